@@ -1,0 +1,32 @@
+package app.autocomplete;
+
+import app.core.places.data.PreferencesStore;
+import app.messages.model.ItemDetails;
+
+import io.reactivex.functions.f_2;
+
+import java.util.UUID;
+
+/**
+ * Handles an arriving place-details result. It starts a new random session id and saves it under
+ * "autocompleteSession", so later autocomplete and details calls carry the new id.
+ */
+public final class SessionResetter implements f_2 {
+    public final AutocompleteRepository repository;
+
+    @Override
+    public final void accept(Object value) {
+        AutocompleteRepository repository = this.repository;
+        // The details value is cast but never read; its arrival alone triggers the reset.
+        ItemDetails details = (ItemDetails) value;
+
+        repository.sessionId = UUID.randomUUID().toString();
+        PreferencesStore preferences = repository.preferences;
+        String sessionId = repository.sessionId;
+        preferences.put("autocompleteSession", sessionId);
+    }
+
+    public SessionResetter(AutocompleteRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,13 @@
+package app.booking.request;
+
+import app.model.GeoPoint;
+
+/**
+ * Latitude and longitude are both required, so a missing coordinate fails the request build.
+ */
+public class LocationParams extends JsonParamsBuilder {
+    public LocationParams(GeoPoint geoPoint, LocalizedStrings localizedStrings) {
+        addRequiredParam("latitude", geoPoint.latitude);
+        addRequiredParam("longitude", geoPoint.longitude);
+    }
+}

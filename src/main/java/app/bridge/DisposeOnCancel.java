@@ -1,0 +1,22 @@
+package app.bridge;
+
+public final class DisposeOnCancel implements io.reactivex.functions.e_2 {
+
+    public final PhoneAuthCallbacks owner;
+
+
+    @Override
+    public final void cancel() {
+        // disposable is set in PhoneAuthCallbacks.c and nulled by ClearDisposable; null means
+        // there is nothing to dispose.
+        io.reactivex.disposables.c currentDisposable = owner.disposable;
+        if (currentDisposable != null) {
+            currentDisposable.f();
+        }
+
+    }
+
+    public DisposeOnCancel(PhoneAuthCallbacks owner) {
+        this.owner = owner;
+    }
+}

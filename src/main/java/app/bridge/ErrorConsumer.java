@@ -1,0 +1,23 @@
+package app.bridge;
+
+/**
+ * Forwards failures of the verification started in PhoneAuthCallbacks.c, only while emitter.e() is
+ * false.
+ */
+public final class ErrorConsumer implements io.reactivex.functions.f_2 {
+
+    public final PhoneAuthCallbacks owner;
+
+
+    @Override
+    public final void accept(Object o) {
+        ErrorEmitter action = new ErrorEmitter((Throwable) o);
+        if (!owner.emitter.e()) {
+            action.b(owner.emitter);
+        }
+    }
+
+    public ErrorConsumer(PhoneAuthCallbacks owner) {
+        this.owner = owner;
+    }
+}

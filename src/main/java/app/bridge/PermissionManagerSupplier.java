@@ -1,0 +1,33 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import app.storage.ServiceBinder;
+
+import io.reactivex.Observable;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+/**
+ * Builds the permission manager on the shared preferences store. activityObservable is set and
+ * ActivityUpdater is subscribed before the manager is returned, so requests made later can use an
+ * activity or wait for one.
+ */
+public final class PermissionManagerSupplier implements Supplier {
+    public final PlatformModule platformModule;
+
+    public PermissionManagerSupplier(PlatformModule platformModule) {
+        this.platformModule = platformModule;
+    }
+
+    @Override
+    public final Object get() {
+        PlatformModule platformModule = this.platformModule;
+        PermissionManager permissionManager = new PermissionManager(platformModule.context, (ServiceBinder) platformModule.preferencesSupplier.get());
+        Observable<Optional<Activity>> observable = platformModule.foregroundActivityObservable;
+        permissionManager.activityObservable = observable;
+        observable.subscribe(new ActivityUpdater(permissionManager));
+        return permissionManager;
+    }
+}

@@ -1,0 +1,35 @@
+package app.bridge;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred sign-in step. The credential is built from the verification id and the entered code
+ * only when call() runs, so creating this object starts no work.
+ */
+public final class PhoneCredentialSignIn implements Callable {
+    public final String verificationId;
+    public final String code;
+    public final PhoneAuthProvider phoneAuthProvider;
+
+    public PhoneCredentialSignIn(String verificationId, String code, PhoneAuthProvider phoneAuthProvider) {
+        this.verificationId = verificationId;
+        this.code = code;
+        this.phoneAuthProvider = phoneAuthProvider;
+    }
+
+    @Override
+    public final Object call() {
+        String verificationId = this.verificationId;
+        String code = this.code;
+        PhoneAuthProvider phoneAuthProvider = this.phoneAuthProvider;
+        kotlin.jvm.internal.Intrinsics.d(verificationId, "$verificationId");
+        kotlin.jvm.internal.Intrinsics.d(code, "$code");
+        kotlin.jvm.internal.Intrinsics.d(phoneAuthProvider, "this$0");
+        b.f.d.p.x credential = b.f.a.e.a.H(verificationId, code);
+        kotlin.jvm.internal.Intrinsics.c(credential, "getCredential(verificationId, code)");
+        b.f.a.d.p.i_2<b.f.d.p.c> signInTask = phoneAuthProvider.firebaseAuth.a(credential);
+        kotlin.jvm.internal.Intrinsics.c(signInTask, "firebaseAuth.signInWithCredential(credentials)");
+        // PlacesMaybeSource receives the same provider that this sign-in used.
+        return b.f.d.y.f0.h_2.t1(signInTask).l(new PlacesMaybeSource(phoneAuthProvider));
+    }
+}

@@ -1,0 +1,59 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import th.com.ugo.client.R;
+
+public final class PlayStoreOpener implements io.reactivex.functions.f_2 {
+
+    public final UpdateFlow owner;
+    public final String url;
+
+    @Override
+    public final void accept(Object o) {
+        Activity it = (Activity) o;
+        boolean missingUrl = true;
+        Intent intent = null;
+        // A null url, or one that k.r.h_2.i rejects, counts as missing.
+        if (url != null && !k.r.h_2.i(url)) {
+            missingUrl = false;
+        }
+
+        if (missingUrl) {
+            Toast.makeText((Context) it, R.string.General_Toast_GooglePlayFailed, 0).show();
+            // rethrow lets the exception leave accept without a throws clause; the short toast is
+            // shown first.
+            throw rethrow(UpdateFlow.noActivityException);
+        } else {
+            // Open Play Store links in the Play Store app instead of the browser.
+            if (k.r.h_2.a(url, "https://play.google.com/store/apps/", false, 2)) {
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(k.r.h_2.l(url, "https://play.google.com/store/apps/", "market://", false, 4)));
+            } else {
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            }
+
+            // With no app to handle the intent, show a long toast instead of letting startActivity
+            // throw.
+            if (intent.resolveActivity(it.getPackageManager()) != null) {
+                it.startActivity(intent);
+            } else {
+                Toast.makeText((Context) it, R.string.General_Toast_GooglePlayFailed, 1).show();
+            }
+
+        }
+    }
+
+    public PlayStoreOpener(UpdateFlow owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    // Throws a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

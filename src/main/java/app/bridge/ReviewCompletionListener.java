@@ -1,0 +1,49 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import com.google.android.play.core.review.ReviewInfo;
+
+/**
+ * Handles the review-info task. One branch launches the review flow and passes the callbacks on to
+ * ReviewRequestListener. The other logs the task's error and runs onFailure. Either callback may
+ * be null.
+ */
+public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
+    public final Object activity;
+    public final LoggerOwner logger;
+    public final b.f.a.f.a.g.a manager;
+    public final Runnable onComplete;
+    public final Runnable onFailure;
+
+    public ReviewCompletionListener(b.f.a.f.a.g.a manager, Object activity, LoggerOwner loggerOwner, Runnable onFailure, Runnable onComplete) {
+        this.manager = manager;
+        this.activity = activity;
+        this.logger = loggerOwner;
+        this.onFailure = onFailure;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final void a(b.f.a.f.a.i.r task) {
+        b.f.a.f.a.g.a manager = this.manager;
+        // Stored as Object and cast to Activity only at launch, so a value that is not an Activity
+        // fails there with ClassCastException.
+        Object activity = this.activity;
+        LoggerOwner logger = this.logger;
+        Runnable onFailure = this.onFailure;
+        Runnable onComplete = this.onComplete;
+        kotlin.jvm.internal.Intrinsics.d(manager, "$manager");
+        kotlin.jvm.internal.Intrinsics.d(logger, "this$0");
+        kotlin.jvm.internal.Intrinsics.d(task, "task");
+        if (task.i()) {
+            // Launches the review flow with the obtained review info.
+            manager.a((Activity) activity, (ReviewInfo) task.h()).b(new ReviewRequestListener(onComplete, logger, onFailure));
+        } else {
+            logger.logger.i(task.g(), "Exception in AndroidReviewManager");
+            if (onFailure != null) {
+                onFailure.run();
+            }
+        }
+    }
+}

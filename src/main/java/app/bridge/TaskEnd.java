@@ -1,0 +1,18 @@
+package app.bridge;
+
+import android.app.Activity;
+
+import j$.util.Optional;
+
+public final class TaskEnd implements io.reactivex.functions.k_2 {
+
+    public static final TaskEnd instance = new TaskEnd();
+
+    @Override
+    public final Object apply(Object o) {
+        Optional optional = (Optional) o;
+        // Optional.get throws NoSuchElementException on an empty Optional, so only present values
+        // may arrive here.
+        return (Activity) optional.get();
+    }
+}

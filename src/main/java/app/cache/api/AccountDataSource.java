@@ -1,0 +1,18 @@
+package app.cache.api;
+
+import app.core.model.OwnerId;
+import app.domain.Contact;
+import app.domain.Profile;
+import app.domain.Setting;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+/**
+ * Profiles arrive as a stream, while single lookups emit once or fail.
+ */
+public interface AccountDataSource {
+    Observable<Contact> watchProfiles();
+    Single<Profile> fetchProfile(OwnerId id);
+    Single<Setting> fetchSetting(OwnerId ownerId, String jobId);
+}

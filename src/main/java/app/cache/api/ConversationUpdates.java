@@ -1,0 +1,14 @@
+package app.cache.api;
+
+import app.swipe.model.TariffSummary;
+import app.core.model.OwnerId;
+
+import io.reactivex.Observable;
+
+/**
+ * Thread ids and message summaries arrive on separate streams.
+ */
+public interface ConversationUpdates {
+    Observable<OwnerId> observeThreads();
+    Observable<TariffSummary> observeMessages();
+}

@@ -1,0 +1,21 @@
+package app.cache.api;
+
+import app.swipe.model.history.PageEntry;
+import app.core.model.OwnerId;
+import app.core.util.IntPair;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Both streams pair an owner with its entries, and clearHistory works on one owner.
+ */
+public interface HistoryStore {
+    Observable<IntPair<OwnerId, List<PageEntry>>> observeHistory();
+
+    Observable<IntPair<OwnerId, List<PageEntry>>> observeHistoryUpdates();
+
+    Completable clearHistory(OwnerId topicName);
+}

@@ -1,0 +1,13 @@
+package app.cache.api;
+
+import app.core.model.GeoPoint;
+import app.core.model.ItemDetails;
+
+import io.reactivex.Maybe;
+
+/**
+ * A read-only lookup by GeoPoint. The Maybe can complete empty.
+ */
+public interface ItemQuery {
+    Maybe<ItemDetails> queryItem(GeoPoint key);
+}

@@ -1,0 +1,24 @@
+package app.cache.items;
+
+import app.content.model.LocatedItem;
+import app.model.entities.LocationInfo;
+import app.util.GeoUtils;
+
+import io.reactivex.functions.Predicate;
+
+/**
+ * Passes items closer than 1000 to the given location.
+ */
+public final class MidRangePredicate implements Predicate<LocatedItem> {
+    public final LocationInfo location;
+
+    public MidRangePredicate(LocationInfo location) {
+        this.location = location;
+    }
+
+    @Override
+    public boolean test(LocatedItem item) {
+        // Strict comparison: an item at exactly 1000 is rejected.
+        return GeoUtils.distance(location, item.location) < 1000;
+    }
+}

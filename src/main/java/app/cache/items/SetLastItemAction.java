@@ -1,0 +1,25 @@
+package app.cache.items;
+
+import app.content.model.LocatedItem;
+
+import io.reactivex.functions.Action;
+
+/**
+ * The time is taken when the action runs, so the time to live starts on subscription, not on
+ * construction.
+ */
+public final class SetLastItemAction implements Action {
+    public final LocatedItem item;
+    public final LastItemHolder holder;
+
+    public SetLastItemAction(LastItemHolder holder, LocatedItem item) {
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public void run() {
+        holder.lastItem = item;
+        holder.lastSetTime = holder.clock.now();
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache.memory;
+
+/**
+ * Every get call builds a new, empty store; Holder keeps one shared factory.
+ */
+public final class ItemStoreFactory implements j.a.a {
+
+    public static final class Holder {
+        public static final ItemStoreFactory instance = new ItemStoreFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new ItemStore();
+    }
+}

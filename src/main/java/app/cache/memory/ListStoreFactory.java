@@ -1,0 +1,16 @@
+package app.cache.memory;
+
+/**
+ * Every get call builds a new, empty store; Holder keeps one shared factory.
+ */
+public final class ListStoreFactory implements j.a.a {
+
+    public static final class Holder {
+        public static final ListStoreFactory instance = new ListStoreFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new ListStore();
+    }
+}

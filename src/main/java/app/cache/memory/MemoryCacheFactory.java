@@ -1,0 +1,16 @@
+package app.cache.memory;
+
+/**
+ * Every get call builds a new, empty cache; Holder keeps one shared factory.
+ */
+public final class MemoryCacheFactory implements j.a.a {
+
+    public static final class Holder {
+        public static final MemoryCacheFactory instance = new MemoryCacheFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new MemoryCache();
+    }
+}

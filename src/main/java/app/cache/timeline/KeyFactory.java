@@ -1,0 +1,26 @@
+package app.cache.timeline;
+
+import app.core.base.model.entities.OwnerId;
+import app.core.client.data.swipe.model.pages.PageKind;
+
+import j$.util.Map$_EL;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * Caches one PageKey per kind for a single owner; repeated calls return the same instance.
+ */
+public class KeyFactory {
+    public final Map<PageKind, PageKey> byKind = new EnumMap(PageKind.class);
+    public final OwnerId owner;
+
+    public KeyFactory(OwnerId ownerId) {
+        this.owner = ownerId;
+    }
+
+    public PageKey forKind(PageKind pageKind) {
+        // EnumMap does not accept a null kind.
+        return (PageKey) Map$_EL.computeIfAbsent(this.byKind, pageKind, new KeyFunction(this));
+    }
+}

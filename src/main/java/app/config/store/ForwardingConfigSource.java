@@ -1,0 +1,35 @@
+package app.config.store;
+
+import app.source.StateHolder;
+import core.logging.LoggerFactory2;
+import core.protocol.model.GeoPoint;
+import core.protocol.model.ItemDetails;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.l_2;
+
+/**
+ * Wraps another StateHolder and hands fetch and setEnabled to it unchanged, so results and errors
+ * are the delegate's own.
+ */
+public class ForwardingConfigSource implements StateHolder {
+
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ForwardingConfigSource.class, null);
+    public final StateHolder delegate;
+
+
+    public ForwardingConfigSource(StateHolder delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public l_2<ItemDetails> fetch(GeoPoint location) {
+        return delegate.fetch(location);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        delegate.setEnabled(enabled);
+    }
+}

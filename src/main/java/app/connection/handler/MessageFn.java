@@ -1,0 +1,23 @@
+package app.connection.handler;
+
+import app.core.net.message.Message2;
+
+import j$.util.function.Function;
+
+/**
+ * Loop job body for messages without a dispatch branch; it passes no ConnectionHolder to
+ * onMessage.
+ */
+public final class MessageFn implements Function {
+    public final Message2 message;
+
+    public MessageFn(Message2 message2) {
+        this.message = message2;
+    }
+
+    @Override
+    public final Object apply(Object connectionHandler) {
+        Message2 message = this.message;
+        return ((ConnectionHandler) connectionHandler).onMessage(message, null);
+    }
+}

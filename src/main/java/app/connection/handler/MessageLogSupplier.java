@@ -1,0 +1,21 @@
+package app.connection.handler;
+
+import app.core.net.message.Message2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the log text for a queued message only when it is requested.
+ */
+public final class MessageLogSupplier implements Supplier {
+    public final Message2 message;
+
+    public MessageLogSupplier(Message2 message2) {
+        this.message = message2;
+    }
+
+    @Override
+    public final Object get() {
+        return "onMessageReceivedCRx: " + this.message;
+    }
+}

@@ -1,0 +1,24 @@
+package app.connection.handler;
+
+import app.core.net.message.Message2;
+import app.core.net.message.protocol.ServerTimeMessage;
+
+import j$.util.function.Function;
+
+/**
+ * Same as ServerTimeFn: forwards time and payload to onServerTime. A message that is not a
+ * ServerTimeMessage fails the cast when the job runs.
+ */
+public final class ServerTimeCheckFn implements Function {
+    public final Message2 message;
+
+    public ServerTimeCheckFn(Message2 message2) {
+        this.message = message2;
+    }
+
+    @Override
+    public final Object apply(Object connectionHandler) {
+        Message2 message = this.message;
+        return ((ConnectionHandler) connectionHandler).onServerTime(((ServerTimeMessage) message).time, ((ServerTimeMessage) message).payload);
+    }
+}

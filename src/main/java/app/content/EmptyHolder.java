@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Declares no fields, methods or explicit constructors.
+ */
+public class EmptyHolder {
+}

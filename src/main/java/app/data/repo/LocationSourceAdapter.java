@@ -1,0 +1,38 @@
+package app.data.repo;
+
+import app.data.source.LocationSource;
+import app.mobile.common.core.domain.repository.LocationProvider;
+import app.mobile.common.model.entity.GeoPoint;
+import app.mobile.common.model.entity.LocationInfo;
+
+import io.reactivex.r;
+
+public class LocationSourceAdapter implements LocationProvider {
+
+    public final LocationSource source;
+
+    public LocationSourceAdapter(LocationSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public r<LocationInfo> observeLocation() {
+        return source.observeLocation();
+    }
+
+    @Override
+    public LocationInfo getLocation() {
+        return source.getLocation();
+    }
+
+    /**
+     * Independent of the source, so it is available whatever getLocation returns; a new GeoPoint
+     * is created on every call.
+     */
+    @Override
+    public GeoPoint getDefaultLocation() {
+        // Fixed default location
+        return new GeoPoint(38.48169610657401, 22.501317594337156);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.data.source;
+
+import app.mobile.common.model.entity.GeoPoint;
+import app.mobile.common.model.entity.Item;
+import app.mobile.common.model.entity.ItemDetails;
+
+import io.reactivex.Maybe;
+
+import java.util.List;
+
+public interface LocalItemSource {
+
+    /**
+     * Cached searches are keyed by query, location and radius; there is no category parameter.
+     */
+    Maybe<List<Item>> searchCachedItems(String query, GeoPoint location, Float radius);
+
+    io.reactivex.b_2 saveItems(List<Item> items, String query, GeoPoint location, Float radius);
+
+    /**
+     * loadItem and saveItem take the same itemId key.
+     */
+    Maybe<ItemDetails> loadItem(String itemId);
+
+    io.reactivex.b_2 saveItem(ItemDetails item, String itemId);
+
+}

@@ -1,0 +1,20 @@
+package app.data.source;
+
+import io.reactivex.r;
+
+import j$.util.Optional;
+
+public interface PreferenceStore {
+
+    /**
+     * PreferencesAdapter reads a null return as an absent key and substitutes its default.
+     */
+    String get(String key);
+
+    void put(String key, String value);
+
+    void remove(String key);
+
+    r<Optional<String>> observe(String key);
+
+}

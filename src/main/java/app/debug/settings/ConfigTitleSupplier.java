@@ -1,0 +1,26 @@
+package app.debug.settings;
+
+import app.analytics.AnalyticsTracker;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+/**
+ * Throws NullPointerException if the model or AnalyticsTracker.instance is null; otherwise it
+ * always supplies null.
+ */
+public final class ConfigTitleSupplier implements Supplier {
+    public final SettingsModel model;
+
+    public ConfigTitleSupplier(SettingsModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object get() {
+        Objects.requireNonNull(model);
+        Objects.requireNonNull(AnalyticsTracker.instance);
+        return null;
+    }
+}

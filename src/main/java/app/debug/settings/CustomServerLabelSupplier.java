@@ -1,0 +1,17 @@
+package app.debug.settings;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the fixed "Custom server" label; INSTANCE keeps no state.
+ */
+public final class CustomServerLabelSupplier implements Supplier {
+
+    public static final CustomServerLabelSupplier INSTANCE = new CustomServerLabelSupplier();
+
+    @Override
+    public final Object get() {
+        int version = DebugSettings.VERSION;
+        return "Custom server";
+    }
+}

@@ -1,0 +1,24 @@
+package app.debug.settings;
+
+import ui.binding.BindingContext;
+import ui.binding.ListBinding;
+import ui.binding.WidgetBinding;
+
+public class ServerSettingsModel<TView extends SettingsScreenView> extends SettingsModel<TView> {
+
+	public ListBinding<TView, TView>.ValueBinding serverPresenter;
+	public ListBinding<TView, TView>.ActionBinding customPresenter;
+	public WidgetBinding listView;
+
+	/**
+	 * Binds the server list, custom action and debug config views; the debug config view starts
+	 * hidden.
+	 */
+	public ServerSettingsModel(BindingContext<TView> bindingContext) {
+		super(bindingContext);
+		serverPresenter = new ListBinding.ValueBinding<>(this, SettingsScreenView::getActions);
+		customPresenter = new ListBinding.ActionBinding<>(this, SettingsScreenView::getLayout);
+		listView = new WidgetBinding<>(this, SettingsScreenView::getDebugConfig);
+		listView.setVisible(false);
+	}
+}

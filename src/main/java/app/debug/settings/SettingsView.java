@@ -1,0 +1,14 @@
+package app.debug.settings;
+
+import app.presenter2.DialogHost;
+import ui.views.BottomBarPresenter;
+import ui.views.BottomBarProgressHost;
+
+/**
+ * A dialog host that also supplies the two views SettingsModel binds.
+ */
+public interface SettingsView extends DialogHost {
+    BottomBarPresenter getPresenterConfig();
+
+    BottomBarProgressHost getThemeConfig();
+}

@@ -1,0 +1,57 @@
+package app.destination.state;
+
+import app.route.values.ValueItem;
+import app.route.values.ValueList;
+import app.screen.action.ScreenAction;
+import app.timezone.order.DriverSearchBase;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import j$.util.function.Consumer;
+
+public abstract class BaseStateController implements StateController {
+    public final Consumer<ScreenAction> eventConsumer;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final DriverSearchBase model;
+    public final Disposable subscription;
+    public final ValueList values;
+
+    public BaseStateController(Consumer<ScreenAction> eventConsumer, DriverSearchBase model) {
+        this.eventConsumer = eventConsumer;
+        this.model = model;
+        this.values = this.model.values;
+        // getValueIndex() is overridden and runs here before any subclass field is set, so
+        // overrides may only use fields this base constructor has already set, such as values.
+        if (this.values.size() > getValueIndex()) {
+            ValueItem item = this.values.get(getValueIndex());
+            eventConsumer.accept(new ScreenAction(getAction(), item));
+        }
+        // Subscribes in the constructor rather than in start(), so value changes are seen from
+        // construction on.
+        this.subscription = model.valueChanges.q(new ValueChangeFilter(this)).subscribe(new ValueChangeConsumer(this));
+    }
+
+    /** True when the slot at {@link #getValueIndex()} exists and holds a value. */
+    public boolean hasValue() {
+        boolean result = false;
+        if (this.values.size() <= getValueIndex()) {
+            return false;
+        }
+        ValueItem item = this.values.get(getValueIndex());
+        if (item.value != null) {
+            result = true;
+        }
+        return result;
+    }
+
+    /**
+     * The constructor subscription is disposed, but disposables is only cleared, so start() can
+     * add subscriptions again.
+     */
+    public void stop() {
+        Disposable disposable = this.subscription;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        this.disposables.clear();
+    }
+}

@@ -1,0 +1,83 @@
+package app.destination.state;
+
+import app.cache.rx.PaymentState;
+import app.mvi.core.ViewIntent;
+import app.mvi.util.BooleanMapper;
+import app.screen.action.ScreenAction;
+import app.passenger.wallet.BookingHelpers;
+import app.screen.input.field.AddressField;
+import app.timezone.order.DriverSearchBase;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import j$.util.function.Consumer;
+
+public final class PickupController extends BaseStateController {
+    public final io.reactivex.subjects.h_2<PaymentState> pickupSubject = new io.reactivex.subjects.d_2<>();
+    /**
+     * pickupArmed is never assigned in this class; isPickupReady() and the switch controller read
+     * it.
+     */
+    public boolean pickupArmed;
+    public boolean pickupDone;
+    public final Runnable onComplete;
+    public final Runnable onReady;
+
+    /**
+     * onReady and onComplete may be null; onComplete is null-checked before use.
+     */
+    public PickupController(Consumer<ScreenAction> eventConsumer, DriverSearchBase model, Runnable onReady, Runnable onComplete) {
+        super(eventConsumer, model);
+        this.onReady = onReady;
+        this.onComplete = onComplete;
+    }
+
+    public void start() {
+        Observable enabled = BookingHelpers.observeFlag(this.model, false);
+        Observable pickupValue = this.model.pickupState.changes().z(PickupStateMapper.INSTANCE).H(Boolean.FALSE);
+        // Both subscriptions go into disposables, so stop() clears them and start() may be called
+        // again.
+        this.disposables.addAll(new Disposable[]{Observable.e(enabled, pickupValue, PickupFlagCombiner.INSTANCE).subscribe(new PickupFlagConsumer(this)), BookingHelpers.observeItems(this.model).subscribe(new ServiceAvailabilityConsumer(this))});
+    }
+
+    public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
+        return Observable.A(intentStream.q(PickupFocusFilter.INSTANCE).q(PickupEventCondition.INSTANCE), this.pickupSubject).o(new PickupEventConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(PickupEventMapper.INSTANCE);
+    }
+
+    public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
+        // PickupTextConsumer reorders the value list when the pickup text is empty.
+        return intentStream.q(PickupLabelFilter.INSTANCE).z(PickupMapper.INSTANCE).o(new PickupTextConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+    }
+
+    public ScreenAction.Flags getPickupFlags() {
+        return new ScreenAction.Flags(false, false);
+    }
+
+    public ScreenAction.Flags getDestinationFlags() {
+        return new ScreenAction.Flags(true, !hasValue());
+    }
+
+    public void onDestinationSelected() {
+        // Marked done even when onComplete is skipped because the pickup is not ready.
+        this.pickupDone = true;
+        if (this.onComplete != null && isPickupReady()) {
+            this.onComplete.run();
+        }
+    }
+
+    public int getValueIndex() {
+        // The pickup always uses slot 0 of the value list.
+        return 0;
+    }
+
+    public ScreenAction.Type getAction() {
+        return ScreenAction.Type.SET_PICKUP_VALUE;
+    }
+
+    /**
+     * Ready needs both the armed flag and a value at slot 0.
+     */
+    public final boolean isPickupReady() {
+        return this.pickupArmed && hasValue();
+    }
+}

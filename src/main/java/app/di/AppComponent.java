@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Adds nothing to AppGraph; every exposed dependency is declared there.
+ */
+public interface AppComponent extends AppGraph {
+
+}

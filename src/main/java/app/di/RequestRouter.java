@@ -1,0 +1,60 @@
+package app.di;
+
+import app.core.connection.PlacesSource;
+import app.presenter2.BasePresenter;
+import app.messages.Message2;
+import app.messages.model.LocationInfo;
+
+import io.reactivex.b_2;
+
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adapts a presenter to PlacesSource. Every location read and request is delegated to the
+ * presenter.
+ */
+public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
+
+    public final S model;
+    public final Map<Integer, Function<Message2, Boolean>> listenersByType = new HashMap<>();
+
+    public RequestRouter(S model) {
+        this.model = model;
+    }
+
+    @Override
+    public <T extends Message2> void register(int requestType, Function<T, Boolean> callback) {
+        // Keeps one callback per request type, so registering a type again replaces its earlier
+        // callback.
+        listenersByType.put(requestType, (Function) callback);
+    }
+
+    @Override
+    public io.reactivex.r<LocationInfo> locationUpdates() {
+        return model.forkSubject;
+    }
+
+    @Override
+    public b_2 sendRequest(Message2 request) {
+        // Goes through the same observeMessage path as getObservable.
+        return model.observeMessage(request).q();
+    }
+
+    @Override
+    public LocationInfo getLocation() {
+        return model.mainFork;
+    }
+
+    @Override
+    public <T extends Message2> io.reactivex.v<T> getSingle(Message2 request) {
+        return model.singleMessage(request);
+    }
+
+    @Override
+    public <T extends Message2> io.reactivex.l_2<T> getObservable(Message2 request) {
+        return model.observeMessage(request);
+    }
+}

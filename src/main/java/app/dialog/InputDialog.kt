@@ -1,0 +1,37 @@
+package app.dialog
+
+import android.content.Context
+import android.view.WindowManager
+import com.lanviren.taxi.design.customviews.TextField
+import app.TextFieldBinding
+import app.launcher.startup.BaseDialog
+import th.com.ugo.client.R
+
+class InputDialog(
+    context: Context,
+    dialogArgs: BaseDialog.DialogArgs,
+    dialogCallbacks: BaseDialog.DialogCallbacks
+) : BottomDialog(context, dialogArgs, dialogCallbacks) {
+
+    val textField: TextField
+    val textValue: TextFieldBinding
+
+    /**
+     * The text field is the whole content view. It must be inflated before TextFieldBinding wraps
+     * it.
+     */
+    init {
+        textField = dialogArgs.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
+        setContentView(textField)
+        textValue = TextFieldBinding(textField)
+    }
+
+    /**
+     * Each time the dialog shows, the keyboard is forced open and focus moves to the field.
+     */
+    override fun onShow() {
+        super.onShow()
+        window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
+        textField.requestFocus()
+    }
+}

@@ -1,0 +1,38 @@
+package app.driver.data;
+
+import app.cache.api.ItemQuery;
+import app.logging.LoggerFactory;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
+import app.session.geo.FileSystem;
+import com.lanviren.core.log.Logger;
+
+/**
+ * Looks up item details for a point through the client's locate call.
+ */
+public class GeocodeSource
+        implements ItemQuery {
+
+    // 1. Properties
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocodeSource.class, null);
+    public final FileSystem client;
+
+    // 2. Constructors
+    public GeocodeSource(final FileSystem client) {
+        this.client = client;
+    }
+
+    // 3. Methods
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public io.reactivex.l_2<ItemDetails> queryItem(final GeoPoint from) {
+        // Failures are logged at warn level by GeocodeErrorLogger, which reaches this source's
+        // logger through its owner reference.
+        return client.locate(from)
+                .h(new GeocodeErrorLogger(this))
+                .t();
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.driver.data;
+
+import app.cache.api.ItemFetcher;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
+import app.model.ItemId;
+import app.session.geo.SessionStore;
+
+import java.util.List;
+
+/**
+ * Item fetcher that passes both lookups on to the session store held here.
+ */
+public class LocationSource
+        implements ItemFetcher {
+
+    // 1. Properties
+    public final SessionStore client;
+
+    // 2. Constructors
+    public LocationSource(final SessionStore client) {
+        this.client = client;
+    }
+
+    // 3. Methods
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public io.reactivex.l_2<List<ItemId>> fetchItemList(final GeoPoint geoPoint,
+                                                        final Float distance) {
+        // The item list result goes through NetworkErrorFilter, which matches only the ERROR_A and
+        // ERROR_B instances, by identity.
+        return client.fetchItemList(geoPoint, distance)
+                .u(NetworkErrorFilter.INSTANCE);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public io.reactivex.v<ItemDetails> fetchItem(final ItemId key) {
+        return client.fetchItem(key);
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.driver.data;
+
+import app.cache.api.CacheMarker;
+import app.logging.LoggerFactory;
+import app.messages.OrderUpdate;
+import app.model.OwnerId;
+import app.session.geo.FileSystem;
+import com.lanviren.core.log.Logger;
+import io.reactivex.Completable;
+import presenter.ScreenPresenter;
+
+/**
+ * Sends order update requests through the presenter and returns each reply as a Completable.
+ */
+public class OrderUpdater
+        implements CacheMarker {
+
+    // 1. Properties
+    public final io.reactivex.u scheduler;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(OrderUpdater.class, null);
+    public final ScreenPresenter store;
+    public final FileSystem client;
+
+    // 2. Constructors
+    public OrderUpdater(final ScreenPresenter store,
+                        final FileSystem client,
+                        final io.reactivex.u scheduler) {
+        this.store = store;
+        this.client = client;
+        this.scheduler = scheduler;
+    }
+
+    // 3. Methods
+    public final Completable submitUpdate(final OwnerId orderCode,
+                                          final OwnerId transformCode,
+                                          final double speed) {
+        // The request is keyed by the order code. The transform code goes in as the driver and the
+        // speed as the amount.
+        final OrderUpdate update = new OrderUpdate(orderCode);
+        update.driver = transformCode;
+        update.amount = speed;
+        // OrderUpdateCheck turns a reply whose updated flag is false into an "Order not updated"
+        // error.
+        return store.sendRequest(update)
+                .g(logger::error)
+                .m(OrderUpdateCheck.INSTANCE);
+    }
+
+}

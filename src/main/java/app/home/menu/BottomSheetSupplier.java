@@ -1,0 +1,37 @@
+package app.home.menu;
+
+import app.core.model.UserProfile;
+import app.core.presenter.ScreenPresenter;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.transition.Transition;
+import app.session.ProcessorRef;
+import app.wallet.presenter.ProfilePresenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the profile bottom sheet for the presenter's current profile, with TO_BOTTOM passed as
+ * both transitions.
+ */
+public final class BottomSheetSupplier implements Supplier {
+   public final HomePresenter presenter;
+   public final boolean fromMenu;
+
+   @Override
+   public final Object get() {
+      ScreenPresenter presenter = this.presenter;
+      boolean fromMenu = this.fromMenu;
+      ProcessorRef processor = presenter.processor;
+      UserProfile profile = ((PlaceDetailModel) presenter.getModel()).profile;
+      Transition transition = Transition.TO_BOTTOM;
+      ProfilePresenter profilePresenter = new ProfilePresenter(processor, profile, true, false, true, true, true, transition, transition, true);
+      // The constructor takes no such argument, so the flag is set on the new instance.
+      profilePresenter.fromMenu = fromMenu;
+      return profilePresenter;
+   }
+
+   public BottomSheetSupplier(HomePresenter presenter, boolean fromMenu) {
+      this.presenter = presenter;
+      this.fromMenu = fromMenu;
+   }
+}

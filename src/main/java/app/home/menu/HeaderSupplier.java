@@ -1,0 +1,19 @@
+package app.home.menu;
+
+import app.place.detail.PlaceDetailModel;
+
+import j$.util.function.Supplier;
+
+public final class HeaderSupplier implements Supplier {
+   public final HomePresenter presenter;
+
+   @Override
+   public final Object get() {
+      HomePresenter presenter = this.presenter;
+      return new HeaderPresenter(presenter, presenter.processor, ((PlaceDetailModel) presenter.getModel()).headerState, false);
+   }
+
+   public HeaderSupplier(HomePresenter presenter) {
+      this.presenter = presenter;
+   }
+}

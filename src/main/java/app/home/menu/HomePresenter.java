@@ -1,0 +1,189 @@
+package app.home.menu;
+
+import app.cache.rx.PaymentState;
+import app.core.model.UserProfile;
+import app.core.phone.PhoneNumber;
+import app.core.phone.Router;
+import app.core.presenter.ChildRoute;
+import app.core.presenter.CompletionMapper;
+import app.core.presenter.ScreenPresenter;
+import app.core.storage.KeyValueStorage;
+import app.core.ui.ItemAdapter;
+import app.core.ui.ListItemAdapter;
+import app.debug.settings.sidemenu.SideMenu;
+import app.debug.settings.sidemenu.SideMenuBindings;
+import app.home.di.MenuComponent;
+import app.order.view.OrderPresenterView;
+import app.place.detail.MainViewState;
+import app.place.detail.NavigationHost;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.BasePresenter;
+import app.presenter2.image.AnimationState;
+import app.presenter2.image.ImageSource;
+import app.session.ProcessorRef;
+import app.swipe.SwipeRepoHolder;
+import app.swipe.rx.BalanceMapper;
+import app.swipe.rx.DemoRepository;
+import app.swipe.rx.DemoSource;
+import app.swipe.rx.EnabledMapper;
+import app.swipe.rx.SwipeDemoUseCase;
+import app.swipe.rx.paging.PageRouter;
+import app.ui.binding.list.ListBinding;
+import ui.binding.widget.StatefulPresenter;
+import app.wallet.data.OfferStateMapper;
+import app.wallet.data.WalletService;
+import app.wallet.offer.Offer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Drives the menu screen: fills avatar and phone from the model's profile, keeps the item list in
+ * step with wallet, balance, offer and onboarding state, and routes clicks.
+ */
+public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, SideMenu> {
+   public final OrderPresenterView<?> parentDelegate;
+   public final SideMenuBindings viewModels;
+   public final Router phoneFormatter;
+   public WalletConfig menuState;
+   public final NavigationHost navigationHost;
+   public String pendingTitle;
+   public boolean isVisible;
+   public PageRouter pageRouter;
+   public WalletService walletService;
+   public SwipeDemoUseCase accountRepo;
+   public DemoSource balanceSource;
+   public DemoRepository userSource;
+   public SwipeRepoHolder keyStore;
+
+   public HomePresenter(ProcessorRef<PlaceDetailModel, MainViewState> parentProcessor, OrderPresenterView<?> parentDelegate) {
+      super(parentProcessor);
+      // The model's component must be a MenuComponent; any other component fails this cast before
+      // a field is set.
+      MenuComponent dependency = (MenuComponent) ((PlaceDetailModel) this.getModel()).component;
+
+      this.pageRouter = dependency.pageRouter();
+      WalletService service = dependency.walletModule.walletService();
+      // Fails in the constructor instead of on first use of the wallet service.
+      Objects.requireNonNull(service, "Cannot return null from a non-@Nullable component method");
+      this.walletService = service;
+      this.accountRepo = dependency.accountRepo();
+      this.balanceSource = dependency.balanceSource();
+      this.userSource = dependency.userSource();
+      KeyValueStorage storage = dependency.storageModule.keyValueStorage();
+      Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
+      // The same storage holds ONBOARDING_WALLET_KEY, which onBind observes and OnboardingAction
+      // writes.
+      this.keyStore = new SwipeRepoHolder(storage);
+      this.parentDelegate = parentDelegate;
+      this.navigationHost = ((PlaceDetailModel) this.getModel()).navigationHost;
+      this.phoneFormatter = environment.router();
+      // Every other final field is assigned before the bindings receive this presenter.
+      this.viewModels = new SideMenuBindings(this);
+   }
+
+   @Override
+   public void onBind() {
+       super.onBind();
+
+      BasePresenter model = (PlaceDetailModel) this.getModel();
+      // Unlike refreshWallet, this path has no null check, so onBind needs a profile on the model.
+      UserProfile selectedPlace = ((PlaceDetailModel) this.getModel()).profile;
+      StatefulPresenter avatarBinding = this.viewModels.avatar;
+      AnimationState value = environment.images.get("AVATAR_PLACEHOLDER");
+      avatarBinding.placeholder.set(value);
+      this.viewModels.avatar.value.set(ImageSource.of(selectedPlace.avatar));
+      this.viewModels.phone.value.set(this.formatPhone(selectedPlace.phone));
+      this.viewModels.loading.setVisible(false);
+      // Must be set before ItemTextBinder is installed and the adapter refreshed, since the binder
+      // reads menuState.host and requires it non-null.
+      this.menuState = new WalletConfig(this.navigationHost);
+      ListBinding pageBinding = this.viewModels.items;
+      pageBinding.itemBinder = new ItemTextBinder(this);
+      ItemAdapter adapter = pageBinding.adapter;
+      // An adapter may not be attached yet; when it is, refreshing rebinds the rows with the new
+      // binder.
+      if (adapter != null) {
+         ((ListItemAdapter) adapter).refresh();
+      }
+      Disposable[] subscriptions = new Disposable[2];
+      subscriptions[0] = this.viewModels.avatar.clicks.n(MenuClickConsumer.INSTANCE).subscribe(new WalletStateConsumer(this));
+      subscriptions[1] = this.viewModels.items.itemClicks.subscribe(new MenuItemClickConsumer(this));
+      disposables.addAll(subscriptions);
+      // Runs again after the direct set above, so a released presenter or missing profile ends
+      // with avatar and phone cleared.
+      this.refreshWallet();
+
+      Disposable[] streams = new Disposable[5];
+      BasePresenter latestModel = (PlaceDetailModel) this.getModel();
+      EnabledMapper enabledMapper = EnabledMapper.INSTANCE;
+      io.reactivex.r balanceEnabled = this.balanceSource.repository.observe().z(enabledMapper);
+      io.reactivex.r userState = this.userSource.observe();
+      DemoSource source = this.balanceSource;
+      io.reactivex.r balance = source.repository.observe().z(new BalanceMapper(source)).H(Optional.empty());
+      io.reactivex.r walletEnabled = this.walletService.observeState().z(NonEmptyPredicate.INSTANCE).H(false);
+      WalletService wallet = this.walletService;
+      io.reactivex.r offers = io.reactivex.r.A(wallet.offers.observeActive(), wallet.offers.observeUpdates()).q(Offer::isValid).z(OfferStateMapper.INSTANCE).H(PaymentState.INSTANCE);
+      io.reactivex.r accounts = this.accountRepo.observe();
+      io.reactivex.r title = latestModel.textChanges.p((Function<String, Optional>) Optional::of).w().H(Optional.empty());
+      // Any stored value counts as onboarding seen; the stored text is not compared.
+      io.reactivex.r onboarding = this.keyStore.storage.observe("ONBOARDING_WALLET_KEY").z(Optional::isPresent);
+      // MenuItemsCombiner gets these eight inputs in this order, and its parameters must match it;
+      // each list it builds goes to ListConsumer.
+      streams[0] = io.reactivex.r.c(balanceEnabled, userState, balance, walletEnabled, offers, accounts, title, onboarding, new MenuItemsCombiner(this)).subscribe(new ListConsumer(this));
+      streams[1] = model.textChanges.subscribe(new SaveStringConsumer(this));
+      streams[2] = model.updates.subscribe(new RefreshConsumer(this));
+      streams[3] = model.reloads.subscribe(new ReloadConsumer(this));
+      // The wallet is enabled when either input is true; userSource must give Booleans or
+      // BooleanOrCombiner's cast fails.
+      streams[4] = io.reactivex.r.e(this.balanceSource.repository.observe().z(enabledMapper), this.userSource.observe(), BooleanOrCombiner.INSTANCE).subscribe(new SetWalletEnabledConsumer(this));
+      disposables.addAll(streams);
+   }
+
+   /**
+    * Shows WalletsPresenter as a child, and ShowWalletConsumer opens the wallet page with the
+    * Integer page it receives.
+    */
+   public final io.reactivex.b_2 createLoadCompletable() {
+      ContentSupplier content = new ContentSupplier(this);
+      ShowWalletConsumer showWallet = new ShowWalletConsumer(this);
+      return this.showChild(new ChildRoute.Entry<>(content, showWallet)).o(CompletionMapper.INSTANCE);
+   }
+
+   /**
+    * Clears avatar and phone when there is no profile or the presenter is released; model updates
+    * and reloads call this too.
+    */
+   public final void refreshWallet() {
+      UserProfile place = ((PlaceDetailModel) this.getModel()).profile;
+      if (place != null && !released) {
+         StatefulPresenter avatarBinding = this.viewModels.avatar;
+         avatarBinding.value.set(ImageSource.of(place.avatar));
+         this.viewModels.phone.value.set(this.formatPhone(place.phone));
+      } else {
+         this.viewModels.avatar.value.set(null);
+         this.viewModels.phone.value.set(null);
+      }
+
+   }
+
+   /**
+    * An unparseable number is reported and shown exactly as given, so the phone field still gets
+    * text.
+    */
+   public final String formatPhone(String phone) {
+      PhoneNumber rawPhone = this.phoneFormatter.parse(phone);
+      String formatted;
+      if (rawPhone == null) {
+         errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + phone));
+         formatted = phone;
+      } else {
+         formatted = rawPhone.format();
+      }
+
+      return formatted;
+   }
+}

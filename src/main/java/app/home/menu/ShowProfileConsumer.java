@@ -1,0 +1,28 @@
+package app.home.menu;
+
+import app.core.presenter.ScreenPresenter;
+import app.place.detail.MainViewState;
+import app.presenter2.transition.Transition;
+
+import j$.util.function.Consumer;
+
+/**
+ * Logs the page and the transition, then opens the profile page sliding right to left; items must
+ * be Integer.
+ */
+public final class ShowProfileConsumer implements Consumer {
+   public final HomePresenter presenter;
+
+   @Override
+   public final void accept(Object item) {
+      ScreenPresenter presenter = this.presenter;
+      Integer page = (Integer) item;
+      Transition transition = Transition.RIGHT_TO_LEFT;
+      presenter.logAction("showProfilePage", page, transition);
+      ((MainViewState) presenter.environment.view).showProfile(page, transition);
+   }
+
+   public ShowProfileConsumer(HomePresenter presenter) {
+      this.presenter = presenter;
+   }
+}

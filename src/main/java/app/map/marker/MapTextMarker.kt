@@ -1,0 +1,18 @@
+package app.map.marker
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import th.com.ugo.client.R
+
+class MapTextMarker(context: Context) {
+	/**
+	 * Inflated with no parent, so the root's layout_ attributes from the XML are not applied.
+	 */
+	val root = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
+	val background = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)
+	val text = root.findViewById<TextView>(R.id.map_text_marker_text)
+	val secondaryText = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)
+}

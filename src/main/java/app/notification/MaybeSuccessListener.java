@@ -1,0 +1,25 @@
+package app.notification;
+
+import b.f.a.d.p.f_2;
+
+import io.reactivex.MaybeEmitter;
+
+/**
+ * Forwards the task's success value to the Maybe, skipped when the subscriber has disposed.
+ */
+public final class MaybeSuccessListener implements f_2 {
+    public final MaybeEmitter completer;
+
+    @Override
+    public final void onSuccess(final Object o) {
+        final MaybeEmitter completer = this.completer;
+        final Runnable runnable = new MaybeSuccessRunnable(completer, o);
+        if (!completer.isDisposed()) {
+            runnable.run();
+        }
+    }
+
+    public MaybeSuccessListener(final MaybeEmitter completer) {
+        this.completer = completer;
+    }
+}

@@ -1,0 +1,25 @@
+package app.notification;
+
+import b.f.a.d.p.c;
+
+import io.reactivex.SingleEmitter;
+
+/**
+ * A cancelled task ends the Single with an error, unless the subscriber has already disposed.
+ */
+public final class SingleCancelListener implements c {
+    public final SingleEmitter completer;
+
+    @Override
+    public final void d() {
+        final SingleEmitter completer = this.completer;
+        final Runnable runnable = new SingleCancelledRunnable(completer);
+        if (!completer.isDisposed()) {
+            runnable.run();
+        }
+    }
+
+    public SingleCancelListener(final SingleEmitter completer) {
+        this.completer = completer;
+    }
+}

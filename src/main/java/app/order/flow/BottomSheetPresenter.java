@@ -1,0 +1,20 @@
+package app.order.flow;
+
+import app.wallet.presenter.ReferralPresenter;
+import com.client.app.ui.trip.config.TripConfig;
+import app.session.ProcessorRef;
+import app.presenter2.DialogHost;
+
+/**
+ * A referral presenter shown as a bottom sheet, always entering with the TO_BOTTOM transition.
+ */
+public class BottomSheetPresenter extends ReferralPresenter {
+    public BottomSheetPresenter(TripPresenter tripPresenter, ProcessorRef processorRef, TripConfig tripConfig) {
+        super(processorRef, tripConfig);
+    }
+
+    @Override
+    public DialogHost.TransitionType getTransitionType() {
+        return DialogHost.TransitionType.TO_BOTTOM;
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.flow;
+
+import app.core.screen.page.BasePresenter;
+import app.core.screen.view.ScreenView;
+import app.domain.trip.TripRouter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the add-credit-card page sliding from the bottom, passing on the Integer it receives. The
+ * navigation is logged first with the same arguments.
+ */
+public final class CreditCardPageConsumer implements Consumer {
+
+    public final TripPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter owner = presenter;
+        Integer integer = (Integer) obj;
+        ScreenView.Transition transition = ScreenView.Transition.FROM_BOTTOM;
+        owner.trackNavigation("showAddCreditCardPage", new Object[]{integer, transition});
+        ((TripRouter) owner.appRoot.router).showAddCreditCardPage(integer, transition);
+    }
+
+    public CreditCardPageConsumer(TripPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,368 @@
+package app.order.stream;
+
+import app.core.base.log.LoggerFactory2;
+import app.core.base.model.entity.CacheItem;
+import app.core.base.model.entity.Coupon;
+import app.core.base.model.entity.ItemLine;
+import app.core.base.model.entity.OwnerId;
+import app.core.base.model.entity.Timestamp;
+import app.core.base.platform.runtime.AppContext;
+import app.core.base.platform.runtime.Session;
+import app.core.base.util.BooleanMapper;
+import app.core.client.data.Charge;
+import app.core.client.data.DeliveryOption;
+import app.core.client.data.SearchRequest;
+import app.core.client.order.ChatKey;
+import app.chat.ChatPresenter;
+import app.core.client.order.stream.charge.ChargeBinder;
+import app.core.client.order.stream.charge.ChargeFilter;
+import app.core.client.order.stream.charge.StateStore;
+import app.core.client.order.stream.node.CouponNode;
+import app.core.client.order.stream.node.DeliveryNode;
+import app.core.client.order.stream.node.DiscountPairNode;
+import app.core.client.order.stream.node.DiscountsNode;
+import app.core.client.order.stream.node.FlagNode;
+import app.core.client.order.stream.node.IndexNode;
+import app.core.client.order.stream.node.ItemsNode;
+import app.core.client.order.stream.node.MutableValueNode;
+import app.core.client.order.stream.node.NoteNode;
+import app.core.client.order.stream.node.PaymentNode;
+import app.core.client.order.stream.node.PromotionsNode;
+import app.core.client.order.stream.node.StoreNode;
+import app.core.client.order.stream.node.TimestampNode;
+import app.core.client.order.stream.node.selection.ItemListNode;
+import app.core.client.order.stream.node.selection.ItemSelection;
+import app.core.client.order.stream.node.selection.ItemSelectionNode;
+import app.timezone.order.DriverSearchBase;
+import app.timezone.order.DriverSearchStream;
+import app.core.client.order.stream.search.OrderSubscriber;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.ItemUpdates;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.client.pipeline.base.node.CardDetails;
+import app.core.client.pipeline.base.node.Pipeline;
+import app.core.client.pipeline.base.node.PipelineNode;
+import app.core.client.pipeline.base.node.TariffListState;
+import app.core.client.pipeline.base.node.ValueNode;
+import app.core.client.place.detail.flow.DetailHelper;
+import app.core.client.place.detail.flow.DetailMappers;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.client.place.detail.flow.DetailSelectors;
+import app.core.client.place.detail.flow.DetailSettings;
+import app.core.client.place.detail.flow.DetailSource;
+import app.core.client.place.detail.flow.DetailStateMapper;
+import app.core.client.place.detail.flow.NodeSet;
+import app.core.client.place.detail.flow.PickupTimeNode;
+import app.core.client.tariff.TariffKey;
+import app.core.client.util.CopyUtils;
+import app.cache.rx.PaymentState;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.disposables.b_2;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * A stream of state changes related to an order creation.
+ */
+public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener, Pipeline {
+	/** Used for logging */
+	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+	/** Holds the subscriptions of the stream */
+	public final b_2 disposables = new b_2();
+	/**
+	 * Passed unchanged to DriverSearchStream in start().
+	 */
+	public final boolean allowPartial;
+	/** A flag that guards start procedure */
+	public boolean started;
+	public long createdAt = b.f.d.y.f0.h_2.b0();
+
+	public final Session session;
+
+	public final AppContext context;
+
+	/** Emits whenever an item line has been updated */
+	public final io.reactivex.subjects.h_2<PaymentState> completedSignal = new io.reactivex.subjects.d_2<>();
+
+	/**
+	 * Contains the change of a single item line in the basket.
+	 */
+	public final io.reactivex.subjects.h_2<BooleanMapper<Integer, ItemChange>> indexedUpdates = new io.reactivex.subjects.d_2<>();
+
+	/**
+	 * These nodes stay null until start() assigns them. Reading them earlier yields null.
+	 */
+	public PipelineNode<SearchRequest> basket;
+	public PipelineNode<BooleanMapper<SearchRequest, List<Charge>>> basketWithItems;
+	public PipelineNode<BooleanMapper<ChatKey, SearchRequest>> basketWithAddress;
+	public ValueNode<Optional<Timestamp>> selectedPayment;
+	public ValueNode<Optional<Boolean>> flagState;
+	public ValueNode<CardDetails> selectedFulfillment;
+	public ValueNode<List<CardDetails>> selectedFulfillments;
+	public io.reactivex.r<TariffListState> eventStream;
+	public ValueNode<List<DeliveryOption>> deliveryOptions;
+	public StateStore stateStore;
+	public PipelineNode<Optional<List<Timestamp>>> paymentOptions;
+	public PipelineNode<BooleanMapper<String, Long>> pendingTimeSlot;
+	public ValueNode<Optional<String>> note;
+	public ValueNode<Optional<TariffKey>> selectedStore;
+	public ValueNode<Long> timestamp;
+	public ValueNode<Optional<Integer>> selectedIndex;
+	public ValueNode<List<Coupon>> couponList;
+	public ValueNode<List<CacheItem>> orderItems;
+	public ValueNode<List<OwnerId>> promotions;
+	public ValueNode<List<OwnerId>> discounts;
+	public ValueNode<BooleanMapper<OwnerId, OwnerId>> discountPair;
+	public final ChatPresenter<?> configProvider;
+	public final OrderRegistry orderRegistry;
+	/**
+	 * Shared with every node built in start(). It also holds the final state stream that
+	 * OrderSubscriber consumes.
+	 */
+	public SinkSuspender sessionState;
+
+	/**
+	 * AbstractCreateOrderStream constructor.
+	 *
+	 * @param session current session
+	 * @param context the application context
+	 * @param orderRegistry the registry the stream registers itself in
+	 * @param configProvider the presenter providing the clock
+	 * @param allowPartial passed to the driver search stream
+	 */
+	public AbstractCreateOrderStream(Session session, AppContext context, OrderRegistry orderRegistry,
+									 ChatPresenter<?> configProvider, boolean allowPartial) {
+		this.session = session;
+		this.context = context;
+		this.configProvider = configProvider;
+		this.orderRegistry = orderRegistry;
+		this.allowPartial = allowPartial;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public final void updateItemAt(int index, ItemChange change, ItemUpdates.Callback callback) {
+		// Index 0 addresses selectedFulfillment and index n ≥ 1 addresses selectedFulfillments[n -
+		// 1]. A null change, a change with no item, or an unselected change all become
+		// ItemSelection.EMPTY.
+		CardDetails pair;
+		if (change != null && change.item != null && change.selected) {
+			long itemIndex = change.item.getId();
+			boolean needOwner = !change.isOwned();
+			pair = new ItemSelection(itemIndex, needOwner);
+		} else {
+			pair = ItemSelection.EMPTY;
+		}
+		if (index == 0) {
+			((MutableValueNode) selectedFulfillment).setValue(pair);
+		} else {
+			int actualIndex = index - 1;
+			List<CardDetails> currentList = CopyUtils.copy(selectedFulfillments);
+			// Edits go into a fresh ArrayList, so the node receives a different list instance from
+			// currentList.
+			ArrayList<CardDetails> newList = new ArrayList<>(currentList);
+			if (actualIndex < newList.size()) {
+				// A null change removes the entry only while more than one remains. A lone entry
+				// is overwritten with EMPTY instead, so removal never empties the list.
+				if (change == null && newList.size() > 1) {
+					newList.remove(actualIndex);
+				} else {
+					newList.set(actualIndex, pair);
+				}
+			} else {
+				// An index past the end appends at the end rather than at that position. With two
+				// entries, index 7 adds a third entry at position 2.
+				newList.add(pair);
+			}
+			((MutableValueNode) selectedFulfillments).setValue(newList);
+		}
+		// Both signals fire after the node value is set, so listeners read the updated selection.
+		// They fire for every call, including index 0.
+		completedSignal.onNext(PaymentState.INSTANCE);
+		indexedUpdates.onNext(new BooleanMapper<>(index, change));
+	}
+
+	public void start(SearchRequest sessionConfig) {
+		if (started) {
+			throw new RuntimeException("Can not start CreateOrderStream twice.");
+		}
+		// The flag is set before any node is built, so a nested or repeated call also throws.
+		started = true;
+
+		SinkSuspender state = new SinkSuspender();
+		this.sessionState = state;
+		// the concrete subclasses declare further fields used below
+		DriverSearchBase searchBase = (DriverSearchBase) this;
+
+		selectedFulfillment = new ItemSelectionNode(state);
+		selectedFulfillments = new ItemListNode(state);
+		// Construction order matters. StateStore and PickupTimeNode read selectedFulfillment,
+		// PaymentSelector needs timestamp and pendingTimeSlot, and PaymentNode needs
+		// PaymentSelector. The casts on these lines rely on the concrete types created just above.
+		stateStore = new StateStore(selectedFulfillment, configProvider, state);
+
+		eventStream = io.reactivex.r.e(
+				((MutableValueNode) selectedFulfillment).changes.l(ChargeBinder.MAPPER),
+				stateStore.output,
+				BooleanMapper::new)
+				.J(ChargeFilter.FILTER);
+
+		pendingTimeSlot = new PickupTimeNode(selectedFulfillment, session, configProvider.clock, state);
+		selectedStore = new StoreNode(sessionConfig, state);
+		couponList = new CouponNode(sessionConfig, state);
+		timestamp = new TimestampNode(sessionConfig, state);
+		paymentOptions = new PaymentSelector((TimestampNode) timestamp, pendingTimeSlot, configProvider, state);
+		selectedPayment = new PaymentNode((PaymentSelector) paymentOptions, sessionConfig, state);
+
+		ItemStateMerger flagged = new ItemStateMerger(paymentOptions, (PaymentNode) selectedPayment, state);
+
+		discounts = new DiscountsNode(sessionConfig, state);
+		discountPair = new DiscountPairNode(sessionConfig, state);
+		deliveryOptions = new DeliveryNode(sessionConfig, state);
+		selectedIndex = new IndexNode(sessionConfig, state);
+		note = new NoteNode(sessionConfig, state);
+		DetailPipeline pipeline = (DetailPipeline) this;
+		orderItems = new ItemsNode(pipeline.basketStore.observe()
+				.z(Map::values)
+				.z(DetailMappers.TO_LIST), state);
+		promotions = new PromotionsNode(sessionConfig, state);
+
+		NodeSet deterministicState = new NodeSet(selectedFulfillment, selectedFulfillments, selectedIndex, selectedStore, couponList, flagged,
+				discounts, discountPair, deliveryOptions, note, orderItems, promotions, state, pipeline.nodeConfig);
+
+		// Combines the values of all nodes into the order state
+		io.reactivex.r primaryState = io.reactivex.r.c(deterministicState.fulfillment.observe(),
+				deterministicState.fulfillments.observe(), deterministicState.index.observe(),
+				deterministicState.store.observe(), deterministicState.coupons.observe(),
+				deterministicState.payment.observe(), deterministicState.discounts.observe(),
+				deterministicState.discountPair.observe(), new PrimaryStateCombiner(deterministicState));
+		io.reactivex.r<Optional<String>> noteValues = deterministicState.note.observe();
+		io.reactivex.r<List<DeliveryOption>> deliveryValues = deterministicState.deliveryOptions.observe();
+		io.reactivex.r<List<CacheItem>> itemValues = deterministicState.items.observe();
+		io.reactivex.r<List<OwnerId>> promotionValues = deterministicState.promotions.observe();
+		OrderStateCombiner orderCombiner = new OrderStateCombiner(deterministicState);
+		// These checks fail fast with a numbered source before the combined stream is built.
+		Objects.requireNonNull(primaryState, "source1 is null");
+		Objects.requireNonNull(noteValues, "source2 is null");
+		Objects.requireNonNull(deliveryValues, "source3 is null");
+		Objects.requireNonNull(itemValues, "source4 is null");
+		Objects.requireNonNull(promotionValues, "source5 is null");
+		io.reactivex.internal.functions.a.d_2 orderFunction = new io.reactivex.internal.functions.a.d_2<>(orderCombiner);
+		int bufferSize = io.reactivex.h_2.l;
+		io.reactivex.r orderState = io.reactivex.r.f(orderFunction, bufferSize,
+				primaryState, noteValues, deliveryValues, itemValues, promotionValues)
+				.z(DetailSelectors.STATE)
+				.z(new DetailStateMapper(deterministicState));
+
+		// Combines the error keys of all nodes
+		io.reactivex.r<Set<String>> fulfillmentErrors = deterministicState.fulfillment.observeErrors();
+		io.reactivex.r<Set<String>> fulfillmentsErrors = deterministicState.fulfillments.observeErrors();
+		io.reactivex.r<Set<String>> indexErrors = deterministicState.index.observeErrors();
+		io.reactivex.r<Set<String>> storeErrors = deterministicState.store.observeErrors();
+		io.reactivex.r<Set<String>> couponErrors = deterministicState.coupons.observeErrors();
+		io.reactivex.r<Set<String>> paymentErrors = deterministicState.payment.observeErrors();
+		io.reactivex.r<Set<String>> discountErrors = deterministicState.discounts.observeErrors();
+		io.reactivex.r<Set<String>> discountPairErrors = deterministicState.discountPair.observeErrors();
+		io.reactivex.r<Set<String>> deliveryErrors = deterministicState.deliveryOptions.observeErrors();
+		PrimaryErrorsMerger primaryMerger = PrimaryErrorsMerger.INSTANCE;
+		Objects.requireNonNull(fulfillmentErrors, "source1 is null");
+		Objects.requireNonNull(fulfillmentsErrors, "source2 is null");
+		Objects.requireNonNull(indexErrors, "source3 is null");
+		Objects.requireNonNull(storeErrors, "source4 is null");
+		Objects.requireNonNull(couponErrors, "source5 is null");
+		Objects.requireNonNull(paymentErrors, "source6 is null");
+		Objects.requireNonNull(discountErrors, "source7 is null");
+		Objects.requireNonNull(discountPairErrors, "source8 is null");
+		Objects.requireNonNull(deliveryErrors, "source9 is null");
+		// Errors are merged in two stages: nine node error sets first, then that result together
+		// with the note, item and promotion errors.
+		io.reactivex.r primaryErrors = io.reactivex.r.f(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
+				fulfillmentErrors, fulfillmentsErrors, indexErrors, storeErrors, couponErrors, paymentErrors,
+				discountErrors, discountPairErrors, deliveryErrors);
+		io.reactivex.r<Set<String>> noteErrors = deterministicState.note.observeErrors();
+		io.reactivex.r<Set<String>> itemErrors = deterministicState.items.observeErrors();
+		io.reactivex.r<Set<String>> promotionErrors = deterministicState.promotions.observeErrors();
+		AllErrorsMerger allMerger = AllErrorsMerger.INSTANCE;
+		Objects.requireNonNull(primaryErrors, "source1 is null");
+		Objects.requireNonNull(noteErrors, "source2 is null");
+		Objects.requireNonNull(itemErrors, "source3 is null");
+		Objects.requireNonNull(promotionErrors, "source4 is null");
+		deterministicState.bind(orderState, io.reactivex.r.f(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
+				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.stateHolder);
+
+		basket = deterministicState;
+		StateStore store = stateStore;
+		DetailHelper helper = new DetailHelper(pipeline);
+
+		basketWithItems = new ChargeCalculator(store, deterministicState, helper, DetailSettings.DEFAULT, pipeline.presenter.clock, state);
+		basketWithAddress = new DriverSearchStream(basketWithItems, configProvider, allowPartial, state);
+
+		flagState = new FlagNode(state);
+		// Registration happens only after every node exists, so any listener callback from the
+		// replay below finds non-null fields.
+		orderRegistry.register(this);
+
+		// A null sessionConfig leaves the registry as it is. Otherwise item i replaces registry
+		// slot i, or is appended once the registry is shorter. Registry entries beyond the
+		// session's item count are kept.
+		if (sessionConfig != null) {
+			for (int i = 0; i < sessionConfig.getItemCount(); i++) {
+				ItemLine item = sessionConfig.getItem(i);
+				ItemChange change = orderRegistry.findByItem(item);
+				if (i < orderRegistry.size()) {
+					orderRegistry.replace(i, change);
+				} else {
+					orderRegistry.add(change);
+				}
+			}
+		}
+		PipelineNode<BooleanMapper<ChatKey, SearchRequest>> source = basketWithAddress;
+		ValueNode<Optional<Boolean>> measurement = flagState;
+		SuspendableSource pendingOrders = new DetailSource(source, measurement, eventStream, pipeline.presenter, state);
+		searchBase.pendingOrders = pendingOrders;
+		io.reactivex.r stateStream = pendingOrders.filterStates;
+		state.resumeSubject.onNext(PaymentState.INSTANCE);
+
+		io.reactivex.r merged = io.reactivex.r.e(stateStream, state.resumeSubject, StateSetMerge.INSTANCE);
+		state.stateStream = merged
+				.q(new StateSetFilter(state))
+				.o(new AssignStateSet(state), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c)
+				.E(1)
+				.M(1);
+
+		// The subscription goes into disposables so that reset() ends it.
+		disposables.b(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
+	}
+
+	/**
+	 * Reset CreateOrderStream state to default.
+	 */
+	public void reset() {
+		// The stream stops listening to the registry before its subscriptions are disposed. The
+		// selection, timestamp (0) and flag are then returned to their defaults.
+		if (started) {
+			orderRegistry.listeners.remove(this);
+			disposables.g();
+			((MutableValueNode) selectedFulfillment).setValue(ItemSelection.EMPTY);
+			((MutableValueNode) timestamp).setValue(0L);
+			((MutableValueNode) flagState).setValue(Optional.empty());
+		}
+	}
+
+	/**
+	 * Requires start() first, because eventStream is null until then.
+	 */
+	public io.reactivex.r<List<BooleanMapper<TariffKey, List<Charge>>>> observeCharges() {
+		return eventStream.z(new TariffGroupMapper(this));
+	}
+}

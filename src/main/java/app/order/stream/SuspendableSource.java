@@ -1,0 +1,87 @@
+package app.order.stream;
+
+import app.common.collections.CollectionUtils;
+import app.core.logging.LoggerFactory2;
+import app.order.pipeline.PipelineNode;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.subjects.a;
+
+import java.util.Set;
+
+/**
+ * Runs load for each input that accepts allows, and publishes the input states combined with the
+ * state set by select.
+ */
+public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
+
+    public SinkSuspender pause;
+    public a<String> edits;
+    public Observable<T> output;
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public Set<String> lastSet;
+    public Observable<Set<String>> filterData;
+    public T lastValue;
+
+    public SuspendableSource() {}
+
+    public void connect(Observable<A> source, Observable<Set<String>> input, SinkSuspender sinkSuspender) {
+        this.pause = sinkSuspender;
+        this.edits = new a<>();
+        // Seeded with the empty state, so edits has a value before the first select.
+        edits.onNext("");
+
+        // ChangeDetector drops a state set equal to the previous one.
+        filterData = Observable.e(input, edits, AddNonEmptyString.INSTANCE)
+                .q(new ChangeDetector(this))
+                .E(1)
+                .M(1);
+
+        Observable<T> stage =
+                source.q(this::accepts).
+                        J(new StreamTimestampMerger(this, sinkSuspender))
+                        .q(new StreamFilter(this));
+
+        Consumer<T> action = new ValueSink(this);
+        Consumer<Object> errorAction = Functions.EMPTY_CONSUMER;
+        Action emptyAction = Functions.EMPTY_ACTION;
+
+        output = stage.doOnEach(action, errorAction, emptyAction, emptyAction)
+                .doOnEach(errorAction, new StreamErrorLogger(this), emptyAction, emptyAction).E(1).M(0);
+    }
+
+    /**
+     * Compares with CollectionUtils.areEqual by default. Subclasses override this to force or
+     * suppress changes.
+     */
+    public boolean differs(T old, T value) {
+        return !CollectionUtils.areEqual(old, value);
+    }
+
+    public abstract Observable<T> load(A value);
+
+    public boolean accepts(A a) {
+        return true;
+    }
+
+    @Override public Observable<T> values() {
+        return output;
+    }
+
+    @Override public Observable<Set<String>> states() {
+        return filterData;
+    }
+
+    public void select(String state) {
+        // A null or empty state becomes "". Every call resumes the sink for this node, and
+        // SinkSuspender only warns if the node had not suspended it.
+        edits.onNext(CollectionUtils.isNullOrEmpty(state) ? "" : state);
+        pause.resume(this);
+    }
+
+}

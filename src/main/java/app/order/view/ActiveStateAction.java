@@ -1,0 +1,25 @@
+package app.order.view;
+
+import com.client.framework.core.presenter.PresenterBase;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Keeps the transition type in step with the active presenter, if there is one.
+ */
+public final class ActiveStateAction implements Action {
+    public final OrderPresenter orderPresenter;
+
+    public ActiveStateAction(OrderPresenter orderPresenter) {
+        this.orderPresenter = orderPresenter;
+    }
+
+    @Override
+    public final void run() {
+        OrderPresenter orderPresenter = this.orderPresenter;
+        PresenterBase presenterBase = orderPresenter.activePresenter;
+        if (presenterBase != null) {
+            orderPresenter.transitionType = presenterBase.getTransitionType();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.order.view;
+
+import com.client.framework.core.presenter.PresenterBase;
+
+import io.reactivex.functions.BiConsumer;
+
+/**
+ * Copies the active presenter's transition type, if there is an active presenter.
+ */
+public final class ErrorConsumer implements BiConsumer {
+    public final OrderPresenter orderPresenter;
+
+    public ErrorConsumer(OrderPresenter orderPresenter) {
+        this.orderPresenter = orderPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        OrderPresenter orderPresenter = this.orderPresenter;
+        OrderPresenterView orderPresenterView = (OrderPresenterView) obj;
+        Throwable th = (Throwable) obj2;
+        PresenterBase presenterBase = orderPresenter.activePresenter;
+        if (presenterBase != null) {
+            orderPresenter.transitionType = presenterBase.getTransitionType();
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.order.view;
+
+import app.debug.settings.CancelLabelSupplier;
+import app.debug.settings.ChooseConfigLabelSupplier;
+import app.debug.settings.CrashLabelSupplier;
+import app.debug.settings.CustomServerLabelSupplier;
+import app.debug.settings.DebugSettings;
+import app.debug.settings.EmptyOptionSupplier;
+import app.debug.settings.SendLogLabelSupplier;
+import app.debug.settings.ServerSelectLabelSupplier;
+import app.debug.settings.ServerUrls;
+import app.debug.settings.SettingsPresenter;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import com.client.app.feature.place.PlaceDetailView;
+import com.client.app.types.CarCategory;
+import com.client.app.ui.di.ComponentGraph;
+import app.cache.rx.PaymentState;
+import app.session.ProcessorRef;
+import app.presenter2.DialogHost;
+import com.client.framework.core.dialog.bundle.DialogBundle;
+import com.client.framework.core.dialog.bundle.menu.ActionMenu;
+import com.client.framework.core.mvi.BasePresenter;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
+import com.client.framework.core.presenter.Validation;
+import com.client.framework.core.server.DefaultServerUrls;
+import com.client.framework.core.widget.menu.MenuController;
+import com.shared.core.util.collections.CollectionUtils;
+
+import java.util.Arrays;
+
+/**
+ * Base view for order screens that builds the debug server menu through a SettingsPresenter.
+ */
+public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> extends Validation<PlaceDetailModel, MainViewState, DialogHost> {
+    public StreamHolder holder;
+    public TPresenter presenter;
+    public NavigationState navigationState = NavigationState.NONE;
+
+    public enum NavigationState {
+        NONE,
+        BACK,
+        EXIT,
+        PICKUP_LOCATION
+    }
+
+    /**
+     * Acts only with an attached SettingsPresenter. The view is notified only when the category
+     * actually changes.
+     */
+    public void setMode(CarCategory carCategory) {
+        BasePresenter<DialogHost, ? extends ViewAction, ? extends ViewIntent> basePresenter = this.attachedPresenter;
+        if (basePresenter instanceof SettingsPresenter) {
+            SettingsPresenter settingsPresenter = (SettingsPresenter) basePresenter;
+            if (settingsPresenter.preferences != carCategory) {
+                settingsPresenter.preferences = carCategory;
+                ((PlaceDetailView) settingsPresenter.view).changeSubject.onNext(PaymentState.INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Builds the debug server-selection menu once the presenter's subscription is restored, or
+     * dismisses the presenter when the menu can't be built.
+     */
+    @Override
+    public void loadRoutes() {
+        StreamHolder streamHolder = (StreamHolder) CollectionUtils.orDefault(this.holder, new RouteSubscriptionSupplier(this));
+        this.holder = streamHolder;
+        // Unchecked cast: any other attached presenter throws ClassCastException here.
+        SettingsPresenter settingsPresenter = (SettingsPresenter) this.attachedPresenter;
+        // Default server list, extended by the custom URLs stored in preferences
+        String[][] strArr = DefaultServerUrls.urls;
+        String string = streamHolder.stream.preferences.getString("key_custom_server_urls");
+        if (string != null) {
+            // copyOf returns a new array, so DefaultServerUrls.urls is never modified. Example: 3
+            // default rows become 4, and the last row holds only the custom URL.
+            strArr = (String[][]) Arrays.copyOf(strArr, strArr.length + 1);
+            strArr[strArr.length - 1] = new String[]{string};
+        }
+        final ServerUrls serverUrls = new ServerUrls(strArr);
+        // When the subscription is not restored, neither the menu nor onDismiss runs.
+        if (settingsPresenter.isSubscriptionRestored()) {
+            if (settingsPresenter.model != null) {
+                DebugSettings debugSettings = settingsPresenter.debugConfig;
+                if (debugSettings != null) {
+                    debugSettings.serverUrls = serverUrls;
+                    ActionMenu.Builder builder = new ActionMenu.Builder();
+                    builder.dialogBundle = new DialogBundle(EmptyOptionSupplier.INSTANCE, new DialogHost.DialogAction(CancelLabelSupplier.INSTANCE, DialogHost.ButtonStyle.PRIMARY));
+                    // Depends on ServerAction declaration order. Ordinal 0 adds one entry per URL
+                    // row; ordinals 1 to 4 add one entry each.
+                    for (final ServerUrls.ServerAction serverAction : ServerUrls.ServerAction.values()) {
+                        int ordinal = serverAction.ordinal();
+                        if (ordinal == 0) {
+                            final String[][] strArr2 = serverUrls.urls;
+                            if (strArr2 != null) {
+                                // The header label is set only when URL rows exist.
+                                builder.headerLabel = ServerSelectLabelSupplier.INSTANCE;
+                                for (final String[] strArr3 : strArr2) {
+                                    // Each entry captures its own row, and the row's text is its
+                                    // label.
+                                    builder.add(() -> new DebugSettings.ConfigAction(serverAction, strArr3), () -> Arrays.toString(strArr3));
+                                }
+                            }
+                        } else if (ordinal == 1) {
+                            builder.add(() -> new DebugSettings.ConfigAction(serverAction), CustomServerLabelSupplier.INSTANCE);
+                        } else if (ordinal == 2) {
+                            builder.add(() -> new DebugSettings.ConfigAction(serverAction), SendLogLabelSupplier.INSTANCE);
+                        } else if (ordinal == 3) {
+                            builder.add(() -> new DebugSettings.ConfigAction(serverAction), ChooseConfigLabelSupplier.INSTANCE);
+                        } else if (ordinal == 4) {
+                            builder.add(() -> new DebugSettings.ConfigAction(serverAction), CrashLabelSupplier.INSTANCE);
+                        }
+                    }
+                    MenuController menuController = debugSettings.settingsHolder;
+                    ActionMenu actionMenu = builder.build();
+                    // The menu is marked visible before the menu is published.
+                    menuController.visible = true;
+                    menuController.menuUpdates.publish(actionMenu);
+                    return;
+                }
+            }
+            // Reached when model or debugConfig is null.
+            settingsPresenter.onDismiss();
+        }
+    }
+
+    @Override
+    public BasePresenter<DialogHost, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
+        // injectComponent runs first, so anything it assigns to presenter is the value returned.
+        injectComponent(((PlaceDetailModel) getView()).componentGraph);
+        return this.presenter;
+    }
+
+    public OrderPresenterView(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
+        super(processorRef);
+    }
+
+    public abstract void injectComponent(ComponentGraph componentGraph);
+}

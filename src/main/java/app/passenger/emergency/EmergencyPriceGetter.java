@@ -1,0 +1,17 @@
+package app.passenger.emergency;
+
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Shared stateless getter for the second number container, bound to statusProperty.
+ */
+public final class EmergencyPriceGetter implements Function {
+    public static final EmergencyPriceGetter INSTANCE = new EmergencyPriceGetter();
+
+    @Override
+    public final Object apply(Object input) {
+        return ((PassengerEmergencyActivity) ((EmergencyState) input)).secondNumberContainer.getValue();
+    }
+}

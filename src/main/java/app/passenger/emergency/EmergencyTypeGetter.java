@@ -1,0 +1,19 @@
+package app.passenger.emergency;
+
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Shared stateless getter for the progress view, bound to priceProperty, which receives
+ * thousandths.
+ */
+public final class EmergencyTypeGetter implements Function{
+
+    public static final EmergencyTypeGetter INSTANCE = new EmergencyTypeGetter();
+
+    @Override
+    public final Object apply(Object o) {
+        return ((PassengerEmergencyActivity)((EmergencyState)o)).progressView.getValue();
+    }
+}

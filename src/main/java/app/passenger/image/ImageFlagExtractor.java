@@ -1,0 +1,19 @@
+package app.passenger.image;
+
+import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
+
+import core.view.ClickableView;
+
+import j$.util.function.Function;
+
+/**
+ * Pulls the cross view out of the image activity. Its clicks become the EXIT intent.
+ */
+public final class ImageFlagExtractor implements Function {
+    public static final ImageFlagExtractor INSTANCE = new ImageFlagExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ClickableView) ((PassengerViewImageActivity) obj).crossView.getValue();
+    }
+}

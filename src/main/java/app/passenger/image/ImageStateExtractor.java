@@ -1,0 +1,20 @@
+package app.passenger.image;
+
+import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
+
+import core.view.ProgressView;
+
+import j$.util.function.Function;
+
+/**
+ * Pulls the image view out of the image activity for the image binding. Any other object fails the
+ * cast.
+ */
+public final class ImageStateExtractor implements Function {
+    public static final ImageStateExtractor INSTANCE = new ImageStateExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ProgressView) ((PassengerViewImageActivity) obj).imageView.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package app.passenger.main.map;
+
+import app.taxi.core.ui.binding.ModelBinding;
+import app.taxi.core.ui.binding.ModelHolder;
+import ui.binding.WidgetBinding;
+import app.debug.settings.SettingsModel;
+
+import j$.util.function.Function;
+
+/**
+ * Holds one binding per view state getter. Each binding reaches its widget through the method
+ * reference it is given.
+ */
+public class MapScreenModel extends SettingsModel<MainMapView> {
+    public ModelBinding<MainMapView, MainMapView>.Binding exitButton;
+    public ModelBinding<MainMapView, MainMapView>.Binding openWalletButton;
+    public ModelBinding<MainMapView, MainMapView>.Binding chooseTimeButton;
+    public ModelBinding<MainMapView, MainMapView>.CardBinding topUpWallet;
+    public WidgetBinding<?, ?> walletEnabled;
+    public ModelBinding<MainMapView, MainMapView>.Binding startDeliveryButton;
+    public ModelBinding<MainMapView, MainMapView>.Binding createOrderButton;
+    public ModelBinding<MainMapView, MainMapView>.ListBinding<MainMapPresenter.PlaceListItem, MainMapView.PlaceItem, MainMapView.PlaceType> destinationPlace;
+
+    public MapScreenModel(ModelHolder<MainMapView> holder) {
+        super(holder);
+        Function function = MainMapView::getExitState;
+        exitButton = new ModelBinding.Binding(this, function);
+        Function function1 = MainMapView::getWalletState;
+        openWalletButton = new ModelBinding.Binding(this, function1);
+        Function function2 = MainMapView::getChooseTimeState;
+        chooseTimeButton = new ModelBinding.Binding(this, function2);
+        Function function3 = MainMapView::getTopUpState;
+        topUpWallet = new ModelBinding.CardBinding(this, function3);
+        Function function4 = MainMapView::getDestinationState;
+        // walletEnabled reads getDestinationState. The presenter shows or hides it only through
+        // action ordinal 6.
+        walletEnabled = new WidgetBinding<>(this, function4);
+        Function function5 = MainMapView::getStartDeliveryState;
+        startDeliveryButton = new ModelBinding.Binding(this, function5);
+        Function function6 = MainMapView::getCreateOrderState;
+        createOrderButton = new ModelBinding.Binding(this, function6);
+        Function function7 = MainMapView::getPlaceListState;
+        // The item binder for this list is assigned in the presenter constructor, not here.
+        destinationPlace = new ModelBinding.ListBinding<>(this, function7);
+    }
+}

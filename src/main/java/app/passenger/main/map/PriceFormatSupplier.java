@@ -1,0 +1,27 @@
+package app.passenger.main.map;
+
+import app.taxi.core.model.entity.Address2;
+import app.presenter.BasePresenter;
+
+import j$.util.function.Supplier;
+
+import java.util.Objects;
+
+public final class PriceFormatSupplier implements Supplier {
+    public final MainMapPresenter presenter;
+    public final Address2 price;
+
+    @Override
+    public final Object get() {
+        BasePresenter mapPresenter = presenter;
+        Address2 currentPrice = price;
+        Objects.requireNonNull(mapPresenter);
+        // A null price yields null text. Action ordinal 2 also hides the button in that case.
+        return currentPrice != null ? mapPresenter.getDateLocalizator().format(currentPrice) : null;
+    }
+
+    public PriceFormatSupplier(MainMapPresenter presenter, Address2 price) {
+        this.presenter = presenter;
+        this.price = price;
+    }
+}

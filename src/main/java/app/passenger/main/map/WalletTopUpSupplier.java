@@ -1,0 +1,26 @@
+package app.passenger.main.map;
+
+import app.taxi.core.model.entity.Address2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the top-up text only when the binding asks for it. The amount itself is fixed when the
+ * supplier is created.
+ */
+public final class WalletTopUpSupplier implements Supplier {
+    public final MainMapPresenter presenter;
+    public final Address2 price;
+
+    @Override
+    public final Object get() {
+        MainMapPresenter mapPresenter = presenter;
+        Address2 topUpPrice = price;
+        return mapPresenter.getDebugComponent().createTopUp(mapPresenter.getDateLocalizator().format(topUpPrice));
+    }
+
+    public WalletTopUpSupplier(MainMapPresenter presenter, Address2 price) {
+        this.presenter = presenter;
+        this.price = price;
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.onboarding.wallet;
+
+import app.taxi.common.mvp.view.TextWidget;
+
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the view to its main text widget, which is bound as the screen title.
+ */
+public final class HeaderViewMapper implements Function {
+    public static final HeaderViewMapper INSTANCE = new HeaderViewMapper();
+
+    @Override
+    public final Object apply(Object view) {
+        return (TextWidget) ((CustomerOnboardingActivity) ((OnboardingView) view)).mainText.getValue();
+    }
+}

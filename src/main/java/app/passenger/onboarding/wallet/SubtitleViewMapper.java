@@ -1,0 +1,19 @@
+package app.passenger.onboarding.wallet;
+
+import app.taxi.common.mvp.view.TextWidget;
+
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+
+import j$.util.function.Function;
+
+/**
+ * Maps the view to its secondary text widget, which is bound as the subtitle.
+ */
+public final class SubtitleViewMapper implements Function {
+    public static final SubtitleViewMapper INSTANCE = new SubtitleViewMapper();
+
+    @Override
+    public final Object apply(Object view) {
+        return (TextWidget) ((CustomerOnboardingActivity) ((OnboardingView) view)).secondaryText.getValue();
+    }
+}

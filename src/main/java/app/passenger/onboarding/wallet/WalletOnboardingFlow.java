@@ -1,0 +1,160 @@
+package app.passenger.onboarding.wallet;
+
+import app.taxi.common.MainHandler;
+import ui.binding.PresenterModel;
+import ui.binding.widget.MappedBinding;
+import app.taxi.common.mvp.media.animation.AnimationState;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewAction;
+import app.taxi.passenger.ui.onboarding.action.OnboardingAction;
+import app.taxi.passenger.ui.onboarding.result.FlowResult;
+import app.debug.settings.SettingsPresenter;
+
+import io.reactivex.disposables.b_2;
+import io.reactivex.internal.operators.observable.a0;
+import io.reactivex.r;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Drives the wallet onboarding one step at a time. Each step advances on its own after 5000 ms,
+ * and EXIT is sent after the last step.
+ */
+public class WalletOnboardingFlow extends SettingsPresenter {
+    public b_2 disposables = new b_2();
+    public h_2<FlowResult> events;
+    public final MainHandler host;
+    public int stepCount;
+    public StepTimer stepTimer;
+    public List<OnboardingAction.Payload.Step> steps;
+    public int currentStep = -1;
+
+    public final void showStep(int index) {
+        // Out-of-range indexes are ignored completely. With an empty step list, nothing is shown
+        // and no timer starts.
+        if (index >= 0 && index < stepCount) {
+            // Showing the current step again keeps its content but restarts its timer.
+            if (this.currentStep != index) {
+                OnboardingAction.Payload.Step step = this.steps.get(index);
+                // The step type with ordinal 1 shows the wallet safety content.
+                if (step.ordinal() == 1) {
+                    MappedBinding mappedBinding = ((WalletOnboardingPresenter) this.model).titleBinding;
+                    ProfileSupplier profileSupplier = new ProfileSupplier(this);
+                    mappedBinding.valueBinding.setValueSupplier(profileSupplier);
+                    MappedBinding mappedBinding2 = ((WalletOnboardingPresenter) this.model).subtitleBinding;
+                    WalletSupplier walletSupplier = new WalletSupplier(this);
+                    mappedBinding2.valueBinding.setValueSupplier(walletSupplier);
+                    MappedBinding mappedBinding3 = ((WalletOnboardingPresenter) this.model).imageBinding;
+                    AnimationState animationState = AnimationStates.get("ONBOARDING_WALLET_SAFETY");
+                    mappedBinding3.valueBinding.updateValue(animationState);
+                }
+            }
+            // Must be set before the new timer is created, because its constructor ticks at once
+            // and the tick reads currentStep.
+            this.currentStep = index;
+            // Cancel the old timer first, or both timers would drive progress and call nextStep.
+            StepTimer oldTimer = this.stepTimer;
+            if (oldTimer != null) {
+                oldTimer.handler.removeCallbacks(oldTimer.tickRunnable);
+                oldTimer.cancelled = true;
+            }
+            this.stepTimer = new StepTimer(this.host, new CountdownTickConsumer(this), 5000);
+        }
+    }
+
+    @Override
+    public void onAction(ViewAction viewAction) {
+        OnboardingAction action = (OnboardingAction) viewAction;
+        if (((OnboardingAction.Type) action.type).ordinal() == 0) {
+            this.steps = ((OnboardingAction.Payload) action.payload).steps;
+            this.stepCount = this.steps.size();
+            // Reset to -1 so showStep(0) rebinds step 0 content even if it was shown before.
+            this.currentStep = -1;
+            ((WalletOnboardingPresenter) this.model).stepsCount.updateValue(Integer.valueOf(this.stepCount));
+            showStep(0);
+        }
+    }
+
+    @Override
+    public void start() {
+        super.start();
+        // Both click subscriptions are kept in disposables, the same container stop() calls into.
+        this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.clicks.subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.clicks.subscribe(new PreviousStepConsumer(this)));
+    }
+
+    @Override
+    public r<FlowResult> createIntents() {
+        // events is created here, and nextStep emits into it, so nextStep needs createIntents to
+        // have run first.
+        this.events = new d_2();
+        Collection sources = new ArrayList<>();
+        sources.add(this.events);
+        Objects.requireNonNull(sources, "source is null");
+        return io.reactivex.plugins.a.q(new a0<>(sources)).t(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public PresenterModel createModel() {
+        return new WalletOnboardingPresenter(this);
+    }
+
+    public WalletOnboardingFlow(ScreenDependencies screenDependencies, MainHandler mainHandler) {
+        super(screenDependencies);
+        this.host = mainHandler;
+    }
+
+    public final void nextStep() {
+        int nextStep = this.currentStep + 1;
+        if (nextStep < this.stepCount) {
+            showStep(nextStep);
+        } else {
+            // Past the last step, the flow reports EXIT instead of showing a step.
+            this.events.onNext(new FlowResult(FlowResult.Kind.EXIT));
+        }
+    }
+
+    @Override
+    public void stop() {
+        super.stop();
+        this.disposables.g();
+    }
+
+    // Reports the remaining milliseconds about every 16 ms until the deadline, then reports 0.
+    public static class StepTimer {
+        public final Consumer<Long> callback;
+        public final long deadline;
+        public final MainHandler handler;
+        public boolean cancelled = false;
+        public Runnable tickRunnable = this::tick;
+
+        public StepTimer(MainHandler mainHandler, Consumer<Long> consumer, long duration) {
+            this.handler = mainHandler;
+            this.callback = consumer;
+            this.deadline = System.currentTimeMillis() + duration;
+            // The first tick runs synchronously, so the callback fires during construction.
+            tick();
+        }
+
+        public final void tick() {
+            // A tick that was already queued when the timer was cancelled does nothing.
+            if (!this.cancelled) {
+                long remaining = this.deadline - System.currentTimeMillis();
+                if (remaining > 0) {
+                    this.callback.accept(Long.valueOf(remaining));
+                    // Reposts about 60 times per second, only while time remains.
+                    this.handler.postDelayed(this.tickRunnable, 16);
+                    return;
+                }
+                // Sent once at or past the deadline. No further ticks are posted after it.
+                this.callback.accept(0L);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.pickup;
+
+import ui.buttons.ButtonHolder;
+
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
+
+import j$.util.function.Function;
+
+final class PickupRecordFunction implements Function<PickupDetailsView, ButtonHolder> {
+
+	public static final PickupRecordFunction INSTANCE = new PickupRecordFunction();
+
+	@Override
+	public ButtonHolder apply(PickupDetailsView presenterView) {
+		// Backs the record action with the submit button. Only PassengerPickupDetailsActivity
+		// views resolve.
+		return ((PassengerPickupDetailsActivity) presenterView).submitButton.getValue();
+	}
+}

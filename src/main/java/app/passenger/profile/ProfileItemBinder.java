@@ -1,0 +1,43 @@
+package app.passenger.profile;
+
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+
+import core.list.ItemBinder;
+import core.list.ItemView;
+
+/**
+ * Fills one profile row with an icon and a label chosen by ProfileSection. The holder must be the
+ * activity's ItemHolder, or the cast fails.
+ */
+public final class ProfileItemBinder implements ItemBinder {
+    public final ProfileScreen presenter;
+
+    @Override
+    public final void bind(Object obj, ItemView holder) {
+        final ProfileScreen screen = this.presenter;
+        final ProfileSection type = (ProfileSection) obj;
+        final ProfileScreenDeps.ProfileScreenItem item = (ProfileScreenDeps.ProfileScreenItem) holder;
+        // Only USER_INFO and DOCUMENTS are handled. A section added to the enum would leave its
+        // row's icon and text unset.
+        switch (type) {
+            case USER_INFO: {
+                final PassengerProfileActivity.ItemsAdapter.ItemHolder itemHolder =
+                    (PassengerProfileActivity.ItemsAdapter.ItemHolder) item;
+                itemHolder.icon.setValue(screen.config.getIcon("IC_PERSONAL_INFORMATION"));
+                itemHolder.text.setValue(screen.getAmountFormatter().personalInformation());
+                break;
+            }
+            case DOCUMENTS: {
+                final PassengerProfileActivity.ItemsAdapter.ItemHolder itemHolder =
+                    (PassengerProfileActivity.ItemsAdapter.ItemHolder) item;
+                itemHolder.icon.setValue(screen.config.getIcon("IC_MY_DOCUMENTS"));
+                itemHolder.text.setValue(screen.getDebugComponent().myDocuments());
+                break;
+            }
+        }
+    }
+
+    public ProfileItemBinder(ProfileScreen screen) {
+        this.presenter = screen;
+    }
+}

@@ -1,0 +1,19 @@
+package app.passenger.profile;
+
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+
+import j$.util.function.Function;
+
+import platform.widget.list.ListHolder;
+
+/**
+ * Pulls the items list out of the profile activity for the profile list binding.
+ */
+public final class ProfileSectionExtractor implements Function {
+    public static final ProfileSectionExtractor INSTANCE = new ProfileSectionExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ListHolder) ((PassengerProfileActivity) obj).itemsView.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.passenger.profile;
+
+import core.util.BooleanMapper;
+
+import j$.util.function.Function;
+
+/**
+ * Unwraps a clicked row's value as a ProfileSection for SELECT_PROFILE_ITEM.
+ */
+public final class ProfileTypeExtractor implements Function {
+    public static final ProfileTypeExtractor INSTANCE = new ProfileTypeExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return (ProfileSection) ((BooleanMapper) obj).value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passenger.topup;
+
+import app.model.address.Address2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds the details text for limitProperty by formatting the payload with the date localizator on
+ * each get, not at construction.
+ */
+public final class TopUpDetailsSupplier implements Supplier {
+    public final TopUpStatusInteractor owner;
+    public final Address2 request;
+
+    @Override
+    public final Object get() {
+        TopUpStatusInteractor interactor = owner;
+        Address2 address = request;
+        return interactor.getDebugComponent().topUpDetailsText(interactor.getDateLocalizator().format(address));
+    }
+
+    public TopUpDetailsSupplier(TopUpStatusInteractor topUpStatusInteractor, Address2 request) {
+        this.owner = topUpStatusInteractor;
+        this.request = request;
+    }
+}

@@ -1,0 +1,85 @@
+package app.passenger.ui.bottombar.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.launcher.startup.BaseActivity
+import app.taxi.passenger.ui.bottombar.controller.BottomBarActionListener
+import app.passenger.ui.bottombar.controller.BottomBarProgressController
+import app.passenger.ui.bottombar.controller.BottomBarSlideHolder
+import app.taxi.passenger.ui.bottombar.presenter.DefaultBottomBarPresenter
+import app.debug.settings.SettingsView
+import app.presenter2.ActorView
+import app.presenter2.BasePresenter
+import app.presenter2.DialogHost
+import app.taxi.shared.core.session.BottomBarPresenter
+import app.taxi.shared.core.session.BottomBarProgressHost
+import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
+import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
+import th.com.ugo.client.R
+
+abstract class BottomBarFragment<TActor : BasePresenter<*>, TChildManager : ActorView, TCallback : DialogHost.DialogPresenter<*>> : BaseActivity<TActor, TChildManager, TCallback>(), SettingsView {
+
+    private var bottomBarPresenter: BottomBarPresenter? = null
+
+    /**
+     * Lazy so that findViewById runs on first use, which must come after the layout containing
+     * layout_holder is set.
+     */
+    private val bottomBarManager: BottomBarManager by lazy {
+        val bottomBarParent = findViewById<CoordinatorLayout>(R.id.layout_holder)
+        BottomBarManager(bottomBarParent, this)
+    }
+
+    private val bottomBarController by lazy { BottomBarProgressController(bottomBarManager) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Until onCreate runs, getPresenterConfig returns null.
+        bottomBarPresenter = DefaultBottomBarPresenter(this, this)
+    }
+
+    override fun getThemeConfig(): BottomBarProgressHost? {
+        return bottomBarController
+    }
+
+    override fun getPresenterConfig(): BottomBarPresenter? {
+        return bottomBarPresenter
+    }
+
+    override fun hideBottomBar() {
+        bottomBarManager.barStack.hide()
+    }
+
+    override fun showNoInternetBar(message: String, actionLabel: String?, actionStartRunnable: Runnable?, onDismissRunnable: Runnable?) {
+        // The bar gets an action button only when both the label and the runnable are given;
+        // otherwise the action is dropped.
+        val action = if (actionLabel != null && actionStartRunnable != null)
+            BottomBarManager.BottomBarAction(actionLabel, actionStartRunnable)
+        else
+            null
+        val manager = bottomBarManager
+        val layout = LayoutInflater.from(manager.parent.context)
+                .inflate(R.layout.no_internet_bottom_bar_layout, manager.parent, false) as NoInternetBottomBarLayout
+        layout.setText(message)
+        val holder = BottomBarSlideHolder(manager.parent, layout, false)
+        if (action != null) {
+            layout.setAction(action.label, BottomBarActionListener(manager, holder, action))
+        }
+        // No-internet bars go on barStack, while progress bars use barQueue, so hideBottomBar does
+        // not clear progress bars.
+        manager.barStack.show(holder, onDismissRunnable)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The presenter is released with the view.
+        bottomBarPresenter?.destroy()
+    }
+
+    companion object {
+
+        private val DEFAULT_INDEX = 0
+    }
+
+}

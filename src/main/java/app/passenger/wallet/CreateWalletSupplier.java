@@ -1,0 +1,24 @@
+package app.passenger.wallet;
+
+import app.model.TariffSummary;
+import app.ui.result.ResultAction;
+
+import j$.util.function.Supplier;
+
+	/**
+	 * Each call builds a new CREATE_WALLET result keyed by the tariff id. A null tariff fails only
+	 * here, not in the constructor.
+	 */
+	final class CreateWalletSupplier implements Supplier {
+
+	private final TariffSummary tariffSummary;
+
+	public CreateWalletSupplier(TariffSummary tariffSummary) {
+		this.tariffSummary = tariffSummary;
+	}
+
+	@Override
+    public Object get() {
+    	return new ResultAction(ResultAction.Type.CREATE_WALLET, tariffSummary.id);
+	}
+}

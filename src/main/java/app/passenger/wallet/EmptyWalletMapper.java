@@ -1,0 +1,14 @@
+package app.passenger.wallet;
+
+import j$.util.function.Function;
+
+final class EmptyWalletMapper implements Function<WalletItem, WalletType> {
+
+	public static final EmptyWalletMapper INSTANCE = new EmptyWalletMapper();
+
+	@Override
+	public WalletType apply(WalletItem walletItem) {
+		// Ignores its input, so every item maps to a null wallet type.
+		return null;
+	}
+}

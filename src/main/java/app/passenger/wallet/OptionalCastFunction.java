@@ -1,0 +1,15 @@
+package app.passenger.wallet;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+final class OptionalCastFunction implements Function<Optional<Object>, Optional<Object>> {
+
+	public static final OptionalCastFunction INSTANCE = new OptionalCastFunction();
+
+	@Override
+	public Optional<Object> apply(Optional<Object> optional) {
+		// Identity: returns the same Optional instance unchanged, empty ones included.
+		return optional;
+	}
+}

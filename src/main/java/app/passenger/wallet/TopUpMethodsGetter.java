@@ -1,0 +1,18 @@
+package app.passenger.wallet;
+
+import ui.widgets.ListPresenter;
+
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+
+import j$.util.function.Function;
+
+final class TopUpMethodsGetter implements Function<WalletViewContract, ListPresenter<WalletActionItem, WalletActionScreen>> {
+
+	public static final TopUpMethodsGetter INSTANCE = new TopUpMethodsGetter();
+
+	public ListPresenter<WalletActionItem, WalletActionScreen> apply(WalletViewContract view) {
+		// Resolves the action list used for top-up entries. Requires a CustomerWalletActivity
+		// view.
+		return ((CustomerWalletActivity) view).actionList.getValue();
+	}
+}

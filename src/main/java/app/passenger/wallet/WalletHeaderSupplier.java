@@ -1,0 +1,19 @@
+package app.passenger.wallet;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the wallet header text, read anew on every get.
+ */
+public final class WalletHeaderSupplier implements Supplier {
+    public final WalletScreen screen;
+
+    @Override
+    public final Object get() {
+        return this.screen.getDebugComponent().walletHeader();
+    }
+
+    public WalletHeaderSupplier(WalletScreen screen) {
+        this.screen = screen;
+    }
+}

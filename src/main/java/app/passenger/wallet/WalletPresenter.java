@@ -1,0 +1,25 @@
+package app.passenger.wallet;
+
+import app.cache.rx.PaymentState;
+import app.debug.settings.ServerSettingsModel;
+
+import ui.binding.ScreenBinding;
+import ui.binding.ViewHolder;
+import ui.list.View;
+
+/**
+ * Wallet screen bindings. Every getter casts the view to CustomerWalletActivity, so only that view
+ * can be bound here.
+ */
+public class WalletPresenter extends ServerSettingsModel<WalletViewContract> {
+	public ScreenBinding<WalletViewContract, WalletViewContract>.OptionalBinding viewModelBinding;
+	public ScreenBinding<WalletViewContract, WalletViewContract>.ValueBinding<WalletItem, View, WalletType> optionsBinding;
+	public ScreenBinding<WalletViewContract, WalletViewContract>.ValueBinding<WalletActionItem, WalletActionScreen, PaymentState> amountBinding;
+
+	public WalletPresenter(ViewHolder<WalletViewContract> view) {
+		super(view);
+		viewModelBinding = new OptionalBinding(WalletViewModelGetter.INSTANCE);
+		optionsBinding = new ValueBinding<>(PaymentMethodsGetter.INSTANCE);
+		amountBinding = new ValueBinding<>(TopUpMethodsGetter.INSTANCE);
+	}
+}

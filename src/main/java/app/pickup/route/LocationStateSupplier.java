@@ -1,0 +1,17 @@
+package app.pickup.route;
+
+/**
+ * Reads driverState on each call, so later assignments are seen.
+ */
+public final class LocationStateSupplier implements j$.util.function.Supplier {
+    public final PickupLocationMap map;
+
+    public LocationStateSupplier(PickupLocationMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object get() {
+        return this.map.driverState;
+    }
+}

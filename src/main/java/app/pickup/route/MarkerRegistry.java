@@ -1,0 +1,43 @@
+package app.pickup.route;
+
+import app.chat.layer.RouteStop;
+import app.core.MainHandler;
+import app.core.model.LocationInfo;
+import app.core.model.OwnerId;
+import app.swipe.data.DriverRouteSource;
+
+import j$.util.Map$_EL;
+import j$.util.function.Consumer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keeps one marker per owner id and creates it on the first update for that owner.
+ */
+public class MarkerRegistry {
+    public final Map<OwnerId, RouteStop> markersByKey = new HashMap<>();
+    public final Consumer<RouteStop> markerListener;
+    public final MainHandler resources;
+
+    public final Runnable changeCallback;
+
+    public MarkerRegistry(Consumer<RouteStop> markerListener, Runnable changeCallback, MainHandler resources) {
+        this.markerListener = markerListener;
+        this.changeCallback = changeCallback;
+        this.resources = resources;
+    }
+
+    public void upsertMarker(DriverRouteSource source) {
+        // Later updates for the same owner reuse the marker. A null location hides the marker
+        // rather than removing it. The change callback, when set, runs after every update.
+        RouteStop marker = Map$_EL.computeIfAbsent(markersByKey, source.ownerId, new MarkerCreator(this, source));
+        LocationInfo location = source.location;
+        marker.setLocation(location);
+        marker.setVisible(location != null);
+        Runnable changeCallback = this.changeCallback;
+        if (changeCallback != null) {
+            changeCallback.run();
+        }
+    }
+}

@@ -1,0 +1,530 @@
+package app.place.detail;
+
+import app.chat.ChatPresenter;
+import app.chat.inject.CacheComponent;
+import app.checks.BuilderChecks;
+import app.collection.base.BaseCollection;
+import app.collection.base.CollectionEntry;
+import app.collection.base.FieldEntry;
+import app.collection.base.FieldSource;
+import app.di.place.DataModule;
+import app.di.place.NetworkModule;
+import app.di.place.PlaceComponent;
+import app.di.place.PlaceComponentImpl;
+import app.di.place.PlaceRouter;
+import app.di.place.RepositoryModule;
+import app.message.DetailData;
+import app.message.DetailInfo;
+import app.message.DetailMessage;
+import app.message.DetailResult;
+import app.message.DetailStatusUpdate;
+import app.message.DetailsEvent;
+import app.message.OverlayUpdate;
+import app.message.PhotoMessage;
+import app.message.PlaceAction;
+import app.message.PlaceDetailUpdate;
+import app.message.PlaceInfoMessage;
+import app.message.PlaceSnapshot;
+import app.message.PlaceUpdate;
+import app.message.QuestionEvent;
+import app.message.RatingEvent;
+import app.message.ReviewEntry;
+import app.message.ServiceType;
+import app.message.TripInfo;
+import app.place.swipe.item.Ride;
+import app.place.swipe.item.SwipeItem;
+import app.text.TextUtil;
+import app.cache.rx.PaymentState;
+import core.message.Message2;
+import core.message.model.CacheItem;
+import core.message.model.ItemDetails;
+import core.message.model.ItemLine;
+import core.message.model.LocationInfo;
+import core.message.model.OwnerId;
+import core.message.model.Photo;
+import core.message.model.PlaceMessage;
+import core.message.model.PlaceStatus;
+import core.message.model.SearchType;
+import app.session.AppRoot;
+import core.session.inject.NavComponent;
+import app.di.RequestRouter;
+import app.presenter2.ActorView;
+import app.presenter2.BasePresenter;
+import core.util.BooleanMapper;
+import core.util.CacheItemOrder;
+import core.util.pair.IntPair;
+
+import io.reactivex.subjects.Subject;
+import io.reactivex.u;
+import io.reactivex.v;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
+
+    //region Member Variables
+    public final PlaceRouter mediaLoader;
+    public PlaceComponent componentGraph;
+
+    public final PlaceCollection placeCollection;
+    public final FieldCollection fieldCollection;
+    public final OverlayCollection overlayCollection;
+    public final ReviewCollection reviewCollection;
+    public boolean isReady;
+    public String pendingQuery;
+
+
+    public final Subject<BooleanMapper<PlaceDetailItem, Photo>> detailUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<IntPair<OwnerId, LocationInfo>> statusUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<SwipeItem> addedDetails = new io.reactivex.subjects.d_2<>();
+    public final Subject<SwipeItem> removedDetails = new io.reactivex.subjects.d_2<>();
+    public final Subject<Ride> addedReviews = new io.reactivex.subjects.d_2<>();
+    public final Subject<Ride> removedReviews = new io.reactivex.subjects.d_2<>();
+    public final Subject<PlaceDetailItem> loadedDetails = new io.reactivex.subjects.d_2<>();
+    public final Subject<PlaceDetailItem> refreshedDetails = new io.reactivex.subjects.d_2<>();
+    public final Subject<PlaceDetailItem> pendingDetails = new io.reactivex.subjects.d_2<>();
+    public final Subject<java.util.List<CacheItem>> photoLists = new io.reactivex.subjects.a<>();
+    public final Subject<CacheItem> photoUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<RatingEvent> reviewUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<QuestionEvent> questionUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<DetailsEvent> ratingUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<OwnerId> removedIds = new io.reactivex.subjects.d_2<>();
+    //endregion.
+
+    //region Constructor
+    public PlaceDetailModel(u scheduler) {
+        super(scheduler, new PlaceDetailState());
+        mediaLoader = new PlaceRouter(this);
+        placeCollection = new PlaceCollection();
+        fieldCollection = new FieldCollection();
+        overlayCollection = new OverlayCollection();
+        reviewCollection = new ReviewCollection();
+    }
+    //endregion.
+
+    //region Child Operations
+    @Override
+    public List<CacheItem> getChildren() {
+        final List<CacheItem> snapshotItems = ((PlaceSnapshot) currentMessage).items;
+        final List<CacheItem> items = snapshotItems != null ? snapshotItems : Collections.emptyList();
+        // This sorts the snapshot's own list in place, so later readers of the snapshot see it
+        // ordered. A null list becomes an empty list.
+        Collections.sort(items, CacheItemOrder.ORDER);
+        return items;
+    }
+
+    @Override
+    public Message2 getCurrentMessage() {
+        return (PlaceSnapshot) currentMessage;
+    }
+
+    @Override
+    public PlaceMessage getLastResponse() {
+        return (PlaceInfoMessage) lastResponse;
+    }
+
+    @Override
+    public RequestRouter getView() {
+        return mediaLoader;
+    }
+
+    @Override
+    public PlaceStatus getLastStatus() {
+        return (DetailMessage) lastStatus;
+    }
+    //endregion
+
+    //region Message Operations
+    @Override
+    public boolean handleMessage(Message2 msg) {
+        final int msgId = msg.getId();
+        boolean handled = true;
+        switch (msgId) {
+            case 304:
+                placeCollection.put(((PlaceDetailUpdate) msg).header.ownerId, (PlaceDetailUpdate) msg);
+                break;
+            case 250: {
+                final PhotoMessage photoMessage = (PhotoMessage) msg;
+                placeCollection.upsertPhoto(photoMessage.ownerId, photoMessage.photo);
+                break;
+            }
+            case 602: {
+                final DetailStatusUpdate update = (DetailStatusUpdate) msg;
+                placeCollection.updateStatus(update.ownerId, update.serviceType, update.review);
+                break;
+            }
+            case 271:
+                reviewCollection.put(((TripInfo) msg).ownerId, (TripInfo) msg);
+                break;
+            case 269:
+                overlayCollection.put(((OverlayUpdate) msg).ownerId, (OverlayUpdate) msg);
+                break;
+            case 289:
+                // Consumed with no effect, so it reports handled and never reaches the superclass.
+                break;
+            case 307:
+                // The snapshot is stored before pending updates are applied so they run against
+                // it. The same holds for the response in case 308.
+                currentMessage = (PlaceSnapshot) msg;
+                applyPendingUpdates();
+                break;
+            case 308:
+                lastResponse = (PlaceInfoMessage) msg;
+                applyPendingUpdates();
+                break;
+            case 961:
+                reviewUpdates.onNext((RatingEvent) msg);
+                break;
+            case 963:
+                questionUpdates.onNext((QuestionEvent) msg);
+                break;
+            case 973:
+                ratingUpdates.onNext((DetailsEvent) msg);
+                break;
+            case 200: {
+                final PlaceAction placeAction = (PlaceAction) msg;
+                // The action type is matched by its ordinal.
+                switch (placeAction.type.ordinal()) {
+                    case 0:
+                        break;
+                    case 1:
+                        placeCollection.remove(placeAction.ownerId);
+                        break;
+                    case 6:
+                        overlayCollection.remove(placeAction.ownerId);
+                        break;
+                    case 7:
+                        reviewCollection.remove(placeAction.ownerId);
+                        break;
+                    case 9:
+                        removedIds.onNext(placeAction.ownerId);
+                        break;
+                    default:
+                        handled = super.handleMessage(msg);
+                        break;
+                }
+                break;
+            }
+            default:
+                handled = super.handleMessage(msg);
+                break;
+        }
+        return handled;
+    }
+    //endregion
+
+    //region Message Handling
+    @Override
+    public void applyPendingUpdates() {
+        // This must precede the super call so the updates it applies see this snapshot's
+        // timestamp. The field is static, so every model shares it.
+        BooleanMapper.timestamp = ((PlaceSnapshot) currentMessage).timestamp;
+        super.applyPendingUpdates();
+    }
+
+    @Override
+    public void setPendingMessage(Message2 pendingMessage) {
+        // A null pending message is stored but not emitted.
+        this.pendingMessage = pendingMessage;
+        if (pendingMessage != null) {
+            messageSubject.onNext(pendingMessage);
+        }
+        // mainFork is taken from the snapshot once. While the location is null it stays unset and
+        // is retried on the next call.
+        if (mainFork == null) {
+            mainFork = ((PlaceSnapshot) currentMessage).location;
+            if (mainFork != null) {
+                forkSubject.onNext(mainFork);
+            }
+        }
+    }
+
+    @Override
+    public void attachRouter(AppRoot<? extends BasePresenter<?>, ? extends ActorView> root) {
+        super.attachRouter(root);
+        // After the superclass has attached, navigator and cache must be set; a null fails here
+        // with NullPointerException.
+        Objects.requireNonNull(navigator);
+        Objects.requireNonNull(cache);
+        final RepositoryModule repositoryModule = new RepositoryModule();
+        final NetworkModule networkModule = new NetworkModule();
+        final DataModule dataModule = new DataModule();
+        BuilderChecks.requireSet(navigator, NavComponent.class);
+        BuilderChecks.requireSet(cache, CacheComponent.class);
+        final PlaceComponentImpl component = new PlaceComponentImpl(repositoryModule, networkModule, dataModule, navigator, cache);
+        componentGraph = component;
+        // Resolve the component's bindings once it is built.
+        Objects.requireNonNull(navigator.navigation(), "Cannot return null from a non-@Nullable component method");
+        // Each provider result is discarded; the calls only force creation at attach time rather
+        // than on first use.
+        component.layoutControllerProvider.get();
+        component.layoutAdapterProvider.get();
+        Objects.requireNonNull(component.cacheComponent.store(), "Cannot return null from a non-@Nullable component method");
+        component.swipeDelegateProvider.get();
+        component.swipeHandlerProvider.get();
+        component.swipeTrackerProvider.get();
+        component.swipeCoordinatorProvider.get();
+        component.swipeAnimatorProvider.get();
+        component.swipeSchedulerProvider.get();
+        component.swipeControllerProvider.get();
+    }
+    //endregion
+
+    //region Business Logic
+    @Override
+    public boolean shouldBlock() {
+        return b.f.d.y.f0.h_2.r(((PlaceSnapshot) this.currentMessage).types, Arrays.asList(SearchType.GEOCODE));
+    }
+
+    @Override
+    public boolean canRetry() {
+        return b.f.d.y.f0.h_2.r(((PlaceSnapshot) this.currentMessage).types, Arrays.asList(SearchType.NEARBY_PLACES, SearchType.NEARBY_PLACE_DETAILS));
+    }
+
+    @Override
+    public void handleOrderUpdate(OwnerId ownerId, LocationInfo status) {
+        final FieldEntry entry = (FieldEntry) fieldCollection.entries.get(ownerId);
+        // Only a known field entry is updated and reported as an order status. statusUpdates is
+        // emitted even for unknown owners.
+        if (entry != null) {
+            ((DetailInfo) entry.value).location = status;
+            orderStatusSubject.onNext(new BooleanMapper<>(ownerId, status));
+        }
+        statusUpdates.onNext(new IntPair<>(ownerId, status));
+    }
+
+    @Override
+    public void reset() {
+        // The superclass resets first, then all four collections and the pending query are
+        // emptied.
+        super.reset();
+        placeCollection.clear();
+        fieldCollection.clear();
+        reviewCollection.clear();
+        overlayCollection.clear();
+        pendingQuery = null;
+    }
+
+    @Override
+    public void handleChildMessage(CacheItem item) {
+        photoUpdates.onNext(item);
+    }
+
+    @Override
+    public void onChildrenChanged(List<CacheItem> children) {
+        // Subscribers never receive null; a null list is sent as an empty one.
+        photoLists.onNext(children != null ? children : Collections.emptyList());
+    }
+
+    @Override
+    public v<DetailResult> createOrderRequest(OwnerId placeId, FieldSource adapter, ItemDetails details) {
+        // The superclass request's result is mapped by a PlaceDetailResultMapper that holds this
+        // model, the adapter and the place id.
+        return super.createOrderRequest(placeId, adapter, details).i(new PlaceDetailResultMapper(this, adapter, placeId));
+    }
+    //endregion
+
+    //region Nested Models
+    public class FieldCollection extends BaseCollection {
+
+        @Override
+        public FieldEntry create(OwnerId ownerId) {
+            return new FieldEntry();
+        }
+
+        @Override
+        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+            final FieldEntry fieldEntry = ((FieldEntry) entry);
+            final DetailInfo oldInfo = (DetailInfo) oldValue;
+            final DetailInfo newInfo = (DetailInfo) newValue;
+        }
+
+        private FieldCollection() {
+            super(Kind.Field);
+        }
+    }
+
+    public class ReviewCollection extends BaseCollection {
+
+        @Override
+        public Ride create(OwnerId ownerId) {
+            return new Ride();
+        }
+
+        @Override
+        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+            final TripInfo oldTrip = (TripInfo) oldValue;
+            final TripInfo newTrip = (TripInfo) newValue;
+            (newTrip != null ? addedReviews : removedReviews).onNext(((Ride) entry));
+        }
+
+        public ReviewCollection() {
+            super(Kind.Object);
+        }
+    }
+
+    public class OverlayCollection extends BaseCollection {
+
+        public OverlayCollection() {
+            super(Kind.Object);
+        }
+
+        @Override
+        public SwipeItem create(OwnerId ownerId) {
+            return new SwipeItem();
+        }
+
+        @Override
+        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+            final OverlayUpdate oldOverlay = (OverlayUpdate) oldValue;
+            final OverlayUpdate newOverlay = (OverlayUpdate) newValue;
+            (newOverlay != null ? addedDetails : removedDetails).onNext(((SwipeItem) entry));
+        }
+    }
+
+    public class PlaceCollection extends BaseCollection {
+
+        private PlaceCollection() {
+            super(Kind.Object);
+        }
+
+        @Override
+        public PlaceDetailItem create(OwnerId ownerId) {
+            return new PlaceDetailItem(analytics, null);
+        }
+
+        /**
+         * A photo replaces the first one with the same id, otherwise it is appended. The list is
+         * created on first use. Unknown owners are ignored and emit nothing.
+         */
+        void upsertPhoto(OwnerId ownerId, Photo photo) {
+            final PlaceDetailItem item = (PlaceDetailItem) entries.get(ownerId);
+            if (item != null) {
+                final DetailData data = item.getDetailData().data;
+                boolean replaced = false;
+                if (data.photos != null) {
+                    for (int index = 0; index < data.photos.size(); index++) {
+                        if (data.photos.get(index).id.equals(photo.id)) {
+                            data.photos.set(index, photo);
+                            replaced = true;
+                            break;
+                        }
+                    }
+                }
+                if (!replaced) {
+                    if (data.photos == null) {
+                        data.photos = new ArrayList<>();
+                    }
+                    data.photos.add(photo);
+                }
+                detailUpdates.onNext(new BooleanMapper<>(item, photo));
+            }
+        }
+
+        void updateStatus(OwnerId ownerId, ServiceType serviceType, ReviewEntry review) {
+            final PlaceDetailItem item = (PlaceDetailItem) entries.get(ownerId);
+            if (item != null) {
+                // The previous type is read before it is overwritten; the first-load check below
+                // depends on the old value.
+                final ServiceType prevType = item.getServiceType();
+                ((PlaceDetailUpdate) item.value).header.serviceType = serviceType;
+                // A review is always appended. Status and the payment signal change only when the
+                // review has a non-empty id.
+                if (review != null) {
+                    final DetailData data = item.getDetailData().data;
+                    if (data.reviews == null) {
+                        data.reviews = new ArrayList<>();
+                    }
+                    data.reviews.add(review);
+                    if (!TextUtil.isEmpty(review.id)) {
+                        data.status = review.status;
+                        item.paymentSubject.onNext(PaymentState.INSTANCE);
+                    }
+                }
+                // The same first-load rule as in onChanged: loadedDetails fires only when a type
+                // appears where there was none.
+                if (serviceType != null && prevType == null) {
+                    loadedDetails.onNext(item);
+                }
+                (serviceType == null ? pendingDetails : refreshedDetails).onNext(item);
+            }
+        }
+
+        @Override
+        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+            final PlaceDetailItem placeDetailItem = ((PlaceDetailItem) entry);
+            final PlaceDetailUpdate oldUpdate = (PlaceDetailUpdate) oldValue;
+            final PlaceDetailUpdate newUpdate = (PlaceDetailUpdate) newValue;
+            CollectionEntry fieldEntry;
+            final OwnerId oldId = oldUpdate != null && oldUpdate.info != null ? oldUpdate.info.header.ownerId : null;
+            final OwnerId newId = newUpdate != null && newUpdate.info != null ? newUpdate.info.header.ownerId : null;
+            // The new info goes into the field collection before relinking, so the lookup below
+            // finds a real entry; if it were missing, the fallback would report an error and
+            // insert a placeholder instead.
+            if (newId != null) {
+                PlaceDetailModel.this.fieldCollection.put(newId, newUpdate.info);
+            }
+            final FieldCollection fields = PlaceDetailModel.this.fieldCollection;
+            fieldEntry = placeDetailItem.fieldEntry;
+            // Move the reference from the previously linked field entry to the new one.
+            if (!Objects.equals(oldId, newId)) {
+                if (oldId != null) {
+                    // The old entry loses this item's reference before release is asked to
+                    // consider dropping it.
+                    fieldEntry.refCount -= 1L;
+                    fields.release(oldId, fieldEntry);
+                }
+                if (newId != null) {
+                    fieldEntry = fields.entries.get(newId);
+                    // A missing entry is reported, then created and stored so the link can still
+                    // be made. The reference count below is raised on either path.
+                    if (fieldEntry == null) {
+                        fields.errorReporter.report(new IllegalArgumentException("No object found with id=" + newId + " in collection "
+                                + String.valueOf(FieldCollection.class)));
+                        fieldEntry = fields.create(newId);
+                        // FieldCollection is constructed with Kind.Field, so placeholders it
+                        // creates are marked as field-backed.
+                        if (fields.kind == Kind.Field) {
+                            fieldEntry.fieldBacked = true;
+                        }
+                        ((Map) fields.entries).put(newId, fieldEntry);
+                    }
+                    fieldEntry.refCount += 1L;
+                } else {
+                    // A null new id leaves the item with no linked field entry.
+                    fieldEntry = null;
+                }
+            }
+            placeDetailItem.fieldEntry = ((FieldEntry) fieldEntry);
+            final ServiceType oldStatus = oldUpdate != null ? oldUpdate.header.serviceType : null;
+            final ServiceType newStatus = newUpdate != null ? newUpdate.header.serviceType : null;
+            // Lines are upserted only on the first arrival of a service type, and only while
+            // connected.
+            if (oldStatus == null && PlaceDetailModel.this.connected) {
+                final long timestamp = System.currentTimeMillis();
+                final ItemLine low = placeDetailItem.getLine(0);
+                if (low.photo != null) {
+                    PlaceDetailModel.this.upsertPlace(new PlaceUpdate(low, timestamp), false);
+                }
+                final ItemLine high = placeDetailItem.getLine(1);
+                if (high != null && high.photo != null) {
+                    // The second line is stamped one millisecond after the first so it sorts after
+                    // it: at 1000 the lines get 1000 and 1001.
+                    PlaceDetailModel.this.upsertPlace(new PlaceUpdate(high, timestamp + 1L), false);
+                }
+            }
+            // loadedDetails fires only on the change from no service type to one. Every change
+            // also goes to either pendingDetails or refreshedDetails.
+            if (newStatus != null && oldStatus == null) {
+                loadedDetails.onNext(placeDetailItem);
+            }
+            (newStatus == null ? pendingDetails : refreshedDetails).onNext(placeDetailItem);
+        }
+    }
+    //endregion
+}

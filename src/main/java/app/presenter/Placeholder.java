@@ -1,0 +1,7 @@
+package app.presenter;
+
+/**
+ * Declares no fields, methods or constructors.
+ */
+public class Placeholder {
+}

@@ -1,0 +1,35 @@
+package app.presenter2;
+
+import app.presenter.Placeholder;
+import app.session2.AppConfig;
+import app.session2.ServiceLocator;
+import common.events.EventBus;
+import core.protocol.MessageCache;
+
+import io.reactivex.u;
+
+import java.util.List;
+
+/**
+ * Builds one presenter together with its child manager, child lifecycles and shared services, all
+ * typed to the same pair.
+ */
+public interface ActorFactory<TActor extends BasePresenter, TChildManager extends ActorView> {
+    TActor createActor(u scheduler);
+
+    Placeholder createState(TActor actor);
+
+    ComponentProvider<TActor, TChildManager> createCoordinator();
+
+    AppConfig getRouter();
+
+    TChildManager getChildManager();
+
+    List<ChildLifecycle<TActor, TChildManager>> getChildren();
+
+    ServiceLocator getScheduler();
+
+    EventBus getEventBus();
+
+    MessageCache getCache();
+}

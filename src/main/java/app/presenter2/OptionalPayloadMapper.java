@@ -1,0 +1,23 @@
+package app.presenter2;
+
+import core.protocol.model.OptionalPayload;
+import core.protocol.model.Payload;
+
+import io.reactivex.functions.Function;
+import io.reactivex.l_2;
+
+/**
+ * Input must be an OptionalPayload, since the cast is unchecked.
+ */
+public final class OptionalPayloadMapper implements Function {
+    public final static OptionalPayloadMapper INSTANCE = new OptionalPayloadMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        OptionalPayload optionalResponse = (OptionalPayload)obj;
+        int unused = BasePresenter.CLASS_INIT;
+        Payload payload = optionalResponse.payload;
+        // A null payload takes the l_2.k() branch, so l_2.r is never given null.
+        return payload != null ? l_2.r(payload) : l_2.k();
+    }
+}

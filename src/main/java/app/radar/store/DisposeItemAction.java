@@ -1,0 +1,26 @@
+package app.radar.store;
+
+import core.model.data.OwnerId;
+
+import io.reactivex.functions.Action;
+
+public final class DisposeItemAction implements Action {
+    public final RadarItemStore store;
+    public final OwnerId item;
+
+    public DisposeItemAction(RadarItemStore store, OwnerId ownerId) {
+        this.store = store;
+        this.item = ownerId;
+    }
+
+    @Override
+    public final void run() {
+        RadarItemStore store = this.store;
+        OwnerId ownerId = this.item;
+        if (store.radarItems.remove(ownerId) != null) {
+            store.removals.onNext(ownerId);
+        } else {
+            store.logger.m(new RuntimeException("Dispose for absent radar item."));
+        }
+    }
+}

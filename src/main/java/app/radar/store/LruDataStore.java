@@ -1,0 +1,30 @@
+package app.radar.store;
+
+import app.cache.api.DetailsCache;
+import common.rx.CollectionUtils;
+import core.cache.BoundedCache;
+import core.model.data.GeoPoint;
+import core.model.data.ItemDetails;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class LruDataStore implements DetailsCache {
+    /**
+     * Details per geo point, capped at 1000 entries by BoundedCache.
+     */
+    public final BoundedCache<GeoPoint, ItemDetails> cache = new BoundedCache<>(1000);
+
+    @Override
+    public Maybe<ItemDetails> loadItem(GeoPoint item) {
+        // Read directly from the entries map.
+        return CollectionUtils.toMaybe((ItemDetails) this.cache.entries.get(item));
+    }
+
+    @Override
+    public Completable storeItem(GeoPoint item, ItemDetails value) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new StoreItemAction(this, item, value)));
+    }
+}

@@ -1,0 +1,14 @@
+package app.session2;
+
+import app.session.store.SettingsStore;
+
+public final class SettingsFactory {
+
+
+    /**
+     * Always returns null, and the environment argument is never read.
+     */
+    public static SettingsStore createSettingsStore(AppEnvironment environment) {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package app.shell.update;
+
+import app.core.logging.LoggerFactory2;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Supplier;
+
+public class InAppUpdateController {
+
+    public enum UpdateResult {
+        UPDATED,
+        UPDATING,
+        USER_CANCELLED, // user cancelled the update flow
+        OPENED_STORE,
+        FAILED
+    }
+
+    public final Logger logger = LoggerFactory2.instance.createLogger(InAppUpdateController.class, null);
+    public final Supplier<UpdateManager> updateManagerProvider;
+
+    public InAppUpdateController(Supplier<UpdateManager> updateManagerProvider) {
+        this.updateManagerProvider = updateManagerProvider;
+    }
+
+    /**
+     * The manager is fetched and startUpdate called immediately. The error is reported before the
+     * fallback replaces it, and the final result is reported after it, so OPENED_STORE and FAILED
+     * reach UpdateStartReporter.
+     */
+    public io.reactivex.v<UpdateResult> requestUpdate(final UpdateType updateType, final String sourceKey) {
+        final UpdateManager updateManager = updateManagerProvider.get();
+        return updateManager.startUpdate(updateType)
+                .h(UpdateClickReporter.INSTANCE)
+                .p(new UpdateResultMapper(updateType))
+                .g(new UpdateErrorHandler(this))
+                .s(new UpdateFallbackFunction(updateManager, sourceKey))
+                .i(UpdateStartReporter.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.shell.update;
+
+import app.shell.update.InAppUpdateController.UpdateResult;
+
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.completable.CompletableToSingle;
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * Turns any error from the in-app flow into a fallback built on requestAppUpdateInfo for the same
+ * sourceKey. The error itself is not read.
+ */
+public final class UpdateFallbackFunction implements Function<Throwable, Object> {
+    public final UpdateManager updateManager;
+    public final String sourceKey;
+
+    public UpdateFallbackFunction(UpdateManager updateManager, String sourceKey) {
+        super();
+        this.updateManager = updateManager;
+        this.sourceKey = sourceKey;
+    }
+
+    // Completion of the fallback maps to OPENED_STORE, its failure to FAILED.
+    @Override
+    public Object apply(Throwable error) {
+        io.reactivex.b_2 completable = updateManager.requestAppUpdateInfo(sourceKey);
+        // UpdateFailReporter logs the fallback's own failure before that failure is replaced by
+        // FAILED.
+        return RxJavaPlugins.onAssembly(new CompletableToSingle<>(completable, OpenedStoreCallable.INSTANCE, null))
+                .g(UpdateFailReporter.INSTANCE)
+                .t(UpdateResult.FAILED);
+    }
+}

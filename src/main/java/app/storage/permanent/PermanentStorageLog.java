@@ -1,0 +1,12 @@
+package app.storage.permanent;
+
+import app.client.core.log.LoggerFactory;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * Holds a logger named after this class.
+ */
+public class PermanentStorageLog {
+    public static final Logger LOG = LoggerFactory.getLogger(PermanentStorageLog.class);
+}

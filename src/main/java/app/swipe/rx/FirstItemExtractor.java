@@ -1,0 +1,17 @@
+package app.swipe.rx;
+
+import app.swipe.model.TariffOption;
+
+import j$.util.function.Function;
+
+/**
+ * Returns the ride id of a TariffOption; a null ride throws NullPointerException.
+ */
+public final class FirstItemExtractor implements Function {
+   public static final FirstItemExtractor INSTANCE = new FirstItemExtractor();
+
+   @Override
+   public final Object apply(Object var1) {
+      return ((TariffOption)var1).ride.id;
+   }
+}

@@ -1,0 +1,48 @@
+package app.swipe.rx;
+
+import app.core.model.Address2;
+import app.swipe.model.TariffOption;
+
+import io.reactivex.functions.Function;
+
+import j$.util.Optional;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class FirstPendingFinder implements Function {
+   public final DemoSource source;
+
+   public FirstPendingFinder(DemoSource var1) {
+      this.source = var1;
+   }
+
+   // Prefers the first address with a negative id, else the first address at all
+   @Override
+   public final Object apply(Object var1) {
+      Collection var8 = (Collection)var1;
+      Iterator var9 = var8.iterator();
+      Address2 var3 = null;
+
+      while(var9.hasNext()) {
+         Iterator var10 = ((TariffOption)var9.next()).addresses.iterator();
+
+         while(var10.hasNext()) {
+            Address2 var4 = (Address2)var10.next();
+            long var5 = var4.id;
+            // Returns on the first negative id, even one found in a later option.
+            if (var5 < 0L) {
+               return Optional.of(var4);
+            }
+
+            // Keeps the earliest address seen as fallback; later non-negative ones are ignored.
+            if (var3 == null) {
+               var3 = var4;
+            }
+         }
+      }
+
+      // No options or no addresses yields an empty Optional.
+      return Optional.ofNullable(var3);
+   }
+}

@@ -1,0 +1,33 @@
+package app.swipe.rx;
+
+import app.core.model.SyncResult;
+
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
+/**
+ * Turns a SyncResult into a Maybe; a clear result also empties the store cache.
+ */
+public final class ResultMapper implements Function {
+   public final LoaderState state;
+
+   public ResultMapper(LoaderState var1) {
+      this.state = var1;
+   }
+
+   @Override
+   public final Object apply(Object var1) {
+      LoaderState var2 = this.state;
+      SyncResult var3 = (SyncResult)var1;
+      Maybe var5;
+      // The cache is wiped before the result is built, and the value is ignored.
+      if (var3.clear) {
+         var2.second.cache.clear();
+         var5 = Maybe.k();
+      } else {
+         var5 = Maybe.r(var3.value);
+      }
+
+      return var5;
+   }
+}

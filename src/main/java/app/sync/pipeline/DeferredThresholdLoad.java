@@ -1,0 +1,33 @@
+package app.sync.pipeline;
+
+import core.model.GeoPoint;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Fetches results within threshold of key and passes owner.logger::log into the chain. It hands
+ * the results to ThresholdResultConsumer with that same key and threshold.
+ */
+public final class DeferredThresholdLoad implements Callable
+{
+    public final PriceRepository owner;
+    public final GeoPoint key;
+    public final Float threshold;
+
+    public DeferredThresholdLoad( PriceRepository owner, GeoPoint key, Float threshold )
+    {
+        super();
+        this.owner = owner;
+        this.key = key;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object call()
+    {
+        PriceRepository owner = this.owner;
+        GeoPoint key = this.key;
+        Float threshold = this.threshold;
+        return owner.repository.fetchWithin( key, threshold ).h( owner.logger::log ).t().e( new ThresholdResultConsumer( owner, key, threshold ) );
+    }
+}

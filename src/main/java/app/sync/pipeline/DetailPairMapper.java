@@ -1,0 +1,26 @@
+package app.sync.pipeline;
+
+import app.offer.Offer;
+import core.model.OwnerId;
+import core.model.OwnerLink;
+import core.util.tuple.IntPair;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Stateless, so one shared INSTANCE is used. Maps an Offer to IntPair(firstOwner, secondOwner)
+ * from its link, keeping the owner order.
+ */
+public final class DetailPairMapper implements Function
+{
+    public static final DetailPairMapper INSTANCE = new DetailPairMapper();
+
+    @Override
+    public final Object apply( Object it )
+    {
+        OwnerLink link = ((Offer)it).link;
+        OwnerId first = link.firstOwner;
+        OwnerId second = link.secondOwner;
+        return new IntPair<>( first, second );
+    }
+}

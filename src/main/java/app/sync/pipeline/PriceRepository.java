@@ -1,0 +1,49 @@
+package app.sync.pipeline;
+
+import app.mobile.client.flow.catalog.repository.PriceSource;
+import app.cache.api.ItemFetcher;
+import app.cache.api.ItemSyncService;
+import app.mobile.core.logging.LoggerFactory2;
+import app.mobile.core.model.entity.ItemDetails;
+import app.mobile.core.model.entity.ItemKey;
+import app.mobile.core.model.entity.ItemSummary;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.List;
+
+public class PriceRepository implements PriceSource {
+
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PriceRepository.class, null);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final ItemFetcher repository;
+    public final ItemSyncService remoteSource;
+
+    /**
+     * Only stores the two sources; nothing is subscribed here.
+     */
+    public PriceRepository(ItemFetcher repository, ItemSyncService remoteSource) {
+        this.repository = repository;
+        this.remoteSource = remoteSource;
+    }
+
+    @Override
+    public Maybe<List<ItemSummary>> loadPrices(ItemKey id, Float dis) {
+        Maybe prices = remoteSource.fetchItems(id, dis);
+        return prices.A(RxJavaPlugins.onAssembly(
+                new io.reactivex.internal.operators.maybe.e_2<>(new CachedPricesSupplier(PriceRepository.this, id, dis))
+        ));
+    }
+
+    @Override
+    public Single<ItemDetails> loadPrice(ItemSummary id) {
+        Maybe item = remoteSource.findItem(id.key);
+        return item
+                .B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new CachedPriceSupplier(PriceRepository.this, id))));
+    }
+}

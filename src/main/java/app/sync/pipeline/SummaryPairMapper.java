@@ -1,0 +1,26 @@
+package app.sync.pipeline;
+
+import app.offer.Offer;
+import core.model.OwnerId;
+import core.model.OwnerLink;
+import core.util.tuple.IntPair;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Same mapping as DetailPairMapper, kept as a separate stateless singleton: Offer link owners
+ * become IntPair(first, second).
+ */
+public final class SummaryPairMapper implements Function
+{
+    public static final SummaryPairMapper INSTANCE = new SummaryPairMapper();
+
+    @Override
+    public final Object apply( Object it )
+    {
+        OwnerLink link = ((Offer)it).link;
+        OwnerId first = link.firstOwner;
+        OwnerId second = link.secondOwner;
+        return new IntPair<>( first, second );
+    }
+}

@@ -1,0 +1,32 @@
+package app.timezone.order;
+
+import app.taxi.core.backend.request.BackendClient;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Objects;
+
+public final class CancelOrderFailureHandler implements Function {
+    public final CreateOrderStream stream;
+
+    /**
+     * Handles a failed create: a cancelled request reads as canceled, anything else as failure.
+     * The state is selected when the empty item completes.
+     */
+    @Override public final Object apply(Object obj) {
+        CreateOrderStream stream = this.stream;
+        Throwable th = (Throwable) obj;
+        Objects.requireNonNull(stream);
+        CreateOrderStream createOrderStream = stream;
+        return stream.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, (Action) () -> {
+            createOrderStream.select(th == BackendClient.REQUEST_CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE");
+        }, Functions.EMPTY_ACTION
+        );
+    }
+
+    public CancelOrderFailureHandler(CreateOrderStream stream) {
+        this.stream = stream;
+    }
+}

@@ -1,0 +1,20 @@
+package app.timezone.order;
+
+import app.taxi.core.util.BooleanMapper;
+
+import io.reactivex.functions.BiFunction;
+
+import j$.util.Optional;
+
+public final class CreateOrderDataFactory implements BiFunction {
+    public static final CreateOrderDataFactory INSTANCE = new CreateOrderDataFactory();
+
+    /**
+     * Null pair members become empty Optionals. first is the location, second the order details.
+     */
+    @Override public final Object apply(Object obj, Object obj2) {
+        BooleanMapper pair = (BooleanMapper) obj;
+        Optional userDecision = (Optional) obj2;
+        return new CreateOrderData (Optional.ofNullable(pair.first), Optional.ofNullable(pair.second), userDecision);
+    }
+}

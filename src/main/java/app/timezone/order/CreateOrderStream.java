@@ -1,0 +1,117 @@
+package app.timezone.order;
+
+import app.order.stream.SuspendableSource;
+import app.taxi.client.protocol.CreateOrderRequest;
+import app.taxi.client.protocol.SearchRequest;
+import app.taxi.client.ui.order.create.TaxiCreateOrderData;
+import app.taxi.client.ui.order.create.TaxiCreateOrderStream;
+
+import app.taxi.core.backend.request.BackendClient;
+import app.taxi.core.backend.request.CachedRequest;
+import app.taxi.core.model.api.OwnerId;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.single.SingleDoOnEvent;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+
+/**
+ * Creates one order from CreateOrderData and tracks the in-flight request, so that accept and
+ * decline are each handled once.
+ */
+public abstract class CreateOrderStream<TData extends CreateOrderData> extends SuspendableSource {
+    /**
+     * Non-null only while a create request is in flight. ClearPendingOrderConsumer nulls it on
+     * success or error.
+     */
+    public Single<OwnerId> pendingOrder;
+    /**
+     * Set by CreateOrderOkConsumer and cleared only by a confirmed cancellation.
+     */
+    public boolean orderCreated;
+    /**
+     * Allows only one cancel chain at a time.
+     */
+    public boolean retrying;
+
+    public final Observable<Optional<OwnerId>> emptyOptional() {
+        return Observable.just(Optional.empty());
+    }
+
+    @Override
+    public Observable transform(Object data) {
+        CreateOrderData createOrderData = (CreateOrderData) data;
+        // A second acceptance after success is refused and shown as failure.
+        if (this.orderCreated && createOrderData.isAccepted()) {
+            logger2.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderFailureAction(this), Functions.EMPTY_ACTION);
+        } else if (!createOrderData.isDeclined() && this.pendingOrder != null) {
+            // While a request is in flight, any input other than a decline only restores the
+            // creating state.
+            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new RestoreOrderCreatingAction(this), Functions.EMPTY_ACTION);
+        } else {
+            if (createOrderData.isAccepted()) {
+                // Only TaxiCreateOrderStream subclasses reach this branch without a
+                // ClassCastException.
+                TaxiCreateOrderStream createOrderStream = (TaxiCreateOrderStream) this;
+                TaxiCreateOrderData detailData = (TaxiCreateOrderData) createOrderData;
+                // isAccepted implies isComplete, so orderDetails is present here.
+                CreateOrderRequest orderRequest = new CreateOrderRequest(detailData.orderParams, (SearchRequest) detailData.orderDetails.get());
+                // Kept so that a later decline can find this exact request in the client's queue.
+                createOrderStream.orderRequest = orderRequest;
+                this.pendingOrder = createOrderStream.client.execute(orderRequest).d();
+                // pendingOrder is cleared on either outcome. A failure becomes a state through
+                // CancelOrderFailureHandler.
+                return Observable.g(this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderCreatingAction(this), Functions.EMPTY_ACTION), RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(this.pendingOrder, new ClearPendingOrderConsumer(this))).map(Optional::of).doOnSuccess(new CreateOrderOkConsumer(this)).toObservable().onErrorResumeNext(new CancelOrderFailureHandler(this)));
+            } else if (createOrderData.isDeclined()) {
+                // A decline with nothing in flight just resets the state.
+                if (this.pendingOrder == null) {
+                    return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new ResetStateAction(this), Functions.EMPTY_ACTION);
+                }
+                else {
+                    TaxiCreateOrderStream createOrderStream2 = (TaxiCreateOrderStream) this;
+                    BackendClient stream = createOrderStream2.client;
+                    CreateOrderRequest request = createOrderStream2.orderRequest;
+                    // Try to drop the create-order request from the client's queue
+                    boolean removed = false;
+                    // The match is by identity. Only a still-pending entry is removed, and the
+                    // search stops at the first match.
+                    Iterator<CachedRequest> iterator = stream.cache.iterator();
+                    while (iterator.hasNext()) {
+                        CachedRequest cached = iterator.next();
+                        if (cached.request != request) {
+                            continue;
+                        }
+                        if (cached.isPending()) {
+                            iterator.remove();
+                            removed = true;
+                        }
+                        break;
+                    }
+                    // If the request already left the queue, the order may exist, so it is
+                    // cancelled on the backend.
+                    if (!removed) {
+                        Observable cancelling = this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderCancellingAction(this), Functions.EMPTY_ACTION);
+                        if (!this.retrying) {
+                            this.retrying = true;
+                            // The cancel response only drives state through CancelOrderConsumer.
+                            // The stream itself emits an empty value.
+                            return Observable.g(cancelling, this.pendingOrder.map(Optional::of).r(Single.just(Optional.empty())).l(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
+                        }
+                        // A decline during a running cancel only shows the cancelling state.
+                        return cancelling;
+                    }
+                }
+            }
+            // Reached when the queued request was removed or the data is incomplete.
+            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new ClearOrderStateAction(this), Functions.EMPTY_ACTION);
+        }
+    }
+
+
+}

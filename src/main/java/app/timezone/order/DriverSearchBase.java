@@ -1,0 +1,59 @@
+package app.timezone.order;
+
+import app.chat.ChatPresenter;
+import app.order.stream.AbstractCreateOrderStream;
+import app.taxi.client.pipeline.graph.io.StateSink;
+import app.taxi.client.pipeline.graph.node.DriverSearchControl;
+import app.taxi.client.pipeline.graph.node.PipelineNode;
+
+import app.taxi.core.backend.service.ServiceConfig;
+import app.taxi.core.backend.service.ServiceHub;
+import app.taxi.core.model.api.OwnerId;
+
+import app.cache.rx.PaymentState;
+
+import j$.util.Optional;
+
+public abstract class DriverSearchBase extends AbstractCreateOrderStream implements DriverSearchControl {
+
+    public PipelineNode<Optional<OwnerId>> pendingOrders;
+
+    /**
+     * Runs subRunner with search triggers held back. Afterwards it fires a single search only if
+     * one arrived meanwhile.
+     */
+    public void runInBatch(Runnable subRunner) {
+        DriverSearchStream nearestDriversSearch = basketWithAddress instanceof DriverSearchStream ? (DriverSearchStream) basketWithAddress : null;
+        if (nearestDriversSearch != null) {
+            nearestDriversSearch.running = true;
+            // accepts sets this flag, and while running is true, it refuses values.
+            nearestDriversSearch.requested = false;
+            subRunner.run();
+            nearestDriversSearch.running = false;
+            if (nearestDriversSearch.requested) {
+                nearestDriversSearch.subject.onNext(PaymentState.INSTANCE);
+            }
+        } else {
+            // Without a DriverSearchStream the work runs unbatched.
+            logger2.warn("Batch of drivers searching is not implemented");
+            subRunner.run();
+        }
+    }
+
+    /**
+     * Pushes a fresh trigger to search again with the current request.
+     */
+    public void researchDrivers() {
+        DriverSearchStream nearestDriversSearch = basketWithAddress instanceof DriverSearchStream ? (DriverSearchStream) basketWithAddress : null;
+        if (nearestDriversSearch != null) {
+            nearestDriversSearch.subject.onNext(PaymentState.INSTANCE);
+        } else {
+            logger2.warn("Re-search drivers is not implemented");
+        }
+    }
+
+    public DriverSearchBase(ServiceHub source, ServiceConfig source2, StateSink sink, ChatPresenter<?> presenter, boolean batch) {
+        super(source2, source, sink, presenter, batch);
+    }
+
+}

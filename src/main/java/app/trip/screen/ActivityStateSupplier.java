@@ -1,0 +1,19 @@
+package app.trip.screen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirmation dialog title.
+ */
+public final class ActivityStateSupplier implements Supplier {
+    public final TripScreenPresenter screen;
+
+    public ActivityStateSupplier(TripScreenPresenter own) {
+        screen = own;
+    }
+
+    @Override
+    public final Object get() {
+        return screen.getAmountFormatter().confirmationTitle();
+    }
+}

@@ -1,0 +1,19 @@
+package app.trip.screen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the confirmation dialog message.
+ */
+public final class ActivityWaitSupplier implements Supplier {
+    public final TripScreenPresenter screen;
+
+    public ActivityWaitSupplier(TripScreenPresenter own) {
+        screen = own;
+    }
+
+    @Override
+    public final Object get() {
+        return screen.getAmountFormatter().confirmationMessage();
+    }
+}

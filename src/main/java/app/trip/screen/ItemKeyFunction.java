@@ -1,0 +1,15 @@
+package app.trip.screen;
+
+import j$.util.function.Function;
+
+/**
+ * Maps a clicked coupon row to its operation type.
+ */
+public final class ItemKeyFunction implements Function {
+    public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
+
+    @Override
+    public final Object apply(Object entry) {
+        return ((TripScreenPresenter.TripActionItem) entry).type;
+    }
+}

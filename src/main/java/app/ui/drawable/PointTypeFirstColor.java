@@ -1,0 +1,27 @@
+package app.ui.drawable;
+
+import android.content.Context;
+
+import app.ui.design.views.theme.ThemeHolder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Circle colour for point A is secondary palette entry 2, read from the current theme on every
+ * call.
+ */
+public final class PointTypeFirstColor extends Lambda implements Function1<Context, Integer> {
+    public static final PointTypeFirstColor INSTANCE = new PointTypeFirstColor();
+
+    public PointTypeFirstColor() {
+        super(1);
+    }
+
+    @Override
+    public Integer invoke(Context context) {
+        Intrinsics.checkNotNullParameter(context, "it");
+        return ThemeHolder.colorScheme.getPalette(context).secondary().getValue(2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.error;
+
+public interface ErrorDialogHost {
+
+    /**
+     * A host exposes only its listener; implementers need nothing else.
+     */
+    ErrorDialogListener getListener();
+
+}

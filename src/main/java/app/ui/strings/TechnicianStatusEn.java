@@ -1,0 +1,37 @@
+package app.ui.strings;
+
+/**
+ * Technician wording of the worker status texts. arrivedStatus is not overridden, so it returns
+ * the AppStrings3 text unchanged.
+ */
+public class TechnicianStatusEn extends AppStrings3 {
+    @Override
+    public String noWorkersNearbyMessage() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String canceledByWorkerStatus() {
+        return "Canceled by the technician";
+    }
+
+    @Override
+    public String workInProgressStatus() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String noWorkersAvailableStatus() {
+        return "No available technicians";
+    }
+
+    @Override
+    public String workerArrivedAtClientStatus() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String workerOnWayToClientStatus() {
+        return "Technician is on the way";
+    }
+}

@@ -1,0 +1,32 @@
+package app.wallet.presenter;
+
+import app.feature.main.MainNavigator;
+
+import app.presenter2.BasePresenter;
+import core.mvp.transition.PageTransition;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class AddCreditCardPageConsumer implements Consumer {
+    public final PaymentPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = presenter;
+        Integer integer = (Integer)obj;
+        // A null presenter throws NullPointerException here, before any navigation happens.
+        Objects.requireNonNull(basePresenter);
+        // Records the navigation by name, then calls the navigator. Both calls must pass the same
+        // index and RIGHT_TO_LEFT.
+        basePresenter.navigate("showAddCreditCardPage", new Object[]{
+            integer, PageTransition.Style.RIGHT_TO_LEFT
+        });
+        ((MainNavigator)basePresenter.navigator.target).showAddCreditCardPage(integer, PageTransition.Style.RIGHT_TO_LEFT);
+    }
+
+    public AddCreditCardPageConsumer(PaymentPresenter paymentPresenter) {
+        presenter = paymentPresenter;
+    }
+}

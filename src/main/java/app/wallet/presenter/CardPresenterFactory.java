@@ -1,0 +1,31 @@
+package app.wallet.presenter;
+
+import app.base.BasePresenter;
+import app.config.ConfigUtils;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.place.detail.PlaceDetailView;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies a new card-entry presenter on every get(), built from the payment presenter's processor
+ * reference and its payment info as read at call time.
+ */
+public final class CardPresenterFactory implements Supplier {
+    public final PaymentPresenter presenter;
+
+    public CardPresenterFactory(PaymentPresenter paymentPresenter) {
+        this.presenter = paymentPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        PaymentPresenter paymentPresenter = this.presenter;
+        BasePresenter<PlaceDetailView, PlaceDetailModel, MainViewState> cardPresenter =
+                new CardEntryPresenter(paymentPresenter.processorRef, ConfigUtils.forPayment(paymentPresenter.paymentInfo));
+        // The close button is set before the presenter is returned to the caller.
+        cardPresenter.setShowCloseButton(true);
+        return cardPresenter;
+    }
+}

@@ -1,0 +1,34 @@
+package app.wallet.presenter;
+
+import app.feature.screens.action.CardsAction;
+
+import core.mvp.action.Action;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import shared.util.Helpers;
+
+public final class CardProcessingHandler implements Consumer {
+    public final String code;
+    public final CardsPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        CardsPresenter cardsPresenter = presenter;
+        String s = code;
+        Disposable disposable = (Disposable)obj;
+        // The progress is shown before tracking starts.
+        CardsAction.Type type = CardsAction.Type.SHOW_CARD_PROCESSING_PROGRESS;
+        obj = cardsPresenter.actionMapper.apply(type, Boolean.valueOf(true));
+        cardsPresenter.dispatch(((Action) (obj)));
+        // Tracking watches the card stream, filtered by SameCardPredicate down to cards matching
+        // this code.
+        cardsPresenter.trackCardProcessing(Helpers.filter(cardsPresenter.cardsRepository.observeCards(), new SameCardPredicate(s)));
+    }
+
+    public CardProcessingHandler(CardsPresenter cardsPresenter, String s) {
+        presenter = cardsPresenter;
+        code = s;
+    }
+}

@@ -1,0 +1,26 @@
+package app.wallet.presenter;
+
+import app.feature.screens.action.CardsAction;
+
+import core.mvp.action.Action;
+import app.presenter2.BasePresenter;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class CardProcessingProgressHandler implements Consumer {
+    public final CardsPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        // Only turns the processing progress on, with TRUE. Nothing here turns it off again.
+        BasePresenter basePresenter = presenter;
+        Disposable disposable = (Disposable)obj;
+        CardsAction.Type type = CardsAction.Type.SHOW_CARD_PROCESSING_PROGRESS;
+        basePresenter.dispatch((Action)basePresenter.actionMapper.apply(type, Boolean.TRUE));
+    }
+
+    public CardProcessingProgressHandler(CardsPresenter cardsPresenter) {
+        presenter = cardsPresenter;
+    }
+}

@@ -1,0 +1,28 @@
+package app.wallet.presenter;
+
+import app.mvi.core.ViewAction;
+import app.ui.action.CardsAction;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+public final class CardsListConsumer implements Consumer {
+    public final CardsPresenter presenter;
+
+    public CardsListConsumer(CardsPresenter cardsPresenter) {
+        this.presenter = cardsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        CardsPresenter cardsPresenter = this.presenter;
+        // The new list is stored before the check. Add-card is allowed only when the list is
+        // non-empty. A null list throws.
+        boolean hasCards = !(cardsPresenter.cards = (List) obj).isEmpty();
+        CardsAction.Type type = CardsAction.Type.ALLOW_ADD_CARD;
+        Boolean allowAddCard = hasCards;
+        cardsPresenter.dispatch((ViewAction) cardsPresenter.actionFactory.apply(type, allowAddCard));
+        cardsPresenter.render(cardsPresenter.screenState.current());
+    }
+}

@@ -1,0 +1,198 @@
+package app.wallet.presenter;
+
+import app.core.model.CouponStatus;
+import app.core.model.OwnerId;
+import app.domain.model.PaymentMethod;
+import app.domain.payment.CouponParser;
+import app.domain.payment.PaymentSource;
+import app.domain.payment.TipsStore;
+import app.mvi.core.ViewAction;
+import app.mvi.core.ViewBinder;
+import app.mvi.core.ViewCommand;
+import app.order.view.OrderPresenterView;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.session.ProcessorRef;
+import app.session.presenter.PageResultFilter;
+import app.session.presenter.page.PageRequest;
+import app.swipe.rx.DebouncedSwipeDemo;
+import app.swipe.rx.SwipeDemoUseCase;
+import app.text.AmountParser;
+import app.ui.event.CardsEvent;
+import app.ui.result.CardsCommand;
+import app.ui.view.cards.CardsViewState;
+import app.util.CollectionUtils;
+import app.wallet.di.PresenterComponent;
+import app.wallet.di.PresenterComponentImpl;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Presenter that manages payment cards, coupons and tips.
+ */
+public class CardsPresenter extends OrderPresenterView<CardsViewState> {
+
+  public final boolean tipsAllowed;
+  public PaymentSource paymentSource;
+  public TipsStore tipsStore;
+  public DebouncedSwipeDemo cardsController;
+  public SwipeDemoUseCase tipsConfig;
+  /**
+   * Starts empty and is never null. It is passed along when a card is selected.
+   */
+  public List<OwnerId> couponList = Collections.emptyList();
+
+  public CardsPresenter(
+      ProcessorRef<PlaceDetailModel, MainViewState> processorRef,
+      boolean tipsAllowed
+  ) {
+    super(processorRef);
+    this.tipsAllowed = tipsAllowed;
+    actionFactory = CardsCommand::new;
+  }
+
+  /**
+   * Shows the list of payment methods.
+   */
+  public final void showCards(
+      Collection<Collection<PaymentMethod>> cards) {
+    // Each inner collection becomes one list item.
+    List sticks = CollectionUtils.mapToList(cards, new CardItemMapper(this));
+    dispatch((ViewCommand) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
+    final io.reactivex.b_2 scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
+
+    // showIfNeeded may return null when no demo is due. Then nothing is subscribed.
+    if (scheduled != null) {
+      Disposable[] subscriptions = {scheduled.subscribe(new CardsSavedAction(this), logger::logError)};
+      disposables.addAll(subscriptions);
+    }
+  }
+
+  public final void updateTips() {
+    final String amount = ((PlaceDetailModel) model()).tipsAmount.toString();
+    Double tips =
+        AmountParser.parse(amount, appRoot.locale);
+    dispatch((ViewCommand) actionFactory.apply(
+        CardsCommand.Type.SET_TIPS, tips != null ? tips : 0.0
+    ));
+  }
+
+  public final void updateTipsVisibility() {
+    dispatch((ViewCommand) actionFactory.apply(
+        CardsCommand.Type.SHOW_TIPS, (tipsAllowed && tipsStore.isTipsEnabled())
+    ));
+  }
+
+  @Override
+  public void onAction(ViewAction action) {
+    ViewAction viewAction = (CardsEvent) action;
+    int ordinal = ((CardsEvent.Type) viewAction.type).ordinal();
+
+    switch (ordinal) {
+      case 0:
+        notifyChanged();
+        break;
+      case 1:
+        DebouncedSwipeDemo demo = cardsController;
+        DebouncedSwipeDemo.Target target = DebouncedSwipeDemo.Target.CARDS;
+        // Stores true under the CARDS demo key.
+        demo.preferences.putBoolean(target.key(), true);
+        break;
+      case 2:
+        openPage(new PageRequest<>(
+            new AddCardPageRequest(this),
+            new AddCreditCardConsumer(this)
+        ));
+        break;
+      case 3: {
+        String cardInfo = (String) viewAction.payload;
+        // Kept in disposables, so leaving the screen disposes a selection still in progress.
+        Disposable[] subscriptions = {
+            paymentSource.select(cardInfo, couponList)
+                .j(new PaymentProgressShower(this))
+                .f(new PaymentProgressHider(this))
+                .subscribe()
+        };
+        disposables.addAll(subscriptions);
+        break;
+      }
+      case 4: {
+        String id = (String) viewAction.payload;
+        Disposable[] subscriptions = new Disposable[1];
+        final PaymentSource source = paymentSource;
+        // Like the selection chain, this is kept in disposables and cleared together with the
+        // other subscriptions.
+        subscriptions[0] = source.api.applyCoupon(id)
+            .p(CouponParser.INSTANCE)
+            .g(source.cache::save)
+            .t(CouponStatus.ERROR)
+            .h(new CouponResultConsumer(this, id))
+            .f(new CouponProgressHider(this))
+            .subscribe(new CouponSubscriber(this));
+        disposables.addAll(subscriptions);
+        break;
+      }
+      case 5: {
+        Disposable[] subscriptions = new Disposable[1];
+        TipsPageRequest request = new TipsPageRequest(this);
+        TipsPageOpener opener = new TipsPageOpener(this);
+        // Only page results that pass PageResultFilter.SUCCESS lead to updateTips.
+        subscriptions[0] = openPage(new PageRequest<>(request, opener))
+            .o(PageResultFilter.SUCCESS)
+            .h(logger::logResult)
+            .k()
+            .subscribe(this::updateTips);
+        disposables.addAll(subscriptions);
+        break;
+      }
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    final Disposable[] subscriptions = new Disposable[2];
+    final PaymentSource source = paymentSource;
+    io.reactivex.r cards = source.api.cardUpdates().H(source.api.cachedCards());
+    CardsUpdateConsumer onNext = new CardsUpdateConsumer(this);
+    Consumer onError = Functions.d;
+    Action onComplete = Functions.EMPTY_ACTION;
+    subscriptions[0] = cards
+        .o(onNext, onError, onComplete, onComplete)
+        .subscribe(this::showCards);
+    subscriptions[1] = tipsConfig.observe().subscribe(new TipsConfigConsumer(this));
+
+    disposables.addAll(subscriptions);
+    // Tips are set directly on resume rather than waiting for a stream emission.
+    updateTips();
+    updateTipsVisibility();
+  }
+
+  @Override
+  public void applyConfig(PresenterComponent screen) {
+    // Must run before onResume and onAction. The fields set here are used there without null
+    // checks.
+    PresenterComponentImpl initial = (PresenterComponentImpl) screen;
+    ViewBinder binder = initial.viewModule.viewBinder();
+    Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
+    viewState = new CardsViewState(binder);
+    TipsStore store = initial.paymentModule.tipsStore();
+    Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+    tipsStore = store;
+    PaymentSource source = initial.paymentModule.paymentSource();
+    Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
+    paymentSource = source;
+    tipsConfig = initial.swipeDemoUseCase();
+    cardsController = initial.debouncedSwipeDemo();
+  }
+}

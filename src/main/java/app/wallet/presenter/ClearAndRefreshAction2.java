@@ -1,0 +1,19 @@
+package app.wallet.presenter;
+
+import io.reactivex.functions.Action;
+
+public final class ClearAndRefreshAction2 implements Action {
+    public final TripsPresenter presenter;
+
+    public ClearAndRefreshAction2(TripsPresenter tripsPresenter) {
+        this.presenter = tripsPresenter;
+    }
+
+    @Override
+    public final void run() {
+        TripsPresenter tripsPresenter = this.presenter;
+        // Drops the stored load subscription reference before progress is shown again.
+        tripsPresenter.loadSubscription = null;
+        tripsPresenter.showProgress();
+    }
+}

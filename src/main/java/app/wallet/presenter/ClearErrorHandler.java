@@ -1,0 +1,17 @@
+package app.wallet.presenter;
+
+import io.reactivex.functions.Consumer;
+
+public final class ClearErrorHandler implements Consumer {
+    public final PaymentPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        // Any emitted value clears the error. The value itself is never read.
+        presenter.setError(null);
+    }
+
+    public ClearErrorHandler(PaymentPresenter paymentPresenter) {
+        presenter = paymentPresenter;
+    }
+}

@@ -1,0 +1,26 @@
+package app.wallet.presenter;
+
+import app.taxi.passenger.feature.data.coupon.Coupon;
+import app.taxi.passenger.feature.screen.state.TopUpState;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Stores the coupon on the owner before rendering the success state, so both reflect the same
+ * coupon.
+ */
+public final class CouponSuccessConsumer implements Consumer {
+    public final TopUpPresenter owner;
+
+    @Override
+    public final void accept(Object obj) {
+        TopUpPresenter topUpPresenter = this.owner;
+        Coupon coupon = (Coupon) obj;
+        topUpPresenter.tripsPresenterService = coupon;
+        topUpPresenter.render(new TopUpState(TopUpState.Type.SHOW_COUPON_SUCCEEDED, coupon));
+    }
+
+    public CouponSuccessConsumer(TopUpPresenter topUpPresenter) {
+        this.owner = topUpPresenter;
+    }
+}

@@ -1,0 +1,32 @@
+package app.wallet.presenter;
+
+import app.feature.main.MainNavigator;
+
+import app.presenter2.BasePresenter;
+import core.mvp.transition.PageTransition;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class CreditCardsPageConsumer implements Consumer {
+    public final PaymentPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = this.presenter;
+        Integer num = (Integer)obj;
+        // A null presenter throws NullPointerException here, before any navigation happens.
+        Objects.requireNonNull(basePresenter);
+        // Records the navigation by name, then calls the navigator. Both calls must pass the same
+        // card index and FROM_BOTTOM.
+        basePresenter.navigate("showCreditCardsPage", new Object[]{
+            num, PageTransition.Style.FROM_BOTTOM
+        });
+        ((MainNavigator)basePresenter.navigator.target).showCreditCardsPage(num, PageTransition.Style.FROM_BOTTOM);
+    }
+
+    public CreditCardsPageConsumer(PaymentPresenter paymentPresenter) {
+        presenter = paymentPresenter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.wallet.presenter;
+
+import app.ride.base.util.BooleanMapper;
+import app.ride.client.domain.order.route.Waypoint;
+import app.ride.client.main.screen.action.WaypointAction;
+
+import io.reactivex.functions.Consumer;
+
+public final class CurrentItemConsumer implements Consumer {
+    public final WaypointPresenter presenter;
+
+    public CurrentItemConsumer(WaypointPresenter waypointPresenter) {
+        this.presenter = waypointPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        WaypointPresenter waypointPresenter = this.presenter;
+        BooleanMapper item = (BooleanMapper) obj;
+        // Only the wrapped value is used, and it must be a Waypoint or the cast throws.
+        Waypoint item2 = (Waypoint) item.value;
+        waypointPresenter.sendAction(new WaypointAction(WaypointAction.WaypointCommand.SHOW_CURRENT_ITEM, item2));
+    }
+}

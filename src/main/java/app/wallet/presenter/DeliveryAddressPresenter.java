@@ -1,0 +1,99 @@
+package app.wallet.presenter;
+
+import app.session.ProcessorRef;
+import app.presenter2.DialogHost;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewIntent;
+import app.autocomplete.AutocompleteRepository;
+import app.mobile.core.arch.places.model.address.PlaceSuggestion;
+import app.mobile.core.arch.places.model.address.SelectedValue;
+import app.mobile.core.arch.screen.request.ResultPair;
+import app.mobile.core.model.api.ItemLine;
+import app.mobile.passenger.domain.mvi.action.AddressAction;
+import app.mobile.passenger.domain.mvi.intent.AddressIntent;
+import app.mobile.passenger.domain.mvi.view.address.AddressViewModel;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.mobile.passenger.ui.di.Injector;
+import app.mobile.passenger.ui.di.ScreenComponent;
+import app.order.view.OrderPresenterView;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.r;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Bottom-sheet presenter that picks a delivery address, with suggestion and route pipelines tied
+ * to the attached view.
+ */
+public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewModel> {
+    public AutocompleteRepository addressService;
+    public List<PlaceSuggestion> addressList;
+    public ItemLine deliveryInfo;
+
+    @Override
+    public void onAction(ViewIntent viewIntent) {
+        // Ordinal 0 goes back, 2 opens the picker screen; any other ordinal does nothing here.
+        int ordinal = ((AddressIntent) viewIntent).type.ordinal();
+        if (ordinal == 0) {
+            goBack();
+        } else if (ordinal == 2) {
+            Disposable[] disposables = new Disposable[1];
+            AddressScreenSupplier screenSupplier = new AddressScreenSupplier(this);
+            AddressResultMapper resultMapper = new AddressResultMapper(this);
+            // The picked result is mapped to a place suggestion and passed to
+            // AddressSelectedConsumer. The disposable is kept with the screen's subscriptions.
+            disposables[0] = request(new ResultPair<>(screenSupplier, resultMapper)).n(PlaceSuggestionMapper.INSTANCE).subscribe(new AddressSelectedConsumer(this));
+            subscriptions.addAll(disposables);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Two separate pipelines start on each onStart and are tracked together: address
+        // suggestions, and the route.
+        Disposable[] disposables = new Disposable[2];
+        r viewStream = getOptionalView().q(ViewAttachedFilter.INSTANCE).z(ViewUnwrapper.INSTANCE).k();
+        AddressViewConsumer viewConsumer = new AddressViewConsumer(this);
+        // These are RxJava's no-op callbacks, passed beside each side-effect consumer.
+        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Action emptyAction = Functions.EMPTY_ACTION;
+        disposables[0] = viewStream.o(viewConsumer, emptyConsumer, emptyAction, emptyAction).J(new AddressSearchSwitcher(this)).o(new SuggestionsConsumer(this), emptyConsumer, emptyAction, emptyAction).o(new SuggestionsLoadedConsumer(this), emptyConsumer, emptyAction, emptyAction)
+                .subscribe(new SuggestionsRenderer(this));
+        disposables[1] = getOptionalView().q(RouteViewFilter.INSTANCE).z(new RouteViewMapper(this)).J(new RouteSearchSwitcher(this)).subscribe(new RouteConsumer(this));
+        subscriptions.addAll(disposables);
+    }
+
+    @Override
+    public DialogHost.TransitionType getSheetPosition() {
+        // This sheet always enters from the bottom.
+        return DialogHost.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public void applyConfig(Injector injector) {
+        ScreenComponent screenComponent = (ScreenComponent) injector;
+        ScreenDependencies screenDependencies = screenComponent.parent.screenDependencies();
+        Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new AddressViewModel(screenDependencies);
+        AutocompleteRepository addressRepository = screenComponent.parent.addressRepository();
+        // The repository is required, so a null fails at configuration and not on the first
+        // search.
+        Objects.requireNonNull(addressRepository, "Cannot return null from a non-@Nullable component method");
+        this.addressService = addressRepository;
+    }
+
+    public DeliveryAddressPresenter(ProcessorRef<PlaceDetailModel, MainViewState> sessionRef, SelectedValue address) {
+        super(sessionRef);
+        // The prefilled address is optional. When it is null, no SET_ADDRESS_VALUE is dispatched.
+        if (address != null) {
+            dispatch(new AddressAction(AddressAction.Type.SET_ADDRESS_VALUE, address));
+        }
+    }
+}

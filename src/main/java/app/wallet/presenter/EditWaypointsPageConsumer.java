@@ -1,0 +1,25 @@
+package app.wallet.presenter;
+
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogHost;
+import app.place.detail.MainViewState;
+
+import j$.util.function.Consumer;
+
+public final class EditWaypointsPageConsumer implements Consumer {
+    public final StopsPresenter presenter;
+
+    public EditWaypointsPageConsumer(StopsPresenter stopsPresenter) {
+        this.presenter = stopsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = this.presenter;
+        Integer num = (Integer) obj;
+        // Traces the index, then opens the edit-waypoints page from the bottom; the view must be a
+        // MainViewState.
+        basePresenter.trace("showEditWaypointsPage", num);
+        ((MainViewState) basePresenter.viewRef.view).showEditWaypointsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallet.presenter;
+
+import app.swipe.model.TariffOption;
+
+import io.reactivex.functions.Function;
+
+import java.util.Collection;
+
+public final class FirstItemMapper implements Function {
+    public static final FirstItemMapper INSTANCE = new FirstItemMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Returns the first element's value. An empty collection throws NoSuchElementException.
+        return ((TariffOption) ((Collection) obj).iterator().next()).value;
+    }
+}

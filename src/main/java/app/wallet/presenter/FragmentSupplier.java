@@ -1,0 +1,22 @@
+package app.wallet.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Each get creates a new TopUpPresenter on the coupon presenter's processorRef, with a cross as
+ * its close button.
+ */
+public final class FragmentSupplier implements Supplier {
+    public final CouponPresenter presenter;
+
+    public FragmentSupplier(CouponPresenter couponPresenter) {
+        this.presenter = couponPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processorRef);
+        topUpPresenter.setCloseButtonAsCross(true);
+        return topUpPresenter;
+    }
+}

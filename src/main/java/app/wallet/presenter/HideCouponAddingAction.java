@@ -1,0 +1,22 @@
+package app.wallet.presenter;
+
+import app.screen.action.CouponAction;
+
+import io.reactivex.functions.Action;
+
+public final class HideCouponAddingAction implements Action {
+    public final CouponPresenter presenter;
+
+    public HideCouponAddingAction(CouponPresenter couponPresenter) {
+        this.presenter = couponPresenter;
+    }
+
+    /**
+     * Hides the coupon-adding UI by emitting SHOW_COUPON_ADDING with false. It is an Rx Action, so
+     * it runs once its stream terminates.
+     */
+    @Override
+    public final void run() {
+        this.presenter.emit(new CouponAction(CouponAction.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet.presenter;
+
+import app.taxi.passenger.feature.screen.state.OrderState;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Renders the progress indicator as hidden. It takes no input, so it can run as a completion
+ * action.
+ */
+public final class HideProgressAction2 implements Action {
+    public final OrderPresenter owner;
+
+    @Override
+    public final void run() {
+        OrderPresenter orderPresenter = this.owner;
+        orderPresenter.render(new OrderState(OrderState.Type.SHOW_PROGRESS, Boolean.FALSE));
+    }
+
+    public HideProgressAction2(OrderPresenter orderPresenter) {
+        this.owner = orderPresenter;
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet.presenter;
+
+import app.feature.main.Trip;
+
+import core.mvp.PresenterContext;
+import core.mvp.transition.PageTransition;
+
+/**
+ * An OrderDetailsPresenter whose only change is the LEFT_TO_RIGHT transition mode.
+ */
+public class LeftToRightTransition extends OrderDetailsPresenter {
+    public LeftToRightTransition(PaymentPresenter paymentPresenter, PresenterContext context, Trip trip) {
+        super(context, trip);
+    }
+
+    @Override
+    public PageTransition.Style getTransitionMode(){
+        return PageTransition.Style.LEFT_TO_RIGHT;
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet.presenter;
+
+import j$.util.function.Supplier;
+
+/**
+ * Builds a new checkout-stops presenter on every get(). It shares the checkout presenter's
+ * processor reference and order details.
+ */
+public final class ModelSupplier implements Supplier {
+    public final OrderCheckoutPresenter presenter;
+
+    public ModelSupplier(OrderCheckoutPresenter orderCheckoutPresenter) {
+        this.presenter = orderCheckoutPresenter;
+    }
+
+    @Override
+    public final Object get() {
+        OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
+        return new CheckoutStopsPresenter(orderCheckoutPresenter.processorRef, orderCheckoutPresenter.orderDetails);
+    }
+}

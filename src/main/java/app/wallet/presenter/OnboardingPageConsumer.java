@@ -1,0 +1,25 @@
+package app.wallet.presenter;
+
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogHost;
+import app.place.detail.MainViewState;
+
+import j$.util.function.Consumer;
+
+public final class OnboardingPageConsumer implements Consumer {
+    public final OrderPresenter presenter;
+
+    public OnboardingPageConsumer(OrderPresenter orderPresenter) {
+        this.presenter = orderPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = this.presenter;
+        Integer num = (Integer) obj;
+        // Traces the index first, then the view, which must be a MainViewState, shows onboarding
+        // sliding in from the bottom.
+        basePresenter.trace("showOnboardingPage", num);
+        ((MainViewState) basePresenter.viewRef.view).showOnboardingPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,60 @@
+package app.wallet.presenter;
+
+import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
+import app.order.view.OrderPresenterView;
+import app.passenger.onboarding.wallet.WalletOnboardingFlow;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.session.ProcessorRef;
+import app.ui.action.WalletAction;
+import app.ui.result.ResultScreen;
+import app.wallet.component.AppComponent;
+import app.wallet.component.Component;
+import app.handler.MainHandler;
+import app.mvi.core.ScreenDependencies;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+/**
+ * Wallet onboarding screen. It shows a fixed category list on start and closes only on an EXIT
+ * result.
+ */
+public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow> {
+    public OnboardingPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
+        super(processorRef);
+        // Set in the constructor so it is ready before onStart dispatches with it.
+        this.actionFactory = WalletAction::new;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A new list is built on each start, holding the single category SAFETY.
+        LinkedList<WalletAction.Payload.Category> linkedList = new LinkedList<>();
+        linkedList.add(WalletAction.Payload.Category.SAFETY);
+        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_ONBOARDING_INFO, new WalletAction.Payload(linkedList)));
+    }
+
+    @Override
+    public void injectComponent(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        ScreenDependencies screenDependencies = appComponent.parent.screenDependencies();
+        // Component methods must not return null. A null fails here with that message, not later
+        // inside the flow.
+        Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
+        MainHandler handler = appComponent.parent.handler();
+        Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new WalletOnboardingFlow(screenDependencies, handler);
+    }
+
+    @Override
+    public void onNavigation(ViewIntent intent) {
+        // The cast throws if the intent is not a ResultScreen. Result types other than EXIT are
+        // ignored.
+        if (((ResultScreen) intent).type == ResultScreen.Action.EXIT) {
+            close();
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.wallet.presenter;
+
+import app.session.ProcessorRef;
+import app.taxi.core.base.analytics.Analytics;
+import app.taxi.core.base.device.phone.PhoneDialer;
+import app.taxi.core.base.model.BaseModel;
+import app.taxi.core.base.mvi.ViewContext;
+import app.mvi.core.ViewIntent;
+import app.taxi.core.base.presenter.BasePresenter;
+import app.taxi.core.model.api.Cost;
+import app.taxi.core.model.api.Payment;
+import app.taxi.core.model.api.PaymentMethod;
+import app.taxi.core.model.api.PaymentStatus;
+import app.taxi.core.model.api.PaymentType;
+import app.taxi.core.util.BooleanMapper;
+import app.taxi.passenger.api.ClientConfig;
+import app.taxi.passenger.api.PaymentMethodsRequest;
+import app.taxi.passenger.card.model.PaymentCard;
+import app.taxi.passenger.card.provider.CardProvider;
+import app.taxi.passenger.common.ResponseMapper;
+import app.taxi.passenger.common.sos.SosContacts;
+import app.taxi.passenger.feature.screen.intent.PaymentIntent;
+import app.cache.rx.PaymentState;
+import app.taxi.passenger.feature.screen.view.payment.PaymentView;
+import app.chat.ChatPresenter;
+import app.taxi.passenger.feature.trip.Trip;
+import app.taxi.passenger.feature.trip.TripModel;
+import app.taxi.passenger.rules.PaymentModes;
+import app.taxi.passenger.ui.analytics.EventParam;
+import app.taxi.passenger.ui.analytics.SosTrigger;
+import app.taxi.passenger.ui.analytics.TripAnalytics;
+import app.taxi.passenger.ui.component.PassengerComponent;
+import app.taxi.passenger.ui.component.ScreenComponent;
+import app.order.view.OrderPresenterView;
+import app.taxi.passenger.util.PaymentChecks;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * End-of-trip payment screen. It shows cost, payment status, the card action and the SOS button,
+ * and it submits card payments, with an optional CVV.
+ */
+public class PaymentPresenter extends OrderPresenterView<PaymentView> {
+    /**
+     * Used with matches(), so the whole string must be 3 or 4 digits. "123" and "1234" pass, while
+     * "12" and "12a" fail.
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+    public PaymentCard paymentCard;
+    public CardProvider paymentCardProvider;
+    public boolean processing;
+    public final PhoneDialer router;
+    public final Trip trip;
+    public boolean verificationRequested;
+    public final SosContacts sosProvider;
+
+    public PaymentPresenter(ProcessorRef<TripModel, ChatPresenter> processorRef, Trip trip) {
+        super(processorRef);
+        this.trip = trip;
+        bindId(trip.getId());
+        this.router = services.phoneDialer();
+        this.sosProvider = new SosContacts();
+    }
+
+    @Override
+    public void onAction(ViewIntent viewIntent) {
+        ViewIntent paymentIntent = (PaymentIntent) viewIntent;
+        // 0 picks a card, 1 pays by card, 2 opens trip details, 3 handles SOS, 4 submits with the
+        // CVV in the payload.
+        int ordinal = ((PaymentIntent.Action) paymentIntent.action).ordinal();
+        if (ordinal == 0) {
+            Disposable[] subscriptions = {fetchPaymentCards().subscribe(new CardSelectedConsumer(this))};
+            disposables.addAll(subscriptions);
+        } else if (ordinal == 1) {
+            int analyticsState = TripAnalytics.state;
+            Analytics.logEvent("TripComplete_PayByCard");
+            // With no card, the add-card screen opens. After a failed payment, another card is
+            // picked. Otherwise the current card pays.
+            if (this.paymentCard == null) {
+                Disposable[] subscriptions = new Disposable[1];
+                AddCardScreenFactory addCardScreenFactory = new AddCardScreenFactory(this);
+                AddCardResultConsumer addCardResultConsumer = new AddCardResultConsumer(this);
+                subscriptions[0] = openScreen(new BasePresenter.ScreenRequest<>(addCardScreenFactory, addCardResultConsumer))
+                        .subscribe(new AddedCardConsumer(this));
+                disposables.addAll(subscriptions);
+            } else if (PaymentChecks.isPaymentFailed(this.trip.getPayment())) {
+                Disposable[] subscriptions = {fetchPaymentCards().subscribe(new CardPaymentConsumer(this))};
+                disposables.addAll(subscriptions);
+            } else {
+                submitPayment(null);
+            }
+        } else if (ordinal == 2) {
+            Trip tripRef = this.trip;
+            TripDetailsScreenFactory screenFactory = new TripDetailsScreenFactory(this, tripRef);
+            TripDetailsResultConsumer resultConsumer = new TripDetailsResultConsumer(this);
+            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+        } else if (ordinal == 3) {
+            List<String> list = this.sosProvider.numbers;
+            // One number dials at once. Two or more open a picker with only the first two numbers.
+            // With none, nothing opens, but the event is still logged.
+            if (list.size() == 1) {
+                TripAnalytics.logSos(SosTrigger.INSTANTLY);
+                this.router.call(list.get(0));
+            } else if (list.size() > 1) {
+                SosNumberPickerFactory pickerFactory = new SosNumberPickerFactory(this, list.get(0), list.get(1));
+                openScreen(new BasePresenter.ScreenRequest<>(pickerFactory, new SosNumberPickerResult(this)));
+            }
+            int analyticsState = TripAnalytics.state;
+            Analytics.logEventWithParam("Trip_SOS", new EventParam("finished"));
+        } else if (ordinal == 4) {
+            submitPayment((String) paymentIntent.payload);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        TripModel model = (TripModel) getModel();
+        Payment payment = this.trip.getPayment();
+        // A null payment means there is no result to show yet.
+        if (payment != null) {
+            showPaymentResult(payment);
+        }
+        List<PaymentMethod> methods = this.trip.getPaymentMethods();
+        // paymentCardProvider is set in applyConfig, which must run before onStart.
+        updatePaymentCard(this.paymentCardProvider.selectDefault(methods));
+        showTripPaymentInfo(this.trip);
+        showSosButton();
+        Disposable[] subscriptions = {model.state.subscribe(new ModelStateConsumer(this)),
+                model.paymentUpdates.q(new PaymentUpdateFilter(this)).z(PaymentResultMapper.INSTANCE).subscribe(this::showPaymentResult),
+                model.tripUpdates.q(new TripUpdateFilter(this)).subscribe(this::showTripPaymentInfo),
+                this.paymentCardProvider.changes.n().q(new CardChangeFilter(this)).subscribe(new CardChangeConsumer(this))};
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public void applyConfig(ScreenComponent screenComponent) {
+        PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
+        ViewContext viewContext = passengerComponent.appComponent.viewContext();
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new PaymentView(viewContext);
+        CardProvider cardProvider = passengerComponent.paymentComponent.cardProvider();
+        Objects.requireNonNull(cardProvider, "Cannot return null from a non-@Nullable component method");
+        this.paymentCardProvider = cardProvider;
+    }
+
+    /**
+     * A null card is ignored. With payNow, the payment goes out with no CVV, so a card that needs
+     * one brings up CVV input.
+     */
+    public final void applyPaymentCard(PaymentCard card, boolean payNow) {
+        if (card != null) {
+            this.paymentCard = card;
+            render(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
+            updatePayWithCardAction();
+            if (payNow) {
+                submitPayment(null);
+            }
+        }
+    }
+
+    public final void requireDeviceVerification() {
+        // verificationRequested limits the verification screen to one opening per presenter, and
+        // only when the trip's payment mode allows verification.
+        if (!this.verificationRequested && !PaymentModes.isVerificationDisabled(this.trip.getPaymentMode())) {
+            Trip tripRef = this.trip;
+            refresh();
+            Disposable[] subscriptions = new Disposable[1];
+            VerificationScreenFactory screenFactory = new VerificationScreenFactory(this, tripRef);
+            VerificationResultConsumer resultConsumer = new VerificationResultConsumer(this);
+            subscriptions[0] = openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer))
+                    .subscribe(new VerificationConsumer(this));
+            disposables.addAll(subscriptions);
+            this.verificationRequested = true;
+        }
+    }
+
+    public final void submitPayment(String cvv) {
+        // Cards that need a CVV ask for it before any payment request
+        if (this.paymentCard.info.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+            render(new PaymentState(PaymentState.Type.SHOW_CARD_CVV_INPUT));
+            return;
+        }
+        Maybe paymentSource;
+        // Without a CVV, the method is paired with null. With a CVV, it is paired with the result
+        // of a payment-methods request for this card's id.
+        if (cvv == null) {
+            PaymentMethod method = this.paymentCard.info.method;
+            BooleanMapper pair = new BooleanMapper<>(method, null);
+            paymentSource = RxJavaPlugins.onAssembly(new MaybeJust<>(pair));
+        } else {
+            Maybe methodSource = Maybe.r(this.paymentCard.info.method);
+            BaseModel model = (TripModel) getModel();
+            List ids = Collections.singletonList(this.paymentCard.info.id);
+            Objects.requireNonNull(model);
+            PaymentMethodsRequest request = new PaymentMethodsRequest();
+            request.ids = ids;
+            paymentSource = Maybe.G(methodSource, model.execute(request).n(ResponseMapper.INSTANCE).p(Observable::x).r()
+                    .n(new CvvPaymentMapper(this, cvv)), BooleanMapper::new);
+        }
+        showPaymentProcessing(true);
+        Disposable[] subscriptions = new Disposable[1];
+        Objects.requireNonNull(paymentSource);
+        Single single;
+        try {
+            Maybe optionalSource = paymentSource.s(Optional::of).d(Optional.empty());
+            Objects.requireNonNull(optionalSource);
+            single = RxJavaPlugins.onAssembly(new MaybeToSingle(optionalSource, null));
+        } catch (Throwable e) {
+            PaymentChecks.throwIfFatal(e);
+            throw ExceptionHelper.wrapOrThrow(e);
+        }
+        subscriptions[0] = single.m(new PaymentRequestMapper(this)).f(new PaymentFinishedAction(this))
+                .subscribe(PaymentSuccessConsumer.INSTANCE, new PaymentErrorConsumer(this));
+        disposables.addAll(subscriptions);
+    }
+
+    public final void showPaymentProcessing(boolean show) {
+        // Renders only on change, so repeated calls with the same value do not re-render.
+        if (this.processing != show) {
+            this.processing = show;
+            render(new PaymentState(PaymentState.Type.SHOW_PAYMENT_PROCESSING, Boolean.valueOf(show)));
+        }
+    }
+
+    public final Maybe<PaymentCard> fetchPaymentCards() {
+        ResultSupplier resultSupplier = new ResultSupplier(this);
+        CardPickerResultConsumer resultConsumer = new CardPickerResultConsumer(this);
+        return openScreen(new BasePresenter.ScreenRequest<>(resultSupplier, resultConsumer)).n(CardPickerResultMapper.INSTANCE);
+    }
+
+    public final void showSosButton() {
+        this.sosProvider.update(this.trip.getEmergencyContacts(), (ClientConfig) ((TripModel) getModel()).config);
+        render(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
+    }
+
+    public final void showTripPaymentInfo(Trip tripInfo) {
+        // The final cost is preferred. The estimated cost is used while the final cost is null.
+        Cost cost = tripInfo.getFinalCost() == null ? tripInfo.getEstimatedCost() : tripInfo.getFinalCost();
+        render(new PaymentState(PaymentState.Type.SHOW_COST, cost));
+        Payment payment = tripInfo.getPayment();
+        showPaymentProcessing(payment != null && payment.status == PaymentStatus.PROCESSING);
+        boolean payWithCard = false;
+        PaymentState.DirectPaymentInfo directInfo = new PaymentState.DirectPaymentInfo(false, false, false, false);
+        if (PaymentModes.isDirectPayment(this.trip.getPaymentMode())) {
+            final List<PaymentType> types = this.trip.getPaymentTypes();
+            // Assumes a direct-payment trip lists at least one type. [CREDIT_CARD] gives false for
+            // the first flag. [CASH] or [CREDIT_CARD, CASH] gives true.
+            directInfo = new PaymentState.DirectPaymentInfo(types.size() > 1 || types.get(0) != PaymentType.CREDIT_CARD,
+                    types.contains(PaymentType.CASH), types.contains(PaymentType.TERMINAL), types.contains(PaymentType.CREDIT_CARD));
+        }
+        render(new PaymentState(PaymentState.Type.SHOW_DIRECT_PAYMENT_INFO, directInfo));
+        updatePayWithCardAction();
+        // The pay-with-card action is shown only for direct payment that includes CREDIT_CARD.
+        if (PaymentModes.isDirectPayment(this.trip.getPaymentMode())) {
+            payWithCard = this.trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD);
+        }
+        render(new PaymentState(PaymentState.Type.SHOW_PAY_WITH_CARD_ACTION, Boolean.valueOf(payWithCard)));
+        requireDeviceVerification();
+    }
+
+    public final void showPaymentResult(Payment result) {
+        showPaymentProcessing(result.status == PaymentStatus.PROCESSING);
+        PaymentState.Type errorType = PaymentState.Type.SHOW_PAYMENT_ERROR;
+        // Status is read from the trip's own payment, not the argument. Only REJECTED gets that
+        // error kind. Every other status renders kind NONE.
+        Payment current = this.trip.getPayment();
+        if (current != null) {
+            PaymentState state;
+            if (current.status == PaymentStatus.REJECTED) {
+                PaymentState.ErrorKind kind = PaymentState.ErrorKind.REJECTED;
+                Cost debt = this.trip.getDebt();
+                state = new PaymentState(errorType, new PaymentState.PaymentError(debt, kind));
+            } else {
+                PaymentState.ErrorKind kind = PaymentState.ErrorKind.NONE;
+                Cost debt = this.trip.getDebt();
+                state = new PaymentState(errorType, new PaymentState.PaymentError(debt, kind));
+            }
+            render(state);
+        }
+        updatePayWithCardAction();
+        requireDeviceVerification();
+    }
+
+    public final void updatePayWithCardAction() {
+        Payment payment = this.trip.getPayment();
+        // A failed credit-card payment asks for another card. Otherwise, no card means ADD_CARD
+        // and a selected card means PAY.
+        PaymentState.CardAction cardAction = payment != null && payment.type == PaymentType.CREDIT_CARD && PaymentChecks.isPaymentFailed(payment)
+                ? PaymentState.CardAction.SELECT_ANOTHER_CARD
+                : this.paymentCard == null ? PaymentState.CardAction.ADD_CARD : PaymentState.CardAction.PAY;
+        render(new PaymentState(PaymentState.Type.SET_PAY_WITH_CARD_ACTION, cardAction));
+    }
+
+    /**
+     * Unlike applyPaymentCard, this accepts null and clears the selected card.
+     */
+    public final void updatePaymentCard(PaymentCard card) {
+        this.paymentCard = card;
+        render(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
+        updatePayWithCardAction();
+    }
+}

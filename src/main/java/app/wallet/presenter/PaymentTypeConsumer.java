@@ -1,0 +1,26 @@
+package app.wallet.presenter;
+
+import app.mvi.core.ViewCommand;
+import app.session.presenter.ViewPresenter;
+import app.ui.result.PaymentCommand;
+
+import io.reactivex.functions.Consumer;
+
+public final class PaymentTypeConsumer implements Consumer {
+  public final OrderCheckoutPresenter presenter;
+
+  public PaymentTypeConsumer(OrderCheckoutPresenter presenter) {
+    super();
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void accept(Object paymentType) {
+    ViewPresenter presenter = this.presenter;
+    PaymentCommand.PaymentType type = (PaymentCommand.PaymentType) paymentType;
+    // Forwards each payment type to the view as SHOW_PAYMENT_TYPE, built through the presenter's
+    // actionFactory.
+    presenter.dispatch((ViewCommand) presenter
+        .actionFactory.apply(PaymentCommand.Type.SHOW_PAYMENT_TYPE, type));
+  }
+}

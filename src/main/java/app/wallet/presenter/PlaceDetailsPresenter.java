@@ -1,0 +1,104 @@
+package app.wallet.presenter;
+
+import app.common.CollectionUtils;
+import app.debug.settings.place.PlaceDetailsView;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewIntent;
+import app.order.model.EditableOrder;
+import app.order.view.OrderPresenterView;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.place.model.OrderHolder;
+import app.presenter2.screen.ScreenNavigation;
+import app.screen.action.PlaceDetailsAction;
+import app.screen.component.ScreenComponent;
+import app.screen.component.ScreenConfig;
+import app.screen.intent.PlaceDetailsIntent;
+import app.session.ProcessorRef;
+import app.swipe.rx.storage.StorageAccess;
+
+/**
+ * Place details screen. With an orderHolder it shows and edits that order; without one it loads
+ * the order first.
+ */
+public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> {
+
+    /**
+     * Assigned in applyConfig. SAVE and DELETE dereference it, so they need that call to have run.
+     */
+    public StorageAccess storageAccess;
+
+    public OrderHolder orderHolder;
+
+    public PlaceDetailsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> mainViewStateProcessorRef, OrderHolder orderHolder) {
+        super(mainViewStateProcessorRef);
+        this.orderHolder = orderHolder;
+    }
+
+    @Override
+    public void handleAction(ViewIntent action) {
+        PlaceDetailsIntent intent = (PlaceDetailsIntent) action;
+        switch (intent.type) {
+            case CLOSE:
+                complete();
+                break;
+            case RETRY:
+                loadOrder();
+                break;
+            case SAVE:
+                // SAVE and DELETE both close the screen right after the store call.
+                storageAccess.repository.store.save((EditableOrder) orderHolder.value, true);
+                complete();
+                break;
+            case DELETE:
+                storageAccess.repository.store.delete((EditableOrder) orderHolder.value);
+                complete();
+                break;
+            case CHANGE_PLACE_NAME:
+                ((EditableOrder) orderHolder.value).name = (String) intent.payload;
+                emitSaveState();
+                break;
+            case CHANGE_PLACE_NOTE:
+                ((EditableOrder) orderHolder.value).details.location.note = (String) intent.payload;
+                break;
+        }
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+        // A null holder disables delete and triggers a load. An existing holder is shown directly.
+        boolean edit = orderHolder == null;
+        emit(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_DELETE, !edit));
+        if (edit) {
+            loadOrder();
+        } else {
+            emit(new PlaceDetailsAction(PlaceDetailsAction.Type.SHOW_PLACE_INFO, orderHolder));
+        }
+    }
+
+    @Override
+    public void applyConfig(ScreenConfig config) {
+        ScreenComponent component = (ScreenComponent) config;
+        ScreenDependencies dependencies = component.coreComponent.dependencies();
+        this.presenter = new PlaceDetailsView(dependencies);
+        storageAccess = component.storageAccess();
+    }
+
+    public final void loadOrder() {
+        // The loaded result goes through OptionalLocationMapper to PlaceInfoConsumer. Errors go to
+        // errorHandler and completion closes the screen. RETRY calls this again and adds another
+        // subscription to disposables.
+        disposables.addAll(launch(new ScreenNavigation.Pair<>(new ViewModelSupplier(this), new SelectAddressConsumer(this)))
+                .n(OptionalLocationMapper.INSTANCE)
+                .subscribe(new PlaceInfoConsumer(this), errorHandler::handleError, this::complete));
+    }
+
+    public final void emitSaveState() {
+        // Saving is allowed only while the name is non-empty according to
+        // CollectionUtils.isNotEmpty.
+        emit(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_SAVE,
+                CollectionUtils.isNotEmpty(((EditableOrder) orderHolder.value).name)));
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.wallet.presenter;
+
+import app.data.PlaceInfo;
+import app.model.ItemLine;
+import app.mvi.holder.Holder;
+import app.mvi.holder.SimpleHolder;
+import app.place.mvi.action.PlaceInfoAction;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * The first value creates the holder and stamps the current time. Later values only replace the
+ * item, so that first timestamp is kept.
+ */
+public final class PlaceInfoConsumer implements Consumer {
+    public final PlaceDetailsPresenter presenter;
+
+    public PlaceInfoConsumer(PlaceDetailsPresenter placeDetailsPresenter) {
+        this.presenter = placeDetailsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PlaceDetailsPresenter placeDetailsPresenter = this.presenter;
+        ItemLine lineVar = (ItemLine) obj;
+        Holder holder = placeDetailsPresenter.order;
+        if (holder == null) {
+            placeDetailsPresenter.order = new SimpleHolder(new PlaceInfo(
+                    lineVar,
+                    Long.valueOf(System.currentTimeMillis())
+            ));
+        } else {
+            ((PlaceInfo) holder.value).item = lineVar;
+        }
+        // Dispatches and saves on every value, whether the holder is new or reused.
+        placeDetailsPresenter.dispatch(
+                new PlaceInfoAction(
+                        PlaceInfoAction.Type.SHOW_PLACE_INFO, placeDetailsPresenter.order
+                )
+        );
+        placeDetailsPresenter.emitSaveState();
+    }
+}

@@ -1,0 +1,93 @@
+package app.wallet.presenter;
+
+import app.session.ProcessorRef;
+import app.taxi.core.base.list.adapter.item.ListItem;
+import app.taxi.core.base.list.adapter.item.SuggestionItem;
+import app.taxi.core.base.mvi.ViewContext;
+import app.mvi.core.ViewIntent;
+import app.taxi.core.base.navigation.Navigator;
+import app.taxi.core.base.presenter.BasePresenter;
+import app.taxi.passenger.api.PlaceDto;
+import app.taxi.passenger.feature.data.place.HomeNavigator;
+import app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor;
+import app.taxi.passenger.feature.screen.intent.PlacesIntent;
+import app.taxi.passenger.feature.screen.view.places.PlaceSuggestionsView;
+import app.chat.ChatPresenter;
+import app.taxi.passenger.feature.trip.TripModel;
+import app.taxi.passenger.ui.component.PassengerComponent;
+import app.taxi.passenger.ui.component.ScreenComponent;
+import app.order.view.OrderPresenterView;
+
+import io.reactivex.internal.functions.Functions;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Place suggestions screen. sosConfig and placesNavigator are set in applyConfig, which must run
+ * before onStart or onAction uses them.
+ */
+public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestionsView> {
+    public PlaceSuggestionsInteractor sosConfig;
+    public HomeNavigator placesNavigator;
+    public List<SuggestionItem> suggestions;
+
+    public PlaceSuggestionsPresenter(ProcessorRef<TripModel, ChatPresenter> processorRef) {
+        super(processorRef);
+    }
+
+    @Override
+    public void onAction(ViewIntent viewIntent) {
+        ViewIntent placesIntent = (PlacesIntent) viewIntent;
+        // 0 closes, 1 opens an empty place editor, 2 edits the suggestion at the payload index, 3
+        // selects the payload suggestion, 4 switches to the places tab.
+        int ordinal = ((PlacesIntent.Action) placesIntent.action).ordinal();
+        if (ordinal == 0) {
+            close();
+        } else if (ordinal == 1) {
+            // A null suggestion opens the editor for a new place.
+            PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, null);
+            PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
+            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+        } else if (ordinal == 2) {
+            // The suggestions must already be loaded. An index outside the list throws
+            // IndexOutOfBoundsException.
+            int index = (Integer) placesIntent.payload;
+            SuggestionItem suggestion = this.suggestions.get(index);
+            PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, suggestion);
+            PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
+            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+        } else if (ordinal == 3) {
+            ListItem suggestion = (SuggestionItem) placesIntent.payload;
+            // The payload's data must be a PlaceDto, or the cast throws.
+            sosConfig.actionHandler.listener.onPlaceSelected((PlaceDto) suggestion.data);
+        } else if (ordinal == 4) {
+            this.placesNavigator.pager.select(HomeNavigator.Tab.PLACES.position(), true);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // PlacesProgressConsumer is attached with empty error and completion handlers, and
+        // PlacesConsumer receives the suggestions. The subscription is kept in disposables.
+        disposables.addAll(this.sosConfig.observeSuggestions(Boolean.TRUE)
+                .o(new PlacesProgressConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                .subscribe(new PlacesConsumer(this)));
+    }
+
+    @Override
+    public void applyConfig(ScreenComponent screenComponent) {
+        PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
+        ViewContext viewContext = passengerComponent.appComponent.viewContext();
+        Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
+        this.presenter = new PlaceSuggestionsView(viewContext);
+        this.sosConfig = passengerComponent.placeSuggestions();
+        this.placesNavigator = passengerComponent.homeNavigator();
+    }
+
+    @Override
+    public Navigator.Animation getTransitionMode() {
+        return Navigator.Animation.LEFT_TO_RIGHT;
+    }
+}

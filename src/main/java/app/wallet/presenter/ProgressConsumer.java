@@ -1,0 +1,26 @@
+package app.wallet.presenter;
+
+import app.mvi.core.ViewCommand;
+import app.session.presenter.ViewPresenter;
+import app.ui.result.PaymentListCommand;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class ProgressConsumer implements Consumer {
+  public final PaymentListPresenter presenter;
+
+  public ProgressConsumer(PaymentListPresenter presenter) {
+    super();
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void accept(Object value) {
+      ViewPresenter presenter = this.presenter;
+      // Receives the subscription's Disposable, which is ignored. Every subscription turns the
+      // progress indicator on.
+      Disposable it = (Disposable) value;
+      presenter.dispatch((ViewCommand) presenter.actionFactory.apply(PaymentListCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+    }
+}

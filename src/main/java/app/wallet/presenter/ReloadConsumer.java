@@ -1,0 +1,17 @@
+package app.wallet.presenter;
+
+import io.reactivex.functions.Consumer;
+
+public final class ReloadConsumer implements Consumer {
+    public final TripsPresenter presenter;
+
+    public ReloadConsumer(TripsPresenter tripsPresenter) {
+        this.presenter = tripsPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Any emission triggers a full reload; the value is ignored.
+        this.presenter.reload();
+    }
+}

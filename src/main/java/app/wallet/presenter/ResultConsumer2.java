@@ -1,0 +1,21 @@
+package app.wallet.presenter;
+
+import app.order.offer.Offer;
+
+import io.reactivex.functions.Consumer;
+
+public final class ResultConsumer2 implements Consumer {
+    public final PaymentMethodPresenter presenter;
+
+    public ResultConsumer2(PaymentMethodPresenter paymentMethodPresenter) {
+        this.presenter = paymentMethodPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        PaymentMethodPresenter paymentMethodPresenter = this.presenter;
+        // The offer is stored before close() so it is already set once the screen closes.
+        paymentMethodPresenter.selectedOffer = (Offer) obj;
+        paymentMethodPresenter.close();
+    }
+}

@@ -1,0 +1,27 @@
+package app.wallet.presenter;
+
+import app.mvi.presenter.ScreenHost;
+import app.presenter2.DialogHost;
+import app.place.detail.MainViewState;
+
+import j$.util.function.Consumer;
+
+/**
+ * Opens the edit waypoints page for the given request code. It rises from the bottom, unlike the
+ * right-to-left wallet pages.
+ */
+public final class ShowEditWaypointsConsumer implements Consumer {
+    public final OrderCheckoutPresenter presenter;
+
+    public ShowEditWaypointsConsumer(OrderCheckoutPresenter orderCheckoutPresenter) {
+        this.presenter = orderCheckoutPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ScreenHost host = this.presenter;
+        Integer requestCode = (Integer) obj;
+        host.logCall("showEditWaypointsPage", requestCode);
+        ((MainViewState) host.screenRef.state).showEditWaypoints(requestCode, DialogHost.TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet.presenter;
+
+import app.events.TopUpEvent;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Turns progress on whenever anything is emitted; the emitted value is ignored.
+ */
+public final class ShowProgressConsumer implements Consumer {
+    public final TopUpPresenter presenter;
+
+    public ShowProgressConsumer(TopUpPresenter topUpPresenter) {
+        this.presenter = topUpPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.presenter.emit(new TopUpEvent(TopUpEvent.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
+    }
+}

@@ -1,0 +1,94 @@
+package app.wallet.presenter;
+
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewIntent;
+import app.order.util.TipsUtils;
+import app.order.view.OrderPresenterView;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
+import app.screen.action.TipsAction;
+import app.screen.component.ScreenComponent;
+import app.screen.component.ScreenConfig;
+import app.screen.intent.TipsIntent;
+import app.session.ProcessorRef;
+import app.session.binding.ServiceBinder;
+import app.storage.permanent.JsonStringMapper;
+import app.storage.permanent.PermanentStorageUtils;
+import app.trip.screen.tips.TipsView;
+import app.wallet.tips.TipsCurrency;
+
+/**
+ * Tip dialog. The chosen amount is shown on the screen and kept per passenger under the
+ * "PASSENGER_TIPS_TAG" key, so it comes back the next time the screen opens.
+ */
+public class TipsPresenter extends OrderPresenterView<TipsView> {
+
+    public final String passengerTag;
+    public final ServiceBinder tagConfig;
+
+    public double tipAmount;
+
+    public TipsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
+        super(processor);
+
+        PlaceDetailModel model = getModel();
+
+        // The key is fixed when the presenter is built. A later change to lastRequest does not
+        // move where tips are read or saved.
+        this.passengerTag = model.lastRequest.toString();
+        this.tagConfig = model.storage;
+    }
+
+    @Override
+    public void handleAction(ViewIntent action) {
+        TipsIntent intent = (TipsIntent) action;
+        switch (intent.type) {
+            case CLOSE:
+                complete();
+                break;
+            case SAVE:
+                // The SAVE payload must be a Double. Any other type throws ClassCastException, and
+                // a null payload fails on unboxing.
+                double tipAmount = (Double) intent.payload;
+                this.tipAmount = tipAmount;
+                emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
+                        tipAmount,
+                        TipsCurrency.DEFAULT
+                )));
+
+                // The tip is stored as the double's string form, so 2.5 is saved as "2.5".
+                PermanentStorageUtils.save(tagConfig, "PASSENGER_TIPS_TAG", passengerTag,
+                        Double.toString(tipAmount), JsonStringMapper.INSTANCE);
+                complete();
+                break;
+        }
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+
+        Double storedTip = TipsUtils.readTips(passengerTag, tagConfig);
+        // With no stored tip the screen starts at 0.
+        double currentTip = (storedTip != null) ? storedTip : 0;
+        tipAmount = currentTip;
+
+        emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
+                currentTip,
+                TipsCurrency.DEFAULT
+        )));
+    }
+
+    @Override
+    public void applyConfig(ScreenConfig config) {
+        ScreenDependencies dependencies = ((ScreenComponent) config).coreComponent.dependencies();
+        this.presenter = new TipsView(dependencies);
+    }
+
+    @Override
+    public DialogHost.TransitionType getTransition() {
+        return DialogHost.TransitionType.FADE;
+    }
+
+}

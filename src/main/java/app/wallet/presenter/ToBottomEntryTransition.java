@@ -1,0 +1,22 @@
+package app.wallet.presenter;
+
+import app.domain.order.draft.OrderDraft;
+import app.wallet.presenter.search.AddressSearchPresenter;
+
+import core.mvp.PresenterContext;
+import core.mvp.transition.PageTransition;
+
+/**
+ * An AddressSearchPresenter whose only change is the TO_BOTTOM transition mode. The StopsPresenter
+ * argument is not passed to super.
+ */
+public class ToBottomEntryTransition extends AddressSearchPresenter {
+    public ToBottomEntryTransition(StopsPresenter stopsPresenter, PresenterContext context, OrderDraft draft, AddressSearchPresenter.Target target) {
+        super(context, draft, target);
+    }
+
+    @Override
+    public PageTransition.Style getTransitionMode(){
+        return PageTransition.Style.TO_BOTTOM;
+    }
+}

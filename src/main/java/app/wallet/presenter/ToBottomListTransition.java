@@ -1,0 +1,20 @@
+package app.wallet.presenter;
+
+import core.mvp.PresenterContext;
+import core.mvp.transition.PageTransition;
+
+import java.util.List;
+
+/**
+ * An EditWaypointsPresenter whose only change is the TO_BOTTOM transition mode.
+ */
+public class ToBottomListTransition extends EditWaypointsPresenter {
+    public ToBottomListTransition(PaymentPresenter paymentPresenter, PresenterContext context, List list1, String s) {
+        super(context, list1, s);
+    }
+
+    @Override
+    public PageTransition.Style getTransitionMode(){
+        return PageTransition.Style.TO_BOTTOM;
+    }
+}

@@ -1,0 +1,24 @@
+package app.wallet.presenter;
+
+import app.place.detail.MainViewState;
+import app.presenter2.DialogHost;
+
+import j$.util.function.Consumer;
+
+public final class TopUpByCouponConsumer implements Consumer {
+    public final OrderCheckoutPresenter presenter;
+
+    public TopUpByCouponConsumer(OrderCheckoutPresenter orderCheckoutPresenter) {
+        this.presenter = orderCheckoutPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Expects an Integer. The navigation is recorded without a transition, while the page
+        // slides in from the bottom.
+        OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
+        Integer num = (Integer) obj;
+        orderCheckoutPresenter.navigate("showTopUpByCouponPage", num);
+        ((MainViewState) orderCheckoutPresenter.holder.viewState).showTopUpByCouponPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,32 @@
+package app.wallet.presenter;
+
+import app.feature.main.MainNavigator;
+
+import app.presenter2.BasePresenter;
+import core.mvp.transition.PageTransition;
+
+import j$.util.function.Consumer;
+
+import java.util.Objects;
+
+public final class TripInfoPageConsumer implements Consumer {
+    public final TripsPresenter presenter;
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = presenter;
+        Integer integer = (Integer)obj;
+        // A null presenter throws NullPointerException here, before any navigation happens.
+        Objects.requireNonNull(basePresenter);
+        // Records the navigation by name, then calls the navigator. Both calls must pass the same
+        // trip index and RIGHT_TO_LEFT.
+        basePresenter.navigate("showTripInfoPage", new Object[]{
+            integer, PageTransition.Style.RIGHT_TO_LEFT
+        });
+        ((MainNavigator)basePresenter.navigator.target).showTripInfoPage(integer, PageTransition.Style.RIGHT_TO_LEFT);
+    }
+
+    public TripInfoPageConsumer(TripsPresenter tripsPresenter) {
+        presenter = tripsPresenter;
+    }
+}

@@ -1,0 +1,27 @@
+package app.wallet.presenter;
+
+import app.feature.screens.view.status.TripStatus;
+
+import app.presenter2.BasePresenter;
+import core.mvp.transition.PageTransition;
+
+import j$.util.function.Supplier;
+
+public final class TripStatusProvider implements Supplier {
+    public final OrderPresenter presenter;
+    public final TripStatus statusInfo;
+
+    @Override
+    public final Object get() {
+        // Each call builds a new PostUrlPage from the captured status and the presenter's context.
+        // The page enters with TO_BOTTOM.
+        BasePresenter basePresenter = presenter;
+        TripStatus status = statusInfo;
+        return new PostUrlPage(basePresenter.context, status, PageTransition.Style.TO_BOTTOM);
+    }
+
+    public TripStatusProvider(OrderPresenter orderPresenter, TripStatus status) {
+        presenter = orderPresenter;
+        statusInfo = status;
+    }
+}

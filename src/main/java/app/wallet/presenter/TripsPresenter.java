@@ -1,0 +1,188 @@
+package app.wallet.presenter;
+
+import app.chat.SortType;
+import app.chat.SortedMessageList;
+import app.data.TripsRequest;
+import app.list.ItemPosition;
+import app.session.ProcessorRef;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewIntent;
+import app.mvi.presenter.ScreenPresenters;
+import app.presenter2.DialogHost;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.place.detail.Trip;
+import app.place.detail.TripsMapper;
+import app.place.mvi.action.TripsAction;
+import app.place.mvi.intent.TripsIntent;
+import app.place.mvi.model.trips.TripsViewModel;
+import app.sort.Sorting;
+import app.status.OrderStatuses;
+import app.util.BooleanMapper;
+import app.util.Clock;
+import app.wallet.component.ScreenComponent;
+import app.wallet.component.ScreenComponentImpl;
+import app.order.view.OrderPresenterView;
+import b.f.d.y.f0.h_2;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists trips in two sections: pending pre-bookings ordered by pickup time, and recent trips
+ * ordered by creation time.
+ */
+public class TripsPresenter
+        extends
+        OrderPresenterView<TripsViewModel> {
+
+    public final Clock clock;
+    public final SortedMessageList<Trip> preBookingTrips = new SortedMessageList<>(
+            Sorting.comparatorFor(SortType.BY_PICKUP_TIME));
+    public final SortedMessageList<Trip> recentTrips = new SortedMessageList<>(
+            Sorting.comparatorFor(SortType.BY_CREATED_TIME));
+    /**
+     * Lets the first page redraw the list even when it adds no trips, so the empty state still
+     * shows once.
+     */
+    public boolean firstLoad = true;
+    public Disposable loadSubscription;
+    /**
+     * Starts at -1, so intent 2 asks for nothing until this becomes positive.
+     */
+    public long pageOffset = -1L;
+
+    public TripsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
+        super(processorRef);
+        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        clock = model.clock;
+    }
+
+    @Override
+    public void doHandleAction(ViewIntent intent) {
+        TripsIntent tripsIntent = (TripsIntent) intent;
+        // cases follow the ordinal of TripsIntent.Type
+        switch (((TripsIntent.Type) tripsIntent.type).ordinal()) {
+            case 0:
+                refresh();
+                break;
+            case 1:
+                ItemPosition itemPos = (ItemPosition) tripsIntent.payload;
+                // While pre-bookings exist, any position not of type 1 indexes that list;
+                // otherwise recentTrips is used. The index must fit whichever list is chosen.
+                Trip trip = (!preBookingTrips.isEmpty() && itemPos.type != 1
+                        ? preBookingTrips
+                        : recentTrips).get(itemPos.index);
+                Disposable subscription = execute(
+                        new ScreenPresenters.PageCallbacks<>(
+                                new TripSupplier(this, trip),
+                                new TripInfoPageConsumer(this)
+                        )
+                ).subscribe(
+                        new RemoveStopHandler(this, trip)
+                );
+                disposables.addAll(subscription);
+                break;
+            case 2:
+                // Pages backwards: an offset of 5 requests page 4. An offset of 0 or below
+                // requests nothing.
+                if (isReady() && pageOffset > 0) {
+                    loadTripsPage(pageOffset - 1);
+                }
+                break;
+            case 3:
+                dispatch(new TripsAction(TripsAction.Type.CALL, tripsIntent.payload));
+                break;
+        }
+    }
+
+    public final void loadTripsPage(long offset) {
+        // Only one load runs at a time; a call made while one is live is dropped.
+        if (loadSubscription == null || loadSubscription.isDisposed()) {
+            PlaceDetailModel model = (PlaceDetailModel) getModel();
+            // MinTimeMapper reduces each page to its smallest DurationMapper value. An empty page
+            // yields no value.
+            loadSubscription = model.fetchTrips(new TripsRequest(Long.valueOf(offset)))
+                    .l(new TripsMapper(model))
+                    .f(new TripsSubscribeAction(this))
+                    .i(new TripListConsumer(this))
+                    .n(MinTimeMapper.INSTANCE)
+                    .g(new TripsFinallyAction(this))
+                    .subscribe(
+                            new LongValueSetter(this),
+                            new RecentOrdersErrorHandler(this));
+            // Runs after the assignment so the progress flag reflects the new subscription.
+            showProgress();
+        }
+    }
+
+    @Override
+    public void onEnter() {
+        loadTripsPage(-1L);
+        super.onEnter();
+        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        // Seeds pending pre-bookings already held by the model. Each insert redraws the list.
+        for (Trip trip : model.orders) {
+            if (isPendingTrip(trip)) {
+                preBookingTrips.insertSorted(trip);
+                showTrips();
+            }
+        }
+        // Added to disposables so all five streams are released together.
+        disposables.addAll(
+                model.loadedDetails.subscribe(new TripUpdateConsumer(this)),
+                model.refreshedDetails.subscribe(new ItemRemovalConsumer(this)),
+                model.pendingDetails.subscribe(new PendingDetailsConsumer(this)),
+                preBookingTrips.rangeChanges.subscribe(new PreBookingChangedConsumer(this)),
+                recentTrips.rangeChanges.subscribe(new ReloadConsumer(this))
+        );
+    }
+
+    @Override
+    public void applyConfig(ScreenComponent component) {
+        ScreenDependencies dependencies = ((ScreenComponentImpl) component).appComponent.getDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter = new TripsViewModel(dependencies);
+    }
+
+    public final boolean isPendingTrip(Trip trip) {
+        return trip.isPreBooking() && OrderStatuses.isPending(trip.getStatus());
+    }
+
+    public final void showTrips() {
+        // Pre-bookings always come before recent trips. An empty list is left out, and if both are
+        // empty an empty section list is sent.
+        List<BooleanMapper> sections = new ArrayList<>(2);
+        if (!preBookingTrips.isEmpty()) {
+            TripsViewModel.Section section = new TripsViewModel.Section(TripsViewModel.Section.Type.PRE_BOOKING);
+            sections.add(new BooleanMapper(
+                            section, h_2.S0(preBookingTrips, new TripStateMapper(this)))
+            );
+        }
+        if (!recentTrips.isEmpty()) {
+            TripsViewModel.Section section = new TripsViewModel.Section(TripsViewModel.Section.Type.RECENT);
+            sections.add(
+                    new BooleanMapper(
+                            section, h_2.S0(recentTrips, new TripStateMapper(this))
+                    )
+            );
+        }
+        dispatch(new TripsAction(TripsAction.Type.SHOW_TRIPS, sections));
+    }
+
+    public final void showProgress() {
+        // True only while the load subscription is live.
+        dispatch(new TripsAction(
+                TripsAction.Type.SHOW_PROGRESS,
+                loadSubscription != null && !loadSubscription.isDisposed()
+        ));
+    }
+
+    @Override
+    public DialogHost.TransitionType transitionDirection() {
+        return DialogHost.TransitionType.LEFT_TO_RIGHT;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.wallet.presenter;
+
+import app.util.BooleanMapper;
+
+import io.reactivex.functions.Function;
+
+public final class ValueExtractor implements Function {
+    /**
+     * Holds no state, so one shared instance serves every stream. It unwraps BooleanMapper.value.
+     */
+    public static final ValueExtractor INSTANCE = new ValueExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((BooleanMapper) obj).value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.wallet.presenter;
+
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogHost;
+import app.place.detail.MainViewState;
+
+import j$.util.function.Consumer;
+
+public final class WalletPageConsumer2 implements Consumer {
+    public final OrderCheckoutPresenter presenter;
+
+    public WalletPageConsumer2(OrderCheckoutPresenter orderCheckoutPresenter) {
+        this.presenter = orderCheckoutPresenter;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BasePresenter basePresenter = this.presenter;
+        Integer num = (Integer) obj;
+        // Traces the page index, then has the MainViewState view open the wallet page with the
+        // FROM_BOTTOM transition.
+        basePresenter.trace("showWalletPage", num);
+        ((MainViewState) basePresenter.viewRef.view).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+    }
+}

@@ -1,0 +1,217 @@
+package app.wallet.presenter;
+
+import app.core.MainHandler;
+import app.core.model.LocationInfo;
+import app.core.util.Clock;
+import app.domain.model.waypoint.EditableWaypoint;
+import app.domain.model.waypoint.Waypoint;
+import app.domain.model.waypoint.WaypointManager;
+import app.mvi.core.ViewAction;
+import app.mvi.core.ViewBinder;
+import app.order.view.OrderPresenterView;
+import app.pickup.route.LocationRouteLayer;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.BaseModel;
+import app.presenter2.DialogHost;
+import app.session.AppRoot;
+import app.session.ProcessorRef;
+import app.session.analytics.Analytics;
+import app.session.layer.ScreenLayer;
+import app.session.presenter.map.ItemLoader;
+import app.session.state.StateHolder;
+import app.timezone.order.DriverSearchBase;
+import app.ui.event.WaypointEvent;
+import app.ui.result.WaypointCommand;
+import app.ui.view.route.WaypointStreams;
+import app.ui.view.waypoint.WaypointViewState;
+import app.wallet.analytics.AnalyticsEvents;
+import app.wallet.analytics.MapSelectEvent;
+import app.wallet.di.PresenterComponent;
+import app.wallet.di.PresenterComponentImpl;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Objects;
+
+/**
+ * Presenter for choosing a pickup or drop-off waypoint.
+ */
+public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
+
+  /**
+   * Waypoint at this index when the presenter was built. A null value means the slot was empty.
+   * onPause puts it back unless a map selection was confirmed.
+   */
+  public final Waypoint initialWaypoint;
+
+  public final WaypointManager waypointManager;
+
+  public final LocationRouteLayer mapController;
+
+  public final EditableWaypoint routeState;
+
+  public final int waypointIndex;
+
+  public final ItemLoader itemLoader;
+
+  public final boolean isPickup;
+
+  public Runnable pendingCallback;
+
+  /** Set once a map selection was confirmed; the chosen waypoint is then kept on pause. */
+  public boolean mapSelected = false;
+
+  public final DriverSearchBase session;
+
+  public WaypointPresenter(
+      ProcessorRef<PlaceDetailModel, MainViewState> processorRef, DriverSearchBase session, int i) {
+    super(processorRef);
+    this.session = session;
+    AppRoot<PlaceDetailModel, MainViewState> appRoot = this.appRoot;
+    BaseModel pm = (PlaceDetailModel) model();
+    MainHandler mainHandler = appRoot.mainHandler();
+    StateHolder stateHolder = appRoot.stateHolder;
+    Clock clock = pm.clock;
+
+    itemLoader = new ItemLoader(appRoot.loaderContext(), appRoot.loaderCache(), appRoot.loaderExecutor(), true, true);
+    // Index 0 is the pickup. Every other index is treated as a drop-off.
+    isPickup = i == 0;
+    waypointIndex = i;
+    waypointManager = session.waypoints;
+    routeState = new EditableWaypoint(waypointManager, mainHandler, clock, stateHolder);
+    initialWaypoint = waypointManager.getWaypoint(i);
+
+    // An empty slot, or one without a location, is seeded with the map center. If the center is
+    // also null, nothing is written.
+    if (initialWaypoint == null || initialWaypoint.location == null) {
+      LocationInfo centerLocation = pm.centerLocation;
+
+      if (centerLocation != null) {
+        routeState.setLocation(centerLocation, false);
+        // This stores routeState, not initialWaypoint. initialWaypoint keeps the value from before
+        // editing, so onPause can tell by reference that the slot was changed.
+        waypointManager.setWaypoint(i, routeState);
+      }
+    }
+
+    mapController = new LocationRouteLayer(i, waypointManager, routeState, mainHandler, new WaypointLayerListener(this));
+  }
+
+  @Override
+  public void onAction(ViewAction action) {
+    ViewAction viewAction = (WaypointEvent) action;
+    int ordinal = ((WaypointEvent.Type) viewAction.type).ordinal();
+
+    // The ordinals follow the declaration order of WaypointEvent.Type, so reordering those
+    // constants changes which branch runs.
+    switch (ordinal) {
+      case 0: {
+        int mode = AnalyticsEvents.mode;
+        Analytics.trackWithParams("Map_Select", new MapSelectEvent(false, waypointIndex));
+        break;
+      }
+      case 1: {
+        int mode = AnalyticsEvents.mode;
+        Analytics.trackWithParams("Map_Select", new MapSelectEvent(true, waypointIndex));
+        mapSelected = true;
+        break;
+      }
+      // This branch returns without notifyChanged. The pending callback runs at most once, then it
+      // is cleared.
+      case 2:
+        itemLoader.load((ItemLoader.Request) viewAction.payload, false);
+        if (pendingCallback != null) {
+          pendingCallback.run();
+          pendingCallback = null;
+        }
+        return;
+      default:
+        return;
+    }
+
+    notifyChanged();
+  }
+
+  @Override
+  public void onPause() {
+    // Subscriptions made in onResume are dropped first, so no stream update reaches the layer
+    // after it detaches.
+    disposables.clear();
+    mapController.detach();
+    waypointManager.setActive(false);
+    // Without a confirmed map selection the waypoint from before editing is restored.
+    if (!mapSelected) {
+      Waypoint waypoint = waypointManager.getWaypoint(waypointIndex);
+      // The check compares references. Any replacement object counts as a change, even one with
+      // equal contents.
+      if (waypoint != initialWaypoint) {
+        // The slot did not exist before editing, so it is removed rather than restored.
+        if (initialWaypoint == null) {
+          waypointManager.removeWaypoint(waypointIndex);
+        } else {
+          waypointManager.setWaypoint(waypointIndex, initialWaypoint);
+        }
+      }
+    }
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    BaseModel pm = (PlaceDetailModel) model();
+    LocationInfo location = pm.centerLocation;
+    layerRegistry.addLayer((ScreenLayer<DialogHost>) (ScreenLayer) mapController);
+    routeState.setLocation(location, false);
+
+    mapController.location = location;
+    mapController.centerOn(location);
+    mapController.refresh(true, true);
+
+    // The slot may be gone, for example if it was removed on an earlier pause. Then no current
+    // item is shown.
+    if (waypointManager.getWaypointCount() > waypointIndex) {
+      Waypoint waypoint = waypointManager.getWaypoint(waypointIndex);
+      dispatch(new WaypointCommand(WaypointCommand.Type.SHOW_CURRENT_ITEM, waypoint));
+    }
+
+    Disposable[] subscriptions = new Disposable[3];
+    subscriptions[0] = pm.locationUpdates.subscribe(new ModelLocationConsumer(this));
+
+    subscriptions[1] = session.waypointUpdates.q(new WaypointChangedFilter(this))
+        .subscribe(new WaypointConsumer(this));
+
+    subscriptions[2] = io.reactivex.r
+        .e(
+            mapController.routeModel.selection.changes,
+            mapController.focusUpdates,
+            VisibilityCombiner.INSTANCE
+        ).subscribe(new VisibilityConsumer(this));
+
+    disposables.addAll(subscriptions);
+    // Confirm starts enabled only for drop-off waypoints.
+    dispatch(new WaypointCommand(WaypointCommand.Type.ENABLE_CONFIRM, !isPickup));
+
+    if (isPickup) {
+      Disposable[] pickupSubscriptions = {
+          WaypointStreams.summary(session).subscribe(new SummaryConsumer(this)),
+          WaypointStreams.pickupState(session, true).subscribe(new PickupStateConsumer(this)),
+          WaypointStreams.pickupState(session, false).subscribe(new DropoffStateConsumer(this))
+      };
+      disposables.addAll(pickupSubscriptions);
+    }
+
+    // This matches isPickup: index 0 is PICKUP, every other index is DROPOFF.
+    WaypointCommand.WaypointType mode =
+        waypointIndex == 0 ? WaypointCommand.WaypointType.PICKUP : WaypointCommand.WaypointType.DROPOFF;
+    dispatch(new WaypointCommand(WaypointCommand.Type.SET_WAYPOINT_TYPE, mode));
+  }
+
+  @Override
+  public void applyConfig(PresenterComponent screen) {
+    ViewBinder binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
+    Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
+    viewState = new WaypointViewState(binder);
+  }
+
+}

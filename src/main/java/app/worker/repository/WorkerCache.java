@@ -1,0 +1,32 @@
+package app.worker.repository;
+
+import app.core.domain.model.item.CacheItem;
+import app.core.feature.worker.data.cache.CacheEntry;
+
+import io.reactivex.r;
+
+import java.util.List;
+import java.util.Map;
+
+public interface WorkerCache {
+
+    r<Map<String, CacheEntry>> observeWorkerMap();
+
+    List<CacheEntry> getWorkers();
+
+    void addWorker(CacheEntry entry);
+
+    void removeWorker(CacheEntry entry);
+
+    /**
+     * Lookup takes a plain id string, while add and remove take the whole entry.
+     */
+    CacheEntry getWorker(String charterId);
+
+    io.reactivex.b_2 releaseWorker(CacheEntry entry);
+
+    /**
+     * Links an order to a worker by id rather than by CacheEntry.
+     */
+    void assignOrder(CacheItem order, String workerId);
+}

@@ -1,0 +1,14 @@
+package app.worker.repository;
+
+import app.core.domain.model.item.CacheItem;
+
+import java.util.Collection;
+
+/**
+ * Adds a direct snapshot of current orders alongside the inherited worker lookups.
+ */
+public interface WorkerFeed extends WorkerRepository {
+
+    Collection<CacheItem> currentOrders();
+
+}

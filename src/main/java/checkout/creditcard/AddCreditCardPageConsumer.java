@@ -1,0 +1,24 @@
+package checkout.creditcard;
+
+import app.mobile.core.ui.model.ScreenAnimation;
+import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
+
+import j$.util.function.Consumer;
+
+public final class AddCreditCardPageConsumer implements Consumer {
+    public final CreditCardStep step;
+
+    public AddCreditCardPageConsumer(CreditCardStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        CreditCardStep step = this.step;
+        Integer pageId = (Integer) o;
+        CreditCardControllerBase controller = step.controller;
+        ScreenAnimation.TransitionType transition = controller.transition;
+        controller.trace("showAddCreditCardPage", pageId, transition);
+        step.getView().showAddCreditCardPage(pageId, transition);
+    }
+}

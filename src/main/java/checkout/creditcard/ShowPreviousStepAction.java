@@ -1,0 +1,26 @@
+package checkout.creditcard;
+
+import app.mobile.core.ui.model.ScreenAnimation;
+import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
+
+import io.reactivex.functions.Action;
+
+public final class ShowPreviousStepAction implements Action {
+    public final CreditCardStep step;
+
+    public ShowPreviousStepAction(CreditCardStep step) {
+        this.step = step;
+    }
+
+    /**
+     * Completion callback of showPage. It leaves the step backwards with a left-to-right
+     * transition, the same exit as the error path.
+     */
+    @Override
+    public void run() throws Exception {
+        CreditCardStep step = this.step;
+        CreditCardControllerBase controller = step.controller;
+        controller.transition = ScreenAnimation.TransitionType.LEFT_TO_RIGHT;
+        step.navigator().back();
+    }
+}

@@ -1,0 +1,49 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.bridge.views.ButtonHolder;
+import app.bridge.views.TextViewHolder;
+import app.passenger.coupon.CouponTopUpView;
+import app.passenger.ui.bottombar.fragment.BottomBarActivity;
+import app.passenger.wallet.BookingHelpers;
+import app.passenger.widgets.CouponCodeInput;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
+
+import k.k_2;
+import kotlin.Lazy;
+
+import th.com.ugo.client.R;
+
+public final class CustomerTopUpByCouponActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CouponTopUpView {
+
+    public final Lazy<TextViewHolder<TextView>> title;
+    public final Lazy<CouponCodeInput> code;
+    public final Lazy<ButtonHolder<Button>> activateButton;
+
+
+    {
+        title = new k_2<>(() -> {
+            return new TextViewHolder<>(this, R.id.wallet_top_up_by_coupon_title);
+        });
+        code = new k_2<>(() -> {
+            return new CouponCodeInput(this, R.id.wallet_top_up_by_coupon_code);
+        });
+        activateButton = new k_2<>(() -> {
+            return new ButtonHolder<>(this, R.id.wallet_top_up_by_coupon_activate_button);
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // super.onCreate runs first so the base activity is set up before this screen's layout is
+        // put in its frame.
+        BookingHelpers.setupToolbarFrame(this, R.layout.wallet_top_up_by_coupon);
+    }
+}

@@ -1,0 +1,95 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bridge.recycler.factory.ItemFactory;
+import app.bridge.widget.TextViewHolder;
+import app.bridge.widget.list.ReasonsListHolder;
+import app.common.TextFormatter;
+import app.debug.settings.cancelorder.CancelOrderView;
+import app.passenger.ui.bottombar.fragment.StateActivity;
+import app.passenger.wallet.BookingHelpers;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
+import app.session.view.TextBindable;
+
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import th.com.ugo.client.R;
+
+/**
+ * Cancel-order screen with a page title and a list of cancellation reasons. Both holders are built
+ * lazily, on their first read.
+ */
+public final class PassengerCancelOrderActivity extends StateActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CancelOrderView {
+    public final Lazy pageTitle;
+    public final Lazy reasonsList;
+
+    public PassengerCancelOrderActivity() {
+        final class PageTitleInitializer extends Lambda<TextViewHolder<TextView>> implements Function0<TextViewHolder<TextView>> {
+            PageTitleInitializer() {
+                super(0);
+            }
+
+            @Override
+            public TextViewHolder<TextView> invoke() {
+                // findViewById returns null until onCreate installs the layout, so the title must
+                // not be read before then.
+                return new TextViewHolder<>((TextView) PassengerCancelOrderActivity.this.findViewById(R.id.cancel_order_page_title));
+            }
+        }
+        pageTitle = new SynchronizedLazyImpl<>(new PageTitleInitializer(), null);
+
+        final class ReasonsInitializer extends Lambda<ReasonsListHolder<CancelOrderView.ReasonItemView>>
+                implements Function0<ReasonsListHolder<CancelOrderView.ReasonItemView>> {
+            ReasonsInitializer() {
+                super(0);
+            }
+
+            @Override
+            public ReasonsListHolder<CancelOrderView.ReasonItemView> invoke() {
+                // Rows are created by ReasonAdapter and shown in cancel_order_reasons_items_list,
+                // so that id must exist in the layout installed by onCreate.
+                return new ReasonsListHolder<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list,
+                        new PassengerCancelOrderActivity.ReasonAdapter(), 0, false, null, 56);
+            }
+        }
+        reasonsList = new SynchronizedLazyImpl<>(new ReasonsInitializer(), null);
+    }
+
+    public static final class ReasonAdapter implements ItemFactory {
+
+        public static final class ReasonViewHolder extends RecyclerView.ViewHolder implements CancelOrderView.ReasonItemView {
+            public final TextBindable textView;
+
+            public ReasonViewHolder(View itemView) {
+                super(itemView);
+                // The text view is looked up inside each row's own item view, so every row binds
+                // its own text.
+                this.textView = new TextViewHolder<>(itemView, R.id.cancel_order_reason_item_text);
+            }
+        }
+
+        @Override
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+            // The row is inflated without attaching it to the parent; the RecyclerView attaches it
+            // when it lays the row out.
+            return new ReasonViewHolder(TextFormatter.inflate(parent, R.layout.cancel_order_reason_item, parent, false, "from(parent.context).inf…ason_item, parent, false)"));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BookingHelpers.setupToolbarFrame(this, R.layout.passenger_cancel_order);
+    }
+}

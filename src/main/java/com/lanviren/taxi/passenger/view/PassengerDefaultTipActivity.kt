@@ -1,0 +1,81 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.cache.rx.PaymentState
+import app.mobile.platform.bridge.view.recycler.holder.PlacesAdapterFactory
+import app.mobile.platform.bridge.widget.ButtonHolder
+import app.mobile.platform.bridge.widget.TextViewHolder
+import app.mobile.platform.bridge.widget.list.ListSizeProvider
+import app.mobile.platform.bridge.widget.list.PlacesListHolder
+import app.presenter2.DialogHost
+import app.place.detail.MainViewState
+import app.place.detail.PlaceDetailModel
+import app.passenger.wallet.BookingHelpers
+import app.mobile.taxi.features.screens.trip.settings.tip.TipScreen
+import app.mobile.taxi.features.ui.TipSelector
+import app.mobile.taxi.features.ui.base.BottomBarActivity
+import app.mobile.taxi.ui.color.ColorProvider
+import app.ui.drawable.ButtonDrawables
+import th.com.ugo.client.R
+
+class PassengerDefaultTipActivity : BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<TipScreen>>(), TipScreen {
+    /**
+     * Lazy so the lookup waits until the layout is set in onCreate; reading it earlier casts a
+     * missing view and throws.
+     */
+    private val tipsListView: RecyclerView by lazy { findViewById(R.id.default_tip_tips_list) as RecyclerView }
+
+    private val tipsListHolder: PlacesListHolder<RecyclerView, TipScreen.Callbacks, PaymentState> by lazy {
+        PlacesListHolder<RecyclerView, TipScreen.Callbacks, PaymentState>(tipsListView,
+                TipViewHolderFactory(tipsListView),
+                LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
+                true,
+                ListSizeProvider(resources, R.dimen.size_S, R.dimen.size_L))
+    }
+
+    private val cancelButton: ButtonHolder<TextView> by lazy { ButtonHolder<TextView>(this, R.id.default_tip_cancel) }
+
+
+    class TipViewHolderFactory(val tipsListView: RecyclerView) : PlacesAdapterFactory {
+        override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            // The tip_item root must be a Button or this cast throws. It is not attached here
+            // because the RecyclerView attaches it.
+            val view = LayoutInflater.from(parent.getContext()).inflate(R.layout.tip_item, parent, false) as Button
+            return TipViewHolder(view, tipsListView)
+        }
+    }
+
+    class TipViewHolder(itemView: Button, recyclerView: RecyclerView) : RecyclerView.ViewHolder(itemView),
+            TipScreen.Callbacks {
+
+        val tipButtonLabel: TextViewHolder<Button> by lazy { TextViewHolder<Button>(itemView.findViewById(R.id.tip_button)) }
+
+        val selector: TipSelector by lazy { TipSelector(itemView, recyclerView, this@TipViewHolder) }
+
+        /**
+         * Styling is applied once per holder when it is created, so rebinding a recycled holder
+         * keeps it.
+         */
+        init {
+            itemView.background = ButtonDrawables.createButtonBackground(itemView.context)
+            itemView.setTextColor(ColorProvider.textColor(itemView.context))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The base onCreate may already have finished the activity; skip inflating the layout in
+        // that case.
+        if (isFinishing) return
+        // Sets the content layout, so it must run before anything reads the lazy view holders or
+        // sets up the cancel button.
+        BookingHelpers.setupModalFrame(this, R.layout.passenger_default_tip)
+        setupCancelButton(R.id.default_tip_cancel)
+    }
+}

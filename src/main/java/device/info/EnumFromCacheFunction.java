@@ -1,0 +1,43 @@
+package device.info;
+
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+public final class EnumFromCacheFunction implements Function {
+
+    public final k.n.a.a enumsSupplier;
+
+    public final String key;
+
+    /**
+     * The first entry whose cache value equals the stored string wins, and later duplicates are
+     * ignored. Objects.equals lets a null cache value match a null input. With no match nothing is
+     * logged.
+     */
+    public final Object apply(Object obj) {
+        k.n.a.a supplier = this.enumsSupplier;
+        String str = this.key;
+        String cachedValue = (String) obj;
+        DeviceInfoCache.CachedEnum found = null;
+        for (DeviceInfoCache.CachedEnum next : (DeviceInfoCache.CachedEnum[]) supplier.a()) {
+            if (Objects.equals(next.getCacheValue(), cachedValue)) {
+                found = next;
+                break;
+            }
+        }
+        if (found != null) {
+            DeviceInfoCache.LOGGER.info("Enum " + str + " state from cache: " + found.getCacheValue());
+            return RxJavaPlugins.onAssembly(new MaybeJust<>(found));
+        }
+        return Maybe.k();
+    }
+
+    public EnumFromCacheFunction(k.n.a.a enumsSupplier, String key) {
+        this.enumsSupplier = enumsSupplier;
+        this.key = key;
+    }
+}

@@ -1,0 +1,37 @@
+package device.info;
+
+public final class StatusSubjectHolder {
+
+    /**
+     * Always null; use the static members directly.
+     */
+    public static final StatusSubjectHolder INSTANCE = null;
+    public static final io.reactivex.subjects.b_2 subject;
+
+    public static final class ApiAvailabilityResult {
+        public final b.f.a.d.e.e_2 availability;
+        public final int resultCode;
+
+        /**
+         * Pairs the availability object with its integer result code.
+         */
+        public ApiAvailabilityResult(b.f.a.d.e.e_2 googleApiAvailability, int i) {
+            this.availability = googleApiAvailability;
+            this.resultCode = i;
+        }
+    }
+
+    public enum AvailabilityState {
+        AVAILABLE,
+        ERROR_USER_RESOLVABLE,
+        ERROR
+
+    }
+
+    static {
+        // Created once, when the class is initialised, and shared by all users.
+        io.reactivex.subjects.b_2 created = new io.reactivex.subjects.b_2();
+        subject = created;
+    }
+
+}

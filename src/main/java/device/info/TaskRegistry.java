@@ -1,0 +1,19 @@
+package device.info;
+
+import android.os.AsyncTask;
+
+import com.app.core.logging.LoggerFactory2;
+import com.app.core.session.platform.TaskRunner;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.HashMap;
+
+/**
+ * One task per ConfigSource; LocationTask removes its own entry when it finishes or is cancelled.
+ */
+public class TaskRegistry implements TaskRunner {
+
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(TaskRegistry.class, null);
+    public final HashMap<TaskRunner.ConfigSource, AsyncTask> tasks = new HashMap<>();
+}

@@ -1,0 +1,21 @@
+package presenter.mappers;
+
+import app.taxi.passenger.model.DriverRouteList;
+import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+import app.passenger.wallet.BookingHelpers;
+
+import j$.util.function.Function;
+
+/**
+ * Stateless, so one shared INSTANCE serves every call. Each entry's vehicle class becomes a
+ * VehicleType.
+ */
+public final class ChargeItemMapper implements Function {
+   public static final ChargeItemMapper INSTANCE = new ChargeItemMapper();
+
+   @Override
+   public final Object apply(Object input) {
+      DriverRouteList.Entry entry = (DriverRouteList.Entry)input;
+      return new DriverRouteSource(entry.ownerId, BookingHelpers.toVehicleType(entry.vehicleClass));
+   }
+}

@@ -1,0 +1,19 @@
+package presenter.mappers;
+
+import app.taxi.core.model.entities.OwnerId;
+import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+import app.taxi.passenger.ui.domain.model.vehicle.VehicleType;
+
+import j$.util.function.Function;
+
+/**
+ * Used when only owner ids are known, and every id is given ECONOMY_CARS.
+ */
+public final class EconomyCarMapper implements Function {
+   public static final EconomyCarMapper INSTANCE = new EconomyCarMapper();
+
+   @Override
+   public final Object apply(Object input) {
+      return new DriverRouteSource((OwnerId)input, VehicleType.ECONOMY_CARS);
+   }
+}

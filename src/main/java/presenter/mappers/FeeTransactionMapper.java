@@ -1,0 +1,23 @@
+package presenter.mappers;
+
+import app.shared.util.collect.helpers.CollectionUtils;
+import app.taxi.core.common.tuple.IntPair;
+import app.taxi.core.model.entities.OwnerId;
+import app.taxi.passenger.model.TripTransactions;
+import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+/**
+ * Pairs a trip's owner id with its transactions as page entries; PaymentTransactionMapper picks
+ * each entry's kind.
+ */
+public class FeeTransactionMapper implements Function<TripTransactions, IntPair<OwnerId, List<PageEntry>>> {
+
+	@Override
+	public IntPair<OwnerId, List<PageEntry>> apply(TripTransactions request) {
+		return new IntPair<>(request.ownerId, CollectionUtils.map(request.transactions, new PaymentTransactionMapper(this)));
+	}
+}

@@ -1,0 +1,29 @@
+package presenter.mappers;
+
+import app.shared.util.collect.helpers.CollectionUtils;
+import app.taxi.core.model.entities.OwnerId;
+import app.taxi.passenger.model.DriverRouteList;
+import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+
+import j$.util.function.Function;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ItemListMapper implements Function<DriverRouteList, List<DriverRouteSource>> {
+
+	@Override
+	public List<DriverRouteSource> apply(DriverRouteList input) {
+		// Detailed entries take precedence. Bare owner ids are used only when entries are null. If
+		// both are null, the result is an empty list.
+		List<DriverRouteList.Entry> items = input.entries;
+		if (items == null) {
+			List<OwnerId> list = input.ownerIds;
+			if (list != null) {
+				return CollectionUtils.map(list, EconomyCarMapper.INSTANCE);
+			}
+		}
+
+		return items != null ? CollectionUtils.map(items, ChargeItemMapper.INSTANCE) : Collections.emptyList();
+	}
+}

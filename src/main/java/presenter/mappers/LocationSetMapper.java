@@ -1,0 +1,20 @@
+package presenter.mappers;
+
+import app.shared.util.collect.helpers.CollectionUtils;
+import app.taxi.passenger.model.CarCategory;
+import app.taxi.passenger.model.CategoryRequest;
+
+import j$.util.function.Function;
+
+import java.util.Set;
+
+public class LocationSetMapper implements Function<Set<CarCategory>, CategoryRequest> {
+
+	@Override
+	public CategoryRequest apply(Set<CarCategory> categories) {
+		// A new request is built on every call, holding only the categories.
+		CategoryRequest item = new CategoryRequest();
+		item.categories = CollectionUtils.copyOf(categories);
+		return item;
+	}
+}

@@ -1,0 +1,30 @@
+package presenter.mappers;
+
+import app.shared.util.collect.helpers.CollectionUtils;
+import app.taxi.core.common.tuple.IntPair;
+import app.taxi.core.logging.LoggerFactory2;
+import app.taxi.core.model.entities.OwnerId;
+import app.taxi.passenger.model.BookingTransactions;
+import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+/**
+ * Pairs a booking's owner id with its authorization transactions mapped to page entries.
+ */
+public class TripRecordMapper implements Function<BookingTransactions, IntPair<OwnerId, List<PageEntry>>> {
+	/**
+	 * Each AuthorizationTransactionMapper created here logs category mismatches through this
+	 * logger.
+	 */
+	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(TripRecordMapper.class, null);
+
+	@Override
+	public IntPair<OwnerId, List<PageEntry>> apply(BookingTransactions order) {
+		return new IntPair<>(order.ownerId, CollectionUtils.map(order.authorizations, new AuthorizationTransactionMapper(this)));
+	}
+}

@@ -1,0 +1,43 @@
+package ui.binding.widget;
+
+import app.cache.rx.PaymentState;
+import io.reactivex.r;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+import ui.binding.BaseViewHost;
+import ui.binding.EventSource;
+import ui.widget.BackButtonHandle;
+
+import j$.util.function.Function;
+
+/**
+ * Presents a button and exposes its clicks through getEvents. The click listener is created once,
+ * so attach and detach always handle the same instance.
+ */
+public class ButtonPresenter<TBaseView, TButtonWidget extends BackButtonHandle> extends BaseButtonPresenter<TBaseView, TButtonWidget, PaymentState> implements EventSource {
+    public final h_2<PaymentState> clickSubject = new d_2<>();
+    public final Runnable clickListener = new EmitSignalRunnable(this);
+
+    public ButtonPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, TButtonWidget> viewProjection) {
+        super(viewHost, viewProjection);
+    }
+
+    @Override
+    public void attach(TButtonWidget widget) {
+        super.attach(widget);
+        widget.setClickListener(clickListener);
+    }
+
+    @Override
+    public void detach(TButtonWidget widget) {
+        // The listener is cleared before super.detach, so no click reaches this presenter once
+        // unbinding starts.
+        widget.setClickListener(null);
+        super.detach(widget);
+    }
+
+    @Override
+    public r<PaymentState> getEvents() {
+        return clickSubject;
+    }
+}

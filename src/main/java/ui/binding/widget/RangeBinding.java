@@ -1,0 +1,21 @@
+package ui.binding.widget;
+
+import app.util.BooleanMapper;
+import ui.view.RangeWidget;
+import ui.binding.BaseViewHost;
+
+import j$.util.function.Function;
+
+public class RangeBinding<TBaseView> extends OptionalValueBinding<TBaseView, Long, RangeWidget> {
+
+    public RangeBinding(BaseViewHost<TBaseView> host, Function<TBaseView, RangeWidget> view) {
+        super(host, view);
+    }
+
+    /**
+     * Declared after the constructor but still initialised before its body runs. The range starts
+     * at 0 to 0.
+     */
+    public final PropertyBinding<BooleanMapper<Long, Long>> rangeBinding = new PropertyBinding<>(this, new BooleanMapper<>(0L, 0L), RangeApplier.INSTANCE);
+
+}

@@ -1,0 +1,21 @@
+package ui.binding.widget;
+
+import ui.binding.BaseViewHost;
+import ui.model.animation.AnimationBase;
+import ui.model.animation.AnimationState;
+import ui.widget.ProgressView;
+
+import j$.util.function.Function;
+
+/**
+ * Progress view presenter whose values pass through StateCastFunction.INSTANCE; stateProperty
+ * forwards them to ProgressView::setState.
+ */
+public class SimpleWidgetPresenter<TBaseView> extends ConvertingPresenter<TBaseView, ProgressView, AnimationBase<?>, AnimationBase<?>> {
+    public final PropertyBinding<AnimationState<?>> stateProperty;
+
+    public SimpleWidgetPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, ProgressView> viewProjection) {
+        super(viewHost, viewProjection, StateCastFunction.INSTANCE);
+        stateProperty = createBinding(ProgressView::setState);
+    }
+}

@@ -1,0 +1,20 @@
+package ui.binding.widget;
+
+import ui.view.InfoCardPresenter;
+
+import j$.util.function.Function;
+
+final class SizeExtractFunction implements Function<Object,Object> {
+    private final Function extractor;
+
+    SizeExtractFunction(Function extractor) {
+        this.extractor = extractor;
+    }
+
+    @Override
+    public Object apply(Object source) {
+        // The extractor must return an InfoCardPresenter. Another type throws ClassCastException,
+        // and null throws NullPointerException.
+        return ((InfoCardPresenter)extractor.apply(source)).getSize();
+    }
+}

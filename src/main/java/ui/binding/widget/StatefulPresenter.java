@@ -1,0 +1,48 @@
+package ui.binding.widget;
+
+import app.cache.rx.PaymentState;
+import io.reactivex.r;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+import ui.binding.BaseViewHost;
+import ui.binding.EventSource;
+import ui.model.animation.AnimationBase;
+import ui.model.animation.AnimationState;
+import ui.widget.ClickableView;
+import ui.widget.ProgressView;
+
+import j$.util.function.Function;
+
+/**
+ * Stateful click view. Values are converted through ResultCastFunction.INSTANCE, and getEvents
+ * exposes finishedSubject.
+ */
+public abstract class StatefulPresenter<TBaseView> extends ConvertingPresenter<TBaseView, ClickableView, AnimationBase<?>, AnimationBase<?>> implements EventSource {
+    public final PropertyBinding<AnimationState<?>> stateProperty;
+    public final h_2<PaymentState> finishedSubject;
+
+    public StatefulPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, ClickableView> getter) {
+        super(viewHost, getter, ResultCastFunction.INSTANCE);
+        finishedSubject = new d_2<>();
+        stateProperty = createBinding(ProgressView::setState);
+    }
+
+    @Override
+    public void attach(ClickableView view) {
+        super.attach(view);
+        // Each attach installs a new runnable bound to this presenter. Detach clears it before
+        // unbinding.
+        view.setClickListener(new EmitEventRunnable(this));
+    }
+
+    @Override
+    public void detach(ClickableView view) {
+        view.setClickListener(null);
+        super.detach(view);
+    }
+
+    @Override
+    public r<PaymentState> getEvents() {
+        return finishedSubject;
+    }
+}

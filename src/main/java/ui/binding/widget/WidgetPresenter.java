@@ -1,0 +1,54 @@
+package ui.binding.widget;
+
+import app.log.LoggerFactory;
+import app.mvi.core.ViewIntent;
+import app.util.BooleanMapper;
+import com.lanviren.core.log.Logger;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+import ui.binding.AnimationQueueHolder;
+import ui.binding.BaseViewHost;
+import ui.binding.ObservableIntent;
+import ui.binding.WidgetBinding;
+import ui.model.screen.ScreenState;
+import ui.widget.BottomBarPresenter;
+
+import j$.util.function.Function;
+
+public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> extends WidgetBinding<TBaseView, TWidget> implements ObservableIntent<ScreenState> {
+    public static final Logger logger = LoggerFactory.getLogger(WidgetPresenter.class);
+    public boolean attached;
+    public AnimationQueueHolder animationQueue;
+    /**
+     * Field initializers run after super() but before the constructor body, so this consumer is
+     * built before animationQueue is assigned.
+     */
+    public final PropertyBinding<ScreenState> stateBinding = createBinding(new ScheduleApplyConsumer(this));
+    public final h_2<BooleanMapper<ScreenState, Boolean>> stateChangeSubject = new d_2<>();
+    public final h_2<ViewIntent<?>> intentSubject = new d_2<>();
+
+    public WidgetPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewProjection, AnimationQueueHolder queueHolder) {
+        super(viewHost, viewProjection);
+        animationQueue = queueHolder;
+    }
+
+    @Override
+    public void attach(TWidget widget) {
+        super.attach(widget);
+        // Set only after super.attach has completed, and cleared only after super.detach.
+        attached = true;
+        widget.setResultListener(new DialogResultConsumer(this));
+        widget.setVisibilityListener(new VisibilityChangeConsumer(this));
+    }
+
+    @Override
+    public void detach(TWidget widget) {
+        widget.setVisibilityListener(null);
+        // Reset runs while the result listener is still set and after the visibility listener has
+        // been removed.
+        widget.reset();
+        widget.setResultListener(null);
+        super.detach(widget);
+        attached = false;
+    }
+}
