@@ -8,7 +8,7 @@ import app.taxi.passenger.model.RoutePoint;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.passenger.ui.strings.LocalizedStrings;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.taxi.passenger.data.offer.Offer;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.passenger.ui.strings.LocalizedStrings;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ActivityExtractor implements Function {
     public static final ActivityExtractor INSTANCE = new ActivityExtractor();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

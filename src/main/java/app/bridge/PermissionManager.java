@@ -14,8 +14,8 @@ import app.storage.permanent.StringSerializer;
 
 import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -6,8 +6,8 @@ import app.storage.ServiceBinder;
 
 import io.reactivex.Observable;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 /**
  * Builds the permission manager on the shared preferences store. activityObservable is set and

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new PreferencesStore on each call; PlatformModule wraps this supplier in

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class TaskEnd implements io.reactivex.functions.k_2 {
 

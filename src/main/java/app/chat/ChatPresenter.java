@@ -44,7 +44,7 @@ import app.session.AppRoot;
 import app.session2.LocationChangeWatcher;
 import app.session2.SessionState;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import app.core.message.model.ItemDetails;
 import app.core.message.model.OwnerId;
 import app.messaging.OrderParams;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OrderTrackingMapper implements io.reactivex.functions.Function {
     public final ChatPresenter presenter;

@@ -7,7 +7,7 @@ import app.messages.model.LocationInfo;
 
 import io.reactivex.b_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -36,9 +36,9 @@ import app.client.widget.image.binding.ImageBinder;
 
 import b.f.a.d.e.o.q;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

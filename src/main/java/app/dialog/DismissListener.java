@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.mvi.core.ViewIntent;
 import app.client.domain.ui.screen.dialog.request.ScreenState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Dismissal handler tied to one request, so replacing the dialog still reports the old request as

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.client.domain.ui.screen.dialog.request.ScreenState;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Posted by DismissListener to report a request as hidden once the exit animation delay has

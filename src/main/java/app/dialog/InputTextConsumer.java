@@ -1,6 +1,6 @@
 package app.dialog;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Keeps presenter.inputText equal to the latest text entered; show() seeds it with the request's
@@ -13,7 +13,7 @@ public final class InputTextConsumer implements Consumer {
         this.presenter = dialogPresenter;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         DialogPresenter dialogPresenter = this.presenter;
         String str = (String) obj;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.client.domain.ui.screen.dialog.request.ScreenState;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * The delayed flag follows show()'s animate argument; without animation the shown state is

@@ -1,6 +1,6 @@
 package app.notification;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Ignores the consumed value and just runs the wrapped action.

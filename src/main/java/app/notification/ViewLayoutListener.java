@@ -3,7 +3,7 @@ package app.notification;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Runnable action;

@@ -50,9 +50,9 @@ import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -55,7 +55,7 @@ import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.d_2;
 import io.reactivex.u;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

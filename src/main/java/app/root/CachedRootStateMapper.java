@@ -7,7 +7,7 @@ import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeDefer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

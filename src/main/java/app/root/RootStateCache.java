@@ -12,7 +12,7 @@ import app.core.client.android.device.DeviceInfoCache.LabeledValue;
 
 import io.reactivex.Maybe;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.jvm.internal.Intrinsics;
 

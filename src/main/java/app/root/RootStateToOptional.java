@@ -2,7 +2,7 @@ package app.root;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.jvm.internal.Intrinsics;
 

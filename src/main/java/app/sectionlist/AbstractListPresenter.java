@@ -8,8 +8,8 @@ import app.client.core.ui.view.ListWidget;
 
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Provides backing MVP presenter functionality required for a widget

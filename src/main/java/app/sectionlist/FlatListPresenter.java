@@ -19,7 +19,7 @@ import io.reactivex.internal.operators.observable.ObservableDoOnLifecycle;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,7 +6,7 @@ import app.client.core.ui.view.ListPresenter;
 import app.client.core.ui.view.ListWidget;
 import app.client.core.util.BooleanMapper;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.List;
 

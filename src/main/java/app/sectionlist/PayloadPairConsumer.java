@@ -4,7 +4,7 @@ import app.client.core.list.ItemPosition;
 import app.client.core.ui.view.ListWidget;
 import app.client.core.util.BooleanMapper;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Item-change listener that FlatListPresenter.attach installs only when itemChangeObserved is

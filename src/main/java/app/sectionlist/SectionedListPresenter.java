@@ -16,7 +16,7 @@ import app.client.core.util.diff.ListDiffer;
 
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

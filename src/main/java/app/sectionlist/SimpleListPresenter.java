@@ -12,7 +12,7 @@ import app.client.core.util.BooleanMapper;
 
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.List;

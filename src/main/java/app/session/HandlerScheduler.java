@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 
 import j$.lang.Iterable$_EL;
 import j$.util.Map$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Map;

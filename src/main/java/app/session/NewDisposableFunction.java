@@ -1,7 +1,7 @@
 package app.session;
 
 import io.reactivex.disposables.CompositeDisposable;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class NewDisposableFunction implements Function {
     public static final NewDisposableFunction INSTANCE = new NewDisposableFunction();

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.session.state.handle.SessionHandle;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class SessionSupplier implements Supplier {
     public final AppRoot processor;

@@ -2,7 +2,7 @@ package app.session2;
 
 import app.session2.data.DataHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class DataSupplier implements Supplier {
     public final ServiceLocator serviceLocator;

@@ -13,7 +13,7 @@ import app.session2.ads.AdsController;
 import app.session2.network.Router;
 import app.shell.update.InAppUpdateController;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Service registry over one AppEnvironment. Each field wraps a supplier that holds this locator

@@ -1,6 +1,6 @@
 package app.session2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ServiceSupplier implements Supplier {
     public final ServiceLocator serviceLocator;

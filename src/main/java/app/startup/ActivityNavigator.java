@@ -14,7 +14,7 @@ import b.f.d.y.f0.h_2;
 
 import io.reactivex.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;

@@ -3,7 +3,7 @@ package checkout.creditcard;
 import app.mobile.core.ui.model.ScreenAnimation;
 import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddCreditCardPageConsumer implements Consumer {
     public final CreditCardStep step;

@@ -7,7 +7,7 @@ import app.mvi.core.ViewAction;
 import app.mobile.core.ui.model.ScreenAnimation;
 import app.mobile.core.ui.navigation.options.StepOption;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 

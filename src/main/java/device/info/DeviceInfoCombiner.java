@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.functions.Function3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

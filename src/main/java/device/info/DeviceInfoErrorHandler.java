@@ -1,6 +1,6 @@
 package device.info;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class DeviceInfoErrorHandler implements io.reactivex.functions.Consumer {
 

@@ -9,7 +9,7 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

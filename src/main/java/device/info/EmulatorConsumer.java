@@ -1,6 +1,6 @@
 package device.info;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

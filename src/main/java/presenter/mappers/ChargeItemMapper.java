@@ -4,7 +4,7 @@ import app.taxi.passenger.model.DriverRouteList;
 import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
 import app.passenger.wallet.BookingHelpers;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. Each entry's vehicle class becomes a

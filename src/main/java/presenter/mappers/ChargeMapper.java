@@ -3,7 +3,7 @@ package presenter.mappers;
 import app.taxi.passenger.model.Charge;
 import app.taxi.passenger.ui.domain.model.TariffSummary;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Only amount and currency carry over into the summary.

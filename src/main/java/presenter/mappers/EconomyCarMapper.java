@@ -4,7 +4,7 @@ import app.taxi.core.model.entities.OwnerId;
 import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
 import app.taxi.passenger.ui.domain.model.vehicle.VehicleType;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Used when only owner ids are known, and every id is given ECONOMY_CARS.

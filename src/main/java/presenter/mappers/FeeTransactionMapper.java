@@ -6,7 +6,7 @@ import app.taxi.core.model.entities.OwnerId;
 import app.taxi.passenger.model.TripTransactions;
 import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.taxi.core.model.entities.OwnerId;
 import app.taxi.passenger.model.DriverRouteList;
 import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.shared.util.collect.helpers.CollectionUtils;
 import app.taxi.passenger.model.CarCategory;
 import app.taxi.passenger.model.CategoryRequest;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Set;
 

@@ -7,7 +7,7 @@ import app.taxi.passenger.model.WalletTransaction;
 import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
 import app.taxi.passenger.ui.domain.model.transaction.PageKind;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import app.taxi.passenger.model.CategoryImagesResponse;
 import app.taxi.passenger.model.Frame;
 import app.taxi.passenger.model.ImageFrames;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.EnumMap;
 import java.util.Map;

@@ -9,7 +9,7 @@ import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

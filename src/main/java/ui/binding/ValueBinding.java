@@ -5,8 +5,8 @@ import app.cache.rx.PaymentState;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 /**
  * Holds a value and applies it to the bound view. While a supplier is set and a view is bound, it

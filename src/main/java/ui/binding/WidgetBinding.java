@@ -3,8 +3,8 @@ package ui.binding;
 import common.util.CollectionUtils;
 import ui.view.MainScreenPresenter;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 /**
  * Binds a widget obtained from the base view. Visible and enabled both start true.

@@ -78,7 +78,7 @@ import quote.Quote;
 import shared.util.ext.Utils;
 
 import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

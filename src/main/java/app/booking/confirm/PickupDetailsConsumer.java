@@ -4,7 +4,7 @@ import core.model.BookingRouter;
 import app.presenter2.BasePresenter;
 import framework.ui.screen.Screen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Handles the pickup page result: the Integer is logged, then pickup details open sliding from the

@@ -11,7 +11,7 @@ import domain.route.value.Value;
 import framework.ui.ScreenHost;
 import shared.util.ext.Utils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Iterator;
 import java.util.List;

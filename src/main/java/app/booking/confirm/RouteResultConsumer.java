@@ -3,7 +3,7 @@ package app.booking.confirm;
 import app.booking.base.BookingFlowPresenter;
 import quote.Quote;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the rules of a quote that already exists at start, before the quote stream emits.

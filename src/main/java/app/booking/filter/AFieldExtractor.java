@@ -5,7 +5,7 @@ import app.booking.options.TariffOption;
 /**
  * Maps a tariff option to its ownerId; a stateless shared instance.
  */
-public final class AFieldExtractor implements j$.util.function.Function {
+public final class AFieldExtractor implements java.util.function.Function {
     public static final AFieldExtractor INSTANCE = new AFieldExtractor();
 
     @Override

@@ -5,7 +5,7 @@ import app.booking.options.TariffOption;
 /**
  * Keeps an option when one of its wallet payment addresses passes LaterOrEqualPredicate.
  */
-public final class AvailabilityPredicate implements j$.util.function.Predicate {
+public final class AvailabilityPredicate implements java.util.function.Predicate {
     public final PickupMatcher matcher;
 
     public AvailabilityPredicate(PickupMatcher matcher) {

@@ -5,7 +5,7 @@ import app.booking.options.TariffOption;
 /**
  * Maps a tariff option to its summary; a stateless shared instance.
  */
-public final class BFieldExtractor implements j$.util.function.Function {
+public final class BFieldExtractor implements java.util.function.Function {
     public static final BFieldExtractor INSTANCE = new BFieldExtractor();
 
     @Override

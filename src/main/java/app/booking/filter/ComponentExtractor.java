@@ -5,7 +5,7 @@ import app.booking.options.TariffSummary;
 /**
  * Maps a tariff summary to its ownerId; used after BFieldExtractor.
  */
-public final class ComponentExtractor implements j$.util.function.Function {
+public final class ComponentExtractor implements java.util.function.Function {
     public static final ComponentExtractor INSTANCE = new ComponentExtractor();
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * True when the option has an address of the same type with a strictly smaller value than the
  * candidate. An empty address list gives false.
  */
-public final class EarlierEntryPredicate implements j$.util.function.Predicate {
+public final class EarlierEntryPredicate implements java.util.function.Predicate {
     public final TariffOption option;
 
     public EarlierEntryPredicate(TariffOption option) {

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * True when the option has an address of the same type whose value is greater than or equal to the
  * candidate's. An empty list gives false.
  */
-public final class LaterOrEqualPredicate implements j$.util.function.Predicate {
+public final class LaterOrEqualPredicate implements java.util.function.Predicate {
     public final TariffOption option;
 
     public LaterOrEqualPredicate(TariffOption option) {

@@ -5,7 +5,7 @@ import app.booking.options.TariffOption;
 /**
  * Keeps an option when one of its wallet payment addresses passes EarlierEntryPredicate.
  */
-public final class MatchingBookingPredicate implements j$.util.function.Predicate {
+public final class MatchingBookingPredicate implements java.util.function.Predicate {
     public final PickupMatcher matcher;
 
     public MatchingBookingPredicate(PickupMatcher matcher) {

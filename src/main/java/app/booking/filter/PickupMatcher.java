@@ -12,8 +12,8 @@ import app.tariff.TariffKey;
 import b.f.d.y.f0.h_2;
 
 import j$.util.Collection$_EL;
-import j$.util.function.Predicate;
-import j$.util.stream.Collectors;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposables;
 import io.reactivex.internal.operators.completable.CompletableLift;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.cache.timeline;
 
 import app.core.client.data.swipe.model.pages.PageKind;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class KeyFunction implements Function {
     public final KeyFactory keyFactory;

@@ -1,6 +1,6 @@
 package app.cache.timeline;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.TreeMap;

@@ -2,7 +2,7 @@ package app.cache.timeline;
 
 import app.core.client.data.swipe.model.pages.PageEntry;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class NotContainedPredicate implements Predicate {
     public final PageStore store;

@@ -2,7 +2,7 @@ package app.cache.timeline;
 
 import app.core.client.data.swipe.model.pages.PageEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Tie-breaker when timestamps are equal; ids must be comparable.

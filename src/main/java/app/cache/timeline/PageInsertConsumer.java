@@ -2,7 +2,7 @@ package app.cache.timeline;
 
 import app.core.client.data.swipe.model.pages.PageEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PageInsertConsumer implements Consumer {
     public final PageStore store;

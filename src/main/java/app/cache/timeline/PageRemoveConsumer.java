@@ -2,7 +2,7 @@ package app.cache.timeline;
 
 import app.core.client.data.swipe.model.pages.PageEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.TreeMap;

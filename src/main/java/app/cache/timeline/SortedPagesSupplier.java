@@ -1,6 +1,6 @@
 package app.cache.timeline;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class SortedPagesSupplier implements Function {
     public final PageStore store;

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Error log text for a failed acknowledgement, built only on request.

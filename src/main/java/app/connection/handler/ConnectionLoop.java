@@ -14,8 +14,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.SerializedSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fixed log text for a failed start step in ConnectionStartTask; one instance is shared.

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.common.text.concat.TextFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Error log text for a failed lastMessageId update, built only on request.

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.core.net.message.Message2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Loop job body for messages without a dispatch branch; it passes no ConnectionHolder to

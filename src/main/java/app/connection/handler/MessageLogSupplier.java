@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.core.net.message.Message2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the log text for a queued message only when it is requested.

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fixed error log text; it is stateless, so one instance is shared.

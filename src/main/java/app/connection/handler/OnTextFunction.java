@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Loop job body that passes one received text to ConnectionHandler.onText.

@@ -3,7 +3,7 @@ package app.connection.handler;
 import app.core.net.message.Message2;
 import app.core.net.message.protocol.ServerTimeMessage;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Loop job body for a server time message; anything other than a ServerTimeMessage fails the cast

@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.common.text.concat.TextFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Debug log text for a queued text job, built only on request.

@@ -5,7 +5,7 @@ import app.mobile.common.core.domain.repository.PreferencesStore;
 
 import io.reactivex.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every value is stored as a string; typed getters parse it back and fall back to the default only

@@ -2,7 +2,7 @@ package app.data.source;
 
 import io.reactivex.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public interface PreferenceStore {
 

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds an action of the stored type whose payload is the preset's ColorScheme, so handling it

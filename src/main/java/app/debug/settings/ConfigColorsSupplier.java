@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the preset's title, not its colors; ActionHandler pairs it with each preset option.

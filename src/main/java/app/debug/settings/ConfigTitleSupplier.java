@@ -2,7 +2,7 @@ package app.debug.settings;
 
 import app.analytics.AnalyticsTracker;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fixed "Custom server" label; INSTANCE keeps no state.

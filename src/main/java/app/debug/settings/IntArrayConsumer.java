@@ -1,7 +1,7 @@
 package app.debug.settings;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 /**
  * Passes each int of the array to the consumer in array order; a null array adds nothing.

@@ -2,7 +2,7 @@ package app.debug.settings;
 
 import app.model.ColorScheme;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies "OK" for the send-logs notice button; INSTANCE keeps no state.

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns the string entered in the dialog into a new action of the same type carrying it; input

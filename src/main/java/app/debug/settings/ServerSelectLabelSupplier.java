@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the fixed server selection prompt; the shared INSTANCE keeps no state.

@@ -6,7 +6,7 @@ import ui.binding.ListBinding;
 import ui.binding.PresenterModel;
 import ui.binding.widget.StatusBinding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class SettingsModel<TView extends SettingsView> extends PresenterModel {
 	public final AnimationQueueHolder state = new AnimationQueueHolder();

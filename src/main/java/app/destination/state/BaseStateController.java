@@ -6,7 +6,7 @@ import app.screen.action.ScreenAction;
 import app.timezone.order.DriverSearchBase;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class BaseStateController implements StateController {
     public final Consumer<ScreenAction> eventConsumer;

@@ -9,7 +9,7 @@ import app.timezone.order.DriverSearchBase;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class DestinationController extends BaseStateController {
     /**

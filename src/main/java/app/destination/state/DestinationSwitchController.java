@@ -9,7 +9,7 @@ import app.timezone.order.DriverSearchBase;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.functions.Functions;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Coordinates one pickup and one destination controller, keeping one of them active and delegating

@@ -6,7 +6,7 @@ import app.screen.action.ScreenAction;
 import app.screen.input.field.AddressField;
 import app.timezone.order.DriverSearchBase;
 import io.reactivex.Observable;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Destination fixed at a given slot; it holds no subscriptions, so start and stop only call the

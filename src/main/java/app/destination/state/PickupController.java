@@ -10,7 +10,7 @@ import app.timezone.order.DriverSearchBase;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PickupController extends BaseStateController {
     public final io.reactivex.subjects.h_2<PaymentState> pickupSubject = new io.reactivex.subjects.d_2<>();

@@ -1,6 +1,6 @@
 package app.destination.state;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StateSupplier implements Supplier<StateSnapshot> {
     public final StateOwner controllerRef;

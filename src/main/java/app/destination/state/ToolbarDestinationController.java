@@ -2,7 +2,7 @@ package app.destination.state;
 
 import app.screen.action.ScreenAction;
 import app.timezone.order.DriverSearchBase;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public class ToolbarDestinationController extends DestinationController {
     public final Runnable onAction;

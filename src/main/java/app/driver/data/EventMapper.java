@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.messages.DriverEvent;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class EventMapper implements Function {
 

@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Any throwable becomes an empty Optional, and the error itself is dropped here.

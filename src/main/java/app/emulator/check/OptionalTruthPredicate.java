@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * An empty Optional counts as false. A non-Boolean value inside throws ClassCastException.

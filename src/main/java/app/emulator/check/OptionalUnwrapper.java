@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * get() throws NoSuchElementException on an empty Optional, so callers must pass a present one.

@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * True only for a non-empty Optional, which keeps OptionalUnwrapper from calling get() on an empty

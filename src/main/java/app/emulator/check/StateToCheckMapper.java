@@ -20,7 +20,7 @@ import io.reactivex.internal.operators.observable.z0;
 import io.reactivex.r;
 import io.reactivex.v;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -4,7 +4,7 @@ import app.emulator.check.EmulatorChecker.EmulatorState;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps a state for the Optional-based mappers. Optional.of throws NullPointerException on a null

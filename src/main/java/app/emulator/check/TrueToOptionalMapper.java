@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The input is ignored, and the result is always Optional of TRUE, whatever value arrives.

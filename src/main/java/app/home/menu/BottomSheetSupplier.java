@@ -7,7 +7,7 @@ import app.presenter2.transition.Transition;
 import app.session.ProcessorRef;
 import app.wallet.presenter.ProfilePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the profile bottom sheet for the presenter's current profile, with TO_BOTTOM passed as

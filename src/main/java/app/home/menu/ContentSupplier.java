@@ -3,7 +3,7 @@ package app.home.menu;
 import app.core.presenter.ScreenPresenter;
 import app.wallet.presenter.WalletsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call returns a new WalletsPresenter on the presenter's processor, used as child content by

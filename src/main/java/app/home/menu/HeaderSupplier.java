@@ -2,7 +2,7 @@ package app.home.menu;
 
 import app.place.detail.PlaceDetailModel;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class HeaderSupplier implements Supplier {
    public final HomePresenter presenter;

@@ -36,7 +36,7 @@ import app.wallet.offer.Offer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.home.menu;
 import app.core.presenter.ScreenPresenter;
 import app.wallet.presenter.TripsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call returns a new TripsPresenter bound to the presenter's processor.

@@ -4,7 +4,7 @@ import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
 import app.presenter2.transition.Transition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the page and the transition, then opens the profile page sliding right to left; items must

@@ -4,7 +4,7 @@ import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
 import app.presenter2.transition.Transition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Logs the requested page, then opens the promos page sliding right to left; items must be

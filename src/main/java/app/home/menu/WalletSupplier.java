@@ -3,7 +3,7 @@ package app.home.menu;
 import app.core.presenter.ScreenPresenter;
 import app.wallet.presenter.account.AccountPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each call returns a new AccountPresenter bound to the presenter's processor.

@@ -3,7 +3,7 @@ package app.media.picker;
 import app.client.base.ui.navigation.image.ImageSource;
 import app.client.main.ui.presenter.ObtainImagePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get() builds a new ObtainImagePresenter for the image source captured when this supplier

@@ -3,7 +3,7 @@ package app.media.picker;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records the view, then shows the image page sliding from the bottom; both calls receive the same

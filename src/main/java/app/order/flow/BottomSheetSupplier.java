@@ -6,7 +6,7 @@ import app.place.detail.PlaceDetailModel;
 import com.client.app.feature.place.PlaceDetailView;
 import com.client.app.mvi.base.MviPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new bottom sheet presenter on every get(), configured from the order held when get()

@@ -4,7 +4,7 @@ import app.core.screen.page.BasePresenter;
 import app.core.screen.view.ScreenView;
 import app.domain.trip.TripRouter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the add-credit-card page sliding from the bottom, passing on the Integer it receives. The

@@ -2,7 +2,7 @@ package app.order.flow;
 
 import app.wallet.presenter.OrderDetailsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new BottomTripPresenter on every get(), for the order held when get() runs.

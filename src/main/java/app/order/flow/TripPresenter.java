@@ -71,7 +71,7 @@ import app.trip.model.TripStatus;
 import app.trip.util.TripStatuses;
 import lib.util.Checks;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

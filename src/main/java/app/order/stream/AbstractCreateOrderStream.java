@@ -61,7 +61,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.b_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

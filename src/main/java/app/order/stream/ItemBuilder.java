@@ -12,7 +12,7 @@ import app.ui.util.AppUtils;
 
 import io.reactivex.functions.Function8;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

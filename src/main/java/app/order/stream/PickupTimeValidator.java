@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;

@@ -4,7 +4,7 @@ import app.core.network.model.Timestamp;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.core.network.model.Timestamp;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

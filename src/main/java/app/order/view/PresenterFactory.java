@@ -7,7 +7,7 @@ import app.order.flow.TripPresenter;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates the presenter for the current app state and records it as activePresenter.

@@ -10,7 +10,7 @@ import com.shared.core.util.collections.CollectionUtils;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.r;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new StreamHolder on every get() and stores it on the view.

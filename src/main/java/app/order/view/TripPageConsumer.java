@@ -3,7 +3,7 @@ package app.order.view;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the trip or trip summary page for the emitted int, depending on the app state.

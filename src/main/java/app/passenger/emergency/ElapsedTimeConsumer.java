@@ -3,8 +3,8 @@ package app.passenger.emergency;
 import app.presenter.BasePresenter;
 import ui.binding.widget.MappedBinding;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -13,7 +13,7 @@ import ui.binding.PresenterModel;
 
 import io.reactivex.r;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Presenter of the emergency screen. It shows two numbers by contact name, runs a countdown and

@@ -1,6 +1,6 @@
 package app.passenger.emergency;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the emergency button text for pickupProperty and looks it up on each get.

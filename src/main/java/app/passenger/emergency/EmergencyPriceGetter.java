@@ -2,7 +2,7 @@ package app.passenger.emergency;
 
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared stateless getter for the second number container, bound to statusProperty.

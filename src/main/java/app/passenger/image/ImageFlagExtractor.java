@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 import core.view.ClickableView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Pulls the cross view out of the image activity. Its clicks become the EXIT intent.

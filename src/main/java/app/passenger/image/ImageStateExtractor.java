@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 import core.view.ProgressView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Pulls the image view out of the image activity for the image binding. Any other object fails the

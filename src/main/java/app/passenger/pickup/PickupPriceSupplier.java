@@ -1,6 +1,6 @@
 package app.passenger.pickup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 final class PickupPriceSupplier implements Supplier {
 

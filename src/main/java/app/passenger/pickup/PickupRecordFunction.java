@@ -4,7 +4,7 @@ import ui.buttons.ButtonHolder;
 
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class PickupRecordFunction implements Function<PickupDetailsView, ButtonHolder> {
 

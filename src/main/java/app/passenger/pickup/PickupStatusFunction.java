@@ -4,7 +4,7 @@ import app.views.PickupDetailsModel;
 
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class PickupStatusFunction implements Function<PickupDetailsView, PickupDetailsModel> {
 

@@ -2,7 +2,7 @@ package app.passenger.profile;
 
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import platform.widget.list.ListHolder;
 

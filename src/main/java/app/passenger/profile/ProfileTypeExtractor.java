@@ -2,7 +2,7 @@ package app.passenger.profile;
 
 import core.util.BooleanMapper;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Unwraps a clicked row's value as a ProfileSection for SELECT_PROFILE_ITEM.

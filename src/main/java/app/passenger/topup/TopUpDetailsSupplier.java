@@ -2,7 +2,7 @@ package app.passenger.topup;
 
 import app.model.address.Address2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the details text for limitProperty by formatting the payload with the date localizator on

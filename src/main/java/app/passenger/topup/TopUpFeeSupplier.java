@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the top-up status text for amountProperty and looks it up on each get.

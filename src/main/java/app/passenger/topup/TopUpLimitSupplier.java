@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the top-up button text for feeProperty and looks it up on each get.

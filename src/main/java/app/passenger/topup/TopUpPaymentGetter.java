@@ -2,7 +2,7 @@ package app.passenger.topup;
 
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared stateless getter for the secondary text, bound to limitProperty.

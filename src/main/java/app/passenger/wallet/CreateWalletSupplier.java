@@ -3,7 +3,7 @@ package app.passenger.wallet;
 import app.model.TariffSummary;
 import app.ui.result.ResultAction;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 	/**
 	 * Each call builds a new CREATE_WALLET result keyed by the tariff id. A null tariff fails only

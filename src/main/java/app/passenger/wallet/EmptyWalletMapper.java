@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class EmptyWalletMapper implements Function<WalletItem, WalletType> {
 

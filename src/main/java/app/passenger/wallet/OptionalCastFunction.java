@@ -1,7 +1,7 @@
 package app.passenger.wallet;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 final class OptionalCastFunction implements Function<Optional<Object>, Optional<Object>> {
 

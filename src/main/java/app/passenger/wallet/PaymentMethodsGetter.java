@@ -5,7 +5,7 @@ import ui.widgets.ListPresenter;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class PaymentMethodsGetter implements Function<WalletViewContract, ListPresenter<WalletItem, View>> {
 

@@ -4,7 +4,7 @@ import ui.widgets.ListPresenter;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class TopUpMethodsGetter implements Function<WalletViewContract, ListPresenter<WalletActionItem, WalletActionScreen>> {
 

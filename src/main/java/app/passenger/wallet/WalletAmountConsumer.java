@@ -2,7 +2,7 @@ package app.passenger.wallet;
 
 import ui.list.Event;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 final class WalletAmountConsumer implements Consumer<Integer> {
 

@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the wallet footer text, used as the first text of the message dialog.

@@ -2,7 +2,7 @@ package app.passenger.wallet;
 
 import domain.wallet.TariffSummary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the summary's id for its sheet entry, read on every get.

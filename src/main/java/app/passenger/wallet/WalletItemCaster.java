@@ -2,7 +2,7 @@ package app.passenger.wallet;
 
 import app.action.WalletAction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Casts a clicked action's value to ActionKind for the SELECT_ACTION intent.

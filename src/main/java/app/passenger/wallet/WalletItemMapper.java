@@ -2,7 +2,7 @@ package app.passenger.wallet;
 
 import app.ui.action.ActionSource;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class WalletItemMapper implements Function<ActionSource.Entry, WalletActionItem> {
 

@@ -2,7 +2,7 @@ package app.passenger.wallet;
 
 import core.model.OwnerId;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import io.reactivex.functions.Function;
 

@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 final class WalletRepoSupplier implements Supplier {
 

@@ -4,7 +4,7 @@ import ui.widgets.WalletTitleModel;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class WalletViewModelGetter implements Function<WalletViewContract, WalletTitleModel> {
 

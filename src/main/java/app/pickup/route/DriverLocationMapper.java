@@ -9,7 +9,7 @@ import app.pickup.route.marker.DriverIcon;
  * Ignores the owner id, builds a fresh driver stop, and passes it to the marker listener before
  * returning it.
  */
-public final class DriverLocationMapper implements j$.util.function.Function {
+public final class DriverLocationMapper implements java.util.function.Function {
     public final MarkerRegistry registry;
     public final DriverRouteSource source;
 

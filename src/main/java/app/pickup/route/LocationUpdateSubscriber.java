@@ -15,7 +15,7 @@ import io.reactivex.internal.operators.observable.ObservableTimer;
 import io.reactivex.internal.operators.observable.k_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;

@@ -7,7 +7,7 @@ import app.core.model.OwnerId;
 import app.swipe.data.DriverRouteSource;
 
 import j$.util.Map$_EL;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

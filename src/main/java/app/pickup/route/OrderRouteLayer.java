@@ -21,8 +21,8 @@ import app.swipe.rx.SwipeDeps;
 import io.reactivex.disposables.CompositeDisposable;
 
 import j$.util.Collection$_EL;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import lib.util.CollectionUtils;
 

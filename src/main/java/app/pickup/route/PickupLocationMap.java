@@ -18,7 +18,7 @@ import b.f.d.y.f0.h_2;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.pickup.route;
 /**
  * Reads dataSource on each call, not when constructed.
  */
-public final class PickupSupplier implements j$.util.function.Supplier {
+public final class PickupSupplier implements java.util.function.Supplier {
     public final OrderRouteLayer layer;
 
     public PickupSupplier(OrderRouteLayer layer) {

@@ -5,7 +5,7 @@ import app.map.layer.RouteStop;
 /**
  * Maps a route stop to its location; a stateless shared instance.
  */
-public final class WaypointLocationGetter implements j$.util.function.Function {
+public final class WaypointLocationGetter implements java.util.function.Function {
     public static final WaypointLocationGetter INSTANCE = new WaypointLocationGetter();
 
     @Override

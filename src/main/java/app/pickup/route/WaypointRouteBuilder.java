@@ -6,7 +6,7 @@ import app.model.GeoPoint;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Arrays;
 import java.util.List;

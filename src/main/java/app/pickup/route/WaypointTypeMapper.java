@@ -4,7 +4,7 @@ import app.chat.layer.RouteStop;
 import app.session.map.MarkerIcon;
 import app.session.map.TypeListener;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Assigns each stop a numeric kind based on its marker type string, stores it on the stop and

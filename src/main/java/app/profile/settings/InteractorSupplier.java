@@ -1,6 +1,6 @@
 package app.profile.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get() builds a new DeleteProfilePresenter that shares the verification presenter's

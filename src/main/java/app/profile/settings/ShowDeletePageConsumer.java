@@ -3,7 +3,7 @@ package app.profile.settings;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Records the page view, then opens the profile-deletion page with a right-to-left transition;

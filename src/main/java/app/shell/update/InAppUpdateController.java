@@ -4,7 +4,7 @@ import app.core.logging.LoggerFactory2;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public class InAppUpdateController {
 

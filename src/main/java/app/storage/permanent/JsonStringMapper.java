@@ -3,7 +3,7 @@ package app.storage.permanent;
 import app.client.core.common.json.JsonException;
 import app.client.core.common.json.JsonObject;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 /**
  * Returns the string under the given key; on a JsonException it logs a warning and yields null

@@ -8,7 +8,7 @@ import app.client.core.logic.storage.prefs.ServiceBinder;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.HashMap;
 import java.util.Map;

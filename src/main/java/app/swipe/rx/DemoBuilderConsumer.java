@@ -7,7 +7,7 @@ import app.swipe.model.demo.DemoSet.Builder;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.Iterator;
 import java.util.List;

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

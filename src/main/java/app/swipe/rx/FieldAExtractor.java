@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.swipe.model.TariffSummary;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the value of a TariffSummary; other input fails the cast.

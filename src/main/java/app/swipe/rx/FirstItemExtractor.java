@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.swipe.model.TariffOption;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the ride id of a TariffOption; a null ride throws NullPointerException.

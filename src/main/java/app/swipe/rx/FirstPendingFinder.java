@@ -5,7 +5,7 @@ import app.swipe.model.TariffOption;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;

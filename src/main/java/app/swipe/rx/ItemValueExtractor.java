@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.domain.model.OfferEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the value id of an OfferEntry; DemoTitleResolver compares offers by it.

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 

@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

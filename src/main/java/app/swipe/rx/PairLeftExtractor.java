@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.core.util.BooleanMapper;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Returns the key of a BooleanMapper; other input fails the cast.

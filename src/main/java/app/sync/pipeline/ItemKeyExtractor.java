@@ -2,7 +2,7 @@ package app.sync.pipeline;
 
 import app.mobile.client.tariff.TariffKey;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ItemKeyExtractor implements Function {
     public static final ItemKeyExtractor INSTANCE = new ItemKeyExtractor();

@@ -4,7 +4,7 @@ import app.mobile.client.domain.PlaceServices;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalMapper implements Function {
     public static final OptionalMapper INSTANCE = new OptionalMapper();

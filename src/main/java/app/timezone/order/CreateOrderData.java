@@ -5,7 +5,7 @@ import app.support.text.builder.TextFormatter;
 import app.taxi.client.flow.OrderLocation;
 import app.taxi.client.protocol.SearchRequest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Inputs for one create-order decision. location plays no part in completeness.

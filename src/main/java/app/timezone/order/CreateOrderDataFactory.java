@@ -4,7 +4,7 @@ import app.taxi.core.util.BooleanMapper;
 
 import io.reactivex.functions.BiFunction;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CreateOrderDataFactory implements BiFunction {
     public static final CreateOrderDataFactory INSTANCE = new CreateOrderDataFactory();

@@ -2,7 +2,7 @@ package app.timezone.order;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CreateOrderOkConsumer implements Consumer {
     public final CreateOrderStream stream;

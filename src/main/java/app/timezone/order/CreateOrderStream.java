@@ -16,7 +16,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleDoOnEvent;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

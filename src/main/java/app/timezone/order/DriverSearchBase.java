@@ -12,7 +12,7 @@ import app.taxi.core.model.api.OwnerId;
 
 import app.cache.rx.PaymentState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public abstract class DriverSearchBase extends AbstractCreateOrderStream implements DriverSearchControl {
 

@@ -4,7 +4,7 @@ import app.taxi.client.protocol.CancelOrderResponse;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class EmptyOptionalFunction implements Function {
     public static final EmptyOptionalFunction INSTANCE = new EmptyOptionalFunction();

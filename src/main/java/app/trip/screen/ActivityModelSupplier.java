@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the "change tips" label text.

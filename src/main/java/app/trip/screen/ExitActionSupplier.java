@@ -2,7 +2,7 @@ package app.trip.screen;
 
 import app.client.passenger.feature.order.result.ScreenResult;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a fresh EXIT result on every call.

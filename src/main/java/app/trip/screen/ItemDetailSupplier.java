@@ -3,7 +3,7 @@ package app.trip.screen;
 import app.client.core.model.entity.ItemLine;
 import app.client.passenger.items.ItemRowFactory;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

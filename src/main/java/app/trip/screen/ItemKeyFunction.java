@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked coupon row to its operation type.

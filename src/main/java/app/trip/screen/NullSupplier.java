@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always returns null. Used as the button label supplier of the confirmation dialog.

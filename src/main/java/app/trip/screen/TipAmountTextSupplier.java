@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Captures the flag and amount when built. A later tip change needs a new instance.

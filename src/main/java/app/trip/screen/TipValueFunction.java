@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a clicked tip row to its value as a Double for SET_TIPS.

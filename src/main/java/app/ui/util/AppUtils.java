@@ -18,7 +18,7 @@ import app.chat.SortType;
 import app.main.ui.model.date.DateHolder;
 import app.main.ui.payment.data.card.CardDetails;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

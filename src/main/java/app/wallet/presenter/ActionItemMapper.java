@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.mobile.passenger.data.model.Offer;
 import app.mobile.passenger.domain.mvi.action.CardAction;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 

@@ -4,7 +4,7 @@ import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 import app.session.presenter.ViewPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddCreditCardConsumer implements Consumer {
   public final CardsPresenter presenter;

@@ -5,7 +5,7 @@ import app.feature.main.MainNavigator;
 import app.presenter2.BasePresenter;
 import core.mvp.transition.PageTransition;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 import app.session.screen.PresenterBase;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddPlaceConsumer implements Consumer {
     public final PlaceSuggestionsPresenter presenter;

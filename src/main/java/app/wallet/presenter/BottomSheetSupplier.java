@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.presenter2.DialogHost;
 import app.mobile.core.arch.places.model.address.SelectedValue;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new PlaceDetailsPresenter for the stored value on the caller's processorRef.

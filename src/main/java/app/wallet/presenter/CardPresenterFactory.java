@@ -6,7 +6,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.detail.PlaceDetailView;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a new card-entry presenter on every get(), built from the payment presenter's processor

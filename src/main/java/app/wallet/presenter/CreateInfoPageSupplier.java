@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CreateInfoPageSupplier implements Supplier {
     public final WalletsPresenter presenter;

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.ride.client.main.state.Trip;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CreateMapPageSupplier implements Supplier {
     public final Trip trip;

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import core.mvp.transition.PageTransition;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CreatePageSupplier implements Supplier {
     public final OrderPresenter owner;

@@ -13,7 +13,7 @@ import app.place.detail.PlaceDetailModel;
 import app.ride.client.ui.data.tariff.TariffPageArgs;
 import b.f.d.y.f0.h_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class EmergencyPageConsumer implements Consumer {
     public final PaymentPresenter presenter;

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.presenter2.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class EmptyStateSupplier implements Supplier {
     public final PlaceSearchPresenter presenter;

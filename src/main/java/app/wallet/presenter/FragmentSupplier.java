@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get creates a new TopUpPresenter on the coupon presenter's processorRef, with a cross as

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.ride.client.main.wallet.debt.TariffOption;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class GetItemFunction implements Function {
     public static final GetItemFunction INSTANCE = new GetItemFunction();

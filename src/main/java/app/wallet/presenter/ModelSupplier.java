@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new checkout-stops presenter on every get(). It shares the checkout presenter's

@@ -79,7 +79,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.r;
 import io.reactivex.subjects.d_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -43,7 +43,7 @@ import io.reactivex.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

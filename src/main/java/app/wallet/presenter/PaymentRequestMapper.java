@@ -11,7 +11,7 @@ import app.util.Pair;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PaymentRequestMapper implements Function {
     public final PaymentPresenter presenter;

@@ -7,7 +7,7 @@ import app.session.AppRoot;
 
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PresenceFilter implements Predicate {
   public final OrderPresenter presenter;

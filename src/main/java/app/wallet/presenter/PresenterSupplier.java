@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new list presenter on each call, using the owner's context and the address type at that

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.wallet.presenter.destination.DestinationState;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Each get builds a new StopDetailsPresenter. It shares the stops presenter's processor reference

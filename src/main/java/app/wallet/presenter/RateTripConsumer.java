@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the rate-trip page for the given number, sliding right to left. navigate and the state

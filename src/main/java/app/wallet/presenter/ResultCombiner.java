@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import io.reactivex.functions.Function3;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.taxi.passenger.card.model.PaymentCard;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the card picker from the trip's payment methods, marking the current card's id, or null

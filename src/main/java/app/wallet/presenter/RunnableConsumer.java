@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stores the runnable as the pending action before subscribing, then watches the source with it

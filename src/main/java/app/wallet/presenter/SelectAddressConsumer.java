@@ -4,7 +4,7 @@ import app.taxi.core.base.navigation.Navigator;
 import app.taxi.core.base.presenter.FlowPresenter;
 import app.chat.ChatPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

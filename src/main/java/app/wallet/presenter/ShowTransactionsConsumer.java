@@ -4,7 +4,7 @@ import app.mvi.presenter.ScreenHost;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Opens the transactions page for the given request code. The page slides in right to left,

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.wallet.presenter.route.RouteActions;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StopActionSupplier implements Supplier {
     public final OrderCheckoutPresenter presenter;

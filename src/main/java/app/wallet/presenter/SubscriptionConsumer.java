@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SubscriptionConsumer implements Consumer {
     public final PendingActionPresenter presenter;

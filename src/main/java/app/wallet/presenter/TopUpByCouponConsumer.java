@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TopUpByCouponConsumer implements Consumer {
     public final OrderCheckoutPresenter presenter;

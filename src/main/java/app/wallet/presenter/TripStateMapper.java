@@ -11,7 +11,7 @@ import core.model.entity.Coordinates;
 import core.model.entity.ObjectId;
 import core.model.entity.Place;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

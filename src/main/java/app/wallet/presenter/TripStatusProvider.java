@@ -5,7 +5,7 @@ import app.feature.screens.view.status.TripStatus;
 import app.presenter2.BasePresenter;
 import core.mvp.transition.PageTransition;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class TripStatusProvider implements Supplier {
     public final OrderPresenter presenter;

@@ -8,7 +8,7 @@ import app.ride.client.main.wallet.debt.TariffOption;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import app.presenter2.BasePresenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class WalletPageConsumer2 implements Consumer {
     public final OrderCheckoutPresenter presenter;

@@ -29,7 +29,7 @@ import app.order.view.OrderPresenterView;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.r;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.util.BooleanMapper;
 import com.lanviren.core.log.Logger;
 import ui.binding.AnimationQueueHolder;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;

@@ -10,8 +10,8 @@ import ui.binding.CountSource;
 import ui.binding.DebouncedSource;
 import ui.binding.WidgetBinding;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Input widget binding. Edits update valueBinding without re-applying and are emitted as Optional;

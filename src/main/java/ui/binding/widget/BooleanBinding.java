@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.BooleanWidget;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class BooleanBinding<TBaseView> extends OptionalValueBinding<TBaseView, Boolean, BooleanWidget> {
 

@@ -8,7 +8,7 @@ import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.widget.BackButtonHandle;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presents a button and exposes its clicks through getEvents. The click listener is created once,

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.view.InputWidget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 final class ClearOnTrueConsumer implements BiConsumer {
     private final BaseValueBinding owner;

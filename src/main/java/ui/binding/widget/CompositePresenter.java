@@ -9,7 +9,7 @@ import ui.binding.EventSource;
 import ui.binding.WidgetBinding;
 import ui.widget.InfoCardPresenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Presents a card through three child presenters. Each child is projected from the same

@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CopySupplier implements Supplier {
     public final StatusBinding.StateSnapshot snapshot;

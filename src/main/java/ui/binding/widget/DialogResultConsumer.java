@@ -4,7 +4,7 @@ import app.mvi.core.ViewIntent;
 import ui.view.BottomBarPresenter;
 import ui.model.dialog.ScreenState;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 final class DialogResultConsumer implements Consumer<ViewIntent> {
     private final WidgetPresenter owner;

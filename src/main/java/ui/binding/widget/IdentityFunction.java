@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared stateless instance that returns its argument unchanged, null included.

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.binding.widget.StatusBinding.StateSnapshot;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 final class ItemStateSupplier implements Supplier<StateSnapshot> {
     final String text;

@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.binding.BaseViewHost;
 import ui.widget.LabelButton;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Button presenter whose labelProperty writes values through LabelButton::setLabel.

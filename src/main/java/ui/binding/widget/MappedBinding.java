@@ -4,7 +4,7 @@ import ui.view.ValueWidget;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public abstract class MappedBinding<TBaseView, TWidget extends ValueWidget<TMapped>, TValue, TMapped> extends WidgetBinding<TBaseView, TWidget> {
 

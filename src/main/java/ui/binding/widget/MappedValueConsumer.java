@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import ui.view.ValueWidget;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 final class MappedValueConsumer implements BiConsumer {
     private final Function mapper;

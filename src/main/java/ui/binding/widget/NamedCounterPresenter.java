@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.binding.BaseViewHost;
 import ui.widget.CounterView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Named presenter for a CounterView that takes Integer values.

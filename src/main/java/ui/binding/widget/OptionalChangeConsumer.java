@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 final class OptionalChangeConsumer implements Consumer<Object> {
     private final OptionalValueBinding owner;

@@ -7,8 +7,8 @@ import ui.view.OptionalWidget;
 import ui.binding.BaseViewHost;
 import ui.binding.DebouncedSource;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * The identity mapper hands the bound value to the widget unchanged. Widget edits are emitted as

@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.PlainTextWidget;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Text binding whose value type is String; initialText becomes the title.

@@ -17,7 +17,7 @@ import ui.progress.ProgressListener;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Binds a ProgressBar2 and moves its frame. A request made while no widget is bound, while locked,

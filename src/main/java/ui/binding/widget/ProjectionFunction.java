@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.widget.InfoCardPresenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ProjectionFunction implements Function {
     public final Function mapper;

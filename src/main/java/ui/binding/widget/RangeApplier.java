@@ -3,7 +3,7 @@ package ui.binding.widget;
 import app.util.BooleanMapper;
 import ui.view.RangeWidget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 final class RangeApplier implements BiConsumer<RangeWidget,BooleanMapper<Long, Long>> {
     static final RangeApplier INSTANCE = new RangeApplier();

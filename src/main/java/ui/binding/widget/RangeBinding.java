@@ -4,7 +4,7 @@ import app.util.BooleanMapper;
 import ui.view.RangeWidget;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class RangeBinding<TBaseView> extends OptionalValueBinding<TBaseView, Long, RangeWidget> {
 

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.model.animation.AnimationBase;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class ResultCastFunction implements Function<Object, AnimationBase> {
     static final ResultCastFunction INSTANCE = new ResultCastFunction();

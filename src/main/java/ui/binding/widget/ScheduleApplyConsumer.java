@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.BottomBarPresenter;
 import ui.model.dialog.ScreenState;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 final class ScheduleApplyConsumer implements BiConsumer<BottomBarPresenter, ScreenState> {
     private final WidgetPresenter owner;

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.widget.ValueHolder;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Writes a value to the holder only while pending is false. Later calls are ignored while pending

@@ -5,7 +5,7 @@ import ui.model.animation.AnimationBase;
 import ui.model.animation.AnimationState;
 import ui.widget.ProgressView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Progress view presenter whose values pass through StateCastFunction.INSTANCE; stateProperty

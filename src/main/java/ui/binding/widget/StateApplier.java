@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.binding.widget.StatusBinding.StateSnapshot;
 import ui.view.BottomBarProgressHost;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 final class StateApplier implements BiConsumer<BottomBarProgressHost, StateSnapshot> {
     private final StatusBinding owner;

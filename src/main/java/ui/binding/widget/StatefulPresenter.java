@@ -11,7 +11,7 @@ import ui.model.animation.AnimationState;
 import ui.widget.ClickableView;
 import ui.widget.ProgressView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Stateful click view. Values are converted through ResultCastFunction.INSTANCE, and getEvents

@@ -12,8 +12,8 @@ import ui.binding.BaseViewHost;
 import ui.binding.ObservableIntent;
 import ui.binding.WidgetBinding;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Bottom-bar status binding. State snapshots are not applied directly; they are queued on the

@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.ItemStyle;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class StyledBinding<TBaseView> extends TextBinding<TBaseView, ItemStyle> {
 

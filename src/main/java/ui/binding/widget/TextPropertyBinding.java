@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.TextWidget;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Adds primary and secondary text, both starting at null; initialText becomes the title.

@@ -3,7 +3,7 @@ package ui.binding.widget;
 import ui.view.SimpleTextWidget;
 import ui.binding.BaseViewHost;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Text binding for a SimpleTextWidget; values reach it unchanged.

@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Shared instance that returns the string unchanged, null included.

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import ui.view.InfoCardPresenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 final class ValueExtractFunction implements Function<Object,Object> {
     private final Function extractor;

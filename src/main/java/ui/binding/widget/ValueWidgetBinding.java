@@ -4,7 +4,7 @@ import ui.view.ValueWidget;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class ValueWidgetBinding<TBaseView, TWidget extends ValueWidget<TValue>, TValue> extends WidgetBinding<TBaseView,TWidget> {
 

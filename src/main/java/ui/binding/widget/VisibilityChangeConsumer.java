@@ -4,7 +4,7 @@ import app.util.BooleanMapper;
 import ui.model.dialog.ScreenState;
 import ui.binding.AnimationQueueHolder;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 

@@ -13,7 +13,7 @@ import ui.binding.WidgetBinding;
 import ui.model.screen.ScreenState;
 import ui.widget.BottomBarPresenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> extends WidgetBinding<TBaseView, TWidget> implements ObservableIntent<ScreenState> {
     public static final Logger logger = LoggerFactory.getLogger(WidgetPresenter.class);

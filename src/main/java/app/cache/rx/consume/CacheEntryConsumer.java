@@ -2,7 +2,7 @@ package app.cache.rx.consume;
 
 import app.main.common.event.CacheEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Casts each element to CacheEvent before passing it to sink.handle. Other types throw

@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the value for the only action of the preorder dialog in ordinal 11.

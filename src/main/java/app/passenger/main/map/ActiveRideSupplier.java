@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Title text for the dialog of action ordinal 0, read at get time.

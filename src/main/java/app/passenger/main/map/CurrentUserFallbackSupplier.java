@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Same lookup as CurrentUserSupplier, read at get time.

@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves the current user text from the presenter's strings at get time.

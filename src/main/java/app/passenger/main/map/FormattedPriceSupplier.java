@@ -5,7 +5,7 @@ import app.taxi.core.model.entity.Ride;
 import app.strings.StringResources;
 import app.presenter.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the ride amount at get time and boxes it for the date formatter's formatter. The result is

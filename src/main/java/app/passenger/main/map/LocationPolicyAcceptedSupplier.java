@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.ui.result.OrderConfirmScreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Creates a new LOCATION_POLICY_ACCEPTED intent on every get. It is stateless, so it is shared.

@@ -3,7 +3,7 @@ package app.passenger.main.map;
 import app.taxi.core.ui.services.location.result.LocationResult;
 import app.ui.result.OrderConfirmScreen;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each location result in an OrderConfirmScreen with PROCESS_LOCATION_SERVICES_RESULT.

@@ -5,7 +5,7 @@ import app.taxi.core.ui.binding.ModelHolder;
 import ui.binding.WidgetBinding;
 import app.debug.settings.SettingsModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds one binding per view state getter. Each binding reaches its widget through the method

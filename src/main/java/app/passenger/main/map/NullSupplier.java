@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Always supplies null. It is stateless, so one instance is shared.

@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.taxi.core.ui.places.data.model.SavedPlace;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PlaceItemMapper implements Function {
     public final MainMapPresenter presenter;

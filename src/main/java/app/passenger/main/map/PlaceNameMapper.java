@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.taxi.core.list.ListItemEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reduces a list click event to its payload for SET_DESTINATION_PLACE.

@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.debug.settings.SettingsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Message text for the dialog of action ordinal 0. The payload string is passed to getPlaceName

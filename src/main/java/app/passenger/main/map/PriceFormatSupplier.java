@@ -3,7 +3,7 @@ package app.passenger.main.map;
 import app.taxi.core.model.entity.Address2;
 import app.presenter.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

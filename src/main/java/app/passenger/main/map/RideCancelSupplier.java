@@ -5,7 +5,7 @@ import app.taxi.core.model.entity.Ride;
 import app.strings.StringResources;
 import app.presenter.BasePresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

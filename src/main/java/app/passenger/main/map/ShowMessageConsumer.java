@@ -3,7 +3,7 @@ package app.passenger.main.map;
 import app.mvi.core.ViewAction;
 import app.taxi.passenger.screens.main.action.MapAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows the action's payload as a message, so the payload must be a String or null.

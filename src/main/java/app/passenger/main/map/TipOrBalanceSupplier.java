@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.debug.settings.SettingsPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class TipOrBalanceSupplier implements Supplier {
     public final MainMapPresenter presenter;

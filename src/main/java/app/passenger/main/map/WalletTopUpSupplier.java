@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.taxi.core.model.entity.Address2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the top-up text only when the binding asks for it. The amount itself is fixed when the

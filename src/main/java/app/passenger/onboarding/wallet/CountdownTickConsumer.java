@@ -3,7 +3,7 @@ package app.passenger.onboarding.wallet;
 import ui.binding.ValueBinding;
 import app.taxi.common.util.BooleanMapper;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import app.taxi.common.mvp.view.BackButtonHandle;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the view to its previous button, which is bound as the footer button.

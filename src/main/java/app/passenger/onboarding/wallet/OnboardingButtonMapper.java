@@ -4,7 +4,7 @@ import app.taxi.common.mvp.view.BackButtonHandle;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the view to its next button, which the presenter binds as the primary button.

@@ -1,6 +1,6 @@
 package app.passenger.onboarding.wallet;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the wallet title from the debug component whenever the title binding reads.

@@ -5,7 +5,7 @@ import app.taxi.common.util.BooleanMapper;
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.passenger.onboarding.wallet;
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import kotlin.jvm.internal.Intrinsics;
 

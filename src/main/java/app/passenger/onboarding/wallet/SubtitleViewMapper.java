@@ -4,7 +4,7 @@ import app.taxi.common.mvp.view.TextWidget;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps the view to its secondary text widget, which is bound as the subtitle.

@@ -18,7 +18,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeDelayWithCompletable;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -33,7 +33,7 @@ import app.shared.presentation.ui.view.TextHolder;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

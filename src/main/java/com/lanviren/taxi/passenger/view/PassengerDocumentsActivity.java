@@ -39,7 +39,7 @@ import core.app.platform.widgets.holders.lists.PlacesListHolder;
 import core.app.platform.widgets.recycler.adapter.factory.PlacesAdapterFactory;
 import core.synthetic.outlined.views.TextFormatter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import k.k_2;
 

@@ -18,7 +18,7 @@ import app.passenger.wallet.BookingHelpers;
 import app.kit.taxi.passenger.widget.ContainerHolder;
 import app.kit.taxi.passenger.widget.activity.BottomBarActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -24,7 +24,7 @@ import app.core.view.android.holder.ButtonView;
 import app.core.view.android.holder.TextViewHolder;
 import app.core.view.android.holder.ViewHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
