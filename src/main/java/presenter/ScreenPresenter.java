@@ -17,9 +17,9 @@ import app.taxi.passenger.model.VehicleInfo;
 import app.taxi.passenger.ui.domain.model.OrderState;
 import app.taxi.passenger.ui.domain.model.Ride;
 
-import io.reactivex.r;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -27,41 +27,41 @@ import java.util.List;
  * Each observe method exposes one kind of screen data and takes no arguments.
  */
 public interface ScreenPresenter extends BasePresenter {
-   r<BalanceInfo> observeBalance();
+   Observable<BalanceInfo> observeBalance();
 
-   r<BalanceInfo> observeCharges();
+   Observable<BalanceInfo> observeCharges();
 
-   r<Ride> observeDetails();
+   Observable<Ride> observeDetails();
 
-   r<TripTransactions> observeTripInfo();
+   Observable<TripTransactions> observeTripInfo();
 
-   r<CacheItem> observeSelectedOption();
+   Observable<CacheItem> observeSelectedOption();
 
-   r<Charge> observeRoute();
+   Observable<Charge> observeRoute();
 
-   r<IntPair<OwnerId, LocationInfo>> observePlaces();
+   Observable<IntPair<OwnerId, LocationInfo>> observePlaces();
 
-   r<List<CacheItem>> observeServices();
+   Observable<List<CacheItem>> observeServices();
 
    /**
     * Has the same element type as observeStatus, so the two are told apart only by name.
     */
-   r<OrderState> observeAvailability();
+   Observable<OrderState> observeAvailability();
 
-   r<VehicleInfo> observeVehicle();
+   Observable<VehicleInfo> observeVehicle();
 
-   r<List<CacheItem>> observeOptions();
+   Observable<List<CacheItem>> observeOptions();
 
    /**
     * This is the only member taking arguments, and the caller passes in the scheduler.
     */
-   v<Quote> fetchQuote(OwnerId ownerId, ServiceType serviceType, OfferOptions options, LocationInfo location, FileSystem fileSystem, u scheduler);
+   Single<Quote> fetchQuote(OwnerId ownerId, ServiceType serviceType, OfferOptions options, LocationInfo location, FileSystem fileSystem, Scheduler scheduler);
 
-   r<Ride> observeSummary();
+   Observable<Ride> observeSummary();
 
-   r<BookingTransactions> observeBooking();
+   Observable<BookingTransactions> observeBooking();
 
-   r<OrderState> observeStatus();
+   Observable<OrderState> observeStatus();
 
-   r<OwnerId> observeLocation();
+   Observable<OwnerId> observeLocation();
 }

@@ -12,7 +12,7 @@ import app.util.LocationUtils;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.v;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.List;
@@ -50,14 +50,14 @@ public class AutocompleteRepository {
 
     }
 
-    public v<ItemDetails> getPlaceDetails(PlaceSuggestion suggestion) {
+    public Single<ItemDetails> getPlaceDetails(PlaceSuggestion suggestion) {
         // SessionResetter is handed the details result, so a details lookup is what rotates the
         // session id.
-        v details = this.remoteSource.getItemDetails(suggestion.placeId, this.sessionId).i(new SessionResetter(this));
+        Single details = this.remoteSource.getItemDetails(suggestion.placeId, this.sessionId).i(new SessionResetter(this));
         return details;
     }
 
-    public v<List<PlaceSuggestion>> autocomplete(String query, LocationAccuracy accuracy) {
+    public Single<List<PlaceSuggestion>> autocomplete(String query, LocationAccuracy accuracy) {
         // Radius example: with MY_LOCATION_ACCURACY and a location of accuracy 150 the radius is
         // 150. With DEFAULT, or with a null location, it is 30000.
         LocationInfo location = this.locationProvider.getLocation();
@@ -72,7 +72,7 @@ public class AutocompleteRepository {
                 .s(PlacesMapper.INSTANCE)
                 .h(new AutocompleteErrorLogger(this))
                 .t()
-                .B(v.o(Collections.emptyList()));
+                .B(Single.just(Collections.emptyList()));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ActivityExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         Optional optional = (Optional) obj;
-        kotlin.jvm.internal.Intrinsics.d(optional, "activityOpt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optional, "activityOpt");
         // Only valid for present values: an empty Optional throws NoSuchElementException, so the
         // stream must be filtered on isPresent first.
         return (Activity) optional.get();

@@ -129,7 +129,7 @@ public class Analytics implements AnalyticsTracker {
     }
 
     @Override
-    public io.reactivex.v<String> getAppInstanceId() {
+    public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
         return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.c<>(supplier))
                 .v(io.reactivex.schedulers.a.c).q(SchedulerHolder.mainSchedulerSingle);

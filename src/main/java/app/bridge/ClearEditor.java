@@ -20,7 +20,7 @@ public final class ClearEditor extends Lambda implements Function1<SharedPrefere
     @Override
     public Unit invoke(SharedPreferences.Editor editor) {
         SharedPreferences.Editor editor2 = editor;
-        kotlin.jvm.internal.Intrinsics.d(editor2, "$this$editAndApply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor2, "$this$editAndApply");
         editor2.clear();
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class CurrentUserTask implements Callable {
             // instead of returning a value.
             if (user == null) {
                 Throwable th = PhoneAuthService.NO_USER_EXCEPTION;
-                kotlin.jvm.internal.Intrinsics.c(th, "NO_USER_EXCEPTION");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "NO_USER_EXCEPTION");
                 throw th;
             }
             return b.f.d.y.f0.h_2.t1(FirebaseAuth.getInstance(user.J0()).c(user, true)).p(ValueExtractor.INSTANCE);

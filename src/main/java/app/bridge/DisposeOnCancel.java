@@ -9,9 +9,9 @@ public final class DisposeOnCancel implements io.reactivex.functions.e_2 {
     public final void cancel() {
         // disposable is set in PhoneAuthCallbacks.c and nulled by ClearDisposable; null means
         // there is nothing to dispose.
-        io.reactivex.disposables.c currentDisposable = owner.disposable;
+        io.reactivex.disposables.Disposable currentDisposable = owner.disposable;
         if (currentDisposable != null) {
-            currentDisposable.f();
+            currentDisposable.dispose();
         }
 
     }

@@ -15,7 +15,7 @@ public final class FirebaseErrorMapper implements Function {
         FirebaseErrorHandler firebaseErrorHandler = this.firebaseErrorHandler;
         Throwable throwable = (Throwable) obj;
         kotlin.jvm.internal.Intrinsics.d(firebaseErrorHandler, "this$0");
-        kotlin.jvm.internal.Intrinsics.d(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // Errors of type k_2 become a successful false result. Every other error passes through
         // unchanged.
         return throwable instanceof b.f.d.e0.k_2 ? Single.just(Boolean.FALSE) : Single.error(throwable);

@@ -12,7 +12,7 @@ public final class LoggerOwner {
 
     public LoggerOwner() {
         Logger logger = LoggerFactory2.INSTANCE.create(LoggerOwner.class, null);
-        kotlin.jvm.internal.Intrinsics.c(logger, "create(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, "create(this)");
         this.logger = logger;
     }
 }

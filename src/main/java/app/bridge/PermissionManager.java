@@ -119,7 +119,7 @@ public class PermissionManager extends PermissionHandler {
         PermanentStorageUtils.putMapValue(this.storage, "requestedPermissions", name, "true", StringSerializer.INSTANCE);
         if (this.activity == null) {
             // Defer the request until an activity is available.
-            this.activityObservable.q(Optional::isPresent).K(1L).subscribe(new PendingPermissionRequester(this, name, requestCode, consumer));
+            this.activityObservable.filter(Optional::isPresent).take(1L).subscribe(new PendingPermissionRequester(this, name, requestCode, consumer));
         } else {
             startRequest(name, requestCode, consumer);
         }

@@ -12,13 +12,13 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
 
     public final FirebaseAuth firebaseAuth;
 
-    public final io.reactivex.w<PhoneVerification.Result> emitter;
-    public io.reactivex.disposables.c disposable;
+    public final io.reactivex.SingleEmitter<PhoneVerification.Result> emitter;
+    public io.reactivex.disposables.Disposable disposable;
 
     @Override
     public void b(String verificationId, b.f.d.p.y token) {
         if (!emitter.e()) {
-            io.reactivex.w<PhoneVerification.Result> it = emitter;
+            io.reactivex.SingleEmitter<PhoneVerification.Result> it = emitter;
             it.onSuccess(new PhoneVerification.Result(verificationId, null));
 
         }
@@ -26,7 +26,7 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
 
     @Override
     public void d(b.f.d.i_2 e) {
-        k.n.a.l_2<io.reactivex.w<PhoneVerification.Result>, k.j_2> action;
+        k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> action;
         // Two exception types map to fixed PhoneVerification errors. Any other type is passed on
         // unchanged through FailureEmitter.
         if (e instanceof b.f.d.p.i_2) {
@@ -47,7 +47,7 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
         }
     }
 
-    public PhoneAuthCallbacks(FirebaseAuth firebaseAuth, io.reactivex.w<PhoneVerification.Result> emitter) {
+    public PhoneAuthCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<PhoneVerification.Result> emitter) {
         super();
 
         this.firebaseAuth = firebaseAuth;

@@ -25,8 +25,8 @@ public final class PhoneCallFunction implements Function {
         String internationalNumber = this.internationalNumber;
         Activity activity = (Activity) obj;
         kotlin.jvm.internal.Intrinsics.d(phoneAuthProvider, "this$0");
-        kotlin.jvm.internal.Intrinsics.d(internationalNumber, "$internationalNumber");
-        kotlin.jvm.internal.Intrinsics.d(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         PhoneCallTask phoneCallTask = new PhoneCallTask(phoneAuthProvider, internationalNumber, activity);
         return RxJavaPlugins.onAssembly(new SingleCreate<>(phoneCallTask));
     }

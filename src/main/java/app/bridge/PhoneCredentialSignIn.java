@@ -22,8 +22,8 @@ public final class PhoneCredentialSignIn implements Callable {
         String verificationId = this.verificationId;
         String code = this.code;
         PhoneAuthProvider phoneAuthProvider = this.phoneAuthProvider;
-        kotlin.jvm.internal.Intrinsics.d(verificationId, "$verificationId");
-        kotlin.jvm.internal.Intrinsics.d(code, "$code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationId, "$verificationId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "$code");
         kotlin.jvm.internal.Intrinsics.d(phoneAuthProvider, "this$0");
         b.f.d.p.x credential = b.f.a.e.a.H(verificationId, code);
         kotlin.jvm.internal.Intrinsics.c(credential, "getCredential(verificationId, code)");

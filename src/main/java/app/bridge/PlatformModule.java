@@ -14,7 +14,7 @@ import app.bridge.images.AndroidImageLoader;
 import app.bridge.token.ServiceHandlerThread;
 import app.core.AppStateHolder;
 import app.images.ImageLoader;
-import app.model.UpdateType;
+import app.cache.rx.PaymentState;
 import app.services.LocalStore;
 import app.services.PermissionSettings;
 import app.services.RemoteConfig;
@@ -26,7 +26,7 @@ import app.session2.LocationChangeWatcher;
 import app.session2.MediaSession;
 import app.session2.PermissionHandler;
 import app.session2.PhoneAuthService;
-import app.session2.SessionStore;
+import app.session2.SessionState;
 import app.session2.SettingsFormatter;
 import app.session2.UserProfile;
 import app.session2.ads.AdsController;
@@ -35,7 +35,7 @@ import app.session2.network.NetworkClient;
 import app.shell.update.UpdateManager;
 import app.sessions.DefaultSessionStore;
 import app.storage.ServiceBinder;
-import app.util.MemoizingSupplier;
+import app.core.util.MemoizedSupplier;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
@@ -57,12 +57,12 @@ import th.com.ugo.client.R;
 public class PlatformModule implements AppEnvironment {
     public final Context context;
     public final Observable<Optional<Activity>> foregroundActivityObservable;
-    public final Supplier<ServiceBinder> preferencesSupplier = new MemoizingSupplier<>(new PreferencesSupplier(this));
+    public final Supplier<ServiceBinder> preferencesSupplier = new MemoizedSupplier<>(new PreferencesSupplier(this));
     /**
      * Memoized because PermissionManagerSupplier subscribes to the activity stream, so each extra
      * manager would add another subscription.
      */
-    public final Supplier<PermissionHandler> permissionManagerSupplier = new MemoizingSupplier<>(new PermissionManagerSupplier(this));
+    public final Supplier<PermissionHandler> permissionManagerSupplier = new MemoizedSupplier<>(new PermissionManagerSupplier(this));
 
     @Override
     public PhoneAuthService getAnalyticsSink() {
@@ -77,7 +77,7 @@ public class PlatformModule implements AppEnvironment {
             return null;
         }
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
-        kotlin.jvm.internal.Intrinsics.d(observable, "activityObservable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "activityObservable");
         phoneAuthProvider.activityObservable = observable;
         return phoneAuthProvider;
     }
@@ -109,7 +109,7 @@ public class PlatformModule implements AppEnvironment {
 
     @Override
     public CacheManager getCacheManager() {
-        return PassengerApp::clearCache;
+        return PassengerApp::registerChannels;
     }
 
     @Override
@@ -151,8 +151,8 @@ public class PlatformModule implements AppEnvironment {
     }
 
     @Override
-    public Observable<UpdateType> getUpdateTypeStream() {
-        return RefreshSignal.updates;
+    public Observable<PaymentState> getUpdateTypeStream() {
+        return RefreshSignal.signals;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class PlatformModule implements AppEnvironment {
     }
 
     @Override
-    public SessionStore getSessionStore() {
+    public SessionState getSessionStore() {
         return new DefaultSessionStore();
     }
 
@@ -191,7 +191,7 @@ public class PlatformModule implements AppEnvironment {
     public Single<String> getTokenStream() {
         ServiceHandlerThread source = ServiceHandlerThread.INSTANCE;
         Single single = RxJavaPlugins.onAssembly(new SingleCreate<>(source));
-        kotlin.jvm.internal.Intrinsics.c(single, "create { emitter: Single\u2026}\n            }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026}\n            }\n        }");
         return single;
     }
 
@@ -217,7 +217,7 @@ public class PlatformModule implements AppEnvironment {
     public UpdateManager getUpdateManager() {
         AndroidUpdateManager updateManager = new AndroidUpdateManager();
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
-        kotlin.jvm.internal.Intrinsics.d(observable, "foregroundActivityObservable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "foregroundActivityObservable");
         updateManager.activityObservable = observable;
         return updateManager;
     }

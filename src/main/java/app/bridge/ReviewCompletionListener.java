@@ -34,7 +34,7 @@ public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
         Runnable onFailure = this.onFailure;
         Runnable onComplete = this.onComplete;
         kotlin.jvm.internal.Intrinsics.d(manager, "$manager");
-        kotlin.jvm.internal.Intrinsics.d(logger, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "this$0");
         kotlin.jvm.internal.Intrinsics.d(task, "task");
         if (task.i()) {
             // Launches the review flow with the obtained review info.

@@ -20,7 +20,7 @@ public final class ReviewRequestListener implements b.f.a.f.a.i.a {
         Runnable onComplete = this.onComplete;
         LoggerOwner logger = this.logger;
         Runnable onFailure = this.onFailure;
-        kotlin.jvm.internal.Intrinsics.d(logger, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "this$0");
         kotlin.jvm.internal.Intrinsics.d(result, "result");
         if (result.i()) {
             if (onComplete != null) {

@@ -6,13 +6,13 @@ import app.session2.PhoneVerification;
  * Calls onSuccess on the passed emitter with the result captured at construction; SuccessConsumer
  * creates one per result.
  */
-public final class SuccessEmitter extends k.n.b.g_2 implements k.n.a.l_2<io.reactivex.w<PhoneVerification.Result>, k.j_2> {
+public final class SuccessEmitter extends k.n.b.g_2 implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
 
     public final PhoneVerification.Result result;
 
     @Override
     public Object b(Object o) {
-        io.reactivex.w it = (io.reactivex.w) o;
+        io.reactivex.SingleEmitter it = (io.reactivex.SingleEmitter) o;
         it.onSuccess(result);
         return k.j_2.a;
     }

@@ -3,21 +3,21 @@ package app.bridge;
 public final class UpdateSuccessListener implements b.f.a.f.a.i.c {
 
     public final UpdateFlow owner;
-    public final io.reactivex.w emitter;
+    public final io.reactivex.SingleEmitter emitter;
 
 
     @Override
     public final void onSuccess(Object price) {
         // Delivers the value only when owner.take returns an emitter; when it returns null, the
         // value is dropped.
-        io.reactivex.w result = owner.take(emitter);
+        io.reactivex.SingleEmitter result = owner.take(emitter);
         if (result != null) {
             result.onSuccess(price);
         }
 
     }
 
-    public UpdateSuccessListener(UpdateFlow owner, io.reactivex.w emitter) {
+    public UpdateSuccessListener(UpdateFlow owner, io.reactivex.SingleEmitter emitter) {
         this.owner = owner;
         this.emitter = emitter;
     }

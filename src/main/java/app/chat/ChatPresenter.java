@@ -75,7 +75,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     public final PlacesCache placesCache = new PlacesCache();
     public OwnerId sessionId2;
 
-    public ChatPresenter(io.reactivex.u scheduler, TLocalizationManager localizationManager) {
+    public ChatPresenter(io.reactivex.Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler, localizationManager);
     }
 
@@ -121,7 +121,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     public abstract void handleOrderUpdate(OwnerId orderId, LocationInfo location);
 
     @Override
-    public void onConnected() {
+    public void onSessionReady() {
         for (MessageWrapperContainer iterable : Collections.<MessageWrapperContainer>emptyList()) {
             MessageWrapperContainer.WrapperIterator wrappers = (MessageWrapperContainer.WrapperIterator) iterable.iterator();
             while (wrappers.hasMore) {
@@ -415,7 +415,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
      * details may be null when the caller has none; delivery, note and promo are copied from the
      * params as given.
      */
-    public io.reactivex.v<OrderResponse> createOrderRequest(OwnerId orderId, OrderParams request, ItemDetails details) {
+    public io.reactivex.Single<OrderResponse> createOrderRequest(OwnerId orderId, OrderParams request, ItemDetails details) {
         OrderRequest orderRequest = new OrderRequest(orderId, request.items);
         orderRequest.details = details;
 

@@ -4,7 +4,7 @@ import app.cache.rx.PaymentState;
 import app.core.message.model.OwnerId;
 import app.core.util.BooleanMapper;
 
-import io.reactivex.disposables.c;
+import io.reactivex.disposables.Disposable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
         entries.add(index, entry);
 
         // Only items that expose a change stream get a subscription; the others keep a null one.
-        io.reactivex.r<?> changes = entry.entry.changes();
+        io.reactivex.Observable<?> changes = entry.entry.changes();
 
         if (changes != null) {
             entry.subscription = changes.subscribe(new EntryChangeConsumer(this, entry));
@@ -60,7 +60,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
         // Each subscription is handled while its entry is still reachable, before the list is
         // emptied.
         for (SortedMessageEntry entry : entries) {
-            if (entry.subscription != null) entry.subscription.f();
+            if (entry.subscription != null) entry.subscription.dispose();
         }
         entries.clear();
     }
@@ -78,7 +78,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
         SortedMessageEntry entry = entries.remove(index);
         if (entry != null) {
             if (entry.subscription != null) {
-                entry.subscription.f();
+                entry.subscription.dispose();
             }
             return (T)entry.entry;
         }
@@ -124,7 +124,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
     public class SortedMessageEntry implements SortItem {
         public SortItem entry;
         public SortedMessageSnapshot snapshot;
-        public c subscription;
+        public Disposable subscription;
 
         @Override
         public long getTimestamp() {
@@ -157,7 +157,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
         }
 
         @Override
-        public io.reactivex.r<PaymentState> changes() {
+        public io.reactivex.Observable<PaymentState> changes() {
             return this.entry.changes();
         }
 
@@ -211,7 +211,7 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
         }
 
         @Override
-        public io.reactivex.r<PaymentState> changes() {
+        public io.reactivex.Observable<PaymentState> changes() {
             return null;
         }
 

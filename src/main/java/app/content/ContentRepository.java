@@ -16,7 +16,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -38,7 +38,7 @@ public class ContentRepository implements OfferService {
         // Three subscriptions start as soon as the repository is built. Remote offers update the
         // local store, remote keys delete local entries, and status changes refresh the store. All
         // three are kept in disposables.
-        this.disposables.addAll(remoteDataSource.observeItems().u(new StatusCompletableMapper(contentStore)).subscribe(), remoteDataSource.observeKeys().u(contentStore::deleteByKey).subscribe(), statusSource.observeStatus().u(new RefreshMapper(contentStore)).subscribe());
+        this.disposables.addAll(remoteDataSource.observeItems().u(new StatusCompletableMapper(contentStore)).subscribe(), remoteDataSource.observeKeys().u(contentStore::deleteByKey).subscribe(), statusSource.observeStatus().flatMapCompletable(new RefreshMapper(contentStore)).subscribe());
     }
 
     @Override // app.domain.service.OfferService
@@ -117,11 +117,11 @@ public class ContentRepository implements OfferService {
         Objects.requireNonNull(observable);
         // Replies arrive in completion order, not lookup order. With delayErrors set to false, the
         // first failed request ends the whole result.
-        return RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(observable, mapper, false)).L();
+        return RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(observable, mapper, false)).toList();
     }
 
     @Override // app.domain.service.OfferService
-    public l_2<Offer> fetchItem(OwnerId ownerId, List<OfferOption> list) {
+    public Maybe<Offer> fetchItem(OwnerId ownerId, List<OfferOption> list) {
         return this.remote.fetchItem(ownerId, list);
     }
 }

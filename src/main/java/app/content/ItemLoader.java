@@ -17,7 +17,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 /**
  * Serves pickup options per location, keeping at most one pending request, the most recent, for
@@ -34,7 +34,7 @@ public class ItemLoader implements PickupService {
         this.itemSource = itemSource;
         this.dataSource = itemDataSource;
         // A status change reloads the stored pickup data. The status value itself is not used.
-        this.disposables.addAll(statusSource.observeStatus().u(new ReloadMapper(itemDataSource)).subscribe());
+        this.disposables.addAll(statusSource.observeStatus().flatMapCompletable(new ReloadMapper(itemDataSource)).subscribe());
     }
 
     @Override // app.domain.service.PickupService
@@ -62,12 +62,12 @@ public class ItemLoader implements PickupService {
     }
 
     @Override // app.domain.service.PickupService
-    public l_2<PickupRecord> fetchPage(LocationInfo locationInfo) {
+    public Maybe<PickupRecord> fetchPage(LocationInfo locationInfo) {
         return this.dataSource.fetchPage(locationInfo);
     }
 
     @Override // app.domain.service.PickupService
-    public l_2<PickupRecord> fetchNextPage(LocationInfo locationInfo) {
+    public Maybe<PickupRecord> fetchNextPage(LocationInfo locationInfo) {
         return this.dataSource.fetchNextPage(locationInfo);
     }
 }

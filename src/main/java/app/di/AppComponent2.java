@@ -1,6 +1,6 @@
 package app.di;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.analytics.Analytics;
 import app.session.AppRoot;
 import app.core.analytics.AnalyticsTracker;
@@ -34,7 +34,7 @@ import app.core.session.Navigator;
 import app.session2.AppConfig;
 import app.core.storage.FileSystem;
 import app.core.storage.SessionStore;
-import app.core.time.Clock;
+import app.core.util.Clock;
 import app.store.LocalStore;
 import app.util.Preferences;
 
@@ -52,7 +52,7 @@ public final class AppComponent2 implements AppComponent {
     public final AppModule module;
     public a<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> instanceProvider;
     public a<FileSystem> fileSystemProvider;
-    public a<io.reactivex.u> schedulerProvider;
+    public a<io.reactivex.Scheduler> schedulerProvider;
     public a<ErrorReporter> errorReporterProvider;
     public a<BasePresenter<?>> presenterProvider;
     public a<PlacesSource> placesSourceProvider;
@@ -240,7 +240,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public io.reactivex.u getScheduler() {
+    public io.reactivex.Scheduler getScheduler() {
         return schedulerProvider.get();
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.mobile.common.MainHandler;
+import app.core.MainHandler;
 import app.session.AppRoot;
 import app.mobile.common.core.analytics.AnalyticsTracker;
 import app.autocomplete.AutocompleteRepository;
@@ -13,7 +13,7 @@ import app.mobile.common.core.state.FileSystem;
 import app.mobile.common.core.state.SessionStore;
 import app.session2.MediaSession;
 import app.mobile.common.core.system.routing.Router;
-import app.mobile.common.core.time.Clock;
+import app.core.util.Clock;
 
 /**
  * Dependencies exposed by the application graph.
@@ -22,7 +22,7 @@ public interface AppGraph {
 
     MainHandler handler();
 
-    io.reactivex.u getScheduler();
+    io.reactivex.Scheduler getScheduler();
 
     SessionStore getSessionStore();
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.mobile.common.core.time.Clock;
+import app.core.util.Clock;
 
 import javax.inject.Provider;
 

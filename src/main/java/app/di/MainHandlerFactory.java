@@ -1,6 +1,6 @@
 package app.di;
 
-import app.mobile.common.MainHandler;
+import app.core.MainHandler;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;

@@ -23,13 +23,13 @@ public final class RepositoryFactory implements Provider {
      * Supplies Analytics despite its name; CacheFactory provides the same type from the presenter.
      */
     public final Provider<Analytics> cacheProvider;
-    public final Provider<io.reactivex.u> schedulerProvider;
+    public final Provider<io.reactivex.Scheduler> schedulerProvider;
 
     public RepositoryFactory(AppModule module, Provider<LocalStore> storeProvider,
             Provider<AppConfig> executorProvider,
             Provider<Preferences> preferencesProvider,
             Provider<Analytics> cacheProvider,
-            Provider<io.reactivex.u> schedulerProvider) {
+            Provider<io.reactivex.Scheduler> schedulerProvider) {
         this.module = module;
         this.storeProvider = storeProvider;
         this.executorProvider = executorProvider;
@@ -47,7 +47,7 @@ public final class RepositoryFactory implements Provider {
         AppConfig executor = this.executorProvider.get();
         Preferences preferences = this.preferencesProvider.get();
         Analytics analytics = this.cacheProvider.get();
-        io.reactivex.u scheduler = this.schedulerProvider.get();
+        io.reactivex.Scheduler scheduler = this.schedulerProvider.get();
         Objects.requireNonNull(module);
         // No null checks here; whatever the providers return goes straight into the constructor.
         return new ScreenDependencies(store, executor, preferences, analytics, scheduler);

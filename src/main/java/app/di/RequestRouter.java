@@ -5,7 +5,7 @@ import app.presenter2.BasePresenter;
 import app.messages.Message2;
 import app.messages.model.LocationInfo;
 
-import io.reactivex.b_2;
+import io.reactivex.Completable;
 
 import java.util.function.Function;
 
@@ -33,12 +33,12 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     }
 
     @Override
-    public io.reactivex.r<LocationInfo> locationUpdates() {
+    public io.reactivex.Observable<LocationInfo> locationUpdates() {
         return model.forkSubject;
     }
 
     @Override
-    public b_2 sendRequest(Message2 request) {
+    public Completable sendRequest(Message2 request) {
         // Goes through the same observeMessage path as getObservable.
         return model.observeMessage(request).q();
     }
@@ -49,12 +49,12 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     }
 
     @Override
-    public <T extends Message2> io.reactivex.v<T> getSingle(Message2 request) {
+    public <T extends Message2> io.reactivex.Single<T> getSingle(Message2 request) {
         return model.singleMessage(request);
     }
 
     @Override
-    public <T extends Message2> io.reactivex.l_2<T> getObservable(Message2 request) {
+    public <T extends Message2> io.reactivex.Maybe<T> getObservable(Message2 request) {
         return model.observeMessage(request);
     }
 }

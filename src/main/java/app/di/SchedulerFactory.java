@@ -24,7 +24,7 @@ public final class SchedulerFactory implements Provider {
         Objects.requireNonNull(module);
         // The scheduler is read from the root on every call, so each get() reflects the current
         // root.
-        io.reactivex.u scheduler = component.getScheduler();
+        io.reactivex.Scheduler scheduler = component.getScheduler();
         // A null scheduler fails here with this message instead of being injected.
         Objects.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.presenter2.DialogAction;
+import app.presenter2.DialogHost.DialogAction;
 
 /**
  * Only the toolbar button of BottomDialog gets this listener, with that button's action.
@@ -25,6 +25,6 @@ public final class ActionClickListener implements View.OnClickListener {
         if (!bottomDialog.keepOpen) {
             bottomDialog.dismiss();
         }
-        bottomDialog.manager.onAction(dialogAction);
+        bottomDialog.manager.onActionClicked(dialogAction);
     }
 }

@@ -7,11 +7,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import app.presenter2.DialogAction;
+import app.presenter2.DialogHost.DialogAction;
 
-import app.client.feature.base.dialog.DialogBase;
+import app.launcher.startup.BaseDialog;
 
-import app.client.feature.style.color.ColorProvider;
+import app.ui.theme.ColorProvider;
 
 import b.f.d.y.f0.h_2;
 
@@ -21,7 +21,7 @@ import th.com.ugo.client.R;
  * A MessageDialog pinned to the bottom at full width, with an optional toolbar action button.
  */
 public class BottomDialog extends MessageDialog {
-    public BottomDialog(Context context, DialogBase.DialogArgs dialogArgs, DialogBase.DialogCallbacks dialogCallbacks) {
+    public BottomDialog(Context context, BaseDialog.DialogArgs dialogArgs, BaseDialog.DialogCallbacks dialogCallbacks) {
         super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, dialogArgs, dialogCallbacks);
     }
 

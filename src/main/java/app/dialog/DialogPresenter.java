@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.mvi.core.ViewIntent;
 
-import app.presenter2.DialogAction;
+import app.presenter2.DialogHost.DialogAction;
 
 import app.client.domain.ui.screen.dialog.DialogBundle;
 
@@ -26,11 +26,11 @@ import app.client.domain.ui.screen.dialog.request.SingleActionRequest;
 
 import app.client.domain.ui.screen.icon.AnimationState;
 
-import app.client.domain.ui.view.BottomBarPresenter;
+import ui.view.BottomBarPresenter;
 
 import app.client.domain.ui.view.TextValue;
 
-import app.client.feature.base.dialog.DialogBase;
+import app.launcher.startup.BaseDialog;
 
 import app.client.widget.image.binding.ImageBinder;
 
@@ -54,14 +54,14 @@ import th.com.ugo.client.R;
 public final class DialogPresenter implements BottomBarPresenter {
     public List<? extends DialogBundle> actionList;
     public final long animDuration;
-    public final DialogBase.DialogCallbacks dialogListener;
-    public DialogBase dialog;
+    public final BaseDialog.DialogCallbacks dialogListener;
+    public BaseDialog dialog;
     public Consumer<ViewIntent<?>> dismissListener;
 
     public String inputText;
     public final Handler handler;
     public final Context context;
-    public final DialogBase.DialogArgs manager;
+    public final BaseDialog.DialogArgs manager;
 
     public ScreenState request;
     public BiConsumer<ScreenState, Boolean> resultListener;
@@ -105,7 +105,7 @@ public final class DialogPresenter implements BottomBarPresenter {
         }
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void show(final ScreenState screenState, boolean z) {
         if (screenState == null) {
             return;
@@ -202,7 +202,7 @@ public final class DialogPresenter implements BottomBarPresenter {
         this.dialog = messageDialog;
     }
 
-    public DialogPresenter(Context context, DialogBase.DialogArgs dialogArgs) {
+    public DialogPresenter(Context context, BaseDialog.DialogArgs dialogArgs) {
         this.context = context;
         this.manager = dialogArgs;
         // The main looper makes the delayed show and hide notices run on the UI thread.
@@ -213,27 +213,27 @@ public final class DialogPresenter implements BottomBarPresenter {
         this.dialogListener = new DialogResultHandler(this);
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void setResultListener(BiConsumer<ScreenState, Boolean> biConsumer) {
         this.resultListener = biConsumer;
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void setEventListener(Consumer<ViewIntent<?>> consumer) {
         this.dismissListener = consumer;
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void setEnabled(boolean z) {
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void setVisible(boolean z) {
     }
 
-    @Override // app.client.domain.ui.view.BottomBarPresenter
+    @Override // ui.view.BottomBarPresenter
     public void dismissDialog() {
-        DialogBase dialogBase = this.dialog;
+        BaseDialog dialogBase = this.dialog;
         if (dialogBase != null) {
             dialogBase.dismiss();
         }

@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.presenter2.DialogHost
-import app.presenter2.dialogs.request.InputDialogRequest
+import app.client.domain.ui.screen.dialog.request.InputRequest
 import app.launcher.startup.BaseDialog
 
 class DialogResultHandler(private val owner: DialogPresenter) : BaseDialog.DialogCallbacks {
@@ -12,7 +12,7 @@ class DialogResultHandler(private val owner: DialogPresenter) : BaseDialog.Dialo
     override fun onActionClicked(action: DialogHost.DialogAction) {
         owner.actionList?.firstOrNull { it.action == action }?.let { bundle ->
             when (val request = owner.request) {
-                is InputDialogRequest -> {
+                is InputRequest -> {
                     // For input requests, the request's own action returns the mapped input text;
                     // every other action returns its supplier value.
                     if (request.bundle.action == action) {

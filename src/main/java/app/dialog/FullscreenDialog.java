@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 
-import app.client.feature.base.dialog.DialogBase;
+import app.launcher.startup.BaseDialog;
 
 import th.com.ugo.client.R;
 
@@ -10,7 +10,7 @@ import th.com.ugo.client.R;
  * Differs from BottomDialog only in the fullscreen style and frame layout.
  */
 public final class FullscreenDialog extends MessageDialog {
-    public FullscreenDialog(Context context, DialogBase.DialogArgs dialogArgs, DialogBase.DialogCallbacks dialogCallbacks) {
+    public FullscreenDialog(Context context, BaseDialog.DialogArgs dialogArgs, BaseDialog.DialogCallbacks dialogCallbacks) {
         super(context, R.style.CustomFullscreenDialogStyle, R.layout.dialog_frame_fullscreen, dialogArgs, dialogCallbacks);
     }
 }

@@ -3,7 +3,7 @@ package app.dialog
 import android.content.Context
 import android.view.WindowManager
 import com.lanviren.taxi.design.customviews.TextField
-import app.TextFieldBinding
+import app.client.domain.ui.view.TextValue
 import app.launcher.startup.BaseDialog
 import th.com.ugo.client.R
 
@@ -13,8 +13,8 @@ class InputDialog(
     dialogCallbacks: BaseDialog.DialogCallbacks
 ) : BottomDialog(context, dialogArgs, dialogCallbacks) {
 
-    val textField: TextField
-    val textValue: TextFieldBinding
+    @JvmField val textField: TextField
+    @JvmField val textValue: TextValue
 
     /**
      * The text field is the whole content view. It must be inflated before TextFieldBinding wraps
@@ -23,7 +23,7 @@ class InputDialog(
     init {
         textField = dialogArgs.layoutInflater.inflate(R.layout.dialog_input, null) as TextField
         setContentView(textField)
-        textValue = TextFieldBinding(textField)
+        textValue = TextValue(textField)
     }
 
     /**

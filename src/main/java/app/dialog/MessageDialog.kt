@@ -23,7 +23,7 @@ open class MessageDialog(
     dialogCallbacks
 ) {
 
-    var animateEnter: Boolean = true
+    @JvmField var animateEnter: Boolean = true
 
     /**
      * Null text adds nothing. Each non-null call appends another wrap-content TextView, so
@@ -42,13 +42,13 @@ open class MessageDialog(
     }
 
     /**
-     * Tertiary shares the secondary layout, so those two styles look the same.
+     * DESTRUCTIVE shares the secondary layout, so those two styles look the same.
      */
     @LayoutRes
     override fun buttonLayout(style: DialogHost.ButtonStyle): Int = when(style) {
-        DialogHost.ButtonStyle.Primary -> R.layout.dialog_button_primary
-        DialogHost.ButtonStyle.Secondary -> R.layout.dialog_button_secondary
-        DialogHost.ButtonStyle.Tertiary -> R.layout.dialog_button_secondary
+        DialogHost.ButtonStyle.PRIMARY -> R.layout.dialog_button_primary
+        DialogHost.ButtonStyle.SECONDARY -> R.layout.dialog_button_secondary
+        DialogHost.ButtonStyle.DESTRUCTIVE -> R.layout.dialog_button_secondary
     }
 
     /**

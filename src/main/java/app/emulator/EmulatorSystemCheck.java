@@ -103,7 +103,7 @@ public final class EmulatorSystemCheck implements EmulatorCheck {
 
         @Override
         public String toString() {
-            StringBuilder builder = app.support.util.text.TextFormatter.newBuilder("Property(name=");
+            StringBuilder builder = app.text.TextFormatter.newBuilder("Property(name=");
             builder.append(this.name);
             builder.append(", seekValue=");
             builder.append(this.seekValue);

@@ -42,7 +42,7 @@ public final class ImagePicker implements ImagePickerContract {
    public Consumer<AnimationState<?>> resultConsumer;
 
    public ImagePicker(Activity activity, int maxSize, boolean cropSquare) {
-      Intrinsics.d(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.activity = activity;
       this.maxSize = maxSize;
       this.cropSquare = cropSquare;
@@ -50,7 +50,7 @@ public final class ImagePicker implements ImagePickerContract {
 
    // Bits 2 and 4 of defaultsMask select the defaults: size 512 and square crop.
    public ImagePicker(Activity activity, int maxSize, boolean cropSquare, int defaultsMask) {
-      Intrinsics.d(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // For example, a mask of 6 gives size 512 and square crop whatever the arguments. A mask of
       // 2 gives size 512 and keeps cropSquare as passed.
       int size = (defaultsMask & 2) != 0 ? 512 : maxSize;

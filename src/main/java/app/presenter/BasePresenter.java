@@ -10,7 +10,7 @@ import app.client.common.localization.DistanceLocalizatorImpl;
 import app.client.common.localization.LocalStore;
 import app.client.common.logging.LoggerFactory2;
 import app.client.common.model.units.MeasurementSystem;
-import app.client.common.platform.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.client.common.platform.LogContext;
 import app.client.common.platform.Preferences;
 import app.strings.StringResources;

@@ -4,9 +4,9 @@ import app.presenter.Placeholder;
 import app.session2.AppConfig;
 import app.session2.ServiceLocator;
 import common.events.EventBus;
-import core.protocol.MessageCache;
+import app.core.message.ParseContext;
 
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * typed to the same pair.
  */
 public interface ActorFactory<TActor extends BasePresenter, TChildManager extends ActorView> {
-    TActor createActor(u scheduler);
+    TActor createActor(Scheduler scheduler);
 
     Placeholder createState(TActor actor);
 
@@ -31,5 +31,5 @@ public interface ActorFactory<TActor extends BasePresenter, TChildManager extend
 
     EventBus getEventBus();
 
-    MessageCache getCache();
+    ParseContext getCache();
 }

@@ -13,18 +13,18 @@ import app.di.RequestRouter;
 import app.fork.ForkManager;
 import app.fork.tracking.ForkTracker;
 import app.fork.tracking.holder.ForkHolder;
-import app.session2.LocaleProvider;
+import app.session2.SessionState;
 import app.session2.LocationChangeWatcher;
-import b.g.a.b.auth.AuthState;
-import app.storage.prefs.ServiceBinder;
+import b.g.a.b.auth.AuthenticationActor.AuthState;
+import app.storage.ServiceBinder;
 
 import com.lanviren.core.log.Logger;
 
 import common.check.Checks;
 
-import core.MainHandler;
-import core.localization.LocalStore;
-import core.protocol.Message2;
+import app.core.MainHandler;
+import app.core.locale.LocalStore;
+import app.core.net.message.Message2;
 import core.protocol.model.CacheItem;
 import core.protocol.model.ForkSettings;
 import core.protocol.model.ForkSettingsMessage;
@@ -40,7 +40,7 @@ import core.protocol.model.Status;
 import core.protocol.model.StatusDetails;
 import core.protocol.model.StatusMessage;
 import core.protocol.model.TimerState;
-import core.time.Clock;
+import app.core.util.Clock;
 import core.time.ClockListener;
 
 import io.reactivex.Completable;
@@ -48,12 +48,12 @@ import io.reactivex.CompletableSource;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableError;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.d_2;
-import io.reactivex.u;
+import io.reactivex.Scheduler;
 
 import java.util.Optional;
 
@@ -82,7 +82,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
     public final ForkManager forkHandler;
     public final HashMap<String, Boolean> extras;
     public final Set<Runnable> callbacks = new HashSet<>();
-    public LocaleProvider session;
+    public SessionState session;
     public Status lastStatus;
     public Response lastResponse;
     public ForkTracker messageHandler;
@@ -145,7 +145,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         return lastStatus;
     }
 
-    public BasePresenter(u scheduler, TLocalizationManager localizationManager) {
+    public BasePresenter(Scheduler scheduler, TLocalizationManager localizationManager) {
         super(scheduler);
 
         this.localizationManager = localizationManager;
@@ -172,7 +172,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
                 break;
 
             case 135:
-                onConnected();
+                onSessionReady();
                 handled = true;
                 break;
 
@@ -235,16 +235,16 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         navigator = new AppComponent2(new AppModule(), router, null);
     }
 
-    public void onConnected() {
+    public void onSessionReady() {
         connected = true;
         connectedSubject.onNext(true);
     }
 
-    public void setSessionState(LocaleProvider localizationState) {
+    public void setSessionState(SessionState localizationState) {
         this.session = localizationState;
         // The locale is copied and reloaded at once, so the manager matches the new state
         // immediately.
-        this.localizationManager.locale = localizationState.get();
+        this.localizationManager.locale = localizationState.getLocale();
         this.localizationManager.reload();
     }
 
@@ -262,7 +262,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         switch (event.ordinal()) {
             case 0:
                 // session must already be set by setSessionState when an ordinal-0 event arrives.
-                localizationManager.locale = session.get();
+                localizationManager.locale = session.getLocale();
                 localizationManager.reload();
                 break;
             case 3:
@@ -409,13 +409,13 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
     public interface Listener {
     }
 
-    public l_2<RequestResult> sendRequest(String method, RequestParams params, String target) {
+    public Maybe<RequestResult> sendRequest(String method, RequestParams params, String target) {
         Request request = new Request(method);
         request.params = params;
         request.target = target;
-        l_2<RequestResult> holder = execute(request);
+        Maybe<RequestResult> holder = execute(request);
         // Chained with StopErrorFilter, which matches only the Actor.STOP_ERROR instance.
-        l_2<RequestResult> flowable = holder.u(StopErrorFilter.INSTANCE);
+        Maybe<RequestResult> flowable = holder.onErrorComplete(StopErrorFilter.INSTANCE);
         return flowable;
     }
 

@@ -4,7 +4,7 @@ import core.protocol.model.OptionalPayload;
 import core.protocol.model.Payload;
 
 import io.reactivex.functions.Function;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 /**
  * Input must be an OptionalPayload, since the cast is unchecked.
@@ -17,7 +17,7 @@ public final class OptionalPayloadMapper implements Function {
         OptionalPayload optionalResponse = (OptionalPayload)obj;
         int unused = BasePresenter.CLASS_INIT;
         Payload payload = optionalResponse.payload;
-        // A null payload takes the l_2.k() branch, so l_2.r is never given null.
-        return payload != null ? l_2.r(payload) : l_2.k();
+        // A null payload takes the Maybe.k() branch, so Maybe.r is never given null.
+        return payload != null ? Maybe.r(payload) : Maybe.empty();
     }
 }

@@ -47,6 +47,6 @@ public final class RootCheckCallable implements Callable {
             result = Maybe.empty();
             Intrinsics.checkNotNullExpressionValue(result, "{\n            logger.w(e\u2026  Maybe.empty()\n        }");
         }
-        return result.timeout(timeoutMillis, TimeUnit.MILLISECONDS, timeoutFallback).j(new RootStateSaver(sharedPreferences));
+        return result.timeout(timeoutMillis, TimeUnit.MILLISECONDS, timeoutFallback).doOnSuccess(new RootStateSaver(sharedPreferences));
     }
 }

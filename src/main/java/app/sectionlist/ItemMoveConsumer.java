@@ -4,7 +4,7 @@ import app.client.core.list.ItemData;
 import app.client.core.list.ItemPosition;
 import app.client.core.ui.view.ListPresenter;
 import app.client.core.ui.view.ListWidget;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import java.util.function.BiConsumer;
 

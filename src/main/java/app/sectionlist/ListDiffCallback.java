@@ -15,4 +15,14 @@ public abstract class ListDiffCallback extends ListDiffer.Callback {
         this.oldItems = oldItems;
         this.newItems = newItems;
     }
+
+    @Override
+    public int getOldListSize() {
+        return oldItems.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return newItems.size();
+    }
 }

@@ -2,7 +2,7 @@ package app.sectionlist;
 
 import app.client.core.list.ItemPosition;
 import app.client.core.ui.view.ListWidget;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import java.util.function.BiConsumer;
 

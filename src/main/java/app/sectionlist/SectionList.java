@@ -4,7 +4,7 @@ import app.client.core.list.ItemData;
 import app.client.core.list.ItemPosition;
 import app.client.core.list.ItemRange;
 import app.client.core.list.SectionRange;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.client.core.util.diff.DiffUpdateCallback;
 
 import java.util.ArrayList;

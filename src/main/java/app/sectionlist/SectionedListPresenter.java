@@ -10,7 +10,7 @@ import app.client.core.list.SectionRange;
 import ui.binding.BaseViewHost;
 import app.client.core.ui.view.ListWidget;
 import app.client.core.ui.view.SectionedListWidget;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.client.core.util.diff.DiffUpdateCallback;
 import app.client.core.util.diff.ListDiffer;
 

@@ -6,9 +6,9 @@ import app.client.core.list.ItemView;
 import app.client.core.list.ItemViewProvider;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
-import app.client.core.ui.view.BaseWidget;
+import ui.view.MainScreenPresenter;
 import app.client.core.ui.view.SimpleListWidget;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.subjects.Subject;
 
@@ -72,7 +72,7 @@ public class SimpleListPresenter<
     public void setItems(List<TItemData> newItems) {
 
         // widget is read once, so the null check and the call use the same value.
-        BaseWidget widget = this.widget;
+        MainScreenPresenter widget = this.widget;
         items = newItems;
         if (widget != null) ((SimpleListWidget) widget).notifyDataSetChanged();
     }

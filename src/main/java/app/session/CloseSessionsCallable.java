@@ -55,6 +55,6 @@ public final class CloseSessionsCallable implements Callable {
         }
         // The combined result is wrapped with SwitchErrorFilter, which matches only the shared
         // closed and shutdown errors.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.t(list)).l(SwitchErrorFilter.INSTANCE);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.t(list)).onErrorComplete(SwitchErrorFilter.INSTANCE);
     }
 }

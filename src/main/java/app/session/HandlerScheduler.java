@@ -1,12 +1,10 @@
 package app.session;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Map$_EL;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
@@ -38,7 +36,7 @@ public class HandlerScheduler implements MainHandler {
     public boolean postDelayed(Runnable task, long delayMillis) {
         // Posting the same Runnable again reuses its CompositeDisposable, so removeCallbacks
         // reaches every pending run of it.
-        CompositeDisposable newDisposable = (CompositeDisposable) Map$_EL.computeIfAbsent(this.pendingTasks, task, NewDisposableFunction.INSTANCE);
+        CompositeDisposable newDisposable = (CompositeDisposable) this.pendingTasks.computeIfAbsent(task, NewDisposableFunction.INSTANCE);
         // holds the scheduled handle so the task can unregister itself
         Disposable[] slots = new Disposable[1];
         Runnable refTask = new RemovableTask(this, slots, newDisposable, task);
@@ -57,14 +55,14 @@ public class HandlerScheduler implements MainHandler {
         if (runnable != null) {
             CompositeDisposable disposable = this.pendingTasks.remove(runnable);
             if (disposable != null) {
-                disposable.f();
+                disposable.dispose();
             }
         }
     }
 
     @Override
     public void shutdown() {
-        Iterable$_EL.forEach(this.pendingTasks.values(), CompositeDisposable::f);
+        this.pendingTasks.values().forEach(CompositeDisposable::dispose);
         this.pendingTasks.clear();
     }
 }

@@ -76,7 +76,7 @@ public class ProcessorRef<TActor extends BasePresenter, TChildManager extends Ac
             p.sessionRegistry.holder.scheduler.shutdown();
             p.childTracker.clear();
             p.scheduler.shutdown();
-            p.listener.setListener(null);
+            p.actorView.setListener(null);
             p.pending.clear();
             p.processorFactory.release(p);
             if (p.logger.isInfoEnabled()) {

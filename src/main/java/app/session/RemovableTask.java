@@ -35,7 +35,7 @@ public final class RemovableTask implements Runnable {
         // slots[0] is null only if the scheduler ran this before postDelayed stored the handle.
         Disposable slot = slots[0];
         if (slot != null) {
-            disposables.c(slot);
+            disposables.delete(slot);
             // count the handles still scheduled for this task
             if (!disposables.disposed) {
                 synchronized (disposables) {

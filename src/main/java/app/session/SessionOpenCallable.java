@@ -30,10 +30,10 @@ public final class SessionOpenCallable implements Callable {
             CheckAndSignInCallable signIn = new CheckAndSignInCallable(authState);
             completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(signIn)).l(CheckAuthFilter.INSTANCE);
         } else {
-            completable = Completable.d();
+            completable = Completable.complete();
         }
         // Both branches are wrapped with ShutdownErrorFilter, so shutdown errors are handled alike
         // whichever path was taken.
-        return completable.l(ShutdownErrorFilter.INSTANCE);
+        return completable.onErrorComplete(ShutdownErrorFilter.INSTANCE);
     }
 }

@@ -1,18 +1,21 @@
 package app.session2;
 
 import app.bridge.FirebaseErrorHandler;
+import app.api.ServiceFactory;
+import app.core.AppStateHolder;
+import app.images.ImageLoader;
 import app.cache.rx.PaymentState;
-import app.core.LocalizedStrings;
-import app.session.binding.service.ServiceBinder;
-import app.session.images.ImageLoader;
-import app.session.prefs.Preferences;
-import app.session.store.FileSystem;
-import app.session.store.SessionStore;
-import app.session.store.SettingsStore;
+import app.services.LocalStore;
+import app.services.PermissionSettings;
+import app.services.RemoteConfig;
+import app.storage.ServiceBinder;
 import app.session2.ads.AdsController;
 import app.session2.data.DataProvider;
 import app.session2.network.NetworkClient;
 import app.shell.update.UpdateManager;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Source of every platform service and value. DataSupplier, ServiceSupplier and
@@ -20,33 +23,33 @@ import app.shell.update.UpdateManager;
  */
 public interface AppEnvironment {
     MediaSession getNavigator();
-    io.reactivex.r<PaymentState> getUpdateTypeStream();
+    Observable<PaymentState> getUpdateTypeStream();
     UserProfile getUserProfile();
     CacheManager getCacheManager();
-    PushService getPushService();
+    LocationChangeWatcher getPushService();
     PermissionHandler getPermissionHandler();
-    AnalyticsTracker getAnalyticsSink();
+    PhoneAuthService getAnalyticsSink();
     FirebaseErrorHandler getTaskScheduler();
     ImageLoader getImageLoader();
-    io.reactivex.v<String> getTokenStream();
+    Single<String> getTokenStream();
     DataProvider<?> getDataProvider();
     SessionState getSessionStore();
     ServiceBinder getDisplayModel();
     NetworkClient getNetworkClient();
-    LogSink getEventHandler();
-    Preferences getPreferences();
-    LocalizedStrings getAppStateHolder();
+    EventHandler getEventHandler();
+    ServiceFactory getServiceFactory();
+    AppStateHolder getAppStateHolder();
     AdsController getAdsController();
     UpdateManager getUpdateManager();
-    SessionStore getLocalStore();
+    LocalStore getLocalStore();
     CrashReporter getCrashReporter();
-    SettingsStore getPermissionSettings();
+    PermissionSettings getPermissionSettings();
     long getTimeMillis();
     String getApiBaseUrl();
     String getDeviceId();
     String getAppVersion();
     /**
-     * ServiceLocator exposes this FileSystem as remoteConfig, through ServiceSupplier.
+     * ServiceLocator exposes this RemoteConfig as remoteConfig, through ServiceSupplier.
      */
-    FileSystem getRemoteConfig();
+    RemoteConfig getRemoteConfig();
 }

@@ -12,7 +12,7 @@ import app.ui.activity.TransitionAnimations;
 
 import b.f.d.y.f0.h_2;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -74,7 +74,7 @@ public abstract class ActivityNavigator implements ActorChildListener {
 
    }
 
-   public static r<Optional<Activity>> observeCurrentActivity() {
+   public static Observable<Optional<Activity>> observeCurrentActivity() {
       return activitySubject;
    }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Czech texts for every LocalizedStrings key. Each method returns a fixed literal or one built
@@ -11,12 +11,12 @@ import app.common.util.text.TextFormatter;
 public class CzechStrings implements LocalizedStrings {
 
   @Override
-  public String saveFailed() {
+  public String dataRecordFailedError() {
     return "Uložení se nezdařilo";
   }
 
   @Override
-  public String phoneVerification() {
+  public String phoneVerificationTitle() {
     return "Ověření telefonního čísla";
   }
 
@@ -26,28 +26,28 @@ public class CzechStrings implements LocalizedStrings {
    * zkontrolujte…".
    */
   @Override
-  public String smsCodeAlreadySent(String timeLeft) {
+  public String smsCodeSentMessage(String timeLeft) {
     return TextFormatter.concatThree("SMS kód již byl odeslán v ", timeLeft,
         ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
   }
 
   @Override
-  public String minivanVehicle() {
+  public String minivanName() {
     return "Minivan";
   }
 
   @Override
-  public String blackCar() {
+  public String blackCarName() {
     return "Černý vůz";
   }
 
   @Override
-  public String kilometres() {
+  public String kilometersAbbrev() {
     return "km";
   }
 
   @Override
-  public String cardAddError() {
+  public String cardDeletionError() {
     return "Při mazání karty došlo k chybě";
   }
 
@@ -55,22 +55,22 @@ public class CzechStrings implements LocalizedStrings {
    * Ends with no trailing space or colon. The caller appends the address and the separator itself.
    */
   @Override
-  public String codeSentToEmail() {
+  public String emailCodeSentPrefix() {
     return "Poslali jsme vám e-mail s kódem na adresu";
   }
 
   @Override
-  public String codeExpired() {
+  public String codeExpiredError() {
     return "Chyba! Platnost kódu vypršela.";
   }
 
   @Override
-  public String voiceCallsUnavailable() {
+  public String callRequestUnavailableMessage() {
     return "Žádosti o volání bohužel nyní nejsou k dispozici. Pokuste se odeslat sms kód znovu.";
   }
 
   @Override
-  public String enterCurrentAccountPassword() {
+  public String currentPasswordPrompt() {
     return "Zadejte své heslo k aktuálnímu účtu";
   }
 
@@ -79,47 +79,47 @@ public class CzechStrings implements LocalizedStrings {
    * "18:00" gives "…vytvářet od 18:00".
    */
   @Override
-  public String ordersTooFrequent(String availableAt) {
+  public String tooOftenCancelMessage(String availableAt) {
     return TextFormatter.concatTwo("Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od ", availableAt);
   }
 
   @Override
-  public String retry() {
+  public String tryAgainButton() {
     return "Zkusit znovu";
   }
 
   @Override
-  public String xlMotorcycle() {
+  public String motoXlName() {
     return "XL Motocykl";
   }
 
   @Override
-  public String download() {
+  public String downloadButton() {
     return "Stáhnout";
   }
 
   @Override
-  public String doNotDisturb() {
+  public String dontCancelButton() {
     return "Nerušit";
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetError() {
     return "Bez připojení k internetu";
   }
 
   @Override
-  public String entrance(String value) {
+  public String entranceLabel(String value) {
     return TextFormatter.concatTwo("vchod ", value);
   }
 
   @Override
-  public String clientNoShow() {
+  public String customerNoShowLabel() {
     return "Klient se nedostavil";
   }
 
   @Override
-  public String teslaModelX() {
+  public String teslaModelXName() {
     return "Tesla Model X";
   }
 
@@ -128,278 +128,278 @@ public class CzechStrings implements LocalizedStrings {
    * numerals.
    */
   @Override
-  public String oneValue() {
+  public String digitOne() {
     return "1";
   }
 
   @Override
-  public String authRequestFailed() {
+  public String verificationRequestFailedError() {
     return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String emailVerification() {
+  public String emailVerificationTitle() {
     return "Ověření emailu";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String confirmCancelOrderButton() {
     return "Ano, zrušit objednávku";
   }
 
   /**
-   * processing(), processingLabel() and processingWait() return the same text but are separate
+   * workingLabel(), processingLabel() and workingEllipsisLabel() return the same text but are separate
    * keys, so each one can be reworded without touching the others.
    */
   @Override
-  public String processing() {
+  public String workingLabel() {
     return "Zpracování…";
   }
 
   @Override
-  public String electrician() {
+  public String electricianName() {
     return "Elektrikář";
   }
 
   @Override
-  public String teslaModel3() {
+  public String teslaModel3Name() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String wheelchairAccessible() {
+  public String disabledAccessibleOption() {
     return "Dostupné pro osoby s omezením pohybu";
   }
 
   @Override
-  public String dispatched() {
+  public String notAcceptedLabel() {
     return "Zamítnuto";
   }
 
   @Override
-  public String teslaModelS() {
+  public String teslaName() {
     return "Tesla Model S";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String tooManyPhoneAttemptsError() {
     return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později.";
   }
 
   @Override
-  public String mediumDelivery() {
+  public String mediumCargoVanName() {
     return "Středně velká dodávka";
   }
 
   @Override
-  public String limousine() {
+  public String limousineName() {
     return "Limuzína";
   }
 
   @Override
-  public String accountNotExist() {
+  public String phoneAccountMissingError() {
     return "Účet s tímto telefonním číslem neexistuje";
   }
 
   @Override
-  public String okLabel() {
+  public String okButton() {
     return "OK";
   }
 
   @Override
-  public String noDriverAssigned() {
+  public String noDriverAssignedMessage() {
     return "Žádný řidič nepřiřazen";
   }
 
   @Override
-  public String extraLuggage() {
+  public String extraLuggageSpaceOption() {
     return "Extra zavazadlový prostor";
   }
 
   @Override
-  public String speedBoat() {
+  public String speedboatName() {
     return "Speed boat";
   }
 
   /**
-   * A one-letter unit symbol placed after a number, like hourUnit(), minuteUnit() and
-   * secondUnit(). minuteAbbrev() and seconds() give the longer "min" and "sek" forms.
+   * A one-letter unit symbol placed after a number, like hourAbbrev(), unitMinuteAbbrev() and
+   * secondsAbbrev(). minuteLabel() and secondLabel() give the longer "min" and "sek" forms.
    */
   @Override
-  public String dayUnit() {
+  public String dayLabel() {
     return "d";
   }
 
   @Override
-  public String postcode() {
+  public String zipCodeLabel() {
     return "PSČ";
   }
 
   /**
-   * Returns the same "m" as meterUnit(), so the text alone does not tell minutes from metres.
+   * Returns the same "m" as metersAbbrev(), so the text alone does not tell minutes from metres.
    */
   @Override
-  public String minuteUnit() {
+  public String unitMinuteAbbrev() {
     return "m";
   }
 
   @Override
-  public String courier() {
+  public String courierName() {
     return "Kurýr";
   }
 
   @Override
-  public String settings() {
+  public String settingsLabel() {
     return "Nastavení";
   }
 
   @Override
-  public String emailLinkedElsewhere() {
+  public String emailLinkedToOtherAccountError() {
     return "Zvolený e-mail je již propojen s jiným účtem.";
   }
 
   @Override
-  public String search() {
+  public String searchButton() {
     return "Hledat";
   }
 
   @Override
-  public String authError() {
+  public String verificationErrorMessage() {
     return "Chyba ověření.";
   }
 
   @Override
-  public String callUsAt(String phone) {
+  public String callUsAtLabel(String phone) {
     return TextFormatter.concatTwo("Zavolejte nám na ", phone);
   }
 
   @Override
-  public String logout() {
+  public String logOutButton() {
     return "Odhlásit…";
   }
 
   @Override
-  public String required() {
+  public String requiredLabel() {
     return "Povinné";
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String paidByTerminalLabel() {
     return "Zaplaceno přes terminál";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String privacyNoticeLabel() {
     return "Ochrana osobních údajů";
   }
 
   @Override
-  public String paidWithWallet() {
+  public String paidFromWalletLabel() {
     return "Placeno z peněženky";
   }
 
   @Override
-  public String yacht() {
+  public String smallShipName() {
     return "Jachta";
   }
 
   @Override
-  public String accountSuspended() {
+  public String accountBlockedError() {
     return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String add() {
+  public String addButton() {
     return "Přidat";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredMessage() {
     return "CVV je pro platbu povinné.";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String imageUnavailableError() {
     return "Obrázek není dostupný. Prosím změňte obrázek.";
   }
 
   @Override
-  public String oneHour() {
+  public String perHourLabel() {
     return "Za hodinu";
   }
 
   @Override
-  public String phoneVerificationExpired() {
+  public String phoneVerificationExpiredError() {
     return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String justAMoment() {
+  public String pleaseWaitLabel() {
     return "Ještě moment…";
   }
 
   @Override
-  public String enterNameRequest() {
+  public String enterNamePrompt() {
     return "Prosim, zadejte své jméno";
   }
 
   @Override
-  public String cardAddedSuccess() {
+  public String cardAddedMessage() {
     return "Karta úspěšně přidána";
   }
 
   @Override
-  public String duplicateOrder() {
+  public String duplicatedOrderLabel() {
     return "Duplikovaná objednávka";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderButton() {
     return "Zrušit objednávku";
   }
 
   @Override
-  public String noPublicCompanies() {
+  public String noNearbyCompaniesMessage() {
     return "Poblíž nejsou žádné veřejné společnosti";
   }
 
   @Override
-  public String feeTooHigh() {
+  public String paymentTooHighError() {
     return "Poplatek je příliš vysoký";
   }
 
   @Override
-  public String commercialPlane() {
+  public String businessJetName() {
     return "Obchodní letadlo";
   }
 
   @Override
-  public String liveSectionEntered() {
+  public String liveStreamJoinedMessage() {
     return "Hurá! Jste přemístěni do live sekce.";
   }
 
   @Override
-  public String terms() {
+  public String termsOfUseLabel() {
     return "Podmínky";
   }
 
   @Override
-  public String rormork() {
+  public String rormorkLabel() {
     return "Rormork";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String tooManyCancelationsLabel() {
     return "Příliš mnoho zrušení";
   }
 
   @Override
-  public String callUsPhone() {
+  public String callUsButton() {
     return "Zavolejte nám";
   }
 
   @Override
-  public String employee() {
+  public String blacksmithName() {
     return "Zámečník";
   }
 
@@ -408,67 +408,67 @@ public class CzechStrings implements LocalizedStrings {
    * leaves a trailing space after the first name.
    */
   @Override
-  public String userContact(String first, String last) {
+  public String userContactLabel(String first, String last) {
     return TextFormatter.concatFour("Kontakt od uživatele ", first, " ", last);
   }
 
   @Override
-  public String lawyer() {
+  public String lawyerName() {
     return "Právník";
   }
 
   @Override
-  public String save() {
+  public String saveButton() {
     return "Uložit";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermissionPrompt() {
     return "Umožnit aplikaci použití fotoaparátu";
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String mercedesMaybachName() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String hourUnit() {
+  public String hourAbbrev() {
     return "h";
   }
 
   @Override
-  public String personalData() {
+  public String personalInfoLabel() {
     return "Osobní údaje";
   }
 
   @Override
-  public String bankCardError() {
+  public String bankErrorMessage() {
     return "Při přidávání kreditní karty nastala chyba na straně banky.";
   }
 
   @Override
-  public String petsAllowed() {
+  public String petsAllowedOption() {
     return "Mazlíčci povoleni";
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpdatedMessage() {
     return "Aplikace je aktualizovaná";
   }
 
   @Override
-  public String childTransport() {
+  public String nannyName() {
     return "Hlídání dětí";
   }
 
   @Override
-  public String business() {
+  public String companyLabel() {
     return "Business";
   }
 
   @Override
-  public String cargoVanTipper() {
+  public String openSidedTruckName() {
     return "Nákladní vůz se sklápěcími sajtnami";
   }
 
@@ -478,67 +478,67 @@ public class CzechStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tooManyAttempts() {
+  public String tooManyAttemptsMessage() {
     return "Příliš mnoho pokusů. Prosím zkuste to znovu";
   }
 
   @Override
-  public String writeUsEmail() {
+  public String emailUsButton() {
     return "Napište nám e-mail";
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailInUseError() {
     return "Tento e-mail se již používá";
   }
 
   @Override
-  public String loggingIn() {
+  public String loggingInLabel() {
     return "Přihlašování…";
   }
 
   @Override
-  public String customerRequestedCancel() {
+  public String customerCancelReason() {
     return "Zákazník požádal o zrušení";
   }
 
   @Override
-  public String vehicleLate() {
+  public String vehicleClassMismatchReason() {
     return "Vozidlo neopdovídá třídě";
   }
 
   @Override
-  public String secondUnit() {
+  public String secondsAbbrev() {
     return "s";
   }
 
   @Override
-  public String garbageTruck() {
+  public String garbageTruckName() {
     return "Popelářské auto";
   }
 
   @Override
-  public String enableWifi() {
+  public String turnOnWifiPrompt() {
     return "Zapnout wi-fi";
   }
 
   @Override
-  public String mileUnit() {
+  public String milesAbbrev() {
     return "mi";
   }
 
   @Override
-  public String maintenanceWorker() {
+  public String handymanName() {
     return "Údržbář";
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String keepOrderButton() {
     return "Ne, nerušit";
   }
 
   @Override
-  public String changedMind() {
+  public String changedMindReason() {
     return "Rozmyslel jsem si to";
   }
 
@@ -547,32 +547,32 @@ public class CzechStrings implements LocalizedStrings {
    * than one line.
    */
   @Override
-  public String invalidPhoneFormat() {
+  public String invalidPhoneNumberError() {
     return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
   }
 
   @Override
-  public String understood() {
+  public String gotItButton() {
     return "Rozumím!";
   }
 
   @Override
-  public String cancel() {
+  public String dontStopButton() {
     return "Nerušit";
   }
 
   @Override
-  public String cardsNotAccepted() {
+  public String threeDsUnsupportedMessage() {
     return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppLabel() {
     return "Stáhnout novou aplikaci";
   }
 
   @Override
-  public String disconnected() {
+  public String networkLostRetryPrompt() {
     return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
   }
 
@@ -581,110 +581,110 @@ public class CzechStrings implements LocalizedStrings {
    * example, "5" gives "Snažím se znovu připojit za 5 sek…".
    */
   @Override
-  public String reconnectIn(String value) {
+  public String reconnectingInLabel(String value) {
     return TextFormatter.concatThree("Snažím se znovu připojit za ", value, " sek…");
   }
 
   @Override
-  public String invalidCode() {
+  public String invalidCodeError() {
     return "Chyba! Tento kód je nesprávný.";
   }
 
   @Override
-  public String outdatedAppConfig() {
+  public String appSetupError() {
     return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
   }
 
   @Override
-  public String city() {
+  public String cityLabel() {
     return "Město";
   }
 
   @Override
-  public String noPermission() {
+  public String notAuthorizedError() {
     return "Nemáte povolení";
   }
 
   @Override
-  public String contactUs() {
+  public String dontForgetUsLabel() {
     return "Kontaktujte nás";
   }
 
   @Override
-  public String heavyTruck() {
+  public String industrialCargoName() {
     return "Průmyslové tažné vozidlo";
   }
 
   @Override
-  public String updateForBetterUse() {
+  public String updateRecommendedMessage() {
     return "Prosím stáhněte novou aplikaci pro lepší využití";
   }
 
   /**
-   * Same text as callUsPhone(), but a separate key that can be changed on its own.
+   * Same text as callUsButton(), but a separate key that can be changed on its own.
    */
   @Override
-  public String callUsNow() {
+  public String callUsLabel() {
     return "Zavolejte nám";
   }
 
   @Override
-  public String offline() {
+  public String disconnectedLabel() {
     return "Odpojeno";
   }
 
   @Override
-  public String updateAvailable() {
+  public String updateAvailableTitle() {
     return "Aktualizace k dispozici";
   }
 
   @Override
-  public String appStorageAllow() {
+  public String storagePermissionPrompt() {
     return "Povolit aplikaci ukládat údaje do telefonu";
   }
 
   @Override
-  public String paidWith(String method) {
+  public String paidWithLabel(String method) {
     return TextFormatter.concatTwo("Zaplaceno s ", method);
   }
 
   @Override
-  public String userContactLabel() {
+  public String userContactTitle() {
     return "Kontakt od uživatele";
   }
 
   @Override
-  public String googleAuthError() {
+  public String googleServerUnreachableError() {
     return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
   }
 
   @Override
-  public String paratransit() {
+  public String disabledPersonsLabel() {
     return "Paratransit";
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeatOption() {
     return "S dětskou sedačkou";
   }
 
   @Override
-  public String paymentFailed() {
+  public String paymentFailedError() {
     return "Platba selhala";
   }
 
   @Override
-  public String yes() {
+  public String yesButton() {
     return "Ano";
   }
 
   @Override
-  public String special() {
+  public String exceptionalLabel() {
     return "Výjimečné";
   }
 
   @Override
-  public String goToLocationServices() {
+  public String navigationServicesPrompt() {
     return "Jdi na lokalizační služby";
   }
 
@@ -693,270 +693,270 @@ public class CzechStrings implements LocalizedStrings {
    * then the company name.
    */
   @Override
-  public String profilesConflict(String profileName, String companyName) {
+  public String mergeConflictMessage(String profileName, String companyName) {
     return TextFormatter.concatFive("Oba vaše účty mají profily ", profileName, " ve společnosti ", companyName,
         ". Nemůžete sloučit dva účty s konfliktními profily.");
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String profileUpdateFailedError() {
     return "Váš profil nebyl aktualizován.";
   }
 
   @Override
-  public String checkConnection() {
+  public String checkInternetPrompt() {
     return "Zkontrolujte vaše připojení";
   }
 
   @Override
-  public String enterValidPhone() {
+  public String enterValidPhonePrompt() {
     return "Prosím vložte platné telefonní číslo";
   }
 
   @Override
-  public String invalidOrder() {
+  public String fakeOrderLabel() {
     return "Falešná objednávka";
   }
 
   @Override
-  public String tax() {
+  public String taxLabel() {
     return "Daň";
   }
 
   @Override
-  public String ordersPaused() {
+  public String ordersSuspendedError() {
     return "Objednávky byly pozastaveny. Zkuste to znovu později.";
   }
 
   @Override
-  public String country() {
+  public String countryLabel() {
     return "Země";
   }
 
   @Override
-  public String bicycleCourier() {
+  public String bikeCourierName() {
     return "Kurýr na kole";
   }
 
   @Override
-  public String paymentCancelFailed() {
+  public String cancelPaymentError() {
     return "Není možné zrušit platbu. Zkuste to znovu, prosím.";
   }
 
   @Override
-  public String verificationError() {
+  public String verificationErrorLabel() {
     return "Chyba ověření";
   }
 
   @Override
-  public String bus() {
+  public String busName() {
     return "Autobus";
   }
 
   @Override
-  public String transactionFee() {
+  public String transactionFeeLabel() {
     return "Poplatek za transakci";
   }
 
   @Override
-  public String unknown() {
+  public String unspecifiedLabel() {
     return "Neurčeno";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String tooManyEmailAttemptsError() {
     return "Příliš mnoho pokusů o ověření emailem. Zkuste to prosím znovu později.";
   }
 
   @Override
-  public String smallDelivery() {
+  public String smallCargoVanName() {
     return "Malá dodávka";
   }
 
   @Override
-  public String cardAddDifficulties() {
+  public String cardAddErrorMessage() {
     return "Vyskytly se obtíže s přidáním kreditní karty.";
   }
 
   @Override
-  public String paidFor(String value) {
+  public String paidAmountLabel(String value) {
     return TextFormatter.concatTwo("Zaplaceno ", value);
   }
 
   @Override
-  public String waitingLocation() {
+  public String waitingForLocationLabel() {
     return "Čekám na polohu…";
   }
 
   @Override
-  public String airportTransfer() {
+  public String airportTransferOption() {
     return "Doprava na/z letiště";
   }
 
   @Override
-  public String smallHeavyDelivery() {
+  public String smallTruckName() {
     return "Malá tažná dodávka";
   }
 
   @Override
-  public String ydUnit() {
+  public String yardAbbrev() {
     return "yd";
   }
 
   @Override
-  public String refueling() {
+  public String refuelingOption() {
     return "Tankování";
   }
 
   @Override
-  public String cancel3ds() {
+  public String cancel3dsPrompt() {
     return "Zrušit ověření 3DS?";
   }
 
   @Override
-  public String markOnMap() {
+  public String viewOnMapButton() {
     return "Označit na mapě";
   }
 
   @Override
-  public String aircon() {
+  public String weatherLabel() {
     return "Klimatizace";
   }
 
   @Override
-  public String moped() {
+  public String motoName() {
     return "Moped";
   }
 
   @Override
-  public String captchaWrong() {
+  public String captchaError() {
     return "Captcha chybná";
   }
 
   @Override
-  public String enterValidEmail() {
+  public String invalidEmailError() {
     return "Zadejte prosím platný email.";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruckName() {
     return "Pickup";
   }
 
   @Override
-  public String ambulance() {
+  public String ambulanceName() {
     return "Ambulance";
   }
 
   @Override
-  public String luxury() {
+  public String comfortName() {
     return "Luxusní";
   }
 
   /**
-   * The quoted button name in this text is the same wording confirmAndMerge() returns. Reword both
+   * The quoted button name in this text is the same wording confirmAndMergeButton() returns. Reword both
    * together, or the consent text names a button the user cannot find.
    */
   @Override
-  public String mergeAccountsConsent() {
+  public String mergeConfirmationMessage() {
     return "Kliknutím na tlačítko „potvrdit a sloučit“ souhlasíte se sloučením vašich účtů. V případě konfliktů budou použity starší profily a nové konfliktní profily budou odstraněny.";
   }
 
   @Override
-  public String unexpectedError() {
+  public String verificationUnexpectedError() {
     return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String cannotAuthorize() {
+  public String accountAuthorizationFailedError() {
     return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
   }
 
   @Override
-  public String minibus() {
+  public String microbusName() {
     return "Mikrobus";
   }
 
   /**
-   * Same text as emailVerification(), but a separate key that can be changed on its own.
+   * Same text as emailVerificationTitle(), but a separate key that can be changed on its own.
    */
   @Override
-  public String emailVerifyLabel() {
+  public String emailVerificationLabel() {
     return "Ověření emailu";
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeMessage() {
     return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageFetchError() {
     return "Chyba při získávání obrázku";
   }
 
   @Override
-  public String noConnection() {
+  public String noConnectionMessage() {
     return "Žádné připojení";
   }
 
   @Override
-  public String classic() {
+  public String classicName() {
     return "Classic";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverNoShowLabel() {
     return "Řidič nepřijel";
   }
 
   @Override
-  public String paidByThirdParty() {
+  public String paidByThirdPartyLabel() {
     return "Zaplaceno službou třetí strany";
   }
 
   @Override
-  public String cardValidationPartial() {
+  public String cardPartiallyVerifiedMessage() {
     return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
   }
 
   @Override
-  public String bigYacht() {
+  public String yachtLargeName() {
     return "Velká jachta";
   }
 
   @Override
-  public String searchingAddress() {
+  public String searchingAddressLabel() {
     return "Hledání adresy…";
   }
 
   @Override
-  public String noCarsAvailable() {
+  public String noCarsAvailableMessage() {
     return "Žádná dostupná auta";
   }
 
   @Override
-  public String smoking() {
+  public String smokingAllowedOption() {
     return "Kuřák";
   }
 
   @Override
-  public String installer() {
+  public String plumberName() {
     return "Instalatér";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "Připojování…";
   }
 
   @Override
-  public String phoneInUse() {
+  public String phoneInUseError() {
     return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné.";
   }
 
   @Override
-  public String cardNotRemoved() {
+  public String cardNotDeletedError() {
     return "Karta nebyla odstraněna";
   }
 
@@ -965,37 +965,37 @@ public class CzechStrings implements LocalizedStrings {
    * surrounding spaces of its own.
    */
   @Override
-  public String codeSentTo(String destination) {
+  public String codeSentToEmailMessage(String destination) {
     return TextFormatter.concatThree("V ", destination, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód.");
   }
 
   @Override
-  public String cleansingPersonnel() {
+  public String cleanerName() {
     return "Cleansing personnel";
   }
 
   @Override
-  public String basicMinibus() {
+  public String cargoMinibusName() {
     return "Nákladní minibus";
   }
 
   @Override
-  public String helicopter() {
+  public String helicopterName() {
     return "Helikoptéra";
   }
 
   @Override
-  public String mediumYacht() {
+  public String yachtMediumName() {
     return "Střední jachta";
   }
 
   @Override
-  public String included(String value) {
+  public String includingLabel(String value) {
     return TextFormatter.concatTwo("Včetně ", value);
   }
 
   @Override
-  public String mediumCargo() {
+  public String mediumTruckName() {
     return "Střední tažná dodávka";
   }
 
@@ -1004,162 +1004,162 @@ public class CzechStrings implements LocalizedStrings {
    * than one line.
    */
   @Override
-  public String emailInvalid() {
+  public String invalidEmailEnteredError() {
     return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
   }
 
   @Override
-  public String spaceship() {
+  public String spaceshipName() {
     return "Kosmická loď";
   }
 
   @Override
-  public String economy() {
+  public String economyName() {
     return "Economy";
   }
 
   @Override
-  public String bikeTransport() {
+  public String bikeRackOption() {
     return "Přeprava kola";
   }
 
   @Override
-  public String myLocation() {
+  public String myLocationLabel() {
     return "Moje poloha";
   }
 
   @Override
-  public String login() {
+  public String signInButton() {
     return "Přihlásit";
   }
 
   @Override
-  public String close() {
+  public String closeButton() {
     return "Zavřít";
   }
 
   @Override
-  public String copyrightNotice() {
+  public String copyrightLabel() {
     return "Autorská práva";
   }
 
   @Override
-  public String emailLocked() {
+  public String accountEmailLockedError() {
     return "E-mail účtu je zamčený a nelze jej změnit";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
   }
 
   @Override
-  public String childSeatItem() {
+  public String babySeatOption() {
     return "Dětská sedačka";
   }
 
   @Override
-  public String paidInCash() {
+  public String paidInCashLabel() {
     return "Zaplaceno hotově";
   }
 
   @Override
-  public String golfCart() {
+  public String golfCartName() {
     return "Golfový vozík";
   }
 
   @Override
-  public String permissionRequested() {
+  public String permissionRequiredTitle() {
     return "Požadováno povolení";
   }
 
   @Override
-  public String nonSmoking() {
+  public String nonSmokingOption() {
     return "Nekuřák";
   }
 
   @Override
-  public String numberInUse() {
+  public String phoneLinkedToOtherAccountError() {
     return "Vložené číslo již používá někdo jiný na jiném účtu.";
   }
 
   @Override
-  public String juniorMedical() {
+  public String juniorMedicalStaffName() {
     return "Junior medical staff";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logOutConfirmPrompt() {
     return "Určitě se chcete odhlásit ze svého účtu?";
   }
 
   @Override
-  public String driverTooFar() {
+  public String carTooFarReason() {
     return "Řidič je příliš daleko";
   }
 
   @Override
-  public String forbiddenService() {
+  public String declineServiceLabel() {
     return "Zamítnutá služba";
   }
 
   @Override
-  public String containerCargo() {
+  public String containerTruckName() {
     return "Kontejnerový nákladní vůz";
   }
 
   @Override
-  public String doctor() {
+  public String doctorName() {
     return "Lékař";
   }
 
   @Override
-  public String tripNotifications() {
+  public String tripInfoPrompt() {
     return "Chtěli byste být informováni o svých jízdách?";
   }
 
   @Override
-  public String switchAccount() {
+  public String switchAccountButton() {
     return "Přepnout účet";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String genericError() {
     return "Něco se pokazilo. Prosím, zkuste to znovu.";
   }
 
   @Override
-  public String cargoTipperDirect() {
+  public String openSidedTruckTrailerName() {
     return "Nákladní vůz se sklápěcími sajtnami a přívěsem";
   }
 
   @Override
-  public String notShown() {
+  public String driverDidNotArriveReason() {
     return "Neukázal se";
   }
 
   @Override
-  public String freeRide() {
+  public String freeRideLabel() {
     return "Jízda zdarma";
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String wrongOrderDetailsLabel() {
     return "Nesprávné podrobnosti objednávky";
   }
 
   @Override
-  public String justTrying() {
+  public String tryingAppOnlyLabel() {
     return "Jen zkouším aplikaci";
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String femaleDriverOption() {
     return "Girls drive girls";
   }
 
   @Override
-  public String message() {
+  public String legalLabel() {
     return "Práva";
   }
 
@@ -1167,22 +1167,22 @@ public class CzechStrings implements LocalizedStrings {
    * The "\n" puts the question on its own line below the statement.
    */
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredPrompt() {
     return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
   }
 
   @Override
-  public String appDownNotice() {
+  public String serviceUnavailableMessage() {
     return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
   }
 
   @Override
-  public String cloudUpToDate() {
+  public String appBeingUpdatedMessage() {
     return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
   }
 
   @Override
-  public String otherReason() {
+  public String userReasonLabel() {
     return "Jiný důvod";
   }
 
@@ -1191,66 +1191,66 @@ public class CzechStrings implements LocalizedStrings {
    * "timeout" give "E42 došlo během ověřování: timeout".
    */
   @Override
-  public String verificationFailedWith(String code, String message) {
+  public String verificationStepErrorMessage(String code, String message) {
     return TextFormatter.concatThree(code, " došlo během ověřování: ", message);
   }
 
   @Override
-  public String cancelLabel() {
+  public String stopButton() {
     return "Zrušit";
   }
 
   @Override
-  public String tooManyCancellationsRetry() {
+  public String tooManyCancelationsError() {
     return "Příliš mnoho zrušení. Zkuste to znovu později.";
   }
 
   @Override
-  public String paid() {
+  public String paidLabel() {
     return "Zaplaceno";
   }
 
   @Override
-  public String seconds() {
+  public String secondLabel() {
     return "sek";
   }
 
   @Override
-  public String longMinibus() {
+  public String commercialMinibusLongName() {
     return "Dlouhý minibus";
   }
 
   @Override
-  public String emailVerificationExpired() {
+  public String emailVerificationExpiredError() {
     return "Čas pro ověření emailem vypršel. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String invalidVerificationCodeError() {
     return "Zadán neplatný ověřovací kód.";
   }
 
   /**
-   * Ends with no trailing space or colon, unlike codeSentTo(destination). The caller appends the
+   * Ends with no trailing space or colon, unlike codeSentToEmailMessage(destination). The caller appends the
    * number and supplies its own separator.
    */
   @Override
-  public String smsSentTo() {
+  public String smsCodeSentPrefix() {
     return "Zaslali jsme vám SMS s kódem na";
   }
 
   @Override
-  public String cardVerifying() {
+  public String verifyingCardLabel() {
     return "Ověřování karty…";
   }
 
   @Override
-  public String register() {
+  public String registerButton() {
     return "Zaregistrovat se";
   }
 
   @Override
-  public String delete() {
+  public String cancelButton() {
     return "Smazat";
   }
 
@@ -1259,96 +1259,96 @@ public class CzechStrings implements LocalizedStrings {
    * 150 Kč. Přejete si zrušit objednávku?".
    */
   @Override
-  public String cancellationFee(String fee) {
+  public String cancellationFeeWarning(String fee) {
     return TextFormatter.concatThree("Bude vám účtován storno poplatek ve výši ", fee,
         ". Přejete si zrušit objednávku?");
   }
 
   @Override
-  public String insuranceInspector() {
+  public String insuranceInspectorName() {
     return "Inspektor pojišťovny";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternetConnectionMessage() {
     return "Žádné internetové připojení";
   }
 
   @Override
-  public String cardCannotDelete() {
+  public String cardDeletionBlockedError() {
     return "Kartu nelze smazat, protože existují aktivní platby";
   }
 
   @Override
-  public String paidByCard() {
+  public String paidByCardLabel() {
     return "Zaplaceno kartou";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneInUseNotice() {
     return "Tento telefon se již používá";
   }
 
   @Override
-  public String call() {
+  public String callButton() {
     return "Volat";
   }
 
   @Override
-  public String meterUnit() {
+  public String metersAbbrev() {
     return "m";
   }
 
   @Override
-  public String enterAccountPassword() {
+  public String mergeAccountPasswordPrompt() {
     return "Zadejte své heslo k účtu, který slučujete";
   }
 
   @Override
-  public String minuteAbbrev() {
+  public String minuteLabel() {
     return "min";
   }
 
   @Override
-  public String apologiesRelogin() {
+  public String minorErrorMessage() {
     return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackTaxiName() {
     return "Černé taxi";
   }
 
   @Override
-  public String removeOrderFromHistory() {
+  public String removeFromHistoryPrompt() {
     return "Přejete si odstranit objednávku z historie?";
   }
 
   @Override
-  public String basicMotorcycle() {
+  public String cargoMotorcycleName() {
     return "Nákladní motocykl";
   }
 
   /**
-   * mergeAccountsConsent() quotes this label inside its text, so keep the two wordings aligned.
+   * mergeConfirmationMessage() quotes this label inside its text, so keep the two wordings aligned.
    */
   @Override
-  public String confirmAndMerge() {
+  public String confirmAndMergeButton() {
     return "Potvrdit a sloučit";
   }
 
   @Override
-  public String addressLine1() {
+  public String streetAddressLine1Label() {
     return "1. řádek adresy";
   }
 
   @Override
-  public String billingAddress() {
+  public String billingAddressLabel() {
     return "Fakturační adresa";
   }
 
   @Override
-  public String cancellationCharge() {
+  public String cancelationFeeLabel() {
     return "Poplatek za zrušení";
   }
 
@@ -1356,52 +1356,52 @@ public class CzechStrings implements LocalizedStrings {
    * Ends with no trailing space or colon. The caller appends the phone number and the separator.
    */
   @Override
-  public String verificationCallSoon() {
+  public String callForCodeMessage() {
     return "Za minutu vám zavoláme, abyste nám sdělili svůj kód. Vaše telefonní číslo je";
   }
 
   @Override
-  public String skip() {
+  public String skipButton() {
     return "Přeskočit";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String flatbedTruckName() {
     return "Nákladní auto - valník";
   }
 
   @Override
-  public String update() {
+  public String updateLabel() {
     return "Aktualizovat";
   }
 
   @Override
-  public String electric() {
+  public String electricName() {
     return "Eletrický";
   }
 
   @Override
-  public String rickshaw() {
+  public String bajajName() {
     return "Rikša";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForYourLocationLabel() {
     return "Čekání na vaše umístění…";
   }
 
   @Override
-  public String emailAddressInUse() {
+  public String emailInUseMessage() {
     return "Tato emailová adresa je již v systému použita. Použijte prosím jinou.";
   }
 
   @Override
-  public String cardPayment() {
+  public String creditCardAcceptedLabel() {
     return "Platba kreditní kartou";
   }
 
   @Override
-  public String driverCancelled() {
+  public String driverCancelReason() {
     return "Řidič požádal o zrušení";
   }
 
@@ -1409,138 +1409,138 @@ public class CzechStrings implements LocalizedStrings {
    * The "\n" puts the request to update on its own line.
    */
   @Override
-  public String appOutdated() {
+  public String appOutdatedMessage() {
     return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
   }
 
   @Override
-  public String delivery() {
+  public String deliveryCarName() {
     return "Dodávka";
   }
 
   @Override
-  public String no() {
+  public String noButton() {
     return "Ne";
   }
 
   /**
-   * Same text as retry(), but kept as a separate key, so changing one leaves the other as it is.
+   * Same text as tryAgainButton(), but kept as a separate key, so changing one leaves the other as it is.
    */
   @Override
-  public String tryAgain() {
+  public String retryButton() {
     return "Zkusit znovu";
   }
 
   @Override
-  public String enterCvv() {
+  public String enterCvvPrompt() {
     return "Zadejte CVV";
   }
 
   @Override
-  public String processingWait() {
+  public String workingEllipsisLabel() {
     return "Zpracování…";
   }
 
   @Override
-  public String openNotificationSettings() {
+  public String enableNotificationsHint() {
     return "Otevřete nastavení → upozornění pro oznámení.";
   }
 
   @Override
-  public String publicRegistrationDisabled() {
+  public String individualSignupUnsupportedMessage() {
     return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
   }
 
   /**
-   * Same text as rickshaw(), but a separate key that can be changed on its own.
+   * Same text as bajajName(), but a separate key that can be changed on its own.
    */
   @Override
-  public String rickshawTaxi() {
+  public String pedicabName() {
     return "Rikša";
   }
 
   @Override
-  public String notRegisteredAnywhere() {
+  public String notAssignedToCompanyMessage() {
     return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
   }
 
   @Override
-  public String van() {
+  public String vanName() {
     return "Van";
   }
 
   @Override
-  public String signOut() {
+  public String exitButton() {
     return "Odhlásit";
   }
 
   @Override
-  public String orderLimitReached() {
+  public String driverDescriptionLimitError() {
     return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
   }
 
   @Override
-  public String appUpdate() {
+  public String appUpdateTitle() {
     return "Aktualizace Aplikace";
   }
 
   @Override
-  public String mercedesVClass() {
+  public String mercedesVClassName() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String privacyPolicyTerms() {
+  public String dataProtectionLabel() {
     return "Zásady ochrany osobních údajů";
   }
 
   @Override
-  public String tryNow() {
+  public String tryNowButton() {
     return "Zkusit nyní";
   }
 
   @Override
-  public String authFailed() {
+  public String verificationFailedError() {
     return "Ověřování se nezdařilo";
   }
 
   @Override
-  public String suv() {
+  public String suvName() {
     return "SUV";
   }
 
   @Override
-  public String emailAccountNotExist() {
+  public String emailAccountMissingError() {
     return "Účet s tímto e-mailem neexistuje";
   }
 
   @Override
-  public String basicCargo() {
+  public String cargoTruckName() {
     return "Nákladní vůz";
   }
 
   @Override
-  public String postalCode() {
+  public String poBoxLabel() {
     return "Poštovní směrovací číslo";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String claimsAdjusterName() {
     return "Posuzovatel nároků";
   }
 
   @Override
-  public String appNotWorkingWithSystem() {
+  public String appIncompatibleMessage() {
     return "Vaše aplikace nepracuje s systémem.";
   }
 
   @Override
-  public String logoutAction() {
+  public String exitLabel() {
     return "Odhlásit se";
   }
 
   @Override
-  public String registration() {
+  public String registrationLabel() {
     return "Registrace";
   }
 

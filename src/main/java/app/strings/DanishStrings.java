@@ -10,12 +10,12 @@ import app.text.TextFormatter;
  */
 public class DanishStrings implements LocalizedStrings {
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
@@ -25,27 +25,27 @@ public class DanishStrings implements LocalizedStrings {
      * or final full stop. With time "14:30" the pieces read "…sendt kl. 14:30. Check…".
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSentMessage(String time) {
         return TextFormatter.concatThree("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Sort bil";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -55,22 +55,22 @@ public class DanishStrings implements LocalizedStrings {
      * same way.
      */
     @Override
-    public String codeSentByEmail() {
+    public String emailCodeSentPrefix() {
         return "Vi har sendt dig en e-mail med koden til";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Fejl! Koden er udløbet.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Opkaldsanmodninger er desværre ikke tilgængelige for øjeblikket. Prøv at sende sms-koden igen.";
     }
 
     @Override
-    public String enterPasswordCurrent() {
+    public String currentPasswordPrompt() {
         return "Indtast din adgangskode til den aktuelle konto";
     }
 
@@ -79,32 +79,32 @@ public class DanishStrings implements LocalizedStrings {
      * more than one line. The date is appended after "fra " with no closing punctuation.
      */
     @Override
-    public String cancelledTooOften(String date) {
+    public String tooOftenCancelMessage(String date) {
         return TextFormatter.concatTwo("Du aflyser for ofte :(\nDu kan bestille igen fra ", date);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Prøv igen";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXlName() {
         return "Motorcykel";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Download";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelButton() {
         return "Aflys ikke";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Ingen internetforbindelse";
     }
 
@@ -113,17 +113,17 @@ public class DanishStrings implements LocalizedStrings {
      * nothing after it.
      */
     @Override
-    public String pickupAt(String place) {
+    public String entranceLabel(String place) {
         return TextFormatter.concatTwo("indgang ved ", place);
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Kunden dukkede ikke op";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -131,22 +131,22 @@ public class DanishStrings implements LocalizedStrings {
      * Returns the digit, not a Danish word.
      */
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String confirmationResendFailed() {
+    public String verificationRequestFailedError() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationTitle() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Ja. annullér ordre";
     }
 
@@ -155,72 +155,72 @@ public class DanishStrings implements LocalizedStrings {
      * as logOutPrompt, inProgress and registering, do the same.
      */
     @Override
-    public String gettingThingsDone() {
+    public String workingLabel() {
         return "At få ting gjort…";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Elektriker";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Tilgængelig for mennesker med handicap";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Afvist";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVanName() {
         return "Medium varevogn";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String noAccountForPhone() {
+    public String phoneAccountMissingError() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Ingen chauffør tildelt";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Ekstra bagageplads";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboatName() {
         return "Speedbåd";
     }
 
@@ -228,46 +228,46 @@ public class DanishStrings implements LocalizedStrings {
      * A single letter, the same kind of short unit text as hourUnit and seconds.
      */
     @Override
-    public String perDay() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Postnummer";
     }
 
     /**
-     * meters() and minutes() both return "m". The text alone cannot tell the two units apart, so
+     * unitMinuteAbbrev() and metersAbbrev() both return "m". The text alone cannot tell the two units apart, so
      * the value or screen around it has to.
      */
     @Override
-    public String meters() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String bid() {
+    public String courierName() {
         return "Bud";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Indstillinger";
     }
 
     @Override
-    public String emailLinkedToOtherUser() {
+    public String emailLinkedToOtherAccountError() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Søg";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorMessage() {
         return "Valideringsfejl.";
     }
 
@@ -276,137 +276,137 @@ public class DanishStrings implements LocalizedStrings {
      * before it.
      */
     @Override
-    public String callUsAt(String number) {
+    public String callUsAtLabel(String number) {
         return TextFormatter.concatThree("Ring til os på ", number, "?");
     }
 
     @Override
-    public String logOutPrompt() {
+    public String logOutButton() {
         return "Log ud…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Påkrævet";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminalLabel() {
         return "Betalt via terminal";
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNoticeLabel() {
         return "Privatlivserklæring";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Betalt fra tegnebog";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String userSuspended() {
+    public String accountBlockedError() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Tilføj";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV er nødvendig for betaling.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Billede ikke tilgængeligt. Skift venligst billede.";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Pr. time";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Lige et øjeblik…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedMessage() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicatedOrderLabel() {
         return "Kopieret ordre";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrderButton() {
         return "Aflys bestilling";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompaniesMessage() {
         return "Der er ingen offentlige virksomheder i nærheden";
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String paymentTooHighError() {
         return "Billetpris er for høj";
     }
 
     @Override
-    public String businessFlight() {
+    public String businessJetName() {
         return "Forretningsfly";
     }
 
     @Override
-    public String liveOpsWelcome() {
+    public String liveStreamJoinedMessage() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Regler og vilkår";
     }
 
     @Override
-    public String rorMork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "For mange aflysninger";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Ring til os";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Låsesmed";
     }
 
@@ -416,27 +416,27 @@ public class DanishStrings implements LocalizedStrings {
      * holds the same words without names.
      */
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         return TextFormatter.concatFour("Kontakt fra bruger ", firstName, " ", lastName);
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Advokat";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Gem";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionPrompt() {
         return "Tillad app at bruge kamera";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
@@ -445,116 +445,116 @@ public class DanishStrings implements LocalizedStrings {
      * is.
      */
     @Override
-    public String hourUnit() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfoLabel() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankErrorMessage() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Kæledyr tilladt";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App'en er opdateret";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Babysitter";
     }
 
     @Override
-    public String businessTaxi() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String truckWithBed() {
+    public String openSidedTruckName() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String inProgress() {
+    public String processingLabel() {
         return "Igang…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "For mange forsøg. Prøv venligst senere.";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Send os en email";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Denne e-mail er i brug";
     }
 
     @Override
-    public String registering() {
+    public String loggingInLabel() {
         return "Registrerer…";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerCancelReason() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String wrongVehicleClass() {
+    public String vehicleClassMismatchReason() {
         return "Køretøjet har ikke den rette klasse";
     }
 
     /**
-     * seconds() gives "s", sec() gives "sek", and connectionAttemptSeconds writes its own " sec".
+     * secondsAbbrev() gives "s", secondLabel() gives "sek", and connectionAttemptSeconds writes its own " sec".
      * The three are independent, so a change to one unit text does not reach the others.
      */
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Skraldevogn";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Tænd for wifi";
     }
 
     @Override
-    public String miles() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String keepOrderButton() {
         return "Nej, annullér ikke";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Ændrede mening";
     }
 
@@ -563,76 +563,76 @@ public class DanishStrings implements LocalizedStrings {
      * appVersionOutdated do too, and all four need a multi-line view to be shown whole.
      */
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumberError() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String understood() {
+    public String gotItButton() {
         return "Forstået!";
     }
 
     @Override
-    public String doNotDelete() {
+    public String dontStopButton() {
         return "Slet ikke";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDsUnsupportedMessage() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download ny app";
     }
 
     @Override
-    public String disconnected() {
+    public String networkLostRetryPrompt() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     /**
-     * The unit " sec" is part of the fixed suffix, not taken from sec(). The seconds value goes
+     * The unit " sec" is part of the fixed suffix, not taken from secondLabel(). The seconds value goes
      * between the prefix space and this suffix, so "5" gives "…forbindelse om 5 sec".
      */
     @Override
-    public String connectionAttemptSeconds(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return TextFormatter.concatThree("Prøver at oprette forbindelse om ", seconds, " sec");
     }
 
     @Override
-    public String codeWrong() {
+    public String invalidCodeError() {
         return "Fejl! Koden er forkert.";
     }
 
     @Override
-    public String configurationError() {
+    public String appSetupError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "By";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "Du er ikke autoriseret";
     }
 
     @Override
-    public String getInTouch() {
+    public String dontForgetUsLabel() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String updateRecommendedMessage() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -640,22 +640,22 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as callUs, but kept as its own method so the two can differ later.
      */
     @Override
-    public String callUsAgain() {
+    public String callUsLabel() {
         return "Ring til os";
     }
 
     @Override
-    public String interrupted() {
+    public String disconnectedLabel() {
         return "Afbrudt";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String storagePermissionPrompt() {
         return "Tillad app at gemme data på telefonen";
     }
 
@@ -663,47 +663,47 @@ public class DanishStrings implements LocalizedStrings {
      * The method is appended as given after "Betalt med ", with no punctuation after it.
      */
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         return TextFormatter.concatTwo("Betalt med ", method);
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         return "Kontakt fra bruger";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleServerUnreachableError() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "Med barnesæde";
     }
 
     @Override
-    public String paymentError() {
+    public String paymentFailedError() {
         return "Fejl i betaling";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Ja";
     }
 
     @Override
-    public String single() {
+    public String exceptionalLabel() {
         return "Enestående";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String navigationServicesPrompt() {
         return "Gå til lokationsservices";
     }
 
@@ -713,52 +713,52 @@ public class DanishStrings implements LocalizedStrings {
      * would therefore produce two full stops.
      */
     @Override
-    public String bothAccountsHaveProfiles(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         return TextFormatter.concatFive("Begge dine konti har ", profileType, " profiler i firmaet ", companyName, ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Din profil blev ikke opdateret.";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhonePrompt() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Falsk ordre";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Skat";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Bestillinger suspenderet. Prøv igen senere.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Land";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Cykelkurér";
     }
 
     @Override
-    public String cannotInterruptPayment() {
+    public String cancelPaymentError() {
         return "Umuligt at afbryde betaling. Prøv venligst igen.";
     }
 
@@ -767,7 +767,7 @@ public class DanishStrings implements LocalizedStrings {
      * punctuation depending on which one they use.
      */
     @Override
-    public String validationFailed() {
+    public String verificationErrorLabel() {
         return "Valideringsfejl";
     }
 
@@ -775,32 +775,32 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as businessTaxi; the two are separate methods and can be changed one at a time.
      */
     @Override
-    public String businessCar() {
+    public String busName() {
         return "Business";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaktionsgebyr";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Udefineret";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVanName() {
         return "Lille varevogn";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -809,52 +809,52 @@ public class DanishStrings implements LocalizedStrings {
      * already be part of it.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         return TextFormatter.concatTwo("Betalt ", amount);
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Venter på placering…";
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransferOption() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String yards() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refuel() {
+    public String refuelingOption() {
         return "Optankning";
     }
 
     @Override
-    public String cancel3DsVerification() {
+    public String cancel3dsPrompt() {
         return "Afbryd 3DS verifikation?";
     }
 
     @Override
-    public String cardPin() {
+    public String viewOnMapButton() {
         return "Pin på kortet";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Air condition";
     }
 
     @Override
-    public String moped() {
+    public String motoName() {
         return "Knallert";
     }
 
@@ -864,22 +864,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Indtast venligst en gyldig e-mail.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "Pickup";
     }
 
     @Override
-    public String medicalTransport() {
+    public String ambulanceName() {
         return "Sygetransport";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Luksus";
     }
 
@@ -888,22 +888,22 @@ public class DanishStrings implements LocalizedStrings {
      * Renaming that button does not update this text.
      */
     @Override
-    public String mergeExplanation() {
+    public String mergeConfirmationMessage() {
         return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String verificationUnexpectedError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
     @Override
-    public String cannotVerifyProfile() {
+    public String accountAuthorizationFailedError() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Mikrobus";
     }
 
@@ -911,82 +911,82 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as emailConfirmation; editing one leaves the other unchanged.
      */
     @Override
-    public String emailConfirmationLabel() {
+    public String emailVerificationLabel() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String capturedImageError() {
+    public String imageFetchError() {
         return "Fejl på optaget billede";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Ingen forbindelse.";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klassisk";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Chauffør dukkede ikke op";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Betalt via tredjeparts service";
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardPartiallyVerifiedMessage() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht stor";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Søger adresse…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Ingen ledige biler";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Rygning er tilladt";
     }
 
     @Override
-    public String plumbers() {
+    public String plumberName() {
         return "VVS'er";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Forbinder…";
     }
 
     @Override
-    public String phoneInUseInSystem() {
+    public String phoneInUseError() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Kort ikke slettet";
     }
 
@@ -995,27 +995,27 @@ public class DanishStrings implements LocalizedStrings {
      * starting with ". ".
      */
     @Override
-    public String codeSentAt(String time) {
+    public String codeSentToEmailMessage(String time) {
         return TextFormatter.concatThree("Vi sendte dig en kode kl. ", time, ". Kontroller din e-mail for bekræftelseskode.");
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Rengøringspersonale";
     }
 
     @Override
-    public String lastMinibus() {
+    public String cargoMinibusName() {
         return "Last-minibus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
@@ -1023,192 +1023,192 @@ public class DanishStrings implements LocalizedStrings {
      * The item is appended after "Inklusiv " with nothing after it.
      */
     @Override
-    public String included(String item) {
+    public String includingLabel(String item) {
         return TextFormatter.concatTwo("Inklusiv ", item);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Medium bjærgningskøretøj";
     }
 
     @Override
-    public String emailInvalid() {
+    public String invalidEmailEnteredError() {
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Rumskib";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Økonomi";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Cykelholder";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Min placering";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "Login";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Luk";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedError() {
         return "Konto-e-mail er låst og kan ikke ændres";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Barnesæde";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCashLabel() {
         return "Betalt kontant";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golfvogn";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Tilladelse påkrævet";
     }
 
     @Override
-    public String nonSmoker() {
+    public String nonSmokingOption() {
         return "Ikke ryger";
     }
 
     @Override
-    public String phoneInUseByUser() {
+    public String phoneLinkedToOtherAccountError() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Junior medicinsk personale";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Chauffør er for langt væk";
     }
 
     @Override
-    public String declineService() {
+    public String declineServiceLabel() {
         return "Afvis service";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Containerlastbil";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Læge";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String tripInfoPrompt() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Skift konto";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String truckWithTrailerAndHitch() {
+    public String openSidedTruckTrailerName() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String driverDidNotArriveReason() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Gratis tur";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Forkerte ordredetaljer";
     }
 
     @Override
-    public String tryApp() {
+    public String tryingAppOnlyLabel() {
         return "Prøver lige app'en";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Piger kører piger";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Lovlig";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableMessage() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
     @Override
-    public String latestVersion() {
+    public String appBeingUpdatedMessage() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String changeReason() {
+    public String userReasonLabel() {
         return "Ændre årsag";
     }
 
@@ -1217,62 +1217,62 @@ public class DanishStrings implements LocalizedStrings {
      * detail follows after the colon and space, with nothing after it.
      */
     @Override
-    public String authErrorOccurred(String source, String detail) {
+    public String verificationStepErrorMessage(String source, String detail) {
         return TextFormatter.concatThree(source, " opstod under godkendelse: ", detail);
     }
 
     @Override
-    public String decline() {
+    public String stopButton() {
         return "Afvis";
     }
 
     @Override
-    public String tooManyCancellationsLater() {
+    public String tooManyCancelationsError() {
         return "For mange aflysninger. Prøv igen senere.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Betalt";
     }
 
     @Override
-    public String sec() {
+    public String secondLabel() {
         return "sek";
     }
 
     @Override
-    public String businessMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Erhvervsminibus lang";
     }
 
     @Override
-    public String emailConfirmationExpired() {
+    public String emailVerificationExpiredError() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
-    public String smsSent() {
+    public String smsCodeSentPrefix() {
         return "Vi har sendt dig en SMS med koden til";
     }
 
     @Override
-    public String validatingCard() {
+    public String verifyingCardLabel() {
         return "Validerer kort…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Registrer";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Slet";
     }
 
@@ -1281,161 +1281,161 @@ public class DanishStrings implements LocalizedStrings {
      * Any text passed in should carry no final full stop.
      */
     @Override
-    public String cancellationFee(String date) {
+    public String cancellationFeeWarning(String date) {
         return TextFormatter.concatThree("Du vil blive opkrævet et afbestillingsgebyr på ", date, ". Vil du stadig annullere ordren?");
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspectorName() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "Intet internet";
     }
 
     @Override
-    public String cardNotDeletableActivePayments() {
+    public String cardDeletionBlockedError() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Betalt med kort";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "Denne telefon er i brug";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Opkald";
     }
 
     /**
-     * Returns the same "m" as meters(), so the unit must be clear from context wherever this is
+     * Returns the same "m" as unitMinuteAbbrev(), so the unit must be clear from context wherever this is
      * shown.
      */
     @Override
-    public String minutes() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergeAccountPasswordPrompt() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
     @Override
-    public String mine() {
+    public String minuteLabel() {
         return "Min";
     }
 
     @Override
-    public String oopsUnexpectedError() {
+    public String minorErrorMessage() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxiName() {
         return "Sort taxa";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
     @Override
-    public String lastMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Last-motorcykel";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Bekræft og flet";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1Label() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Faktureringsadresse";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Aflysningsgebyr";
     }
 
     @Override
-    public String codeCallMessage() {
+    public String callForCodeMessage() {
         return "Om et øjeblik ringer vi til dig for at fortælle dig din kode. Dit telefonnummer er";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Spring over";
     }
 
     @Override
-    public String cargoTrailer() {
+    public String flatbedTruckName() {
         return "Ladvogn";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Opdatering";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Elektrisk";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String bajajName() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String waitingForLocationDots() {
+    public String waitingForYourLocationLabel() {
         return "Venter på din lokation…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String creditCardAcceptedLabel() {
         return "Accepter kreditkort";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverCancelReason() {
         return "Chauffør bad om aflysning";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
     @Override
-    public String truck() {
+    public String deliveryCarName() {
         return "Lastbil";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Nej";
     }
 
@@ -1443,91 +1443,91 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as tryAgain; the two are separate methods and can be changed one at a time.
      */
     @Override
-    public String retry() {
+    public String retryButton() {
         return "Prøv igen";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Intdtast CVV";
     }
 
     @Override
-    public String processing() {
+    public String workingEllipsisLabel() {
         return "Behandler…";
     }
 
     /**
-     * The "Indstillinger" in this path is typed in, not read from settings(). If that menu name
+     * The "Indstillinger" in this path is typed in, not read from settingsLabel(). If that menu name
      * changes, both texts must be edited.
      */
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String logOutButton() {
+    public String exitButton() {
         return "Log ud";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdateTitle() {
         return "Programopdatering";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-klasse";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privatlivspolitik";
     }
 
     @Override
-    public String tryNow() {
+    public String tryNowButton() {
         return "Prøv nu";
     }
 
     @Override
-    public String authFailed() {
+    public String verificationFailedError() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String accountWithEmailNotFound() {
+    public String emailAccountMissingError() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -1535,7 +1535,7 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as truck; editing one leaves the other unchanged.
      */
     @Override
-    public String truckPlain() {
+    public String cargoTruckName() {
         return "Lastbil";
     }
 
@@ -1543,17 +1543,17 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as postalCode; editing one leaves the other unchanged.
      */
     @Override
-    public String postalCodeLabel() {
+    public String poBoxLabel() {
         return "Postnummer";
     }
 
     @Override
-    public String requirementMatcher() {
+    public String claimsAdjusterName() {
         return "Kravtilpasser";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String appIncompatibleMessage() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -1561,12 +1561,12 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as logOutButton; logOutPrompt is the same words with an ellipsis added.
      */
     @Override
-    public String logOutLabel() {
+    public String exitLabel() {
         return "Log ud";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registrering";
     }
 }

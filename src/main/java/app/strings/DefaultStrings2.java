@@ -10,12 +10,12 @@ package app.strings;
  */
 public class DefaultStrings2 implements StringResources {
 	@Override
-	public String getOrderEndedText() {
+	public String dataRecordFailedError() {
 		return "ذخیره انجام نشد";
 	}
 
 	@Override
-	public String getPhoneVerificationTitle() {
+	public String phoneVerificationTitle() {
 		return "تایید شماره تلفن";
 	}
 
@@ -25,50 +25,50 @@ public class DefaultStrings2 implements StringResources {
 	 * as Java string concatenation does for null.
 	 */
 	@Override
-	public String getCodeSentViaPhoneMessage(String acceptorPhone) {
+	public String smsCodeSentMessage(String acceptorPhone) {
 		return "کد از طریق پیام کوتاه در " + acceptorPhone + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
 	}
 
 	@Override
-	public String getVanSmallLabel() {
+	public String minivanName() {
 		return "وانت کوچک";
 	}
 
 	@Override
-	public String getBlackCarLabel() {
+	public String blackCarName() {
 		return "ماشین مشکی";
 	}
 
 	@Override
-	public String getKmLabel() {
+	public String kilometersAbbrev() {
 		return "ک م";
 	}
 
 	@Override
-	public String getCardDeleteErrorMessage() {
+	public String cardDeletionError() {
 		return "An error occurred while deleting the card";
 	}
 
 	@Override
-	public String getEmailCodeSentPrefix() {
+	public String emailCodeSentPrefix() {
 		// The text ends without a trailing space or colon. Anything appended to it must bring its
 		// own separator, or it will touch the last word.
 		return "We've sent you email with the code to";
 	}
 
 	@Override
-	public String getCodeExpiredError() {
+	public String codeExpiredError() {
 		return "Error! The code is expired.";
 	}
 
 	@Override
-	public String getCallRequestUnavailableMessage() {
+	public String callRequestUnavailableMessage() {
 		// The embedded "\n" splits the message into two lines wherever line breaks are honoured.
 		return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
 	}
 
 	@Override
-	public String getEnterCurrentPasswordPrompt() {
+	public String currentPasswordPrompt() {
 		return "Enter your password to current account";
 	}
 
@@ -77,32 +77,32 @@ public class DefaultStrings2 implements StringResources {
 	 * example, "Monday" gives "You cancel too often :(\nYou can order again from Monday".
 	 */
 	@Override
-	public String getOrderAgainAfterCancelMessage(String date) {
+	public String tooOftenCancelMessage(String date) {
 		return "You cancel too often :(\nYou can order again from " + date;
 	}
 
 	@Override
-	public String getTryAgainLabel() {
+	public String tryAgainButton() {
 		return "Try again";
 	}
 
 	@Override
-	public String getPickMotoLabel() {
+	public String motoXlName() {
 		return "پیک موتوری";
 	}
 
 	@Override
-	public String getDownloadLabel() {
+	public String downloadButton() {
 		return "Download";
 	}
 
 	@Override
-	public String getDontCancelLabel() {
+	public String dontCancelButton() {
 		return "Don\u2019t cancel";
 	}
 
 	@Override
-	public String getNoInternetMessage() {
+	public String noInternetError() {
 		return "No internet connection";
 	}
 
@@ -111,147 +111,147 @@ public class DefaultStrings2 implements StringResources {
 	 * stored (logical) order.
 	 */
 	@Override
-	public String getLoginLabel(String text) {
+	public String entranceLabel(String text) {
 		return "ورودی " + text;
 	}
 
 	@Override
-	public String getCustomerNotShownMessage() {
+	public String customerNoShowLabel() {
 		return "مشتری دیده نمی شود";
 	}
 
 	@Override
-	public String getTeslaModelXLabel() {
+	public String teslaModelXName() {
 		return "Tesla Model X";
 	}
 
 	@Override
-	public String getOneLabel() {
+	public String digitOne() {
 		return "1";
 	}
 
 	@Override
-	public String getRequestNotConfirmedMessage() {
+	public String verificationRequestFailedError() {
 		return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
 	}
 
 	@Override
-	public String getEmailVerificationLabel() {
+	public String emailVerificationTitle() {
 		return "Email verification";
 	}
 
 	@Override
-	public String getYesCancelOrderLabel() {
+	public String confirmCancelOrderButton() {
 		return "بله، لغو سفارش";
 	}
 
 	@Override
-	public String getInProgressLabel() {
+	public String workingLabel() {
 		return "در حال انجام شدن…";
 	}
 
 	@Override
-	public String getElectricScooterLabel() {
+	public String electricianName() {
 		return "تکنسین برق";
 	}
 
 	@Override
-	public String getTeslaModel3Label() {
+	public String teslaModel3Name() {
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String getAccessibilityLabel() {
+	public String disabledAccessibleOption() {
 		return "Accessible for people with disabilities";
 	}
 
 	@Override
-	public String getNotSupportedMessage() {
+	public String notAcceptedLabel() {
 		return "پذیرفته نشد";
 	}
 
 	@Override
-	public String getTaxiTerminalLabel() {
+	public String teslaName() {
 		return "تاکسی ترمینال";
 	}
 
 	@Override
-	public String getTooManyPhoneAttemptsMessage() {
+	public String tooManyPhoneAttemptsError() {
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String getMediumCargoVanLabel() {
+	public String mediumCargoVanName() {
 		return "Medium cargo van";
 	}
 
 	@Override
-	public String getRepairCarLabel() {
+	public String limousineName() {
 		return "ماشین تشریفات";
 	}
 
 	@Override
-	public String getPhoneAccountMissingMessage() {
+	public String phoneAccountMissingError() {
 		return "Account with this phone number doesn't exist";
 	}
 
 	@Override
-	public String getConfirmLabel() {
+	public String okButton() {
 		return "تایید";
 	}
 
 	@Override
-	public String getNoDriverMessage() {
+	public String noDriverAssignedMessage() {
 		return "No driver assigned";
 	}
 
 	@Override
-	public String getParkingForDisabledLabel() {
+	public String extraLuggageSpaceOption() {
 		return "فضای برای باراضافی";
 	}
 
 	@Override
-	public String getSpeedRacerLabel() {
+	public String speedboatName() {
 		return "قایق پر سرعت";
 	}
 
 	@Override
-	public String getRLabel() {
+	public String dayLabel() {
 		return "ر";
 	}
 
 	@Override
-	public String getPostalCodeLabel() {
+	public String zipCodeLabel() {
 		return "کد پستی";
 	}
 
 	@Override
-	public String getDLabel() {
+	public String unitMinuteAbbrev() {
 		return "د";
 	}
 
 	@Override
-	public String getBikeLabel() {
+	public String courierName() {
 		return "پیک";
 	}
 
 	@Override
-	public String getSettingsLabel() {
+	public String settingsLabel() {
 		return "تنظیمات";
 	}
 
 	@Override
-	public String getAccountLinkedMessage() {
+	public String emailLinkedToOtherAccountError() {
 		return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
 	}
 
 	@Override
-	public String getSearchLabel() {
+	public String searchButton() {
 		return "Search";
 	}
 
 	@Override
-	public String getInvalidCardMessage() {
+	public String verificationErrorMessage() {
 		return "خطای اعتبار سنجی";
 	}
 
@@ -260,137 +260,137 @@ public class DefaultStrings2 implements StringResources {
 	 * getLoginLabel's order.
 	 */
 	@Override
-	public String getContactWithUsSuffix(String text) {
+	public String callUsAtLabel(String text) {
 		return text + " تماس با ما";
 	}
 
 	@Override
-	public String getExitLabel() {
+	public String logOutButton() {
 		return "خروج";
 	}
 
 	@Override
-	public String getRequiredLabel() {
+	public String requiredLabel() {
 		return "مورد نیاز\u200e";
 	}
 
 	@Override
-	public String getPosPaidMessage() {
+	public String paidByTerminalLabel() {
 		return "از طریق Pos پرداخت شد";
 	}
 
 	@Override
-	public String getPrivacyNoticeLabel() {
+	public String privacyNoticeLabel() {
 		return "Privacy notice";
 	}
 
 	@Override
-	public String getPaidFromWalletLabel() {
+	public String paidFromWalletLabel() {
 		return "Paid from wallet";
 	}
 
 	@Override
-	public String getPersonalCarLabel() {
+	public String smallShipName() {
 		return "قایق شخصی";
 	}
 
 	@Override
-	public String getAccountBlockedMessage() {
+	public String accountBlockedError() {
 		return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
 	}
 
 	@Override
-	public String getAddLabel() {
+	public String addButton() {
 		return "اضافه";
 	}
 
 	@Override
-	public String getCvv2RequiredMessage() {
+	public String cvvRequiredMessage() {
 		return "CVV2 برای پرداخت مورد نیاز است.";
 	}
 
 	@Override
-	public String getImageUnavailableMessage() {
+	public String imageUnavailableError() {
 		return "Image not available. Please change image.";
 	}
 
 	@Override
-	public String getHourlyLabel() {
+	public String perHourLabel() {
 		return "ساعتی";
 	}
 
 	@Override
-	public String getPhoneTimeExpiredMessage() {
+	public String phoneVerificationExpiredError() {
 		return "Phone verification time is expired. Please, try again.";
 	}
 
 	@Override
-	public String getWaitLabel() {
+	public String pleaseWaitLabel() {
 		return "منتظر بمانید…";
 	}
 
 	@Override
-	public String getEnterYourNameMessage() {
+	public String enterNamePrompt() {
 		return "لطفاً اسم خود را وارد نمائید.";
 	}
 
 	@Override
-	public String getBankCardAddedMessage() {
+	public String cardAddedMessage() {
 		return "کارت بانکی با موفقیت ثبت شد.";
 	}
 
 	@Override
-	public String getDuplicateOrderLabel() {
+	public String duplicatedOrderLabel() {
 		return "Duplicated order";
 	}
 
 	@Override
-	public String getCancelOrderLabel() {
+	public String cancelOrderButton() {
 		return "Cancel order";
 	}
 
 	@Override
-	public String getNoPublicCompaniesMessage() {
+	public String noNearbyCompaniesMessage() {
 		return "There are no public companies nearby";
 	}
 
 	@Override
-	public String getFareTooHighLabel() {
+	public String paymentTooHighError() {
 		return "Fare is too high";
 	}
 
 	@Override
-	public String getBusinessJetLabel() {
+	public String businessJetName() {
 		return "Business jet";
 	}
 
 	@Override
-	public String getWelcomeOnlineMessage() {
+	public String liveStreamJoinedMessage() {
 		return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
 	}
 
 	@Override
-	public String getTermsLabel() {
+	public String termsOfUseLabel() {
 		return "شرایط و ضوابط";
 	}
 
 	@Override
-	public String getRormorkLabel() {
+	public String rormorkLabel() {
 		return "Rormork";
 	}
 
 	@Override
-	public String getTooManyCancelationsLabel() {
+	public String tooManyCancelationsLabel() {
 		return "Too many cancelations";
 	}
 
 	@Override
-	public String getContactUsLabel() {
+	public String callUsButton() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String getCleanerLabel() {
+	public String blacksmithName() {
 		return "کلید ساز";
 	}
 
@@ -399,167 +399,167 @@ public class DefaultStrings2 implements StringResources {
 	 * leaves a trailing space, and a null argument appears as "null".
 	 */
 	@Override
-	public String getCustomerContactMessage(String customer, String body) {
+	public String userContactLabel(String customer, String body) {
 		return "تماس از طرف کاربر " + customer + " " + body;
 	}
 
 	@Override
-	public String getWalkieLabel() {
+	public String lawyerName() {
 		return "وکیل";
 	}
 
 	@Override
-	public String getSaveLabel() {
+	public String saveButton() {
 		return "ذخیره";
 	}
 
 	@Override
-	public String getCameraPermissionMessage() {
+	public String cameraPermissionPrompt() {
 		return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	}
 
 	@Override
-	public String getMercedesMaybachLabel() {
+	public String mercedesMaybachName() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String getSLabel() {
+	public String hourAbbrev() {
 		return "س";
 	}
 
 	@Override
-	public String getPersonalInfoLabel() {
+	public String personalInfoLabel() {
 		return "اطلاعات شخصی";
 	}
 
 	@Override
-	public String getBankErrorMessage() {
+	public String bankErrorMessage() {
 		return "Oops, something went wrong on the bank side.";
 	}
 
 	@Override
-	public String getPetsAllowedLabel() {
+	public String petsAllowedOption() {
 		return "Pets allowed";
 	}
 
 	@Override
-	public String getAppUpdatedMessage() {
+	public String appUpdatedMessage() {
 		return "اپلیکیشن به روز شد";
 	}
 
 	@Override
-	public String getBabysitterLabel() {
+	public String nannyName() {
 		return "Babysitter";
 	}
 
 	@Override
-	public String getTaxiLuxLabel() {
+	public String companyLabel() {
 		return "تاکسی لوکس";
 	}
 
 	@Override
-	public String getOpenTruckLabel() {
+	public String openSidedTruckName() {
 		return "Open-sided truck";
 	}
 
 	@Override
-	public String getProcessingLabel() {
+	public String processingLabel() {
 		return "Processing…";
 	}
 
 	@Override
-	public String getTooManyAttemptsMessage() {
+	public String tooManyAttemptsMessage() {
 		return "Sorry, we can't process that many attempts. Please, try later";
 	}
 
 	@Override
-	public String getEmailForUsLabel() {
+	public String emailUsButton() {
 		return "ایمیل برای ما";
 	}
 
 	@Override
-	public String getEmailInUseMessage() {
+	public String emailInUseError() {
 		return "This email is in use";
 	}
 
 	@Override
-	public String getInProgressEnterLabel() {
+	public String loggingInLabel() {
 		return "در حال ورود…";
 	}
 
 	@Override
-	public String getCustomerCancelLabel() {
+	public String customerCancelReason() {
 		return "Customer asked to cancel";
 	}
 
 	@Override
-	public String getVehicleClassMismatchMessage() {
+	public String vehicleClassMismatchReason() {
 		return "Vehicle doesn’t fit class";
 	}
 
 	@Override
-	public String getThLabel() {
+	public String secondsAbbrev() {
 		return "ث";
 	}
 
 	@Override
-	public String getGarbageTruckLabel() {
+	public String garbageTruckName() {
 		return "Garbage truck";
 	}
 
 	@Override
-	public String getTurnOnWifiMessage() {
+	public String turnOnWifiPrompt() {
 		return "Wi-FI را روشن نمائید";
 	}
 
 	@Override
-	public String getMiLabel() {
+	public String milesAbbrev() {
 		return "mi";
 	}
 
 	@Override
-	public String getCarpenterLabel() {
+	public String handymanName() {
 		return "کارگر";
 	}
 
 	@Override
-	public String getNotCancelableMessage() {
+	public String keepOrderButton() {
 		return "خیر، لغو نشود";
 	}
 
 	@Override
-	public String getChangeOpinionLabel() {
+	public String changedMindReason() {
 		return "تغییر نظر";
 	}
 
 	@Override
-	public String getInvalidNumberMessage() {
+	public String invalidPhoneNumberError() {
 		return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
 	}
 
 	@Override
-	public String getGotItLabel() {
+	public String gotItButton() {
 		return "Got it";
 	}
 
 	@Override
-	public String getNoCancelLabel() {
+	public String dontStopButton() {
 		return "عدم لغو";
 	}
 
 	@Override
-	public String getNo3dsMessage() {
+	public String threeDsUnsupportedMessage() {
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	}
 
 	@Override
-	public String getDownloadNewAppLabel() {
+	public String downloadNewAppLabel() {
 		return "Download new app";
 	}
 
 	@Override
-	public String getConnectionLostMessage() {
+	public String networkLostRetryPrompt() {
 		return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
 	}
 
@@ -568,62 +568,62 @@ public class DefaultStrings2 implements StringResources {
 	 * "5" gives "در حال اتصال دوباره در 5 ثان…ه" with the escaped letter in place.
 	 */
 	@Override
-	public String getReconnectingInSecondsMessage(String seconds) {
+	public String reconnectingInLabel(String seconds) {
 		return "در حال اتصال دوباره در " + seconds + " ثان\u064aه";
 	}
 
 	@Override
-	public String getWrongCodeMessage() {
+	public String invalidCodeError() {
 		return "Error! The code is incorrect.";
 	}
 
 	@Override
-	public String getProgramErrorMessage() {
+	public String appSetupError() {
 		return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
 	}
 
 	@Override
-	public String getCityLabel() {
+	public String cityLabel() {
 		return "City";
 	}
 
 	@Override
-	public String getNotAuthorizedMessage() {
+	public String notAuthorizedError() {
 		return "You are not authorized";
 	}
 
 	@Override
-	public String getContactWithUsLabel() {
+	public String dontForgetUsLabel() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String getLargeTowTruckLabel() {
+	public String industrialCargoName() {
 		return "یدک کش بزرگ";
 	}
 
 	@Override
-	public String getDownloadBetterAppMessage() {
+	public String updateRecommendedMessage() {
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String getContactShortLabel() {
+	public String callUsLabel() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String getDisconnectedLabel() {
+	public String disconnectedLabel() {
 		return "اتصال قطع شد";
 	}
 
 	@Override
-	public String getNewVersionAvailableMessage() {
+	public String updateAvailableTitle() {
 		return "نسخ\u06c0 جدید موجود است";
 	}
 
 	@Override
-	public String getSaveDataPermissionMessage() {
+	public String storagePermissionPrompt() {
 		return "Allow app to save data on the phone";
 	}
 
@@ -631,47 +631,47 @@ public class DefaultStrings2 implements StringResources {
 	 * The argument is appended after the Persian phrase and one space, with nothing following it.
 	 */
 	@Override
-	public String getPaidViaSuffix(String suffix) {
+	public String paidWithLabel(String suffix) {
 		return "پرداخت از طریقه " + suffix;
 	}
 
 	@Override
-	public String getCustomerContactLabel() {
+	public String userContactTitle() {
 		return "تماس از طرف کاربر";
 	}
 
 	@Override
-	public String getGoogleAuthMessage() {
+	public String googleServerUnreachableError() {
 		return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
 	}
 
 	@Override
-	public String getParatransitLabel() {
+	public String disabledPersonsLabel() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String getChildSeatLabel() {
+	public String childSeatOption() {
 		return "With child seat";
 	}
 
 	@Override
-	public String getPaymentFailedMessage() {
+	public String paymentFailedError() {
 		return "پرداخت ناموفق";
 	}
 
 	@Override
-	public String getYesLabel() {
+	public String yesButton() {
 		return "بلی";
 	}
 
 	@Override
-	public String getExceptionalLabel() {
+	public String exceptionalLabel() {
 		return "Exceptional";
 	}
 
 	@Override
-	public String getGoToServicesMessage() {
+	public String navigationServicesPrompt() {
 		return "به محل خدمات بروید.";
 	}
 
@@ -681,87 +681,87 @@ public class DefaultStrings2 implements StringResources {
 	 * two accounts with conflicting profiles."
 	 */
 	@Override
-	public String getMergeConflictMessage(String field, String company) {
+	public String mergeConflictMessage(String field, String company) {
 		return "Both your accounts have " + field + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
 	}
 
 	@Override
-	public String getAccountNotUpdatedMessage() {
+	public String profileUpdateFailedError() {
 		return "اکانت شما بروز نشده است";
 	}
 
 	@Override
-	public String getCheckInternetMessage() {
+	public String checkInternetPrompt() {
 		return "لطفاً اتصال به اینترنت را بررسی نمائید.";
 	}
 
 	@Override
-	public String getEnterValidPhoneMessage() {
+	public String enterValidPhonePrompt() {
 		return "لطفا یک شماره تلفن معتبر وارد کنید";
 	}
 
 	@Override
-	public String getFakeOrderLabel() {
+	public String fakeOrderLabel() {
 		return "Fake order";
 	}
 
 	@Override
-	public String getTaxLabel() {
+	public String taxLabel() {
 		return "Tax";
 	}
 
 	@Override
-	public String getOrdersSuspendedMessage() {
+	public String ordersSuspendedError() {
 		return "Orders suspended. Try again later.";
 	}
 
 	@Override
-	public String getCountryLabel() {
+	public String countryLabel() {
 		return "Country";
 	}
 
 	@Override
-	public String getBikeCourierLabel() {
+	public String bikeCourierName() {
 		return "Bike courier";
 	}
 
 	@Override
-	public String getPaymentCancelFailedMessage() {
+	public String cancelPaymentError() {
 		return "Impossible to cancel payment. Please, try again.";
 	}
 
 	@Override
-	public String getInvalidCardLabel() {
+	public String verificationErrorLabel() {
 		return "خطای اعتبار سنجی";
 	}
 
 	@Override
-	public String getBusLabel() {
+	public String busName() {
 		return "اتوبوس";
 	}
 
 	@Override
-	public String getTransactionFeeLabel() {
+	public String transactionFeeLabel() {
 		return "Transaction fee";
 	}
 
 	@Override
-	public String getNotDefinedLabel() {
+	public String unspecifiedLabel() {
 		return "تعریف نشده";
 	}
 
 	@Override
-	public String getTooManyEmailAttemptsMessage() {
+	public String tooManyEmailAttemptsError() {
 		return "Too many email verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String getSmallCargoVanLabel() {
+	public String smallCargoVanName() {
 		return "Small cargo van";
 	}
 
 	@Override
-	public String getAddCardFailedMessage() {
+	public String cardAddErrorMessage() {
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
 
@@ -770,177 +770,177 @@ public class DefaultStrings2 implements StringResources {
 	 * leaves a trailing space.
 	 */
 	@Override
-	public String getPaidPrefix(String prefix) {
+	public String paidAmountLabel(String prefix) {
 		return "Paid " + prefix;
 	}
 
 	@Override
-	public String getWaitingForAddressMessage() {
+	public String waitingForLocationLabel() {
 		return "درحال انتظار برای دریافت آدرس";
 	}
 
 	@Override
-	public String getAirportTransferLabel() {
+	public String airportTransferOption() {
 		return "Airport transfer";
 	}
 
 	@Override
-	public String getSmallTowTruckLabel() {
+	public String smallTruckName() {
 		return "یدک کش کوچک";
 	}
 
 	@Override
-	public String getYdLabel() {
+	public String yardAbbrev() {
 		return "yd";
 	}
 
 	@Override
-	public String getRefuelingLabel() {
+	public String refuelingOption() {
 		return "Refueling";
 	}
 
 	@Override
-	public String getCancel3dsPrompt() {
+	public String cancel3dsPrompt() {
 		return "Cancel 3DS verification?";
 	}
 
 	@Override
-	public String getMapSetPickupLabel() {
+	public String viewOnMapButton() {
 		return "مبدا تعیین شده از روی نقشه";
 	}
 
 	@Override
-	public String getDriverOrSenderLabel() {
+	public String weatherLabel() {
 		return "سرد کننده/ گرم کننده";
 	}
 
 	@Override
-	public String getMotorLabel() {
+	public String motoName() {
 		return "موتور";
 	}
 
 	@Override
-	public String getCaptchaErrorMessage() {
+	public String captchaError() {
 		return "Captcha error";
 	}
 
 	@Override
-	public String getInvalidEmailMessage() {
+	public String invalidEmailError() {
 		return "Please enter a valid email.";
 	}
 
 	@Override
-	public String getPickupTruckLabel() {
+	public String pickupTruckName() {
 		return "Pickup truck";
 	}
 
 	@Override
-	public String getAmbulanceLabel() {
+	public String ambulanceName() {
 		return "آمبولانس";
 	}
 
 	@Override
-	public String getAirportTaxiLabel() {
+	public String comfortName() {
 		return "تاکسی فرودگاه";
 	}
 
 	@Override
-	public String getConfirmMergeDisclaimer() {
+	public String mergeConfirmationMessage() {
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
 
 	@Override
-	public String getAuthErrorRetryMessage() {
+	public String verificationUnexpectedError() {
 		return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
 	}
 
 	@Override
-	public String getCannotActivateAccountMessage() {
+	public String accountAuthorizationFailedError() {
 		return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
 	}
 
 	@Override
-	public String getMicrobusLabel() {
+	public String microbusName() {
 		return "Microbus";
 	}
 
 	@Override
-	public String getEmailVerifyTitle() {
+	public String emailVerificationLabel() {
 		return "Email verification";
 	}
 
 	@Override
-	public String getVersionPreviewMessage() {
+	public String demoModeMessage() {
 		return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
 	}
 
 	@Override
-	public String getImageLoadErrorMessage() {
+	public String imageFetchError() {
 		return "Error on obtain image";
 	}
 
 	@Override
-	public String getNoNetworkMessage() {
+	public String noConnectionMessage() {
 		return "عدم اتصال به شبکه";
 	}
 
 	@Override
-	public String getNormalTaxiDesignLabel() {
+	public String classicName() {
 		return "تاکسی معمولی طرح دار";
 	}
 
 	@Override
-	public String getDriverNoShowLabel() {
+	public String driverNoShowLabel() {
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public String getThirdPartyPaidMessage() {
+	public String paidByThirdPartyLabel() {
 		return "Paid via third party service";
 	}
 
 	@Override
-	public String getCardUsableElsewhereMessage() {
+	public String cardPartiallyVerifiedMessage() {
 		return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
 	}
 
 	@Override
-	public String getLargeYachtLabel() {
+	public String yachtLargeName() {
 		return "Yacht large";
 	}
 
 	@Override
-	public String getSearchingAddressLabel() {
+	public String searchingAddressLabel() {
 		return "در حال جستجو آدرس";
 	}
 
 	@Override
-	public String getNoCarsMessage() {
+	public String noCarsAvailableMessage() {
 		return "No cars available";
 	}
 
 	@Override
-	public String getSmokingAllowedLabel() {
+	public String smokingAllowedOption() {
 		return "سیگار کشیدن مجاز است";
 	}
 
 	@Override
-	public String getTowLabel() {
+	public String plumberName() {
 		return "لوله کش";
 	}
 
 	@Override
-	public String getConnectingLabel() {
+	public String connectingLabel() {
 		return "Connecting…";
 	}
 
 	@Override
-	public String getPhoneInUseMessage() {
+	public String phoneInUseError() {
 		return "Phone number already used in the system. Please, use another one.";
 	}
 
 	@Override
-	public String getCardNotDeletedMessage() {
+	public String cardNotDeletedError() {
 		return "Card not deleted";
 	}
 
@@ -949,27 +949,27 @@ public class DefaultStrings2 implements StringResources {
 	 * an argument that ends with its own period produces two periods in a row.
 	 */
 	@Override
-	public String getCodeSentToEmailMessage(String email) {
+	public String codeSentToEmailMessage(String email) {
 		return "We've sent you a code at " + email + ". Please, check your email for verification code.";
 	}
 
 	@Override
-	public String getCleaningStaffLabel() {
+	public String cleanerName() {
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String getCargoMinibusLabel() {
+	public String cargoMinibusName() {
 		return "Cargo minibus";
 	}
 
 	@Override
-	public String getHelicopterLabel() {
+	public String helicopterName() {
 		return "هلی کوپتر";
 	}
 
 	@Override
-	public String getMediumYachtLabel() {
+	public String yachtMediumName() {
 		return "Yacht medium";
 	}
 
@@ -978,12 +978,12 @@ public class DefaultStrings2 implements StringResources {
 	 * gives "Including X".
 	 */
 	@Override
-	public String getIncludingPrefix(String suffix) {
+	public String includingLabel(String suffix) {
 		return "Including " + suffix;
 	}
 
 	@Override
-	public String getMediumTowTruckLabel() {
+	public String mediumTruckName() {
 		return "یدک کش متوسط";
 	}
 
@@ -991,183 +991,183 @@ public class DefaultStrings2 implements StringResources {
 	 * The "\n" separates the two sentences onto their own lines.
 	 */
 	@Override
-	public String getInvalidEmailFormatMessage() {
+	public String invalidEmailEnteredError() {
 		return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
 	}
 
 	@Override
-	public String getSpaceshipLabel() {
+	public String spaceshipName() {
 		return "Spaceship";
 	}
 
 	@Override
-	public String getNormalTaxiLabel() {
+	public String economyName() {
 		return "تاکسی معمولی";
 	}
 
 	@Override
-	public String getTricycleLoadLabel() {
+	public String bikeRackOption() {
 		return "حمل دوچرخه";
 	}
 
 	@Override
-	public String getMyLocationLabel() {
+	public String myLocationLabel() {
 		return "موقعیت من";
 	}
 
 	@Override
-	public String getEnterLabel() {
+	public String signInButton() {
 		return "ورود";
 	}
 
 	@Override
-	public String getCloseLabel() {
+	public String closeButton() {
 		return "Close";
 	}
 
 	@Override
-	public String getCopyLabel() {
+	public String copyrightLabel() {
 		return "کپی برداری";
 	}
 
 	@Override
-	public String getEmailLockedMessage() {
+	public String accountEmailLockedError() {
 		return "Account email is locked and can't be changed";
 	}
 
 	@Override
-	public String getNewAppVersionMessage() {
+	public String newVersionAvailableMessage() {
 		return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
 	}
 
 	@Override
-	public String getBabySeatLabel() {
+	public String babySeatOption() {
 		return "صندلی کودک";
 	}
 
 	@Override
-	public String getCashPaymentLabel() {
+	public String paidInCashLabel() {
 		return "پرداخت بصورت نقد";
 	}
 
 	@Override
-	public String getGolfCartLabel() {
+	public String golfCartName() {
 		return "Golf cart";
 	}
 
 	@Override
-	public String getPermissionRequiredLabel() {
+	public String permissionRequiredTitle() {
 		return "Permission required";
 	}
 
 	@Override
-	public String getCarPaintingProhibitedMessage() {
+	public String nonSmokingOption() {
 		return "سیگار کشیدن ممنوع است";
 	}
 
 	@Override
-	public String getPhoneLinkedElsewhereMessage() {
+	public String phoneLinkedToOtherAccountError() {
 		return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
 	}
 
 	@Override
-	public String getJuniorMedicalLabel() {
+	public String juniorMedicalStaffName() {
 		return "Junior medical staff";
 	}
 
 	@Override
-	public String getConfirmExitPrompt() {
+	public String logOutConfirmPrompt() {
 		return "آیا مطمئن هستید که می خواهید خارج شوید؟";
 	}
 
 	@Override
-	public String getDriverTooFarMessage() {
+	public String carTooFarReason() {
 		return "Driver is too far away";
 	}
 
 	@Override
-	public String getCancelServicesLabel() {
+	public String declineServiceLabel() {
 		return "لغو خدمات";
 	}
 
 	@Override
-	public String getContainerTruckLabel() {
+	public String containerTruckName() {
 		return "Container truck";
 	}
 
 	@Override
-	public String getDoctorLabel() {
+	public String doctorName() {
 		return "دکتر";
 	}
 
 	@Override
-	public String getTravelInfoPrompt() {
+	public String tripInfoPrompt() {
 		return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
 	}
 
 	@Override
-	public String getChangeAccountLabel() {
+	public String switchAccountButton() {
 		return "تغیر حساب";
 	}
 
 	@Override
-	public String getGenericErrorMessage() {
+	public String genericError() {
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String getOpenTruckWithTrailerLabel() {
+	public String openSidedTruckTrailerName() {
 		return "Open-sided truck with trailer";
 	}
 
 	@Override
-	public String getNoAddressLabel() {
+	public String driverDidNotArriveReason() {
 		return "نشان نده";
 	}
 
 	@Override
-	public String getFreeRideLabel() {
+	public String freeRideLabel() {
 		return "Free ride";
 	}
 
 	@Override
-	public String getWrongOrderDetailsLabel() {
+	public String wrongOrderDetailsLabel() {
 		return "Wrong order details";
 	}
 
 	@Override
-	public String getJustTryingLabel() {
+	public String tryingAppOnlyLabel() {
 		return "Just trying the app";
 	}
 
 	@Override
-	public String getGirlsDriveGirlsLabel() {
+	public String femaleDriverOption() {
 		return "Girls drive girls";
 	}
 
 	@Override
-	public String getLegalLabel() {
+	public String legalLabel() {
 		return "قانونی";
 	}
 
 	@Override
-	public String getAlreadyRegisteredPrompt() {
+	public String alreadyRegisteredPrompt() {
 		// The "\n" puts the question on a second line, under the statement.
 		return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
 	}
 
 	@Override
-	public String getServiceUnavailableMessage() {
+	public String serviceUnavailableMessage() {
 		return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
 	}
 
 	@Override
-	public String getOutdatedAppMessage() {
+	public String appBeingUpdatedMessage() {
 		return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
 	}
 
 	@Override
-	public String getCustomReasonLabel() {
+	public String userReasonLabel() {
 		return "Custom reason";
 	}
 
@@ -1177,42 +1177,42 @@ public class DefaultStrings2 implements StringResources {
 	 * give "L:درحین احراز هویت رخ داده است N" in stored order.
 	 */
 	@Override
-	public String getAuthPassedMessage(String displayName, String label) {
+	public String verificationStepErrorMessage(String displayName, String label) {
 		return label + ":درحین احراز هویت رخ داده است " + displayName;
 	}
 
 	@Override
-	public String getCancelShortLabel() {
+	public String stopButton() {
 		return "لغو";
 	}
 
 	@Override
-	public String getTooManyCancelationsRetryMessage() {
+	public String tooManyCancelationsError() {
 		return "Too many cancelations. Try again later.";
 	}
 
 	@Override
-	public String getPaidLabel() {
+	public String paidLabel() {
 		return "Paid";
 	}
 
 	@Override
-	public String getSecondLabel() {
+	public String secondLabel() {
 		return "ثانیه";
 	}
 
 	@Override
-	public String getCommercialMinibusLongLabel() {
+	public String commercialMinibusLongName() {
 		return "Commercial minibus long";
 	}
 
 	@Override
-	public String getEmailTimeExpiredMessage() {
+	public String emailVerificationExpiredError() {
 		return "Email verification time is expired. Please, try again.";
 	}
 
 	@Override
-	public String getInvalidCodeMessage() {
+	public String invalidVerificationCodeError() {
 		return "کد وارد شده صحیح نمیباشد";
 	}
 
@@ -1221,112 +1221,112 @@ public class DefaultStrings2 implements StringResources {
 	 * separator.
 	 */
 	@Override
-	public String getSmsSentMessage() {
+	public String smsCodeSentPrefix() {
 		return "We've sent you an SMS with the code to";
 	}
 
 	@Override
-	public String getCardCheckingMessage() {
+	public String verifyingCardLabel() {
 		return "در حال بررسی اعتبار کارت…";
 	}
 
 	@Override
-	public String getRegisterLabel() {
+	public String registerButton() {
 		return "ثبت نام";
 	}
 
 	@Override
-	public String getDeleteLabel() {
+	public String cancelButton() {
 		return "حذف";
 	}
 
 	@Override
-	public String getCancelFeeWarningMessage(String suffix) {
+	public String cancellationFeeWarning(String suffix) {
 		return "در صورت لغو درخواست متحمل " + suffix + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
 	}
 
 	@Override
-	public String getInsuranceLabel() {
+	public String insuranceInspectorName() {
 		return "بازرس بیمه";
 	}
 
 	@Override
-	public String getNoInternetLabel() {
+	public String noInternetConnectionMessage() {
 		return "عدم وجود اینترنت";
 	}
 
 	@Override
-	public String getCardHasActivePaymentsMessage() {
+	public String cardDeletionBlockedError() {
 		return "Card can't be deleted because there are active payments";
 	}
 
 	@Override
-	public String getPaidByCardLabel() {
+	public String paidByCardLabel() {
 		return "از طریق کارت پرداخت شد";
 	}
 
 	@Override
-	public String getPhoneAlreadyUsedLabel() {
+	public String phoneInUseNotice() {
 		return "This phone is in use";
 	}
 
 	@Override
-	public String getContactLabel() {
+	public String callButton() {
 		return "تماس";
 	}
 
 	@Override
-	public String getMLabel() {
+	public String metersAbbrev() {
 		return "م";
 	}
 
 	@Override
-	public String getEnterMergePasswordPrompt() {
+	public String mergeAccountPasswordPrompt() {
 		return "Enter your password of the account you merge";
 	}
 
 	@Override
-	public String getMinuteLabel() {
+	public String minuteLabel() {
 		return "دق\u064aقه";
 	}
 
 	@Override
-	public String getUpdateErrorRetryMessage() {
+	public String minorErrorMessage() {
 		return "بروز خطا ، تلاش مجدد";
 	}
 
 	@Override
-	public String getTaxiDisabledLabel() {
+	public String blackTaxiName() {
 		return "تاکسی مشکی";
 	}
 
 	@Override
-	public String getRemoveOrderHistoryPrompt() {
+	public String removeFromHistoryPrompt() {
 		return "Do you want to remove this order from history?";
 	}
 
 	@Override
-	public String getMotorcycleCargoLabel() {
+	public String cargoMotorcycleName() {
 		return "Cargo motorcycle";
 	}
 
 	@Override
-	public String getConfirmMergeLabel() {
+	public String confirmAndMergeButton() {
 		return "Confirm and merge";
 	}
 
 	@Override
-	public String getStreetAddressLabel() {
+	public String streetAddressLine1Label() {
 		return "Street Address Line 1";
 	}
 
 	@Override
-	public String getBillingAddressLabel() {
+	public String billingAddressLabel() {
 		return "Billing address";
 	}
 
 	@Override
-	public String getCancelationFeeLabel() {
+	public String cancelationFeeLabel() {
 		return "Cancelation fee";
 	}
 
@@ -1335,185 +1335,185 @@ public class DefaultStrings2 implements StringResources {
 	 * start with its own separator.
 	 */
 	@Override
-	public String getCallSoonPrompt() {
+	public String callForCodeMessage() {
 		return "In a minute we'll call you to pronounce your code. Your phone number is" ;
 	}
 
 	@Override
-	public String getSkipStepLabel() {
+	public String skipButton() {
 		return "رد شدن از این مرحله";
 	}
 
 	@Override
-	public String getFlatbedTruckLabel() {
+	public String flatbedTruckName() {
 		return "Flatbed truck";
 	}
 
 	@Override
-	public String getUpdateLabel() {
+	public String updateLabel() {
 		return "بروزرسانی";
 	}
 
 	@Override
-	public String getCarElectricianLabel() {
+	public String electricName() {
 		return "برق کار ماشین";
 	}
 
 	@Override
-	public String getTaxiMeterLabel() {
+	public String bajajName() {
 		// The braces are ordinary characters in the returned text. Nothing in this class
 		// substitutes anything into them.
 		return "تاکسی{تاکسی متر دار}";
 	}
 
 	@Override
-	public String getWaitingLocationMessage() {
+	public String waitingForYourLocationLabel() {
 		return "منتظر دریافت موقعیت مکانی شما هستیم…";
 	}
 
 	@Override
-	public String getEmailAlreadyUsedMessage() {
+	public String emailInUseMessage() {
 		return "Email already used in the system. Please use another one.";
 	}
 
 	@Override
-	public String getValidCardLabel() {
+	public String creditCardAcceptedLabel() {
 		return "تایید کارت اعتباری";
 	}
 
 	@Override
-	public String getDriverCancelLabel() {
+	public String driverCancelReason() {
 		return "Driver asked to cancel";
 	}
 
 	@Override
-	public String getOutdatedVersionMessage() {
+	public String appOutdatedMessage() {
 		// The "\n" moves the update request onto a second line.
 		return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
 	}
 
 	@Override
-	public String getKhavarLabel() {
+	public String deliveryCarName() {
 		return "خاور";
 	}
 
 	@Override
-	public String getNakhirLabel() {
+	public String noButton() {
 		return "نخیر";
 	}
 
 	@Override
-	public String getRetryPleaseMessage() {
+	public String retryButton() {
 		return "لطفاً دوباره تلاش کنید";
 	}
 
 	@Override
-	public String getEnterCvv2Label() {
+	public String enterCvvPrompt() {
 		return "وارد کردن CVV2";
 	}
 
 	@Override
-	public String getProcessingInProgressLabel() {
+	public String workingEllipsisLabel() {
 		return "در حال پردازش…";
 	}
 
 	@Override
-	public String getSettingsNotificationHintMessage() {
+	public String enableNotificationsHint() {
 		return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
 	}
 
 	@Override
-	public String getRegisterNotAllowedMessage() {
+	public String individualSignupUnsupportedMessage() {
 		return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
 	}
 
 	@Override
-	public String getMovingTruckLabel() {
+	public String pedicabName() {
 		return "ماشین اسباب کشی";
 	}
 
 	@Override
-	public String getNoCompanyRegisteredMessage() {
+	public String notAssignedToCompanyMessage() {
 		return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
 	}
 
 	@Override
-	public String getBigVanLabel() {
+	public String vanName() {
 		return "وانت بزرگ";
 	}
 
 	@Override
-	public String getLogoutLabel() {
+	public String exitButton() {
 		return "خروج";
 	}
 
 	@Override
-	public String getDriverLimitMessage() {
+	public String driverDescriptionLimitError() {
 		return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
 	}
 
 	@Override
-	public String getUpdateAppLabel() {
+	public String appUpdateTitle() {
 		return "بروز رسانی اپلیکشین";
 	}
 
 	@Override
-	public String getMercedesVClassLabel() {
+	public String mercedesVClassName() {
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String getPrivacyProtectionLabel() {
+	public String dataProtectionLabel() {
 		return "حفظ حریم خصوصی";
 	}
 
 	@Override
-	public String getTryAgainPromptLabel() {
+	public String tryNowButton() {
 		return "دوباره تلاش کنید";
 	}
 
 	@Override
-	public String getAuthFailedLabel() {
+	public String verificationFailedError() {
 		return "احراز هویت ناموفق";
 	}
 
 	@Override
-	public String getSuvLabel() {
+	public String suvName() {
 		return "شاسی بلند";
 	}
 
 	@Override
-	public String getEmailNotExistMessage() {
+	public String emailAccountMissingError() {
 		return "Account with this email doesn't exist";
 	}
 
 	@Override
-	public String getCargoTruckLabel() {
+	public String cargoTruckName() {
 		return "Cargo truck";
 	}
 
 	@Override
-	public String getCodeSentLabel() {
+	public String poBoxLabel() {
 		return "کد پستی";
 	}
 
 	@Override
-	public String getDamageExpertLabel() {
+	public String claimsAdjusterName() {
 		return "کارشناس خسارت";
 	}
 
 	@Override
-	public String getSystem123Message() {
+	public String appIncompatibleMessage() {
 		return "برنامه شما با سیستم 123 کار نمی کند";
 	}
 
 	@Override
-	public String getQuitLabel() {
+	public String exitLabel() {
 		return "خروج";
 	}
 
 	@Override
-	public String getSignUpLabel() {
+	public String registrationLabel() {
 		return "ثبت نام";
 	}
 }

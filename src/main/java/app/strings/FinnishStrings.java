@@ -10,7 +10,7 @@ package app.strings;
 public class FinnishStrings implements StringResources {
 
     @Override
-    public String saveErrorMessage() {
+    public String dataRecordFailedError() {
         return "Tallenna virhe"; // save error
     }
 
@@ -24,12 +24,12 @@ public class FinnishStrings implements StringResources {
      * gives "SMS-koodi on jo lähetetty klo 14.30. Tarkista saapuneet tekstiviestit."
      */
     @Override
-    public String smsCodeAlreadySentMessage(String time) {
+    public String smsCodeSentMessage(String time) {
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit."; // SMS code already sent at {time}. Check your SMS
     }
 
     @Override
-    public String spaciousCarName() {
+    public String minivanName() {
         return "Tila-auto"; // roomy car
     }
 
@@ -39,12 +39,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersAbbrev() {
         return "km"; // kilometer
     }
 
     @Override
-    public String cardRemovalErrorMessage() {
+    public String cardDeletionError() {
         return "Kortin poistamisessa tapahtui virhe"; // card deletion error
     }
 
@@ -53,7 +53,7 @@ public class FinnishStrings implements StringResources {
      * its own separator.
      */
     @Override
-    public String codeSentByEmailMessage() {
+    public String emailCodeSentPrefix() {
         return "Olemme lähettäneet sinulle koodin sähköpostitse osoitteeseen"; // code sent by email
     }
 
@@ -63,7 +63,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestUnavailableMessage() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen."; // call requests unavailable
     }
 
@@ -77,32 +77,32 @@ public class FinnishStrings implements StringResources {
      * so "14.30" ends the text with "Voit tilata uudelleen 14.30 alkaen".
      */
     @Override
-    public String cancelTooOftenMessage(String time) {
+    public String tooOftenCancelMessage(String time) {
         return "Teet peruutuksia liian usein :(\nVoit tilata uudelleen " + time + " alkaen"; // cancel too often
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgainButton() {
         return "Yritä uudelleen"; // retry
     }
 
     @Override
-    public String motoXlVehicleName() {
+    public String motoXlName() {
         return "Moto XL"; // moto xl
     }
 
     @Override
-    public String downloadLabel() {
+    public String downloadButton() {
         return "Lataa"; // download
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontCancelButton() {
         return "Älä peru"; // don't cancel
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternetError() {
         return "Ei internetyhteyttä"; // no internet
     }
 
@@ -111,12 +111,12 @@ public class FinnishStrings implements StringResources {
      * the same way.
      */
     @Override
-    public String floorLabel(String floor) {
+    public String entranceLabel(String floor) {
         return "Rappu " + floor; // stairwell
     }
 
     @Override
-    public String customerNoShowMessage() {
+    public String customerNoShowLabel() {
         return "Asiakas ei tullut"; // customer no show
     }
 
@@ -129,12 +129,12 @@ public class FinnishStrings implements StringResources {
      * Returns a digit, not a Finnish number word.
      */
     @Override
-    public String twoUnitsLabel() {
+    public String digitOne() {
         return "2"; // 2
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationRequestFailedError() {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen."; // verification failed
     }
 
@@ -144,7 +144,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelYes() {
+    public String confirmCancelOrderButton() {
         return "Kyllä, peru tilaus"; // confirm cancel yes
     }
 
@@ -153,12 +153,12 @@ public class FinnishStrings implements StringResources {
      * the other in-progress texts here, and it counts as one char in the string length.
      */
     @Override
-    public String preparingMessage() {
+    public String workingLabel() {
         return "Valmistaudutaan…"; // preparing
     }
 
     @Override
-    public String electricianServiceName() {
+    public String electricianName() {
         return "Sähkömies"; // electrician
     }
 
@@ -168,27 +168,27 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String wheelchairAccessibleFeature() {
+    public String disabledAccessibleOption() {
         return "Sopii liikuntarajoitteisille matkustajille"; // wheelchair accessible
     }
 
     @Override
-    public String rejectedStatus() {
+    public String notAcceptedLabel() {
         return "Hylätty"; // rejected
     }
 
     @Override
-    public String teslaModelSName() {
+    public String teslaName() {
         return "Tesla Model S"; // tesla model S
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttemptsError() {
         return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen."; // too many phone attempts
     }
 
     @Override
-    public String mediumVanName() {
+    public String mediumCargoVanName() {
         return "Keskiraskas pakettiauto"; // medium van
     }
 
@@ -198,22 +198,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneAccountNotFoundMessage() {
+    public String phoneAccountMissingError() {
         return "Tiliä tällä puhelinnumerolla ei ole olemassa"; // phone acc not found
     }
 
     @Override
-    public String okLabel() {
+    public String okButton() {
         return "OK"; // ok
     }
 
     @Override
-    public String driverNotFoundMessage() {
+    public String noDriverAssignedMessage() {
         return "Kuljettajaa ei löytynyt"; // driver not found
     }
 
     @Override
-    public String largeLuggageFeature() {
+    public String extraLuggageSpaceOption() {
         return "Suuri tavaratila"; // large luggage
     }
 
@@ -223,17 +223,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String dayUnit() {
+    public String dayLabel() {
         return "d"; // day
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCodeLabel() {
         return "Postinumero"; // postal code
     }
 
     @Override
-    public String meterUnit() {
+    public String unitMinuteAbbrev() {
         return "m"; // meter
     }
 
@@ -248,17 +248,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailLinkedToOtherAccountError() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin."; // email already linked
     }
 
     @Override
-    public String searchLabel() {
+    public String searchButton() {
         return "Etsi"; // search
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String verificationErrorMessage() {
         return "Validointivirhe."; // validation error
     }
 
@@ -266,12 +266,12 @@ public class FinnishStrings implements StringResources {
      * The number is appended as given, with no grouping or prefix added.
      */
     @Override
-    public String callUsAtMessage(String number) {
+    public String callUsAtLabel(String number) {
         return "Soita meille numeroon " + number; // call us at
     }
 
     @Override
-    public String logoutEllipsisLabel() {
+    public String logOutButton() {
         return "Kirjaudu ulos…"; // logout
     }
 
@@ -281,7 +281,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String paidByInvoiceLabel() {
+    public String paidByTerminalLabel() {
         return "Maksettu maksupäätteellä"; // paid at payment terminal
     }
 
@@ -296,17 +296,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String yachtName() {
+    public String smallShipName() {
         return "Jahti"; // yacht
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountBlockedError() {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan."; // account suspended
     }
 
     @Override
-    public String addLabel() {
+    public String addButton() {
         return "Lisää"; // add
     }
 
@@ -316,7 +316,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailableError() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva."; // image unavailable
     }
 
@@ -326,17 +326,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationExpiredMessage() {
+    public String phoneVerificationExpiredError() {
         return "Puhelinnumeron vahvistusaika on kulunut umpeen. Yritä uudelleen."; // code expired
     }
 
     @Override
-    public String waitMomentMessage() {
+    public String pleaseWaitLabel() {
         return "Hetki vain…"; // wait a moment
     }
 
     @Override
-    public String enterNameHint() {
+    public String enterNamePrompt() {
         return "Kirjoita nimesi"; // enter name
     }
 
@@ -346,22 +346,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String copiedOrderLabel() {
+    public String duplicatedOrderLabel() {
         return "Kopioitu tilaus"; // copied order
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderButton() {
         return "Peru tilaus"; // cancel order
     }
 
     @Override
-    public String noPublicCompaniesMessage() {
+    public String noNearbyCompaniesMessage() {
         return "Lähistöllä ei ole julkisia yrityksiä"; // no public companies
     }
 
     @Override
-    public String priceTooHighMessage() {
+    public String paymentTooHighError() {
         return "Hinta on liian korkea"; // price too high
     }
 
@@ -371,32 +371,32 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String liveUpgradeMessage() {
+    public String liveStreamJoinedMessage() {
         return "Hurraa! Sinut on siirretty live-versioon!"; // live upgrade
     }
 
     @Override
-    public String termsOfServiceLabel() {
+    public String termsOfUseLabel() {
         return "Käyttöehdot"; // terms of service
     }
 
     @Override
-    public String tukTukName() {
+    public String rormorkLabel() {
         return "Tuk tuk"; // tuk tuk
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancelationsLabel() {
         return "Liian monta peruutusta"; // too many cancellations
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Soita meille"; // call us
     }
 
     @Override
-    public String locksmithName() {
+    public String blacksmithName() {
         return "Lukkosepp\u00e4"; // lock smith
     }
 
@@ -405,7 +405,7 @@ public class FinnishStrings implements StringResources {
      * leaves a trailing space. The prefix is the same text that contactFromUserLabel returns.
      */
     @Override
-    public String contactFromUserMessage(String name, String detail) {
+    public String userContactLabel(String name, String detail) {
         return "Yhteydenotto käyttäjältä " + name + " " + detail; // contact from user
     }
 
@@ -415,12 +415,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String saveLabel() {
+    public String saveButton() {
         return "Tallenna"; // save
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Anna sovelluksen käyttää kameraa"; // camera permission
     }
 
@@ -430,7 +430,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String hourUnit() {
+    public String hourAbbrev() {
         return "h"; // hour
     }
 
@@ -445,27 +445,27 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String petsAllowedFeature() {
+    public String petsAllowedOption() {
         return "Lemmikit sallittu"; // pets allowed
     }
 
     @Override
-    public String appUpdatingMessage() {
+    public String appUpdatedMessage() {
         return "Sovellus päivitetään"; // app updating
     }
 
     @Override
-    public String childMinderServiceName() {
+    public String nannyName() {
         return "Lapsenvahti"; // child minder
     }
 
     @Override
-    public String businessLabel() {
+    public String companyLabel() {
         return "Business"; // business
     }
 
     @Override
-    public String sideLoaderTruckName() {
+    public String openSidedTruckName() {
         return "Rekka sivusta kuormattavalla kontilla"; // sideloader
     }
 
@@ -475,17 +475,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String tooManyProcessingAttemptsMessage() {
+    public String tooManyAttemptsMessage() {
         return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan."; // too many processing attempts
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUsButton() {
         return "Lähetä meille sähköpostia"; // email us
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUseError() {
         return "Tämä sähköposti on jo käytössä"; // email in use
     }
 
@@ -495,47 +495,47 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String riderRequestedCancelLabel() {
+    public String customerCancelReason() {
         return "Asiakas pyysi peruutusta"; // rider requested cancel
     }
 
     @Override
-    public String vehicleNotInCategoryMessage() {
+    public String vehicleClassMismatchReason() {
         return "Ajoneuvo ei sovi luokkaan"; // vehicle not in category
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsAbbrev() {
         return "s"; // second
     }
 
     @Override
-    public String junkCarName() {
+    public String garbageTruckName() {
         return "Jäteauto"; // junk car
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String turnOnWifiPrompt() {
         return "Käynnistä WiFi"; // enable wifi
     }
 
     @Override
-    public String mileUnit() {
+    public String milesAbbrev() {
         return "mi"; // mile
     }
 
     @Override
-    public String generalWorkerName() {
+    public String handymanName() {
         return "Yleismies"; // general worker
     }
 
     @Override
-    public String noDontCancelLabel() {
+    public String keepOrderButton() {
         return "Ei, älä peru"; // no, don't cancel
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMindReason() {
         return "Muutin mieleni"; // changed mind
     }
 
@@ -544,12 +544,12 @@ public class FinnishStrings implements StringResources {
      * invalidEmailMessage and outdatedVersionMessage split their sentences the same way.
      */
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumberError() {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa."; // invalid phone number
     }
 
     @Override
-    public String sureLabel() {
+    public String gotItButton() {
         return "Selvä!"; // sure
     }
 
@@ -558,12 +558,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String keepOrderLabel() {
+    public String dontStopButton() {
         return "Älä peru"; // keep order
     }
 
     @Override
-    public String unsupported3dsMessage() {
+    public String threeDsUnsupportedMessage() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä."; // unsupported 3d
     }
 
@@ -573,7 +573,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String networkLostRetryPrompt() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?"; // disconnected reconnect prompt
     }
 
@@ -582,7 +582,7 @@ public class FinnishStrings implements StringResources {
      * For example, "5" gives "Yritetään yhdistää uudelleen 5 sekunnin kuluttua".
      */
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua"; // reconnecting in seconds
     }
 
@@ -592,7 +592,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String settingsErrorMessage() {
+    public String appSetupError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon."; // settings error
     }
 
@@ -602,22 +602,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String noPermissionMessage() {
+    public String notAuthorizedError() {
         return "Sinulla ei ole valtuuksia"; // no permission
     }
 
     @Override
-    public String contactUsLabel() {
+    public String dontForgetUsLabel() {
         return "Ota yhteyttä"; // contact us
     }
 
     @Override
-    public String heavyTowTruckName() {
+    public String industrialCargoName() {
         return "Teollisuushinausauto"; // heavy tow truck
     }
 
     @Override
-    public String downloadNewAppForBetterExperienceMessage() {
+    public String updateRecommendedMessage() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi"; // download new app message
     }
 
@@ -626,22 +626,22 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String callUsButtonLabel() {
+    public String callUsLabel() {
         return "Soita meille"; // call us button
     }
 
     @Override
-    public String connectionLostLabel() {
+    public String disconnectedLabel() {
         return "Yhteys katkaistu"; // connection lost
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailableTitle() {
         return "Päivitys saatavilla"; // update available
     }
 
     @Override
-    public String storeDataPermissionMessage() {
+    public String storagePermissionPrompt() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen"; // store data perms message
     }
 
@@ -650,7 +650,7 @@ public class FinnishStrings implements StringResources {
      * of the literal. For example, "X" gives "Maksettu X -kortilla".
      */
     @Override
-    public String paidWithCardMessage(String cardType) {
+    public String paidWithLabel(String cardType) {
         return "Maksettu " + cardType + " -kortilla"; // paid with card
     }
 
@@ -658,42 +658,42 @@ public class FinnishStrings implements StringResources {
      * Same text as the prefix of contactFromUserMessage, with no name or detail appended.
      */
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         return "Yhteydenotto käyttäjältä"; // contact from user
     }
 
     @Override
-    public String googleAuthUnreachableMessage() {
+    public String googleServerUnreachableError() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi."; // google auth unreachable
     }
 
     @Override
-    public String wheelchairTransportName() {
+    public String disabledPersonsLabel() {
         return "Invakuljetus"; // wheelchair transport
     }
 
     @Override
-    public String childSeatFeature() {
+    public String childSeatOption() {
         return "Lastenistuimella"; // child seat
     }
 
     @Override
-    public String paymentFailedMessage() {
+    public String paymentFailedError() {
         return "Maksu epäonnistui"; // payment failed
     }
 
     @Override
-    public String yesLabel() {
+    public String yesButton() {
         return "Kyllä"; // yes
     }
 
     @Override
-    public String specialVehicleName() {
+    public String exceptionalLabel() {
         return "Erityislaatuinen"; // special vehicle
     }
 
     @Override
-    public String locationSettingsPrompt() {
+    public String navigationServicesPrompt() {
         return "Mene sijaintiasetuksiin"; // location settings prompt
     }
 
@@ -704,22 +704,22 @@ public class FinnishStrings implements StringResources {
      * profiilein ei voi yhdistää."
      */
     @Override
-    public String conflictingProfilesMessage(String profileType, String company) {
+    public String mergeConflictMessage(String profileType, String company) {
         return "Molemmilla tileilläsi on " + profileType + "profiilit yrityksessä " + company + ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää."; // conflicting profiles
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileUpdateFailedError() {
         return "Profiiliasi ei päivitetty."; // profile not updated
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetPrompt() {
         return "Tarkista internetyhteys."; // check internet
     }
 
     @Override
-    public String validPhoneMessage() {
+    public String enterValidPhonePrompt() {
         return "Anna voimassaoleva puhelinnumero."; // valid phone message
     }
 
@@ -734,7 +734,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspendedError() {
         return "Tilaukset on keskeytetty. Yritä myöhemmin uudelleen."; // orders suspended
     }
 
@@ -744,12 +744,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String bicycleCourierName() {
+    public String bikeCourierName() {
         return "Pyöräkuriiri"; // bicycle courier
     }
 
     @Override
-    public String paymentCannotCancelMessage() {
+    public String cancelPaymentError() {
         return "Maksua ei voi perua. Yritä uudelleen."; // payment cannot cancel
     }
 
@@ -757,7 +757,7 @@ public class FinnishStrings implements StringResources {
      * Same words as validationErrorMessage, but without the trailing period.
      */
     @Override
-    public String validationFailedLabel() {
+    public String verificationErrorLabel() {
         return "Validointivirhe"; // validation failed
     }
 
@@ -767,22 +767,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String serviceFeeLabel() {
+    public String transactionFeeLabel() {
         return "Palvelumaksu"; // service fee
     }
 
     @Override
-    public String undefinedLabel() {
+    public String unspecifiedLabel() {
         return "Määrittämätön"; // undefined
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttemptsError() {
         return "Liian monta sähköpostin vahvistusyritystä. Yritä myöhemmin uudelleen."; // too many email attempts
     }
 
     @Override
-    public String smallVanName() {
+    public String smallCargoVanName() {
         return "Pieni pakettiauto"; // small van
     }
 
@@ -796,32 +796,32 @@ public class FinnishStrings implements StringResources {
      * alone.
      */
     @Override
-    public String paidLabel(String amount) {
+    public String paidAmountLabel(String amount) {
         return "Maksettu " + amount; // paid
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForLocationLabel() {
         return "Odotetaan sijaintia…"; // waiting for location
     }
 
     @Override
-    public String airportTransferName() {
+    public String airportTransferOption() {
         return "Lentokenttäkuljetus"; // airport transfer
     }
 
     @Override
-    public String smallTowTruckName() {
+    public String smallTruckName() {
         return "Pieni hinausauto"; // small tow truck
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd"; // yard
     }
 
     @Override
-    public String refuelingServiceName() {
+    public String refuelingOption() {
         return "Tankkaus"; // refueling service
     }
 
@@ -831,42 +831,42 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String locationOnMapLabel() {
+    public String viewOnMapButton() {
         return "Sijainti kartalla"; // location on map
     }
 
     @Override
-    public String airConditioningFeature() {
+    public String weatherLabel() {
         return "Ilmastointi"; // air conditioning
     }
 
     @Override
-    public String motorcycleName() {
+    public String motoName() {
         return "Moottoripyörä"; // motorcycle
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha virhe"; // captcha error
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String invalidEmailError() {
         return "Anna toimiva sähköpostiosoite."; // valid email
     }
 
     @Override
-    public String platformCarName() {
+    public String pickupTruckName() {
         return "Lava-auto";
     }
 
     @Override
-    public String nonUrgentAmbulanceName() {
+    public String ambulanceName() {
         return "Ei kiireellinen ambulanssikuljetus"; // non urgent ambulance
     }
 
     @Override
-    public String luxuryLabel() {
+    public String comfortName() {
         return "Luksus"; // luxury
     }
 
@@ -875,22 +875,22 @@ public class FinnishStrings implements StringResources {
      * The inner quotes are escaped so they stay part of the string.
      */
     @Override
-    public String accountLinkExplanationMessage() {
+    public String mergeConfirmationMessage() {
         return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan."; // account link explanation
     }
 
     @Override
-    public String authUnexpectedErrorMessage() {
+    public String verificationUnexpectedError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen."; // auth unexpected error
     }
 
     @Override
-    public String accountCannotVerifyMessage() {
+    public String accountAuthorizationFailedError() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun."; // account cannot verify
     }
 
     @Override
-    public String vwMinibusName() {
+    public String microbusName() {
         return "VW Mikrobussi"; // vw minibus
     }
 
@@ -909,22 +909,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageFetchError() {
         return "Virhe kuvan hakemisessa"; // image load error
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnectionMessage() {
         return "Ei yhteyttä"; // no connection
     }
 
     @Override
-    public String classicLabel() {
+    public String classicName() {
         return "Classic"; // classic
     }
 
     @Override
-    public String driverNotArrivedLabel() {
+    public String driverNoShowLabel() {
         return "Kuljettaja ei saapunut"; // driver didn't arrive
     }
 
@@ -934,12 +934,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String cardNotAcceptedMessage() {
+    public String cardPartiallyVerifiedMessage() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen."; // card not accepted
     }
 
     @Override
-    public String largeYachtName() {
+    public String yachtLargeName() {
         return "Yacht suuri"; // large yacht
     }
 
@@ -954,7 +954,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String smokingAllowedFeature() {
+    public String smokingAllowedOption() {
         return "Tupakointi sallittu"; // smoking allowed
     }
 
@@ -969,12 +969,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUseError() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista."; // phone in use
     }
 
     @Override
-    public String cardNotRemovedMessage() {
+    public String cardNotDeletedError() {
         return "Korttia ei poistettu"; // card not removed
     }
 
@@ -983,7 +983,7 @@ public class FinnishStrings implements StringResources {
      * period-ended sentence continues.
      */
     @Override
-    public String codeSentMessage(String contact) {
+    public String codeSentToEmailMessage(String contact) {
         return "Lähetimme sinulle koodin " + contact + ". Etsi vahvistuskoodi saapuneista sähköposteistasi."; // code has been sent
     }
 
@@ -993,7 +993,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String miniFreightBusName() {
+    public String cargoMinibusName() {
         return "Mini-rahtibussi"; // mini freight
     }
 
@@ -1003,7 +1003,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String mediumYachtName() {
+    public String yachtMediumName() {
         return "Yacht keskikoko"; // medium yacht
     }
 
@@ -1012,17 +1012,17 @@ public class FinnishStrings implements StringResources {
      * be in the argument.
      */
     @Override
-    public String includedInMessage(String items) {
+    public String includingLabel(String items) {
         return "Sisältäen " + items; // including
     }
 
     @Override
-    public String mediumTowTruckName() {
+    public String mediumTruckName() {
         return "Keskiraskas hinausauto"; // medium tow truck
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailEnteredError() {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite."; // invalid email message
     }
 
@@ -1032,12 +1032,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String economyLabel() {
+    public String economyName() {
         return "Economy"; // economy
     }
 
     @Override
-    public String sidecarName() {
+    public String bikeRackOption() {
         return "Polkuyöräteline"; // bike rack
     }
 
@@ -1047,12 +1047,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String loginLabel() {
+    public String signInButton() {
         return "Kirjaudu sisään"; // login
     }
 
     @Override
-    public String closeLabel() {
+    public String closeButton() {
         return "Sulje"; // close
     }
 
@@ -1062,7 +1062,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLockedError() {
         return "Tilin sähköpostiosoite on lukittu, eikä sitä voi muuttaa"; // email locked
     }
 
@@ -1072,12 +1072,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String childSeatName() {
+    public String babySeatOption() {
         return "Lastenistuin"; // child seat
     }
 
     @Override
-    public String paidByCashLabel() {
+    public String paidInCashLabel() {
         return "Maksettu käteisellä"; // paid by cash
     }
 
@@ -1087,37 +1087,37 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String licenseRequiredLabel() {
+    public String permissionRequiredTitle() {
         return "Tarvitaan lupa"; // license required
     }
 
     @Override
-    public String smokingProhibitedFeature() {
+    public String nonSmokingOption() {
         return "Tupakointi kielletty"; // smoking prohibited
     }
 
     @Override
-    public String phoneLinkedToOtherAccountMessage() {
+    public String phoneLinkedToOtherAccountError() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin."; // phone linked to other account
     }
 
     @Override
-    public String healthcareStaffName() {
+    public String juniorMedicalStaffName() {
         return "Hoitohenkilökunta"; // healthcare staff
     }
 
     @Override
-    public String confirmLogoutMessage() {
+    public String logOutConfirmPrompt() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?"; // confirm logout
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String carTooFarReason() {
         return "Kuljettaja on liian kaukana"; // driver too far
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String declineServiceLabel() {
         return "En voi tarjota palvelua"; // service not available
     }
 
@@ -1137,17 +1137,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String switchAccountButton() {
         return "Vaihda tiliä"; // switch account
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Jotain meni pieleen. Yritä uudelleen."; // error message
     }
 
     @Override
-    public String flatbedWithTrailerName() {
+    public String openSidedTruckTrailerName() {
         return "Avolava-kuorma-auto perävaunulla"; // flatbed
     }
 
@@ -1156,7 +1156,7 @@ public class FinnishStrings implements StringResources {
      * other unchanged.
      */
     @Override
-    public String driverArrivalMissingLabel() {
+    public String driverDidNotArriveReason() {
         return "Kuljettaja ei saapunut"; // driver arrival missing
     }
 
@@ -1166,42 +1166,42 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String invalidOrderDetailsMessage() {
+    public String wrongOrderDetailsLabel() {
         return "Virheelliset tilaustiedot"; // invalid order details
     }
 
     @Override
-    public String appOnlyTrialLabel() {
+    public String tryingAppOnlyLabel() {
         return "Kokeilin vain sovellusta"; // app only trial
     }
 
     @Override
-    public String womenOnlyDriverName() {
+    public String femaleDriverOption() {
         return "Naiskuljettaja naisille"; // women only driver
     }
 
     @Override
-    public String legalInfoLabel() {
+    public String legalLabel() {
         return "Lakitiedot"; // legal information
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?"; // already registered message
     }
 
     @Override
-    public String appUnavailableMessage() {
+    public String serviceUnavailableMessage() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää."; // app unavailable message
     }
 
     @Override
-    public String serverUpdatePendingMessage() {
+    public String appBeingUpdatedMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua."; // server update pending message
     }
 
     @Override
-    public String otherReasonLabel() {
+    public String userReasonLabel() {
         return "Muu syy"; // other reason label
     }
 
@@ -1211,22 +1211,22 @@ public class FinnishStrings implements StringResources {
      * todennuksen aikana: timeout".
      */
     @Override
-    public String authErrorMessage(String operation, String error) {
+    public String verificationStepErrorMessage(String operation, String error) {
         return operation + " tapahtui todennuksen aikana: " + error; // auth error message
     }
 
     @Override
-    public String cancelLabel() {
+    public String stopButton() {
         return "Peru"; // cancel label
     }
 
     @Override
-    public String tooManyCancelRetryMessage() {
+    public String tooManyCancelationsError() {
         return "Liian monta peruutusta. Yritä myöhemmin uudelleen."; // too many cancel retry message
     }
 
     @Override
-    public String paidStatusLabel() {
+    public String paidLabel() {
         return "Maksettu"; // paid status label
     }
 
@@ -1234,22 +1234,22 @@ public class FinnishStrings implements StringResources {
      * "sek" is a longer form than secondUnit's "s". The two methods are independent.
      */
     @Override
-    public String secondsShortUnit() {
+    public String secondLabel() {
         return "sek"; // short unit for seconds
     }
 
     @Override
-    public String longMiniFreightBusName() {
+    public String commercialMinibusLongName() {
         return "Mini-rahtibussi, pitkä"; // long mini freight bus name
     }
 
     @Override
-    public String emailVerificationExpiredMessage() {
+    public String emailVerificationExpiredError() {
         return "Sähköpostin vahvistusaika on kulunut umpeen. Yritä uudelleen."; // email verification expired message
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCodeError() {
         return "Virheellinen vahvistuskoodi syötetty."; // invalid verification code message
     }
 
@@ -1257,22 +1257,22 @@ public class FinnishStrings implements StringResources {
      * The text ends without a period, unlike most full sentences here.
      */
     @Override
-    public String codeSentBySmsMessage() {
+    public String smsCodeSentPrefix() {
         return "Olemme lähettäneet koodin tekstiviestillä"; // code sent by SMS message
     }
 
     @Override
-    public String checkingCardLabel() {
+    public String verifyingCardLabel() {
         return "Tarkastetaan korttia…"; // checking card label
     }
 
     @Override
-    public String registerLabel() {
+    public String registerButton() {
         return "Rekisteröidy"; // register label
     }
 
     @Override
-    public String deleteLabel() {
+    public String cancelButton() {
         return "Poista"; // delete label
     }
 
@@ -1282,12 +1282,12 @@ public class FinnishStrings implements StringResources {
      * Haluatko silti perua tilauksen?"
      */
     @Override
-    public String cancelFeeChargedMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?"; // cancel fee charged message
     }
 
     @Override
-    public String insuranceAdjusterName() {
+    public String insuranceInspectorName() {
         return "Vakuutustarkastaja"; // insurance adjuster name
     }
 
@@ -1296,12 +1296,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "Ei internetyhteyttä"; // no internet label
     }
 
     @Override
-    public String cardDeleteBlockedMessage() {
+    public String cardDeletionBlockedError() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi"; // card delete blocked message
     }
 
@@ -1311,12 +1311,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseLabel() {
+    public String phoneInUseNotice() {
         return "Tämä puhelinnumero on jo käytössä"; // phone in use label
     }
 
     @Override
-    public String callLabel() {
+    public String callButton() {
         return "Soita"; // call label
     }
 
@@ -1325,22 +1325,22 @@ public class FinnishStrings implements StringResources {
      * minutesUnit gives the longer "min".
      */
     @Override
-    public String minuteUnit() {
+    public String metersAbbrev() {
         return "m"; // minute unit
     }
 
     @Override
-    public String linkedAccountPasswordPrompt() {
+    public String mergeAccountPasswordPrompt() {
         return "Kirjoita yhdistettävän tilin salasana"; // linked account password prompt
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteLabel() {
         return "min"; // minutes unit
     }
 
     @Override
-    public String reloginErrorMessage() {
+    public String minorErrorMessage() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen."; // relogin error message
     }
 
@@ -1350,22 +1350,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String deleteOrderHistoryPrompt() {
+    public String removeFromHistoryPrompt() {
         return "Haluatko poistaa tämän tilauksen historiasta?"; // delete order history prompt
     }
 
     @Override
-    public String freightMotorcycleName() {
+    public String cargoMotorcycleName() {
         return "Rahtimoottoripyörä"; // freight motorcycle name
     }
 
     @Override
-    public String confirmAndLinkLabel() {
+    public String confirmAndMergeButton() {
         return "Vahvista ja yhdistä"; // confirm and link label
     }
 
     @Override
-    public String addressLine1Label() {
+    public String streetAddressLine1Label() {
         return "Katuosoite rivi 1"; // address line 1 label
     }
 
@@ -1375,7 +1375,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Peruutusmaksu"; // cancellation fee label
     }
 
@@ -1384,17 +1384,17 @@ public class FinnishStrings implements StringResources {
      * not part of this string.
      */
     @Override
-    public String callWithinMinuteMessage() {
+    public String callForCodeMessage() {
         return "Soitamme sinulle minuutin kuluessa ja kerromme koodin. Numerosi on"; // call within minute message
     }
 
     @Override
-    public String skipLabel() {
+    public String skipButton() {
         return "Ohita"; // skip label
     }
 
     @Override
-    public String openTruckName() {
+    public String flatbedTruckName() {
         return "Avolavarekka"; // open truck name
     }
 
@@ -1404,47 +1404,47 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String electricCarName() {
+    public String electricName() {
         return "Sähköauto"; // electric car name
     }
 
     @Override
-    public String rickshawName() {
+    public String bajajName() {
         return "Riksa"; // rickshaw name
     }
 
     @Override
-    public String waitingForYourLocationMessage() {
+    public String waitingForYourLocationLabel() {
         return "Odotetaan sijaintiasi…"; // waiting for your location message
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailInUseMessage() {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista."; // email already used message
     }
 
     @Override
-    public String acceptCreditCardLabel() {
+    public String creditCardAcceptedLabel() {
         return "Hyväksy luottokortti"; // accept credit card label
     }
 
     @Override
-    public String driverRequestedCancelMessage() {
+    public String driverCancelReason() {
         return "Kuljettaja pyysi tilauksen peruutusta"; // driver requested cancel message
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appOutdatedMessage() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä."; // apps version is outdated
     }
 
     @Override
-    public String deliveryVanName() {
+    public String deliveryCarName() {
         return "Jakeluauto"; // delivery van name
     }
 
     @Override
-    public String noLabel() {
+    public String noButton() {
         return "Ei"; // no label
     }
 
@@ -1453,12 +1453,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String retryButtonLabel() {
+    public String retryButton() {
         return "Yritä uudelleen"; // retry button label
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvvPrompt() {
         return "Syötä CVV"; // enter cvv label
     }
 
@@ -1467,7 +1467,7 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String processingStatusLabel() {
+    public String workingEllipsisLabel() {
         return "Käsitellään…"; // processing status label
     }
 
@@ -1476,37 +1476,37 @@ public class FinnishStrings implements StringResources {
      * so renaming the settings label does not update this path.
      */
     @Override
-    public String enableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset."; // enable notifications message
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String individualSignupUnsupportedMessage() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen."; // public reg not allowed message
     }
 
     @Override
-    public String bicycleTaxiName() {
+    public String pedicabName() {
         return "Polkupyörätaksi"; // bicycle taxi name
     }
 
     @Override
-    public String notRegisteredWithCompanyMessage() {
+    public String notAssignedToCompanyMessage() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi."; // not registered with company message
     }
 
     @Override
-    public String pickupTruckName() {
+    public String vanName() {
         return "Pakettiauto"; // van name
     }
 
     @Override
-    public String logoutLabel() {
+    public String exitButton() {
         return "Kirjaudu ulos"; // logout label
     }
 
     @Override
-    public String driverOrderLimitMessage() {
+    public String driverDescriptionLimitError() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja."; // driver order limit message
     }
 
@@ -1521,17 +1521,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String dataProtectionLabel() {
         return "Tietosuojakäytäntö"; // privacy policy label
     }
 
     @Override
-    public String connectNowLabel() {
+    public String tryNowButton() {
         return "Yhdistä nyt"; // connect now label
     }
 
     @Override
-    public String authFailedMessage() {
+    public String verificationFailedError() {
         return "Todennus epäonnistui"; // auth failed message
     }
 
@@ -1541,7 +1541,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String emailAccountNotFoundMessage() {
+    public String emailAccountMissingError() {
         return "Tiliä tällä sähköpostiosoitteella ei ole olemassa"; // email acc not found message
     }
 
@@ -1555,12 +1555,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String postalCodeHintLabel() {
+    public String poBoxLabel() {
         return "Postinumero"; // postal code hint
     }
 
     @Override
-    public String insuranceHandlerName() {
+    public String claimsAdjusterName() {
         return "Vakuutuskäsittelijä"; // insurance handler
     }
 
@@ -1573,7 +1573,7 @@ public class FinnishStrings implements StringResources {
      * Same text as logoutLabel. logoutEllipsisLabel adds a trailing ellipsis to the same words.
      */
     @Override
-    public String logoutConfirmLabel() {
+    public String exitLabel() {
         return "Kirjaudu ulos"; // logout confirm button
     }
 

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class FrenchStrings implements LocalizedStrings {
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "La sauvegarde a échoué";
     }
 
@@ -18,7 +18,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsAlreadySent(String phoneNumber) {
+    public String smsCodeSentMessage(String phoneNumber) {
         // phoneNumber is inserted as given, between the two sentence parts. Java string
         // concatenation turns a null argument into the text "null" rather than throwing, so
         // callers should pass a value.
@@ -26,17 +26,17 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Monospace";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Voiture noire";
     }
 
     @Override
-    public String kilometersSymbol() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
@@ -46,7 +46,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         // This text ends on "à l'adresse" and contains no address, so the caller must append the
         // address after it. For a sentence that already includes the address, see emailCodeSent.
         return "Nous vous avons envoyé un e-mail avec le code à l'adresse";
@@ -58,61 +58,61 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez réessayer de renvoyer le code SMS.";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String currentPasswordPrompt() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
     @Override
-    public String cancellingTooOften(String time) {
+    public String tooOftenCancelMessage(String time) {
         // The "\n" splits the message into two lines. The time value is inserted verbatim after "à
         // partir de", so the caller formats it. For example, "18:30" gives "…à partir de 18:30".
         return "Vous annulez trop souvent :(\nVous pouvez commander à nouveau à partir de " + time;
     }
 
     @Override
-    public String retry() {
+    public String tryAgainButton() {
         return "Rééssayez";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Télécharger";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String entrance(String entrance) {
+    public String entranceLabel(String entrance) {
         // The value follows "entrée " after a single space, with no other formatting. For example,
         // "B" gives "entrée B".
         return "entrée " + entrance;
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Le client ne s'est pas présenté";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -124,7 +124,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "La demande de vérification a échoué. Veuillez essayer de nouveau.";
     }
 
@@ -134,474 +134,474 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Oui, annuler la commande";
     }
 
     @Override
-    public String finalChecks() {
+    public String workingLabel() {
         // "…" here is the single ellipsis character U+2026, not three dots. It counts as one
         // character in length checks. The same applies to the other "…" strings in this class.
         return "Dernières validations…";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Electricien";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Accessible aux personnes handicapées";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Rejeté";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Trop de tentatives de vérification par téléphone. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVanName() {
         return "Fourgon moyen";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String phoneAccountMissingError() {
         return "Un compte avec ce numéro de téléphone n'existe pas";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Aucun conducteur affecté";
     }
 
     @Override
-    public String largeTrunk() {
+    public String extraLuggageSpaceOption() {
         return "Grand coffre";
     }
 
     @Override
-    public String motorBoat() {
+    public String speedboatName() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String daysSymbol() {
+    public String dayLabel() {
         // This is a one-letter unit abbreviation for days ("jours").
         return "J";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Code postal";
     }
 
     @Override
-    public String metersSymbol() {
+    public String unitMinuteAbbrev() {
         // This has the same text as minutesSymbol. A reader can tell metres from minutes only by
         // the context in which the symbol is shown.
         return "m";
     }
 
     @Override
-    public String messenger() {
+    public String courierName() {
         return "Messager";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Réglages";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Rechercher";
     }
 
     @Override
-    public String validationFailed() {
+    public String verificationErrorMessage() {
         return "Validation échouée.";
     }
 
     @Override
-    public String callUsAt(String phoneNumber) {
+    public String callUsAtLabel(String phoneNumber) {
         // The "?" is attached directly to the number with no space. For example, "+33 1 23 45 67
         // 89" gives "Appelez-nous sur +33 1 23 45 67 89?".
         return "Appelez-nous sur " + phoneNumber + "?";
     }
 
     @Override
-    public String signingOut() {
+    public String logOutButton() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Obligatoire";
     }
 
     @Override
-    public String cardPaymentOnBoard() {
+    public String paidByTerminalLabel() {
         return "Paiement CB à bord";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Avis de confidentialité";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Payé à partir du portefeuille";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Ajouter";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "Le CVV est requis pour le paiement.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Par heure";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpiredError() {
         return "Le délai de vérification du téléphone a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String launchingApp() {
+    public String pleaseWaitLabel() {
         // Unlike the other "…" strings, this one has a space before the ellipsis character.
         // Exact-match comparisons must include that space.
         return "Lancement de l'application …";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedMessage() {
         return "Carte bancaire ajouté avec succès.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Commande dupliquée";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Annuler la commande";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompaniesMessage() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String paymentTooHighError() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Avion d'affaires";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String liveStreamJoinedMessage() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Termes et conditions";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Trop d'annulations";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Appelez-nous";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Serrurier";
     }
 
     @Override
-    public String userContact(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         // The first and last names are joined by exactly one space. An empty lastName therefore
         // leaves a trailing space.
         return "Contact de l'utilisateur " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Avocat";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Enregistrer";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionPrompt() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hoursSymbol() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfoLabel() {
         return "Données personnelles";
     }
 
     @Override
-    public String bankSideCardError() {
+    public String bankErrorMessage() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Animaux acceptés";
     }
 
     @Override
-    public String appIsUpdating() {
+    public String appUpdatedMessage() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Baby-sitter";
     }
 
     @Override
-    public String businessClass() {
+    public String companyLabel() {
         return "Classe Affaires";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruckName() {
         return "Camion ouvert";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Traitement…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Trop d'essais. Merci d'essayer plus tard";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Cet e-mail est en cours d'utilisation";
     }
 
     @Override
-    public String logInPrompt() {
+    public String loggingInLabel() {
         return "Connectez-vous…";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerCancelReason() {
         return "Le client a demandé d'annuler";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Le véhicule ne correspond pas à la classe";
     }
 
     @Override
-    public String secondsSymbol() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Camion poubelles";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifiPrompt() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String milesSymbol() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Bricoleur";
     }
 
     @Override
-    public String noDontCancel() {
+    public String keepOrderButton() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMindReason() {
         // This string uses the typographic apostrophe ’ (U+2019), not the ASCII ' used elsewhere.
         // A text search for the ASCII apostrophe will not find it.
         return "J’ai changé d’avis";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumberError() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Compris";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String dontStopButton() {
         // This returns the same text as dontCancel. The two are separate keys, so changing one
         // does not change the other.
         return "Ne pas annuler";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDsUnsupportedMessage() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Télécharger la nouvelle appli";
     }
 
     @Override
-    public String remotelyLoggedOut() {
+    public String networkLostRetryPrompt() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         // seconds is a preformatted string, and " sec…" is appended literally. For example, "5"
         // gives "Tentative de reconnexion dans 5 sec…".
         return "Tentative de reconnexion dans " + seconds + " sec…";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCodeError() {
         return "Erreur! Le code est incorrect";
     }
 
     @Override
-    public String configurationError() {
+    public String appSetupError() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Ville";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "Vous n'êtes pas autorisé";
     }
 
     @Override
-    public String contactUs() {
+    public String dontForgetUsLabel() {
         return "Contactez-nous";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialCargoName() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String updateRecommendedMessage() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
@@ -612,22 +612,22 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Déconnecté";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Mise à jour disponible";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String storagePermissionPrompt() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String paidWith(String paymentMethod) {
+    public String paidWithLabel(String paymentMethod) {
         // paymentMethod is appended after "Payé avec " exactly as passed.
         return "Payé avec " + paymentMethod;
     }
@@ -638,176 +638,176 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthConnectionFailed() {
+    public String googleServerUnreachableError() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "Avec siège enfant";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Echec paiement";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Oui";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptionnel";
     }
 
     @Override
-    public String accessLocationServices() {
+    public String navigationServicesPrompt() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String conflictingProfiles(String role, String company) {
+    public String mergeConflictMessage(String role, String company) {
         // role and company are placed into fixed positions in the sentence without any changes.
         // The caller supplies both already localized.
         return "Vos deux comptes ont des profils de " + role + " dans l'entreprise " + company + " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.";
     }
 
     @Override
-    public String profileOutdated() {
+    public String profileUpdateFailedError() {
         return "Votre profil n'était pas à jour.";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhonePrompt() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Commande fausse";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Taxe";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Commandes suspendues. Réessayez ultérieurement.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Pays";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Coursier à vélo";
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cancelPaymentError() {
         return "Impossible d'annuler le paiement. Veuillez réessayer.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorLabel() {
         return "Erreur de validation";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobus";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Frais de transaction";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Indéfini";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Trop de tentatives de vérification par e-mail. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVanName() {
         return "Petite fourgonnette";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         // amount must arrive already formatted, currency included. For example, "12,50 €" gives
         // "Payé 12,50 €".
         return "Payé " + amount;
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "En attente de localisation";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Transfert d'aéroport";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String yardsSymbol() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Ravitaillement";
     }
 
     @Override
-    public String cancelThreeDsVerification() {
+    public String cancel3dsPrompt() {
         return "Annuler la vérification 3DS?";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Epingler sur la carte";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Climatisation";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Moto";
     }
 
@@ -817,283 +817,283 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
     @Override
-    public String lightVan() {
+    public String pickupTruckName() {
         return "Camionnette";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String vip() {
+    public String comfortName() {
         return "VIP";
     }
 
     @Override
-    public String mergeAccountsNotice() {
+    public String mergeConfirmationMessage() {
         // The guillemets quote the merge button label in lower case. That label comes from
         // confirmAndMerge, but this copy is fixed text, so it will not follow edits made there.
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String verificationUnexpectedError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String accountAuthorizationFailedError() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Microbus";
     }
 
     @Override
-    public String emailVerificationHeader() {
+    public String emailVerificationLabel() {
         // This returns the same text as emailVerificationTitle. They are separate keys, so keep
         // them in step by hand if they should match.
         return "Vérification de l'adresse e-mail";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String classicTaxi() {
+    public String classicName() {
         return "Taxi classique";
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNoShowLabel() {
         return "Chauffeur pas affiché";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Payé un travers un service de tiers";
     }
 
     @Override
-    public String cardValidationPartiallyFailed() {
+    public String cardPartiallyVerifiedMessage() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
     @Override
-    public String largeYacht() {
+    public String yachtLargeName() {
         return "Grand yacht";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Autorisation de fumer";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Plombier";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connexion…";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed() {
+    public String phoneInUseError() {
         return "Ce numéro de téléphone est déjà utilisé dans le système. Veuillez en utiliser un autre.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Carte non supprimée";
     }
 
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentToEmailMessage(String email) {
         return "Nous vous avons envoyé un code à " + email + ". Veuillez vérifier votre e-mail pour le code de vérification.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Minibus cargo";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Hélicoptère";
     }
 
     @Override
-    public String mediumYacht() {
+    public String yachtMediumName() {
         return "Yacht moyen";
     }
 
     @Override
-    public String included(String item) {
+    public String includingLabel(String item) {
         // In French the item comes before "inclus". For example, "Siège pour enfant" gives "Siège
         // pour enfant inclus".
         return item + " inclus";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Dépanneuse moyenne";
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmailEnteredError() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Vaisseau spatial";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Économie";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Support vélo";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Ma position";
     }
 
     @Override
-    public String loginTitle() {
+    public String signInButton() {
         return "Connexion";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Fermer";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Droits d'auteur";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedError() {
         return "L'adresse e-mail du compte est verrouillée et ne peut pas être modifiée";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Siège pour enfant";
     }
 
     @Override
-    public String payCash() {
+    public String paidInCashLabel() {
         return "Payer en espèce";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Voiturette de golf";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Permission requise";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "Non fumeur";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneLinkedToOtherAccountError() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Personnel médical junior";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Le conducteur est trop loin";
     }
 
     @Override
-    public String rejectService() {
+    public String declineServiceLabel() {
         return "Rejeter le service";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Camion porte-conteneurs";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Docteur";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Changer de compte";
     }
 
@@ -1103,62 +1103,62 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Camion ouvert avec remorque";
     }
 
     @Override
-    public String noShow() {
+    public String driverDidNotArriveReason() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Course gratuite";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Détails de commande fausses";
     }
 
     @Override
-    public String appTrial() {
+    public String tryingAppOnlyLabel() {
         return "Essai de l'application";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Les filles conduisent les filles";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Légal";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableMessage() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
     @Override
-    public String cloudUpdating() {
+    public String appBeingUpdatedMessage() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Raison personnalisée";
     }
 
     @Override
-    public String authErrorOccurred(String error, String details) {
+    public String verificationStepErrorMessage(String error, String details) {
         // details follows the colon directly, with no separator added. For example, error "Une
         // erreur" and details " réseau" give "Une erreur s'est produite lors de
         // l'authentification: réseau".
@@ -1166,60 +1166,60 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Annuler";
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancelationsError() {
         return "Trop d'annulations. Réessayez ultérieurement.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Payée";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondLabel() {
         // This is the three-letter short form. The one-letter symbol is secondsSymbol ("s").
         return "sec";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLongName() {
         return "Minibus commercial long";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpiredError() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeError() {
         return "Code de vérificatin saisi non valide";
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String smsCodeSentPrefix() {
         // This text ends on "au" and contains no number, so the caller must append the phone
         // number after it.
         return "Nous vous avons envoyé un SMS avec le code au";
     }
 
     @Override
-    public String validatingCard() {
+    public String verifyingCardLabel() {
         return "Validation carte…";
     }
 
     @Override
-    public String signUp() {
+    public String registerButton() {
         return "Inscription";
     }
 
     @Override
-    public String clear() {
+    public String cancelButton() {
         return "Effacer";
     }
 
@@ -1231,171 +1231,171 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "Pas d'Internet";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeletionBlockedError() {
         return "La carte ne peut pas être supprimée car il y a des paiements actifs";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Payé en CB";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "Ce téléphone est en cours d'utilisation";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Appel";
     }
 
     @Override
-    public String minutesSymbol() {
+    public String metersAbbrev() {
         // This is the same "m" as metersSymbol. Use minutesShort ("min") where the two units could
         // be confused.
         return "m";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
     @Override
-    public String minutesShort() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String minorErrorMessage() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxiName() {
         return "Cabine noire";
     }
 
     @Override
-    public String confirmDeleteOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Voulez-vous supprimer la commande de l'historique?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Moto cargo";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirmer et fusionner";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1Label() {
         return "Adresse postale (ligne 1)";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Adresse de facturation";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFeeLabel() {
         return "Frais d'annulation";
     }
 
     @Override
-    public String callWithCodeNotice() {
+    public String callForCodeMessage() {
         // This text ends on "est le" without the number, so the caller must append the phone
         // number.
         return "Dans une minute, nous vous appellerons pour que vous prononciez votre code. Votre numéro de téléphone est le";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Passer";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Camion à plateau";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Mettre à jour";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Électrique";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingToLocateYou() {
+    public String waitingForYourLocationLabel() {
         return "En attente de vous localisatiser…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Cette adresse e-mail est déjà utilisée dans le système. Veuillez en utiliser une autre.";
     }
 
     @Override
-    public String cardAccepted() {
+    public String creditCardAcceptedLabel() {
         return "Carte bancaire acceptée";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Chauffeur a demandé d'annuler";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryCarName() {
         return "Camion de livraison";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Non";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryButton() {
         return "Essayer à nouveau";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Entrer le CVV";
     }
 
     @Override
-    public String processingInProgress() {
+    public String workingEllipsisLabel() {
         return "Traitement en cours…";
     }
 
@@ -1407,99 +1407,99 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openRegistrationNotAllowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pédicab";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String signOut() {
+    public String exitButton() {
         return "Se déconnecter";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverDescriptionLimitError() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes Classe V";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Politique de confidentialité";
     }
 
     @Override
-    public String tryNow() {
+    public String tryNowButton() {
         return "Essayer maintenant";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailedError() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "VUS";
     }
 
     @Override
-    public String emailAccountExists() {
+    public String emailAccountMissingError() {
         return "Un compte avec cette adresse e-mail existe déjà";
     }
 
     @Override
-    public String freightTruck() {
+    public String cargoTruckName() {
         return "Camion de marchandises";
     }
 
     @Override
-    public String zipCode() {
+    public String poBoxLabel() {
         // This returns the same text as postalCode. Both keys exist separately, and each is edited
         // on its own.
         return "Code postal";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Expert en sinistres";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "Votre application ne fonctionne pas avec le système.";
     }
 
     @Override
-    public String logout() {
+    public String exitLabel() {
         return "Déconnexion";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Enregistrement";
     }
 }

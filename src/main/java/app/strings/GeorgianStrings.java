@@ -1,6 +1,6 @@
 package app.strings;
 
-import util.text.format.concat.TextFormatter;
+import app.text.TextFormatter;
 
 // Georgian strings; entries without a translation fall back to English.
 public class GeorgianStrings implements LocalizedStrings {
@@ -10,7 +10,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String saveError() {
+    public String dataRecordFailedError() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -36,19 +36,19 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "\u10db\u10d8\u10dc\u10d8\u10d5\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String kilometersUnit() {
-        // Distance units: kilometersUnit() and metersUnit() are escaped text, while milesUnit()
-        // and yardsUnit() return "mi" and "yd".
+    public String kilometersAbbrev() {
+        // Distance units: kilometersAbbrev() and metersAbbrev() are escaped text, while milesAbbrev()
+        // and yardAbbrev() return "mi" and "yd".
         return "\u10d9\u10db";
     }
 
@@ -70,339 +70,339 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         // The \n splits the text across two lines. The two sentences stay separate even where the
         // text wraps.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String cancelTooOftenMessage(String time) {
+    public String tooOftenCancelMessage(String time) {
         // The \n breaks the text into two lines, and time is appended after "from " on the second
         // line. Time arrives already formatted, and this method doesn't parse it.
         return TextFormatter.concat2("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Try again";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "\u10db\u10dd\u10e2\u10dd XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Download";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelButton() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "No internet connection";
     }
 
     @Override
-    public String entrance(String number) {
+    public String entranceLabel(String number) {
         // The prefix ends with a space, and the number goes straight after it. An empty number
         // leaves a trailing space in the result.
         return TextFormatter.concat2("\u10e1\u10d0\u10d3\u10d0\u10e0\u10d1\u10d0\u10d6\u10dd ", number);
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Client didn't show up";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String two() {
+    public String digitOne() {
         // The digit comes back as text, not a number. Callers that need arithmetic must parse it.
         return "2";
     }
 
     @Override
-    public String verificationRequestDenied() {
+    public String verificationRequestFailedError() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "\u10d3\u10d8\u10d0\u10ee, \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0.";
     }
 
     @Override
-    public String finishingSetup() {
+    public String workingLabel() {
         return "\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10d7 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0\u10e1\u2026";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String accessibleForDisabled() {
+    public String disabledAccessibleOption() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String refusal() {
+    public String notAcceptedLabel() {
         return "\u10e3\u10d0\u10e0\u10d8";
     }
 
     /**
      * Brand and model names appear both as escaped text, here, and as plain English in
-     * teslaModel3() and teslaModelX().
+     * teslaModel3Name() and teslaModelXName().
      */
     @Override
-    public String tesla() {
+    public String teslaName() {
         return "\u10e2\u10d4\u10e1\u10da\u10d0";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "\u10da\u10d8\u10db\u10e3\u10d6\u10d8\u10dc\u10d8";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "No driver assigned";
     }
 
     @Override
-    public String extraLuggage() {
+    public String extraLuggageSpaceOption() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10e1\u10d0\u10d1\u10d0\u10e0\u10d2\u10e3\u10da\u10d8";
     }
 
     @Override
-    public String boat() {
+    public String speedboatName() {
         return "\u10d9\u10d0\u10e2\u10d0\u10e0\u10e6\u10d0";
     }
 
     @Override
-    public String daysShort() {
-        // daysShort(), hoursShort(), minutesShort() and secondsShort() are the abbreviated units,
-        // and minute() and second() are the full words. The short forms carry no trailing period
+    public String dayLabel() {
+        // dayLabel(), hourAbbrev(), unitMinuteAbbrev() and secondsAbbrev() are the abbreviated units,
+        // and minuteLabel() and secondLabel() are the full words. The short forms carry no trailing period
         // or space.
         return "\u10d3";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String minutesShort() {
+    public String unitMinuteAbbrev() {
         return "\u10ec\u10d7";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "\u10d9\u10e3\u10e0\u10d8\u10d4\u10e0\u10d8";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String emailUsedByAnotherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Search";
     }
 
     @Override
-    public String verificationError() {
-        // This has the same escapes as verificationFailed(). They are separate methods, so editing
+    public String verificationErrorMessage() {
+        // This has the same escapes as verificationErrorLabel(). They are separate methods, so editing
         // one leaves the other unchanged.
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAtLabel(String phone) {
         // The phone number is appended after "Call us on " exactly as given.
         return TextFormatter.concat2("Call us on ", phone);
     }
 
     @Override
-    public String loggingOut() {
+    public String logOutButton() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "\u10d0\u10e3\u10ea\u10d8\u10da\u10d4\u10d1\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminalLabel() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10e2\u10d4\u10e0\u10db\u10d8\u10dc\u10d0\u10da\u10d8\u10e1 \u10e1\u10d0\u10e8\u10e3\u10d0\u10da\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "\u10d8\u10d0\u10ee\u10e2\u10d0";
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountBlockedError() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d7\u10d8\u10e8\u10e3\u10da\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailableError() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "\u10e1\u10d0\u10d0\u10d7\u10dd\u10d1\u10e0\u10d8\u10d5\u10d8";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String aLittleMore() {
+    public String pleaseWaitLabel() {
         return "\u10ea\u10dd\u10e2\u10d0\u10ea\u2026";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e1\u10d0\u10ee\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedMessage() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10ec\u10d0\u10e0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7 \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10e3\u10da\u10d8\u10d0.";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplicated order";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "Fare is too high";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String accountActivated() {
+    public String liveStreamJoinedMessage() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7! \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d3\u10d0\u10e7\u10d5\u10d0\u10dc\u10d8\u10da\u10d8\u10d0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8.";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsOfUseLabel() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Call us";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Locksmith";
     }
 
@@ -410,25 +410,25 @@ public class GeorgianStrings implements LocalizedStrings {
      * userName and contact are not checked or trimmed here.
      */
     @Override
-    public String contactFromUserDetails(String userName, String contact) {
-        // This is the text of contactFromUser() followed by a space, userName, one more space and
+    public String userContactLabel(String userName, String contact) {
+        // This is the text of userContactTitle() followed by a space, userName, one more space and
         // contact. For example, "u" and "c" give "Contact from user u c". The space is passed as
         // its own piece so the name and the contact don't run together.
         return TextFormatter.concat4("Contact from user ", userName, " ", contact);
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d0";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -436,149 +436,149 @@ public class GeorgianStrings implements LocalizedStrings {
      * The model name is returned in its English form, like the other brand entries.
      */
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hoursShort() {
+    public String hourAbbrev() {
         return "\u10e1\u10d7";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfoLabel() {
         return "\u10de\u10d8\u10e0\u10d0\u10d3\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Pets allowed";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Babysitter";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "\u10d1\u10d8\u10d6\u10dc\u10d4\u10e1\u10d8";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing\u2026";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Email us";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingInLabel() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerCancelReason() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleClassMismatchReason() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsAbbrev() {
         return "\u10ec\u10db";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifiPrompt() {
         return "Wi-Fi-\u10e1 \u10e9\u10d0\u10e0\u10d7\u10d5\u10d0";
     }
 
     @Override
-    public String milesUnit() {
-        // This is one of the English unit abbreviations returned as is. It pairs with yardsUnit().
+    public String milesAbbrev() {
+        // This is one of the English unit abbreviations returned as is. It pairs with yardAbbrev().
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String keepOrderButton() {
         return "\u10d0\u10e0\u10d0, \u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7.";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMindReason() {
         return "Changed my mind";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         // The embedded \n breaks this into two lines when shown.
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10e0\u10e3\u10da\u10d8 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e1\u10d0\u10d4\u10e0\u10d7\u10d0\u10e8\u10dd\u10e0\u10d8\u10e1\u10dd \u10e4\u10dd\u10e0\u10db\u10d0\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Got it";
     }
 
     @Override
-    public String doNotCancelOrder() {
+    public String dontStopButton() {
         return "\u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDsUnsupportedMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String connectionLost() {
+    public String networkLostRetryPrompt() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d7\u10d0\u10dc \u10e8\u10d4\u10ec\u10e7\u10d3\u10d0 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8. \u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
@@ -587,7 +587,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * pluralisation.
      */
     @Override
-    public String reconnectIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         // The seconds value arrives as a String, so any rounding or plural form happens before
         // this call. The prefix ends with a space and the suffix starts with one, so the value
         // needs no padding.
@@ -596,63 +596,63 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeIncorrectError() {
+    public String invalidCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appSetupError() {
         return "\u10db\u10dd\u10ee\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d9\u10dd\u10dc\u10e4\u10d8\u10d2\u10e3\u10e0\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0 :( \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String getInTouch() {
+    public String dontForgetUsLabel() {
         return "Get in touch";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String updateRecommendedMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String callUsTitle() {
-        // This returns the same text as callUs(). Changing one leaves the other as it is.
+    public String callUsLabel() {
+        // This returns the same text as callUsButton(). Changing one leaves the other as it is.
         return "Call us";
     }
 
     @Override
-    public String connectionInterrupted() {
+    public String disconnectedLabel() {
         return "\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "\u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String paidWithCard(String card) {
+    public String paidWithLabel(String card) {
         // The card text sits between an escaped prefix that ends with a space and a suffix that
         // starts with a space. Any masked or partial card string fits in as is.
         return TextFormatter.concat3("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 ", card,
@@ -660,47 +660,47 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContactTitle() {
         return "Contact from user";
     }
 
     @Override
-    public String googleSignInConnectionError() {
+    public String googleServerUnreachableError() {
         return "\u10e8\u10d4\u10e3\u10eb\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 Google-\u10d7\u10d0\u10dc \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentFailedError() {
         return "\u10d7\u10d0\u10dc\u10ee\u10d0 \u10d0\u10e0\u10d0\u10d0 \u10e1\u10d0\u10d9\u10db\u10d0\u10e0\u10d8\u10e1\u10d8";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "\u10d3\u10d8\u10d0\u10ee";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String navigationServicesPrompt() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         // There are five pieces, alternating between fixed text and arguments: text, profileType,
         // text, companyName, text. Every fixed piece carries the spaces on both sides of its
         // argument. For example, profileType "p" and companyName "c" give "...have p profiles in
@@ -710,135 +710,135 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10e0\u10dd\u10e4\u10d8\u10da\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "\u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8";
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhonePrompt() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10d0\u10d9\u10dd\u10dc\u10e2\u10d0\u10e5\u10e2\u10dd \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String paymentCancelFailed() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationFailed() {
-        // This is identical to verificationError(), and each has to be changed on its own.
+    public String verificationErrorLabel() {
+        // This is identical to verificationErrorMessage(), and each has to be changed on its own.
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String unknownText() {
+    public String unspecifiedLabel() {
         return "\u10e3\u10ea\u10dc\u10dd\u10d1\u10d8";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddErrorMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         // The amount is a preformatted String. No currency symbol or number formatting is added
         // here.
         return TextFormatter.concat2("Paid ", amount);
     }
 
     @Override
-    public String determiningLocation() {
+    public String waitingForLocationLabel() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Small tow truck";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Pin on map";
     }
 
     @Override
-    public String airConditioner() {
+    public String weatherLabel() {
         return "\u10d9\u10dd\u10dc\u10d3\u10d4\u10dc\u10ea\u10d8\u10dd\u10dc\u10d4\u10e0\u10d8";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "\u10db\u10dd\u10e2\u10dd";
     }
 
@@ -848,126 +848,126 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "\u10e1\u10d0\u10e1\u10ec\u10e0\u10d0\u10e4\u10dd \u10d3\u10d0\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "\u10da\u10e3\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String mergeAgreement() {
-        // The quoted phrase uses \" escapes and matches confirmAndMerge() apart from letter case.
+    public String mergeConfirmationMessage() {
+        // The quoted phrase uses \" escapes and matches confirmAndMergeButton() apart from letter case.
         // If the button text changes, this sentence has to change with it, because nothing ties
         // the two together.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String signInError() {
+    public String verificationUnexpectedError() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0, \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailedError() {
         return "\u10e9\u10d5\u10d4\u10dc \u10d0\u10e0 \u10e8\u10d4\u10d2\u10d5\u10d8\u10eb\u10da\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e0\u10d3\u10d8\u10d7 \u10db\u10dd\u10db\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d4\u10da\u10d7\u10d0 \u10e1\u10d4\u10e0\u10d5\u10d8\u10e1\u10e1.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Microbus";
     }
 
     @Override
-    public String emailVerificationTitle() {
-        // This is the same text as emailVerification(), kept separately.
+    public String emailVerificationLabel() {
+        // This is the same text as emailVerificationTitle(), kept separately.
         return "Email verification";
     }
 
     @Override
-    public String testModeMessage() {
+    public String demoModeMessage() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d8\u10db\u10e7\u10dd\u10e4\u10d4\u10d1\u10d8\u10d7 \u10e1\u10d0\u10ea\u10d3\u10d4\u10da \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8. \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10e7\u10d5\u10d4\u10da\u10d0\u10e4\u10d4\u10e0\u10d8, \u10d2\u10d0\u10d4\u10e0\u10d7\u10d4\u10d7, \u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0\u10d0\u10e4\u10d4\u10e0\u10e1 \u10d2\u10d0\u10d0\u10e4\u10e3\u10ed\u10d4\u10d1\u10d7.";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageFetchError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8.";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "\u10d9\u10da\u10d0\u10e1\u10d8\u10d9\u10e3\u10e0\u10d8";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardNotValidatedByCompanies() {
+    public String cardPartiallyVerifiedMessage() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d5\u10d0\u10da\u10d8\u10d3\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10d6\u10dd\u10d2\u10d8\u10d4\u10e0\u10d7\u10d8 \u10e1\u10d0\u10e2\u10e0\u10d0\u10dc\u10e1\u10de\u10dd\u10e0\u10e2\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10d7 \u10e0\u10d4\u10d2\u10d8\u10dd\u10dc\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10dd\u10d7 \u10d4\u10e1 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d4\u10d1\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10dd\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String largeYacht() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String determiningAddress() {
+    public String searchingAddressLabel() {
         return "\u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "\u10e1\u10d0\u10da\u10dd\u10dc\u10d8 \u10db\u10dd\u10ec\u10d4\u10d5\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
@@ -975,225 +975,225 @@ public class GeorgianStrings implements LocalizedStrings {
      * The email argument is placed as passed, between the two fixed pieces.
      */
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentToEmailMessage(String email) {
         // The last piece starts with ". " right after the email, so the address should come
         // without its own trailing period.
         return TextFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String cleaningPersonnel() {
+    public String cleanerName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "\u10d5\u10d4\u10e0\u10e2\u10db\u10e4\u10e0\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String mediumYacht() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
     @Override
-    public String including(String amount) {
+    public String includingLabel(String amount) {
         // As in paidAmount, the caller formats the amount, and this only puts the fixed word and a
         // space in front.
         return TextFormatter.concat2("Including ", amount);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String invalidEmail() {
-        // This has a \n line break like invalidPhoneNumber(), and the two messages share the same
+    public String invalidEmailEnteredError() {
+        // This has a \n line break like invalidPhoneNumberError(), and the two messages share the same
         // two-line shape.
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String bikeRackOption() {
         return "\u10d5\u10d4\u10da\u10dd\u10e1\u10d8\u10de\u10d4\u10d3\u10d8\u10e1 \u10d2\u10d0\u10d3\u10d0\u10d6\u10d8\u10d3\u10d5\u10d0";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "\u10e9\u10d4\u10db\u10d8 \u10d0\u10d3\u10d2\u10d8\u10da\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d0";
     }
 
     @Override
-    public String signIn() {
+    public String signInButton() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionReleased() {
+    public String newVersionAvailableMessage() {
         return "\u10e1\u10d0\u10e1\u10d8\u10d0\u10db\u10dd\u10d5\u10dc\u10dd \u10d0\u10db\u10d1\u10d0\u10d5\u10d8\u10d0! \u10d2\u10d0\u10db\u10dd\u10d5\u10d8\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d0\u10ee\u10d0\u10da\u10d8 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0. \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0, \u10e0\u10d0\u10d7\u10d0 \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10db\u10d4\u10e2\u10d8 \u10e8\u10d4\u10e1\u10d0\u10eb\u10da\u10d4\u10d1\u10da\u10dd\u10d1\u10d0 \u10d3\u10d0 \u10d2\u10d0\u10e3\u10db\u10ef\u10dd\u10d1\u10d4\u10e1\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d8\u10e1\u10ee\u10d8.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "\u10e1\u10d0\u10d1\u10d0\u10d5\u10e8\u10d5\u10dd \u10e1\u10d0\u10d5\u10d0\u10e0\u10eb\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidInCashLabel() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Permission required";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "\u10d0\u10e0\u10d0\u10db\u10ec\u10d4\u10d5\u10d4\u10da\u10d8 \u10e1\u10d0\u10da\u10dd\u10dc\u10d8";
     }
 
     @Override
-    public String phoneUsedByAnotherAccount() {
+    public String phoneLinkedToOtherAccountError() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String logOutConfirmPrompt() {
         return "\u10d3\u10d0\u10e0\u10ec\u10db\u10e3\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d7, \u10e0\u10dd\u10db \u10d2\u10e1\u10e3\u10e0\u10d7 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10d3\u10d0\u10dc \u10d2\u10d0\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String orderDeclined() {
+    public String declineServiceLabel() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "\u10d2\u10e1\u10e3\u10e0\u10d7, \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10e1\u10d0\u10ee\u10d4\u10d1?";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccountButton() {
         return "\u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotShowUp() {
-        // This is the same text as driverNoShow(), and each is edited on its own.
+    public String driverDidNotArriveReason() {
+        // This is the same text as driverNoShowLabel(), and each is edited on its own.
         return "Driver didn't show up";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Wrong order details";
     }
 
     @Override
-    public String justTryingApp() {
+    public String tryingAppOnlyLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Girls drive girls";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // The \n puts the closing question on a separate line.
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10ee\u10d0\u10e0\u10d7 \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8.\n\u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String appOffDuty() {
+    public String serviceUnavailableMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String cloudUpdating() {
+    public String appBeingUpdatedMessage() {
         return "\u10db\u10d0\u10d2\u10d0\u10e0\u10d8\u10d0! \u10d7\u10e5\u10d5\u10d4\u10dc \u10d2\u10d0\u10e5\u10d5\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d1\u10dd\u10da\u10dd \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0! \u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10e9\u10d5\u10d4\u10dc \u10ef\u10d4\u10e0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d5\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d7 \u10e9\u10d5\u10d4\u10dc\u10e1 \u10e5\u10da\u10d0\u10e3\u10d3\u10e1. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0 \u10e0\u10d0\u10db\u10d3\u10d4\u10dc\u10d8\u10db\u10d4 \u10ec\u10e3\u10d7\u10e8\u10d8.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Custom reason";
     }
 
@@ -1201,7 +1201,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * errorCode comes as a String, so a numeric code has to be converted by the caller first.
      */
     @Override
-    public String authorizationErrorDetails(String errorCode, String errorMessage) {
+    public String verificationStepErrorMessage(String errorCode, String errorMessage) {
         // Four pieces: the escaped prefix, which ends with a space, then errorCode, then " : ",
         // then errorMessage. For example, code "401" and message "m" give the prefix followed by
         // "401 : m". Both values are placed as passed, and no quoting is added.
@@ -1210,37 +1210,37 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String second() {
+    public String secondLabel() {
         return "\u10ec\u10d0\u10db\u10d8";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCodeError() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -1252,17 +1252,17 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerification() {
+    public String verifyingCardLabel() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String registration() {
+    public String registerButton() {
         return "\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
@@ -1280,171 +1280,171 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d8";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "\u10d3\u10d0\u10e0\u10d4\u10d9\u10d5\u10d0";
     }
 
     @Override
-    public String metersUnit() {
+    public String metersAbbrev() {
         return "\u10db";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minute() {
-        // This is the full-word form. minutesShort() returns a different escaped string.
+    public String minuteLabel() {
+        // This is the full-word form. unitMinuteAbbrev() returns a different escaped string.
         return "\u10ec\u10e3\u10d7\u10d8";
     }
 
     @Override
-    public String signInRetryError() {
+    public String minorErrorMessage() {
         return "\u10e3\u10e3\u10e4\u10e1, \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d4\u10e0\u10d7\u10ee\u10d4\u10da.";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxiName() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10d9\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancelationFeeLabel() {
         return "Cancelation fee";
     }
 
     @Override
-    public String callWithCodeMessage() {
+    public String callForCodeMessage() {
         // This ends on "is" with no trailing space or punctuation. The phone number has to be
         // joined after it with a separator the caller adds.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "\u10d2\u10d0\u10db\u10dd\u10e2\u10dd\u10d5\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "\u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Electric";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "\u10e0\u10d8\u10d9\u10e8\u10d0";
     }
 
     @Override
-    public String checkingLocation() {
+    public String waitingForYourLocationLabel() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0\u2026";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String payByCard() {
+    public String creditCardAcceptedLabel() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverCancelReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         // The \n puts the second sentence on its own line.
         return "\u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0 \u10db\u10dd\u10eb\u10d5\u10d4\u10da\u10d3\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d8\u10d2\u10d8.";
     }
 
     @Override
-    public String truck() {
+    public String deliveryCarName() {
         return "\u10e1\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10dd \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "\u10d0\u10e0\u10d0";
     }
 
     @Override
-    public String retry() {
+    public String retryButton() {
         return "\u10d9\u10d8\u10d3\u10d4\u10d5 \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Enter CVV";
     }
 
     @Override
-    public String paymentInProgress() {
+    public String workingEllipsisLabel() {
         return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4\u10dd\u10d1\u10e1 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0\u2026";
     }
 
@@ -1454,100 +1454,100 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String individualSignupUnsupportedMessage() {
         return "\u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0 \u10d0\u10d9\u10e0\u10eb\u10d0\u10da\u10e3\u10da\u10d8\u10d0. \u10d2\u10d7\u10ee\u10d5\u10dd\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicabName() {
         return "\u10d5\u10d4\u10da\u10dd\u10e2\u10d0\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String minibus() {
+    public String vanName() {
         return "\u10db\u10d8\u10d9\u10e0\u10dd\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String logOut() {
+    public String exitButton() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverDescriptionLimitError() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d4\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10ec\u10d4\u10e0\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1. \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String connect() {
+    public String tryNowButton() {
         return "\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String authorizationError() {
+    public String verificationFailedError() {
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String jeep() {
+    public String suvName() {
         return "\u10ef\u10d8\u10de\u10d8";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     @Override
-    public String zipCode() {
-        // This is identical to postalCode(), and the two are kept as separate methods.
+    public String poBoxLabel() {
+        // This is identical to zipCodeLabel(), and the two are kept as separate methods.
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d0\u10e0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10e1 \u10e1\u10d8\u10e1\u10e2\u10d4\u10db\u10d0\u10e1\u10d7\u10d0\u10dc/";
     }
 
     @Override
-    public String exit() {
-        // This has the same escapes as logOut().
+    public String exitLabel() {
+        // This has the same escapes as exitButton().
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String signUp() {
-        // This has the same escapes as registration().
+    public String registrationLabel() {
+        // This has the same escapes as registerButton().
         return "\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Every method returns either a fixed literal or a sentence built from literals and values the
@@ -12,7 +12,7 @@ import app.util.TextFormatter;
 public class HungarianStrings implements StringResources {
 
    @Override
-   public String saveErrorTitle() {
+   public String dataRecordFailedError() {
     return "Mentési hiba";
    }
    @Override
@@ -24,7 +24,7 @@ public class HungarianStrings implements StringResources {
     * sentence. A time value ending in its own period would produce two periods.
     */
    @Override
-   public String smsCodeAlreadySentMessage(String time) {
+   public String smsCodeSentMessage(String time) {
     return TextFormatter.concatThree("Az SMS-kód már elküldve ekkor: ", time , ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
    }
    /**
@@ -32,7 +32,7 @@ public class HungarianStrings implements StringResources {
     * other unchanged.
     */
    @Override
-   public String minibusName() {
+   public String minivanName() {
     return "Mikrobusz";
    }
    @Override
@@ -40,7 +40,7 @@ public class HungarianStrings implements StringResources {
     return "Fekete gépkocsi";
    }
    @Override
-   public String kilometerAbbrev() {
+   public String kilometersAbbrev() {
     return "km";
    }
    @Override
@@ -142,7 +142,7 @@ public class HungarianStrings implements StringResources {
     return "Igen, a rendelés visszavonása";
    }
    @Override
-   public String performingTasksLabel() {
+   public String workingLabel() {
     return "A feladatok elvégzése…";
    }
    @Override
@@ -154,15 +154,15 @@ public class HungarianStrings implements StringResources {
     return "Tesla Model 3";
    }
    @Override
-   public String wheelchairAccessibleOption() {
+   public String disabledAccessibleOption() {
     return "Hozzáférhető a fogyatékkal élők számára";
    }
    @Override
-   public String rejectedLabel() {
+   public String notAcceptedLabel() {
     return "Elutasítva";
    }
    @Override
-   public String teslaModelSName() {
+   public String teslaName() {
     return "Tesla Model S";
    }
    @Override
@@ -186,15 +186,15 @@ public class HungarianStrings implements StringResources {
     return "OK";
    }
    @Override
-   public String noDriverAssignedLabel() {
+   public String noDriverAssignedMessage() {
     return "Nincs hozzárendelt járművezető";
    }
    @Override
-   public String extraLuggageOption() {
+   public String extraLuggageSpaceOption() {
     return "Plusz poggyásztér";
    }
    @Override
-   public String motorboatName() {
+   public String speedboatName() {
     return "Motorcsónak";
    }
    /**
@@ -202,14 +202,14 @@ public class HungarianStrings implements StringResources {
     * full words are given by minutesLabel and secondsLabel.
     */
    @Override
-   public String dayAbbrev() {
+   public String dayLabel() {
     return "n";
    }
    /**
     * Same text as zipCodeLabel, but kept under a separate method.
     */
    @Override
-   public String postalCodeLabel() {
+   public String zipCodeLabel() {
     return "Irányítószám";
    }
    @Override
@@ -233,18 +233,18 @@ public class HungarianStrings implements StringResources {
     return "Keresés";
    }
    @Override
-   public String validationErrorMessage() {
+   public String verificationErrorMessage() {
     return "Érvényesítési hiba.";
    }
    /**
     * The phone number is appended after the colon and space, with nothing after it.
     */
    @Override
-   public String callUsAtNumberMessage(String phoneNumber) {
+   public String callUsAtLabel(String phoneNumber) {
     return TextFormatter.concatTwo("Hívj bennünket a következő telefonszámon: ", phoneNumber );
    }
    @Override
-   public String loggingOutLabel() {
+   public String logOutButton() {
     return "Kijelentkezés…";
    }
    @Override
@@ -252,7 +252,7 @@ public class HungarianStrings implements StringResources {
     return "Kötelező";
    }
    @Override
-   public String paidViaTerminalLabel() {
+   public String paidByTerminalLabel() {
     return "Terminálon keresztül fizetve";
    }
    @Override
@@ -264,11 +264,11 @@ public class HungarianStrings implements StringResources {
     return "Pénztárcából fizetve";
    }
    @Override
-   public String yachtName() {
+   public String smallShipName() {
     return "Jacht";
    }
    @Override
-   public String accountSuspendedError() {
+   public String accountBlockedError() {
     return "A fiók fel lett függesztve. Fordulj a vállalati rendszergazdához.";
    }
    @Override
@@ -284,7 +284,7 @@ public class HungarianStrings implements StringResources {
     return "A kép nem érhető el. Kérjük, módosítsd a képet.";
    }
    @Override
-   public String hourlyLabel() {
+   public String perHourLabel() {
     return "Óránként";
    }
    @Override
@@ -292,7 +292,7 @@ public class HungarianStrings implements StringResources {
     return "A telefonszám hitelesítési ideje lejárt. Próbáld újra később.";
    }
    @Override
-   public String oneMomentLabel() {
+   public String pleaseWaitLabel() {
     return "Egy pillanat…";
    }
    @Override
@@ -316,7 +316,7 @@ public class HungarianStrings implements StringResources {
     return "Nincs állami vállalat a közelben";
    }
    @Override
-   public String fareTooHighLabel() {
+   public String paymentTooHighError() {
     return "Túl magas a viteldíj";
    }
    @Override
@@ -324,7 +324,7 @@ public class HungarianStrings implements StringResources {
     return "Üzleti repülő";
    }
    @Override
-   public String productionModeMessage() {
+   public String liveStreamJoinedMessage() {
     return "Hurrá! Mostantól az éles verziót használod!";
    }
    @Override
@@ -347,7 +347,7 @@ public class HungarianStrings implements StringResources {
     return "Hívj minket";
    }
    @Override
-   public String locksmithName() {
+   public String blacksmithName() {
     return "Lakatos";
    }
    /**
@@ -355,7 +355,7 @@ public class HungarianStrings implements StringResources {
     * arguments swaps their order in the text.
     */
    @Override
-   public String userContactsMessage(String firstContact, String secondContact) {
+   public String userContactLabel(String firstContact, String secondContact) {
     return TextFormatter.concatFour("Felhasználó elérhetősége: ", firstContact , ", " , secondContact);
    }
    @Override
@@ -367,7 +367,7 @@ public class HungarianStrings implements StringResources {
     return "Mentés";
    }
    @Override
-   public String cameraPermissionRationale() {
+   public String cameraPermissionPrompt() {
     return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.";
    }
    @Override
@@ -379,7 +379,7 @@ public class HungarianStrings implements StringResources {
     return "h";
    }
    @Override
-   public String personalDataLabel() {
+   public String personalInfoLabel() {
     return "Személyes adatok";
    }
    @Override
@@ -395,11 +395,11 @@ public class HungarianStrings implements StringResources {
     return "Az alkalmazás frissítve lett.";
    }
    @Override
-   public String babysitterName() {
+   public String nannyName() {
     return "Bébiszitter";
    }
    @Override
-   public String businessClassName() {
+   public String companyLabel() {
     return "Üzleti";
    }
    @Override
@@ -414,7 +414,7 @@ public class HungarianStrings implements StringResources {
     return "Feldolgozás…";
    }
    @Override
-   public String tooManyAttemptsError() {
+   public String tooManyAttemptsMessage() {
     return "Sajnáljuk, ilyen sok kísérletet nem tudunk feldolgozni. Próbáld újra később";
    }
    @Override
@@ -434,11 +434,11 @@ public class HungarianStrings implements StringResources {
     return "Az ügyfél kérte a visszavonást";
    }
    @Override
-   public String vehicleClassMismatchLabel() {
+   public String vehicleClassMismatchReason() {
     return "A jármű nem felel meg az osztálynak";
    }
    @Override
-   public String secondAbbrev() {
+   public String secondsAbbrev() {
     return "s";
    }
    @Override
@@ -446,7 +446,7 @@ public class HungarianStrings implements StringResources {
     return "Szemeteskocsi";
    }
    @Override
-   public String enableWifiButton() {
+   public String turnOnWifiPrompt() {
     return "WIFI bekapcsolása";
    }
    /**
@@ -466,7 +466,7 @@ public class HungarianStrings implements StringResources {
     return "Nem, nem vonom vissza";
    }
    @Override
-   public String changedMindLabel() {
+   public String changedMindReason() {
     return "Meggondoltam magam";
    }
    /**
@@ -482,11 +482,11 @@ public class HungarianStrings implements StringResources {
     return "Értem";
    }
    @Override
-   public String noCancellationLabel() {
+   public String dontStopButton() {
     return "Nincs visszavonás";
    }
    @Override
-   public String threeDsNotSupportedMessage() {
+   public String threeDsUnsupportedMessage() {
     return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.";
    }
    @Override
@@ -494,7 +494,7 @@ public class HungarianStrings implements StringResources {
     return "Az új alkalmazás letöltése";
    }
    @Override
-   public String disconnectedRemotelyMessage() {
+   public String networkLostRetryPrompt() {
     return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
    }
    /**
@@ -502,15 +502,15 @@ public class HungarianStrings implements StringResources {
     * mid-sentence, and the literals before and after it hold its spaces.
     */
    @Override
-   public String reconnectingInMessage(String seconds) {
+   public String reconnectingInLabel(String seconds) {
     return TextFormatter.concatThree("Próbálkozás az újracsatlakozásra ", seconds , " másodpercen belül…");
    }
    @Override
-   public String wrongCodeError() {
+   public String invalidCodeError() {
     return "Hiba! A kód hibás.";
    }
    @Override
-   public String configurationErrorMessage() {
+   public String appSetupError() {
     return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
    }
    @Override
@@ -522,15 +522,15 @@ public class HungarianStrings implements StringResources {
     return "Nincs jogosultságod";
    }
    @Override
-   public String contactUsLabel() {
+   public String dontForgetUsLabel() {
     return "Kapcsolatfelvétel";
    }
    @Override
-   public String industrialTowTruckName() {
+   public String industrialCargoName() {
     return "Ipari vontató";
    }
    @Override
-   public String downloadNewAppMessage() {
+   public String updateRecommendedMessage() {
     return "A jobb élmény érdekében tölts le egy új alkalmazást.";
    }
    @Override
@@ -542,33 +542,33 @@ public class HungarianStrings implements StringResources {
     return "Lecsatlakoztatva";
    }
    @Override
-   public String updateAvailableLabel() {
+   public String updateAvailableTitle() {
     return "Elérhető frissítés";
    }
    @Override
-   public String storagePermissionRationale() {
+   public String storagePermissionPrompt() {
     return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
    }
    /**
     * The payment method is appended after the colon and space, with nothing after it.
     */
    @Override
-   public String paidWithMessage(String paymentMethod) {
+   public String paidWithLabel(String paymentMethod) {
     return TextFormatter.concatTwo("A következővel fizetve: ", paymentMethod );
    }
    @Override
-   public String userContactsLabel() {
+   public String userContactTitle() {
     return "Felhasználó elérhetősége";
    }
    /**
     * "Google" stays as the proper name, and the Hungarian suffix is attached with a hyphen.
     */
    @Override
-   public String googleConnectionError() {
+   public String googleServerUnreachableError() {
     return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
    }
    @Override
-   public String disabledTransportOption() {
+   public String disabledPersonsLabel() {
     return "Különleges szállítás fogyatékkal élők számára";
    }
    @Override
@@ -576,7 +576,7 @@ public class HungarianStrings implements StringResources {
     return "Gyereküléssel";
    }
    @Override
-   public String paymentFailedLabel() {
+   public String paymentFailedError() {
     return "Sikertelen fizetés";
    }
    @Override
@@ -588,7 +588,7 @@ public class HungarianStrings implements StringResources {
     return "Kivételes";
    }
    @Override
-   public String openLocationSettingsButton() {
+   public String navigationServicesPrompt() {
     return "Ugrás a helyalapú szolgáltatásokra";
    }
    /**
@@ -601,15 +601,15 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatFive("Mindkét fiókod " , profile , " profillal rendelkezik a " , company , " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.");
    }
    @Override
-   public String profileNotUpdatedError() {
+   public String profileUpdateFailedError() {
     return "A profilod nem frissült.";
    }
    @Override
-   public String checkInternetMessage() {
+   public String checkInternetPrompt() {
     return "Ellenőrizd az internetkapcsolatot.";
    }
    @Override
-   public String invalidContactPhoneError() {
+   public String enterValidPhonePrompt() {
     return "Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.";
    }
    @Override
@@ -641,7 +641,7 @@ public class HungarianStrings implements StringResources {
     * one is edited.
     */
    @Override
-   public String validationErrorTitle() {
+   public String verificationErrorLabel() {
     return "Érvényesítési hiba";
    }
    @Override
@@ -653,7 +653,7 @@ public class HungarianStrings implements StringResources {
     return "Tranzakciós díj";
    }
    @Override
-   public String undefinedLabel() {
+   public String unspecifiedLabel() {
     return "Meghatározatlan";
    }
    @Override
@@ -665,7 +665,7 @@ public class HungarianStrings implements StringResources {
     return "Kis teherautó";
    }
    @Override
-   public String addCardErrorMessage() {
+   public String cardAddErrorMessage() {
     return "Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.";
    }
    /**
@@ -685,7 +685,7 @@ public class HungarianStrings implements StringResources {
     return "Reptéri járatok";
    }
    @Override
-   public String smallTowTruckName() {
+   public String smallTruckName() {
     return "Kis méretű vontató";
    }
    @Override
@@ -701,15 +701,15 @@ public class HungarianStrings implements StringResources {
     return "Törlöd a 3DS hitelesítést?";
    }
    @Override
-   public String mapPinLabel() {
+   public String viewOnMapButton() {
     return "Gombostű a térképen";
    }
    @Override
-   public String airConditioningOption() {
+   public String weatherLabel() {
     return "Légkondicionáló";
    }
    @Override
-   public String motorbikeName() {
+   public String motoName() {
     return "Motor";
    }
    @Override
@@ -725,11 +725,11 @@ public class HungarianStrings implements StringResources {
     return "Felvevő teherautó";
    }
    @Override
-   public String nonEmergencyAmbulanceName() {
+   public String ambulanceName() {
     return "Nem sürgősségi mentőautó";
    }
    @Override
-   public String luxuryClassName() {
+   public String comfortName() {
     return "Luxus";
    }
    /**
@@ -741,11 +741,11 @@ public class HungarianStrings implements StringResources {
     return "A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek.";
    }
    @Override
-   public String unexpectedVerificationError() {
+   public String verificationUnexpectedError() {
     return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
    }
    @Override
-   public String accountNotAuthorizedError() {
+   public String accountAuthorizationFailedError() {
     return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
    }
    /**
@@ -768,11 +768,11 @@ public class HungarianStrings implements StringResources {
     return "Hiba lépett fel a kép beszerzésekor";
    }
    @Override
-   public String noConnectionLabel() {
+   public String noConnectionMessage() {
     return "Nincs kapcsolat";
    }
    @Override
-   public String classicClassName() {
+   public String classicName() {
     return "Klasszikus";
    }
    /**
@@ -783,11 +783,11 @@ public class HungarianStrings implements StringResources {
     return "A járművezető nem jelent meg";
    }
    @Override
-   public String paidViaThirdPartyLabel() {
+   public String paidByThirdPartyLabel() {
     return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
    }
    @Override
-   public String cardNotVerifiedForSomeProvidersMessage() {
+   public String cardPartiallyVerifiedMessage() {
     return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
    }
    @Override
@@ -831,7 +831,7 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatThree("Küldtünk egy kódot, időpontja: ", time , ". Keresd meg az ellenőrzési kódot az e-mailjeid között.");
    }
    @Override
-   public String cleaningStaffName() {
+   public String cleanerName() {
     return "Takarítást végző személyzet";
    }
    @Override
@@ -854,14 +854,14 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatTwo("Beleértve: ", included );
    }
    @Override
-   public String mediumTowTruckName() {
+   public String mediumTruckName() {
     return "Közepes méretű vontató";
    }
    /**
     * Contains a "\n" line break between the two sentences, like invalidPhoneNumberError.
     */
    @Override
-   public String invalidEmailAddressError() {
+   public String invalidEmailEnteredError() {
     return "A megadott e-mail-cím nem érvényes.\nAdd meg a valódi e-mail-címedet.";
    }
    @Override
@@ -869,7 +869,7 @@ public class HungarianStrings implements StringResources {
     return "Űrhajó";
    }
    @Override
-   public String economyClassName() {
+   public String economyName() {
     return "Gazdaságos";
    }
    @Override
@@ -881,7 +881,7 @@ public class HungarianStrings implements StringResources {
     return "Saját hely";
    }
    @Override
-   public String loginButton() {
+   public String signInButton() {
     return "Bejelentkezés";
    }
    @Override
@@ -901,7 +901,7 @@ public class HungarianStrings implements StringResources {
     return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
    }
    @Override
-   public String childSeatLabel() {
+   public String babySeatOption() {
     return "Gyermekülés";
    }
    @Override
@@ -925,19 +925,19 @@ public class HungarianStrings implements StringResources {
     return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
    }
    @Override
-   public String paramedicName() {
+   public String juniorMedicalStaffName() {
     return "Kezdő egészségügyi személyzet";
    }
    @Override
-   public String logoutConfirmationMessage() {
+   public String logOutConfirmPrompt() {
     return "Biztosan ki szeretnél jelentkezni a fiókodból?";
    }
    @Override
-   public String driverTooFarLabel() {
+   public String carTooFarReason() {
     return "A járművezető túl messze van";
    }
    @Override
-   public String serviceRefusalLabel() {
+   public String declineServiceLabel() {
     return "Szolgáltatás elutasítása";
    }
    @Override
@@ -949,11 +949,11 @@ public class HungarianStrings implements StringResources {
     return "Orvos";
    }
    @Override
-   public String tripUpdatesPrompt() {
+   public String tripInfoPrompt() {
     return "Szeretnél tájékozódni az utazásaidról?";
    }
    @Override
-   public String switchAccountLabel() {
+   public String switchAccountButton() {
     return "Fiókváltás";
    }
    @Override
@@ -965,7 +965,7 @@ public class HungarianStrings implements StringResources {
     return "Nyitott oldalú teherautó pótkocsival";
    }
    @Override
-   public String driverDidNotShowLabel() {
+   public String driverDidNotArriveReason() {
     return "A járművezető nem jelent meg";
    }
    @Override
@@ -977,34 +977,34 @@ public class HungarianStrings implements StringResources {
     return "Nem megfelelő rendelésadatok";
    }
    @Override
-   public String justTryingAppLabel() {
+   public String tryingAppOnlyLabel() {
     return "Csak próbálgatom az alkalmazást";
    }
    @Override
-   public String ladiesForLadiesOption() {
+   public String femaleDriverOption() {
     return "Hölgyek szállítanak hölgyeket";
    }
    @Override
-   public String legalInformationLabel() {
+   public String legalLabel() {
     return "Jogi információk";
    }
    /**
     * Contains a "\n" line break before the question.
     */
    @Override
-   public String alreadyRegisteredMessage() {
+   public String alreadyRegisteredPrompt() {
     return "Úgy tűnik, korábban már regisztráltál.\nSzeretnél bejelentkezni?";
    }
    @Override
-   public String serviceOfflineMessage() {
+   public String serviceUnavailableMessage() {
     return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
    }
    @Override
-   public String cloudUpdatingMessage() {
+   public String appBeingUpdatedMessage() {
     return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
    }
    @Override
-   public String customReasonLabel() {
+   public String userReasonLabel() {
     return "Egyedi ok";
    }
    /**
@@ -1012,11 +1012,11 @@ public class HungarianStrings implements StringResources {
     * gives. The details follow the middle literal, which ends with a colon and a space.
     */
    @Override
-   public String verificationErrorMessage(String error, String details) {
+   public String verificationStepErrorMessage(String error, String details) {
     return TextFormatter.concatThree(error , " történt a hitelesítés során: " , details);
    }
    @Override
-   public String cancelButton() {
+   public String stopButton() {
     return "Mégse";
    }
    @Override
@@ -1028,7 +1028,7 @@ public class HungarianStrings implements StringResources {
     return "Kifizetve";
    }
    @Override
-   public String secondsLabel() {
+   public String secondLabel() {
     return "másodperc";
    }
    @Override
@@ -1051,7 +1051,7 @@ public class HungarianStrings implements StringResources {
     return "SMS-ben küldtük el a kódot a következő telefonszámra:";
    }
    @Override
-   public String validatingCardLabel() {
+   public String verifyingCardLabel() {
     return "Kártya érvényesítése…";
    }
    @Override
@@ -1059,7 +1059,7 @@ public class HungarianStrings implements StringResources {
     return "Regisztrálás";
    }
    @Override
-   public String deleteButton() {
+   public String cancelButton() {
     return "Törlés";
    }
    /**
@@ -1067,7 +1067,7 @@ public class HungarianStrings implements StringResources {
     * starts with one.
     */
    @Override
-   public String cancellationFeeChargedMessage(String fee) {
+   public String cancellationFeeWarning(String fee) {
     return TextFormatter.concatThree("Visszavonási díj lett felszámolva ", fee , " összegben. Továbbra is törölni kívánod a rendelést?");
    }
    @Override
@@ -1075,7 +1075,7 @@ public class HungarianStrings implements StringResources {
     return "Biztosítási ellenőr";
    }
    @Override
-   public String noInternetLabel() {
+   public String noInternetConnectionMessage() {
     return "Nincs internet";
    }
    @Override
@@ -1095,7 +1095,7 @@ public class HungarianStrings implements StringResources {
     return "Hívás";
    }
    @Override
-   public String meterAbbrev() {
+   public String metersAbbrev() {
     return "m";
    }
    @Override
@@ -1103,19 +1103,19 @@ public class HungarianStrings implements StringResources {
     return "Add meg az egyesíteni kívánt fiók jelszavát";
    }
    @Override
-   public String minutesLabel() {
+   public String minuteLabel() {
     return "perc";
    }
    @Override
-   public String reloginRequiredError() {
+   public String minorErrorMessage() {
     return "Hoppá! Hiba történt. Jelentkezz be újra.";
    }
    @Override
-   public String blackCabName() {
+   public String blackTaxiName() {
     return "Fekete taxi";
    }
    @Override
-   public String removeOrderFromHistoryPrompt() {
+   public String removeFromHistoryPrompt() {
     return "Eltávolítod ezt a rendelést az előzményekből?";
    }
    @Override
@@ -1155,15 +1155,15 @@ public class HungarianStrings implements StringResources {
     return "Platós teherautó";
    }
    @Override
-   public String refreshButton() {
+   public String updateLabel() {
     return "Frissítés";
    }
    @Override
-   public String electricClassName() {
+   public String electricName() {
     return "Elektromos";
    }
    @Override
-   public String rickshawName() {
+   public String bajajName() {
     return "Riksa";
    }
    @Override
@@ -1175,7 +1175,7 @@ public class HungarianStrings implements StringResources {
     return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
    }
    @Override
-   public String creditCardAcceptedOption() {
+   public String creditCardAcceptedLabel() {
     return "Hitelkártya elfogadása";
    }
    @Override
@@ -1186,11 +1186,11 @@ public class HungarianStrings implements StringResources {
     * Contains a "\n" line break before the request to update.
     */
    @Override
-   public String outdatedVersionMessage() {
+   public String appOutdatedMessage() {
     return "Az alkalmazás jelenlegi verziója elavult.\nKérjük, frissítsd.";
    }
    @Override
-   public String deliveryTruckName() {
+   public String deliveryCarName() {
     return "Szállító teherautó";
    }
    @Override
@@ -1202,11 +1202,11 @@ public class HungarianStrings implements StringResources {
     return "Próbáld újra";
    }
    @Override
-   public String enterCvvTitle() {
+   public String enterCvvPrompt() {
     return "A CVV megadása";
    }
    @Override
-   public String processingProgressLabel() {
+   public String workingEllipsisLabel() {
     return "Feldolgozás…";
    }
    /**
@@ -1219,7 +1219,7 @@ public class HungarianStrings implements StringResources {
     return "Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.";
    }
    @Override
-   public String publicRegistrationNotAllowedError() {
+   public String individualSignupUnsupportedMessage() {
     return "A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.";
    }
    @Override
@@ -1227,7 +1227,7 @@ public class HungarianStrings implements StringResources {
     return "Háromkerekű gyaloghintó";
    }
    @Override
-   public String notRegisteredWithCompanyError() {
+   public String notAssignedToCompanyMessage() {
     return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
    }
    @Override
@@ -1238,15 +1238,15 @@ public class HungarianStrings implements StringResources {
     * Same text as logoutTitle, but kept under a separate method.
     */
    @Override
-   public String logoutButton() {
+   public String exitButton() {
     return "Kijelentkezés";
    }
    @Override
-   public String driverSubscriptionLimitError() {
+   public String driverDescriptionLimitError() {
     return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
    }
    @Override
-   public String updateAppButton() {
+   public String appUpdateTitle() {
     return "Alkalmazás frissítése";
    }
    @Override
@@ -1254,19 +1254,19 @@ public class HungarianStrings implements StringResources {
     return "Mercedes V-Class";
    }
    @Override
-   public String privacyPolicyLabel() {
+   public String dataProtectionLabel() {
     return "Adatvédelmi szabályzat";
    }
    @Override
-   public String connectNowButton() {
+   public String tryNowButton() {
     return "Csatlakozás most";
    }
    @Override
-   public String authenticationFailedLabel() {
+   public String verificationFailedError() {
     return "Sikertelen hitelesítés";
    }
    @Override
-   public String sportUtilityVehicleName() {
+   public String suvName() {
     return "Szabadidő-autó";
    }
    @Override
@@ -1278,7 +1278,7 @@ public class HungarianStrings implements StringResources {
     return "Teherautó";
    }
    @Override
-   public String zipCodeLabel() {
+   public String poBoxLabel() {
     return "Irányítószám";
    }
    @Override
@@ -1286,15 +1286,15 @@ public class HungarianStrings implements StringResources {
     return "Kárrendező";
    }
    @Override
-   public String systemIncompatibleMessage() {
+   public String appIncompatibleMessage() {
     return "Az alkalmazás nem működik az rendszerrel.";
    }
    @Override
-   public String logoutTitle() {
+   public String exitLabel() {
     return "Kijelentkezés";
    }
    @Override
-   public String registrationTitle() {
+   public String registrationLabel() {
     return "Regisztráció";
    }
 

@@ -10,67 +10,67 @@ package app.strings;
  */
 public class IcelandicStrings implements LocalizedStrings {
 	@Override
-	public String getErrorTitle() {
+	public String dataRecordFailedError() {
 		return "Villa";
 	}
 
 	@Override
-	public String getPhoneVerificationTitle() {
+	public String phoneVerificationTitle() {
 		return "Staðfesting síma númer";
 	}
 
 	@Override
-	public String getSmsCodeSentMessage(String phoneNumber) {
+	public String smsCodeSentMessage(String phoneNumber) {
 		// phoneNumber sits between "til þín " and ". Vinsamlega", so it is inserted exactly as
 		// given. An empty argument leaves "þín ." in the text.
 		return "Sms kóði hefur verið sent til þín " + phoneNumber + ". Vinsamlega athugaðu skilaboð þín.";
 	}
 
 	@Override
-	public String getLargeCarLabel() {
+	public String minivanName() {
 		return "Stór bíll";
 	}
 
 	@Override
-	public String getBlackCarLabel() {
+	public String blackCarName() {
 		return "Svartur bíll";
 	}
 
 	@Override
-	public String getKilometersUnit() {
+	public String kilometersAbbrev() {
 		// The unit abbreviation is returned untranslated, the same as getMiString and getYdString.
 		return "km";
 	}
 
 	@Override
-	public String getCardDeleteErrorMessage() {
+	public String cardDeletionError() {
 		return "Villa kom upp við að eyða kortinu";
 	}
 
 	@Override
-	public String getEmailCodeSentMessage() {
+	public String emailCodeSentPrefix() {
 		// This text takes no argument and ends with "til" and no trailing space or punctuation.
 		// Anything shown after it has to supply its own separator.
 		return "Við sendum þér tölvupóst með kóðanum til";
 	}
 
 	@Override
-	public String getCodeExpiredError() {
+	public String codeExpiredError() {
 		return "Villa! Kóðinn er útrunninn.";
 	}
 
 	@Override
-	public String getCallUnavailableMessage() {
+	public String callRequestUnavailableMessage() {
 		return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
 	}
 
 	@Override
-	public String getEnterPasswordPrompt() {
+	public String currentPasswordPrompt() {
 		return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
 	}
 
 	@Override
-	public String getCancelledTooOftenMessage(String nextAvailableDate) {
+	public String tooOftenCancelMessage(String nextAvailableDate) {
 		// The "\n" splits the message onto two lines, and nextAvailableDate is appended at the end
 		// with no punctuation after it. For example, "1. maí" gives a second line "Þú getur pantað
 		// aftur frá 1. maí".
@@ -78,371 +78,371 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getTryAgainLabel() {
+	public String tryAgainButton() {
 		return "Reyndu aftur";
 	}
 
 	@Override
-	public String getMotoXlCarLabel() {
+	public String motoXlName() {
 		return "Bíll Moto xl";
 	}
 
 	@Override
-	public String getDownloadLabel() {
+	public String downloadButton() {
 		return "Niðurhala";
 	}
 
 	@Override
-	public String getDoNotCancelLabel() {
+	public String dontCancelButton() {
 		return "Ekki hætta við";
 	}
 
 	@Override
-	public String getNoNetworkMessage() {
+	public String noInternetError() {
 		return "Ekkert netsamband";
 	}
 
 	@Override
-	public String getPickupLocationPrompt(String pickupLocation) {
+	public String entranceLabel(String pickupLocation) {
 		// pickupLocation is appended after a single space with no closing punctuation, so the
 		// argument ends the string.
 		return "Hvar á að koma " + pickupLocation;
 	}
 
 	@Override
-	public String getCustomerNoShowLabel() {
+	public String customerNoShowLabel() {
 		return "Viðskiptavinur mætti ekki";
 	}
 
 	@Override
-	public String getTeslaModelXLabel() {
+	public String teslaModelXName() {
 		return "Tesla Gerð X";
 	}
 
 	@Override
-	public String getOneString() {
+	public String digitOne() {
 		// This returns the digit itself, not a word, so it does not change between languages.
 		return "1";
 	}
 
 	@Override
-	public String getVerificationErrorRetryMessage() {
+	public String verificationRequestFailedError() {
 		return "Staðfestingar villa.Reyndu aftur";
 	}
 
 	@Override
-	public String getEmailVerificationTitle() {
+	public String emailVerificationTitle() {
 		return "Staðfesting á netfangi";
 	}
 
 	@Override
-	public String getYesCancelBookingLabel() {
+	public String confirmCancelOrderButton() {
 		return "Já,hætta við pöntun";
 	}
 
 	@Override
-	public String getEverythingHappeningLabel() {
+	public String workingLabel() {
 		return "Allt að gerast";
 	}
 
 	@Override
-	public String getElectricianLabel() {
+	public String electricianName() {
 		return "Rafvirki";
 	}
 
 	@Override
-	public String getTeslaModel3Label() {
+	public String teslaModel3Name() {
 		return "Tessla Gerð 3";
 	}
 
 	@Override
-	public String getDisabilityAccessLabel() {
+	public String disabledAccessibleOption() {
 		return "Aðgengi fatlaðra";
 	}
 
 	@Override
-	public String getDeniedLabel() {
+	public String notAcceptedLabel() {
 		return "Neitað";
 	}
 
 	@Override
-	public String getTeslaModelSLabel() {
+	public String teslaName() {
 		return "Tesla model S";
 	}
 
 	@Override
-	public String getTooManyPhoneAttemptsMessage() {
+	public String tooManyPhoneAttemptsError() {
 		return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
 	}
 
 	@Override
-	public String getMediumVanLabel() {
+	public String mediumCargoVanName() {
 		return "Miðlungsstór sendibíll";
 	}
 
 	@Override
-	public String getLimousineLabel() {
+	public String limousineName() {
 		return "Limmósína";
 	}
 
 	@Override
-	public String getPhoneAccountMissingMessage() {
+	public String phoneAccountMissingError() {
 		return "Reikningur með þessu símanúmeri er ekki til";
 	}
 
 	@Override
-	public String getOkLabel() {
+	public String okButton() {
 		return "Í lagi";
 	}
 
 	@Override
-	public String getPassengerReasonLabel() {
+	public String noDriverAssignedMessage() {
 		return "Farþegi ástæða";
 	}
 
 	@Override
-	public String getHeavyLuggageLabel() {
+	public String extraLuggageSpaceOption() {
 		return "Mikill farangur";
 	}
 
 	@Override
-	public String getSpeedboatLabel() {
+	public String speedboatName() {
 		return "Hraðbátur";
 	}
 
 	@Override
-	public String getDString() {
+	public String dayLabel() {
 		return "d";
 	}
 
 	@Override
-	public String getAreaCodeLabel() {
+	public String zipCodeLabel() {
 		return "Svæðisnúmer";
 	}
 
 	@Override
-	public String getMCodeLabel() {
+	public String unitMinuteAbbrev() {
 		return "m";
 	}
 
 	@Override
-	public String getCourierLabel() {
+	public String courierName() {
 		return "Sendill";
 	}
 
 	@Override
-	public String getSetupLabel() {
+	public String settingsLabel() {
 		return "uppsetning";
 	}
 
 	@Override
-	public String getEmailAlreadyLinkedMessage() {
+	public String emailLinkedToOtherAccountError() {
 		return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
 	}
 
 	@Override
-	public String getSearchLabel() {
+	public String searchButton() {
 		return "Leita";
 	}
 
 	@Override
-	public String getVerificationErrorLabel() {
+	public String verificationErrorMessage() {
 		return "Staðfestingar villa";
 	}
 
 	@Override
-	public String getCallNumberPrompt(String phoneNumber) {
+	public String callUsAtLabel(String phoneNumber) {
 		// phoneNumber is appended unchanged after "Hringdu í ", so any spacing or country prefix
 		// comes from the caller.
 		return "Hringdu í " + phoneNumber;
 	}
 
 	@Override
-	public String getSignOutLabel() {
+	public String logOutButton() {
 		return "Útskrá";
 	}
 
 	@Override
-	public String getRequiredLabel() {
+	public String requiredLabel() {
 		return "Nauðsynlegt";
 	}
 
 	@Override
-	public String getPaidViaHubLabel() {
+	public String paidByTerminalLabel() {
 		return "Greitt í gegnum miðstöð";
 	}
 
 	@Override
-	public String getPrivacyNoticeLabel() {
+	public String privacyNoticeLabel() {
 		return "Persónuverndartilkynning";
 	}
 
 	@Override
-	public String getPaidFromWalletLabel() {
+	public String paidFromWalletLabel() {
 		return "Greitt úr veski";
 	}
 
 	@Override
-	public String getYachtLabel() {
+	public String smallShipName() {
 		return "Snekkja";
 	}
 
 	@Override
-	public String getAccountClosedMessage() {
+	public String accountBlockedError() {
 		return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
 	}
 
 	@Override
-	public String getAddLabel() {
+	public String addButton() {
 		return "Bæta við";
 	}
 
 	@Override
-	public String getCvvRequiredMessage() {
+	public String cvvRequiredMessage() {
 		return "CVV er nauðsynlegt fyrir greiðslu.";
 	}
 
 	@Override
-	public String getImageUnavailableLabel() {
+	public String imageUnavailableError() {
 		return "Mynd ekki aðgengileg";
 	}
 
 	@Override
-	public String getOnTimeLabel() {
+	public String perHourLabel() {
 		return "Á tímann";
 	}
 
 	@Override
-	public String getPhoneVerificationExpiredMessage() {
+	public String phoneVerificationExpiredError() {
 		return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
 	}
 
 	@Override
-	public String getMomentLabel() {
+	public String pleaseWaitLabel() {
 		return "Augnablik";
 	}
 
 	@Override
-	public String getEnterNamePrompt() {
+	public String enterNamePrompt() {
 		return "Vinsamlegast skráðu nafnið þitt.";
 	}
 
 	@Override
-	public String getCreditCardAddedLabel() {
+	public String cardAddedMessage() {
 		return "Kreditkorti bætt við";
 	}
 
 	@Override
-	public String getDoubleBookingLabel() {
+	public String duplicatedOrderLabel() {
 		return "Tvöföld pöntun";
 	}
 
 	@Override
-	public String getBookingCancelledLabel() {
+	public String cancelOrderButton() {
 		return "Hætt við pöntun";
 	}
 
 	@Override
-	public String getNoOpenBusinessesNearbyMessage() {
+	public String noNearbyCompaniesMessage() {
 		return "Það eru engin opin fyrirtæki nálægt";
 	}
 
 	@Override
-	public String getFareTooHighLabel() {
+	public String paymentTooHighError() {
 		return "Fargjald of hátt";
 	}
 
 	@Override
-	public String getBusinessJetLabel() {
+	public String businessJetName() {
 		return "Viðskiptaþota";
 	}
 
 	@Override
-	public String getDirectContactSuccessMessage() {
+	public String liveStreamJoinedMessage() {
 		return "Húrra þú ert kominn i beint samband";
 	}
 
 	@Override
-	public String getTermsAndConditionsLabel() {
+	public String termsOfUseLabel() {
 		return "Ákvæði og gæði";
 	}
 
 	@Override
-	public String getRormorkLabel() {
+	public String rormorkLabel() {
 		return "RORMORK";
 	}
 
 	@Override
-	public String getCancelledTooOftenLabel() {
+	public String tooManyCancelationsLabel() {
 		return "Afpantað of oft";
 	}
 
 	@Override
-	public String getCallUsLabel() {
+	public String callUsButton() {
 		// The text is identical to getPhoneUsLabel. Both methods have to be edited to keep them
 		// the same.
 		return "Hringdu í okkur";
 	}
 
 	@Override
-	public String getLocksmithLabel() {
+	public String blacksmithName() {
 		return "Lásasmiður";
 	}
 
 	@Override
-	public String getUserContactMessage(String userName, String status) {
+	public String userContactLabel(String userName, String status) {
 		// userName and status are joined by one space. An empty status therefore leaves a trailing
 		// space after the name.
 		return "Samband frrá notanda " + userName + " " + status;
 	}
 
 	@Override
-	public String getLawyerLabel() {
+	public String lawyerName() {
 		return "Lögfræðingur";
 	}
 
 	@Override
-	public String getSaveLabel() {
+	public String saveButton() {
 		return "Geyma";
 	}
 
 	@Override
-	public String getCameraPermissionMessage() {
+	public String cameraPermissionPrompt() {
 		return "Leyfa forriti að nota myndavél";
 	}
 
 	@Override
-	public String getMercedesMaybachLabel() {
+	public String mercedesMaybachName() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String getTString() {
+	public String hourAbbrev() {
 		return "t";
 	}
 
 	@Override
-	public String getPersonalInfoLabel() {
+	public String personalInfoLabel() {
 		return "Persónulega upplýsingar";
 	}
 
 	@Override
-	public String getBankErrorMessage() {
+	public String bankErrorMessage() {
 		return "Úps eitthvað kom uppá frá bankanum";
 	}
 
 	@Override
-	public String getPetsAllowedLabel() {
+	public String petsAllowedOption() {
 		return "Gæludýr leyfð";
 	}
 
 	@Override
-	public String getAppUpdatedMessage() {
+	public String appUpdatedMessage() {
 		return "Appið er uppfært";
 	}
 
 	@Override
-	public String getBabysitterLabel() {
+	public String nannyName() {
 		return "Barnapía";
 	}
 
@@ -450,119 +450,119 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * The text is the same as getLargeCarLabel. Editing one does not change the other.
 	 */
 	@Override
-	public String getLargeCarOptionLabel() {
+	public String companyLabel() {
 		return "Stór bíll";
 	}
 
 	@Override
-	public String getOpenTruckLabel() {
+	public String openSidedTruckName() {
 		return "Opinn vörubíll";
 	}
 
 	@Override
-	public String getInProgressLabel() {
+	public String processingLabel() {
 		return "Í vinnslu";
 	}
 
 	@Override
-	public String getTooManyAttemptsMessage() {
+	public String tooManyAttemptsMessage() {
 		return "Því miður getum við ekki unnið úr svona mörgum tilraunum. Reyndu aftur seinna";
 	}
 
 	@Override
-	public String getSendEmailLabel() {
+	public String emailUsButton() {
 		return "Sendu okkur tölvupóst";
 	}
 
 	@Override
-	public String getEmailInUseMessage() {
+	public String emailInUseError() {
 		return "Þetta netfang er í notkun";
 	}
 
 	@Override
-	public String getSignInLabel() {
+	public String loggingInLabel() {
 		return "Skrá þig inn";
 	}
 
 	@Override
-	public String getCustomerCancelRequestLabel() {
+	public String customerCancelReason() {
 		return "Viðskiptavinur bað um að hætta við";
 	}
 
 	@Override
-	public String getVehicleClassMismatchMessage() {
+	public String vehicleClassMismatchReason() {
 		return "Ökutæki passar ekki í flokk";
 	}
 
 	@Override
-	public String getSString() {
+	public String secondsAbbrev() {
 		return "s";
 	}
 
 	@Override
-	public String getGarbageTruckLabel() {
+	public String garbageTruckName() {
 		return "Sorphirðubíll";
 	}
 
 	@Override
-	public String getEnableWifiLabel() {
+	public String turnOnWifiPrompt() {
 		return "Kveiktu á wifi";
 	}
 
 	@Override
-	public String getMiString() {
+	public String milesAbbrev() {
 		return "mi";
 	}
 
 	@Override
-	public String getMultiToolLabel() {
+	public String handymanName() {
 		return "þúsundþjalasmiður";
 	}
 
 	@Override
-	public String getNoDoNotCancelLabel() {
+	public String keepOrderButton() {
 		return "Nei,ekki hætta við";
 	}
 
 	@Override
-	public String getChangeMindLabel() {
+	public String changedMindReason() {
 		return "Skipt um skoðun";
 	}
 
 	@Override
-	public String getInvalidPhoneFormatMessage() {
+	public String invalidPhoneNumberError() {
 		// The "\n" breaks this message into two lines, so the place that shows it must allow more
 		// than one line.
 		return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
 	}
 
 	@Override
-	public String getReturnedLabel() {
+	public String gotItButton() {
 		return "Skilið";
 	}
 
 	@Override
-	public String getDoNotCancelBookingLabel() {
+	public String dontStopButton() {
 		return "Ekki afpanta";
 	}
 
 	@Override
-	public String getNo3DSecureMessage() {
+	public String threeDsUnsupportedMessage() {
 		return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
 	}
 
 	@Override
-	public String getDownloadNewAppLabel() {
+	public String downloadNewAppLabel() {
 		return "Hlaða nýju forriti";
 	}
 
 	@Override
-	public String getLoggedOutMessage() {
+	public String networkLostRetryPrompt() {
 		return "Þú hefur verið skráður út. Viltu ská þig aftur";
 	}
 
 	@Override
-	public String getRetryingConnectionMessage(String retrySeconds) {
+	public String reconnectingInLabel(String retrySeconds) {
 		// retrySeconds is a String and is inserted as given, so any number formatting has to be
 		// done before the call. For example, "5" gives "Reynir aftur að ná sambandi 5 sekúndur…".
 		// The closing ellipsis is the single "…" character, not three dots.
@@ -570,108 +570,108 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getWrongCodeError() {
+	public String invalidCodeError() {
 		return "Villa!Þessi kóði er rangur";
 	}
 
 	@Override
-	public String getAppErrorMessage() {
+	public String appSetupError() {
 		return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
 	}
 
 	@Override
-	public String getCityLabel() {
+	public String cityLabel() {
 		return "Borg";
 	}
 
 	@Override
-	public String getNoPermissionMessage() {
+	public String notAuthorizedError() {
 		return "Þú hefur ekki heimild";
 	}
 
 	@Override
-	public String getContactLabel() {
+	public String dontForgetUsLabel() {
 		return "Hafa samband";
 	}
 
 	@Override
-	public String getIndustrialTruckLabel() {
+	public String industrialCargoName() {
 		return "Iðnaðardráttarbíll";
 	}
 
 	@Override
-	public String getDownloadUpdateMessage() {
+	public String updateRecommendedMessage() {
 		return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
 	}
 
 	@Override
-	public String getPhoneUsLabel() {
+	public String callUsLabel() {
 		return "Hringdu í okkur";
 	}
 
 	@Override
-	public String getDisconnectedLabel() {
+	public String disconnectedLabel() {
 		return "Rofnaði";
 	}
 
 	@Override
-	public String getNewUpdateLabel() {
+	public String updateAvailableTitle() {
 		return "Ný uppfærsla";
 	}
 
 	@Override
-	public String getStoragePermissionMessage() {
+	public String storagePermissionPrompt() {
 		return "Leyfa forriti að vista gögn á símanum";
 	}
 
 	@Override
-	public String getPaidWithLabel(String paymentMethod) {
+	public String paidWithLabel(String paymentMethod) {
 		// paymentMethod is appended after one space and nothing follows it.
 		return "Greitt með " + paymentMethod;
 	}
 
 	@Override
-	public String getUserConnectionLabel() {
+	public String userContactTitle() {
 		return "Sambannd frá notanda";
 	}
 
 	@Override
-	public String getGoogleAccountVerifyError() {
+	public String googleServerUnreachableError() {
 		return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
 	}
 
 	@Override
-	public String getVehicleTypeLabel() {
+	public String disabledPersonsLabel() {
 		return "Gerð bifreiðar";
 	}
 
 	@Override
-	public String getWithChildSeatLabel() {
+	public String childSeatOption() {
 		return "Með barnasæti";
 	}
 
 	@Override
-	public String getPaymentDeclinedLabel() {
+	public String paymentFailedError() {
 		return "Greiðslu synjað";
 	}
 
 	@Override
-	public String getYesLabel() {
+	public String yesButton() {
 		return "Já";
 	}
 
 	@Override
-	public String getSpecialVehicleLabel() {
+	public String exceptionalLabel() {
 		return "Sérlvalið ökutæki";
 	}
 
 	@Override
-	public String getLocationServicesPromptLabel() {
+	public String navigationServicesPrompt() {
 		return "Farðu í staðsetningarþjónustu";
 	}
 
 	@Override
-	public String getMergeProfilesMessage(String existingEmail, String enteredEmail) {
+	public String mergeConflictMessage(String existingEmail, String enteredEmail) {
 		// The arguments are inserted in order: existingEmail after "prófílana " and enteredEmail
 		// straight after "fyrirtækinu". Swapping the two at the call site puts each address in the
 		// other's place without any error. A null argument is printed as the text "null" by Java
@@ -680,165 +680,165 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getAccountNotUpdatedMessage() {
+	public String profileUpdateFailedError() {
 		return "Reikningur þinn var ekki uppfærður";
 	}
 
 	@Override
-	public String getCheckNetworkMessage() {
+	public String checkInternetPrompt() {
 		return "Ath net tengingu þína.";
 	}
 
 	@Override
-	public String getEnterValidPhoneMessage() {
+	public String enterValidPhonePrompt() {
 		return "Vinsamlegast skráðu rétt síma númer";
 	}
 
 	@Override
-	public String getFakeBookingLabel() {
+	public String fakeOrderLabel() {
 		return "Fölsk pönntun";
 	}
 
 	@Override
-	public String getTaxLabel() {
+	public String taxLabel() {
 		return "Skattur";
 	}
 
 	@Override
-	public String getBookingsDisabledMessage() {
+	public String ordersSuspendedError() {
 		return "Pantanir óvirkar. Reyndu aftur seinna.";
 	}
 
 	@Override
-	public String getCountryLabel() {
+	public String countryLabel() {
 		return "Land";
 	}
 
 	@Override
-	public String getBikeCourierLabel() {
+	public String bikeCourierName() {
 		return "Hjólasendill";
 	}
 
 	@Override
-	public String getPaymentCancelErrorMessage() {
+	public String cancelPaymentError() {
 		return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur.";
 	}
 
 	@Override
-	public String getVerificationFailedLabel() {
+	public String verificationErrorLabel() {
 		// The text is identical to getVerificationErrorLabel.
 		return "Staðfestingar villa";
 	}
 
 	@Override
-	public String getRouteLabel() {
+	public String busName() {
 		return "Rúta";
 	}
 
 	@Override
-	public String getTransactionFeeLabel() {
+	public String transactionFeeLabel() {
 		return "Færslukostnaður";
 	}
 
 	@Override
-	public String getUnknownLabel() {
+	public String unspecifiedLabel() {
 		return "Ekki vitað";
 	}
 
 	@Override
-	public String getTooManyEmailAttemptsMessage() {
+	public String tooManyEmailAttemptsError() {
 		return "Of margar tilraunir til að staðfesta netfang. Reyndu aftur síðar.";
 	}
 
 	@Override
-	public String getSmallVanLabel() {
+	public String smallCargoVanName() {
 		return "Lítill sendibíll";
 	}
 
 	@Override
-	public String getCardRegistrationErrorMessage() {
+	public String cardAddErrorMessage() {
 		return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
 	}
 
 	@Override
-	public String getPaidAmountLabel(String amount) {
+	public String paidAmountLabel(String amount) {
 		// amount is appended as given, so currency and number formatting happen before the call.
 		// For example, "1.200 kr" gives "Greitt 1.200 kr".
 		return "Greitt " + amount;
 	}
 
 	@Override
-	public String getWaitingForLocationMessage() {
+	public String waitingForLocationLabel() {
 		return "Beðið eftir staðsetningarstað";
 	}
 
 	@Override
-	public String getAirportDrivingLabel() {
+	public String airportTransferOption() {
 		return "Flugvallarakstur";
 	}
 
 	@Override
-	public String getSmallTowTruckLabel() {
+	public String smallTruckName() {
 		return "Lítill dráttarbíll";
 	}
 
 	@Override
-	public String getYdString() {
+	public String yardAbbrev() {
 		return "yd";
 	}
 
 	@Override
-	public String getFuelRefillLabel() {
+	public String refuelingOption() {
 		return "Áfylling eldsneytis";
 	}
 
 	@Override
-	public String getCancel3DPrompt() {
+	public String cancel3dsPrompt() {
 		return "Hætta við 3D sannvottun?";
 	}
 
 	@Override
-	public String getCardPinLabel() {
+	public String viewOnMapButton() {
 		return "Pinni á korti";
 	}
 
 	@Override
-	public String getAirConditioningLabel() {
+	public String weatherLabel() {
 		return "Loft kæling";
 	}
 
 	@Override
-	public String getMitsubishiMotoLabel() {
+	public String motoName() {
 		return "Mitsubitshi Moto";
 	}
 
 	@Override
-	public String getErrorLabel() {
+	public String captchaError() {
 		return "Villa";
 	}
 
 	@Override
-	public String getValidEmailPrompt() {
+	public String invalidEmailError() {
 		return "Sláðu inn gilt netfang.";
 	}
 
 	@Override
-	public String getPickupTruckLabel() {
+	public String pickupTruckName() {
 		return "Pallbíll";
 	}
 
 	@Override
-	public String getAmbulanceNotEmergencyLabel() {
+	public String ambulanceName() {
 		return "Sjúkrabíll ekki í neyðarakstri";
 	}
 
 	@Override
-	public String getLuxuryCarLabel() {
+	public String comfortName() {
 		return "Lúxus bíll";
 	}
 
 	@Override
-	public String getMergeAccountsConfirmMessage() {
+	public String mergeConfirmationMessage() {
 		// The quoted phrase is the same text as getConfirmAndMergeLabel apart from its first
 		// letter's case. It is a separate literal, so if that button label is reworded, this
 		// sentence has to be changed by hand to match.
@@ -846,102 +846,102 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getUnexpectedErrorMessage() {
+	public String verificationUnexpectedError() {
 		return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
 	}
 
 	@Override
-	public String getCannotVerifyAccountMessage() {
+	public String accountAuthorizationFailedError() {
 		return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
 	}
 
 	@Override
-	public String getSmallRouteLabel() {
+	public String microbusName() {
 		return "Smá rúta";
 	}
 
 	@Override
-	public String getEmailVerificationLabel() {
+	public String emailVerificationLabel() {
 		return "Staðfesting á netfangi";
 	}
 
 	@Override
-	public String getExperiencedDriverMessage() {
+	public String demoModeMessage() {
 		return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
 	}
 
 	@Override
-	public String getImageLoadErrorMessage() {
+	public String imageFetchError() {
 		return "Villa við að ná mynd";
 	}
 
 	@Override
-	public String getNoConnectionLabel() {
+	public String noConnectionMessage() {
 		return "Ekkert samband";
 	}
 
 	@Override
-	public String getTaxiLabel() {
+	public String classicName() {
 		return "Leigubíll";
 	}
 
 	@Override
-	public String getDriverNoShowLabel() {
+	public String driverNoShowLabel() {
 		return "Bílstjóri mætti ekki";
 	}
 
 	@Override
-	public String getThirdPartyPaymentLabel() {
+	public String paidByThirdPartyLabel() {
 		return "Greitt gegnum þriðja aðila";
 	}
 
 	@Override
-	public String getCardNotVerifiableMessage() {
+	public String cardPartiallyVerifiedMessage() {
 		return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
 	}
 
 	@Override
-	public String getLargeYachtLabel() {
+	public String yachtLargeName() {
 		return "Snekkja stór";
 	}
 
 	@Override
-	public String getSearchAddressLabel() {
+	public String searchingAddressLabel() {
 		return "Leita af heimilisfangi";
 	}
 
 	@Override
-	public String getNoCarsAvailableLabel() {
+	public String noCarsAvailableMessage() {
 		return "Engin bílar fáanlegir";
 	}
 
 	@Override
-	public String getSmokingAllowedLabel() {
+	public String smokingAllowedOption() {
 		return "Reykingar leyfðar";
 	}
 
 	@Override
-	public String getPlumberLabel() {
+	public String plumberName() {
 		return "Pípari";
 	}
 
 	@Override
-	public String getConnectLabel() {
+	public String connectingLabel() {
 		return "Tengjast";
 	}
 
 	@Override
-	public String getPhoneAlreadyRegisteredMessage() {
+	public String phoneInUseError() {
 		return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
 	}
 
 	@Override
-	public String getCardNotDeletedLabel() {
+	public String cardNotDeletedError() {
 		return "Korti ekki eytt";
 	}
 
 	@Override
-	public String getCodeSentAtTimeMessage(String sendTime) {
+	public String codeSentToEmailMessage(String sendTime) {
 		// sendTime goes into the middle of the first sentence, so it has to be formatted as a time
 		// before the call. For example, "14:05" gives "Við sendum þér kóða klukkan 14:05. Skoðaðu
 		// ...".
@@ -949,221 +949,221 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getCleanerLabel() {
+	public String cleanerName() {
 		return "Hreinsunar strarfsmaður";
 	}
 
 	@Override
-	public String getSmallMoverTruckLabel() {
+	public String cargoMinibusName() {
 		return "Smáflutningabíll";
 	}
 
 	@Override
-	public String getHelicopterLabel() {
+	public String helicopterName() {
 		return "Þyrla";
 	}
 
 	@Override
-	public String getMediumYachtLabel() {
+	public String yachtMediumName() {
 		return "Snekkja miðlungs";
 	}
 
 	@Override
-	public String getIncludedPriceLabel(String price) {
+	public String includingLabel(String price) {
 		// price is appended after one space, in the same form as getPaidAmountLabel.
 		return "Innifalið " + price;
 	}
 
 	@Override
-	public String getMediumTowTruckLabel() {
+	public String mediumTruckName() {
 		return "Meðal dráttarbíll";
 	}
 
 	@Override
-	public String getInvalidEmailMessage() {
+	public String invalidEmailEnteredError() {
 		// The "\n" splits the message after the colon into two lines.
 		return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
 	}
 
 	@Override
-	public String getSpaceshipLabel() {
+	public String spaceshipName() {
 		return "Geimskip";
 	}
 
 	@Override
-	public String getStandardLabel() {
+	public String economyName() {
 		return "Venjulegur";
 	}
 
 	@Override
-	public String getBikeRackLabel() {
+	public String bikeRackOption() {
 		return "Hjóla festingar";
 	}
 
 	@Override
-	public String getMyLocationLabel() {
+	public String myLocationLabel() {
 		return "Mín staðsetning";
 	}
 
 	@Override
-	public String getSignUpLabel() {
+	public String signInButton() {
 		return "Inn skráning";
 	}
 
 	@Override
-	public String getCloseLabel() {
+	public String closeButton() {
 		return "Loka";
 	}
 
 	@Override
-	public String getCopyLabel() {
+	public String copyrightLabel() {
 		return "Afrita";
 	}
 
 	@Override
-	public String getEmailLockedMessage() {
+	public String accountEmailLockedError() {
 		return "Netfang reiknings er læst og ekki er hægt að breyta því";
 	}
 
 	@Override
-	public String getUpdateAvailableMessage() {
+	public String newVersionAvailableMessage() {
 		return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
 	}
 
 	@Override
-	public String getChildSeatLabel() {
+	public String babySeatOption() {
 		return "Barnasæti";
 	}
 
 	@Override
-	public String getPaidWithCashLabel() {
+	public String paidInCashLabel() {
 		return "Greitt með peningum";
 	}
 
 	@Override
-	public String getGolfCartLabel() {
+	public String golfCartName() {
 		return "Golfbíll";
 	}
 
 	@Override
-	public String getLicenseRequiredLabel() {
+	public String permissionRequiredTitle() {
 		return "Leyfi krafist";
 	}
 
 	@Override
-	public String getNonSmokingLabel() {
+	public String nonSmokingOption() {
 		return "Reyklaus";
 	}
 
 	@Override
-	public String getPhoneAlreadyLinkedMessage() {
+	public String phoneLinkedToOtherAccountError() {
 		return "Skráð síma númer er nú þegar tengd öðrum reikning";
 	}
 
 	@Override
-	public String getJuniorDoctorLabel() {
+	public String juniorMedicalStaffName() {
 		return "Unglæknir";
 	}
 
 	@Override
-	public String getConfirmSignOutMessage() {
+	public String logOutConfirmPrompt() {
 		return "Ertu viss um af skrá þig út af þínum reikning?";
 	}
 
 	@Override
-	public String getDriverTooFarMessage() {
+	public String carTooFarReason() {
 		return "Bílstjóri of langt í burtu";
 	}
 
 	@Override
-	public String getDenyServiceLabel() {
+	public String declineServiceLabel() {
 		return "Neita þónustu";
 	}
 
 	@Override
-	public String getContainerTruckLabel() {
+	public String containerTruckName() {
 		return "Gámabíll";
 	}
 
 	@Override
-	public String getDoctorLabel() {
+	public String doctorName() {
 		return "Læknir";
 	}
 
 	@Override
-	public String getTravelInfoPromptMessage() {
+	public String tripInfoPrompt() {
 		return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
 	}
 
 	@Override
-	public String getSwitchAccountLabel() {
+	public String switchAccountButton() {
 		return "Skifta um reikning";
 	}
 
 	@Override
-	public String getGenericErrorMessage() {
+	public String genericError() {
 		return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
 	}
 
 	@Override
-	public String getOpenTruckWithTrailerLabel() {
+	public String openSidedTruckTrailerName() {
 		return "Opinn vörubíll með eftirvagn";
 	}
 
 	@Override
-	public String getNoMeetingLabel() {
+	public String driverDidNotArriveReason() {
 		return "Engin mæting";
 	}
 
 	@Override
-	public String getFreeRideLabel() {
+	public String freeRideLabel() {
 		return "Ókeypis ferð";
 	}
 
 	@Override
-	public String getWrongBookingInfoMessage() {
+	public String wrongOrderDetailsLabel() {
 		return "Röng pönntun upplýsingar";
 	}
 
 	@Override
-	public String getJustTryAppLabel() {
+	public String tryingAppOnlyLabel() {
 		return "Bara prófa forritið";
 	}
 
 	@Override
-	public String getGirlsDriveGirlsLabel() {
+	public String femaleDriverOption() {
 		return "Stúlkur keyra stúlkur";
 	}
 
 	@Override
-	public String getLegalLabel() {
+	public String legalLabel() {
 		return "Löglegt";
 	}
 
 	@Override
-	public String getExistingAccountPrompt() {
+	public String alreadyRegisteredPrompt() {
 		// The "\n" splits this prompt into a statement line and a question line.
 		return "þú virðist vera með reikning.\nviltu skrá þig inn?";
 	}
 
 	@Override
-	public String getAppOfflineMessage() {
+	public String serviceUnavailableMessage() {
 		return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
 	}
 
 	@Override
-	public String getNewVersionAppMessage() {
+	public String appBeingUpdatedMessage() {
 		return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
 	}
 
 	@Override
-	public String getPassengerExplanationLabel() {
+	public String userReasonLabel() {
 		// The text is identical to getPassengerReasonLabel.
 		return "Farþegi ástæða";
 	}
 
 	@Override
-	public String getVerificationEventMessage(String eventTime, String eventDetails) {
+	public String verificationStepErrorMessage(String eventTime, String eventDetails) {
 		// The message begins with eventTime and has no text in front of it. An empty eventTime
 		// therefore leaves a leading space before "gerðist". For example, eventTime "12:00" and
 		// eventDetails "X" give "12:00 gerðist við staðfestingu: X".
@@ -1171,65 +1171,65 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getCancelledLabel() {
+	public String stopButton() {
 		return "Afpantað";
 	}
 
 	@Override
-	public String getTooManyCancellationsMessage() {
+	public String tooManyCancelationsError() {
 		return "Of margar afpantanir. Reyndu aftur seinna.";
 	}
 
 	@Override
-	public String getPaidLabel() {
+	public String paidLabel() {
 		return "Greitt";
 	}
 
 	@Override
-	public String getSecString() {
+	public String secondLabel() {
 		// This time abbreviation is in Icelandic, unlike the unit strings "km", "mi" and "yd".
 		return "sek";
 	}
 
 	@Override
-	public String getLongBusinessRouteLabel() {
+	public String commercialMinibusLongName() {
 		return "Atvinnurúta löng";
 	}
 
 	@Override
-	public String getEmailVerificationExpiredMessage() {
+	public String emailVerificationExpiredError() {
 		return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
 	}
 
 	@Override
-	public String getCodeVerificationErrorMessage() {
+	public String invalidVerificationCodeError() {
 		return "Raung staðfesting kóða.";
 	}
 
 	@Override
-	public String getSmsCodeSentToMessage() {
+	public String smsCodeSentPrefix() {
 		// This text ends with "til" and no trailing space, like getEmailCodeSentMessage. Any value
 		// shown after it needs its own leading space.
 		return "Við sendum þér SMS með kóðanum til";
 	}
 
 	@Override
-	public String getVerifyCardLabel() {
+	public String verifyingCardLabel() {
 		return "Staðfesta kort…";
 	}
 
 	@Override
-	public String getRegistrationLabel() {
+	public String registerButton() {
 		return "Skráning";
 	}
 
 	@Override
-	public String getDeleteLabel() {
+	public String cancelButton() {
 		return "Eyða";
 	}
 
 	@Override
-	public String getPaymentCancelFeeMessage(String cancelFee) {
+	public String cancellationFeeWarning(String cancelFee) {
 		// cancelFee goes straight in front of ".Viltu", so any currency sign or unit has to be
 		// part of the argument. For example, "500 kr" gives "...afpöntunar gjald 500 kr.Viltu enn
 		// hætta við pöntun?".
@@ -1237,275 +1237,275 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getInsuranceAdvisorLabel() {
+	public String insuranceInspectorName() {
 		return "Tryggingaráðgjafi";
 	}
 
 	@Override
-	public String getNoInternetLabel() {
+	public String noInternetConnectionMessage() {
 		return "Ekkert internet";
 	}
 
 	@Override
-	public String getCardDeleteBlockedMessage() {
+	public String cardDeletionBlockedError() {
 		return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
 	}
 
 	@Override
-	public String getPaidWithCardLabel() {
+	public String paidByCardLabel() {
 		return "Greitt með korti";
 	}
 
 	@Override
-	public String getPhoneInUseMessage() {
+	public String phoneInUseNotice() {
 		return "Þessi sími er í notkun";
 	}
 
 	@Override
-	public String getCallLabel() {
+	public String callButton() {
 		return "Hringja";
 	}
 
 	@Override
-	public String getMShortLabel() {
+	public String metersAbbrev() {
 		// The text is identical to getMCodeLabel.
 		return "m";
 	}
 
 	@Override
-	public String getEnterMergePasswordPrompt() {
+	public String mergeAccountPasswordPrompt() {
 		return "Sláðu inn lykilorð reikningsins sem þú vilt sameina";
 	}
 
 	@Override
-	public String getMinString() {
+	public String minuteLabel() {
 		// This minute abbreviation contains the non-ASCII "í", so whatever displays it must handle
 		// Unicode text.
 		return "mín";
 	}
 
 	@Override
-	public String getGenericOopsMessage() {
+	public String minorErrorMessage() {
 		return "Úps, villa kom upp.vinsamlegast reyndu aftur";
 	}
 
 	@Override
-	public String getLargeTaxiLabel() {
+	public String blackTaxiName() {
 		return "Stór leigubíll";
 	}
 
 	@Override
-	public String getDeleteBookingPrompt() {
+	public String removeFromHistoryPrompt() {
 		return "Viltu eyða bókun þinni ?";
 	}
 
 	@Override
-	public String getMotorcycleTransportLabel() {
+	public String cargoMotorcycleName() {
 		return "Flutningsmótorhjól";
 	}
 
 	@Override
-	public String getConfirmAndMergeLabel() {
+	public String confirmAndMergeButton() {
 		return "Staðfesta og sameina";
 	}
 
 	@Override
-	public String getAddressLine1Label() {
+	public String streetAddressLine1Label() {
 		return "Heimilisfang lína 1";
 	}
 
 	@Override
-	public String getBillingAddressLabel() {
+	public String billingAddressLabel() {
 		return "Greiðsluheimilisfang";
 	}
 
 	@Override
-	public String getCancellationFeeLabel() {
+	public String cancelationFeeLabel() {
 		return "Afbókunargjald";
 	}
 
 	@Override
-	public String getCallYouCodeMessage() {
+	public String callForCodeMessage() {
 		// This text ends with "er" and no trailing space or punctuation. Any phone number shown
 		// after it has to add the separator itself.
 		return "innan skams munum við hringja í þig og segja kóðann.Símanúmerið þitt er";
 	}
 
 	@Override
-	public String getSkipLabel() {
+	public String skipButton() {
 		return "Sleppa";
 	}
 
 	@Override
-	public String getFlatbedTruckLabel() {
+	public String flatbedTruckName() {
 		// This returns the same word as getPickupTruckLabel, so the two vehicle types look
 		// identical in Icelandic.
 		return "Pallbíll";
 	}
 
 	@Override
-	public String getUpdateLabel() {
+	public String updateLabel() {
 		return "Uppfærsla";
 	}
 
 	@Override
-	public String getElectricityLabel() {
+	public String electricName() {
 		return "Rafmagn";
 	}
 
 	@Override
-	public String getMercedesRickshawLabel() {
+	public String bajajName() {
 		return "Mercedes Rickshaw";
 	}
 
 	@Override
-	public String getWaitingForLocationPrompt() {
+	public String waitingForYourLocationLabel() {
 		return "Beðið eftir þinni staðsetningu";
 	}
 
 	@Override
-	public String getEmailInUseSystemMessage() {
+	public String emailInUseMessage() {
 		return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
 	}
 
 	@Override
-	public String getAcceptsCreditCardLabel() {
+	public String creditCardAcceptedLabel() {
 		return "Tekur kreditkort";
 	}
 
 	@Override
-	public String getDriverDeclinedLabel() {
+	public String driverCancelReason() {
 		return "Bílstjóri afþakkar";
 	}
 
 	@Override
-	public String getOutdatedApplicationMessage() {
+	public String appOutdatedMessage() {
 		// The "\n" puts "Vinsamlegast uppfærðu" on its own line.
 		return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
 	}
 
 	@Override
-	public String getCourierServiceLabel() {
+	public String deliveryCarName() {
 		return "Sendlaþjónusta";
 	}
 
 	@Override
-	public String getNoLabel() {
+	public String noButton() {
 		return "Nei";
 	}
 
 	@Override
-	public String getRetryLabel() {
+	public String retryButton() {
 		return "Reyndu aftur";
 	}
 
 	@Override
-	public String getEnterCvvLabel() {
+	public String enterCvvPrompt() {
 		return "Settu CVV";
 	}
 
 	@Override
-	public String getProcessingLabel() {
+	public String workingEllipsisLabel() {
 		return "Vinsla";
 	}
 
 	@Override
-	public String getNotificationSettingsMessage() {
+	public String enableNotificationsHint() {
 		return "farðu í settings í Notifications til að slökkva á notfications";
 	}
 
 	@Override
-	public String getPrivateRegistrationMessage() {
+	public String individualSignupUnsupportedMessage() {
 		return "Einka skráning er ekki leyfileg,vinsamlega skráðu þig hjá fyrirtæki";
 	}
 
 	@Override
-	public String getSmallTaxiLabel() {
+	public String pedicabName() {
 		return "Smáleigubíll";
 	}
 
 	@Override
-	public String getNotRegisteredMessage() {
+	public String notAssignedToCompanyMessage() {
 		return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
 	}
 
 	@Override
-	public String getVanLabel() {
+	public String vanName() {
 		return "Sendibíll";
 	}
 
 	@Override
-	public String getSignOutRegistrationLabel() {
+	public String exitButton() {
 		return "Útskráning";
 	}
 
 	@Override
-	public String getDriverLimitMessage() {
+	public String driverDescriptionLimitError() {
 		return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
 	}
 
 	@Override
-	public String getApplicationUpdatedMessage() {
+	public String appUpdateTitle() {
 		return "Umsókn þín er uppfærð";
 	}
 
 	@Override
-	public String getMercedesVClassLabel() {
+	public String mercedesVClassName() {
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String getPrivacyRulesLabel() {
+	public String dataProtectionLabel() {
 		return "Reglur um einkavæði";
 	}
 
 	@Override
-	public String getTryNowLabel() {
+	public String tryNowButton() {
 		return "Reyndu núna";
 	}
 
 	@Override
-	public String getVerificationFailedMessage() {
+	public String verificationFailedError() {
 		return "Staðfesting mistókst";
 	}
 
 	@Override
-	public String getJeepLabel() {
+	public String suvName() {
 		return "Jeppi";
 	}
 
 	@Override
-	public String getEmailAccountMissingMessage() {
+	public String emailAccountMissingError() {
 		return "Reikningur með þessu netfangi er ekki til";
 	}
 
 	@Override
-	public String getTruckLabel() {
+	public String cargoTruckName() {
 		return "Flutningabíll";
 	}
 
 	@Override
-	public String getPostalCodeLabel() {
+	public String poBoxLabel() {
 		return "Póstnúmer";
 	}
 
 	@Override
-	public String getClaimsManagerLabel() {
+	public String claimsAdjusterName() {
 		return "Kröfustjóri";
 	}
 
 	@Override
-	public String getAppIncompatibleMessage() {
+	public String appIncompatibleMessage() {
 		return "Þitt App virkar ekki með kerfið";
 	}
 
 	@Override
-	public String getLogOutLabel() {
+	public String exitLabel() {
 		return "Skrá út";
 	}
 
 	@Override
-	public String getRegisterLabel() {
+	public String registrationLabel() {
 		// The text is identical to getRegistrationLabel.
 		return "Skráning";
 	}

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class ItalianStrings implements LocalizedStrings {
     @Override
-    public String saveFailedMessage() {
+    public String dataRecordFailedError() {
         return "Salvataggio Non Riuscito";
     }
 
@@ -23,27 +23,27 @@ public class ItalianStrings implements LocalizedStrings {
      * end with its own full stop.
      */
     @Override
-    public String smsCodeAlreadySentMessage(String phoneNumber) {
+    public String smsCodeSentMessage(String phoneNumber) {
         return "Il codice SMS è già stato inviato alle " + phoneNumber + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override
-    public String minivanType() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCarName() {
         return "Auto nera";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeletionError() {
         return "Si è verificato un errore durante l'eliminazione della carta";
     }
 
@@ -52,7 +52,7 @@ public class ItalianStrings implements LocalizedStrings {
      * it must supply its own separator.
      */
     @Override
-    public String emailCodeSentMessage() {
+    public String emailCodeSentPrefix() {
         return "Ti abbiamo inviato un'e-mail contenente il codice all'indirizzo";
     }
 
@@ -62,12 +62,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestUnavailableMessage() {
         return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms.";
     }
 
     @Override
-    public String enterCurrentPasswordPrompt() {
+    public String currentPasswordPrompt() {
         return "Inserisci la tua password per l'account corrente";
     }
 
@@ -76,22 +76,22 @@ public class ItalianStrings implements LocalizedStrings {
      * Roma", the second line is "Puoi ordinare di nuovo a partire da Via Roma".
      */
     @Override
-    public String cancelledRidesWarning(String address) {
+    public String tooOftenCancelMessage(String address) {
         return "Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da " + address;
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgainButton() {
         return "Riprova";
     }
 
     @Override
-    public String motorcycleXlType() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadLabel() {
+    public String downloadButton() {
         return "Scarica";
     }
 
@@ -100,12 +100,12 @@ public class ItalianStrings implements LocalizedStrings {
      * the other.
      */
     @Override
-    public String keepBookingLabel() {
+    public String dontCancelButton() {
         return "Non cancellare";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetError() {
         return "Nessuna connessione internet";
     }
 
@@ -119,12 +119,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String passengerNoShowMessage() {
+    public String customerNoShowLabel() {
         return "Il passeggero non è venuto";
     }
 
     @Override
-    public String teslaModelXType() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -132,12 +132,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Always returns the digit "1" as a literal, whatever the locale.
      */
     @Override
-    public String numberOneText() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String phoneVerificationFailedMessage() {
+    public String verificationRequestFailedError() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
@@ -147,77 +147,77 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrderLabel() {
+    public String confirmCancelOrderButton() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String lastVerificationsLabel() {
+    public String workingLabel() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String electricianType() {
+    public String electricianName() {
         return "Elettricista";
     }
 
     @Override
-    public String teslaModel3Type() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessibleLabel() {
+    public String disabledAccessibleOption() {
         return "Accessibile alle persone con disabilità";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String notAcceptedLabel() {
         return "Rifiutato";
     }
 
     @Override
-    public String teslaModelSType() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttemptsError() {
         return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
     }
 
     @Override
-    public String mediumCargoVanType() {
+    public String mediumCargoVanName() {
         return "Furgone da carico medio";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountNotFoundMessage() {
+    public String phoneAccountMissingError() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
     @Override
-    public String okLabel() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedLabel() {
+    public String noDriverAssignedMessage() {
         return "Nessun conducente assegnato";
     }
 
     @Override
-    public String extraLuggageSpaceLabel() {
+    public String extraLuggageSpaceOption() {
         return "Spazio extra per i bagagli";
     }
 
     @Override
-    public String motorboatType() {
+    public String speedboatName() {
         return "Barca a motore";
     }
 
@@ -226,7 +226,7 @@ public class ItalianStrings implements LocalizedStrings {
      * shortCodeM2 return "m", so callers cannot tell them apart by their text.
      */
     @Override
-    public String shortCodeG() {
+    public String dayLabel() {
         return "g";
     }
 
@@ -236,12 +236,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String shortCodeM() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courierType() {
+    public String courierName() {
         return "Corriere";
     }
 
@@ -251,17 +251,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailLinkedToOtherAccountError() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String searchLabel() {
+    public String searchButton() {
         return "Cerca";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String verificationErrorMessage() {
         return "Errore di verifica";
     }
 
@@ -270,12 +270,12 @@ public class ItalianStrings implements LocalizedStrings {
      * "Telefonaci al 000?".
      */
     @Override
-    public String callPhonePrompt(String phone) {
+    public String callUsAtLabel(String phone) {
         return "Telefonaci al " + phone + "?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOutButton() {
         return "Esci…";
     }
 
@@ -295,22 +295,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByWalletLabel() {
+    public String paidFromWalletLabel() {
         return "Pagato dal portafoglio";
     }
 
     @Override
-    public String yachtType() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountBlockedError() {
         return "Il tuo account è stato sospeso. Contatta l'amministratore della società.";
     }
 
     @Override
-    public String addLabel() {
+    public String addButton() {
         return "Aggiungi";
     }
 
@@ -320,22 +320,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailableError() {
         return "Immagine non disponibile. Si prega di cambiare immagine.";
     }
 
     @Override
-    public String timeLabel() {
+    public String perHourLabel() {
         return "L'ora";
     }
 
     @Override
-    public String phoneVerificationExpiredMessage() {
+    public String phoneVerificationExpiredError() {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String waitMomentLabel() {
+    public String pleaseWaitLabel() {
         return "Un attimo solo…";
     }
 
@@ -350,12 +350,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicatedOrderLabel() {
         return "Ordine duplicato";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderButton() {
         return "Cancella ordine";
     }
 
@@ -365,32 +365,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fareTooHighMessage() {
+    public String paymentTooHighError() {
         return "La tariffa è troppo alta";
     }
 
     @Override
-    public String corporateJetType() {
+    public String businessJetName() {
         return "Jet aziendale";
     }
 
     @Override
-    public String transferredToLiveMessage() {
+    public String liveStreamJoinedMessage() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsOfUseLabel() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String rormorkType() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellationsLabel() {
+    public String tooManyCancelationsLabel() {
         return "Troppe cancellazioni";
     }
 
@@ -398,12 +398,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as phoneUsLabel ("Telefonaci").
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Telefonaci";
     }
 
     @Override
-    public String locksmithType() {
+    public String blacksmithName() {
         return "Fabbro";
     }
 
@@ -412,32 +412,32 @@ public class ItalianStrings implements LocalizedStrings {
      * or trailing space remains.
      */
     @Override
-    public String contactByUserMessage(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         return "Contatta dall'utente " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyerType() {
+    public String lawyerName() {
         return "Avvocato";
     }
 
     @Override
-    public String saveLabel() {
+    public String saveButton() {
         return "Salva";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String mercedesMaybachType() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String shortCodeH() {
+    public String hourAbbrev() {
         return "h";
     }
 
@@ -452,27 +452,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String petsAllowedLabel() {
+    public String petsAllowedOption() {
         return "Animali ammessi";
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String appUpdatedMessage() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String babysitterType() {
+    public String nannyName() {
         return "Babysitter";
     }
 
     @Override
-    public String businessType() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String openTruckType() {
+    public String openSidedTruckName() {
         return "Camion aperto";
     }
 
@@ -486,87 +486,87 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String attemptsLimitMessage() {
+    public String tooManyAttemptsMessage() {
         return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUsButton() {
         return "Inviaci un'e-mail";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUseError() {
         return "Questa e-mail è già in uso";
     }
 
     @Override
-    public String registeringLabel() {
+    public String loggingInLabel() {
         return "Registrazione…";
     }
 
     @Override
-    public String customerCancelRequestLabel() {
+    public String customerCancelReason() {
         return "Il cliente ha chiesto di cancellare";
     }
 
     @Override
-    public String vehicleClassMismatchMessage() {
+    public String vehicleClassMismatchReason() {
         return "Il veicolo non è adatto alla classe";
     }
 
     @Override
-    public String shortCodeS() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruckType() {
+    public String garbageTruckName() {
         return "Camion della spazzatura";
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String turnOnWifiPrompt() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String shortCodeMi() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handymanType() {
+    public String handymanName() {
         return "Tuttofare";
     }
 
     @Override
-    public String declineDeleteLabel() {
+    public String keepOrderButton() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMindReason() {
         return "Ho cambiato idea";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumberError() {
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String gotItLabel() {
+    public String gotItButton() {
         return "Capito";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontStopButton() {
         return "Non cancellare";
     }
 
     @Override
-    public String threeDSecureCardsUnsupportedMessage() {
+    public String threeDsUnsupportedMessage() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
@@ -576,7 +576,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnectMessage() {
+    public String networkLostRetryPrompt() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
@@ -585,17 +585,17 @@ public class ItalianStrings implements LocalizedStrings {
      * "5" the result is "Riconnessione tra 5 secondo…".
      */
     @Override
-    public String reconnectCountdownMessage(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String errorLabel() {
+    public String invalidCodeError() {
         return "Errore!";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String appSetupError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -605,27 +605,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorizedLabel() {
+    public String notAuthorizedError() {
         return "Non sei autorizzato";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String dontForgetUsLabel() {
         return "Contattaci";
     }
 
     @Override
-    public String industrialTruckType() {
+    public String industrialCargoName() {
         return "Camion industriale";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String updateRecommendedMessage() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
     @Override
-    public String phoneUsLabel() {
+    public String callUsLabel() {
         return "Telefonaci";
     }
 
@@ -635,12 +635,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailableTitle() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String allowStorageMessage() {
+    public String storagePermissionPrompt() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
@@ -649,7 +649,7 @@ public class ItalianStrings implements LocalizedStrings {
      * template that takes an amount instead.
      */
     @Override
-    public String paidWithMessage(String method) {
+    public String paidWithLabel(String method) {
         return "Pagato con " + method;
     }
 
@@ -657,42 +657,42 @@ public class ItalianStrings implements LocalizedStrings {
      * Holds the fixed prefix that contactByUserMessage also uses, but without a name.
      */
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String authNoInternetMessage() {
+    public String googleServerUnreachableError() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String wheelchairMinivanType() {
+    public String disabledPersonsLabel() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String childSeatIncludedLabel() {
+    public String childSeatOption() {
         return "Con seggiolino per bambini";
     }
 
     @Override
-    public String paymentFailedLabel() {
+    public String paymentFailedError() {
         return "Pagamento non riuscito";
     }
 
     @Override
-    public String yesLabel() {
+    public String yesButton() {
         return "Sì";
     }
 
     @Override
-    public String excellentLabel() {
+    public String exceptionalLabel() {
         return "Eccezionale";
     }
 
     @Override
-    public String locationPermissionLabel() {
+    public String navigationServicesPrompt() {
         return "Accedere ai servizi di localizzazione";
     }
 
@@ -706,32 +706,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileUpdateFailedError() {
         return "Profilo non aggiornato.";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetPrompt() {
         return "Controllare la connessione internet.";
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhonePrompt() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String falseOrderLabel() {
+    public String fakeOrderLabel() {
         return "Ordine falso";
     }
 
     @Override
-    public String commissionLabel() {
+    public String taxLabel() {
         return "Commissione";
     }
 
     @Override
-    public String pendingOrdersMessage() {
+    public String ordersSuspendedError() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
@@ -741,12 +741,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleCourierType() {
+    public String bikeCourierName() {
         return "Corriere in bicicletta";
     }
 
     @Override
-    public String cancelPaymentErrorMessage() {
+    public String cancelPaymentError() {
         return "Impossibile cancellare il pagamento. Si prega di riprovare.";
     }
 
@@ -756,32 +756,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busType() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String transactionCostLabel() {
+    public String transactionFeeLabel() {
         return "Costo della transazione";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String unspecifiedLabel() {
         return "Non definito";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttemptsError() {
         return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
     }
 
     @Override
-    public String smallCargoVanType() {
+    public String smallCargoVanName() {
         return "Piccolo furgone da carico";
     }
 
     @Override
-    public String addCardErrorMessage() {
+    public String cardAddErrorMessage() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
@@ -790,7 +790,7 @@ public class ItalianStrings implements LocalizedStrings {
      * is "Pagato 10,00 €".
      */
     @Override
-    public String paidByMessage(String amount) {
+    public String paidAmountLabel(String amount) {
         return "Pagato " + amount;
     }
 
@@ -800,67 +800,67 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String airportTransferType() {
+    public String airportTransferOption() {
         return "Trasferimento in aeroporto";
     }
 
     @Override
-    public String smallTruckType() {
+    public String smallTruckName() {
         return "Camioncino";
     }
 
     @Override
-    public String shortCodeYd() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String refuelingOption() {
         return "Rifornimento";
     }
 
     @Override
-    public String cancelThreeDSecureTitle() {
+    public String cancel3dsPrompt() {
         return "Cancellare la verifica 3D?";
     }
 
     @Override
-    public String showOnMapLabel() {
+    public String viewOnMapButton() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String airConditioningLabel() {
+    public String weatherLabel() {
         return "Aria condizionata";
     }
 
     @Override
-    public String motorcycleType() {
+    public String motoName() {
         return "Moto";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Errore captcha";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String invalidEmailError() {
         return "Immetti un indirizzo e-mail valido";
     }
 
     @Override
-    public String pickupType() {
+    public String pickupTruckName() {
         return "Pickup";
     }
 
     @Override
-    public String nonUrgentAmbulanceType() {
+    public String ambulanceName() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String luxuryType() {
+    public String comfortName() {
         return "Lusso";
     }
 
@@ -870,27 +870,27 @@ public class ItalianStrings implements LocalizedStrings {
      * quotes are escaped so they stay inside the Java literal.
      */
     @Override
-    public String mergeAccountsConsentMessage() {
+    public String mergeConfirmationMessage() {
         return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String verificationUnexpectedError() {
         return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String accountNotAuthorizedMessage() {
+    public String accountAuthorizationFailedError() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String minibusType() {
+    public String microbusName() {
         return "Pulmino";
     }
 
     @Override
-    public String emailVerificationButton() {
+    public String emailVerificationLabel() {
         return "Verifica e-mail";
     }
 
@@ -900,7 +900,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageFetchError() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
@@ -910,12 +910,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classicType() {
+    public String classicName() {
         return "Classico";
     }
 
     @Override
-    public String driverNoShowMessage() {
+    public String driverNoShowLabel() {
         return "Il conducente non si è presentato";
     }
 
@@ -925,12 +925,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerificationPartialMessage() {
+    public String cardPartiallyVerifiedMessage() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String largeYachtType() {
+    public String yachtLargeName() {
         return "Yacht grande";
     }
 
@@ -940,17 +940,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCarAvailableMessage() {
+    public String noCarsAvailableMessage() {
         return "Nessuna macchina disponibile";
     }
 
     @Override
-    public String smokingAllowedLabel() {
+    public String smokingAllowedOption() {
         return "E' consentito fumare";
     }
 
     @Override
-    public String plumberType() {
+    public String plumberName() {
         return "Idraulico";
     }
 
@@ -960,12 +960,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUseError() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeletedError() {
         return "Carta non eliminata";
     }
 
@@ -973,27 +973,27 @@ public class ItalianStrings implements LocalizedStrings {
      * The destination is inserted between "alle " and ". Controlla…" with no change to its text.
      */
     @Override
-    public String codeSentToPhoneMessage(String destination) {
+    public String codeSentToEmailMessage(String destination) {
         return "Ti abbiamo inviato un codice alle " + destination + ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
     }
 
     @Override
-    public String cleaningStaffType() {
+    public String cleanerName() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String cargoMinibusType() {
+    public String cargoMinibusName() {
         return "Minibus da carico";
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopterName() {
         return "Elicottero";
     }
 
     @Override
-    public String mediumYachtType() {
+    public String yachtMediumName() {
         return "Yacht medio";
     }
 
@@ -1001,32 +1001,32 @@ public class ItalianStrings implements LocalizedStrings {
      * The item follows "Include " directly. For "bagagli" the result is "Include bagagli".
      */
     @Override
-    public String includesLabel(String item) {
+    public String includingLabel(String item) {
         return "Include " + item;
     }
 
     @Override
-    public String mediumTruckType() {
+    public String mediumTruckName() {
         return "Camion medio";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailEnteredError() {
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
     @Override
-    public String spaceshipType() {
+    public String spaceshipName() {
         return "Navicella spaziale";
     }
 
     @Override
-    public String economyLabel() {
+    public String economyName() {
         return "Economico";
     }
 
     @Override
-    public String bicycleRackLabel() {
+    public String bikeRackOption() {
         return "Supporto per bicicletta";
     }
 
@@ -1036,12 +1036,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginButtonLabel() {
+    public String signInButton() {
         return "Effettua l'accesso";
     }
 
     @Override
-    public String closeLabel() {
+    public String closeButton() {
         return "Chiudi";
     }
 
@@ -1051,7 +1051,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String accountEmailLockedError() {
         return "L'e-mail dell'account è bloccata e non può essere modificata";
     }
 
@@ -1061,7 +1061,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String childSeatLabel() {
+    public String babySeatOption() {
         return "Sedile per bambini";
     }
 
@@ -1071,77 +1071,77 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String golfCartType() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionRequiredTitle() {
         return "Il permesso è necessario";
     }
 
     @Override
-    public String nonSmokersLabel() {
+    public String nonSmokingOption() {
         return "Non-fumatori";
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String phoneLinkedToOtherAccountError() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String juniorMedicalStaffType() {
+    public String juniorMedicalStaffName() {
         return "Staff medico junior";
     }
 
     @Override
-    public String confirmLogoutMessage() {
+    public String logOutConfirmPrompt() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String carTooFarReason() {
         return "Il conducente è troppo lontano";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String declineServiceLabel() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String containerTruckType() {
+    public String containerTruckName() {
         return "Camion container";
     }
 
     @Override
-    public String doctorType() {
+    public String doctorName() {
         return "Medico";
     }
 
     @Override
-    public String newRideNotificationPrompt() {
+    public String tripInfoPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String changeAccountLabel() {
+    public String switchAccountButton() {
         return "Cambia account";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String flatbedTrailerType() {
+    public String openSidedTruckTrailerName() {
         return "Camion a cassone aperto con rimorchio";
     }
 
     @Override
-    public String notArrivedLabel() {
+    public String driverDidNotArriveReason() {
         return "Non arrivato";
     }
 
@@ -1151,17 +1151,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongOrderDetailsMessage() {
+    public String wrongOrderDetailsLabel() {
         return "Dettagli ordine errati";
     }
 
     @Override
-    public String tryAppLabel() {
+    public String tryingAppOnlyLabel() {
         return "Prova la app";
     }
 
     @Override
-    public String girlsEscortGirlsLabel() {
+    public String femaleDriverOption() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
@@ -1174,22 +1174,22 @@ public class ItalianStrings implements LocalizedStrings {
      * The "\n" puts the question on its own line under the statement.
      */
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegisteredPrompt() {
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String serviceUnavailableMessage() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String appBeingUpdatedMessage() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
     @Override
-    public String preferenceReasonLabel() {
+    public String userReasonLabel() {
         return "Motivo della preferenza";
     }
 
@@ -1199,17 +1199,17 @@ public class ItalianStrings implements LocalizedStrings {
      * durante l'autenticazione: timeout". An empty provider makes the sentence start with a space.
      */
     @Override
-    public String authErrorMessage(String provider, String detail) {
+    public String verificationStepErrorMessage(String provider, String detail) {
         return provider + " si è verificato durante l'autenticazione: " + detail;
     }
 
     @Override
-    public String cancelLabel() {
+    public String stopButton() {
         return "Cancella";
     }
 
     @Override
-    public String cancellationRateLimitMessage() {
+    public String tooManyCancelationsError() {
         return "Troppe cancellazioni. Riprova pù tardi.";
     }
 
@@ -1219,22 +1219,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondLabel() {
         return "secondi";
     }
 
     @Override
-    public String longCommercialMinibusType() {
+    public String commercialMinibusLongName() {
         return "Minibus commerciale lungo";
     }
 
     @Override
-    public String emailVerificationExpiredMessage() {
+    public String emailVerificationExpiredError() {
         return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCodeError() {
         return "Il codice di verifica inserito non è valido.";
     }
 
@@ -1243,7 +1243,7 @@ public class ItalianStrings implements LocalizedStrings {
      * so the number shown after it needs its own separator.
      */
     @Override
-    public String smsCodeSentLabel() {
+    public String smsCodeSentPrefix() {
         return "Abbiamo inviato un SMS con il codice a";
     }
 
@@ -1253,12 +1253,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signUpLabel() {
+    public String registerButton() {
         return "Registrati";
     }
 
     @Override
-    public String deleteLabel() {
+    public String cancelButton() {
         return "Elimina";
     }
 
@@ -1272,17 +1272,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorType() {
+    public String insuranceInspectorName() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "Non c'è internet";
     }
 
     @Override
-    public String cardDeleteBlockedMessage() {
+    public String cardDeletionBlockedError() {
         return "Impossibile eliminare la carta a causa della presenza di pagamenti attivi";
     }
 
@@ -1292,12 +1292,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberTakenMessage() {
+    public String phoneInUseNotice() {
         return "Questo numero di telefono è già in uso";
     }
 
     @Override
-    public String phoneLabel() {
+    public String callButton() {
         return "Telefona";
     }
 
@@ -1305,27 +1305,27 @@ public class ItalianStrings implements LocalizedStrings {
      * Same literal as shortCodeM.
      */
     @Override
-    public String shortCodeM2() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterMergePasswordPrompt() {
+    public String mergeAccountPasswordPrompt() {
         return "Inserisci la password dell'account da unire";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteLabel() {
         return "minuti";
     }
 
     @Override
-    public String reloginErrorMessage() {
+    public String minorErrorMessage() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String blackTaxiType() {
+    public String blackTaxiName() {
         return "Taxi nero";
     }
 
@@ -1335,17 +1335,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMotorcycleType() {
+    public String cargoMotorcycleName() {
         return "Moto da carico";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMergeButton() {
         return "Conferma e unisci";
     }
 
     @Override
-    public String addressLine1Label() {
+    public String streetAddressLine1Label() {
         return "Indirizzo (Riga 1)";
     }
 
@@ -1355,7 +1355,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationCostLabel() {
+    public String cancelationFeeLabel() {
         return "Costo della cancellazione";
     }
 
@@ -1369,12 +1369,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String skipLabel() {
+    public String skipButton() {
         return "Salta";
     }
 
     @Override
-    public String flatbedTruckType() {
+    public String flatbedTruckName() {
         return "Camion con pianale";
     }
 
@@ -1384,12 +1384,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electricType() {
+    public String electricName() {
         return "Elettrico";
     }
 
     @Override
-    public String rickshawType() {
+    public String bajajName() {
         return "Risciò";
     }
 
@@ -1399,17 +1399,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailTakenMessage() {
+    public String emailInUseMessage() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
     @Override
-    public String acceptCreditCardLabel() {
+    public String creditCardAcceptedLabel() {
         return "Accetta carta di credito";
     }
 
     @Override
-    public String driverCancelRequestLabel() {
+    public String driverCancelReason() {
         return "Il conducente ha chiesto di cancellare";
     }
 
@@ -1422,12 +1422,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryTruckType() {
+    public String deliveryCarName() {
         return "Camion di consegna";
     }
 
     @Override
-    public String noLabel() {
+    public String noButton() {
         return "No";
     }
 
@@ -1435,7 +1435,7 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as retryLabel ("Riprova").
      */
     @Override
-    public String retryButtonLabel() {
+    public String retryButton() {
         return "Riprova";
     }
 
@@ -1448,7 +1448,7 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as processingLabel.
      */
     @Override
-    public String processingWaitLabel() {
+    public String workingEllipsisLabel() {
         return "Elaborazione…";
     }
 
@@ -1456,27 +1456,27 @@ public class ItalianStrings implements LocalizedStrings {
      * The "->" is plain text describing the menu path, not markup.
      */
     @Override
-    public String enableNotificationsMessage() {
+    public String enableNotificationsHint() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String publicRegistrationDisabledMessage() {
+    public String individualSignupUnsupportedMessage() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String pedalRickshawType() {
+    public String pedicabName() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String notRegisteredWithCompanyMessage() {
+    public String notAssignedToCompanyMessage() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String vanType() {
+    public String vanName() {
         return "Van";
     }
 
@@ -1484,12 +1484,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Differs from logoutLabel ("Esci…") only by the trailing ellipsis character.
      */
     @Override
-    public String signOutLabel() {
+    public String exitButton() {
         return "Esci";
     }
 
     @Override
-    public String driverSignupLimitMessage() {
+    public String driverDescriptionLimitError() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
@@ -1499,57 +1499,57 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesVClassType() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String dataProtectionLabel() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String tryNowLabel() {
+    public String tryNowButton() {
         return "Prova ora";
     }
 
     @Override
-    public String authFailedTitle() {
+    public String verificationFailedError() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String suvType() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountNotFoundMessage() {
+    public String emailAccountMissingError() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
     @Override
-    public String cargoTruckType() {
+    public String cargoTruckName() {
         return "Camion da carico";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String poBoxLabel() {
         return "Codice Postale";
     }
 
     @Override
-    public String claimsExpertType() {
+    public String claimsAdjusterName() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String authErrorGenericMessage() {
+    public String appIncompatibleMessage() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String disconnectLabel() {
+    public String exitLabel() {
         return "Disconnetti";
     }
 

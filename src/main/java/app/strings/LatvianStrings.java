@@ -13,59 +13,59 @@ package app.strings;
 public class LatvianStrings implements StringResources {
 
     @Override
-    public String saveError() {
+    public String dataRecordFailedError() {
         return "Saglabāšana kļūda";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String phoneVerificationTitle() {
         return "Tālruņa numura pārbaude";
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsCodeSentMessage(String phone) {
         return "Sms- kods bija jau nosūtīts " + phone + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu";
     }
 
     @Override
-    public String minivanType() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Melna automašīna";
     }
 
     @Override
-    public String unitKm() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardChargeError() {
+    public String cardDeletionError() {
         return "Kartes dzēšanas laikā notika kļūda";
     }
 
     @Override
-    public String emailCodeSent() {
+    public String emailCodeSentPrefix() {
         // The text ends with "uz" and has no trailing space and no value. Whatever the caller
         // shows after it, such as an address, must bring its own separator.
         return "Nosūtījam jums e-pasta ziņojumu ar kodu uz";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Kļūda! Koda darbības laiks beidzies.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Diemžēl zvanu pieprasījumi pašlaik nav pieejami. Lūdzu, mēģiniet nosūtīt sms kodu atkārtoti.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Ievadiet pašreizējā konta paroli";
     }
 
@@ -75,58 +75,58 @@ public class LatvianStrings implements StringResources {
      * 18:30".
      */
     @Override
-    public String paymentCancelNotice(String time) {
+    public String tooOftenCancelMessage(String time) {
         return "Jūs pārāk bieži atceļat :(\n" +
                 "Varēsiet veikt pasūtījumu no " + time;
     }
 
     @Override
-    public String retry() {
+    public String tryAgainButton() {
         return "Atkārtojiet";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXlName() {
         return "Moto taksi XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Lejupielādēt";
     }
 
     @Override
-    public String notCancelled() {
+    public String dontCancelButton() {
         return "Neatcelt";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetError() {
         return "Nav interneta";
     }
 
     @Override
-    public String stairwellLabel(String code) {
+    public String entranceLabel(String code) {
         return "kāpņu telpa " + code;
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Klients neatnaca";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String two() {
+    public String digitOne() {
         return "2";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk.";
     }
 
@@ -136,252 +136,252 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Jā, atcelt pasūtījumu";
     }
 
     @Override
-    public String advancedSettingsLabel() {
+    public String workingLabel() {
         return "Galīgā iestatīšana …";
     }
 
     @Override
-    public String electric() {
+    public String electricianName() {
         return "Elektriķis";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Aprīkots cilvēkiem ar invaliditāti";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Atteikts";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyVerifyAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String closedCargoVan() {
+    public String mediumCargoVanName() {
         return "Vidējs kravas furgons";
     }
 
     @Override
-    public String limo() {
+    public String limousineName() {
         return "Limo";
     }
 
     @Override
-    public String containerNotFound() {
+    public String phoneAccountMissingError() {
         return "Konts ar šo tālruņa numuru neeksistē";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssignedMessage() {
         return "Šoferis nav iecelts";
     }
 
     @Override
-    public String largeLuggage() {
+    public String extraLuggageSpaceOption() {
         return "Liela bagāža";
     }
 
     @Override
-    public String boat() {
+    public String speedboatName() {
         return "Laiva";
     }
 
     @Override
-    public String dayAbbrev() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Pasta indeks";
     }
 
     @Override
-    public String meterAbbrev() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String delivery() {
+    public String courierName() {
         return "Piegāde";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Iestatījumi";
     }
 
     @Override
-    public String emailInUseOtherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "Noradīta e-pasta adrese jau tiek izmantota citā kontā.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Meklēt";
     }
 
     @Override
-    public String validationCode() {
+    public String verificationErrorMessage() {
         return "Validācijas kļūda";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String callUsAtLabel(String phone) {
         return "Zvaniet mums uz " + phone;
     }
 
     @Override
-    public String exitLabel() {
+    public String logOutButton() {
         return "Izeja…";
     }
 
     @Override
-    public String mandatory() {
+    public String requiredLabel() {
         return "Obligāts";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminalLabel() {
         return "Maksā caur terminālu";
     }
 
     @Override
-    public String confidentialityNotice() {
+    public String privacyNoticeLabel() {
         return "Paziņojums par konfidencialitāti";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Samaksāts no maka";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Jahta";
     }
 
     @Override
-    public String profileBlocked() {
+    public String accountBlockedError() {
         return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Pievienot";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV kods ir nepieciešams lai veikt maksājumu";
     }
 
     @Override
-    public String childSeatUnavailable() {
+    public String imageUnavailableError() {
         return "Attēls nav pieejams. Lūdzu, mainiet attēlu";
     }
 
     @Override
-    public String hour() {
+    public String perHourLabel() {
         return "Stundā";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Tālruņa verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWaitLabel() {
         return "Vienu mirkli…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Ievadiet Jūsu vārdu";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Karte pievienota veiksmīgi";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Dublēts pasūtījums";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String noPublicCompanyNearby() {
+    public String noNearbyCompaniesMessage() {
         return "Tuvumā nav publisko uzņēmuma";
     }
 
     @Override
-    public String expensive() {
+    public String paymentTooHighError() {
         return "Ļoti dārgi";
     }
 
     @Override
-    public String businessClassCar() {
+    public String businessJetName() {
         return "Biznesa klases lidmašīna";
     }
 
     @Override
-    public String profileSetUpDirect() {
+    public String liveStreamJoinedMessage() {
         return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsOfUseLabel() {
         return "Lietošanas noteikumi";
     }
 
     @Override
-    public String towTruck() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Pārāk daudz atcelšanas gadījumu";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Zvaniet mums";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Atslēdznieks";
     }
 
@@ -390,169 +390,169 @@ public class LatvianStrings implements StringResources {
      * example, "A" and "B" give "Ziņojums no A B". An empty message leaves a trailing space.
      */
     @Override
-    public String notificationFrom(String source, String message) {
+    public String userContactLabel(String source, String message) {
         return "Ziņojums no " + source + " " + message;
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Jurist";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Saglabāt";
     }
 
     @Override
-    public String cameraAccessNotice() {
+    public String cameraPermissionPrompt() {
         return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu.";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String abbrevSt() {
+    public String hourAbbrev() {
         return "st";
     }
 
     @Override
-    public String contactInfo() {
+    public String personalInfoLabel() {
         return "Kontaktinformācija";
     }
 
     @Override
-    public String cardAddBankError() {
+    public String bankErrorMessage() {
         return "Kartes pievienošanas brīdī notika kļūda no bankas puses.";
     }
 
     @Override
-    public String noDriversFound() {
+    public String petsAllowedOption() {
         return "Mājdzīvnieki atļauti";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Aplikācija atjaunota";
     }
 
     @Override
-    public String nanny() {
+    public String nannyName() {
         return "Aukle";
     }
 
     @Override
-    public String businessType() {
+    public String companyLabel() {
         return "Biznesa";
     }
 
     @Override
-    public String truckWithOpenTrailer() {
+    public String openSidedTruckName() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Notiek apstrāde …";
     }
 
     @Override
-    public String serviceOverloaded() {
+    public String tooManyAttemptsMessage() {
         return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk";
     }
 
     @Override
-    public String contactWriteUs() {
+    public String emailUsButton() {
         return "Rakstiet mums";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseError() {
         return "Šis e-pasts tiek izmantots";
     }
 
     @Override
-    public String enterLabel() {
+    public String loggingInLabel() {
         return "Ieeja …";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String customerCancelReason() {
         return "Klients lūdza atcelt";
     }
 
     @Override
-    public String carCategoryMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Automašīna neatbilst kategorijai";
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String wasteMachine() {
+    public String garbageTruckName() {
         return "Atkritumu mašīna";
     }
 
     @Override
-    public String connectWifi() {
+    public String turnOnWifiPrompt() {
         return "Ieslēgt Wi-Fi";
     }
 
     @Override
-    public String youPlural() {
+    public String milesAbbrev() {
         return "jū";
     }
 
     @Override
-    public String master() {
+    public String handymanName() {
         return "Meistars";
     }
 
     @Override
-    public String notCancelledAlt() {
+    public String keepOrderButton() {
         return "Nē neatceļ";
     }
 
     @Override
-    public String plansChanging() {
+    public String changedMindReason() {
         return "Plāni ir mainījušies";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         return "Ievadīts nepareizs tālruņa numurs.\n" +
                 "Lūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Sapratu";
     }
 
     @Override
-    public String keepOrder() {
+    public String dontStopButton() {
         // Same text as notCancelled, kept as a separate entry.
         return "Neatcelt";
     }
 
     @Override
-    public String no3dsCards() {
+    public String threeDsUnsupportedMessage() {
         return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes.";
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewAppLabel() {
         return "Instalējiet jaunu aplikāciju";
     }
 
     @Override
-    public String loggedOff() {
+    public String networkLostRetryPrompt() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
@@ -562,62 +562,62 @@ public class LatvianStrings implements StringResources {
      * dots.
      */
     @Override
-    public String connectionAttemptIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return "Mēģina izveidot savienojumu pēc " + seconds + " sek…";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeError() {
         return "Kļūda! Nederīgs kods.";
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Pilsēta";
     }
 
     @Override
-    public String noPermissions() {
+    public String notAuthorizedError() {
         return "Jums nav atļaujas";
     }
 
     @Override
-    public String contactLabel() {
+    public String dontForgetUsLabel() {
         return "Sazināties";
     }
 
     @Override
-    public String bigTowTruck() {
+    public String industrialCargoName() {
         return "Lielais evakuators";
     }
 
     @Override
-    public String installAppToFinish() {
+    public String updateRecommendedMessage() {
         return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Zvaniet mums";
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnectedLabel() {
         return "Savienojums ir pārtraukts";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Atjauninājums ir pieejams";
     }
 
     @Override
-    public String appDataSaveNotice() {
+    public String storagePermissionPrompt() {
         return "Atļaut aplikācijai saglabāt datus tālrunī";
     }
 
@@ -626,47 +626,47 @@ public class LatvianStrings implements StringResources {
      * space or any argument.
      */
     @Override
-    public String paidByCard(String last) {
+    public String paidWithLabel(String last) {
         return "Apmaksāts ar karti " + last;
     }
 
     @Override
-    public String userMessage() {
+    public String userContactTitle() {
         return "Lietotāja ziņojums";
     }
 
     @Override
-    public String noGoogleConnection() {
+    public String googleServerUnreachableError() {
         return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu.";
     }
 
     @Override
-    public String disabledTransport() {
+    public String disabledPersonsLabel() {
         return "Cilvēku ar invaliditāti pārvadāšana";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatOption() {
         return "Ar bērnu sēdeklīti";
     }
 
     @Override
-    public String paymentProblem() {
+    public String paymentFailedError() {
         return "Problēma ar maksājumu";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Jā";
     }
 
     @Override
-    public String luxPremium() {
+    public String exceptionalLabel() {
         return "LUX PREMIUM";
     }
 
     @Override
-    public String advancedSettingsOpen() {
+    public String navigationServicesPrompt() {
         return "Atvērt iestatījumi";
     }
 
@@ -677,249 +677,249 @@ public class LatvianStrings implements StringResources {
      * the letters "null" rather than failing.
      */
     @Override
-    public String twoAccountsProfileConflict(String profileType, String address) {
+    public String mergeConflictMessage(String profileType, String address) {
         return "Abiem jūsu kontiem ir " + profileType + " profili uzņēmumā " + address +
                 ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Jūsu profils nav atjaunināts.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Pārbaudiet interneta savienojumu";
     }
 
     @Override
-    public String enterPhoneNumber() {
+    public String enterValidPhonePrompt() {
         return "Lūdzu, ievadiet parektu tālruņa numuru";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Viltus pasūtījums";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Nodoklis";
     }
 
     @Override
-    public String ordersStopped() {
+    public String ordersSuspendedError() {
         return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String state() {
+    public String countryLabel() {
         return "Valsts";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourierName() {
         return "Velokurjers";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentError() {
         return "Nevar atcelt maksājumu. Lūdzu mēģiniet vēlreiz.";
     }
 
     @Override
-    public String validationCodeAlt() {
+    public String verificationErrorLabel() {
         return "Validācijas kļūda";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobuss";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transakcijas maksa";
     }
 
     @Override
-    public String unknown() {
+    public String unspecifiedLabel() {
         return "Nezināms";
     }
 
     @Override
-    public String tooManyEmailVerifyAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Mazs kravas furgons";
     }
 
     @Override
-    public String cardAddCodeError() {
+    public String cardAddErrorMessage() {
         return "Pievienojot karti, notika kļūda.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         return "Apmaksāts " + amount;
     }
 
     @Override
-    public String determiningLocation() {
+    public String waitingForLocationLabel() {
         return "Atrašanās vietas noteikšana…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Transfērs no lidostas";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Mazais evakuators";
     }
 
     @Override
-    public String yesShort() {
+    public String yardAbbrev() {
         return "ja";
     }
 
     @Override
-    public String refuelling() {
+    public String refuelingOption() {
         return "Degvielas uzpildīšana";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Vai atcelt 3DS verifikāciju?";
     }
 
     @Override
-    public String chooseCard() {
+    public String viewOnMapButton() {
         return "Izvēlēties kartē";
     }
 
     @Override
-    public String airConditioner() {
+    public String weatherLabel() {
         return "Gaisa kondicionieris";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motoName() {
         return "Moto - taksi";
     }
 
     @Override
-    public String captchaCode() {
+    public String captchaError() {
         return "Kļūda captcha";
     }
 
     @Override
-    public String enterEmailAddress() {
+    public String invalidEmailError() {
         return "Lūdzu, ievadiet derīgu e-pasta adresi.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "Pikaps";
     }
 
     @Override
-    public String emergencyHelp() {
+    public String ambulanceName() {
         return "Ātrā palīdzība";
     }
 
     @Override
-    public String luxLabel() {
+    public String comfortName() {
         return "LUX";
     }
 
     @Override
-    public String mergeExplanation() {
+    public String mergeConfirmationMessage() {
         return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. " +
                 "Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti.";
     }
 
     @Override
-    public String loginCodeError() {
+    public String verificationUnexpectedError() {
         return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountAuthorizationFailedError() {
         return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu";
     }
 
     @Override
-    public String minibus() {
+    public String microbusName() {
         return "Mikrobuss";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationLabel() {
         return "E-pasta verifikācija";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt.";
     }
 
     @Override
-    public String codeErrorOnLoad() {
+    public String imageFetchError() {
         return "Ielādējot attēlu, radās kļūda";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Nav savienojuma.";
     }
 
     @Override
-    public String standard() {
+    public String classicName() {
         return "Standarts";
     }
 
     @Override
-    public String driverNotFound() {
+    public String driverNoShowLabel() {
         return "Šoferis neieradās";
     }
 
     @Override
-    public String paidThroughPartner() {
+    public String paidByThirdPartyLabel() {
         return "Apmaksāts caur partnera servisu";
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardPartiallyVerifiedMessage() {
         return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk.";
     }
 
     @Override
-    public String bigYacht() {
+    public String yachtLargeName() {
         return "Liela jahta";
     }
 
     @Override
-    public String addressDetermining() {
+    public String searchingAddressLabel() {
         return "Adreses noteikšana…";
     }
 
     @Override
-    public String carsUnavailable() {
+    public String noCarsAvailableMessage() {
         return "Automašīnas nav pieejamas";
     }
 
     @Override
-    public String searchEnded() {
+    public String smokingAllowedOption() {
         return "Smēķēšana atļauta";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Santehniķis";
     }
 
@@ -929,12 +929,12 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseError() {
         return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru.";
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardNotDeletedError() {
         return "Karte nav dzēsta";
     }
 
@@ -943,43 +943,43 @@ public class LatvianStrings implements StringResources {
      * immediately after it, so "10:15" gives "... kodu plkst. 10:15. Lūdzu, ...".
      */
     @Override
-    public String codeSentAtTime(String time) {
+    public String codeSentToEmailMessage(String time) {
         return "Mēs nosūtījām jums kodu plkst. " + time +
                 ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Tīrīšanas personāls";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Kravas mikroautobuss";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopters";
     }
 
     @Override
-    public String smallYacht() {
+    public String yachtMediumName() {
         return "Vidēja jahta";
     }
 
     @Override
-    public String includedIn(String amount) {
+    public String includingLabel(String amount) {
         return "Ieskaitot " + amount;
     }
 
     @Override
-    public String smallTowTruckAlt() {
+    public String mediumTruckName() {
         return "Vidējs evakuators";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmailEnteredError() {
         // Two lines are joined by a newline. The literal keeps a space before the comma in the
         // second line.
         return "Ir ievadīs nepareizs e-pasta adrese.\n" +
@@ -987,178 +987,178 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String spacecraft() {
+    public String spaceshipName() {
         return "Kosmoskuģis";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomiskais";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String bikeRackOption() {
         return "Velosipēdu pārvadāšana";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Mana atrašanās vieta";
     }
 
     @Override
-    public String enter() {
+    public String signInButton() {
         return "Ieiet";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Aizvērt";
     }
 
     @Override
-    public String drivingLicence() {
+    public String copyrightLabel() {
         return "Autortiesības";
     }
 
     @Override
-    public String accountEmailBlocked() {
+    public String accountEmailLockedError() {
         return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām.";
     }
 
     @Override
-    public String childSeatAlt() {
+    public String babySeatOption() {
         return "Bērnu sēdeklītis";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCashLabel() {
         return "Apmaksāts skaidra nauda";
     }
 
     @Override
-    public String golfBag() {
+    public String golfCartName() {
         return "Golfa bagijs";
     }
 
     @Override
-    public String permitRequired() {
+    public String permissionRequiredTitle() {
         return "Nepieciešama atļauja";
     }
 
     @Override
-    public String notSure() {
+    public String nonSmokingOption() {
         return "Nesmēķētāju";
     }
 
     @Override
-    public String phoneInUseOtherAccount() {
+    public String phoneLinkedToOtherAccountError() {
         return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā.";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaffName() {
         return "Medmāsa";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logOutConfirmPrompt() {
         return "Vai tiešāmi, ka vēlaties iziet no profila ?";
     }
 
     @Override
-    public String carVeryFar() {
+    public String carTooFarReason() {
         return "Automašīna ir ļoti tālu";
     }
 
     @Override
-    public String tripRefused() {
+    public String declineServiceLabel() {
         return "Pārvadājumā atteikts";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Konteineru kravas automašīna";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Ārsts";
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String tripInfoPrompt() {
         return "Vēlaties saņēmt paziņojumus par brauceniem ?";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccountButton() {
         return "Mainīt kontu";
     }
 
     @Override
-    public String errorRetry() {
+    public String genericError() {
         return "Kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String flatbedTruckWithTent() {
+    public String openSidedTruckTrailerName() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
     @Override
-    public String nobodyCame() {
+    public String driverDidNotArriveReason() {
         return "Neviens neatbrauca";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Bezmaksas brauciens";
     }
 
     @Override
-    public String wrongPaymentInfo() {
+    public String wrongOrderDetailsLabel() {
         return "Nepareiza pasūtījuma informācija";
     }
 
     @Override
-    public String triedApp() {
+    public String tryingAppOnlyLabel() {
         return "Es izmēģinu aplikāciju";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String femaleDriverOption() {
         return "Lady Taxi";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Juridiskā informācija";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\n" +
                 "Vai vēlaties ieiet?";
     }
 
     @Override
-    public String appPaused() {
+    public String serviceUnavailableMessage() {
         return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums.";
     }
 
     @Override
-    public String appUpdatedPrevious() {
+    public String appBeingUpdatedMessage() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
     @Override
-    public String personalReason() {
+    public String userReasonLabel() {
         return "Personisks iemesls";
     }
 
@@ -1168,62 +1168,62 @@ public class LatvianStrings implements StringResources {
      * between "kļūda" and "ieejas", and a null argument prints as "null".
      */
     @Override
-    public String errorAtEntry(String code, String detail) {
+    public String verificationStepErrorMessage(String code, String detail) {
         return "Notika kļūda " + code + " ieejas laikā : " + detail;
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Atcelt";
     }
 
     @Override
-    public String tooManyCancels() {
+    public String tooManyCancelationsError() {
         return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Samaksāts";
     }
 
     @Override
-    public String seconds() {
+    public String secondLabel() {
         return "sek";
     }
 
     @Override
-    public String commercialMinibus() {
+    public String commercialMinibusLongName() {
         return "Garš komerciālais mikroautobuss";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredError() {
         return "E-pasta verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "Ievadīts nepareizs kods";
     }
 
     @Override
-    public String smsSentTo() {
+    public String smsCodeSentPrefix() {
         return "Mēs jums nosūtījām SMS ar kodu uz";
     }
 
     @Override
-    public String cardCheckInProgress() {
+    public String verifyingCardLabel() {
         return "Notiek kartes pārbaude …";
     }
 
     @Override
-    public String registration() {
+    public String registerButton() {
         return "Reģistrācija";
     }
 
     @Override
-    public String deliver() {
+    public String cancelButton() {
         return "Dzēst";
     }
 
@@ -1234,22 +1234,22 @@ public class LatvianStrings implements StringResources {
      * argument.
      */
     @Override
-    public String cancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Par pasūtījuma atcelšanu no Jums tiks ieturēta " + fee + " . Vai joprojām vēlaties atcelt pasūtījumu?";
     }
 
     @Override
-    public String insuranceAgency() {
+    public String insuranceInspectorName() {
         return "Apdrošināšanas aģents";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetConnectionMessage() {
         return "Nav interneta savienojuma";
     }
 
     @Override
-    public String cardCannotBeDeleted() {
+    public String cardDeletionBlockedError() {
         return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi";
     }
 
@@ -1263,248 +1263,248 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUseNotice() {
         return "Šis tālrunis tiek izmantots";
     }
 
     @Override
-    public String pickupLabel() {
+    public String callButton() {
         return "Piezvanī";
     }
 
     @Override
-    public String mAbbrev() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String mergeAccountPasswordPrompt() {
         return "Ievadiet paroli kontam, kuru vēlaties apvienot";
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String error() {
+    public String minorErrorMessage() {
         return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties.";
     }
 
     @Override
-    public String londonCab() {
+    public String blackTaxiName() {
         return "Londona cab";
     }
 
     @Override
-    public String deleteOrderFromArchive() {
+    public String removeFromHistoryPrompt() {
         return "Vēlaties nodzest pasūtījumu no arhīva?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Kravas motocikls";
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMergeButton() {
         return "Apstiprināt un apvienot";
     }
 
     @Override
-    public String addressStreetLine1() {
+    public String streetAddressLine1Label() {
         return "Adreses ielas lauks 1";
     }
 
     @Override
-    public String payerAddress() {
+    public String billingAddressLabel() {
         return "Maksātāja adrese";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Atcelšanas maksa";
     }
 
     @Override
-    public String willCallYou() {
+    public String callForCodeMessage() {
         return "Minūtes laikā mēs jums piezvanīsim un nosauksim kodu. Jūsu tālruņa numurs ir";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Izlaist";
     }
 
     @Override
-    public String cargoTruckFlatbed() {
+    public String flatbedTruckName() {
         return "Kravas mašīna ar plakano piekabi";
     }
 
     @Override
-    public String restore() {
+    public String updateLabel() {
         return "Atjaunot";
     }
 
     @Override
-    public String electricCar() {
+    public String electricName() {
         return "Elektriskā automašīna";
     }
 
     @Override
-    public String motoRickshaw() {
+    public String bajajName() {
         return "Moto rikša";
     }
 
     @Override
-    public String determiningLocationProgress() {
+    public String waitingForYourLocationLabel() {
         return "Notiek atrašanās vietas noteikšana …";
     }
 
     @Override
-    public String emailUsedInSystem() {
+    public String emailInUseMessage() {
         return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi.";
     }
 
     @Override
-    public String cardPayment() {
+    public String creditCardAcceptedLabel() {
         return "Maksājums ar karti";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverCancelReason() {
         return "Soferis lūdza atcelt pasūtījumu";
     }
 
     @Override
-    public String appOutdated() {
+    public String appOutdatedMessage() {
         return "Instalētās aplikācijas versija ir novecojusi.\n" +
                 "Lūdzu, instalējiet atjauninājumu.";
     }
 
     @Override
-    public String cargo() {
+    public String deliveryCarName() {
         return "Cargo";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Nē";
     }
 
     @Override
-    public String tryAgain() {
+    public String retryButton() {
         return "Mēģinat vēlreiz";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Ievadiet CVV";
     }
 
     @Override
-    public String paymentProgress() {
+    public String workingEllipsisLabel() {
         return "Maksājums …";
     }
 
     @Override
-    public String openSettingsNotifications() {
+    public String enableNotificationsHint() {
         return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String individualSignupUnsupportedMessage() {
         return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā.";
     }
 
     @Override
-    public String courier() {
+    public String pedicabName() {
         return "Kurjers";
     }
 
     @Override
-    public String notRegistered() {
+    public String notAssignedToCompanyMessage() {
         return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String minibusAlt() {
+    public String vanName() {
         return "Mikroautobuss";
     }
 
     @Override
-    public String exit() {
+    public String exitButton() {
         return "Izeja";
     }
 
     @Override
-    public String subscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdateTitle() {
         return "Aplikācijas atjaunināšana";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V klase";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privātuma politika";
     }
 
     @Override
-    public String logIn() {
+    public String tryNowButton() {
         return "Pieslēgties";
     }
 
     @Override
-    public String entryError() {
+    public String verificationFailedError() {
         return "Ieejas kļūda";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String emailNotExist() {
+    public String emailAccountMissingError() {
         return "Konts ar šo e-pasta adresi neeksistē";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Kravas mašīna";
     }
 
     @Override
-    public String postalIndexAlt() {
+    public String poBoxLabel() {
         return "Pasta indeks";
     }
 
     @Override
-    public String insuranceAnalytics() {
+    public String claimsAdjusterName() {
         return "Apdrošināšanas analītiķis";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatibleMessage() {
         return "Jūsu aplikācija nestrādā sistēmā";
     }
 
     @Override
-    public String logout() {
+    public String exitLabel() {
         return "Izrakstīties";
     }
 
     @Override
-    public String registrationAlt() {
+    public String registrationLabel() {
         return "Reģistrācija";
     }
 }

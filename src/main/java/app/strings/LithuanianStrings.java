@@ -8,45 +8,45 @@ package app.strings;
  */
 public class LithuanianStrings implements LocalizedStrings {
     @Override
-    public String saveError() {
+    public String dataRecordFailedError() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerificationTitle() {
         return "Telefono numerio patikrinimas";
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsCodeSentMessage(String phone) {
         // phone goes in mid-sentence and is followed directly by a period. A value that already
         // ends in a period would show two.
         return "SMS žinutė su kodu jau išsiųsta " + phone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivenas";
     }
 
     @Override
-    public String sedanLimousine() {
+    public String blackCarName() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public String kilometersUnit() {
-        // No trailing period, unlike minutesUnit() and secondsUnit().
+    public String kilometersAbbrev() {
+        // No trailing period, unlike minuteLabel() and secondLabel().
         return "km";
     }
 
     @Override
-    public String cardRemovalError() {
+    public String cardDeletionError() {
         return "Panaikinant kortelę įvyko klaida";
     }
 
     @Override
-    public String emailCodeSent() {
+    public String emailCodeSentPrefix() {
         return "Išsiuntėme jums el. laišką su kodu";
     }
 
@@ -56,17 +56,17 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callCenterUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String currentPasswordPrompt() {
         return "Įveskite esamos paskyros slaptažodį";
     }
 
     @Override
-    public String cancelledCanOrderAfter(String timeStr) {
+    public String tooOftenCancelMessage(String timeStr) {
         // The "\n" breaks the message into two lines, and the ":(" belongs to the text. timeStr is
         // appended last with nothing after it, so it must already be in display form. For example,
         // "12:30" gives a second line of "Galite vėl užsisakyti nuo 12:30".
@@ -74,27 +74,27 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgainButton() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXlName() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String signOut() {
+    public String downloadButton() {
         return "Atsisiųsti";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Neatšaukti";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Nėra interneto ryšio";
     }
 
@@ -106,290 +106,290 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientNotArrived() {
+    public String customerNoShowLabel() {
         return "Neatvyko klientas";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "X modelio „Tesla“";
     }
 
     @Override
-    public String oneLabel() {
+    public String digitOne() {
         // A fixed digit, returned the same in every call.
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public String emailAddressConfirmation() {
+    public String emailVerificationTitle() {
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public String confirmCancelYes() {
+    public String confirmCancelOrderButton() {
         return "Taip, atšaukti užsakymą.";
     }
 
     @Override
-    public String finalSettingsInProgress() {
+    public String workingLabel() {
         // "…" is one Unicode character (U+2026), not three dots. It counts as length 1 when text
         // is measured or truncated. The same applies to the other progress strings.
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public String forElectricians() {
+    public String electricianName() {
         return "Elektrikams";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         // The model number comes before the quoted brand, in Lithuanian word order. It is not the
         // brand followed by the model.
         return "3 modelio „Tesla“";
     }
 
     @Override
-    public String disabledPersonsAccommodation() {
+    public String disabledAccessibleOption() {
         return "Pritaikyta vežti neįgaliuosius";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Atmesta";
     }
 
     @Override
-    public String teslaBrand() {
+    public String teslaName() {
         // The Lithuanian quotes „…“ are part of the returned brand name, so callers must not add
         // their own.
         return "„Tesla“";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String averageCargoVan() {
+    public String mediumCargoVanName() {
         return "Vidutinis krovininis furgonas";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limuzinas";
     }
 
     @Override
-    public String noAccountForPhone() {
+    public String phoneAccountMissingError() {
         return "Šiam telefono numeriui priskirtos paskyros nėra";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "Gerai";
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssignedMessage() {
         return "Vairuotojas nepriskirtas";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Papildoma vieta bagažui";
     }
 
     @Override
-    public String fastCutter() {
+    public String speedboatName() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String shortLabelD() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String postalIndex() {
+    public String zipCodeLabel() {
         return "Pašto indeksas";
     }
 
     @Override
-    public String shortLabelMeters() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courierVehicle() {
+    public String courierName() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Nuostatos";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Ieškoti";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationErrorMessage() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String callUsAtNumber(String n) {
+    public String callUsAtLabel(String n) {
         // The number is the last thing in the string and is not followed by a period.
         return "Mums paskambinti galite numeriu " + n;
     }
 
     @Override
-    public String loggingOut() {
+    public String logOutButton() {
         return "Atsijungiama…";
     }
 
     @Override
-    public String requiredField() {
+    public String requiredLabel() {
         return "Būtina nurodyti";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminalLabel() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privatumo pranešimas";
     }
 
     @Override
-    public String paidFromCash() {
+    public String paidFromWalletLabel() {
         return "Sumokėta iš piniginės";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Jachta";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Pridėti";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequiredMessage() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Vaizdas nepasiekiamas. Pakeiskite vaizdą.";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Valandinis";
     }
 
     @Override
-    public String phoneConfirmationTimeout() {
+    public String phoneVerificationExpiredError() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String pleaseWait() {
+    public String pleaseWaitLabel() {
         return "Palaukite…";
     }
 
     @Override
-    public String enterFullName() {
+    public String enterNamePrompt() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public String recurringOrder() {
+    public String duplicatedOrderLabel() {
         return "Pasikartojantis užsakymas";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String noStateCompaniesNearby() {
+    public String noNearbyCompaniesMessage() {
         return "Netoliese nėra valstybinių įmonių";
     }
 
     @Override
-    public String tooExpensive() {
+    public String paymentTooHighError() {
         return "Per didelė kaina";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Verslo reaktyvinis lėktuvas";
     }
 
     @Override
-    public String switchedToWorkMode() {
+    public String liveStreamJoinedMessage() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String terms() {
+    public String termsOfUseLabel() {
         return "Sąlygos";
     }
 
     @Override
-    public String motorcycleTowTrailer() {
+    public String rormorkLabel() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Per daug atšaukimų";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String callUsButton() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String locksmiths() {
+    public String blacksmithName() {
         return "Šaltkalviams";
     }
 
     @Override
-    public String contactUserPhone(String userName, String phone) {
+    public String userContactLabel(String userName, String phone) {
         // userName fills the first slot and phone the second, and swapping the arguments swaps
         // them in the text. For example, ("Jonas", "+370…") gives "Susisiekti naudojant naudotojo
         // Jonas telefono nr. +370…".
@@ -397,283 +397,283 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lawyers() {
+    public String lawyerName() {
         return "Teisininkams";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Išsaugoti";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermissionPrompt() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "„Mercedes Maybach“";
     }
 
     @Override
-    public String shortLabelV() {
+    public String hourAbbrev() {
         return "v";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfoLabel() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Oi, bankas susidūrė su klaida.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Leidžiama vežti augintinius";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Programa atnaujinta";
     }
 
     @Override
-    public String childrenCenters() {
+    public String nannyName() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Verslo";
     }
 
     @Override
-    public String freightPlatform() {
+    public String openSidedTruckName() {
         return "Sunkvežimis-platforma";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Apdorojama…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Atsiprašome, negalime apdoroti tiek daug bandymų. Bandykite vėliau";
     }
 
     @Override
-    public String signEmailToUs() {
+    public String emailUsButton() {
         return "Parašykite mums el. laišką";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
     @Override
-    public String registering() {
+    public String loggingInLabel() {
         return "Registruojama…";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerCancelReason() {
         return "Klientas paprašė atšaukti";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Transporto priemonė neatitinka klasės";
     }
 
     @Override
-    public String shortLabelS() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Šiukšliavežis";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifiPrompt() {
         // The quotes around WiFi are part of the text.
         return "Įjungti „WiFi“";
     }
 
     @Override
-    public String shortLabelMy() {
+    public String milesAbbrev() {
         return "my.";
     }
 
     @Override
-    public String mechanics() {
+    public String handymanName() {
         return "Meistrams";
     }
 
     @Override
-    public String noDontCancel() {
+    public String keepOrderButton() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMindReason() {
         return "Pasikeitė planai";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         // The "\n" splits the message into two lines. Whatever displays it must keep line breaks,
         // or the two sentences run together.
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Supratau";
     }
 
     @Override
-    public String keepOrder() {
-        // Same text as dontCancel(). The keys are separate, so editing one leaves the other
+    public String dontStopButton() {
+        // Same text as dontCancelButton(). The keys are separate, so editing one leaves the other
         // unchanged.
         return "Neatšaukti";
     }
 
     @Override
-    public String cards3dsUnsupported() {
+    public String threeDsUnsupportedMessage() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Atsisiųskite naują programą";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String networkLostRetryPrompt() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public String reconnectAfterSeconds(String n) {
+    public String reconnectingInLabel(String n) {
         // n goes in as-is between "po" and "sek". The text ends in a single ellipsis character,
         // not a period. For example, "5" gives "Bus bandoma jungtis iš naujo po 5 sek…". This
-        // wording does not use secondsUnit().
+        // wording does not use secondLabel().
         return "Bus bandoma jungtis iš naujo po " + n + " sek…";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidCodeError() {
         return "Klaida! Kodas neteisingas.";
     }
 
     @Override
-    public String configError() {
+    public String appSetupError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Miestas";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "Nesate autorizuoti";
     }
 
     @Override
-    public String contactUs() {
+    public String dontForgetUsLabel() {
         return "Susisiekite";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String downloadAppForUpgrades() {
+    public String updateRecommendedMessage() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
     @Override
-    public String callUs() {
-        // Same text as callUsPrompt().
+    public String callUsLabel() {
+        // Same text as callUsButton().
         return "Paskambinkite mums";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Atjungta";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Pasiekiamas naujinys";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String storagePermissionPrompt() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
     @Override
-    public String paidByCard(String card) {
+    public String paidWithLabel(String card) {
         // card is appended after "kortele" with one space and no punctuation. For example, "••••
         // 1234" gives "Apmokėta kortele •••• 1234".
         return "Apmokėta kortele " + card;
     }
 
     @Override
-    public String contactUser() {
+    public String userContactTitle() {
         return "Susisiekti naudojant naudotoją";
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleServerUnreachableError() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String disabledVehicles() {
+    public String disabledPersonsLabel() {
         return "Neįgaliųjų vežimas";
     }
 
     @Override
-    public String childSeatAvailable() {
+    public String childSeatOption() {
         return "Su sėdyne vaikui";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Apmokėti nepavyko";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Taip";
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptionalLabel() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String navigationServicesPrompt() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public String conflictingProfiles(String platformName, String cityName) {
+    public String mergeConflictMessage(String platformName, String cityName) {
         // cityName is wrapped here in Lithuanian quotes „…“, so callers pass it without quotes.
         // platformName gets no quotes. For example, ("P", "C") produces "Abi jūsų paskyros turi P
         // profilius įmonėje „C“. …".
@@ -681,135 +681,135 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Jūsų profilis neatnaujintas.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Melagingas užsakymas";
     }
 
     @Override
-    public String fee() {
+    public String taxLabel() {
         return "Mokestis";
     }
 
     @Override
-    public String ordersPostponed() {
+    public String ordersSuspendedError() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Šalis";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Dviračių kurjeris";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cancelPaymentError() {
         return "Neįmanoma atšaukti mokėjimo. Bandykite dar kartą.";
     }
 
     @Override
-    public String verificationFailure() {
-        // Differs from verificationError() only in having no final period.
+    public String verificationErrorLabel() {
+        // Differs from verificationErrorMessage() only in having no final period.
         return "Patikrinimo klaida";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobusas";
     }
 
     @Override
-    public String operationFee() {
+    public String transactionFeeLabel() {
         return "Operacijos mokestis";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Neapibrėžta";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Mažas krovininis furgonas";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         // The amount is separated by a spaced en dash (U+2013), not a hyphen. For example, "10 €"
         // gives "Apmokėta suma – 10 €".
         return "Apmokėta suma – " + amount;
     }
 
     @Override
-    public String waitingForLocationInfo() {
+    public String waitingForLocationLabel() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Persikėlimas iš vieno oro uosto į kitą";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Nedidelis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String shortLabelYes() {
+    public String yardAbbrev() {
         return "ja.";
     }
 
     @Override
-    public String fuelRefill() {
+    public String refuelingOption() {
         return "Degalų papildymas";
     }
 
     @Override
-    public String cancel3dsCheck() {
+    public String cancel3dsPrompt() {
         return "Atšaukti 3DS patikrinimą?";
     }
 
     @Override
-    public String mapPoint() {
+    public String viewOnMapButton() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String hasAirConditioning() {
+    public String weatherLabel() {
         return "Yra oro kondicionierius";
     }
 
     @Override
-    public String motoTaxi() {
+    public String motoName() {
         return "Mototaksi";
     }
 
@@ -819,152 +819,152 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Įveskite galiojantį el. pašto adresą.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "Pikapas";
     }
 
     @Override
-    public String emergency() {
+    public String ambulanceName() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Prabangi";
     }
 
     @Override
-    public String linkAccountsConsent() {
-        // The quoted button name matches confirmAndLink() apart from its capital letter. Keep the
+    public String mergeConfirmationMessage() {
+        // The quoted button name matches confirmAndMergeButton() apart from its capital letter. Keep the
         // two in step when either one is reworded.
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String verificationUnexpectedError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountAuthorizationFailedError() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public String minibus() {
+    public String microbusName() {
         return "Mikroautobusas";
     }
 
     @Override
-    public String emailVerificationTitle() {
-        // Same text as emailAddressConfirmation().
+    public String emailVerificationLabel() {
+        // Same text as emailVerificationTitle().
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Gaunant vaizdą įvyko klaida";
     }
 
     @Override
-    public String noNetwork() {
+    public String noConnectionMessage() {
         return "Nėra ryšio";
     }
 
     @Override
-    public String standard() {
+    public String classicName() {
         return "Standartinė";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShowLabel() {
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardPartiallyVerifiedMessage() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String bigYacht() {
+    public String yachtLargeName() {
         return "Didelė jachta";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Ieškoma adreso…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Nėra pasiekiamų automobilių";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Salone leidžiama rūkyti";
     }
 
     @Override
-    public String plumbers() {
+    public String plumberName() {
         return "Santechnikams";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Jungiamasi…";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String phoneInUseError() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public String cardNotRemoved() {
+    public String cardNotDeletedError() {
         return "Kortelė nepanaikinta";
     }
 
     @Override
-    public String codeSentCheckEmail(String email) {
+    public String codeSentToEmailMessage(String email) {
         // The same pattern as smsCodeAlreadySent: the email is placed before a period, so pass it
         // without trailing punctuation.
         return "Kodą jums išsiuntėme " + email + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Krovininis mikroautobusas";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Sraigtasparnis";
     }
 
     @Override
-    public String mediumYacht() {
+    public String yachtMediumName() {
         return "Vidutinė jachta";
     }
 
@@ -976,261 +976,261 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTowVehicle() {
+    public String mediumTruckName() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String invalidEmail() {
-        // Two sentences separated by "\n", as in invalidPhoneNumber().
+    public String invalidEmailEnteredError() {
+        // Two sentences separated by "\n", as in invalidPhoneNumberError().
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Erdvėlaivis";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomiška";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Yra dviračių laikiklis";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Mano buvimo vieta";
     }
 
     @Override
-    public String logIn() {
+    public String signInButton() {
         return "Prisijungti";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Uždaryti";
     }
 
     @Override
-    public String copyrights() {
+    public String copyrightLabel() {
         return "Autorių teisės";
     }
 
     @Override
-    public String emailBlocked() {
+    public String accountEmailLockedError() {
         return "Paskyros el. pašto adresas yra užblokuotas ir negali būti pakeistas";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
     @Override
-    public String childSeatPresent() {
+    public String babySeatOption() {
         return "Yra vaikiška kėdutė";
     }
 
     @Override
-    public String paidCash() {
+    public String paidInCashLabel() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCartName() {
         return "Golfo automobiliukas";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Būtina suteikti leidimą";
     }
 
     @Override
-    public String smokingProhibited() {
+    public String nonSmokingOption() {
         return "Salone draudžiama rūkyti";
     }
 
     @Override
-    public String phoneLinkedToOther() {
+    public String phoneLinkedToOtherAccountError() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String logOutConfirmPrompt() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Vairuotojas per toli";
     }
 
     @Override
-    public String serviceRefused() {
+    public String declineServiceLabel() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Sunkvežimis su konteineriu";
     }
 
     @Override
-    public String forDoctors() {
+    public String doctorName() {
         return "Gydytojams";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripInfoPrompt() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Perjungti paskyrą";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericError() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String flatbedWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Sunkvežimis-platforma su priekaba";
     }
 
     @Override
-    public String driverDidNotShow() {
-        // Same text as driverNotArrived(). Each key is translated on its own.
+    public String driverDidNotArriveReason() {
+        // Same text as driverNoShowLabel(). Each key is translated on its own.
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Nemokamas važiavimas";
     }
 
     @Override
-    public String invalidOrderInfo() {
+    public String wrongOrderDetailsLabel() {
         return "Netinkama užsakymo informacija";
     }
 
     @Override
-    public String tryAppOut() {
+    public String tryingAppOnlyLabel() {
         return "Tiesiog išbandau programą";
     }
 
     @Override
-    public String womensTaxi() {
+    public String femaleDriverOption() {
         return "Moterų taksi";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // "\n" puts the question on its own line.
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
 
     @Override
-    public String appNotWorking() {
+    public String serviceUnavailableMessage() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String latestVersionCloudUpdate() {
+    public String appBeingUpdatedMessage() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
     @Override
-    public String specifyPreference() {
+    public String userReasonLabel() {
         return "Nurodyti priežastį";
     }
 
     /**
      * The backend text goes straight after the verb "įvyko", and msg follows ": ". For example,
-     * authError("A", "B") gives "Autentifikuojant įvyko A: B". Both arguments are used as given,
+     * verificationStepErrorMessage("A", "B") gives "Autentifikuojant įvyko A: B". Both arguments are used as given,
      * so an empty msg leaves a trailing ": ".
      */
     @Override
-    public String authError(String backend, String msg) {
+    public String verificationStepErrorMessage(String backend, String msg) {
         return "Autentifikuojant įvyko " + backend + ": " + msg;
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Atšaukti";
     }
 
     @Override
-    public String tooManyCancelsTryLater() {
+    public String tooManyCancelationsError() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Mokama";
     }
 
     @Override
-    public String secondsUnit() {
-        // The period is part of the unit, unlike the bare "sek" inside reconnectAfterSeconds().
+    public String secondLabel() {
+        // The period is part of the unit, unlike the bare "sek" inside reconnectingInLabel().
         return "sek.";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Komercinis mikroautobusas, ilgas";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpiredError() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidVerificationCodeError() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String smsCodeSent() {
+    public String smsCodeSentPrefix() {
         return "Išsiuntėme jums SMS žinutę su kodu";
     }
 
     @Override
-    public String cardVerifying() {
+    public String verifyingCardLabel() {
         return "Atliekamas kortelės patikrinimas…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Užsiregistruoti";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Ištrinti";
     }
 
     @Override
-    public String cancellationFeeRequired(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // fee lands mid-sentence and is followed by a period, so it must already carry its
         // currency or unit. For example, "5 €" gives "…siekiantį 5 €. Vis tiek norite atšaukti
         // užsakymą?".
@@ -1238,280 +1238,280 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceAgents() {
+    public String insuranceInspectorName() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String internetUnavailable() {
-        // Same text as noInternetConnection().
+    public String noInternetConnectionMessage() {
+        // Same text as noInternetError().
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String cardRemovalBlocked() {
+    public String cardDeletionBlockedError() {
         return "Panaikinti kortelės negalima, nes yra aktyvių mokėjimų";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCardLabel() {
         return "Apmokėta kortele";
     }
 
     @Override
-    public String thisPhoneInUse() {
+    public String phoneInUseNotice() {
         return "Šis telefonas yra naudojamas";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Skambinti";
     }
 
     @Override
-    public String shortLabelMinutes() {
-        // Returns "m", the same text as shortLabelMeters(). The strings alone cannot tell minutes
+    public String metersAbbrev() {
+        // Returns "m", the same text as unitMinuteAbbrev(). The strings alone cannot tell minutes
         // from meters, so the meaning depends on where the label is shown.
         return "m";
     }
 
     @Override
-    public String enterLinkedPassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteLabel() {
         // The period is part of the unit. Appending another one gives "min..".
         return "min.";
     }
 
     @Override
-    public String loginError() {
+    public String minorErrorMessage() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackTaxiName() {
         return "Londono taksi";
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Pašalinti šį užsakymą iš istorijos?";
     }
 
     @Override
-    public String freightMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Krovininis motociklas";
     }
 
     @Override
-    public String confirmAndLink() {
+    public String confirmAndMergeButton() {
         return "Patvirtinti ir sujungti";
     }
 
     @Override
-    public String streetAddressLine() {
+    public String streetAddressLine1Label() {
         // The leading "1" is part of the label text and does not come from a parameter.
         return "1 gatvės adreso eilutė";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Atsiskaitymo adresas";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFeeLabel() {
         return "Atšaukimo mokestis";
     }
 
     @Override
-    public String codeCallInstructions() {
+    public String callForCodeMessage() {
         // The sentence ends with "yra" and no number or final punctuation. Any phone number shown
         // with it has to be placed after this text.
         return "Po minutės paskambinsime, o jūs turėsite padiktuoti savo kodą. Jūsų telefono numeris yra";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Praleisti";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Sunkvežimis su platforma";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Atnaujinti";
     }
 
     @Override
-    public String electricCar() {
+    public String electricName() {
         return "Elektromobilis";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rikša";
     }
 
     @Override
-    public String waitingForUserLocation() {
+    public String waitingForYourLocationLabel() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public String acceptedCards() {
+    public String creditCardAcceptedLabel() {
         return "Priimamos kredito kortelės";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
 
     @Override
-    public String versionOutdated() {
+    public String appOutdatedMessage() {
         // "\n" puts "Atnaujinkite." on a second line.
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public String goodsDeliveryTruck() {
+    public String deliveryCarName() {
         return "Prekių pristatymo sunkvežimis";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Ne";
     }
 
     @Override
-    public String retryAgain() {
-        // Same text as retry().
+    public String retryButton() {
+        // Same text as tryAgainButton().
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Įveskite CVV";
     }
 
     @Override
-    public String processingInProgress() {
-        // Same text as processing().
+    public String workingEllipsisLabel() {
+        // Same text as processingLabel().
         return "Apdorojama…";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         // The hint names the settings screen by its literal text "Nuostatos", which is the value
-        // of settings(). If that label changes, this text has to change with it, or the hint will
+        // of settingsLabel(). If that label changes, this text has to change with it, or the hint will
         // point to a screen name that no longer appears.
         return "Eikite į pasirinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicabName() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String noCompanyRegistration() {
+    public String notAssignedToCompanyMessage() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Furgonas";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Atsijungimas";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "Programos naujinys";
     }
 
     @Override
-    public String mercedesClass() {
+    public String mercedesVClassName() {
         return "V klasės „Mercedes“";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privatumo politika";
     }
 
     @Override
-    public String joinNow() {
+    public String tryNowButton() {
         return "Jungtis dabar";
     }
 
     @Override
-    public String authFailed() {
+    public String verificationFailedError() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "Visureigis";
     }
 
     @Override
-    public String noAccountForEmail() {
+    public String emailAccountMissingError() {
         return "Šiam el. pašto adresui priskirtos paskyros nėra";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Krovininis sunkvežimis";
     }
 
     @Override
-    public String postalCode() {
+    public String poBoxLabel() {
         return "Pašto kodas";
     }
 
     @Override
-    public String claimsAdjusters() {
+    public String claimsAdjusterName() {
         return "Pretenzijų sureguliuotojams";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "Jūsų programa nepritaikyta veikti kartu su sistema.";
     }
 
     @Override
-    public String deregister() {
+    public String exitLabel() {
         return "Išsiregistruoti";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registracija";
     }
 }

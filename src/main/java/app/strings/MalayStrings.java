@@ -8,7 +8,7 @@ package app.strings;
  */
 public class MalayStrings implements LocalizedStrings {
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "Gagal Menyimpan";
     }
 
@@ -23,27 +23,27 @@ public class MalayStrings implements LocalizedStrings {
      * semak…".
      */
     @Override
-    public String smsCodeSentTo(final String phone) {
+    public String smsCodeSentMessage(final String phone) {
         return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String miniVan() {
+    public String minivanName() {
         return "Van mini";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Kereta hitam";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
@@ -52,7 +52,7 @@ public class MalayStrings implements LocalizedStrings {
      * must add its own separator.
      */
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         return "We've sent you email with the code to";
     }
 
@@ -62,12 +62,12 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
@@ -77,32 +77,32 @@ public class MalayStrings implements LocalizedStrings {
      * from Kuala Lumpur".
      */
     @Override
-    public String cancelLimitReached(final String city) {
+    public String tooOftenCancelMessage(final String city) {
         return "You cancel too often :(\nYou can order again from " + city;
     }
 
     @Override
-    public String retry() {
+    public String tryAgainButton() {
         return "Cuba lagi";
     }
 
     @Override
-    public String motorXl() {
+    public String motoXlName() {
         return "Motor XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Muat turun";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Tiada sambungan internet";
     }
 
@@ -111,17 +111,17 @@ public class MalayStrings implements LocalizedStrings {
      * communityName leaves "kemasukan " with a trailing space.
      */
     @Override
-    public String entryLabel(final String communityName) {
+    public String entranceLabel(final String communityName) {
         return "kemasukan " + communityName;
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Pelanggan tidak muncul";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -130,92 +130,92 @@ public class MalayStrings implements LocalizedStrings {
      * locale that keeps Western digits.
      */
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Ya, batalkan pesanan";
     }
 
     @Override
-    public String finishingUp() {
+    public String workingLabel() {
         return "Menyiapkan perkara\u2026";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Juru elektrik";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Boleh diakses untuk orang kurang upaya";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Ditolak";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limosin";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Tiada pemandu ditugaskan";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Ruang bagasi tambahan";
     }
 
     @Override
-    public String fastBot() {
+    public String speedboatName() {
         return "Bot laju";
     }
 
@@ -224,181 +224,181 @@ public class MalayStrings implements LocalizedStrings {
      * after the number.
      */
     @Override
-    public String hourAbbrev() {
+    public String dayLabel() {
         return "h";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Kod Zip";
     }
 
     /**
-     * Returns the same "m" as minuteAbbrev(). Callers must choose the method by unit, because the
+     * Returns the same "m" as metersAbbrev(). Callers must choose the method by unit, because the
      * output alone cannot tell metres from minutes.
      */
     @Override
-    public String meterAbbrev() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kurier";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Tetapan";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccountError() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Search";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationErrorMessage() {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String contactUsAt(final String email) {
+    public String callUsAtLabel(final String email) {
         return "Hubungi kami di " + email + "?";
     }
 
     @Override
-    public String loggingOut() {
+    public String logOutButton() {
         return "Melog keluar\u2026";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Diperlukan";
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidByTerminalLabel() {
         return "Bayar melalui terminal";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String sailboat() {
+    public String smallShipName() {
         return "Kapal layar";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Tambah";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Imej tidak tersedia. Sila tukar imej.";
     }
 
     @Override
-    public String oneHour() {
+    public String perHourLabel() {
         return "Sejam";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Sebentar\u2026";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedMessage() {
         return "Kad kredit berjaya ditambah.";
     }
 
     @Override
-    public String orderPlacedTwice() {
+    public String duplicatedOrderLabel() {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "Tambang terlalu tinggi";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String transferredToLive() {
+    public String liveStreamJoinedMessage() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Terma dan syarat";
     }
 
     @Override
-    public String towTrailer() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsButton() {
         return "Hubungi kami";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Tukang kunci";
     }
 
@@ -407,107 +407,107 @@ public class MalayStrings implements LocalizedStrings {
      * trailing space: ("Ali", "") gives "Kenalan dari pengguna Ali ".
      */
     @Override
-    public String userContacts(final String firstName, final String lastName) {
+    public String userContactLabel(final String firstName, final String lastName) {
         return "Kenalan dari pengguna " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Peguam";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Simpan";
     }
 
     @Override
-    public String cameraPermission() {
+    public String cameraPermissionPrompt() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String abbreviationJ() {
+    public String hourAbbrev() {
         return "j";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "Maklumat Peribadi";
     }
 
     @Override
-    public String cardBankError() {
+    public String bankErrorMessage() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Haiwan peliharaan dibenarkan";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Aplikasi telah Dikemaskini";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Penjaga bayi";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Perniagaan";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Memproses\u2026";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "E-mel kepada kami";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingIn() {
+    public String loggingInLabel() {
         return "Melog masuk dalam\u2026";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerCancelReason() {
         return "Pelanggan meminta pembatalan";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Kenderaan tidak menepati kelas";
     }
 
     /**
-     * secondsAbbrev() gives "s" and secondsWord() gives "saat". Use the abbreviation beside
+     * secondsAbbrev() gives "s" and secondLabel() gives "saat". Use the abbreviation beside
      * compact figures and the word in full sentences.
      */
     @Override
@@ -516,12 +516,12 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifiPrompt() {
         return "Aktifkan WiFi";
     }
 
@@ -531,17 +531,17 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mixedWorkers() {
+    public String handymanName() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String declineCancel() {
+    public String keepOrderButton() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Fikiran saya berubah";
     }
 
@@ -550,32 +550,32 @@ public class MalayStrings implements LocalizedStrings {
      * two lines.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Got it";
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String dontStopButton() {
         return "Jangan batal";
     }
 
     @Override
-    public String unsupported3dsCards() {
+    public String threeDsUnsupportedMessage() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Muat turun apl baru";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String networkLostRetryPrompt() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
@@ -584,62 +584,62 @@ public class MalayStrings implements LocalizedStrings {
      * caller. For example, "5" gives "Cuba untuk menyambung dalam 5 saat…".
      */
     @Override
-    public String retryInSeconds(final String seconds) {
+    public String reconnectingInLabel(final String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat\u2026";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidCodeError() {
         return "Ralat! Kod tidak betul.";
     }
 
     @Override
-    public String configError() {
+    public String appSetupError() {
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String stayInTouch() {
+    public String dontForgetUsLabel() {
         return "Terus berhubung";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Trak tunda Industrial";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String updateRecommendedMessage() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String contactSupport() {
+    public String callUsLabel() {
         return "Hubungi kami";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Terputus sambungan";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Kemaskini tersedia";
     }
 
     @Override
-    public String storagePermission() {
+    public String storagePermissionPrompt() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
@@ -648,47 +648,47 @@ public class MalayStrings implements LocalizedStrings {
      * "Bayar dengan Google Pay".
      */
     @Override
-    public String payWith(final String service) {
+    public String paidWithLabel(final String service) {
         return "Bayar dengan " + service;
     }
 
     @Override
-    public String contactsFromUser() {
+    public String userContactTitle() {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleServerUnreachableError() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Bayaran gagal";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Ya";
     }
 
     @Override
-    public String extraordinary() {
+    public String exceptionalLabel() {
         return "Luar biasa";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String navigationServicesPrompt() {
         return "Pergi ke perkhidmatan lokasi";
     }
 
@@ -697,87 +697,87 @@ public class MalayStrings implements LocalizedStrings {
      * "company". Swapping them produces a grammatical but misleading sentence.
      */
     @Override
-    public String conflictingProfiles(final String companyName1, final String companyName2) {
+    public String mergeConflictMessage(final String companyName1, final String companyName2) {
         return "Both your accounts have " + companyName1 + " profiles in the " + companyName2 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Profil anda tidak dikemaskini.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Pesanan palsu";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationErrorLabel() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bas";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Tidak tertakrif";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String additionalCardErrors() {
+    public String cardAddErrorMessage() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
@@ -785,181 +785,181 @@ public class MalayStrings implements LocalizedStrings {
      * The name is appended after one space with no trailing punctuation.
      */
     @Override
-    public String paidBy(final String name) {
+    public String paidAmountLabel(final String name) {
         return "Dibayat " + name;
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Menunggu lokasi\u2026";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Trak tunda kecil";
     }
 
     @Override
-    public String btAbbrev() {
+    public String yardAbbrev() {
         return "bt";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Pinkan pada peta";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Penghawa dingin";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Motor";
     }
 
     @Override
-    public String captionError() {
+    public String captchaError() {
         return "Ralat kapsyen";
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Trak pikap";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Ambulans bukan kecemasan";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Mewah";
     }
 
     /**
      * The quoted button label is written inline with escaped double quotes. It is not read from
-     * confirmAndMerge(), so renaming that button does not update this sentence.
+     * confirmAndMergeButton(), so renaming that button does not update this sentence.
      */
     @Override
-    public String mergeConsentText() {
+    public String mergeConfirmationMessage() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String verificationUnexpectedError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailedError() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String minibus() {
+    public String microbusName() {
         return "Bas mini";
     }
 
     @Override
-    public String emailVerificationHeader() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Ralat dalam mendapatkan imej";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Tiada sambungan.";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klasik";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Pemandu tidak muncul";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String cardPartiallyVerifiedMessage() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddressLabel() {
         return "Mencari alamat\u2026";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Tiada kereta tersedia";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Dibenarkan merokok";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Tukang paip";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Menyambung\u2026";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
@@ -968,27 +968,27 @@ public class MalayStrings implements LocalizedStrings {
      * exactly as given, with no trimming.
      */
     @Override
-    public String codeSentAt(final String email) {
+    public String codeSentToEmailMessage(final String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Kakitangan pembersihan";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
@@ -997,192 +997,192 @@ public class MalayStrings implements LocalizedStrings {
      * no other processing.
      */
     @Override
-    public String including(final String fare) {
+    public String includingLabel(final String fare) {
         return "Including " + fare;
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Trak tunda sederhana";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailEnteredError() {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomi";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Peletak basikal";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Lokasi saya";
     }
 
     @Override
-    public String logIn() {
+    public String signInButton() {
         return "Log masuk";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Hak cipta";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Tempat duduk kanak-kanak";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidInCashLabel() {
         return "Bayar dengan tunai";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Kebenaran diperlukan";
     }
 
     @Override
-    public String smokeFree() {
+    public String nonSmokingOption() {
         return "Bebas rokok";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccountError() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Kakitangan perubatan junior";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Pemandu terlalu jauh";
     }
 
     @Override
-    public String declineService() {
+    public String declineServiceLabel() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String tripNotifications() {
+    public String tripInfoPrompt() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Tukar akaun";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String absent() {
+    public String driverDidNotArriveReason() {
         return "Tidak hadir";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetailsLabel() {
         return "Maklumat pesanan salah";
     }
 
     @Override
-    public String justTryingApp() {
+    public String tryingAppOnlyLabel() {
         return "Hanya mahu mencuba aplikasi";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String femaleDriverOption() {
         return "Wanita memandu wanita";
     }
 
     @Override
-    public String legislation() {
+    public String legalLabel() {
         return "Perundangan";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String appNotRunning() {
+    public String serviceUnavailableMessage() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appBeingUpdatedMessage() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
     @Override
-    public String otherReasons() {
+    public String userReasonLabel() {
         return "Lain-lain sebab";
     }
 
@@ -1191,66 +1191,66 @@ public class MalayStrings implements LocalizedStrings {
      * example, ("Timeout", "no reply") gives "Timeout berlaku semasa pengesahan: no reply".
      */
     @Override
-    public String verificationErrorDetail(final String error, final String details) {
+    public String verificationStepErrorMessage(final String error, final String details) {
         return error + " berlaku semasa pengesahan: " + details;
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Batal";
     }
 
     @Override
-    public String cancelRateLimited() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String secondsWord() {
+    public String secondLabel() {
         return "saat";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
     /**
-     * Like emailCodeSentTo(), this ends in "to" without a trailing space. The caller appends the
+     * Like emailCodeSentPrefix(), this ends in "to" without a trailing space. The caller appends the
      * phone number and its separator.
      */
     @Override
-    public String smsSentTo() {
+    public String smsCodeSentPrefix() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCard() {
+    public String verifyingCardLabel() {
         return "Mengesahkan kad\u2026";
     }
 
     @Override
-    public String registering() {
+    public String registerButton() {
         return "Mendaftar";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Padam";
     }
 
@@ -1264,90 +1264,90 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspektor insurans";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "Tiada Internet";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCardLabel() {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String dialing() {
+    public String callButton() {
         return "Mendail";
     }
 
     /**
-     * "m" here matches meterAbbrev(). See the note there on choosing by unit.
+     * "m" here matches unitMinuteAbbrev(). See the note there on choosing by unit.
      */
     @Override
-    public String minuteAbbrev() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String sessionError() {
+    public String minorErrorMessage() {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxiName() {
         return "Teksi hitam";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Adakah anda mahu membuang pesanan dari sejarah?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFeeLabel() {
         return "Yuran pembatalan";
     }
 
@@ -1356,90 +1356,90 @@ public class MalayStrings implements LocalizedStrings {
      * right after it by the caller.
      */
     @Override
-    public String callToPronounceCode() {
+    public String callForCodeMessage() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Langkau";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Kemas Kini";
     }
 
     @Override
-    public String electricity() {
+    public String electricName() {
         return "Elektrik";
     }
 
     @Override
-    public String becaTier() {
+    public String bajajName() {
         return "Beca";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocationLabel() {
         return "Menunggu lokasi anda\u2026";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String receiveCreditCard() {
+    public String creditCardAcceptedLabel() {
         return "Terima kad kredit";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Pemandu meminta pembatalan";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryCarName() {
         return "Trak Penghantaran";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Tidak";
     }
 
     /**
-     * Returns the same text as retry(). The two are separate methods, so editing one leaves the
+     * Returns the same text as tryAgainButton(). The two are separate methods, so editing one leaves the
      * other unchanged.
      */
     @Override
-    public String tryAgain() {
+    public String retryButton() {
         return "Cuba lagi";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Masukkan CVV";
     }
 
     /**
-     * Same text as processing(), including the single-character ellipsis. The two methods change
+     * Same text as processingLabel(), including the single-character ellipsis. The two methods change
      * independently.
      */
     @Override
-    public String processingDots() {
+    public String workingEllipsisLabel() {
         return "Memproses\u2026";
     }
 
@@ -1449,103 +1449,103 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
     @Override
-    public String premiumBecaTier() {
+    public String pedicabName() {
         return "Beca berkualiti tinggi";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
     /**
-     * Same text as miniVan(). Changing one does not change the other.
+     * Same text as minivanName(). Changing one does not change the other.
      */
     @Override
-    public String miniVanLabel() {
+    public String vanName() {
         return "Van mini";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Log keluar";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Dasar privasi";
     }
 
     @Override
-    public String tryNow() {
+    public String tryNowButton() {
         return "Cuba sekarang";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String verificationFailedError() {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     @Override
-    public String postalCode() {
+    public String poBoxLabel() {
         return "Poskod";
     }
 
     @Override
-    public String claimAdjuster() {
+    public String claimsAdjusterName() {
         return "Pelaras tuntutan";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appIncompatibleMessage() {
         return "Aplikasi anda tidak berfungsi dengan sistem.";
     }
 
     /**
-     * Same text as logout(). The two methods change independently.
+     * Same text as exitButton(). The two methods change independently.
      */
     @Override
-    public String logoutLabel() {
+    public String exitLabel() {
         return "Log keluar";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Pendaftaran";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.TextFormatter;
+import app.text.TextFormatter;
 
 public class MessageBundle implements LocalizedStrings {
 

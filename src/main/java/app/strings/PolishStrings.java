@@ -1,6 +1,6 @@
 package app.strings;
 
-import shared.core.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Polish text for every StringResources entry. Each method returns either a fixed literal or, when
@@ -13,7 +13,7 @@ import shared.core.util.text.TextFormatter;
 public class PolishStrings implements StringResources {
 
   @Override
-  public String saveFailed() {
+  public String dataRecordFailedError() {
     return "Nie udało się zapisać";
   }
 
@@ -34,22 +34,22 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String minivan() {
+  public String minivanName() {
     return "Minivan";
   }
 
   @Override
-  public String blackCar() {
+  public String blackCarName() {
     return "Black car";
   }
 
   @Override
-  public String kilometers() {
+  public String kilometersAbbrev() {
     return "km";
   }
 
   @Override
-  public String cardDeleteError() {
+  public String cardDeletionError() {
     return "Podczas usuwania karty wystąpił błąd";
   }
 
@@ -58,7 +58,7 @@ public class PolishStrings implements StringResources {
    * callForCode. Whatever is shown after it needs its own separator from the caller.
    */
   @Override
-  public String emailCodeSentTo() {
+  public String emailCodeSentPrefix() {
     return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
   }
 
@@ -68,12 +68,12 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String phoneCallsUnavailable() {
+  public String callRequestUnavailableMessage() {
     return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
   }
 
   @Override
-  public String enterCurrentPassword() {
+  public String currentPasswordPrompt() {
     return "Wprowadź swoje hasło do bieżącego konta";
   }
 
@@ -82,33 +82,33 @@ public class PolishStrings implements StringResources {
    * closing punctuation after it.
    */
   @Override
-  public String cancelTooOftenMessage(String time) {
+  public String tooOftenCancelMessage(String time) {
     return TextFormatter.concat("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ",
         time);
   }
 
   @Override
-  public String tryAgain() {
+  public String tryAgainButton() {
     return "Spróbuj ponownie";
   }
 
   @Override
-  public String motoXl() {
+  public String motoXlName() {
     return "Moto XL";
   }
 
   @Override
-  public String download() {
+  public String downloadButton() {
     return "Pobierz";
   }
 
   @Override
-  public String dontCancel() {
+  public String dontCancelButton() {
     return "Nie anuluj";
   }
 
   @Override
-  public String noInternetConnection() {
+  public String noInternetError() {
     return "Brak połączenia z internetem";
   }
 
@@ -117,17 +117,17 @@ public class PolishStrings implements StringResources {
    * "brama B".
    */
   @Override
-  public String gateLabel(String gate) {
+  public String entranceLabel(String gate) {
     return TextFormatter.concat("brama ", gate);
   }
 
   @Override
-  public String noClient() {
+  public String customerNoShowLabel() {
     return "Brak klienta";
   }
 
   @Override
-  public String teslaModelX() {
+  public String teslaModelXName() {
     return "Tesla Model X";
   }
 
@@ -135,22 +135,22 @@ public class PolishStrings implements StringResources {
    * The digit is returned as text, not as a number.
    */
   @Override
-  public String two() {
+  public String digitOne() {
     return "2";
   }
 
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailedError() {
     return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
   }
 
   @Override
-  public String emailVerification() {
+  public String emailVerificationTitle() {
     return "Weryfikacja adresu e-mail";
   }
 
   @Override
-  public String yesCancelOrder() {
+  public String confirmCancelOrderButton() {
     return "Tak, anuluj zamówienie";
   }
 
@@ -159,72 +159,72 @@ public class PolishStrings implements StringResources {
    * it the same way, for example loggingIn, processing, connecting and searchingAddress.
    */
   @Override
-  public String lastPreparations() {
+  public String workingLabel() {
     return "Ostatnie przygotowania…";
   }
 
   @Override
-  public String electric() {
+  public String electricianName() {
     return "Elektryk";
   }
 
   @Override
-  public String teslaModel3() {
+  public String teslaModel3Name() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String wheelchairAccessible() {
+  public String disabledAccessibleOption() {
     return "Dostępne dla osób niepełnosprawnych";
   }
 
   @Override
-  public String refusal() {
+  public String notAcceptedLabel() {
     return "Odmowa";
   }
 
   @Override
-  public String teslaModelS() {
+  public String teslaName() {
     return "Tesla Model S";
   }
 
   @Override
-  public String tooManyPhoneAttempts() {
+  public String tooManyPhoneAttemptsError() {
     return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
   }
 
   @Override
-  public String mediumVan() {
+  public String mediumCargoVanName() {
     return "Średni samochód dostawczy";
   }
 
   @Override
-  public String limousine() {
+  public String limousineName() {
     return "Limuzyna";
   }
 
   @Override
-  public String phoneAccountNotFound() {
+  public String phoneAccountMissingError() {
     return "Konto z tym numerem telefonu nie istnieje";
   }
 
   @Override
-  public String ok() {
+  public String okButton() {
     return "OK";
   }
 
   @Override
-  public String noDriverAssigned() {
+  public String noDriverAssignedMessage() {
     return "Nie przydzielono kierowcy";
   }
 
   @Override
-  public String largeLuggage() {
+  public String extraLuggageSpaceOption() {
     return "Duży bagaż";
   }
 
   @Override
-  public String motorhome() {
+  public String speedboatName() {
     return "Motorówka";
   }
 
@@ -234,42 +234,42 @@ public class PolishStrings implements StringResources {
    * name.
    */
   @Override
-  public String codeD() {
+  public String dayLabel() {
     return "d";
   }
 
   @Override
-  public String postalCode() {
+  public String zipCodeLabel() {
     return "Kod pocztowy";
   }
 
   @Override
-  public String codeM() {
+  public String unitMinuteAbbrev() {
     return "m";
   }
 
   @Override
-  public String courier() {
+  public String courierName() {
     return "Kurier";
   }
 
   @Override
-  public String settings() {
+  public String settingsLabel() {
     return "Ustawienia";
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String emailLinkedToOtherAccountError() {
     return "Wybrany email jest już powiązany z innym kontem.";
   }
 
   @Override
-  public String search() {
+  public String searchButton() {
     return "Szukaj";
   }
 
   @Override
-  public String verificationError() {
+  public String verificationErrorMessage() {
     return "Błąd weryfikacji";
   }
 
@@ -278,137 +278,137 @@ public class PolishStrings implements StringResources {
    * text as "na X?".
    */
   @Override
-  public String callUsAt(String phone) {
+  public String callUsAtLabel(String phone) {
     return TextFormatter.concat("Zadzwoń do nas na ", phone, "?");
   }
 
   @Override
-  public String loggingOut() {
+  public String logOutButton() {
     return "Wylogowywanie…";
   }
 
   @Override
-  public String required() {
+  public String requiredLabel() {
     return "Wymagany";
   }
 
   @Override
-  public String paidByTerminal() {
+  public String paidByTerminalLabel() {
     return "Zapłacono za pośrednictwem terminala płatniczego";
   }
 
   @Override
-  public String privacyPolicyInfo() {
+  public String privacyNoticeLabel() {
     return "Informacja o polityce prywatności";
   }
 
   @Override
-  public String paidFromWallet() {
+  public String paidFromWalletLabel() {
     return "Płatne z portfela";
   }
 
   @Override
-  public String yacht() {
+  public String smallShipName() {
     return "Jacht";
   }
 
   @Override
-  public String accountSuspended() {
+  public String accountBlockedError() {
     return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki.";
   }
 
   @Override
-  public String add() {
+  public String addButton() {
     return "Dodaj";
   }
 
   @Override
-  public String cvvRequired() {
+  public String cvvRequiredMessage() {
     return "CVV jest wymagany do wykonania płatności";
   }
 
   @Override
-  public String imageUnavailable() {
+  public String imageUnavailableError() {
     return "Obraz niedostępny. Proszę, zmień obraz.";
   }
 
   @Override
-  public String perHour() {
+  public String perHourLabel() {
     return "Za godzinę";
   }
 
   @Override
-  public String phoneVerificationTimedOut() {
+  public String phoneVerificationExpiredError() {
     return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
   }
 
   @Override
-  public String justAMoment() {
+  public String pleaseWaitLabel() {
     return "Chwileczkę…";
   }
 
   @Override
-  public String enterName() {
+  public String enterNamePrompt() {
     return "Proszę, podaj swoje imię";
   }
 
   @Override
-  public String creditCardAdded() {
+  public String cardAddedMessage() {
     return "Pomyślnie dodano kartę kredytową";
   }
 
   @Override
-  public String duplicateOrder() {
+  public String duplicatedOrderLabel() {
     return "Zduplikowane zlecenie";
   }
 
   @Override
-  public String cancelOrder() {
+  public String cancelOrderButton() {
     return "Anuluj zamówienie";
   }
 
   @Override
-  public String noPublicCompaniesNearby() {
+  public String noNearbyCompaniesMessage() {
     return "W pobliżu nie ma spółek publicznych";
   }
 
   @Override
-  public String priceTooHigh() {
+  public String paymentTooHighError() {
     return "Cena jest zbyt wysoka";
   }
 
   @Override
-  public String businessJet() {
+  public String businessJetName() {
     return "Odrzutowiec biznesowy";
   }
 
   @Override
-  public String movedToWorkMode() {
+  public String liveStreamJoinedMessage() {
     return "Brawo! Zostałeś przeniesiony do trybu pracy.";
   }
 
   @Override
-  public String termsOfService() {
+  public String termsOfUseLabel() {
     return "Regulamin";
   }
 
   @Override
-  public String rormorkVehicle() {
+  public String rormorkLabel() {
     return "Rormork";
   }
 
   @Override
-  public String tooManyCancellations() {
+  public String tooManyCancelationsLabel() {
     return "Zbyt wiele anulowań";
   }
 
   @Override
-  public String callUs() {
+  public String callUsButton() {
     return "Zadzwoń do nas";
   }
 
   @Override
-  public String locksmith() {
+  public String blacksmithName() {
     return "Ślusarz";
   }
 
@@ -417,137 +417,137 @@ public class PolishStrings implements StringResources {
    * also ends in a space. So "A" and "B" give "Wiadomość od A B".
    */
   @Override
-  public String messageFrom(String sender, String content) {
+  public String userContactLabel(String sender, String content) {
     return TextFormatter.concat("Wiadomość od ", sender, " ", content);
   }
 
   @Override
-  public String lawyer() {
+  public String lawyerName() {
     return "Prawnik";
   }
 
   @Override
-  public String save() {
+  public String saveButton() {
     return "Zapisz";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermissionPrompt() {
     return "Zezwalaj aplikacji na korzystanie z aparatu";
   }
 
   @Override
-  public String mercedesMaybach() {
+  public String mercedesMaybachName() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String codeH() {
+  public String hourAbbrev() {
     return "h";
   }
 
   @Override
-  public String personalData() {
+  public String personalInfoLabel() {
     return "Dane osobowe";
   }
 
   @Override
-  public String bankCardAddError() {
+  public String bankErrorMessage() {
     return "Błąd dodania twojej karty po stronie banku.";
   }
 
   @Override
-  public String petsAllowed() {
+  public String petsAllowedOption() {
     return "Zwierzęta dozwolone";
   }
 
   @Override
-  public String appUpdated() {
+  public String appUpdatedMessage() {
     return "Aplikacja jest zaktualizowana";
   }
 
   @Override
-  public String childminder() {
+  public String nannyName() {
     return "Opiekunka dziecięca";
   }
 
   @Override
-  public String business() {
+  public String companyLabel() {
     return "Biznesowa";
   }
 
   @Override
-  public String flatbedTruck() {
+  public String openSidedTruckName() {
     return "Ciężarówka z otwieranymi burtami";
   }
 
   @Override
-  public String processing() {
+  public String processingLabel() {
     return "Przetwarzanie…";
   }
 
   @Override
-  public String tooManyAttempts() {
+  public String tooManyAttemptsMessage() {
     return "Przepraszamy, nie możemy przetworzyć tak wielu prób. Spróbuj później";
   }
 
   @Override
-  public String writeMessageToUs() {
+  public String emailUsButton() {
     return "Napisz wiadomość do nas";
   }
 
   @Override
-  public String emailAlreadyUsed() {
+  public String emailInUseError() {
     return "Ten adres e-mail jest już używany";
   }
 
   @Override
-  public String loggingIn() {
+  public String loggingInLabel() {
     return "Logowanie…";
   }
 
   @Override
-  public String clientAskedCancel() {
+  public String customerCancelReason() {
     return "Klient poprosił o anulowanie";
   }
 
   @Override
-  public String vehicleClassMismatch() {
+  public String vehicleClassMismatchReason() {
     return "Pojazd nie pasuje do klasy";
   }
 
   @Override
-  public String codeS() {
+  public String secondsAbbrev() {
     return "s";
   }
 
   @Override
-  public String garbageTruck() {
+  public String garbageTruckName() {
     return "Śmieciarka";
   }
 
   @Override
-  public String turnOnWifi() {
+  public String turnOnWifiPrompt() {
     return "Włącz Wifi";
   }
 
   @Override
-  public String codeMi() {
+  public String milesAbbrev() {
     return "mi";
   }
 
   @Override
-  public String handyman() {
+  public String handymanName() {
     return "Majsterkowicz";
   }
 
   @Override
-  public String noDontCancel() {
+  public String keepOrderButton() {
     return "Nie, nie anuluj";
   }
 
   @Override
-  public String changedMind() {
+  public String changedMindReason() {
     return "Zmieniłem zdanie";
   }
 
@@ -556,97 +556,97 @@ public class PolishStrings implements StringResources {
    * also contain exactly one such break.
    */
   @Override
-  public String phoneNumberInvalid() {
+  public String invalidPhoneNumberError() {
     return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
   }
 
   @Override
-  public String understood() {
+  public String gotItButton() {
     return "Rozumiem";
   }
 
   @Override
-  public String withdrawCancellation() {
+  public String dontStopButton() {
     return "Zrezygnuj z anulowania";
   }
 
   @Override
-  public String cards3dsUnsupported() {
+  public String threeDsUnsupportedMessage() {
     return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
   }
 
   @Override
-  public String downloadNewApp() {
+  public String downloadNewAppLabel() {
     return "Pobierz nową aplikację";
   }
 
   @Override
-  public String disconnectedRemotely() {
+  public String networkLostRetryPrompt() {
     return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
   }
 
   /**
    * The time argument is a String, so the caller converts the seconds count before the call. "5"
    * gives "Próba ponownego połączenia w ciągu 5 sek…". The unit is written inline rather than
-   * taken from seconds(), so changing seconds() does not change this message.
+   * taken from secondLabel(), so changing secondLabel() does not change this message.
    */
   @Override
-  public String reconnectAttemptIn(String time) {
+  public String reconnectingInLabel(String time) {
     return TextFormatter.concat("Próba ponownego połączenia w ciągu ", time, " sek…");
   }
 
   @Override
-  public String codeInvalidError() {
+  public String invalidCodeError() {
     return "Błąd! Kod jest niepoprawny.";
   }
 
   @Override
-  public String configError() {
+  public String appSetupError() {
     return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
   }
 
   @Override
-  public String city() {
+  public String cityLabel() {
     return "Miasto";
   }
 
   @Override
-  public String noPermissions() {
+  public String notAuthorizedError() {
     return "Nie masz uprawnień";
   }
 
   @Override
-  public String contact() {
+  public String dontForgetUsLabel() {
     return "Skontaktuj się";
   }
 
   @Override
-  public String largeTowTruck() {
+  public String industrialCargoName() {
     return "Duży samochód pomocy drogowej";
   }
 
   @Override
-  public String downloadForBetterExperience() {
+  public String updateRecommendedMessage() {
     return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
   }
 
   @Override
-  public String callUsNow() {
+  public String callUsLabel() {
     return "Zadzwoń do nas";
   }
 
   @Override
-  public String disconnected() {
+  public String disconnectedLabel() {
     return "Odłączono";
   }
 
   @Override
-  public String updateAvailable() {
+  public String updateAvailableTitle() {
     return "Dostępna aktualizacja";
   }
 
   @Override
-  public String allowStorageAccess() {
+  public String storagePermissionPrompt() {
     return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
   }
 
@@ -655,47 +655,47 @@ public class PolishStrings implements StringResources {
    * 1234". paidWithCardLabel holds the same words without the number.
    */
   @Override
-  public String paidWithCard(String lastFour) {
+  public String paidWithLabel(String lastFour) {
     return TextFormatter.concat("Zapłacono kartą ", lastFour);
   }
 
   @Override
-  public String messageFromUser() {
+  public String userContactTitle() {
     return "Wiadomość od użytkownika";
   }
 
   @Override
-  public String googleAuthConnectionError() {
+  public String googleServerUnreachableError() {
     return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
   }
 
   @Override
-  public String paratransit() {
+  public String disabledPersonsLabel() {
     return "Paratransit";
   }
 
   @Override
-  public String childSeatIncluded() {
+  public String childSeatOption() {
     return "Z fotelikiem dla dziecka";
   }
 
   @Override
-  public String noFunds() {
+  public String paymentFailedError() {
     return "Brak środków";
   }
 
   @Override
-  public String yes() {
+  public String yesButton() {
     return "Tak";
   }
 
   @Override
-  public String exceptional() {
+  public String exceptionalLabel() {
     return "Wyjątkowy";
   }
 
   @Override
-  public String openLocationSettings() {
+  public String navigationServicesPrompt() {
     return "Przejdź do usług lokalizacyjnych";
   }
 
@@ -704,88 +704,88 @@ public class PolishStrings implements StringResources {
    * the call site swaps their places in the sentence.
    */
   @Override
-  public String mergeProfileConflict(String p1, String p2) {
+  public String mergeConflictMessage(String p1, String p2) {
     return TextFormatter.concat("Oba konta mają profile ", p1, " w firmie ", p2,
         ". Nie można scalić dwóch kont z profilami powodującymi konflikt.");
   }
 
   @Override
-  public String profileNotUpdated() {
+  public String profileUpdateFailedError() {
     return "Twój profil nie został zaktualizowany";
   }
 
   @Override
-  public String checkInternet() {
+  public String checkInternetPrompt() {
     return "Sprawdź połączenie z Internetem.";
   }
 
   @Override
-  public String enterValidPhone() {
+  public String enterValidPhonePrompt() {
     return "Proszę, podaj poprawny numer telefonu";
   }
 
   @Override
-  public String fakeOrder() {
+  public String fakeOrderLabel() {
     return "Fałszywe zamówienie";
   }
 
   @Override
-  public String tax() {
+  public String taxLabel() {
     return "Podatek";
   }
 
   @Override
-  public String ordersSuspended() {
+  public String ordersSuspendedError() {
     return "Zamówienia zawieszone. Spróbuj ponownie później.";
   }
 
   @Override
-  public String country() {
+  public String countryLabel() {
     return "Państwo";
   }
 
   @Override
-  public String bicycleCourier() {
+  public String bikeCourierName() {
     return "Kurier rowerowy";
   }
 
   @Override
-  public String cannotCancelPayment() {
+  public String cancelPaymentError() {
     return "Nie można anulować płatności. Proszę spróbuj ponownie.";
   }
 
   @Override
-  public String validationError() {
+  public String verificationErrorLabel() {
     return "Błąd walidacji";
   }
 
   @Override
-  public String bus() {
+  public String busName() {
     return "Autobus";
   }
 
   @Override
-  public String transactionFee() {
+  public String transactionFeeLabel() {
     return "Opłata transakcyjna";
   }
 
   @Override
-  public String undefined() {
+  public String unspecifiedLabel() {
     return "Niezdefiniowana";
   }
 
   @Override
-  public String tooManyEmailAttempts() {
+  public String tooManyEmailAttemptsError() {
     return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
   }
 
   @Override
-  public String smallVan() {
+  public String smallCargoVanName() {
     return "Mały samochód dostawczy";
   }
 
   @Override
-  public String cardAddError() {
+  public String cardAddErrorMessage() {
     return "Jakiś błąd wystąpił podczas dodania karty.";
   }
 
@@ -794,52 +794,52 @@ public class PolishStrings implements StringResources {
    * appended after it.
    */
   @Override
-  public String paidAmount(String currency) {
+  public String paidAmountLabel(String currency) {
     return TextFormatter.concat("Opłacono ", currency);
   }
 
   @Override
-  public String waitingToLocate() {
+  public String waitingForLocationLabel() {
     return "Oczekiwanie na zlokalizowanie…";
   }
 
   @Override
-  public String airportTransfer() {
+  public String airportTransferOption() {
     return "Transfer lotniskowy";
   }
 
   @Override
-  public String smallTowTruck() {
+  public String smallTruckName() {
     return "Mały samochód pomocy drogowej";
   }
 
   @Override
-  public String codeYd() {
+  public String yardAbbrev() {
     return "yd";
   }
 
   @Override
-  public String refueling() {
+  public String refuelingOption() {
     return "Tankowanie";
   }
 
   @Override
-  public String cancel3dsQuestion() {
+  public String cancel3dsPrompt() {
     return "Anulować weryfikację 3DS?";
   }
 
   @Override
-  public String mapDot() {
+  public String viewOnMapButton() {
     return "Kropka na mapie";
   }
 
   @Override
-  public String airConditioning() {
+  public String weatherLabel() {
     return "Klimatyzacja";
   }
 
   @Override
-  public String moto() {
+  public String motoName() {
     return "Moto";
   }
 
@@ -849,22 +849,22 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String enterValidEmail() {
+  public String invalidEmailError() {
     return "Wprowadź prawidłowy adres e-mail.";
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruckName() {
     return "Pickup";
   }
 
   @Override
-  public String ambulance() {
+  public String ambulanceName() {
     return "Ambulans";
   }
 
   @Override
-  public String vip() {
+  public String comfortName() {
     return "VIP";
   }
 
@@ -874,22 +874,22 @@ public class PolishStrings implements StringResources {
    * on screen.
    */
   @Override
-  public String mergeAccountsConsent() {
+  public String mergeConfirmationMessage() {
     return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
   }
 
   @Override
-  public String unexpectedAuthError() {
+  public String verificationUnexpectedError() {
     return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
   }
 
   @Override
-  public String cannotAuthorizeAccount() {
+  public String accountAuthorizationFailedError() {
     return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
   }
 
   @Override
-  public String microbus() {
+  public String microbusName() {
     return "Microbus";
   }
 
@@ -897,82 +897,82 @@ public class PolishStrings implements StringResources {
    * This returns the same text as emailVerification, but it can be reworded on its own.
    */
   @Override
-  public String emailVerificationHeading() {
+  public String emailVerificationLabel() {
     return "Weryfikacja adresu e-mail";
   }
 
   @Override
-  public String demoMode() {
+  public String demoModeMessage() {
     return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
   }
 
   @Override
-  public String imageLoadError() {
+  public String imageFetchError() {
     return "Błąd przy uzyskiwaniu obrazu";
   }
 
   @Override
-  public String noConnection() {
+  public String noConnectionMessage() {
     return "Brak połączenia";
   }
 
   @Override
-  public String standard() {
+  public String classicName() {
     return "Standardowa";
   }
 
   @Override
-  public String driverNoShow() {
+  public String driverNoShowLabel() {
     return "Kierowca nie zjawił się";
   }
 
   @Override
-  public String paidByThirdParty() {
+  public String paidByThirdPartyLabel() {
     return "Zapłacono za pośrednictwem usługi strony trzeciej";
   }
 
   @Override
-  public String cardNotApproved() {
+  public String cardPartiallyVerifiedMessage() {
     return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
   }
 
   @Override
-  public String largeYacht() {
+  public String yachtLargeName() {
     return "Jacht duży";
   }
 
   @Override
-  public String searchingAddress() {
+  public String searchingAddressLabel() {
     return "Wyszukiwanie adresu…";
   }
 
   @Override
-  public String noCarsAvailable() {
+  public String noCarsAvailableMessage() {
     return "Brak dostępnych samochodów";
   }
 
   @Override
-  public String smokers() {
+  public String smokingAllowedOption() {
     return "Dla palących";
   }
 
   @Override
-  public String plumber() {
+  public String plumberName() {
     return "Hydraulik";
   }
 
   @Override
-  public String connecting() {
+  public String connectingLabel() {
     return "Łączenie…";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneInUseError() {
     return "Numer telefonu jest już używany w systemie. Użyj innego.";
   }
 
   @Override
-  public String cardNotRemoved() {
+  public String cardNotDeletedError() {
     return "Nie usunięto karty";
   }
 
@@ -981,28 +981,28 @@ public class PolishStrings implements StringResources {
    * space and one starting with a full stop.
    */
   @Override
-  public String codeSentByEmail(String timeString) {
+  public String codeSentToEmailMessage(String timeString) {
     return TextFormatter.concat("Wysłaliśmy Ci kod o ", timeString,
         ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.");
   }
 
   @Override
-  public String cleaningStaff() {
+  public String cleanerName() {
     return "Personel czyszczący";
   }
 
   @Override
-  public String cargoMinibus() {
+  public String cargoMinibusName() {
     return "Minibus towarowy";
   }
 
   @Override
-  public String helicopter() {
+  public String helicopterName() {
     return "Helikopter";
   }
 
   @Override
-  public String mediumYacht() {
+  public String yachtMediumName() {
     return "Jacht średni";
   }
 
@@ -1010,192 +1010,192 @@ public class PolishStrings implements StringResources {
    * The duration argument is appended after "W tym " with no text following it.
    */
   @Override
-  public String inThis(String duration) {
+  public String includingLabel(String duration) {
     return TextFormatter.concat("W tym ", duration);
   }
 
   @Override
-  public String mediumTowTruck() {
+  public String mediumTruckName() {
     return "Średni samochód pomocy drogowej";
   }
 
   @Override
-  public String emailInvalid() {
+  public String invalidEmailEnteredError() {
     return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
   }
 
   @Override
-  public String spaceStation() {
+  public String spaceshipName() {
     return "Statek kosmiczny";
   }
 
   @Override
-  public String economy() {
+  public String economyName() {
     return "Ekonomiczna";
   }
 
   @Override
-  public String bikeTransport() {
+  public String bikeRackOption() {
     return "Przewóz rowerów";
   }
 
   @Override
-  public String myLocation() {
+  public String myLocationLabel() {
     return "Moje położenie";
   }
 
   @Override
-  public String logIn() {
+  public String signInButton() {
     return "Zaloguj";
   }
 
   @Override
-  public String close() {
+  public String closeButton() {
     return "Zamknij";
   }
 
   @Override
-  public String copyright() {
+  public String copyrightLabel() {
     return "Prawo autorskie";
   }
 
   @Override
-  public String accountEmailLocked() {
+  public String accountEmailLockedError() {
     return "Adres e-mail konta jest zablokowany i nie można go zmienić";
   }
 
   @Override
-  public String newVersionAvailable() {
+  public String newVersionAvailableMessage() {
     return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
   }
 
   @Override
-  public String childSeat() {
+  public String babySeatOption() {
     return "Fotelik dla dziecka";
   }
 
   @Override
-  public String paidCash() {
+  public String paidInCashLabel() {
     return "Zapłacono gotówką";
   }
 
   @Override
-  public String golfCart() {
+  public String golfCartName() {
     return "Wózek golfowy";
   }
 
   @Override
-  public String permissionRequired() {
+  public String permissionRequiredTitle() {
     return "Wymagane pozwolenie";
   }
 
   @Override
-  public String nonSmokers() {
+  public String nonSmokingOption() {
     return "Dla niepalących";
   }
 
   @Override
-  public String phoneLinkedElsewhere() {
+  public String phoneLinkedToOtherAccountError() {
     return "Podany numer telefonu jest już powiązany z innym kontem.";
   }
 
   @Override
-  public String juniorMedicalStaff() {
+  public String juniorMedicalStaffName() {
     return "Młodszy personel medyczny";
   }
 
   @Override
-  public String confirmLogout() {
+  public String logOutConfirmPrompt() {
     return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
   }
 
   @Override
-  public String driverTooFar() {
+  public String carTooFarReason() {
     return "Kierowca jest za daleko";
   }
 
   @Override
-  public String serviceRefusal() {
+  public String declineServiceLabel() {
     return "Odmowa obsługi";
   }
 
   @Override
-  public String containerTruck() {
+  public String containerTruckName() {
     return "Ciężarówka do przewozu kontenerów";
   }
 
   @Override
-  public String doctor() {
+  public String doctorName() {
     return "Lekarz";
   }
 
   @Override
-  public String wantNotifications() {
+  public String tripInfoPrompt() {
     return "Czy chcesz być powiadamiany o Twoich przejazdach?";
   }
 
   @Override
-  public String switchAccount() {
+  public String switchAccountButton() {
     return "Przełącz konto";
   }
 
   @Override
-  public String somethingWrong() {
+  public String genericError() {
     return "Coś poszło nie tak. Proszę spróbuj ponownie.";
   }
 
   @Override
-  public String flatbedWithTrailer() {
+  public String openSidedTruckTrailerName() {
     return "Ciężarówka z otwieranymi burtami i przyczepą";
   }
 
   @Override
-  public String didNotShow() {
+  public String driverDidNotArriveReason() {
     return "Nie stawił się";
   }
 
   @Override
-  public String freeRide() {
+  public String freeRideLabel() {
     return "Przejazd za darmo";
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String wrongOrderDetailsLabel() {
     return "Nieprawidłowe szczegóły zamówienia";
   }
 
   @Override
-  public String justTryingApp() {
+  public String tryingAppOnlyLabel() {
     return "Tylko próbuje aplikację";
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String femaleDriverOption() {
     return "Girls drive girls";
   }
 
   @Override
-  public String legal() {
+  public String legalLabel() {
     return "Legalny";
   }
 
   @Override
-  public String alreadyRegistered() {
+  public String alreadyRegisteredPrompt() {
     return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
   }
 
   @Override
-  public String appDisabled() {
+  public String serviceUnavailableMessage() {
     return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
   }
 
   @Override
-  public String latestVersionCloud() {
+  public String appBeingUpdatedMessage() {
     return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
   }
 
   @Override
-  public String giveReason() {
+  public String userReasonLabel() {
     return "Podaj przyczynę";
   }
 
@@ -1204,22 +1204,22 @@ public class PolishStrings implements StringResources {
    * starts with a space. The error argument follows ": " and ends the text with nothing after it.
    */
   @Override
-  public String authErrorOccurred(String provider, String error) {
+  public String verificationStepErrorMessage(String provider, String error) {
     return TextFormatter.concat(provider, " nastąpił podczas uwierzytelniania: ", error);
   }
 
   @Override
-  public String cancel() {
+  public String stopButton() {
     return "Anuluj";
   }
 
   @Override
-  public String tooManyCancelAttempts() {
+  public String tooManyCancelationsError() {
     return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
   }
 
   @Override
-  public String paid() {
+  public String paidLabel() {
     return "Zapłacono";
   }
 
@@ -1228,42 +1228,42 @@ public class PolishStrings implements StringResources {
    * entry.
    */
   @Override
-  public String seconds() {
+  public String secondLabel() {
     return "sek";
   }
 
   @Override
-  public String longCommercialMinibus() {
+  public String commercialMinibusLongName() {
     return "Długi minibus komercyjny";
   }
 
   @Override
-  public String emailVerificationTimedOut() {
+  public String emailVerificationExpiredError() {
     return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
   }
 
   @Override
-  public String invalidVerificationCode() {
+  public String invalidVerificationCodeError() {
     return "Wprowadzono niepoprawny kod weryfikacji";
   }
 
   @Override
-  public String smsCodeSentTo() {
+  public String smsCodeSentPrefix() {
     return "Wysłaliśmy Ci SMS z kodem na";
   }
 
   @Override
-  public String cardVerification() {
+  public String verifyingCardLabel() {
     return "Weryfikacja karty…";
   }
 
   @Override
-  public String register() {
+  public String registerButton() {
     return "Zarejestruj";
   }
 
   @Override
-  public String delete() {
+  public String cancelButton() {
     return "Usuń";
   }
 
@@ -1274,174 +1274,174 @@ public class PolishStrings implements StringResources {
    * chcesz anulować zamówienie?".
    */
   @Override
-  public String cancelFeeMessage(String fee) {
+  public String cancellationFeeWarning(String fee) {
     return TextFormatter.concat(
         "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ", fee,
         ". Nadal chcesz anulować zamówienie?");
   }
 
   @Override
-  public String insuranceAgent() {
+  public String insuranceInspectorName() {
     return "Agent ubezpieczeniowy";
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetConnectionMessage() {
     return "Brak Internetu";
   }
 
   @Override
-  public String cardCannotBeRemoved() {
+  public String cardDeletionBlockedError() {
     return "Ze względu na aktywne płatności nie można usunąć karty";
   }
 
   @Override
-  public String paidWithCardLabel() {
+  public String paidByCardLabel() {
     return "Zapłacono kartą";
   }
 
   @Override
-  public String phoneAlreadyInUse() {
+  public String phoneInUseNotice() {
     return "Ten numer telefonu jest już używany";
   }
 
   @Override
-  public String callVerb() {
+  public String callButton() {
     return "Zadzwoń";
   }
 
   @Override
-  public String codeMTwo() {
+  public String metersAbbrev() {
     return "m";
   }
 
   @Override
-  public String enterMergedAccountPassword() {
+  public String mergeAccountPasswordPrompt() {
     return "Wprowadź swoje hasło do scalanego konta";
   }
 
   @Override
-  public String codeMin() {
+  public String minuteLabel() {
     return "min";
   }
 
   @Override
-  public String oopsLoginAgain() {
+  public String minorErrorMessage() {
     return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
   }
 
   @Override
-  public String blackTaxi() {
+  public String blackTaxiName() {
     return "Czarna taksówka";
   }
 
   @Override
-  public String deleteFromHistory() {
+  public String removeFromHistoryPrompt() {
     return "Usunąć zamówienie z historii?";
   }
 
   @Override
-  public String freightMotorcycle() {
+  public String cargoMotorcycleName() {
     return "Motocykl towarowy";
   }
 
   @Override
-  public String confirmAndMerge() {
+  public String confirmAndMergeButton() {
     return "Potwierdź i scal";
   }
 
   @Override
-  public String addressLine1() {
+  public String streetAddressLine1Label() {
     return "Wiersz adresu 1";
   }
 
   @Override
-  public String billingAddress() {
+  public String billingAddressLabel() {
     return "Adres rozliczeniowy";
   }
 
   @Override
-  public String cancelFee() {
+  public String cancelationFeeLabel() {
     return "Opłata za anulowanie";
   }
 
   @Override
-  public String callForCode() {
+  public String callForCodeMessage() {
     return "Wkrótce do Ciebie zadzwonimy, aby podać kod. Twój numer telefonu to";
   }
 
   @Override
-  public String skip() {
+  public String skipButton() {
     return "Pomiń";
   }
 
   @Override
-  public String platformTruck() {
+  public String flatbedTruckName() {
     return "Ciężarówka z platformą";
   }
 
   @Override
-  public String update() {
+  public String updateLabel() {
     return "Aktualizuj";
   }
 
   @Override
-  public String electricVehicle() {
+  public String electricName() {
     return "Pojazd elektryczny";
   }
 
   @Override
-  public String rickshaw() {
+  public String bajajName() {
     return "Riksza";
   }
 
   @Override
-  public String waitingForLocation() {
+  public String waitingForYourLocationLabel() {
     return "Czekamy na twoją lokalizację…";
   }
 
   @Override
-  public String emailInUse() {
+  public String emailInUseMessage() {
     return "Adres e-mail jest już używany w systemie. Użyj innego.";
   }
 
   @Override
-  public String acceptCards() {
+  public String creditCardAcceptedLabel() {
     return "Akceptujemy karty";
   }
 
   @Override
-  public String driverAskedCancel() {
+  public String driverCancelReason() {
     return "Kierowca poprosił o anulowanie";
   }
 
   @Override
-  public String outdatedAppVersion() {
+  public String appOutdatedMessage() {
     return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
   }
 
   @Override
-  public String deliveryTruck() {
+  public String deliveryCarName() {
     return "Ciężarówka dostawcza";
   }
 
   @Override
-  public String no() {
+  public String noButton() {
     return "Nie";
   }
 
   @Override
-  public String retryLabel() {
+  public String retryButton() {
     return "Spróbuj ponownie";
   }
 
   @Override
-  public String enterCvv() {
+  public String enterCvvPrompt() {
     return "Wprowadź CVV";
   }
 
   @Override
-  public String processingAgain() {
+  public String workingEllipsisLabel() {
     return "Przetwarzanie…";
   }
 
@@ -1449,102 +1449,102 @@ public class PolishStrings implements StringResources {
    * The arrow is the single character "→" placed between the two menu names.
    */
   @Override
-  public String enableNotifications() {
+  public String enableNotificationsHint() {
     return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
   }
 
   @Override
-  public String publicRegistrationForbidden() {
+  public String individualSignupUnsupportedMessage() {
     return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
   }
 
   @Override
-  public String rickshawLabel() {
+  public String pedicabName() {
     return "Riksza";
   }
 
   @Override
-  public String notRegisteredAnyCompany() {
+  public String notAssignedToCompanyMessage() {
     return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
   }
 
   @Override
-  public String van() {
+  public String vanName() {
     return "Van";
   }
 
   @Override
-  public String logout() {
+  public String exitButton() {
     return "Wyloguj";
   }
 
   @Override
-  public String driverSubscriptionLimit() {
+  public String driverDescriptionLimitError() {
     return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
   }
 
   @Override
-  public String appUpdate() {
+  public String appUpdateTitle() {
     return "Aktualizacja aplikacji";
   }
 
   @Override
-  public String mercedesVClass() {
+  public String mercedesVClassName() {
     return "Mercedes klasy V";
   }
 
   @Override
-  public String privacyPolicy() {
+  public String dataProtectionLabel() {
     return "Polityka prywatności";
   }
 
   @Override
-  public String tryNow() {
+  public String tryNowButton() {
     return "Spróbuj teraz";
   }
 
   @Override
-  public String authFailure() {
+  public String verificationFailedError() {
     return "Niepowodzenie uwierzytelnienia";
   }
 
   @Override
-  public String suv() {
+  public String suvName() {
     return "Samochód sportowo-użytkowy";
   }
 
   @Override
-  public String emailAccountNotFound() {
+  public String emailAccountMissingError() {
     return "Konto z tym adresem e-mail nie istnieje";
   }
 
   @Override
-  public String heavyTruck() {
+  public String cargoTruckName() {
     return "Ciężarówka";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String poBoxLabel() {
     return "Kod pocztowy";
   }
 
   @Override
-  public String claimsAdjuster() {
+  public String claimsAdjusterName() {
     return "Likwidator szkód";
   }
 
   @Override
-  public String appIncompatible() {
+  public String appIncompatibleMessage() {
     return "Twoja aplikacja nie jest kompatybilna z systemem.";
   }
 
   @Override
-  public String logoutButton() {
+  public String exitLabel() {
     return "Wyloguj";
   }
 
   @Override
-  public String registration() {
+  public String registrationLabel() {
     return "Rejestracja";
   }
 }

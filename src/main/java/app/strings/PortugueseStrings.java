@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.concat.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Portuguese implementation of StringResources. Each method returns a fixed literal or passes

@@ -8,17 +8,17 @@ package app.strings;
  */
 public class RomanianStrings implements app.strings.LocalizedStrings {
     @Override
-    public String saveError() {
+    public String dataRecordFailedError() {
         return "Salvați eroarea";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Verificare număr de telefon";
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsCodeSentMessage(String phoneNumber) {
         // The phone number goes in verbatim between "la " and ". ". For "0712" the result contains
         // "trimis deja la 0712. Vă rugăm". By Java string concatenation, a null argument prints as
         // "null".
@@ -26,29 +26,29 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String vehicleMiniVan() {
+    public String minivanName() {
         return "Dubiță";
     }
 
     @Override
-    public String vehicleBlackCar() {
+    public String blackCarName() {
         return "Mașină neagră";
     }
 
     @Override
-    public String unitKm() {
+    public String kilometersAbbrev() {
         // Unit abbreviations are lowercase with no trailing period, and they are placed after a
         // number supplied by the caller.
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "S-a produs o eroare în timpul ștergerii cardului";
     }
 
     @Override
-    public String codeSentByEmail() {
+    public String emailCodeSentPrefix() {
         // The text stops at "la" with no trailing space or value. The caller must add the
         // separator and the address itself.
         return "V-am trimis un e-mail cu codul la";
@@ -60,65 +60,65 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Din păcate, cererile de apeluri nu sunt disponibile acum. Încercați să trimiteți din nou codul prin sms.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Introduceți parola în contul curent";
     }
 
     @Override
-    public String cancelledTooOften(String phoneCompany) {
+    public String tooOftenCancelMessage(String phoneCompany) {
         // The "\n" splits the result into two lines. The argument comes last, after "de la ", with
         // nothing following it.
         return "Anulați prea des:(\nPuteți comanda din nou de la " + phoneCompany;
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         // Same text as tryAgainLabel, but each method is changed independently.
         return "Încercați din nou";
     }
 
     @Override
-    public String vehicleMotorcycleXl() {
+    public String motoXlName() {
         return "Motocicletă XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Descărcați";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         // The text is identical to dontCancelLabel. It is kept as a separate method so the two can
         // diverge without affecting each other's callers.
         return "Nu anulați";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         // Same text as noInternetNotice. The two are independent.
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String entryLabel(String entry) {
+    public String entranceLabel(String entry) {
         // The prefix is lowercase, so a value of "3" gives "intrare 3". It is built for use inside
         // a longer line rather than at the start of a sentence.
         return "intrare " + entry;
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Clientul nu s-a prezentat";
     }
 
     @Override
-    public String vehicleTeslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -127,28 +127,28 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
      * is shown.
      */
     @Override
-    public String countTwo() {
+    public String digitOne() {
         return "2";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         // Same text as emailVerificationLabel. The two are independent.
         return "Verificare prin e-mail";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Da, anulați comanda";
     }
 
     @Override
-    public String processingStatus() {
+    public String workingLabel() {
         // processingStatus, processingRequest and processingTransaction return the same text,
         // ending in the single "…" character rather than three dots. They are separate methods, so
         // editing one leaves the other two as they are.
@@ -156,178 +156,178 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String professionElectrician() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String vehicleTeslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String vehicleWheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Echipat pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String statusRejected() {
+    public String notAcceptedLabel() {
         return "Respins";
     }
 
     @Override
-    public String vehicleTeslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Prea multe încercări de verificare prin telefon. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String vehicleMediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Dubă medie de marfă";
     }
 
     @Override
-    public String vehicleLimousine() {
+    public String limousineName() {
         return "Limuzină";
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountMissingError() {
         return "Nu există un cont cu acest număr de telefon";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Niciun șofer alocat";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Spațiu suplimentar pentru bagaje";
     }
 
     @Override
-    public String vehicleBoat() {
+    public String speedboatName() {
         return "Șalupă";
     }
 
     @Override
-    public String abbreviationZ() {
+    public String dayLabel() {
         return "z";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         // Same text as postalCodeLabel. The two are independent.
         return "Cod poștal";
     }
 
     @Override
-    public String abbreviationM() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String professionCourier() {
+    public String courierName() {
         return "Curier";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Setări";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedToOtherAccountError() {
         return "E-mailul selectat este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Căutare";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorMessage() {
         return "Eroare de validare.";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String callUsAtLabel(String phone) {
         return "Sunați-ne la " + phone;
     }
 
     @Override
-    public String loggingOut() {
+    public String logOutButton() {
         return "Deconectare…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Obligatoriu";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminalLabel() {
         return "Plătit prin intermediul terminalului";
     }
 
     @Override
-    public String privacyNote() {
+    public String privacyNoticeLabel() {
         return "Notă de confidențialitate";
     }
 
     @Override
-    public String paidByWallet() {
+    public String paidFromWalletLabel() {
         return "Plătit din portofel";
     }
 
     @Override
-    public String vehicleYacht() {
+    public String smallShipName() {
         return "Iaht";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Contul dvs. a fost suspendat. Vă rugăm să contactați administratorul companiei.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Adăugați";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "Codul CVV este necesar pentru plată.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Imaginea nu este disponibilă. Vă rugăm să schimbați imaginea.";
     }
 
     @Override
-    public String travelOnFoot() {
+    public String perHourLabel() {
         return "Pe oră";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpiredError() {
         return "Timpul de verificare prin telefon a expirat. Încercați din nou.";
     }
 
     @Override
-    public String pleaseWait() {
+    public String pleaseWaitLabel() {
         return "Așteptați un moment…";
     }
 
@@ -337,277 +337,277 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Cardul de credit a fost adăugat cu succes.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Comandă duplicată";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Anulați comanda";
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "Nu există companii publice în apropiere";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "Tariful este prea mare";
     }
 
     @Override
-    public String vehicleBusinessJet() {
+    public String businessJetName() {
         return "Clasa business jet";
     }
 
     @Override
-    public String liveVersionMigrated() {
+    public String liveStreamJoinedMessage() {
         return "Uraa! Ați fost transferat la versiunea live!";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Termeni și condiții";
     }
 
     @Override
-    public String vehicleTrailer() {
+    public String rormorkLabel() {
         return "Remorcă";
     }
 
     @Override
-    public String tooManyRenewals() {
+    public String tooManyCancelationsLabel() {
         return "Prea multe anulări";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         // Same text as callUsLabel. The two are independent.
         return "Sunați-ne";
     }
 
     @Override
-    public String professionLocksmith() {
+    public String blacksmithName() {
         return "Lăcătuș";
     }
 
     @Override
-    public String userContactInfo(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         // First and last name are joined by exactly one space. ("X", "Y") gives "...utilizatorului
         // X Y". An empty last name leaves a trailing space.
         return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName;
     }
 
     @Override
-    public String professionLawyer() {
+    public String lawyerName() {
         return "Avocat";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Salvați";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermissionPrompt() {
         return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit.";
     }
 
     @Override
-    public String vehicleMercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String abbreviationH() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "Informații personale";
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Hopa, ceva nu a mers bine pe partea bancară.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Animale de companie permise";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Aplicația a fost actualizată";
     }
 
     @Override
-    public String professionNanny() {
+    public String nannyName() {
         return "Bonă";
     }
 
     @Override
-    public String classBusiness() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String vehicleSideLoaderTruck() {
+    public String openSidedTruckName() {
         return "Camion cu încărcare laterală";
     }
 
     @Override
-    public String processingRequest() {
+    public String processingLabel() {
         return "Se procesează…";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttemptsMessage() {
         return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Trimiteți-ne e-mail";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Acest e-mail este utilizat";
     }
 
     @Override
-    public String connecting() {
+    public String loggingInLabel() {
         // Same text as connectingLabel, ending in the single "…" character.
         return "Se conectează…";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerCancelReason() {
         return "Clientul a solicitat anularea";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Vehiculul nu corespunde clasei dorite";
     }
 
     @Override
-    public String abbreviationS() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String vehicleGarbageTruck() {
+    public String garbageTruckName() {
         return "Camion de gunoi";
     }
 
     @Override
-    public String activateWifi() {
+    public String turnOnWifiPrompt() {
         return "Activați Wi-Fi";
     }
 
     @Override
-    public String abbreviationMi() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String professions() {
+    public String handymanName() {
         return "Meseriaș";
     }
 
     @Override
-    public String dontCancelNo() {
+    public String keepOrderButton() {
         return "Nu, nu anulați";
     }
 
     @Override
-    public String calmedDown() {
+    public String changedMindReason() {
         return "M-am răzgândit";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         // The embedded "\n" makes this two lines, so the view showing it must allow more than one
         // line.
         return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Am înțeles";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontStopButton() {
         return "Nu anulați";
     }
 
     @Override
-    public String no3dsCards() {
+    public String threeDsUnsupportedMessage() {
         return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Descărcați noua aplicație";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String networkLostRetryPrompt() {
         return "Ați fost deconectat de la distanță. Doriți să vă reconectați?";
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         // The seconds arrive as a String, so the caller does the number formatting. For "5" the
         // result is "Se încearcă reconectarea în 5 sec…".
         return "Se încearcă reconectarea în " + seconds + " sec…";
     }
 
     @Override
-    public String codeIncorrectError() {
+    public String invalidCodeError() {
         return "Eroare! Codul este incorect.";
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         // The ":(" emoticon is part of the literal text, so any display that parses emoticons will
         // see it here.
         return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă.";
     }
 
     @Override
-    public String hours() {
+    public String cityLabel() {
         return "Oraș";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "Nu sunteți autorizat";
     }
 
     @Override
-    public String contact() {
+    public String dontForgetUsLabel() {
         return "Contact";
     }
 
     @Override
-    public String vehicleIndustrialTowTruck() {
+    public String industrialCargoName() {
         return "Camion de remorcare industrial";
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String updateRecommendedMessage() {
         return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună";
     }
 
@@ -617,69 +617,69 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String loggedOut() {
+    public String disconnectedLabel() {
         return "Deconectat";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String storagePermissionPrompt() {
         return "Permiteți aplicației să salveze date pe telefon";
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         // The method text is appended after "Plătit cu ". For "card" the result is "Plătit cu
         // card".
         return "Plătit cu " + method;
     }
 
     @Override
-    public String contactInfoLabel() {
+    public String userContactTitle() {
         return "Informațiile de contact ale utilizatorului";
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleServerUnreachableError() {
         return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet.";
     }
 
     @Override
-    public String vehicleAccessibleSpecialTransport() {
+    public String disabledPersonsLabel() {
         return "Transport special pentru persoanele cu dizabilități";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatOption() {
         return "Cu scaun pentru copil";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Plată eșuată";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Da";
     }
 
     @Override
-    public String classExclusive() {
+    public String exceptionalLabel() {
         return "Exclusivist";
     }
 
     @Override
-    public String openLocationServices() {
+    public String navigationServicesPrompt() {
         return "Mergeți la serviciile de localizare";
     }
 
     @Override
-    public String conflictingAccountProfiles(String profile1, String company) {
+    public String mergeConflictMessage(String profile1, String company) {
         // Two values are inserted, each with one space on both sides. For example, ("șofer", "X")
         // gives "...profiluri de șofer în cadrul companiei X. Nu puteți...". A null for either one
         // prints as "null".
@@ -687,114 +687,114 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Profilul dvs. nu a fost actualizat.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Verificați conexiunea la internet.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Vă rugăm să introduceți un număr de telefon valid.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Comandă falsă";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Impozit";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Comenzi suspendate. Încercați mai târziu.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Țară";
     }
 
     @Override
-    public String professionBikeCourier() {
+    public String bikeCourierName() {
         return "Curier pe bicicletă";
     }
 
     @Override
-    public String paymentCannotBeCancelled() {
+    public String cancelPaymentError() {
         return "Plata nu poate fi anulată. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String validationFailure() {
+    public String verificationErrorLabel() {
         return "Eroare de validare";
     }
 
     @Override
-    public String vehicleBus() {
+    public String busName() {
         return "Autobuz";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Taxa de tranzacție";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Nedefinit";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Prea multe încercări de verificare prin e-mail. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String vehicleSmallCargoVan() {
+    public String smallCargoVanName() {
         return "Dubă mică de marfă";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddErrorMessage() {
         return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit.";
     }
 
     @Override
-    public String paidBy(String amount) {
+    public String paidAmountLabel(String amount) {
         // The amount is appended after "Plătit " with no currency added. For "10 lei" the result
         // is "Plătit 10 lei".
         return "Plătit " + amount;
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Se așteaptă locația…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Transfer aeroport";
     }
 
     @Override
-    public String vehicleSmallTowTruck() {
+    public String smallTruckName() {
         return "Camion de remorcare mic";
     }
 
     @Override
-    public String abbreviationYd() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refuel() {
+    public String refuelingOption() {
         return "Realimentare";
     }
 
@@ -804,17 +804,17 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String markOnMap() {
+    public String viewOnMapButton() {
         return "Marcați pe hartă";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Aer condiționat";
     }
 
     @Override
-    public String vehicleMotorcycle() {
+    public String motoName() {
         return "Motocicletă";
     }
 
@@ -824,44 +824,44 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Introduceți un e-mail valid.";
     }
 
     @Override
-    public String vehiclePickupTruck() {
+    public String pickupTruckName() {
         return "Camionetă";
     }
 
     @Override
-    public String vehicleAmbulanceNonAssisted() {
+    public String ambulanceName() {
         return "Ambulanță pentru transport sanitar neasistat";
     }
 
     @Override
-    public String classPremium() {
+    public String comfortName() {
         return "Premium";
     }
 
     @Override
-    public String mergeConfirmationNote() {
+    public String mergeConfirmationMessage() {
         // The quoted button label uses Romanian typographic quotes „ ”, not ASCII quotes. Its
         // wording should stay aligned with confirmAndMerge.
         return "Făcând clic pe „confirmare și fuzionare”, sunteți de acord să vă fuzionați conturile. În caz de conflicte, vor fi folosite profiluri mai vechi, iar profilurile mai noi, conflictuale, vor fi șterse.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String verificationUnexpectedError() {
         return "A apărut o eroare neașteptată în timpul autentificării. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailedError() {
         return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți.";
     }
 
     @Override
-    public String vehicleMinibus() {
+    public String microbusName() {
         return "Microbuz";
     }
 
@@ -871,63 +871,63 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Eroare la obținerea imaginii";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Nicio conexiune";
     }
 
     @Override
-    public String classClassic() {
+    public String classicName() {
         return "Clasic";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         // Same text as driverDidNotArrive. Editing one does not update the other.
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Plătit prin intermediul unui serviciu terț";
     }
 
     @Override
-    public String cardNotAcceptedByProviders() {
+    public String cardPartiallyVerifiedMessage() {
         return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu.";
     }
 
     @Override
-    public String vehicleLargeYacht() {
+    public String yachtLargeName() {
         return "Iaht mare";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Se caută adresa…";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailableMessage() {
         return "Niciun vehicul disponibil";
     }
 
     @Override
-    public String smoker() {
+    public String smokingAllowedOption() {
         return "Fumător";
     }
 
     @Override
-    public String professionPlumber() {
+    public String plumberName() {
         return "Instalator";
     }
 
@@ -937,172 +937,172 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseError() {
         return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Cardul nu a fost șters";
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmailMessage(String email) {
         // The email goes in verbatim, followed by ". ". For "x@y" the result begins "V-am trimis
         // un cod la x@y. Verificați-vă".
         return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare.";
     }
 
     @Override
-    public String professionCleaner() {
+    public String cleanerName() {
         return "Personal de curățenie";
     }
 
     @Override
-    public String vehicleCargoMinibus() {
+    public String cargoMinibusName() {
         return "Minibus marfă";
     }
 
     @Override
-    public String vehicleHelicopter() {
+    public String helicopterName() {
         return "Elicopter";
     }
 
     @Override
-    public String vehicleMediumYacht() {
+    public String yachtMediumName() {
         return "Iaht mediu";
     }
 
     @Override
-    public String includes(String items) {
+    public String includingLabel(String items) {
         // The items string is appended as is after "Include ". Any list joining or separators have
         // to happen before this call.
         return "Include " + items;
     }
 
     @Override
-    public String vehicleMediumTowTruck() {
+    public String mediumTruckName() {
         return "Camion de remorcare mediu";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailEnteredError() {
         // This contains a "\n" line break, like invalidPhoneNumber, and needs a multiline display.
         return "E-mailul introdus nu este valid.\nVă rugăm să introduceți un e-mail valid.";
     }
 
     @Override
-    public String vehicleSpaceship() {
+    public String spaceshipName() {
         return "Navă spațială";
     }
 
     @Override
-    public String classEconomy() {
+    public String economyName() {
         return "Economic";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Suport pentru biciclete";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Locația mea";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "Conectare";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Închideți";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Drepturi de autor";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedError() {
         return "E-mailul contului este blocat și nu poate fi modificat";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune.";
     }
 
     @Override
-    public String childSeatOption() {
+    public String babySeatOption() {
         return "Scaun pentru copii";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidInCashLabel() {
         return "Plătit cu numerar";
     }
 
     @Override
-    public String vehicleGolfCart() {
+    public String golfCartName() {
         return "Cărucior de golf";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Este necesară permisiunea";
     }
 
     @Override
-    public String nonSmoker() {
+    public String nonSmokingOption() {
         return "Nefumător";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccountError() {
         return "Numărul de telefon introdus este deja asociat cu un alt cont.";
     }
 
     @Override
-    public String professionJuniorMedic() {
+    public String juniorMedicalStaffName() {
         return "Personal medical junior";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Șoferul este prea departe";
     }
 
     @Override
-    public String refuseService() {
+    public String declineServiceLabel() {
         return "Refuzați serviciul";
     }
 
     @Override
-    public String vehicleTankerTruck() {
+    public String containerTruckName() {
         return "Camion cisternă";
     }
 
     @Override
-    public String professionDoctor() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String tripInfoPrompt() {
         return "Doriți să fiți informați despre călătoriile dvs.?";
     }
 
     @Override
-    public String switchAccounts() {
+    public String switchAccountButton() {
         return "Comutați între conturi";
     }
 
@@ -1112,66 +1112,66 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String vehicleSideLoaderTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Camion cu încărcare laterală cu remorcă";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverDidNotArriveReason() {
         return "Șoferul nu s-a prezentat";
     }
 
     @Override
-    public String freeCourse() {
+    public String freeRideLabel() {
         return "Cursă gratuită";
     }
 
     @Override
-    public String orderDetailsIncorrect() {
+    public String wrongOrderDetailsLabel() {
         return "Detaliile comenzii sunt greșite";
     }
 
     @Override
-    public String tryingAppOnly() {
+    public String tryingAppOnlyLabel() {
         return "Doar încerc aplicația";
     }
 
     @Override
-    public String womenDriverOption() {
+    public String femaleDriverOption() {
         return "Șoferițe pentru femei";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Informații juridice";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line. A single-line view would cut it off or join
         // the two lines.
         return "Se pare că v-ați înregistrat deja.\nDoriți să vă conectați?";
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableMessage() {
         return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări.";
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String appBeingUpdatedMessage() {
         // This is one long paragraph with no line breaks, so wrapping is left entirely to the
         // view.
         return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute.";
     }
 
     @Override
-    public String specialReason() {
+    public String userReasonLabel() {
         return "Motiv special";
     }
 
     @Override
-    public String authErrorDetail(String provider, String message) {
+    public String verificationStepErrorMessage(String provider, String message) {
         // The provider value opens the sentence, and the message closes it with no period added.
         // For example, ("Google", "timeout") gives "Google a apărut în timpul autentificării:
         // timeout".
@@ -1179,66 +1179,66 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Anulați";
     }
 
     @Override
-    public String tooManyRenewalsRetry() {
+    public String tooManyCancelationsError() {
         return "Prea multe anulări. Încercați din nou mai târziu.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Plătit";
     }
 
     @Override
-    public String abbreviationSec() {
+    public String secondLabel() {
         // This is a standalone "sec", the same text reconnectingIn hardcodes inside its own
         // sentence. Changing it here does not change that message.
         return "sec";
     }
 
     @Override
-    public String vehicleLongMinibus() {
+    public String commercialMinibusLongName() {
         return "Microbuz comercial lung";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpiredError() {
         return "Timpul de verificare prin e-mail a expirat. Încercați din nou.";
     }
 
     @Override
-    public String verificationCodeInvalid() {
+    public String invalidVerificationCodeError() {
         return "Codul de verificare introdus nu este valid.";
     }
 
     @Override
-    public String codeSentBySms() {
+    public String smsCodeSentPrefix() {
         // Like codeSentByEmail, this ends at "la" with no trailing space. The caller appends the
         // space and the phone number.
         return "V-am trimis un SMS cu codul la";
     }
 
     @Override
-    public String validatingCard() {
+    public String verifyingCardLabel() {
         return "Se validează cardul…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Înregistrați-vă";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Ștergeți";
     }
 
     @Override
-    public String cancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted exactly as given, so the caller supplies the amount already
         // formatted with its currency. For "5 lei" the result is "...o taxă de anulare de 5 lei.
         // Mai doriți să anulați comanda?"
@@ -1246,176 +1246,176 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String professionInsuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspector de asigurări";
     }
 
     @Override
-    public String noInternetNotice() {
+    public String noInternetConnectionMessage() {
         return "Nu există conexiune la internet";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Cardul nu poate fi șters pentru că există plăți active";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Plătit cu cardul";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseNotice() {
         return "Acest telefon este utilizat";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Apel";
     }
 
     @Override
-    public String abbreviationMAlt() {
+    public String metersAbbrev() {
         // This returns the same "m" as abbreviationM. The two are independent, so changing one
         // does not change the other.
         return "m";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Introduceți parola contului pe care îl fuzionați";
     }
 
     @Override
-    public String unitMin() {
+    public String minuteLabel() {
         // Lowercase with no period, consistent with the other unit abbreviations.
         return "min";
     }
 
     @Override
-    public String sessionError() {
+    public String minorErrorMessage() {
         return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou.";
     }
 
     @Override
-    public String vehicleBlackTaxi() {
+    public String blackTaxiName() {
         return "Taxi negru";
     }
 
     @Override
-    public String deleteOrderPrompt() {
+    public String removeFromHistoryPrompt() {
         return "Doriți să ștergeți această comandă din istoric?";
     }
 
     @Override
-    public String vehicleCargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Motocicletă marfă";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirmare și fuzionare";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Rând adresă stradă 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Adresa de facturare";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Taxa de anulare";
     }
 
     @Override
-    public String codeCallNotice() {
+    public String callForCodeMessage() {
         // The text stops after "este" with no trailing space or punctuation. The caller appends
         // the phone number and the separator.
         return "Într-un minut vă vom suna pentru a pronunța codul. Numărul dvs. de telefon este";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Săriți";
     }
 
     @Override
-    public String vehicleFlatbedTruck() {
+    public String flatbedTruckName() {
         return "Camion cu platformă";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Actualizare";
     }
 
     @Override
-    public String vehicleElectric() {
+    public String electricName() {
         return "Vehicul electric";
     }
 
     @Override
-    public String vehicleRickshaw() {
+    public String bajajName() {
         return "Ricșă";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocationLabel() {
         // The "…" comes straight after "dvs" with no extra period, so the abbreviation and the
         // ellipsis share the one character.
         return "Se așteaptă locația dvs…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta.";
     }
 
     @Override
-    public String paidByCreditCard() {
+    public String creditCardAcceptedLabel() {
         return "Plată cu cardul de credit";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Șoferul a solicitat anularea";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         // This contains a "\n" between the two sentences, so the display must allow multiple
         // lines.
         return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația.";
     }
 
     @Override
-    public String vehicleDeliveryTruck() {
+    public String deliveryCarName() {
         return "Camion de livrări";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Nu";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String retryButton() {
         return "Încercați din nou";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Introduceți codul CVV";
     }
 
     @Override
-    public String processingTransaction() {
+    public String workingEllipsisLabel() {
         return "Se procesează…";
     }
 
@@ -1426,97 +1426,97 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie.";
     }
 
     @Override
-    public String vehicleTricycle() {
+    public String pedicabName() {
         return "Tricicletă";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie.";
     }
 
     @Override
-    public String vehicleVan() {
+    public String vanName() {
         return "Dubă";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Deconectare";
     }
 
     @Override
-    public String subscriptionSeatLimit() {
+    public String driverDescriptionLimitError() {
         return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "Actualizare aplicație";
     }
 
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Politica de confidențialitate";
     }
 
     @Override
-    public String connectNow() {
+    public String tryNowButton() {
         return "Conectați-vă acum";
     }
 
     @Override
-    public String authFailed() {
+    public String verificationFailedError() {
         return "Autentificare eșuată";
     }
 
     @Override
-    public String vehicleSuv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountMissingError() {
         return "Nu există un cont cu acest e-mail";
     }
 
     @Override
-    public String vehicleCargoTruck() {
+    public String cargoTruckName() {
         return "Camion marfă";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String poBoxLabel() {
         return "Cod poștal";
     }
 
     @Override
-    public String professionDamageInspector() {
+    public String claimsAdjusterName() {
         return "Inspector daune";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "Aplicația dvs. nu funcționează cu sistemul.";
     }
 
     @Override
-    public String logOutAction() {
+    public String exitLabel() {
         return "Deconectați-vă";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Înregistrare";
     }
 }

@@ -9,17 +9,17 @@ import app.text.TextFormatter;
  */
 public class ScandinavianStrings implements LocalizedStrings {
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerificationTitle() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String smsCodeSentAt(String str) {
+    public String smsCodeSentMessage(String str) {
         // The literal before the argument ends in "kl. " and the one after starts with ".", so the
         // argument should be a bare clock time with no padding or final period. codeSentAt below
         // uses the same layout for the email case.
@@ -27,89 +27,89 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String minivanName() {
         return "Minibuss";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Svart bil";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Det oppsto en feil under sletting av kortet";
     }
 
     @Override
-    public String codeSentByEmail() {
+    public String emailCodeSentPrefix() {
         // This text ends with no space or punctuation, so whatever is shown after it must supply
         // its own separator.
         return "Vi har sendt deg en e-post med koden til";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Feil! Koden er utløpt.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Anropsforespørsler er dessverre ikke tilgjengelige nå. Prøv å sende sms-koden på nytt.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Skriv inn passordet ditt for gjeldende konto";
     }
 
     @Override
-    public String cancelledTooOften(String str) {
+    public String tooOftenCancelMessage(String str) {
         // The embedded "\n" puts the second sentence on its own line. The argument follows "fra "
         // with nothing after it, so it must already read as the full point in time.
         return TextFormatter.join2("Du avbestiller for ofte :(\nDu kan bestille igjen fra ", str);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Prøv igjen";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Last ned";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         // Same text as keepBooking.
         return "Ikke kanseller";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Ingen internettforbindelse";
     }
 
     @Override
-    public String entranceAt(String str) {
+    public String entranceLabel(String str) {
         // Starts in lower case, and nothing here capitalises it. The argument follows "ved " as
         // the last part.
         return TextFormatter.join2("inngang ved ", str);
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Kunden møtte ikke opp";
     }
 
@@ -118,7 +118,7 @@ public class ScandinavianStrings implements LocalizedStrings {
      * methods here.
      */
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -126,274 +126,274 @@ public class ScandinavianStrings implements LocalizedStrings {
      * Returns a digit rather than a word, so this text does not change between locales.
      */
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationResendFailed() {
+    public String verificationRequestFailedError() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerificationTitle() {
         return "E-postbekreftelse";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Ja, kanseller bestillingen";
     }
 
     @Override
-    public String getThingsDone() {
+    public String workingLabel() {
         // "…" is one ellipsis character, not three periods. Length checks and string comparisons
         // see one char, and the other "…" strings in this class follow the same rule.
         return "Få ting gjort…";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Elektriker";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Tilgjengelig for funksjonshemmede";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Avvist";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "For mange telefonbekreftelsesforsøk. Prøv igjen senere.";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumCargoVanName() {
         return "Mellomstor lastebil";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountMissingError() {
         return "Konto med dette telefonnummeret eksisterer ikke";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Ingen sjåfør tildelt";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Ekstra bagageplads";
     }
 
     @Override
-    public String speedboat() {
+    public String speedboatName() {
         return "Hurtigbåt";
     }
 
     @Override
-    public String dayUnit() {
+    public String dayLabel() {
         // Single-letter day unit, used next to the other short units in this class.
         return "d";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Postnummer";
     }
 
     @Override
-    public String minuteUnit() {
-        // Returns the same "m" as meter(). Where minutes and metres can appear side by side, only
-        // minute(), which returns "min", tells them apart.
+    public String unitMinuteAbbrev() {
+        // Returns the same "m" as metersAbbrev(). Where minutes and metres can appear side by side, only
+        // minuteLabel(), which returns "min", tells them apart.
         return "m";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kurer";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Indstillinger";
     }
 
     @Override
-    public String emailLinkedToOtherUser() {
+    public String emailLinkedToOtherAccountError() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Søk";
     }
 
     @Override
-    public String error() {
+    public String verificationErrorMessage() {
         return "Fejl.";
     }
 
     @Override
-    public String callUsAt(String str) {
+    public String callUsAtLabel(String str) {
         // The argument is the last part and gets no final punctuation; it is expected to be a
         // number already formatted for display.
         return TextFormatter.join2("Ring oss på ", str);
     }
 
     @Override
-    public String logOut() {
+    public String logOutButton() {
         return "log ud";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Påkrevd";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminalLabel() {
         return "Betalt med terminal";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String privacyNoticeLabel() {
         return "Personvernerklæring";
     }
 
     @Override
-    public String paidByWallet() {
+    public String paidFromWalletLabel() {
         return "Betalt fra lommebok";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountBlockedError() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Legg til";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV kreves for betaling.";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailableError() {
         return "Bildet er ikke tilgjengelig. Endre bilde.";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per time";
     }
 
     @Override
-    public String phoneCodeExpired() {
+    public String phoneVerificationExpiredError() {
         return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Bare et øyeblikk…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedMessage() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplisert bestilling";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Kanseller bestilling";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "Det er ingen offentlige selskaper i nærheten";
     }
 
     @Override
-    public String ticketPriceTooHigh() {
+    public String paymentTooHighError() {
         return "Billettprisen er for høy";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Forretningsfly";
     }
 
     @Override
-    public String movedToLive() {
+    public String liveStreamJoinedMessage() {
         return "Hurra! Du er flyttet til liveversjonen!";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Vilkår og betingelser";
     }
 
     @Override
-    public String tugboat() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "For mange kanselleringer";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Ring oss";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Låsesmed";
     }
 
@@ -403,288 +403,288 @@ public class ScandinavianStrings implements LocalizedStrings {
      * be matched here.
      */
     @Override
-    public String userContactMessage(String str, String str2) {
+    public String userContactLabel(String str, String str2) {
         return TextFormatter.join4("Kontakt fra bruker ", str, " ", str2);
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Advokat";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Lagre";
     }
 
     @Override
-    public String cameraPermissionInfo() {
+    public String cameraPermissionPrompt() {
         return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt.";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String tonne() {
+    public String hourAbbrev() {
         return "t";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Obs, noe gikk galt på banksiden.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Kjæledyr tillatt";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedMessage() {
         return "App er oppdatert";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Barnevakt";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruckName() {
         return "Åpen lastebil";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Behandler…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Beklager, vi kan ikke behandle så mange forsøk. Prøv senere";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Send oss en e-post";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUseError() {
         return "E-posten er i bruk";
     }
 
     @Override
-    public String registering() {
+    public String loggingInLabel() {
         return "Registrerer…";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerCancelReason() {
         return "Kunden ba om å kansellere";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Kjøretøy passer ikke til klassen";
     }
 
     @Override
-    public String second() {
-        // The single-letter unit, as opposed to seconds(), which returns "sek".
+    public String secondsAbbrev() {
+        // The single-letter unit, as opposed to secondLabel(), which returns "sek".
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Søppelbil";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Slå på WIFI";
     }
 
     @Override
-    public String mile() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String noDontCancel() {
+    public String keepOrderButton() {
         return "Nei, ikke kanseller";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Endret mening";
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumberError() {
         // The "\n" splits the message over two lines, so the second sentence starts on a new line.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String goodbye() {
+    public String gotItButton() {
         return "Har det";
     }
 
     @Override
-    public String keepBooking() {
+    public String dontStopButton() {
         // Same text as dontCancel. The two are separate methods, so editing one leaves the other
         // unchanged.
         return "Ikke kanseller";
     }
 
     @Override
-    public String cards3dsUnsupported() {
+    public String threeDsUnsupportedMessage() {
         return "Beklager, vi støtter for øyeblikket ikke kort med 3D-bekreftelse.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Last ned ny app";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String networkLostRetryPrompt() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
     /**
      * The argument is only the number; the unit "sek" is appended here as literal text. The
-     * seconds() method returns the same abbreviation and should be kept in step.
+     * secondLabel() method returns the same abbreviation and should be kept in step.
      */
     @Override
-    public String connectingIn(String str) {
+    public String reconnectingInLabel(String str) {
         return TextFormatter.join3("prøver å opprette forbindelse om ", str, " sek");
     }
 
     @Override
-    public String codeWrong() {
+    public String invalidCodeError() {
         return "Feil! Koden er feil.";
     }
 
     @Override
-    public String configError() {
+    public String appSetupError() {
         return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "By";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "Du er ikke autorisert";
     }
 
     @Override
-    public String contact() {
+    public String dontForgetUsLabel() {
         return "Kontakt";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Industriell bergingsbil";
     }
 
     @Override
-    public String downloadAppForBetter() {
+    public String updateRecommendedMessage() {
         return "Last ned en ny app for bedre opplevelse";
     }
 
     @Override
-    public String phoneSupport() {
+    public String callUsLabel() {
         // Same text as callUs; each must be changed on its own.
         return "Ring oss";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Afbrudt";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Oppdatering tilgjengelig";
     }
 
     @Override
-    public String storeDataOnPhone() {
+    public String storagePermissionPrompt() {
         return "La appen lagre data på telefonen";
     }
 
     @Override
-    public String paidWith(String str) {
+    public String paidWithLabel(String str) {
         // "Betalt med " expects a payment method name. paidAmount below expects an amount instead,
         // after "Betalt ".
         return TextFormatter.join2("Betalt med ", str);
     }
 
     @Override
-    public String contactFromUser() {
+    public String userContactTitle() {
         return "Kontakt fra bruker";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleServerUnreachableError() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatOption() {
         return "Med barnesete";
     }
 
     @Override
-    public String noFindings() {
+    public String paymentFailedError() {
         return "Ingen fund";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Ja";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Eksepsjonell";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String navigationServicesPrompt() {
         return "Gå til lokasjonstjenester";
     }
 
     @Override
-    public String conflictingProfiles(String str, String str2) {
+    public String mergeConflictMessage(String str, String str2) {
         // Both arguments end up in front of a hyphenated suffix ("-profiler", "-selskapet"), so
         // each must be a bare word with no trailing space or punctuation. The first argument is
         // the profile kind and the second is the company. Swapping them still compiles but
@@ -693,133 +693,133 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Din profil er ikke blevet opdateret";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String fakeBooking() {
+    public String fakeOrderLabel() {
         return "Falsk bestilling";
     }
 
     @Override
-    public String fee() {
+    public String taxLabel() {
         return "Avgift";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Bestillinger suspendert. Prøv igjen senere.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Land";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourierName() {
         return "Sykkelkurer";
     }
 
     @Override
-    public String cannotCancelPayment() {
+    public String cancelPaymentError() {
         return "Umulig å kansellere betalingen. Prøv på nytt.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorLabel() {
         return "Valideringsfeil";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Buss";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaksjonsgebyr";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Udefinert";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "For mange e-postbekreftelsesforsøk. Prøv igjen senere.";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVanName() {
         return "Liten lastebil";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Obs, noe gikk galt da vi prøvde å legge til kredittkortet ditt.";
     }
 
     @Override
-    public String paidAmount(String str) {
+    public String paidAmountLabel(String str) {
         // Expects an amount, unlike paidWith, which expects a payment method after "Betalt med ".
         return TextFormatter.join2("Betalt ", str);
     }
 
     @Override
-    public String waitingForPlacement() {
+    public String waitingForLocationLabel() {
         return "Venter på plassering…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Flyplasstransport";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Liten bergingsbil";
     }
 
     @Override
-    public String yard() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Tanking";
     }
 
     @Override
-    public String cancel3dsConfirmation() {
+    public String cancel3dsPrompt() {
         return "Kansellere 3DS-bekreftelse?";
     }
 
     @Override
-    public String pinnedToMap() {
+    public String viewOnMapButton() {
         return "Fest på kartet";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Air condition";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "Moto";
     }
 
@@ -829,27 +829,27 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Angi en gyldig e-postadresse.";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruckName() {
         return "Pickup";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulanceName() {
         return "Ikke-akutt ambulanse";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Luksus";
     }
 
     @Override
-    public String mergeAccountsConsent() {
+    public String mergeConfirmationMessage() {
         // The phrase in «» quotes repeats the button label from confirmAndMerge in lower case.
         // Changing either text without the other leaves the instruction pointing to a label that
         // does not exist.
@@ -857,98 +857,98 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String verificationUnexpectedError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
     @Override
-    public String cannotApproveUser() {
+    public String accountAuthorizationFailedError() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Mikrobuss";
     }
 
     @Override
-    public String emailConfirmationTitle() {
+    public String emailVerificationLabel() {
         // Same text as emailConfirmation.
         return "E-postbekreftelse";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Du er i demo-modus. Lek deg, ikke vær redd for å ødelegge noe!";
     }
 
     @Override
-    public String pictureLoadError() {
+    public String imageFetchError() {
         return "Feil ved henting av bilde";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Ingen forbindelse";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klassisk";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Sjåføren møtte ikke opp";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidByThirdPartyLabel() {
         return "Betales via tredjepartstjeneste";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardPartiallyVerifiedMessage() {
         return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere.";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht stor";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Søker adresse…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Ingen biler tilgjengelige";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Rygning er tilladt";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Rørlegger";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Kobler til…";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Telefonnummer er allerede er brukt i systemet. Bruk et annet.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Kort ikke slettet";
     }
 
@@ -956,225 +956,225 @@ public class ScandinavianStrings implements LocalizedStrings {
      * Same layout as smsCodeSentAt: a bare time goes between "kl. " and ". Sjekk…".
      */
     @Override
-    public String codeSentAt(String str) {
+    public String codeSentToEmailMessage(String str) {
         return TextFormatter.join3("Vi sendte deg en kode kl. ", str, ". Sjekk e-postadressen din for bekreftelseskode.");
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Rengjøringspersonell";
     }
 
     @Override
-    public String cashTruck() {
+    public String cargoMinibusName() {
         return "Kassebil";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
     @Override
-    public String included(String str) {
+    public String includingLabel(String str) {
         // The argument is the last part and gets no final punctuation.
         return TextFormatter.join2("Inkludert ", str);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Mellomstor bergingsbil";
     }
 
     @Override
-    public String emailInvalid() {
+    public String invalidEmailEnteredError() {
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Romskip";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Økonomi";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Cykelholder";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Min plassering";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "Login";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Lukk";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Opphavsrett";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedError() {
         return "Konto-e-postadressen er låst og kan ikke endres";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse.";
     }
 
     @Override
-    public String childSeatNoun() {
+    public String babySeatOption() {
         return "Barnesæde";
     }
 
     @Override
-    public String payCash() {
+    public String paidInCashLabel() {
         return "Betal med kontant";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golfbil";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Tillatelse kreves";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "Ikke ryger";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneLinkedToOtherAccountError() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Junior medisinsk personell";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Er du sikker på at du vil logge av fra kontoen din?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Sjåføren er for langt unna";
     }
 
     @Override
-    public String declineService() {
+    public String declineServiceLabel() {
         return "Avvis tjeneste";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Containerbil";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doktor";
     }
 
     @Override
-    public String tripNotifications() {
+    public String tripInfoPrompt() {
         return "Vil du bli informert om reisene dine?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Skift konto";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Noe gikk galt. Prøv på nytt.";
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Åpen lastebil med tilhenger";
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverDidNotArriveReason() {
         // Same text as driverNoShow.
         return "Sjåføren møtte ikke opp";
     }
 
     @Override
-    public String freeReturnTrip() {
+    public String freeRideLabel() {
         return "Gratis kjøretur";
     }
 
     @Override
-    public String wrongBookingDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Feil bestillingsdetaljer";
     }
 
     @Override
-    public String justTryingApp() {
+    public String tryingAppOnlyLabel() {
         return "Bare prøver appen";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Jenter kjører jenter";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Juridisk";
     }
 
     @Override
-    public String existingAccountLogin() {
+    public String alreadyRegisteredPrompt() {
         // The "\n" puts the question on its own line.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String appNotInUse() {
+    public String serviceUnavailableMessage() {
         return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål.";
     }
 
     @Override
-    public String latestVersionInfo() {
+    public String appBeingUpdatedMessage() {
         return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Egendefinert grunn";
     }
 
     @Override
-    public String approvalError(String str, String str2) {
+    public String verificationStepErrorMessage(String str, String str2) {
         // Unlike the other formatted messages, this one starts with the first argument and has no
         // literal before it. The second argument follows the colon and ends the sentence, so it
         // should carry its own final punctuation if any is wanted.
@@ -1182,59 +1182,59 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String reject() {
+    public String stopButton() {
         return "Afvis";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsError() {
         return "For mange kanselleringer. Prøv igjen senere.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Betalt";
     }
 
     @Override
-    public String seconds() {
+    public String secondLabel() {
         // Matches the unit literal inside connectingIn.
         return "sek";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLongName() {
         return "Lang, kommersiell minibuss";
     }
 
     @Override
-    public String emailCodeExpired() {
+    public String emailVerificationExpiredError() {
         return "E-postbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCodeError() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String smsCodeSentPrefix() {
         // Ends without a space or punctuation, like codeSentByEmail.
         return "Vi har sendt deg en SMS med koden til";
     }
 
     @Override
-    public String processingCard() {
+    public String verifyingCardLabel() {
         return "Behandler kortet…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Registrer";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Slet";
     }
 
@@ -1248,173 +1248,173 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Forsikringsinspektør";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "Ingen internett";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Kortet kan ikke slettes fordi det er aktive betalinger";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCardLabel() {
         return "Betal med kort";
     }
 
     @Override
-    public String phoneInUseDevice() {
+    public String phoneInUseNotice() {
         return "Denne telefonen er i bruk";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Ring";
     }
 
     @Override
-    public String meter() {
-        // Same text as minuteUnit(), so "m" alone does not show which unit is meant.
+    public String metersAbbrev() {
+        // Same text as unitMinuteAbbrev(), so "m" alone does not show which unit is meant.
         return "m";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Skriv inn passordet til kontoen du slår sammen";
     }
 
     @Override
-    public String minute() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String minorErrorMessage() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String blackDriverCab() {
+    public String blackTaxiName() {
         return "Svart førerhus";
     }
 
     @Override
-    public String removeFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Vil du fjerne denne bestillingen fra historikken?";
     }
 
     @Override
-    public String cargoBike() {
+    public String cargoMotorcycleName() {
         return "Lastesykkel";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         // This label is quoted inside mergeAccountsConsent.
         return "Bekreft og slå sammen";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1Label() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String invoiceAddress() {
+    public String billingAddressLabel() {
         return "Fakturaadresse";
     }
 
     @Override
-    public String cancellationFee() {
+    public String cancelationFeeLabel() {
         return "Avbestillingsgebyr";
     }
 
     @Override
-    public String codeCallNotice() {
+    public String callForCodeMessage() {
         // Ends with "er" and no punctuation. The number shown after it needs its own leading
         // separator.
         return "Om et øyeblikk vil vi ringe deg for å uttale koden din. Telefonnummeret ditt er";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Spring over";
     }
 
     @Override
-    public String flatbed() {
+    public String flatbedTruckName() {
         return "Plattbil";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Updatering";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Elektrisk";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForPosition() {
+    public String waitingForYourLocationLabel() {
         return "Venter på posisjonen din…";
     }
 
     @Override
-    public String emailTaken() {
+    public String emailInUseMessage() {
         return "E-post allerede brukt i systemet. Bruk en annen.";
     }
 
     @Override
-    public String acceptCreditCards() {
+    public String creditCardAcceptedLabel() {
         return "Accepter kreditkort";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverCancelReason() {
         return "Sjåføren ba om å kansellere";
     }
 
     @Override
-    public String appOutdated() {
+    public String appOutdatedMessage() {
         // The "\n" puts the request to update on its own line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryCarName() {
         return "Leveringsbil";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Nei";
     }
 
     @Override
-    public String retry() {
+    public String retryButton() {
         // Same text as tryAgain.
         return "Prøv igjen";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Skriv inn CVV";
     }
 
     @Override
-    public String processingRequest() {
+    public String workingEllipsisLabel() {
         // Same text as processing, including the single ellipsis character.
         return "Behandler…";
     }
@@ -1427,101 +1427,101 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String individualSignupUnsupportedMessage() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicabName() {
         return "Sykkeltaxi";
     }
 
     @Override
-    public String notInAnyCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Du er ikke registrert i noe selskap. Ta kontakt med selskapet for å registrere deg.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Varebil";
     }
 
     @Override
-    public String signOut() {
+    public String exitButton() {
         return "Logg ut";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "Du har nådd grensen for antall sjåførabonnement. Ta kontakt med selskapet for mer informasjon.";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdateTitle() {
         return "Programopdatering";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Klasse";
     }
 
     @Override
-    public String privacyStatement() {
+    public String dataProtectionLabel() {
         // Same text as privacyPolicy.
         return "Personvernerklæring";
     }
 
     @Override
-    public String tryNow() {
+    public String tryNowButton() {
         return "Prøv nu";
     }
 
     @Override
-    public String authFailed() {
+    public String verificationFailedError() {
         return "Godkendelse mislykkedes";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String emailAccountMissingError() {
         return "Konto med denne e-postadressen eksisterer ikke";
     }
 
     @Override
-    public String cargoVan() {
+    public String cargoTruckName() {
         // Same text as van.
         return "Varebil";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String poBoxLabel() {
         // Same text as postalCode.
         return "Postnummer";
     }
 
     @Override
-    public String requirementAdjuster() {
+    public String claimsAdjusterName() {
         return "Kravjusterer";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "Din app fungerer ikke med Systemet.";
     }
 
     @Override
-    public String signOutButton() {
+    public String exitLabel() {
         // Same text as signOut.
         return "Logg ut";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registrering";
     }
 }

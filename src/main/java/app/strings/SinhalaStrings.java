@@ -10,17 +10,17 @@ public class SinhalaStrings implements StringResources {
      * between calls.
      */
     @Override
-    public String getErrorTitle() {
+    public String dataRecordFailedError() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerificationTitle() {
         return "දුරකථන අංක සත්‍යාපනය";
     }
 
     @Override
-    public String getSmsCodeMessage(String phoneNumber) {
+    public String smsCodeSentMessage(String phoneNumber) {
         // phoneNumber is inserted exactly as given, with no formatting, and the sentence around it
         // is fixed. A null argument appears as the word "null", because Java string concatenation
         // converts null that way. The same holds for every method below that takes a parameter.
@@ -28,112 +28,112 @@ public class SinhalaStrings implements StringResources {
     }
 
     @Override
-    public String getSmallVanLabel() {
+    public String minivanName() {
         return "කුඩා වෑන් රථ";
     }
 
     @Override
-    public String getBlackCarLabel() {
+    public String blackCarName() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String getKilometersUnit() {
+    public String kilometersAbbrev() {
         // This is a short unit abbreviation with no number attached. Any value and the spacing
         // before it come from the caller.
         return "කි";
     }
 
     @Override
-    public String getCardDeleteErrorMessage() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String getEmailCodeSentMessage() {
+    public String emailCodeSentPrefix() {
         // The text stops at "to" with no trailing space or value. Anything shown after it, such as
         // an address, has to be added by the caller, together with its own separator.
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String getCodeExpiredErrorMessage() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String getCallUnavailableMessage() {
+    public String callRequestUnavailableMessage() {
         // The embedded "\n" splits the message into two lines. The view showing it must allow more
         // than one line, or the second sentence will be cut off.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String getPasswordPromptMessage() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String getCancelLimitMessage(String date) {
+    public String tooOftenCancelMessage(String date) {
         // date is inserted after "from" as given, on the second line after the "\n". This method
         // does not format or localise the date.
         return "You cancel too often :(\nYou can order again from " + date;
     }
 
     @Override
-    public String getTryAgainLabel() {
+    public String tryAgainButton() {
         // The text is identical to getRetryLabel. The two are separate literals, so editing one
         // does not change the other.
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String getMotoXlCarLabel() {
+    public String motoXlName() {
         return "මොටෝ XL";
     }
 
     @Override
-    public String getDownloadLabel() {
+    public String downloadButton() {
         return "බාගත කරගන්න";
     }
 
     @Override
-    public String getDoNotCancelLabel() {
+    public String dontCancelButton() {
         // The apostrophe here is the typographic U+2019, unlike the straight apostrophes in the
         // other English literals. Replacing it changes the exact text returned.
         return "Don’t cancel";
     }
 
     @Override
-    public String getNoNetworkMessage() {
+    public String noInternetError() {
         return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
     }
 
     @Override
-    public String getVerificationMessage(String purpose) {
+    public String entranceLabel(String purpose) {
         // purpose follows the fixed word and one space. An empty purpose leaves the word with a
         // trailing space.
         return "ඇතුල්වීම " + purpose;
     }
 
     @Override
-    public String getCustomerNoShowLabel() {
+    public String customerNoShowLabel() {
         return "සේවාලාභියාගේ නොපැමිණීම";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelXName() {
         return "ටෙස්ලා X";
     }
 
     @Override
-    public String getOneString() {
+    public String digitOne() {
         // Returns the ASCII digit "1", not a Sinhala numeral or word.
         return "1";
     }
 
     @Override
-    public String getVerificationErrorRetryMessage() {
+    public String verificationRequestFailedError() {
         return "සත්‍යාපන ඉල්ලීම අසාර්ථක විය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
@@ -141,118 +141,118 @@ public class SinhalaStrings implements StringResources {
      * Returns the same English text as getEmailVerificationLabel.
      */
     @Override
-    public String getEmailVerificationTitle() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String getYesCancelBookingLabel() {
+    public String confirmCancelOrderButton() {
         return "ඔව්, ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String getEverythingHappeningLabel() {
+    public String workingLabel() {
         return "කටයුතු ඉටු කරන්න";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electricianName() {
         return "විදුලි කාර්මිකයෙක්";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3Name() {
         return "ටෙස්ලා 3";
     }
 
     @Override
-    public String getDisabilityAccessLabel() {
+    public String disabledAccessibleOption() {
         return "ආබාධිතයන් සඳහාවිශේෂ උපකාර";
     }
 
     @Override
-    public String getDeniedLabel() {
+    public String notAcceptedLabel() {
         return "ප්‍රතික්ෂේපයි";
     }
 
     @Override
-    public String getTeslaModelSLabel() {
+    public String teslaName() {
         return "ටෙස්ලා කාර්";
     }
 
     @Override
-    public String getTooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getMediumVanLabel() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String getLimousineLabel() {
+    public String limousineName() {
         return "ලිමොසීන්";
     }
 
     @Override
-    public String getPhoneAccountMissingMessage() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String getOkLabel() {
+    public String okButton() {
         return "හරි";
     }
 
     @Override
-    public String getDriverNotFoundMessage() {
+    public String noDriverAssignedMessage() {
         return "රියදුරෙක් ලැබී නොමැත";
     }
 
     @Override
-    public String getHeavyLuggageLabel() {
+    public String extraLuggageSpaceOption() {
         return "ගමන් මලු සදහා අමතර ඉඩ ඇත";
     }
 
     @Override
-    public String getSpeedboatLabel() {
+    public String speedboatName() {
         return "වේග බෝට්ටු";
     }
 
     @Override
-    public String getDString() {
+    public String dayLabel() {
         return "දි";
     }
 
     @Override
-    public String getAreaCodeLabel() {
+    public String zipCodeLabel() {
         return "කලාප සංකේතය";
     }
 
     @Override
-    public String getMCodeLabel() {
+    public String unitMinuteAbbrev() {
         // Returns the same literal as getMiString.
         return "මි";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String courierName() {
         return "ජවදුත සේවා";
     }
 
     @Override
-    public String getSetupLabel() {
+    public String settingsLabel() {
         return "සැකසුම්";
     }
 
     @Override
-    public String getEmailAlreadyLinkedMessage() {
+    public String emailLinkedToOtherAccountError() {
         return "තෝරාගත් ඊමේල් ලිපිනය තවත් ගිණුමකට සම්බන්ධ වී ඇත.";
     }
 
     @Override
-    public String getSearchLabel() {
+    public String searchButton() {
         return "Search";
     }
 
@@ -261,151 +261,151 @@ public class SinhalaStrings implements StringResources {
      * edited separately.
      */
     @Override
-    public String getVerificationErrorLabel() {
+    public String verificationErrorMessage() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String getCallUsAtLabel(String contact) {
+    public String callUsAtLabel(String contact) {
         // contact follows a fixed prefix and one space. For example, a number "0112345678" gives
         // "අප අමතන්න 0112345678".
         return "අප අමතන්න " + contact;
     }
 
     @Override
-    public String getSignOutLabel() {
+    public String logOutButton() {
         return "ඉවතට යන්න";
     }
 
     @Override
-    public String getRequiredLabel() {
+    public String requiredLabel() {
         return "අවශ්‍යයි";
     }
 
     @Override
-    public String getPaidViaHubLabel() {
+    public String paidByTerminalLabel() {
         return "ටර්මිනලය හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String getPrivacyNoticeLabel() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String getPaidFromWalletLabel() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String getYatraLabel() {
+    public String smallShipName() {
         return "යාත්‍රා";
     }
 
     @Override
-    public String getAccountClosedMessage() {
+    public String accountBlockedError() {
         return "ඔබගේ ගිණුම අත්හිටුවා ඇත. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
     }
 
     @Override
-    public String getAddLabel() {
+    public String addButton() {
         return "එකතු කරන්න";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequiredMessage() {
         return "ගෙවීම් සඳහා CVV අංකය අවශ්‍ය වේ";
     }
 
     @Override
-    public String getImageUnavailableLabel() {
+    public String imageUnavailableError() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String getOnTimeLabel() {
+    public String perHourLabel() {
         return "පැයට";
     }
 
     @Override
-    public String getPhoneVerificationExpiredMessage() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getMomentLabel() {
+    public String pleaseWaitLabel() {
         return "මොහොතක් ඉන්න";
     }
 
     @Override
-    public String getEnterNamePrompt() {
+    public String enterNamePrompt() {
         return "ඔබේ නම ඇතුලත් කරන්න";
     }
 
     @Override
-    public String getCreditCardAddedLabel() {
+    public String cardAddedMessage() {
         return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
     }
 
     @Override
-    public String getDoubleBookingLabel() {
+    public String duplicatedOrderLabel() {
         return "පිටපත් ඇණවුම";
     }
 
     @Override
-    public String getBookingCancelledLabel() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String getNoOpenBusinessesNearbyMessage() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String getFareTooHighLabel() {
+    public String paymentTooHighError() {
         return "ගාස්තු වැඩියි";
     }
 
     @Override
-    public String getBusinessJetLabel() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String getDirectContactSuccessMessage() {
+    public String liveStreamJoinedMessage() {
         return "හුරෙයි! ඔබ සජීවී අනුවාදයට මාරු කර ඇත!";
     }
 
     @Override
-    public String getTermsAndConditionsLabel() {
+    public String termsOfUseLabel() {
         return "නියම සහ කොන්දේසි";
     }
 
     @Override
-    public String getRormorkLabel() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String getTooManyCancelationsMessage() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String callUsButton() {
         // Same text as getPhoneUsLabel and as the prefix of getCallUsAtLabel. All three are
         // separate literals.
         return "අප අමතන්න";
     }
 
     @Override
-    public String getLocksmithLabel() {
+    public String blacksmithName() {
         return "යතුරු කපන්නන්";
     }
 
     @Override
-    public String getPriceBreakdownMessage(String currency, String price) {
+    public String userContactLabel(String currency, String price) {
         // The currency and price are joined with one space after the fixed prefix. For example,
         // currency "LKR" and price "1500" give "පරිශීලක විමසීම LKR 1500". The price arrives as a
         // String, so any rounding or digit grouping must happen before this call.
@@ -413,862 +413,862 @@ public class SinhalaStrings implements StringResources {
     }
 
     @Override
-    public String getLawyerLabel() {
+    public String lawyerName() {
         return "නීතිඥ";
     }
 
     @Override
-    public String getSaveLabel() {
+    public String saveButton() {
         return "සුරකින්න";
     }
 
     @Override
-    public String getCameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
     }
 
     @Override
-    public String getMercedesMaybachLabel() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String getPString() {
+    public String hourAbbrev() {
         return "පැ";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String personalInfoLabel() {
         return "පුද්ගලික තොරතුරු";
     }
 
     @Override
-    public String getBankErrorMessage() {
+    public String bankErrorMessage() {
         return "අපොයි, බැංකු පැත්තට යමක් වැරදුනා.";
     }
 
     @Override
-    public String getPetsAllowedLabel() {
+    public String petsAllowedOption() {
         return "සුරතල් සතුන් ගෙන යා හැක";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String appUpdatedMessage() {
         return "ඇප් එක යාවත්කාලීන විය";
     }
 
     @Override
-    public String getBabysitterLabel() {
+    public String nannyName() {
         return "බේබීසිටර්";
     }
 
     @Override
-    public String getLargeCarOptionLabel() {
+    public String companyLabel() {
         return "නිල ගමන්රථ";
     }
 
     @Override
-    public String getOpenTruckLabel() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String getInProgressLabel() {
+    public String processingLabel() {
         // Ends with a space and the single ellipsis character U+2026, not three dots.
         // getProcessingLabel returns the same word without them.
         return "සැකසීම …";
     }
 
     @Override
-    public String getTooManyAttemptsMessage() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String getSendEmailLabel() {
+    public String emailUsButton() {
         return "අපට ඊමේල් කරන්න";
     }
 
     @Override
-    public String getEmailInUseMessage() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String getSignInLabel() {
+    public String loggingInLabel() {
         return "අත්සන් කරන්න";
     }
 
     @Override
-    public String getCustomerCancelRequestLabel() {
+    public String customerCancelReason() {
         return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String getVehicleClassMismatchMessage() {
+    public String vehicleClassMismatchReason() {
         return "වාහනය නොගැලපේ";
     }
 
     @Override
-    public String getSString() {
+    public String secondsAbbrev() {
         return "ත";
     }
 
     @Override
-    public String getGarbageTruckLabel() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String getEnableWifiLabel() {
+    public String turnOnWifiPrompt() {
         // "Wi Fi" is written with a space and no hyphen, and the rest is Sinhala.
         return "Wi Fi ක්‍රියත්මක කරන්න";
     }
 
     @Override
-    public String getMiString() {
+    public String milesAbbrev() {
         return "මි";
     }
 
     @Override
-    public String getMultiToolLabel() {
+    public String handymanName() {
         return "හැන්ඩි මෑන්";
     }
 
     @Override
-    public String getNoDoNotCancelLabel() {
+    public String keepOrderButton() {
         return "නෑ, අවලංගු කරන්න එපා";
     }
 
     @Override
-    public String getChangeMindLabel() {
+    public String changedMindReason() {
         return "අදහස වෙනස්කලා";
     }
 
     @Override
-    public String getInvalidPhoneFormatMessage() {
+    public String invalidPhoneNumberError() {
         // Two sentences are separated by "\n", so the text needs a multi-line display.
         return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
     }
 
     @Override
-    public String getReturnedLabel() {
+    public String gotItButton() {
         return "Got it";
     }
 
     @Override
-    public String getDoNotCancelBookingLabel() {
+    public String dontStopButton() {
         return "අවලංගු නොකරන්න";
     }
 
     @Override
-    public String getNo3DSecureMessage() {
+    public String threeDsUnsupportedMessage() {
         return "කණගාටුයි, අපි මොබයිල් 3D ආරක්ෂිත සත්‍යාපනය සමඟ කාඩ්පත් සඳහා සහාය නොදක්වයි.";
     }
 
     @Override
-    public String getDownloadNewAppLabel() {
+    public String downloadNewAppLabel() {
         return "නව ඇප් එක බාගත කරන්න";
     }
 
     @Override
-    public String getLoggedOutMessage() {
+    public String networkLostRetryPrompt() {
         return "ඔබ දුරස්ථව විසන්ධි කර ඇත. නැවත සම්බන්ධ කිරීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String getRetryingConnectionMessage(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         // seconds is a String, not a number, so the caller converts and formats it. For example,
         // "5" gives "නැවත සම්බන්ධ කිරීමට තත්පර 5". The number comes last in the sentence.
         return "නැවත සම්බන්ධ කිරීමට තත්පර " + seconds;
     }
 
     @Override
-    public String getWrongCodeError() {
+    public String invalidCodeError() {
         return "දෝෂයකි! code එක වැරදියි.";
     }
 
     @Override
-    public String getAppErrorMessage() {
+    public String appSetupError() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
 
     @Override
-    public String getCityLabel() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String getNotAuthorizedMessage() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String getContactLabel() {
+    public String dontForgetUsLabel() {
         return "සම්බන්ධ වන්න";
     }
 
     @Override
-    public String getIndustrialTruckLabel() {
+    public String industrialCargoName() {
         return "ලොකු ලොරි";
     }
 
     @Override
-    public String getDownloadUpdateMessage() {
+    public String updateRecommendedMessage() {
         return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
     }
 
     @Override
-    public String getPhoneUsLabel() {
+    public String callUsLabel() {
         return "අප අමතන්න";
     }
 
     @Override
-    public String getDisconnectedLabel() {
+    public String disconnectedLabel() {
         return "විසන්ධි කර ඇත";
     }
 
     @Override
-    public String getNewUpdateLabel() {
+    public String updateAvailableTitle() {
         return "යාවත්කාලීන කළ හැකිය";
     }
 
     @Override
-    public String getStoragePermissionMessage() {
+    public String storagePermissionPrompt() {
         return "ඇප් එකට දුරකථනයේ දත්ත සුරැකීමට ඉඩ දෙන්න";
     }
 
     @Override
-    public String getPaidWithLabel(String person) {
+    public String paidWithLabel(String person) {
         // person follows the prefix and one space. getPaidAmountLabel builds the same shape from
         // an amount.
         return "ගෙවා ඇත " + person;
     }
 
     @Override
-    public String getUserConnectionLabel() {
+    public String userContactTitle() {
         return "පරිශීලක විමසීම";
     }
 
     @Override
-    public String getGoogleAccountVerifyError() {
+    public String googleServerUnreachableError() {
         return "සත්‍යාපනය සඳහා ගූගල් සමාගමට සම්බන්ධ වීමට නොහැකිය, කරුණාකර ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String getVehicleTypeLabel() {
+    public String disabledPersonsLabel() {
         return "පැරා ට්‍රාන්සිට්";
     }
 
     @Override
-    public String getWithChildSeatLabel() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String getPaymentDeclinedLabel() {
+    public String paymentFailedError() {
         return "ගෙවීම අසාර්ථකයි";
     }
 
     @Override
-    public String getYesLabel() {
+    public String yesButton() {
         return "ඔව්";
     }
 
     @Override
-    public String getSpecialVehicleLabel() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String getLocationServicesPromptLabel() {
+    public String navigationServicesPrompt() {
         return "ස්ථාන සේවා වෙත යන්න";
     }
 
     @Override
-    public String getMergeProfilesMessage(String countryName, String company) {
+    public String mergeConflictMessage(String countryName, String company) {
         // countryName fills the first slot and company the second. Passing them in the wrong order
         // makes a readable but wrong sentence, because both are plain strings.
         return "Both your accounts have " + countryName + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String getAccountNotUpdatedMessage() {
+    public String profileUpdateFailedError() {
         return "ඔබගේ පැතිකඩ යාවත්කාලීන නොකළේය.";
     }
 
     @Override
-    public String getCheckNetworkMessage() {
+    public String checkInternetPrompt() {
         return "ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න";
     }
 
     @Override
-    public String getEnterValidPhoneMessage() {
+    public String enterValidPhonePrompt() {
         return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
     }
 
     @Override
-    public String getFakeBookingLabel() {
+    public String fakeOrderLabel() {
         return "ව්යාජ ඇණවුමක්";
     }
 
     @Override
-    public String getTaxLabel() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String getOrdersSuspendedMessage() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String getCountryLabel() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String getBikeCourierLabel() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String getPaymentCancelErrorMessage() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String getVerificationFailedLabel() {
+    public String verificationErrorLabel() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String getLabelOne() {
+    public String busName() {
         return "බස්";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String getUnknownLabel() {
+    public String unspecifiedLabel() {
         return "අර්ථ දක්වා නැත";
     }
 
     @Override
-    public String getTooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String getSmallCargoVanLabel() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String getCardRegistrationErrorMessage() {
+    public String cardAddErrorMessage() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
 
     @Override
-    public String getPaidAmountLabel(String amount) {
+    public String paidAmountLabel(String amount) {
         // amount is inserted unformatted. For example, "LKR 1,250" gives "ගෙවා ඇත LKR 1,250".
         return "ගෙවා ඇත " + amount;
     }
 
     @Override
-    public String getWaitingForLocationMessage() {
+    public String waitingForLocationLabel() {
         return "ස්ථානය බලා සිටීම";
     }
 
     @Override
-    public String getAirportDrivingLabel() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String getSmallTowTruckLabel() {
+    public String smallTruckName() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
 
     @Override
-    public String getYdString() {
+    public String yardAbbrev() {
         return "යාර";
     }
 
     @Override
-    public String getFuelRefillLabel() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
     @Override
-    public String getCancel3DPrompt() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String getCardPinLabel() {
+    public String viewOnMapButton() {
         return "සිතියම මත අමුණන්න";
     }
 
     @Override
-    public String getAirConditioningLabel() {
+    public String weatherLabel() {
         return "වායු සමීකරණයකර ඇත";
     }
 
     @Override
-    public String getMitsubishiMotoLabel() {
+    public String motoName() {
         return "මෝටර් සයිකල්";
     }
 
     @Override
-    public String getCaptchaErrorLabel() {
+    public String captchaError() {
         return "Captcha දෝෂයක්";
     }
 
     @Override
-    public String getInvalidEmailMessage() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String getPickupTruckLabel() {
+    public String pickupTruckName() {
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String getAmbulanceNotEmergencyLabel() {
+    public String ambulanceName() {
         return "ගිලන් රථ";
     }
 
     @Override
-    public String getLuxuryCarLabel() {
+    public String comfortName() {
         return "සුඛෝපභෝගී ගමන් රථ";
     }
 
     @Override
-    public String getMergeAccountsConfirmMessage() {
+    public String mergeConfirmationMessage() {
         // The inner quotation marks are escaped, so the returned text contains literal double
         // quotes around the button wording.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String getUnexpectedErrorMessage() {
+    public String verificationUnexpectedError() {
         return "සත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String getCannotVerifyAccountMessage() {
+    public String accountAuthorizationFailedError() {
         return "ඔබගේ ගිණුමට අවසර දීමට අපට නොහැක. කරුණාකර පාරිභෝගික සේවා අමතන්න";
     }
 
     @Override
-    public String getSmallBusLabel() {
+    public String microbusName() {
         return "කුඩා බස්";
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public String getExperiencedDriverMessage() {
+    public String demoModeMessage() {
         return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
     }
 
     @Override
-    public String getImageLoadErrorMessage() {
+    public String imageFetchError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String getNoConnectionLabel() {
+    public String noConnectionMessage() {
         return "සම්බන්ධයක් නොමැත";
     }
 
     @Override
-    public String getTaxiLabel() {
+    public String classicName() {
         return "සම්භාව්ය ගමන් රථ";
     }
 
     @Override
-    public String getDriverNoShowLabel() {
+    public String driverNoShowLabel() {
         return "රියදුරු පැමිණ නොමැත";
     }
 
     @Override
-    public String getThirdPartyPaymentLabel() {
+    public String paidByThirdPartyLabel() {
         return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String getCardNotVerifiableMessage() {
+    public String cardPartiallyVerifiedMessage() {
         return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවමත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
     }
 
     @Override
-    public String getLargeYachtLabel() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String getLiposuctionLabel() {
+    public String searchingAddressLabel() {
         return "ලිපිනය සොයමින්";
     }
 
     @Override
-    public String getNoCarsAvailableAltLabel() {
+    public String noCarsAvailableMessage() {
         return "වාහන නොමැත";
     }
 
     @Override
-    public String getSmokingAllowedLabel() {
+    public String smokingAllowedOption() {
         return "දුම්පානයට අවසරයි";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String plumberName() {
         return "ජලනල කාර්මිකයා";
     }
 
     @Override
-    public String getConnectLabel() {
+    public String connectingLabel() {
         return "සම්බන්ධ කිරීම";
     }
 
     @Override
-    public String getPhoneAlreadyUsedMessage() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String getCardNotDeletedMessage() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
     @Override
-    public String getCodeSentAtMessage(String email) {
+    public String codeSentToEmailMessage(String email) {
         // email is placed between two fixed English sentences. The full stop after the address is
         // part of the literal.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String getCleanerLabel() {
+    public String cleanerName() {
         return "ගෘහ සේවක";
     }
 
     @Override
-    public String getCargoMinibusLabel() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String getHelicopterLabel() {
+    public String helicopterName() {
         return "හෙලිකොප්ටර";
     }
 
     @Override
-    public String getYachtMediumLabel() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
     @Override
-    public String getIncludingLabel(String service) {
+    public String includingLabel(String service) {
         // service follows "Including " with no further punctuation.
         return "Including " + service;
     }
 
     @Override
-    public String getSmallTruckLabel() {
+    public String mediumTruckName() {
         // Same text as getPickupTruckLabel. Changing one leaves the other unchanged.
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String getInvalidEmailAddressMessage() {
+    public String invalidEmailEnteredError() {
         // Contains a "\n" line break between the two sentences.
         return "ඊමේල් ලිපිනය වලංගු නොවේ.\nකරුණාකර ඔබේ සැබෑ ඊමේල් ලිපිනය ඇතුළත් කරන්න.";
     }
 
     @Override
-    public String getSpaceshipLabel() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String getBikeRackLabel() {
+    public String economyName() {
         return "ආර්ථික ගමන් රථ";
     }
 
     @Override
-    public String getStandardLabel() {
+    public String bikeRackOption() {
         return "හුඩ් සමන්විතයි";
     }
 
     @Override
-    public String getMyLocationLabel() {
+    public String myLocationLabel() {
         return "මගේ ස්ථානය";
     }
 
     @Override
-    public String getSignUpLabel() {
+    public String signInButton() {
         return "ඇතුල් වන්න";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String getCopyLabel() {
+    public String copyrightLabel() {
         return "කතුහිමිකම";
     }
 
     @Override
-    public String getEmailLockedMessage() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String getOutdatedVersionMessage() {
+    public String newVersionAvailableMessage() {
         return "ශුභාරංචියි! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
     }
 
     @Override
-    public String getChildSeatLabel() {
+    public String babySeatOption() {
         return "ළමා ආසන ඇත";
     }
 
     @Override
-    public String getPaidWithCashLabel() {
+    public String paidInCashLabel() {
         return "මුදලින් ගෙවා ඇත";
     }
 
     @Override
-    public String getGolfCartLabel() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String getLicenseRequiredLabel() {
+    public String permissionRequiredTitle() {
         return "අවසර අවශ්‍යයි";
     }
 
     @Override
-    public String getNonSmokingLabel() {
+    public String nonSmokingOption() {
         return "දුම්පානය තහනම්";
     }
 
     @Override
-    public String getPhoneAlreadyLinkedMessage() {
+    public String phoneLinkedToOtherAccountError() {
         return "ඇතුල් කළ දුරකථන අංකය දැනටමත් වෙනත් ගිණුමකට සම්බන්ද වී ඇත.";
     }
 
     @Override
-    public String getNurseLabel() {
+    public String juniorMedicalStaffName() {
         return "හෙදිය";
     }
 
     @Override
-    public String getConfirmSignOutMessage() {
+    public String logOutConfirmPrompt() {
         return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
     }
 
     @Override
-    public String getDriverTooFarMessage() {
+    public String carTooFarReason() {
         return "රියදුරු දුර වැඩියි";
     }
 
     @Override
-    public String getServiceReviewLabel() {
+    public String declineServiceLabel() {
         return "සේවාව ප්‍රතික්ෂේප කරන්න";
     }
 
     @Override
-    public String getContainerTruckLabel() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctorName() {
         return "දොස්තර";
     }
 
     @Override
-    public String getTravelInfoPromptMessage() {
+    public String tripInfoPrompt() {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String getSwitchAccountLabel() {
+    public String switchAccountButton() {
         return "ගිණුම මාරු කරන්න";
     }
 
     @Override
-    public String getMockLocationErrorMessage() {
+    public String genericError() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String getOpenTruckWithTrailerLabel() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String getDriverNotArrivedLabel() {
+    public String driverDidNotArriveReason() {
         return "රියදුරු නොපැමිණියේය";
     }
 
     @Override
-    public String getFreeRideLabel() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String getWrongVehicleTypeMessage() {
+    public String wrongOrderDetailsLabel() {
         return "වැරදි ඇණවුම් විස්තර";
     }
 
     @Override
-    public String getJustTryAppLabel() {
+    public String tryingAppOnlyLabel() {
         return "ඇප් එක ටෙස්ට් කලා පමණි";
     }
 
     @Override
-    public String getFemaleDriverLabel() {
+    public String femaleDriverOption() {
         return "කාන්තා රියදුරු";
     }
 
     @Override
-    public String getLegalLabel() {
+    public String legalLabel() {
         return "නීතිමය";
     }
 
     @Override
-    public String getExistingAccountPrompt() {
+    public String alreadyRegisteredPrompt() {
         // The question goes on a second line after "\n".
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
 
     @Override
-    public String getAppOfflineMessage() {
+    public String serviceUnavailableMessage() {
         return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
     }
 
     @Override
-    public String getWelcomeMessage() {
+    public String appBeingUpdatedMessage() {
         return "ඔහ්, කූල්, පෙනුම අනුව ඔබ ලඟ නවතම ඇප් එක ඇත! අපි තවමත් අපේ වළාකුල යාවත්කාලීන කරමින් පවතී. කරුණාකර මිනිත්තු කිහිපයක් තුළ නැවත එය පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String getExcessReasonLabel() {
+    public String userReasonLabel() {
         return "අභිමත හේතුව";
     }
 
     @Override
-    public String getSubscriptionDetailsMessage(String subscriptionCurrency, String subscriptionDuration) {
+    public String verificationStepErrorMessage(String subscriptionCurrency, String subscriptionDuration) {
         return "සත්‍යාපනය අතරදී " + subscriptionCurrency + " සිදුවිය : " + subscriptionDuration;
     }
 
     @Override
-    public String getCancelLabel() {
+    public String stopButton() {
         return "අවලංගු කරන්න";
     }
 
     @Override
-    public String getTooManyCancelationsRetryMessage() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String getPaidLabel() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String getSecString() {
+    public String secondLabel() {
         // Full word for seconds. It is separate from the placeholder wording in
         // getRetryingConnectionMessage, which has its own literal.
         return "තත්පර";
     }
 
     @Override
-    public String getCommercialMinibusLongLabel() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String getEmailVerificationExpiredMessage() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String getCodeVerificationErrorMessage() {
+    public String invalidVerificationCodeError() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
 
     @Override
-    public String getSmsCodeSentToMessage() {
+    public String smsCodeSentPrefix() {
         // Like the email variant, this ends at "to" with no trailing space. The recipient must be
         // added afterwards, with a separator.
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String getVerifyCardLabel() {
+    public String verifyingCardLabel() {
         return "වලංගු කිරීමේ කාඩ්පත";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registerButton() {
         return "ලියාපදිංචි වන්න";
     }
 
     @Override
-    public String getDeleteLabel() {
+    public String cancelButton() {
         return "මකන්න";
     }
 
     @Override
-    public String getPaymentCancelFeeMessage(String currency) {
+    public String cancellationFeeWarning(String currency) {
         // currency sits in the middle of the sentence, not at the end. A value such as "LKR 200"
         // gives "...අවලංගු ගාස්තුවක් LKR 200 අය කෙරේ...".
         return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + currency + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
     }
 
     @Override
-    public String getInsuranceAdvisorLabel() {
+    public String insuranceInspectorName() {
         return "රක්ෂණ නිලධාරි";
     }
 
     @Override
-    public String getNoInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "අන්තර්ජාලයක් නොමැත";
     }
 
     @Override
-    public String getCardDeleteBlockedMessage() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String getPaidWithCardLabel() {
+    public String paidByCardLabel() {
         return "කාඩ් පතක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String getPhoneInUseMessage() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String getCallLabel() {
+    public String callButton() {
         return "ඇමතුම";
     }
 
@@ -1277,245 +1277,245 @@ public class SinhalaStrings implements StringResources {
      * interchangeable.
      */
     @Override
-    public String getMShortLabel() {
+    public String metersAbbrev() {
         return "මී";
     }
 
     @Override
-    public String getEnterMergePasswordPrompt() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String getMinString() {
+    public String minuteLabel() {
         // Full word for minutes, with no number attached.
         return "මිනිත්තු";
     }
 
     @Override
-    public String getGenericOopsMessage() {
+    public String minorErrorMessage() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
 
     @Override
-    public String getLargeTaxiLabel() {
+    public String blackTaxiName() {
         return "හයිබ්‍රිඩ් කාර්";
     }
 
     @Override
-    public String getDeleteBookingPrompt() {
+    public String removeFromHistoryPrompt() {
         return "මෙම ඇණවුම අතීතයෙන් ඉවත් කිරීමට ඔබට අවශයද?";
     }
 
     @Override
-    public String getMotorcycleTransportLabel() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String getConfirmAndMergeLabel() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String getAddressLine1Label() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String getBillingAddressLabel() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String getCancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "අවලංගු කිරීමේ ගාස්තු";
     }
 
     @Override
-    public String getCallYouCodeMessage() {
+    public String callForCodeMessage() {
         // Ends at "is" with no trailing space or number. The phone number has to be added after it
         // by the caller.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String getSkipLabel() {
+    public String skipButton() {
         return "මගහරින්න";
     }
 
     @Override
-    public String getFlatbedTruckLabel() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String updateLabel() {
         return "යාවත්කාලීන කිරීම";
     }
 
     @Override
-    public String getElectricityLabel() {
+    public String electricName() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
 
     @Override
-    public String getRickshawLabel() {
+    public String bajajName() {
         return "ත්‍රී රෝද";
     }
 
     @Override
-    public String getWaitingForLocationPrompt() {
+    public String waitingForYourLocationLabel() {
         return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
     }
 
     @Override
-    public String getEmailInUseSystemMessage() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String getAcceptsCreditCardLabel() {
+    public String creditCardAcceptedLabel() {
         return "ක්‍රෙඩිට් කාඩ් පිලිගනිමි";
     }
 
     @Override
-    public String getDriverDeclinedLabel() {
+    public String driverCancelReason() {
         return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String getOutdatedApplicationMessage() {
+    public String appOutdatedMessage() {
         // The "\n" places the update request on its own line.
         return "වත්මන් ඇප් එක යල්පැන ඇත.\nකරුණාකර අප්ඩේට් කරගන්න.";
     }
 
     @Override
-    public String getTransportTruckLabel() {
+    public String deliveryCarName() {
         return "ප්‍රවාහන ට්‍රක් රථ";
     }
 
     @Override
-    public String getNoLabel() {
+    public String noButton() {
         return "නැත";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String retryButton() {
         // Same text as getTryAgainLabel, kept as its own literal.
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String enterCvvPrompt() {
         return "CVV අංකය ඇතුලත් කරන්න";
     }
 
     @Override
-    public String getProcessingLabel() {
+    public String workingEllipsisLabel() {
         return "සැකසීම";
     }
 
     @Override
-    public String getNotificationSettingsMessage() {
+    public String enableNotificationsHint() {
         // Contains the arrow character U+2192 between the two menu names. It is part of the text,
         // not markup.
         return "දැනුම්දීම් සක්‍රීය කිරීමට දැනුම්දීම් → සැකසීම් වෙත යන්න.";
     }
 
     @Override
-    public String getPrivateRegistrationMessage() {
+    public String individualSignupUnsupportedMessage() {
         return "පොදු ලියාපදිංචිය අවසර නැත. කරුණාකර, වෙනත් සමාගමක ලියාපදිංචි වන්න උත්සාහ කරන්න";
     }
 
     @Override
-    public String getSmallTaxiLabel() {
+    public String pedicabName() {
         return "මොටෝ";
     }
 
     @Override
-    public String getNotRegisteredMessage() {
+    public String notAssignedToCompanyMessage() {
         return "ඔබ කිසිදු සමාගමක ලියාපදිංචි වී නැත. ලියාපදිංචි වීම සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String getVanLabel() {
+    public String vanName() {
         return "වෑන්";
     }
 
     @Override
-    public String getSignOutRegistrationLabel() {
+    public String exitButton() {
         // Same text as getLogOutLabel, kept as a separate literal.
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String getDriverLimitMessage() {
+    public String driverDescriptionLimitError() {
         return "ඔබ රියැදුරන්ගේ සමාජිකත්ව ගණනට සීමාවක් ලබා ඇත. වැඩි විස්තර සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String getApplicationUpdatedMessage() {
+    public String appUpdateTitle() {
         return "ඇප් එක අප්ඩේට් කිරීම";
     }
 
     @Override
-    public String getMercedesVClassLabel() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String getPrivacyRulesLabel() {
+    public String dataProtectionLabel() {
         return "පුද්ගලිකතා ප්‍රතිපත්තිය";
     }
 
     @Override
-    public String getTryNowLabel() {
+    public String tryNowButton() {
         return "දැන් සම්බන්ධ කරන්න";
     }
 
     @Override
-    public String getVerificationFailedMessage() {
+    public String verificationFailedError() {
         return "සත්‍යාපනය අසාර්ථකයි";
     }
 
     @Override
-    public String getJeepLabel() {
+    public String suvName() {
         return "ජීප් රථ";
     }
 
     @Override
-    public String getEmailAccountMissingMessage() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String getTruckLabel() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     @Override
-    public String getPostalCodeLabel() {
+    public String poBoxLabel() {
         return "තැපැල් සංකේතය";
     }
 
     @Override
-    public String getTaxiDriverLabel() {
+    public String claimsAdjusterName() {
         return "තක්සේරුකරු";
     }
 
     @Override
-    public String getAppIncompatibleMessage() {
+    public String appIncompatibleMessage() {
         return "ඔබගේ ඇප් එක පද්ධතිය සමඟ ක්‍රියා නොකරයි";
     }
 
     @Override
-    public String getLogOutLabel() {
+    public String exitLabel() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registrationLabel() {
         return "ලියාපදිංචි කිරීම";
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Each method returns a fixed literal or joins its arguments with fixed literals. The class holds
@@ -9,7 +9,7 @@ import app.common.util.text.TextFormatter;
  */
 public class SlovakStrings implements LocalizedStrings {
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "Uloženie zlyhalo";
     }
 
@@ -28,27 +28,27 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Čierne auto";
     }
 
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardRemovalError() {
+    public String cardDeletionError() {
         return "Pri odstraňovaní karty sa vyskytla chyba";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         return "Poslali sme vám e-mail s kódom na adresu";
     }
 
@@ -58,17 +58,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova.";
     }
 
     @Override
-    public String enterPasswordForAccount() {
+    public String currentPasswordPrompt() {
         return "Zadajte heslo pre aktuálne konto";
     }
 
     @Override
-    public String tooFrequentOrderAgain(String time) {
+    public String tooOftenCancelMessage(String time) {
         // The "\n" breaks the message onto a second line, and time ends that line. For time
         // "18:05" the second line reads "Objednať môžete znova od 18:05". The caller adds no
         // closing punctuation.
@@ -76,44 +76,44 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Skúste to znova";
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXlName() {
         return "Motocykel XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Stiahnuť";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelButton() {
         return "Nezrušte";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Žiadne internetové pripojenie";
     }
 
     @Override
-    public String entrance(String number) {
+    public String entranceLabel(String number) {
         // The entrance number follows a lowercase word, so the text is meant to sit inside a
         // longer address line. For number "3" the result reads "vchod 3".
         return TextFormatter.concat2("vchod ", number);
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Zákazník sa neobjavil";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -121,22 +121,22 @@ public class SlovakStrings implements LocalizedStrings {
      * A bare digit that stays the same in every locale.
      */
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Žiadosť o overenie zlyhala. Prosím skúste znova.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Overenie e-mailu";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Áno, zrušiť objednávku";
     }
 
@@ -146,72 +146,72 @@ public class SlovakStrings implements LocalizedStrings {
      * matters.
      */
     @Override
-    public String processing() {
+    public String workingLabel() {
         return "Spracovanie …";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Elektrikár";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Vybavené pre ľudí so zdravotným postihnutím";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Odmietnuté";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVanName() {
         return "Stredný nákladný automobil";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limuzína";
     }
 
     @Override
-    public String accountWithPhoneNotFound() {
+    public String phoneAccountMissingError() {
         return "Konto s týmto telefónnym číslom neexistuje";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "Nie je priradený žiadny vodič";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Extra batožinový priestor";
     }
 
     @Override
-    public String motorBoat() {
+    public String speedboatName() {
         return "Motorový čln";
     }
 
@@ -219,12 +219,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Single-letter unit. The number it follows gets its spacing from the caller.
      */
     @Override
-    public String daysUnit() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Poštové smerovacie číslo";
     }
 
@@ -233,188 +233,188 @@ public class SlovakStrings implements LocalizedStrings {
      * minutes apart.
      */
     @Override
-    public String metersUnit() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Kuriér";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Nastavenie";
     }
 
     @Override
-    public String selectedEmailLinked() {
+    public String emailLinkedToOtherAccountError() {
         return "Vybraný e-mail je už prepojený s iným účtom.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Vyhľadať";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationErrorMessage() {
         return "Chyba overenia.";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String callUsAtLabel(String phone) {
         // The phone number is appended as given, so any formatting must be done beforehand. For
         // phone "+421 2 1234 5678" the result ends "... na +421 2 1234 5678".
         return TextFormatter.concat2("Zavolejte nám na ", phone);
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String logOutButton() {
         // The ellipsis is the single character U+2026, not three dots. signInEllipsis uses the
         // same character.
         return "Odhlásiť Sa…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Povinný";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidByTerminalLabel() {
         return "Zaplatené cez terminál";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Oznámenie o ochrane osobných údajov";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Zaplatené z peňaženky";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Jachta";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Váš účet bol pozastavený. Kontaktujte administrátora spoločnosti.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Pridať";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "Na platbu sa vyžaduje CVV.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Obrázok nie je dostupný. Prosím zmeňte obrázok.";
     }
 
     @Override
-    public String inAnHour() {
+    public String perHourLabel() {
         return "Za hodinu";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpiredError() {
         return "Čas na overenie telefónu uplynul. Skúste to znova.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Len chvíľu…";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Prosím, zadajte vaše meno.";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedMessage() {
         return "Kreditná karta bola úspešne pridaná.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplicitná objednávka";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "Nie sú žiadne verejné spoločnosti v okolí";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String paymentTooHighError() {
         return "Poplatok je príliš vysoký";
     }
 
     @Override
-    public String commercialAirplane() {
+    public String businessJetName() {
         return "Obchodné lietadlo";
     }
 
     @Override
-    public String hooraySetToBeta() {
+    public String liveStreamJoinedMessage() {
         return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsOfUseLabel() {
         return "Podmienky používania";
     }
 
     @Override
-    public String trailer() {
+    public String rormorkLabel() {
         return "Príves";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Príliš veľa zrušení";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Zavolajte nám";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Zámočník";
     }
 
     @Override
-    public String messageFrom(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         // The space between the names comes from the literal " ". An empty lastName therefore
         // leaves a trailing space, e.g. "Správa od Ján ".
         return TextFormatter.concat4("Správa od ", firstName, " ", lastName);
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Právnik";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Uložiť";
     }
 
@@ -424,155 +424,155 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "Osobné informácie";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankErrorMessage() {
         return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Domáce zvieratá povolené";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Aplikácia je aktualizovaná";
     }
 
     @Override
-    public String caregiver() {
+    public String nannyName() {
         return "Opatrovateľka";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Biznis";
     }
 
     @Override
-    public String openTruck() {
+    public String openSidedTruckName() {
         return "Otvorený nákladný automobil";
     }
 
     @Override
-    public String processingPending() {
+    public String processingLabel() {
         // Same text as processingInProgress. Changing one does not change the other.
         return "Spracovanie…";
     }
 
     @Override
-    public String processingLimitReached() {
+    public String tooManyAttemptsMessage() {
         return "Prepáčte, nemôžeme spracovať toľko pokusov. Prosím, skús neskôr";
     }
 
     @Override
-    public String writeUsEmail() {
+    public String emailUsButton() {
         return "Napišťe nám e-mail";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Tento e-mail sa používa";
     }
 
     @Override
-    public String signInEllipsis() {
+    public String loggingInLabel() {
         return "Prihlásiť sa…";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerCancelReason() {
         return "Zákazník požiadal o zrušenie";
     }
 
     @Override
-    public String vehicleNotMatchClass() {
+    public String vehicleClassMismatchReason() {
         return "Vozidlo nezodpovedá triede";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Smetiarske auto";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Zapnite Wi-Fi";
     }
 
     @Override
-    public String mi() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String maintenanceWorker() {
+    public String handymanName() {
         return "Údržbár";
     }
 
     @Override
-    public String noDontCancel() {
+    public String keepOrderButton() {
         return "Nie, nerušiť";
     }
 
     @Override
-    public String plansChanged() {
+    public String changedMindReason() {
         return "Plány sa zmenili";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumberError() {
         // The two sentences are split by "\n". The view showing this must allow more than one
         // line.
         return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte.";
     }
 
     @Override
-    public String iWantThis() {
+    public String gotItButton() {
         return "Chcem to";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontStopButton() {
         return "Nerušiť";
     }
 
     @Override
-    public String cardsNotAccepted3ds() {
+    public String threeDsUnsupportedMessage() {
         return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Stiahnite si novú aplikáciu";
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String networkLostRetryPrompt() {
         return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
     }
 
     @Override
-    public String reconnectingIn(String countdown) {
+    public String reconnectingInLabel(String countdown) {
         // The literal already holds the unit "sek", so countdown must be a bare number. For
         // countdown "5" the pieces read "Pokúšam sa znovu pripojiť za 5 sek …". Passing "5 s"
         // would repeat the unit.
@@ -585,106 +585,106 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Mesto";
     }
 
     @Override
-    public String noAuthorization() {
+    public String notAuthorizedError() {
         return "Nemáte autorizáciu";
     }
 
     @Override
-    public String contactUs() {
+    public String dontForgetUsLabel() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialCargoName() {
         return "Veľký odťahovací vozík";
     }
 
     @Override
-    public String downloadNewAppForBenefits() {
+    public String updateRecommendedMessage() {
         return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
     }
 
     @Override
-    public String callUsAgain() {
+    public String callUsLabel() {
         // Same text as callUs. The two methods are kept separate so each call site can change on
         // its own.
         return "Zavolajte nám";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Odpojený";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Aktualizácia je dostupná";
     }
 
     @Override
-    public String allowAppSaveDataPhone() {
+    public String storagePermissionPrompt() {
         return "Povoľte aplikácii ukladať údaje do telefónu";
     }
 
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         // This differs from paidLabel only by the preposition "s". For method "kartou" this gives
         // "Zaplatené s kartou", while paidLabel gives "Zaplatené kartou".
         return TextFormatter.concat2("Zaplatené s ", method);
     }
 
     @Override
-    public String messageFromUser() {
+    public String userContactTitle() {
         return "Správa od používateľa";
     }
 
     @Override
-    public String googleVerificationFailed() {
+    public String googleServerUnreachableError() {
         return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
     }
 
     @Override
-    public String transportDisabled() {
+    public String disabledPersonsLabel() {
         return "Preprava osôb so zdravotným postihnutím";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatOption() {
         return "S detskou sedačkou";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Platba zlyhala";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Áno";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Výnimočný";
     }
 
     @Override
-    public String switchToLocationServices() {
+    public String navigationServicesPrompt() {
         return "Prejdi na lokalizačné služby";
     }
 
     @Override
-    public String bothAccountsProfiles(String profiles, String account) {
+    public String mergeConflictMessage(String profiles, String account) {
         // Both arguments are set into one sentence. The literal supplies the spaces on each side,
         // so profiles and account must arrive trimmed. For profiles "A, B" and account "X" the
         // text reads "Obidve kontá majú profily A, B v spoločnosti X. Nie je možné zlúčiť dve
@@ -693,134 +693,134 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Váš profil nebol aktualizovaný.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Skontrolujte svoje pripojenie k internetu.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Zadajte platné telefónne číslo.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Falošná objednávka";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Daň";
     }
 
     @Override
-    public String ordersPaused() {
+    public String ordersSuspendedError() {
         return "Objednávky boli pozastavené. Skúste to znova neskôr.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Krajina";
     }
 
     @Override
-    public String cycleCourier() {
+    public String bikeCourierName() {
         return "Cyklokuriér";
     }
 
     @Override
-    public String paymentCannotCancel() {
+    public String cancelPaymentError() {
         return "Nie je možné zrušiť platbu. Prosím skúste znova.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationErrorLabel() {
         return "Chyba overenia";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Autobus";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Poplatok za transakciu";
     }
 
     @Override
-    public String unspecified() {
+    public String unspecifiedLabel() {
         return "Neurčené";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String smallCar() {
+    public String smallCargoVanName() {
         return "Malý nákladný automobil";
     }
 
     @Override
-    public String cardAddUnknownError() {
+    public String cardAddErrorMessage() {
         return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
     }
 
     @Override
-    public String paidLabel(String method) {
+    public String paidAmountLabel(String method) {
         // No preposition is added here, unlike paidWith. The method text is joined straight after
         // "Zaplatené ".
         return TextFormatter.concat2("Zaplatené ", method);
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Čekám na lokáciu…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Letisková preprava";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Malý odťahovací vozík";
     }
 
     @Override
-    public String yd() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Tankovanie";
     }
 
     @Override
-    public String cancel3dsQuestion() {
+    public String cancel3dsPrompt() {
         return "Zrušiť overenie 3DS?";
     }
 
     @Override
-    public String markOnMap() {
+    public String viewOnMapButton() {
         return "Označiť na mape";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Klimatizácia";
     }
 
     @Override
-    public String moped() {
+    public String motoName() {
         return "Moped";
     }
 
@@ -830,351 +830,351 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Zadajte platný e-mail.";
     }
 
     @Override
-    public String pickUp() {
+    public String pickupTruckName() {
         return "Pick up";
     }
 
     @Override
-    public String ambulances() {
+    public String ambulanceName() {
         return "Ambulancie";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Luxusná";
     }
 
     @Override
-    public String confirmPolicyText() {
-        // The quoted button label must match confirmAndMerge() word for word. Change both
+    public String mergeConfirmationMessage() {
+        // The quoted button label must match confirmAndMergeButton() word for word. Change both
         // together, or the instruction will point at a button that does not exist.
         return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String verificationUnexpectedError() {
         return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
     }
 
     @Override
-    public String accountCannotBeAuthorized() {
+    public String accountAuthorizationFailedError() {
         return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
     }
 
     @Override
-    public String minibus() {
+    public String microbusName() {
         return "Mikrobus";
     }
 
     @Override
-    public String emailVerifyButton() {
+    public String emailVerificationLabel() {
         return "Overenie e-mailu";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!";
     }
 
     @Override
-    public String photoUploadError() {
+    public String imageFetchError() {
         return "Chyba pri získavaní obrázka";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "Žiadne spojenie";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Klasická";
     }
 
     @Override
-    public String driverNotFound() {
+    public String driverNoShowLabel() {
         return "Vodič sa neobjavil";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidByThirdPartyLabel() {
         return "Zaplatené službou tretej strany";
     }
 
     @Override
-    public String cardNotVerifiedTransport() {
+    public String cardPartiallyVerifiedMessage() {
         return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
     }
 
     @Override
-    public String bigYacht() {
+    public String yachtLargeName() {
         return "Veľká jachta";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Hľadanie adresy…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "K dispozícii nie sú žiadne autá";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Fajčenie povolené";
     }
 
     @Override
-    public String installer() {
+    public String plumberName() {
         return "Inštalatér";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Pripájanie …";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Karta nebola odstránená";
     }
 
     @Override
-    public String codeSentOn(String countdown) {
+    public String codeSentToEmailMessage(String countdown) {
         // The time of sending is set after "o", so it works like smsCodeSentMessage but points to
         // e-mail. For countdown "09:15" the text begins "Kód sme poslali o 09:15."
         return TextFormatter.concat3("Kód sme poslali o ", countdown, ". Skontrolujte svoj e-mail, kde nájdete overovací kód.");
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Čistiaci personál";
     }
 
     @Override
-    public String standardMinibus() {
+    public String cargoMinibusName() {
         return "Nákladný mikrobus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helikoptéra";
     }
 
     @Override
-    public String middleYacht() {
+    public String yachtMediumName() {
         return "Stredná jachta";
     }
 
     @Override
-    public String includes(String feature) {
+    public String includingLabel(String feature) {
         // For feature "Wi-Fi" the result reads "Vrátane Wi-Fi". The feature text is used as given.
         return TextFormatter.concat2("Vrátane ", feature);
     }
 
     @Override
-    public String midTowTruck() {
+    public String mediumTruckName() {
         return "Stredný odťahovací vozík";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailEnteredError() {
         return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail.";
     }
 
     @Override
-    public String spaceStation() {
+    public String spaceshipName() {
         return "Vesmírna loď";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Ekonomická";
     }
 
     @Override
-    public String bicycleTransport() {
+    public String bikeRackOption() {
         return "Preprava bicyklov";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Moja lokácia";
     }
 
     @Override
-    public String signIn() {
+    public String signInButton() {
         return "Prihlásiť sa";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Zavrieť";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Autorské práva";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String accountEmailLockedError() {
         return "E-mail na konte ja uzamknutý a nedá sa zmeniť";
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String newVersionAvailableMessage() {
         return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
     }
 
     @Override
-    public String childSeatOption() {
+    public String babySeatOption() {
         return "Detská sedačka";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidInCashLabel() {
         return "Zaplatené v hotovosti";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golfový vozík";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Vyžaduje sa povolenie";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "Nefajčiarske";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneLinkedToOtherAccountError() {
         return "Zadané telefónne číslo je už prepojené s iným účtom.";
     }
 
     @Override
-    public String nursingStaff() {
+    public String juniorMedicalStaffName() {
         return "Ošetrovateľský personál";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Určite sa chcete odhlásiť zo svojho účtu?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Vodič je príliš ďaleko";
     }
 
     @Override
-    public String declinedService() {
+    public String declineServiceLabel() {
         return "Odmietnutá služba";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Kontajnerový kamión";
     }
 
     @Override
-    public String pharmacy() {
+    public String doctorName() {
         return "Lekár";
     }
 
     @Override
-    public String wantTripInfo() {
+    public String tripInfoPrompt() {
         return "Chceli by ste byť informovaní o svojich jazdách?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Prepnúť účet";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Niečo sa pokazilo. Prosím skúste znova.";
     }
 
     @Override
-    public String openCargoCarWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Otvorený nákladný automobil s prívesom";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String driverDidNotArriveReason() {
         // Same literal as driverNotFound. The two reasons show the same words even though they are
         // separate methods.
         return "Vodič sa neobjavil";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Jazda zadarmo";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Neplatné podrobnosti objednávky";
     }
 
     @Override
-    public String justTestingApp() {
+    public String tryingAppOnlyLabel() {
         return "Len vyskúšam aplikáciu";
     }
 
     @Override
-    public String ladyTaxi() {
+    public String femaleDriverOption() {
         return "Lady taxi";
     }
 
     @Override
-    public String legalInfo() {
+    public String legalLabel() {
         return "Právne informácie";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // The question goes on a second line after "\n". Callers that trim or join lines will lose
         // the break.
         return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableMessage() {
         return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
     }
 
     @Override
-    public String notifyCloudCheckLater() {
+    public String appBeingUpdatedMessage() {
         return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
     }
 
     @Override
-    public String enterReason() {
+    public String userReasonLabel() {
         return "Uveďte dôvod";
     }
 
     @Override
-    public String failedDuringVerify(String service, String errorMessage) {
+    public String verificationStepErrorMessage(String service, String errorMessage) {
         // The service name is the first word, with no text before it, so it starts the sentence.
         // For service "Google" and errorMessage "timeout" the text reads "Google došlo počas
         // overovania: timeout".
@@ -1182,66 +1182,66 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Zrušiť";
     }
 
     @Override
-    public String tooManyCancelledAttempt() {
+    public String tooManyCancelationsError() {
         return "Príliš veľa zrušení. Skúste to znova neskôr.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Zaplatené";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondLabel() {
         // Longer seconds unit. reconnectingIn spells the same word inside its own literal and does
         // not call this method.
         return "sek";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Komerčný mikrobus dlhý";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpiredError() {
         return "Čas na overenie e-mailu uplynul. Skúste to znova.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "Zadaný neplatný overovací kód.";
     }
 
     @Override
-    public String smsSentTo() {
+    public String smsCodeSentPrefix() {
         // There is no trailing space or colon. The caller appends the phone number with its own
         // separator. emailCodeSentTo and callToSpeakCode end the same way.
         return "Poslali sme vám SMS s kódom na";
     }
 
     @Override
-    public String verificationCardEllipsis() {
+    public String verifyingCardLabel() {
         return "Overovacia karta …";
     }
 
     @Override
-    public String registerAction() {
+    public String registerButton() {
         return "Zaregistrovať sa";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Zmazať";
     }
 
     @Override
-    public String cancellationFee(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // amount is placed between two fixed sentence parts. Any currency sign must already be
         // inside it. For amount "5,00 €" the text reads "Bude vám účtovaný storno poplatok vo
         // výške 5,00 €. ..."
@@ -1249,212 +1249,212 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inšpektor poistenia";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "Žiadny internet";
     }
 
     @Override
-    public String cannotRemoveCardActivePayments() {
+    public String cardDeletionBlockedError() {
         return "Kartu nie je možné odstrániť, pretože existujú aktívne platby";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Zaplatené kartou";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "Tento telefón sa používa";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Volať";
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String metersAbbrev() {
         // Short minutes unit. It gives the same "m" as metersUnit.
         return "m";
     }
 
     @Override
-    public String enterPasswordMerged() {
+    public String mergeAccountPasswordPrompt() {
         return "Zadajte heslo k zlučovanému kontu";
     }
 
     @Override
-    public String minSlash() {
+    public String minuteLabel() {
         // A third minute form next to minutesShortUnit. Callers choose between "min" and "m" by
         // layout.
         return "min";
     }
 
     @Override
-    public String errorSignIn() {
+    public String minorErrorMessage() {
         return "Oops, vyskytla sa chyba. Prihláste sa znova.";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxiName() {
         return "Čierne taxi";
     }
 
     @Override
-    public String deleteOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Chcete odstrániť túto objednávku z histórie?";
     }
 
     @Override
-    public String motorcycleBasic() {
+    public String cargoMotorcycleName() {
         return "Nákladný motocykel";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Potvrdiť a zlúčiť";
     }
 
     @Override
-    public String street() {
+    public String streetAddressLine1Label() {
         return "Ulica";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Fakturačná adresa";
     }
 
     @Override
-    public String cancellationCharge() {
+    public String cancelationFeeLabel() {
         return "Poplatok za zrušenie";
     }
 
     @Override
-    public String callToSpeakCode() {
+    public String callForCodeMessage() {
         // Ends right before the phone number with no separator. The caller adds the space and the
         // number.
         return "O chvíľu vás zavoláme, aby ste vyslovili svoj kód. Vaše telefónne číslo je";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Preskočiť";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Valník";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Aktualizovať";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Elektrický";
     }
 
     @Override
-    public String rickshawTrip() {
+    public String bajajName() {
         return "Rikša";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocationLabel() {
         return "Čaká sa na vašu polohu…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "E-mail už použitý v systéme. Použite iný.";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String creditCardAcceptedLabel() {
         return "Platba kreditnou kartou";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Vodič požiadal o zrušenie";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdatedMessage() {
         // Two lines joined by "\n". The second line is the call to update.
         return "Aktuálna verzia aplikácie je zastaraná.\nProsím aktualizujte.";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryCarName() {
         return "Dodávka";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Nie";
     }
 
     @Override
-    public String retryAgain() {
+    public String retryButton() {
         // Same text as tryAgain. The two methods are kept apart so each can change alone.
         return "Skúste to znova";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Zadajte CVV";
     }
 
     @Override
-    public String processingInProgress() {
+    public String workingEllipsisLabel() {
         return "Spracovanie…";
     }
 
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         // The menu path with the arrow is plain text inside the string. It is not built from
-        // settings() or other methods.
+        // settingsLabel() or other methods.
         return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String individualSignupUnsupportedMessage() {
         return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti.";
     }
 
     @Override
-    public String rickshaw() {
+    public String pedicabName() {
         // Same literal as rickshawTrip.
         return "Rikša";
     }
 
     @Override
-    public String noCompanyRegistration() {
+    public String notAssignedToCompanyMessage() {
         return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť.";
     }
 
     @Override
-    public String out() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String signOut() {
+    public String exitButton() {
         return "Odhlásiť";
     }
 
     @Override
-    public String driverRideLimitReached() {
+    public String driverDescriptionLimitError() {
         return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
     }
 
@@ -1464,62 +1464,62 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes trieda V";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Zásady ochrany osobných údajov";
     }
 
     @Override
-    public String connectNow() {
+    public String tryNowButton() {
         return "Pripojte sa teraz";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String verificationFailedError() {
         return "Overovanie zlyhalo";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String accountWithEmailNotFound() {
+    public String emailAccountMissingError() {
         return "Konto s týmto e-mailom neexistuje";
     }
 
     @Override
-    public String standardCar() {
+    public String cargoTruckName() {
         return "Nákladný automobil";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String poBoxLabel() {
         return "PSČ";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjusterName() {
         return "Poisťovací analytik";
     }
 
     @Override
-    public String appNotCompatible() {
+    public String appIncompatibleMessage() {
         return "Vaša aplikácia nepracuje s systémom.";
     }
 
     @Override
-    public String logOutAction() {
+    public String exitLabel() {
         return "Odhlásiť sa";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registrácia";
     }
 

@@ -11,7 +11,7 @@ import app.text.TextFormatter;
 public class SomaliStrings implements LocalizedStrings {
 
     @Override
-    public String wrongKeyError() {
+    public String dataRecordFailedError() {
         return "Keydi khaladka";
     }
 
@@ -26,7 +26,7 @@ public class SomaliStrings implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public String verificationCodeSentTo(String destination) {
+    public String smsCodeSentMessage(String destination) {
         return TextFormatter.concat(
                 "Fariin koodh ayaa la soo diray", destination,
                 ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."
@@ -34,42 +34,42 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanType() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarType() {
+    public String blackCarName() {
         return "Gaari madow";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Cilad ayaa dhacday markii la tirtirayay kaarka";
     }
 
     @Override
-    public String secretNumberEmailSent() {
+    public String emailCodeSentPrefix() {
         return "Waxaan kuu soo dirnay iimayl oo leh lambar sir ah";
     }
 
     @Override
-    public String codeFailedError() {
+    public String codeExpiredError() {
         return "Cilad! Koodhkii ayaa dhacay.";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms.";
     }
 
     @Override
-    public String enterAccountSecret() {
+    public String currentPasswordPrompt() {
         return "Gali eraygaaga sirta ah koontada hadda";
     }
 
@@ -78,34 +78,34 @@ public class SomaliStrings implements LocalizedStrings {
      * passes the wait already formatted as text, so this method does no time formatting.
      */
     @Override
-    public String skipLimitReached(String waitTime) {
+    public String tooOftenCancelMessage(String waitTime) {
         return TextFormatter.concat("Waad baajiso marar badan :(\nWaad dalban kartaa markale ", waitTime);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String motoXlVehicle() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Soo dejiso";
     }
 
     @Override
-    public String doNotStop() {
+    public String dontCancelButton() {
         // Returns the same text as keepGoing, but as a separate entry; keep both if they should
         // stay identical.
         return "Ha joojin";
     }
 
     @Override
-    public String noPhoneContact() {
+    public String noInternetError() {
         return "Ma jiro xiriir khad ah";
     }
 
@@ -113,17 +113,17 @@ public class SomaliStrings implements LocalizedStrings {
      * The literal ends in a space, so name follows it directly.
      */
     @Override
-    public String entryLabel(String name) {
+    public String entranceLabel(String name) {
         return TextFormatter.concat("gelitaanka ", name);
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Macmiilku muu san imaan";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -132,22 +132,22 @@ public class SomaliStrings implements LocalizedStrings {
      * numeral here.
      */
     @Override
-    public String numberOne() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailedError() {
         return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String confirmStopRequest() {
+    public String confirmCancelOrderButton() {
         return "Haa, jooji dalabka";
     }
 
@@ -156,72 +156,72 @@ public class SomaliStrings implements LocalizedStrings {
      * length counts it as one character.
      */
     @Override
-    public String holdingLabel() {
+    public String workingLabel() {
         return "Qabashada hoosha…";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricianName() {
         return "Koronto yaqaan";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Waxaa loo heli karaa dadka naafada ah";
     }
 
     @Override
-    public String denied() {
+    public String notAcceptedLabel() {
         return "Diiday";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String phoneVerificationRetry() {
+    public String tooManyPhoneAttemptsError() {
         return "Isku day badan oo xaqiijinta taleefanka Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String mediumCargoVehicle() {
+    public String mediumCargoVanName() {
         return "Gawaarida xamuulka ee dhexdhexaadka ah";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String phoneNumberMissing() {
+    public String phoneAccountMissingError() {
         return "Cinwaan nambarka telefonkaan ma jiro";
     }
 
     @Override
-    public String okLabel() {
+    public String okButton() {
         return "Ok";
     }
 
     @Override
-    public String noAssignedDriver() {
+    public String noDriverAssignedMessage() {
         return "Ma jiro darawal loo xilsaaray";
     }
 
     @Override
-    public String extraTrunkBag() {
+    public String extraLuggageSpaceOption() {
         return "Boos dheeri ah ee boorsada";
     }
 
     @Override
-    public String rideSpeed() {
+    public String speedboatName() {
         return "Doon xawaare";
     }
 
@@ -230,7 +230,7 @@ public class SomaliStrings implements LocalizedStrings {
      * appear, only the surrounding text tells them apart.
      */
     @Override
-    public String dayAbbrev() {
+    public String dayLabel() {
         return "d";
     }
 
@@ -243,27 +243,27 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as meterAbbrev. minuteShort gives the longer form "daq".
      */
     @Override
-    public String minuteAbbrev() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String serviceLabel() {
+    public String courierName() {
         return "Adeega";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Dejinta";
     }
 
     @Override
-    public String chosenEmailLinked() {
+    public String emailLinkedToOtherAccountError() {
         return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Raadi";
     }
 
@@ -271,7 +271,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same wording as errorCorrection, but this one ends with a period.
      */
     @Override
-    public String fixErrors() {
+    public String verificationErrorMessage() {
         return "Ansaxinta khaladaadka.";
     }
 
@@ -279,7 +279,7 @@ public class SomaliStrings implements LocalizedStrings {
      * The phone text is appended after a literal that ends in a space.
      */
     @Override
-    public String callUsPrompt(String phone) {
+    public String callUsAtLabel(String phone) {
         return TextFormatter.concat("Naga soo wac ", phone);
     }
 
@@ -288,132 +288,132 @@ public class SomaliStrings implements LocalizedStrings {
      * it.
      */
     @Override
-    public String exitEllipsis() {
+    public String logOutButton() {
         return "Ka bax…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Loo baahan yahay";
     }
 
     @Override
-    public String paidWithBoosters() {
+    public String paidByTerminalLabel() {
         return "Lagu bixiyay adoo isticmaalaya boosteejada";
     }
 
     @Override
-    public String disclosureNotice() {
+    public String privacyNoticeLabel() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String paidFromAccount() {
+    public String paidFromWalletLabel() {
         return "Laga soo bixiyay akoonka";
     }
 
     @Override
-    public String yachtType() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Ku dar";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequiredMessage() {
         return "CVV waxaa looga baahan yahay lacag bixinta.";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailableError() {
         return "Sawir lama heli karo Fadlan beddel sawirka.";
     }
 
     @Override
-    public String hourly() {
+    public String perHourLabel() {
         return "Saacadiiba";
     }
 
     @Override
-    public String phoneVerificationTimeout() {
+    public String phoneVerificationExpiredError() {
         return "Waqtiga xaqiijinta taleefanka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String oneMinuteWait() {
+    public String pleaseWaitLabel() {
         return "Daqiiqad uun…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Fadlan geli magacaaga";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedMessage() {
         return "Kaarka amaahda si guul leh ayaa loogu daray.";
     }
 
     @Override
-    public String requestCopied() {
+    public String duplicatedOrderLabel() {
         return "Dalab la nuqulay";
     }
 
     @Override
-    public String stopRequest() {
+    public String cancelOrderButton() {
         return "Jooji dalab";
     }
 
     @Override
-    public String noNearbyGovCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "Ma jiraan shirkado dowladeed oo u dhaw";
     }
 
     @Override
-    public String costTooHigh() {
+    public String paymentTooHighError() {
         return "Kharashka aad ayuu u sarreeyaa";
     }
 
     @Override
-    public String businessAirplane() {
+    public String businessJetName() {
         return "Diyaarad ganacsi";
     }
 
     @Override
-    public String directTypeMoved() {
+    public String liveStreamJoinedMessage() {
         return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Shuruudaha iyo shuruucda";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String excessiveStop() {
+    public String tooManyCancelationsLabel() {
         return "Joojin aad u badan";
     }
 
     @Override
-    public String talkToUs() {
+    public String callUsButton() {
         return "Nala soo hadal";
     }
 
     @Override
-    public String keyFinder() {
+    public String blacksmithName() {
         return "Quful-yaqaane";
     }
 
@@ -422,19 +422,19 @@ public class SomaliStrings implements LocalizedStrings {
      * output.
      */
     @Override
-    public String contactFromUser(String userName, String userId) {
+    public String userContactLabel(String userName, String userId) {
         return TextFormatter.concat(
                 "Xiriirka laga helo adeegsadaha ", userName, " ", userId
         );
     }
 
     @Override
-    public String expert() {
+    public String lawyerName() {
         return "Garyaqaan";
     }
 
     @Override
-    public String storage() {
+    public String saveButton() {
         return "Keydi";
     }
 
@@ -444,7 +444,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
@@ -454,72 +454,72 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalReport() {
+    public String personalInfoLabel() {
         return "Warbixin shaqsiyeed";
     }
 
     @Override
-    public String wentPastBank() {
+    public String bankErrorMessage() {
         return "Oops, waxbaa khaldamay dhinaca bangiga.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Xayawaanka rabaayadda ah waa la oggol yahay";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App-ka waa la cusbooneysiiyay";
     }
 
     @Override
-    public String childCaregiver() {
+    public String nannyName() {
         return "Daryeele-cunug";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Ganacsiga";
     }
 
     @Override
-    public String openSideCar() {
+    public String openSidedTruckName() {
         return "Gaari dhinac furan ah";
     }
 
     @Override
-    public String workingLabel() {
+    public String processingLabel() {
         return "Ka shaqeynta…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Waan ka xunnahay, kama shaqeyn karno isku daygaas badan. Fadlan, isku day mar dambe";
     }
 
     @Override
-    public String emailUsPrompt() {
+    public String emailUsButton() {
         return "Iimayl noo soo dir";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Iimaylkaan ayaa la isticmaalayaa";
     }
 
     @Override
-    public String enteringLabel() {
+    public String loggingInLabel() {
         return "Galitaanka…";
     }
 
     @Override
-    public String customerAskedStop() {
+    public String customerCancelReason() {
         return "Macaamiilka ayaa laga codsaday inuu joojiyo";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Gawaarida kuma haboona fasalka";
     }
 
@@ -527,37 +527,37 @@ public class SomaliStrings implements LocalizedStrings {
      * secondAbbrev gives "s", while secAbbrev gives "sec"; the two are separate entries.
      */
     @Override
-    public String secondAbbrev() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Gaariga qashinka";
     }
 
     @Override
-    public String wifiZone() {
+    public String turnOnWifiPrompt() {
         return "Daar Wifi";
     }
 
     @Override
-    public String mileAbbrev() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String dontStopMaya() {
+    public String keepOrderButton() {
         return "Maya, ha joojinin";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Maskaxdayda beddelay";
     }
 
@@ -565,12 +565,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" splits the message into two lines, so the display must allow multi-line text.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         return "Taleefanka Lambarka la galiyay sax ma aha.\nFadlan gali lambarka taleefanka oo buuxa si qaab caalami ah.";
     }
 
     @Override
-    public String found() {
+    public String gotItButton() {
         return "U helay";
     }
 
@@ -578,22 +578,22 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as doNotStop.
      */
     @Override
-    public String keepGoing() {
+    public String dontStopButton() {
         return "Ha joojin";
     }
 
     @Override
-    public String unsupported3DCards() {
+    public String threeDsUnsupportedMessage() {
         return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Soo dejiso barnaamij cusub";
     }
 
     @Override
-    public String cutOffContactAgain() {
+    public String networkLostRetryPrompt() {
         return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?";
     }
 
@@ -602,42 +602,42 @@ public class SomaliStrings implements LocalizedStrings {
      * is placed between two fixed literals.
      */
     @Override
-    public String connectingAttempt(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return TextFormatter.concat("Iskudayida inaad isku xirid ku sameyso ", seconds, " sikin…");
     }
 
     @Override
-    public String codeWrongError() {
+    public String invalidCodeError() {
         return "Cilad! Koodhku waa khalad.";
     }
 
     @Override
-    public String appFormatError() {
+    public String appSetupError() {
         return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "Magaalada";
     }
 
     @Override
-    public String notIdentified() {
+    public String notAuthorizedError() {
         return "Laguuma idmin";
     }
 
     @Override
-    public String contact() {
+    public String dontForgetUsLabel() {
         return "La xiriir";
     }
 
     @Override
-    public String factoryCargoTruck() {
+    public String industrialCargoName() {
         return "Gaari xamuul ee Warshadaha";
     }
 
     @Override
-    public String downloadBetterApp() {
+    public String updateRecommendedMessage() {
         return "Fadlan soo degso barnaamij cusub oo khibrad wanaagsan";
     }
 
@@ -645,7 +645,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as talkToUs.
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Nala soo hadal";
     }
 
@@ -654,62 +654,62 @@ public class SomaliStrings implements LocalizedStrings {
      * in noContact. Text compared or searched with an ASCII apostrophe will not match it.
      */
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Kala go’ay";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Cusboonaysiin waa la helaa";
     }
 
     @Override
-    public String phoneDataStorage() {
+    public String storagePermissionPrompt() {
         return "U oggolow app-ka inuu keydinayo xogta taleefanka";
     }
 
     @Override
-    public String paidBy(String payer) {
+    public String paidWithLabel(String payer) {
         return TextFormatter.concat("Lagu bixiyay", payer);
     }
 
     @Override
-    public String userContactFound() {
+    public String userContactTitle() {
         return "Xiriirka laga helo adeegsadaha";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleServerUnreachableError() {
         return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka.";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "Leh kursiga caruurta";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Lacag-bixin guuldarestay";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Haa";
     }
 
     @Override
-    public String restricted() {
+    public String exceptionalLabel() {
         return "Ka reebban";
     }
 
     @Override
-    public String serviceAreaTag() {
+    public String navigationServicesPrompt() {
         return "Tag adeegyada goobta";
     }
 
@@ -719,7 +719,7 @@ public class SomaliStrings implements LocalizedStrings {
      * converted by the caller.
      */
     @Override
-    public String duplicateAccountProfiles(String count, String company) {
+    public String mergeConflictMessage(String count, String company) {
         return TextFormatter.concat(
                 "Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda",
                 company, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."
@@ -727,82 +727,82 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addressNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Cinwaankaga lama cusboonaysiin.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Hubi khadkaaga internet-ka.";
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhonePrompt() {
         return "Fadlan gali nambarka taleefanka lagaala xiriiro.";
     }
 
     @Override
-    public String falseRequest() {
+    public String fakeOrderLabel() {
         return "Dalab been ah";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Canshuur";
     }
 
     @Override
-    public String requestRejected() {
+    public String ordersSuspendedError() {
         return "Dalabyo la hakiyey. Isku day mar dambe.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Dalka";
     }
 
     @Override
-    public String bicyclePickup() {
+    public String bikeCourierName() {
         return "Baaskiil ku-qaade";
     }
 
     @Override
-    public String cannotStopPayment() {
+    public String cancelPaymentError() {
         return "Suuragal ma ahan in la joojiyo lacag bixinta. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String errorCorrection() {
+    public String verificationErrorLabel() {
         return "Ansaxinta khaladaadka";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bas";
     }
 
     @Override
-    public String serviceFee() {
+    public String transactionFeeLabel() {
         return "Lacagta khidmadda";
     }
 
     @Override
-    public String notDetailed() {
+    public String unspecifiedLabel() {
         return "Aan la faahfaahin";
     }
 
     @Override
-    public String emailRetryLimit() {
+    public String tooManyEmailAttemptsError() {
         return "Tijaabooyin badan oo xaqiijinta emayl ah Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String smallCargoVehicle() {
+    public String smallCargoVanName() {
         return "Gawaarida xamuulka yar";
     }
 
     @Override
-    public String addDebitCardError() {
+    public String cardAddErrorMessage() {
         return "Oops, waxbaa khaldamay markii aan isku daynay inaan ku darno kaarkaaga deynta.";
     }
 
@@ -811,22 +811,22 @@ public class SomaliStrings implements LocalizedStrings {
      * the caller's job.
      */
     @Override
-    public String paidPrefix(String amount) {
+    public String paidAmountLabel(String amount) {
         return TextFormatter.concat("La bixiyay ", amount);
     }
 
     @Override
-    public String waitingPlace() {
+    public String waitingForLocationLabel() {
         return "Goobta Sugitaanka…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Wareejinta garoonka diyaaradaha";
     }
 
     @Override
-    public String smallTowCar() {
+    public String smallTruckName() {
         return "Gaari xamuul yar oo jiida";
     }
 
@@ -836,27 +836,27 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuelAgain() {
+    public String refuelingOption() {
         return "Dib u shidaal qaadasho";
     }
 
     @Override
-    public String stop3DSQuestion() {
+    public String cancel3dsPrompt() {
         return "Ma joojin kartaa xaqiijinta 3DS?";
     }
 
     @Override
-    public String savedMapPlace() {
+    public String viewOnMapButton() {
         return "Kusumadee khariidada";
     }
 
     @Override
-    public String cooler() {
+    public String weatherLabel() {
         return "Qaboojiyaha";
     }
 
     @Override
-    public String motorcycle() {
+    public String motoName() {
         return "Moto";
     }
 
@@ -866,22 +866,22 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Fadlan qor iimayl sax ah.";
     }
 
     @Override
-    public String cargoDelivery() {
+    public String pickupTruckName() {
         return "Gawaarida xamuulka qaada";
     }
 
     @Override
-    public String nonSlipPackaging() {
+    public String ambulanceName() {
         return "Ambalaas aan deg-deg aheyn";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Raaxo leh";
     }
 
@@ -889,22 +889,22 @@ public class SomaliStrings implements LocalizedStrings {
      * The escaped double quotes are output literally around the quoted button wording.
      */
     @Override
-    public String unifyAccountsWarning() {
+    public String mergeConfirmationMessage() {
         return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa.";
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String verificationUnexpectedError() {
         return "Cilad aan la filayn ayaa dhacday inta lagu gudajiray xaqiijinta. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountAuthorizationFailedError() {
         return "Ma awoodno inaanu oggolaano koontadaada. Fadlan la xiriir adeegga macaamiisha.";
     }
 
     @Override
-    public String smallBus() {
+    public String microbusName() {
         return "Bas yar";
     }
 
@@ -912,67 +912,67 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as emailVerification.
      */
     @Override
-    public String emailVerifyTitle() {
+    public String emailVerificationLabel() {
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String testSection() {
+    public String demoModeMessage() {
         return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageFetchError() {
         return "Cilad ayaa ku jirta helitaanka sawirka";
     }
 
     @Override
-    public String noContact() {
+    public String noConnectionMessage() {
         return "Xiriir la'aan";
     }
 
     @Override
-    public String normal() {
+    public String classicName() {
         return "Caadi ah";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String thirdPartyService() {
+    public String paidByThirdPartyLabel() {
         return "Waxaa lagubixiyay adeegga qeybta saddexaad";
     }
 
     @Override
-    public String cardNotVerifiedLocal() {
+    public String cardPartiallyVerifiedMessage() {
         return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib.";
     }
 
     @Override
-    public String bigDeal() {
+    public String yachtLargeName() {
         return "Doon weyn";
     }
 
     @Override
-    public String addressSearching() {
+    public String searchingAddressLabel() {
         return "Raadinta cinwaanka…";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailableMessage() {
         return "Gawaari lama heli karo";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Sigaar cabbida waa la oggol yahay";
     }
 
     @Override
-    public String pipeFitter() {
+    public String plumberName() {
         return "Farsamayaqaanka tuubooyinka sameyo";
     }
 
@@ -982,12 +982,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Lambarka taleefanka horeyba loogu adeegsaday nidaamka. Fadlan, mid kale isticmaal.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Kaarka lama tirtirin";
     }
 
@@ -996,7 +996,7 @@ public class SomaliStrings implements LocalizedStrings {
      * that ends the first sentence.
      */
     @Override
-    public String codeSentMessage(String emailAddress) {
+    public String codeSentToEmailMessage(String emailAddress) {
         return TextFormatter.concat(
                 "Waxaan kuu soo dirnay koodh ", emailAddress,
                 ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso."
@@ -1004,22 +1004,22 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Shaqaalaha nadiifinta";
     }
 
     @Override
-    public String smallCargoBus() {
+    public String cargoMinibusName() {
         return "Bas yar ee xamuulka";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Diyaarad Helicopter ah";
     }
 
     @Override
-    public String mediumDeal() {
+    public String yachtMediumName() {
         return "Doon dhexdhexaad ah";
     }
 
@@ -1027,12 +1027,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The item text follows a literal that ends in a space.
      */
     @Override
-    public String addPrefix(String item) {
+    public String includingLabel(String item) {
         return TextFormatter.concat("Ku dar ", item);
     }
 
     @Override
-    public String mediumCargoCar() {
+    public String mediumTruckName() {
         return "Gaari xamuul ah oo dhexdhexaad ah";
     }
 
@@ -1040,132 +1040,132 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" puts the second instruction on its own line.
      */
     @Override
-    public String invalidEmailFormat() {
+    public String invalidEmailEnteredError() {
         return "Iimaylka la galiyey sax maaha.\nFadlan gali iimaylkaaga rasmiga ah.";
     }
 
     @Override
-    public String handPull() {
+    public String spaceshipName() {
         return "Dayax -gacmeed";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Dhaqaalaha";
     }
 
     @Override
-    public String bicycleBasket() {
+    public String bikeRackOption() {
         return "Baaskilka bahasha la saaro";
     }
 
     @Override
-    public String ourPlaces() {
+    public String myLocationLabel() {
         return "Goobteyda";
     }
 
     @Override
-    public String enter() {
+    public String signInButton() {
         return "Soo gal";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Xidh";
     }
 
     @Override
-    public String writingRights() {
+    public String copyrightLabel() {
         return "Xuquuqda Qoraalka";
     }
 
     @Override
-    public String emailLinkedLocked() {
+    public String accountEmailLockedError() {
         return "Cinwaanka iimaylka ayaa xiran oo lama beddeli karo";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Kursiga caruurta";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCashLabel() {
         return "Lagu bixiyo lacag caddaan ah";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Gaadhiga Golf -ka";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Ogolaansho ayaa loo baahan yahay";
     }
 
     @Override
-    public String smoking() {
+    public String nonSmokingOption() {
         return "Sigaar-cabbin";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneLinkedToOtherAccountError() {
         return "Taleefanka Lambarka la galiyay horeyba loogu xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String youngHealthcareStaff() {
+    public String juniorMedicalStaffName() {
         return "Shaqaalah caafimaadka ee da'da yar";
     }
 
     @Override
-    public String confirmLeaveAccount() {
+    public String logOutConfirmPrompt() {
         return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?";
     }
 
     @Override
-    public String driverFarAway() {
+    public String carTooFarReason() {
         return "Dareewalku aad buu uga fog yahay";
     }
 
     @Override
-    public String refuseService() {
+    public String declineServiceLabel() {
         return "Diido adeegga";
     }
 
     @Override
-    public String cargoCar() {
+    public String containerTruckName() {
         return "Gaari xamuul ah";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Dhakhtar";
     }
 
     @Override
-    public String notifyFollowedPlaces() {
+    public String tripInfoPrompt() {
         return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?";
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccountButton() {
         return "Kala beddel koontada";
     }
 
     @Override
-    public String mistakeRetry() {
+    public String genericError() {
         return "Waxbaa qaldamay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String openTrailerCar() {
+    public String openSidedTruckTrailerName() {
         return "Gaari dhinac furan ah oo wata tareele";
     }
 
@@ -1173,32 +1173,32 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as driverNoShow.
      */
     @Override
-    public String driverMissing() {
+    public String driverDidNotArriveReason() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String freeFollow() {
+    public String freeRideLabel() {
         return "Raacitaan bilaash ah";
     }
 
     @Override
-    public String wrongRequestDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Faahfaahin dalab qaldan";
     }
 
     @Override
-    public String tryKaliyaApp() {
+    public String tryingAppOnlyLabel() {
         return "Isku dayida barnaamijka Kaliya";
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String femaleDriverOption() {
         return "Gabdhuhu waxay kaxeeyaan gabdhaha";
     }
 
     @Override
-    public String law() {
+    public String legalLabel() {
         return "Sharci";
     }
 
@@ -1206,22 +1206,22 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" puts the question on a separate line from the statement.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Waxay u muuqataa inaad horay isu diiwaangelisay.\nMa rabtaa inaad gasho?";
     }
 
     @Override
-    public String appNotCompliant() {
+    public String serviceUnavailableMessage() {
         return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid.";
     }
 
     @Override
-    public String latestVersionDelay() {
+    public String appBeingUpdatedMessage() {
         return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood.";
     }
 
     @Override
-    public String commonReason() {
+    public String userReasonLabel() {
         return "Sababta caadiga ah";
     }
 
@@ -1230,22 +1230,22 @@ public class SomaliStrings implements LocalizedStrings {
      * inserted as given.
      */
     @Override
-    public String verificationErrorOccurred(String method, String error) {
+    public String verificationStepErrorMessage(String method, String error) {
         return TextFormatter.concat(method, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", error);
     }
 
     @Override
-    public String stop() {
+    public String stopButton() {
         return "Jooji";
     }
 
     @Override
-    public String tooManyStops() {
+    public String tooManyCancelationsError() {
         return "Joojin aad u badan. Isku day mar dambe.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Bixiyay";
     }
 
@@ -1253,42 +1253,42 @@ public class SomaliStrings implements LocalizedStrings {
      * secAbbrev gives the three-letter form; secondAbbrev gives "s".
      */
     @Override
-    public String secAbbrev() {
+    public String secondLabel() {
         return "sec";
     }
 
     @Override
-    public String smallBusinessCar() {
+    public String commercialMinibusLongName() {
         return "Gawaarida yar yar ee ganacsiga";
     }
 
     @Override
-    public String emailVerifyTimeout() {
+    public String emailVerificationExpiredError() {
         return "Waqtiga xaqiijinta emaylka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "Koodh aan sax ahayn ayaa la galay.";
     }
 
     @Override
-    public String secretNumberSmsSent() {
+    public String smsCodeSentPrefix() {
         return "Waxaan kuu soo dirnay fariin oo leh lambar sir ah";
     }
 
     @Override
-    public String cardVerifying() {
+    public String verifyingCardLabel() {
         return "Xaqiijinta kaarka…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Diiwaangeli";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Tirtir";
     }
 
@@ -1296,7 +1296,7 @@ public class SomaliStrings implements LocalizedStrings {
      * serviceName is inserted between the fee sentence and the follow-up question.
      */
     @Override
-    public String stopServiceOffer(String serviceName) {
+    public String cancellationFeeWarning(String serviceName) {
         return TextFormatter.concat(
                 "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah",
                 serviceName, ". Wali ma rabtaa inaad baajiso dalabka?"
@@ -1304,32 +1304,32 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Kormeeraha caymiska";
     }
 
     @Override
-    public String noLine() {
+    public String noInternetConnectionMessage() {
         return "Khad malahan";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Kaarka lama tirtiri karo maxaa yeelay waxaa jira lacag bixinno socdo";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidByCardLabel() {
         return "Lagu bixiyay kaar";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "Telefoonkan ayaa la isticmaalayaa";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Wac";
     }
 
@@ -1337,12 +1337,12 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as minuteAbbrev; see the note there.
      */
     @Override
-    public String meterAbbrev() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Gali lambarkaaga sirta ee koontada aad ku biirtay";
     }
 
@@ -1350,12 +1350,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The longer minute abbreviation, distinct from minuteAbbrev.
      */
     @Override
-    public String minuteShort() {
+    public String minuteLabel() {
         return "daq";
     }
 
     @Override
-    public String someErrorRetry() {
+    public String minorErrorMessage() {
         return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal.";
     }
 
@@ -1363,87 +1363,87 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as blackCarType.
      */
     @Override
-    public String blackCarLabel() {
+    public String blackTaxiName() {
         return "Gaari madow";
     }
 
     @Override
-    public String removeOrderHistory() {
+    public String removeFromHistoryPrompt() {
         return "Ma waxaad dooneysaa inaad ka saarto amarkan taariikhda?";
     }
 
     @Override
-    public String heavyTruck() {
+    public String cargoMotorcycleName() {
         return "Mooto Xamuul";
     }
 
     @Override
-    public String confirmAndCombine() {
+    public String confirmAndMergeButton() {
         return "Xaqiiji oo isku dar";
     }
 
     @Override
-    public String addressLine1() {
+    public String streetAddressLine1Label() {
         return "Laynka Ciwaanka Waddada 1";
     }
 
     @Override
-    public String billAddress() {
+    public String billingAddressLabel() {
         return "Cinwaanka biilasha";
     }
 
     @Override
-    public String stopService() {
+    public String cancelationFeeLabel() {
         return "Khidmada joojinta";
     }
 
     @Override
-    public String secretNumberCallSoon() {
+    public String callForCodeMessage() {
         return "Daqiiqad gudaheed ayaan kuugu soo wici doonaa si aad ugu dhawaaqdid lambarkaaga sirta ah. Lambarka taleefankaagu waa";
     }
 
     @Override
-    public String kickOut() {
+    public String skipButton() {
         return "Ka bood";
     }
 
     @Override
-    public String rentalCar() {
+    public String flatbedTruckName() {
         return "Gaari fidsan";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Cusboonaysii";
     }
 
     @Override
-    public String electricity() {
+    public String electricName() {
         return "Korontada";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocationLabel() {
         return "Sugitaanka goobtaada…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Email horeyba loogu adeegsaday nidaamka. Fadlan isticmaal mid kale.";
     }
 
     @Override
-    public String acceptDebitCard() {
+    public String creditCardAcceptedLabel() {
         return "Aqbal kaarka deynta";
     }
 
     @Override
-    public String driverAskedStop() {
+    public String driverCancelReason() {
         return "Darawalka ayaa codsaday in la joojiyo";
     }
 
@@ -1451,17 +1451,17 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" splits the message into two lines.
      */
     @Override
-    public String versionExpired() {
+    public String appOutdatedMessage() {
         return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii.";
     }
 
     @Override
-    public String cargoVehicleDelivering() {
+    public String deliveryCarName() {
         return "Gawaarida xamuulka keenta";
     }
 
     @Override
-    public String maya() {
+    public String noButton() {
         return "Maya";
     }
 
@@ -1469,42 +1469,42 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as tryAgain.
      */
     @Override
-    public String retryLabel() {
+    public String retryButton() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Gali CVV";
     }
 
     @Override
-    public String loading() {
+    public String workingEllipsisLabel() {
         return "Hawl socota…";
     }
 
     @Override
-    public String notifySkipHint() {
+    public String enableNotificationsHint() {
         return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String individualSignupUnsupportedMessage() {
         return "Diiwaangelinta dadweynaha looma oggola. Fadlan, iskuday diiwaangelinta shirkad kale.";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String companyNotRegistered() {
+    public String notAssignedToCompanyMessage() {
         return "Kama diiwaan gashan shirkad nah. Fadlan la xiriir shirkadda si aad isaga diiwaangeliso.";
     }
 
     @Override
-    public String car() {
+    public String vanName() {
         return "Gaari";
     }
 
@@ -1512,22 +1512,22 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as leaveLabel; exitEllipsis adds the ellipsis character.
      */
     @Override
-    public String exit() {
+    public String exitButton() {
         return "Ka bax";
     }
 
     @Override
-    public String driverLicenseLimit() {
+    public String driverDescriptionLimitError() {
         return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah.";
     }
 
     @Override
-    public String updateRequest() {
+    public String appUpdateTitle() {
         return "Cusboonaysiinta dalabka";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
@@ -1535,47 +1535,47 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as disclosureNotice.
      */
     @Override
-    public String legalNotice() {
+    public String dataProtectionLabel() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String stopNow() {
+    public String tryNowButton() {
         return "Xirriiri hada";
     }
 
     @Override
-    public String verificationRejected() {
+    public String verificationFailedError() {
         return "Xaqiijinta ayaa fashilantay";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String emailAddressMissing() {
+    public String emailAccountMissingError() {
         return "Cinwaanka emaylkan ma jiro";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Gaariga xamuulka";
     }
 
     @Override
-    public String keyBoost() {
+    public String poBoxLabel() {
         return "Koodhka-boostada";
     }
 
     @Override
-    public String referenceClaims() {
+    public String claimsAdjusterName() {
         return "Sheegashooyinka sheegashada";
     }
 
     @Override
-    public String appSystemIncompatible() {
+    public String appIncompatibleMessage() {
         return "Barnaamijkaagu kuma shaqeeyo nidaamka.";
     }
 
@@ -1583,12 +1583,12 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as exit.
      */
     @Override
-    public String leaveLabel() {
+    public String exitLabel() {
         return "Ka bax";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Diiwaangelinta";
     }
 }

@@ -10,7 +10,7 @@ import app.text.TextFormatter;
 public class SpanishStrings implements LocalizedStrings {
 
     @Override
-    public String saveChangesError() {
+    public String dataRecordFailedError() {
         return "Error al guardar cambios";
     }
 
@@ -30,7 +30,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanType() {
+    public String minivanName() {
         return "Minivan";
     }
 
@@ -39,17 +39,17 @@ public class SpanishStrings implements LocalizedStrings {
      * deliveryType. Translating only one of them would make it differ from the others.
      */
     @Override
-    public String blackCarType() {
+    public String blackCarName() {
         return "Black car";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "Se ha producido un error al eliminar la tarjeta";
     }
 
@@ -58,7 +58,7 @@ public class SpanishStrings implements LocalizedStrings {
      * own. Unlike codeSentToEmail, it does not insert the address.
      */
     @Override
-    public String emailCodeSentPrompt() {
+    public String emailCodeSentPrefix() {
         return "Le hemos enviado un correo electrónico con el código a";
     }
 
@@ -68,7 +68,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestsUnavailable(){
+    public String callRequestUnavailableMessage(){
         return "Desafortunadamente, las solicitudes de llamada no están disponibles ahora. Intente volver a enviar el código sms de nuevo.";
     }
 
@@ -82,22 +82,22 @@ public class SpanishStrings implements LocalizedStrings {
      * line with nothing after it. For example, "18:30" gives "...a partir de las 18:30".
      */
     @Override
-    public String tooManyCancellationsWait(String time) {
+    public String tooOftenCancelMessage(String time) {
         return TextFormatter.concat2("Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las ", time);
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Intente otra vez";
     }
 
     @Override
-    public String motoTaxiXlType() {
+    public String motoXlName() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String downloadAction() {
+    public String downloadButton() {
         return "Descargar";
     }
 
@@ -106,12 +106,12 @@ public class SpanishStrings implements LocalizedStrings {
      * leaves the other unchanged.
      */
     @Override
-    public String doNotCancelPrompt() {
+    public String dontCancelButton() {
         return "No cancelar";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "Sin conexión a internet";
     }
 
@@ -120,17 +120,17 @@ public class SpanishStrings implements LocalizedStrings {
      * "entrada B".
      */
     @Override
-    public String entryLabel(String value) {
+    public String entranceLabel(String value) {
         return TextFormatter.concat2("entrada ", value);
     }
 
     @Override
-    public String customerNotArrived() {
+    public String customerNoShowLabel() {
         return "El cliente no ha llegado";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -138,12 +138,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The digit is the same in every language but is kept here like all other visible text.
      */
     @Override
-    public String oneText() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailedError() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -153,57 +153,57 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Si, cancelar orden";
     }
 
     @Override
-    public String finishingSetup() {
+    public String workingLabel() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String electricianRole() {
+    public String electricianName() {
         return "Electricista";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Accesible para personas con discapacidad";
     }
 
     @Override
-    public String cardRejected() {
+    public String notAcceptedLabel() {
         return "Tarjeta rechazada";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Furgoneta de carga mediana";
     }
 
     @Override
-    public String limousineType() {
+    public String limousineName() {
         return "Limosina";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String phoneAccountMissingError() {
         return "La cuenta con este número de teléfono no existe";
     }
 
@@ -213,17 +213,17 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "No hay conductor asignado";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Lugar extra para maletas";
     }
 
     @Override
-    public String boatType() {
+    public String speedboatName() {
         return "Bote";
     }
 
@@ -233,12 +233,12 @@ public class SpanishStrings implements LocalizedStrings {
      * are separate entries.
      */
     @Override
-    public String dayUnit() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCodeLabel() {
         return "Código postal";
     }
 
@@ -247,27 +247,27 @@ public class SpanishStrings implements LocalizedStrings {
      * minutes, so the value or layout next to it has to.
      */
     @Override
-    public String meterUnit() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String messengerRole() {
+    public String courierName() {
         return "Mensajero";
     }
 
     @Override
-    public String configureAction() {
+    public String settingsLabel() {
         return "Configurar";
     }
 
     @Override
-    public String emailInUseByOtherProfile() {
+    public String emailLinkedToOtherAccountError() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String searchAction() {
+    public String searchButton() {
         return "Buscar";
     }
 
@@ -276,7 +276,7 @@ public class SpanishStrings implements LocalizedStrings {
      * only one is edited.
      */
     @Override
-    public String validationError() {
+    public String verificationErrorMessage() {
         return "Error de validación";
     }
 
@@ -285,127 +285,127 @@ public class SpanishStrings implements LocalizedStrings {
      * the result is "Llamanos al N".
      */
     @Override
-    public String callUsAtPhone(String phoneNumber) {
+    public String callUsAtLabel(String phoneNumber) {
         return TextFormatter.concat2("Llamanos al ", phoneNumber);
     }
 
     @Override
-    public String signingOutProgress() {
+    public String logOutButton() {
         return "Cerrando sesión…";
     }
 
     @Override
-    public String requiredField() {
+    public String requiredLabel() {
         return "Requerido";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminalLabel() {
         return "Pagado via terminal";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Aviso de privacidad";
     }
 
     @Override
-    public String paidWithWallet() {
+    public String paidFromWalletLabel() {
         return "Pagado con la cartera";
     }
 
     @Override
-    public String yachtType() {
+    public String smallShipName() {
         return "Yate";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa";
     }
 
     @Override
-    public String addAction() {
+    public String addButton() {
         return "Agregar";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV es necesario para realizar pagos.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Imagen no disponible. Por favor cambie la imagen.";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Por hora";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "El tiempo de verificación del teléfono ha vencido. Inténtelo de nuevo.";
     }
 
     @Override
-    public String momentPlease() {
+    public String pleaseWaitLabel() {
         return "Un momento…";
     }
 
     @Override
-    public String nameRequiredPrompt() {
+    public String enterNamePrompt() {
         return "Por favor, ingrese su nombre";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Orden duplicada";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderButton() {
         return "Cancelar orden";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "No hay compañías públicas cercanas";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "La tarifa es muy alta";
     }
 
     @Override
-    public String businessPlane() {
+    public String businessJetName() {
         return "Avión de negocios";
     }
 
     @Override
-    public String accountActivated() {
+    public String liveStreamJoinedMessage() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "T\u00e9rminos y \u0441ondiciones";
     }
 
     @Override
-    public String rormorkType() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancelationsLabel() {
         return "Demasiadas cancelaciones";
     }
 
@@ -413,12 +413,12 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as callUsButton. The two entries are independent.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Llamanos";
     }
 
     @Override
-    public String locksmithRole() {
+    public String blacksmithName() {
         return "Cerrajero";
     }
 
@@ -427,17 +427,17 @@ public class SpanishStrings implements LocalizedStrings {
      * company C give "Contactar de parte de N C", and an empty company leaves a trailing space.
      */
     @Override
-    public String contactOnBehalfOf(String name, String company) {
+    public String userContactLabel(String name, String company) {
         return TextFormatter.concat4("Contactar de parte de ", name, " ", company);
     }
 
     @Override
-    public String lawyerRole() {
+    public String lawyerName() {
         return "Abogado";
     }
 
     @Override
-    public String saveAction() {
+    public String saveButton() {
         return "Guardar";
     }
 
@@ -447,12 +447,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourUnit() {
+    public String hourAbbrev() {
         return "h";
     }
 
@@ -462,32 +462,32 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Ups, algo ha sucedido por parte del banco.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Mascotas permitidas";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App actualizado";
     }
 
     @Override
-    public String nannyRole() {
+    public String nannyName() {
         return "Niñera";
     }
 
     @Override
-    public String businessClass() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openSidedTruckName() {
         return "Camión de lados abiertos";
     }
 
@@ -495,7 +495,7 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as processingStatus. Each entry has to be changed on its own.
      */
     @Override
-    public String processingProgress() {
+    public String processingLabel() {
         return "Procesando…";
     }
 
@@ -505,57 +505,57 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLabel() {
+    public String emailUsButton() {
         return "Email";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUseError() {
         return "Este correo electrónico ya se está utilizando";
     }
 
     @Override
-    public String startingProgress() {
+    public String loggingInLabel() {
         return "Iniciando…";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerCancelReason() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "El vehículo no se ajusta a la clase";
     }
 
     @Override
-    public String secondUnit() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Camión de la basura";
     }
 
     @Override
-    public String enableWifiAction() {
+    public String turnOnWifiPrompt() {
         return "Activar Wifi";
     }
 
     @Override
-    public String milesUnit() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String maintenanceType() {
+    public String handymanName() {
         return "Mantenimiento";
     }
 
     @Override
-    public String keepOrderAction() {
+    public String keepOrderButton() {
         return "No, no cancelar orden";
     }
 
@@ -569,32 +569,32 @@ public class SpanishStrings implements LocalizedStrings {
      * enter.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
     @Override
-    public String understoodAction() {
+    public String gotItButton() {
         return "Entendido";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String dontStopButton() {
         return "No cancelar";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDsUnsupportedMessage() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Descargar nueva aplicación";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String networkLostRetryPrompt() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
@@ -604,17 +604,17 @@ public class SpanishStrings implements LocalizedStrings {
      * three dots.
      */
     @Override
-    public String connectingCountdown(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return TextFormatter.concat3("Tratando de conectar en ", seconds, " sec…");
     }
 
     @Override
-    public String incorrectCodeError() {
+    public String invalidCodeError() {
         return "¡Error! El código es incorrecto.";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appSetupError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
@@ -624,42 +624,42 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "No tiene autorización";
     }
 
     @Override
-    public String contactsLabel() {
+    public String dontForgetUsLabel() {
         return "Contactos";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Camión de remolque Industrial";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String updateRecommendedMessage() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Llamanos";
     }
 
     @Override
-    public String disconnectedStatus() {
+    public String disconnectedLabel() {
         return "Desconectado";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Actualización disponible";
     }
 
     @Override
-    public String allowDataOnDevice() {
+    public String storagePermissionPrompt() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
@@ -668,7 +668,7 @@ public class SpanishStrings implements LocalizedStrings {
      * the same text paidWithCard returns as a fixed literal.
      */
     @Override
-    public String paidWithMethod(String method) {
+    public String paidWithLabel(String method) {
         return TextFormatter.concat2("Pagado con ", method);
     }
 
@@ -677,17 +677,17 @@ public class SpanishStrings implements LocalizedStrings {
      * space.
      */
     @Override
-    public String contactOnBehalfLabel() {
+    public String userContactTitle() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleServerUnreachableError() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String forDisabledPeople() {
+    public String disabledPersonsLabel() {
         return "Para personas con discapacidad";
     }
 
@@ -697,7 +697,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentFailedError() {
         return "Sin fondos";
     }
 
@@ -707,12 +707,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptionalRating() {
+    public String exceptionalLabel() {
         return "Excepcional";
     }
 
     @Override
-    public String openSettingsAction() {
+    public String navigationServicesPrompt() {
         return "Abrir Ajustes";
     }
 
@@ -722,27 +722,27 @@ public class SpanishStrings implements LocalizedStrings {
      * the text reads "...perfiles de T en la empresa C. No puede...".
      */
     @Override
-    public String mergeProfileConflict(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         return TextFormatter.concat5("Ambas cuentas tienen perfiles de ", profileType, " en la empresa ", companyName, ". No puede fusionar dos cuentas con perfiles en conflicto.");
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String checkDataConnection() {
+    public String checkInternetPrompt() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String validNumberPrompt() {
+    public String enterValidPhonePrompt() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Orden falsa";
     }
 
@@ -752,7 +752,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Órdenes suspendidas. Inténtalo de nuevo más tarde.";
     }
 
@@ -762,47 +762,47 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleMessenger() {
+    public String bikeCourierName() {
         return "Mensajero en bicicleta";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cancelPaymentError() {
         return "Es imposible cancelar el pago. Por favor, intenta nuevamente";
     }
 
     @Override
-    public String validationFailure() {
+    public String verificationErrorLabel() {
         return "Error de validación";
     }
 
     @Override
-    public String busType() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Costo por transacción";
     }
 
     @Override
-    public String undefinedValue() {
+    public String unspecifiedLabel() {
         return "Indefinido";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Demasiados intentos de verificación de correo electrónico. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Furgoneta de carga pequeña";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
@@ -811,52 +811,52 @@ public class SpanishStrings implements LocalizedStrings {
      * "12,50 €" gives "Pagado 12,50 €".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         return TextFormatter.concat2("Pagado ", amount);
     }
 
     @Override
-    public String locatingProgress() {
+    public String waitingForLocationLabel() {
         return "Localizando…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Transferencia de aeropuerto";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Camión de remolque pequeño";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refuelingService() {
+    public String refuelingOption() {
         return "Repostaje";
     }
 
     @Override
-    public String cancelThreeDsPrompt() {
+    public String cancel3dsPrompt() {
         return "¿Cancelar verificación 3DS?";
     }
 
     @Override
-    public String mapPointLabel() {
+    public String viewOnMapButton() {
         return "Punto en mapa";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Aire acondicionado";
     }
 
     @Override
-    public String motoTaxiType() {
+    public String motoName() {
         return "Moto taxi";
     }
 
@@ -866,7 +866,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailPrompt() {
+    public String invalidEmailError() {
         return "Escribe una dirección de correo electrónico válida.";
     }
 
@@ -876,12 +876,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ambulanceType() {
+    public String ambulanceName() {
         return "Ambulancia";
     }
 
     @Override
-    public String premiumClass() {
+    public String comfortName() {
         return "Premium";
     }
 
@@ -890,22 +890,22 @@ public class SpanishStrings implements LocalizedStrings {
      * quoted text no longer matches the button.
      */
     @Override
-    public String mergeConsentText() {
+    public String mergeConfirmationMessage() {
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
     @Override
-    public String unexpectedAuthError() {
+    public String verificationUnexpectedError() {
         return "Error inesperado durante autentificación. Por favor pruebe otra vez.";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountAuthorizationFailedError() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String miniBusType() {
+    public String microbusName() {
         return "Mini bus";
     }
 
@@ -915,77 +915,77 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoModeMessage() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Error al obtener la imagen";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "No hay conexión.";
     }
 
     @Override
-    public String classicClass() {
+    public String classicName() {
         return "Clásico";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "El conductor no se presentó";
     }
 
     @Override
-    public String paidThroughThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Pagado a través del servicio a terceros";
     }
 
     @Override
-    public String cardNotAcceptedNotice() {
+    public String cardPartiallyVerifiedMessage() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String largeYachtType() {
+    public String yachtLargeName() {
         return "Yate grande";
     }
 
     @Override
-    public String searchingAddress() {
+    public String searchingAddressLabel() {
         return "Buscando dirección…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "No hay autos disponibles";
     }
 
     @Override
-    public String smokedPreference() {
+    public String smokingAllowedOption() {
         return "Fumado";
     }
 
     @Override
-    public String plumberRole() {
+    public String plumberName() {
         return "Plomero";
     }
 
     @Override
-    public String connectingProgress() {
+    public String connectingLabel() {
         return "Conectando…";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUseError() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Tarjeta no eliminada";
     }
 
@@ -994,27 +994,27 @@ public class SpanishStrings implements LocalizedStrings {
      * which already carry the surrounding spaces and the period.
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentToEmailMessage(String email) {
         return TextFormatter.concat3("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Personal de limpieza";
     }
 
     @Override
-    public String cargoMiniBusType() {
+    public String cargoMinibusName() {
         return "Minibús de carga";
     }
 
     @Override
-    public String helicopterType() {
+    public String helicopterName() {
         return "Helicoptero";
     }
 
     @Override
-    public String mediumYachtType() {
+    public String yachtMediumName() {
         return "Yate mediano";
     }
 
@@ -1022,12 +1022,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The item follows "Incluyendo " and one space. For example, "peaje" gives "Incluyendo peaje".
      */
     @Override
-    public String includingOption(String item) {
+    public String includingLabel(String item) {
         return TextFormatter.concat2("Incluyendo ", item);
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Camión de remolque mediano";
     }
 
@@ -1035,37 +1035,37 @@ public class SpanishStrings implements LocalizedStrings {
      * The \n puts the request for a real address on its own line.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailEnteredError() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String spaceshipType() {
+    public String spaceshipName() {
         return "Nave espacial";
     }
 
     @Override
-    public String economyClass() {
+    public String economyName() {
         return "Economico";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "Soporte para bicicleta";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Mi ubicación";
     }
 
     @Override
-    public String signInAction() {
+    public String signInButton() {
         return "Iniciar sesión";
     }
 
     @Override
-    public String closeAction() {
+    public String closeButton() {
         return "Cerrar";
     }
 
@@ -1075,82 +1075,82 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedError() {
         return "El correo electrónico de la cuenta está bloqueado y no se puede cambiar";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
     @Override
-    public String childChair() {
+    public String babySeatOption() {
         return "Silla para niños";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidInCashLabel() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String golfCartType() {
+    public String golfCartName() {
         return "Carro de golf";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Permiso requerido";
     }
 
     @Override
-    public String noSmoking() {
+    public String nonSmokingOption() {
         return "No Fumar";
     }
 
     @Override
-    public String phoneInUseByOtherProfile() {
+    public String phoneLinkedToOtherAccountError() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Personal médico junior";
     }
 
     @Override
-    public String confirmLogoutPrompt() {
+    public String logOutConfirmPrompt() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "El conductor está muy lejos";
     }
 
     @Override
-    public String rejectService() {
+    public String declineServiceLabel() {
         return "Rechazar el servicio";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Camión contenedor";
     }
 
     @Override
-    public String doctorRole() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String tripInfoPrompt() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String changeAccountAction() {
+    public String switchAccountButton() {
         return "Cambie de cuenta";
     }
 
@@ -1160,32 +1160,32 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSideTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String driverDidNotArriveReason() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String freeTrip() {
+    public String freeRideLabel() {
         return "Viaje gratis";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Detalles de la orden incorrecta";
     }
 
     @Override
-    public String testingAppNotice() {
+    public String tryingAppOnlyLabel() {
         return "Solo probando la aplicación";
     }
 
     @Override
-    public String girlsCarryGirls() {
+    public String femaleDriverOption() {
         return "Chicas llevan chicas";
     }
 
@@ -1203,17 +1203,17 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOutOfService() {
+    public String serviceUnavailableMessage() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String appUpToDateNotice() {
+    public String appBeingUpdatedMessage() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Razón personalizada";
     }
 
@@ -1223,22 +1223,22 @@ public class SpanishStrings implements LocalizedStrings {
      * timeout".
      */
     @Override
-    public String authErrorMessage(String provider, String detail) {
+    public String verificationStepErrorMessage(String provider, String detail) {
         return TextFormatter.concat3(provider, " error durante la autenticación: ", detail);
     }
 
     @Override
-    public String cancelAction() {
+    public String stopButton() {
         return "Cancelar";
     }
 
     @Override
-    public String tooManyCancellationsRetry() {
+    public String tooManyCancelationsError() {
         return "Demasiadas cancelaciones. Inténtalo de nuevo más tarde.";
     }
 
     @Override
-    public String paidStatus() {
+    public String paidLabel() {
         return "Pagado";
     }
 
@@ -1247,22 +1247,22 @@ public class SpanishStrings implements LocalizedStrings {
      * one leaves the other as is.
      */
     @Override
-    public String secondsUnit() {
+    public String secondLabel() {
         return "seg";
     }
 
     @Override
-    public String longCommercialMiniBus() {
+    public String commercialMinibusLongName() {
         return "Minibús comercial largo";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredError() {
         return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo.";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidVerificationCodeError() {
         return "El código que ha insertado no es correcto.";
     }
 
@@ -1271,22 +1271,22 @@ public class SpanishStrings implements LocalizedStrings {
      * smsCodeSentMessage is the form that inserts the number into the text.
      */
     @Override
-    public String smsCodeSentLabel() {
+    public String smsCodeSentPrefix() {
         return "Le hemos enviado un SMS con el código al";
     }
 
     @Override
-    public String validatingCard() {
+    public String verifyingCardLabel() {
         return "Validando tarjeta…";
     }
 
     @Override
-    public String registrationAction() {
+    public String registerButton() {
         return "Registro";
     }
 
     @Override
-    public String deleteAction() {
+    public String cancelButton() {
         return "Eliminar";
     }
 
@@ -1300,22 +1300,22 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnectionMessage() {
         return "No hay internet";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "La tarjeta no se puede eliminar porque hay pagos activos";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCardLabel() {
         return "Pagado con tarjeta";
     }
 
@@ -1325,7 +1325,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callAction() {
+    public String callButton() {
         return "Llamar";
     }
 
@@ -1333,7 +1333,7 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same "m" as meterUnit. minutesUnit gives the unambiguous "min".
      */
     @Override
-    public String minuteUnit() {
+    public String metersAbbrev() {
         return "m";
     }
 
@@ -1343,47 +1343,47 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String loginRetryError() {
+    public String minorErrorMessage() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String blackCabType() {
+    public String blackTaxiName() {
         return "Black cab";
     }
 
     @Override
-    public String deleteHistoryPrompt() {
+    public String removeFromHistoryPrompt() {
         return "Desea eliminar la reserva del historial?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Motocicleta de carga";
     }
 
     @Override
-    public String confirmMergeAction() {
+    public String confirmAndMergeButton() {
         return "Confirmar y fusionar";
     }
 
     @Override
-    public String addressLineOne() {
+    public String streetAddressLine1Label() {
         return "Dirección (Línea 1)";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Dirección de facturación";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancelationFeeLabel() {
         return "Tarifa por cancelación";
     }
 
@@ -1392,52 +1392,52 @@ public class SpanishStrings implements LocalizedStrings {
      * phone number is shown right after it.
      */
     @Override
-    public String phoneCallCodePrompt() {
+    public String callForCodeMessage() {
         return "En un minuto lo llamaremos para pronunciar su código. Su número de teléfono es";
     }
 
     @Override
-    public String skipAction() {
+    public String skipButton() {
         return "Omitir";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Camión de plataforma";
     }
 
     @Override
-    public String updateAction() {
+    public String updateLabel() {
         return "Actualizar";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricName() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String bicitaxiType() {
+    public String bajajName() {
         return "Bicitaxi";
     }
 
     @Override
-    public String locatingYourLocation() {
+    public String waitingForYourLocationLabel() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String emailAlreadyUsedError() {
+    public String emailInUseMessage() {
         return "Correo electrónico ya utilizado en el sistema. Por favor use otro.";
     }
 
     @Override
-    public String acceptCard() {
+    public String creditCardAcceptedLabel() {
         return "Aceptar tarjeta";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "El conductor solicitó la cancelación";
     }
 
@@ -1445,12 +1445,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The \n puts the update request on a second line.
      */
     @Override
-    public String outdatedVersionNotice() {
+    public String appOutdatedMessage() {
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String deliveryType() {
+    public String deliveryCarName() {
         return "Delivery";
     }
 
@@ -1460,7 +1460,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retryAction() {
+    public String retryButton() {
         return "Probar nuevamente";
     }
 
@@ -1470,7 +1470,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingStatus() {
+    public String workingEllipsisLabel() {
         return "Procesando…";
     }
 
@@ -1480,12 +1480,12 @@ public class SpanishStrings implements LocalizedStrings {
      * platform encoding and these characters come out garbled.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String individualSignupUnsupportedMessage() {
         return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
@@ -1493,27 +1493,27 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as bicitaxiType. The two entries are independent.
      */
     @Override
-    public String bicitaxiLabel() {
+    public String pedicabName() {
         return "Bicitaxi";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
     @Override
-    public String vanType() {
+    public String vanName() {
         return "Furgoneta";
     }
 
     @Override
-    public String exitAction() {
+    public String exitButton() {
         return "Salir";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
@@ -1523,37 +1523,37 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesClassV() {
+    public String mercedesVClassName() {
         return "Mercedes Clase V";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Politica de privacidad";
     }
 
     @Override
-    public String tryNowAction() {
+    public String tryNowButton() {
         return "Probar ahora";
     }
 
     @Override
-    public String authenticationError() {
+    public String verificationFailedError() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String allTerrainType() {
+    public String suvName() {
         return "Todo terreno";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String emailAccountMissingError() {
         return "La cuenta con este correo electrónico no existe";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Camión de carga";
     }
 
@@ -1561,22 +1561,22 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as postalCodeLabel. The two entries are independent.
      */
     @Override
-    public String postalCodeHint() {
+    public String poBoxLabel() {
         return "Código postal";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Ajustador de reclamos";
     }
 
     @Override
-    public String appIncompatibleError() {
+    public String appIncompatibleMessage() {
         return "Su app no funciona con el sistema.";
     }
 
     @Override
-    public String signOutAction() {
+    public String exitLabel() {
         return "Cerrar sesión";
     }
 

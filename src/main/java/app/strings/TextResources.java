@@ -12,12 +12,12 @@ import app.text.TextFormatter;
 public class TextResources implements app.strings.LocalizedStrings {
 
 	@Override
-	public String A(){
+	public String dataRecordFailedError(){
 		return "การบันทึกล้มเหลว";
 	}
 
 	@Override
-	public String A0(){
+	public String phoneVerificationTitle(){
 		return "การยืนยันหมายเลขโทรศัพท์";
 	}
 
@@ -26,27 +26,27 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * with one. h4 has the same shape, so a change to the spacing here likely belongs there too.
 	 */
 	@Override
-	public String A1(String time){
+	public String smsCodeSentMessage(String time){
 		return TextFormatter.concat3("รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ ", time, " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ");
 	}
 
 	@Override
-	public String A2(){
+	public String minivanName(){
 		return "รถมินิแวน";
 	}
 
 	@Override
-	public String A3(){
+	public String blackCarName(){
 		return "รถดำ";
 	}
 
 	@Override
-	public String A4(){
+	public String kilometersAbbrev(){
 		return "กม.";
 	}
 
 	@Override
-	public String B(){
+	public String cardDeletionError(){
 		return "เกิดข้อผิดพลาดขณะลบบัตร";
 	}
 
@@ -55,22 +55,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * included and has to be placed after this text by the caller.
 	 */
 	@Override
-	public String B0(){
+	public String emailCodeSentPrefix(){
 		return "เราได้ส่งอีเมลที่มีรหัสไปให้คุณที่";
 	}
 
 	@Override
-	public String B1(){
+	public String codeExpiredError(){
 		return "ผิดพลาด! รหัสหมดอายุแล้ว";
 	}
 
 	@Override
-	public String B2(){
+	public String callRequestUnavailableMessage(){
 		return "น่าเสียดายที่การร้องขอการโทรใช้ไม่ได้ในขณะนี้ กรุณาลองส่งรหัส SMS อีกครั้ง";
 	}
 
 	@Override
-	public String B3(){
+	public String currentPasswordPrompt(){
 		return "ใส่รหัสผ่านของคุณที่ใช้กับบัญชีปัจจุบัน";
 	}
 
@@ -79,47 +79,47 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * after it, so anything that should follow the time has to be part of the argument.
 	 */
 	@Override
-	public String B4(String time){
+	public String tooOftenCancelMessage(String time){
 		return TextFormatter.concat2("คุณยกเลิกบ่อยเกินไป :(\nคุณสามารถสั่งได้อีกครั้งตั้งแต่ ", time);
 	}
 
 	@Override
-	public String C(){
+	public String tryAgainButton(){
 		return "ลองอีกครั้ง";
 	}
 
 	@Override
-	public String C0(){
+	public String motoXlName(){
 		return "รถบิ๊กไบค์";
 	}
 
 	@Override
-	public String C1(){
+	public String downloadButton(){
 		return "ดาวน์โหลด";
 	}
 
 	@Override
-	public String C2(){
+	public String dontCancelButton(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String C3(){
+	public String noInternetError(){
 		return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
 	}
 
 	@Override
-	public String D(String entrance){
+	public String entranceLabel(String entrance){
 		return TextFormatter.concat2("ทางเข้า ", entrance);
 	}
 
 	@Override
-	public String D0(){
+	public String customerNoShowLabel(){
 		return "ลูกค้าไม่แสดงตัว";
 	}
 
 	@Override
-	public String D1(){
+	public String teslaModelXName(){
 		return "Tesla Model X";
 	}
 
@@ -128,22 +128,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * same String interface as every other key.
 	 */
 	@Override
-	public String D2(){
+	public String digitOne(){
 		return "1";
 	}
 
 	@Override
-	public String D3(){
+	public String verificationRequestFailedError(){
 		return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String E(){
+	public String emailVerificationTitle(){
 		return "การยืนยันอีเมล";
 	}
 
 	@Override
-	public String E0(){
+	public String confirmCancelOrderButton(){
 		return "ใช่ ยกเลิกงาน";
 	}
 
@@ -152,112 +152,112 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * way.
 	 */
 	@Override
-	public String E1(){
+	public String workingLabel(){
 		return "กำลังทำให้ทุกอย่างเข้าที่…";
 	}
 
 	@Override
-	public String E2(){
+	public String electricianName(){
 		return "ช่างไฟฟ้า";
 	}
 
 	@Override
-	public String E3(){
+	public String teslaModel3Name(){
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String F(){
+	public String disabledAccessibleOption(){
 		return "สำหรับผู้โดยสารทุพพลภาพ";
 	}
 
 	@Override
-	public String F0(){
+	public String notAcceptedLabel(){
 		return "ถูกปฏิเสธ";
 	}
 
 	@Override
-	public String F1(){
+	public String teslaName(){
 		return "รถเทสล่า";
 	}
 
 	@Override
-	public String F2(){
+	public String tooManyPhoneAttemptsError(){
 		return "พยายามยืนยันทางโทรศัพท์มากเกินไป กรุณาลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String F3(){
+	public String mediumCargoVanName(){
 		return "รถตู้บรรทุกสินค้าขนาดกลาง";
 	}
 
 	@Override
-	public String G(){
+	public String limousineName(){
 		return "รถลีมูซีน";
 	}
 
 	@Override
-	public String G0(){
+	public String phoneAccountMissingError(){
 		return "บัญชีที่ใช้หมายเลขโทรศัพท์นี้ไม่มีอยู่";
 	}
 
 	@Override
-	public String G1(){
+	public String okButton(){
 		return "ตกลง";
 	}
 
 	@Override
-	public String G2(){
+	public String noDriverAssignedMessage(){
 		return "ไม่มีคนขับที่ได้รับมอบหมาย";
 	}
 
 	@Override
-	public String G3(){
+	public String extraLuggageSpaceOption(){
 		return "ที่ว่างพิเศษสำหรับสัมภาระ";
 	}
 
 	@Override
-	public String H(){
+	public String speedboatName(){
 		return "เรือเร็ว";
 	}
 
 	@Override
-	public String H0(){
+	public String dayLabel(){
 		return "วัน";
 	}
 
 	@Override
-	public String H1(){
+	public String zipCodeLabel(){
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String H2(){
+	public String unitMinuteAbbrev(){
 		return "นาที";
 	}
 
 	@Override
-	public String H3(){
+	public String courierName(){
 		return "คนส่งสาร";
 	}
 
 	@Override
-	public String I(){
+	public String settingsLabel(){
 		return "การตั้้งค่า";
 	}
 
 	@Override
-	public String I0(){
+	public String emailLinkedToOtherAccountError(){
 		return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
 	@Override
-	public String I1(){
+	public String searchButton(){
 		return "ค้นหา";
 	}
 
 	@Override
-	public String I2(){
+	public String verificationErrorMessage(){
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
@@ -266,137 +266,137 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * the only space.
 	 */
 	@Override
-	public String I3(String phone){
+	public String callUsAtLabel(String phone){
 		return TextFormatter.concat3("โทรหาเราที่ ", phone, "?");
 	}
 
 	@Override
-	public String J(){
+	public String logOutButton(){
 		return "กำลังออกจากระบบ…";
 	}
 
 	@Override
-	public String J0(){
+	public String requiredLabel(){
 		return "จำเป็น";
 	}
 
 	@Override
-	public String J1(){
+	public String paidByTerminalLabel(){
 		return "ชำระผ่านเครื่อง";
 	}
 
 	@Override
-	public String J2(){
+	public String privacyNoticeLabel(){
 		return "ประกาศความเป็นส่วนตัว";
 	}
 
 	@Override
-	public String J3(){
+	public String paidFromWalletLabel(){
 		return "ชําระจากกระเป๋าสตางค์";
 	}
 
 	@Override
-	public String K(){
+	public String smallShipName(){
 		return "เรือยอชท์";
 	}
 
 	@Override
-	public String K0(){
+	public String accountBlockedError(){
 		return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
 	}
 
 	@Override
-	public String K1(){
+	public String addButton(){
 		return "เพิ่ม";
 	}
 
 	@Override
-	public String K2(){
+	public String cvvRequiredMessage(){
 		return "CVV จำเป็นสำหรับการชำระเงิน";
 	}
 
 	@Override
-	public String K3(){
+	public String imageUnavailableError(){
 		return "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
 	}
 
 	@Override
-	public String L(){
+	public String perHourLabel(){
 		return "ต่อชั่วโมง";
 	}
 
 	@Override
-	public String L0(){
+	public String phoneVerificationExpiredError(){
 		return "เวลาในการยืนยันทางโทรศัพท์หมดอายุลงแล้ว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String L1(){
+	public String pleaseWaitLabel(){
 		return "รอสักครู่…";
 	}
 
 	@Override
-	public String L2(){
+	public String enterNamePrompt(){
 		return "กรุณากรอกชื่อของคุณ";
 	}
 
 	@Override
-	public String L3(){
+	public String cardAddedMessage(){
 		return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
 	}
 
 	@Override
-	public String M(){
+	public String duplicatedOrderLabel(){
 		return "คำสั่งซ้ำ";
 	}
 
 	@Override
-	public String M0(){
+	public String cancelOrderButton(){
 		return "ยกเลิกงาน";
 	}
 
 	@Override
-	public String M1(){
+	public String noNearbyCompaniesMessage(){
 		return "ไม่พบบริษัทมหาชนในบริเวณใกล้เคียง";
 	}
 
 	@Override
-	public String M2(){
+	public String paymentTooHighError(){
 		return "ค่าโดยสารแพงเกินไป";
 	}
 
 	@Override
-	public String M3(){
+	public String businessJetName(){
 		return "เครื่องบินเจ็ตธุรกิจ";
 	}
 
 	@Override
-	public String N(){
+	public String liveStreamJoinedMessage(){
 		return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
 	}
 
 	@Override
-	public String N0(){
+	public String termsOfUseLabel(){
 		return "ข้อตกลงและเงื่อนไข";
 	}
 
 	@Override
-	public String N1(){
+	public String rormorkLabel(){
 		return "สามล้อเครื่อง";
 	}
 
 	@Override
-	public String N2(){
+	public String tooManyCancelationsLabel(){
 		return "ยกเลิกงานมากเกินไป";
 	}
 
 	@Override
-	public String N3(){
+	public String callUsButton(){
 		return "โทรหาเรา";
 	}
 
 	@Override
-	public String O(){
+	public String blacksmithName(){
 		return "ช่างทำกุญแจ";
 	}
 
@@ -405,127 +405,127 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * nothing between the two values.
 	 */
 	@Override
-	public String O0(String userName, String details){
+	public String userContactLabel(String userName, String details){
 		return TextFormatter.concat4("การติดต่อจากผู้ใช้ ", userName, " ", details);
 	}
 
 	@Override
-	public String O1(){
+	public String lawyerName(){
 		return "ทนาย";
 	}
 
 	@Override
-	public String O2(){
+	public String saveButton(){
 		return "บันทึก";
 	}
 
 	@Override
-	public String O3(){
+	public String cameraPermissionPrompt(){
 		return "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
 	}
 
 	@Override
-	public String P(){
+	public String mercedesMaybachName(){
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String P0(){
+	public String hourAbbrev(){
 		return "ชม.";
 	}
 
 	@Override
-	public String P1(){
+	public String personalInfoLabel(){
 		return "ข้อมูลส่วนตัว";
 	}
 
 	@Override
-	public String P2(){
+	public String bankErrorMessage(){
 		return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
 	}
 
 	@Override
-	public String P3(){
+	public String petsAllowedOption(){
 		return "อนุญาตสัตว์เลี้ยง";
 	}
 
 	@Override
-	public String Q(){
+	public String appUpdatedMessage(){
 		return "แอพได้รับการอัปเดตแล้ว";
 	}
 
 	@Override
-	public String Q0(){
+	public String nannyName(){
 		return "พี่เลี้ยงเด็ก";
 	}
 
 	@Override
-	public String Q1(){
+	public String companyLabel(){
 		return "ธุรกิจ";
 	}
 
 	@Override
-	public String Q2(){
+	public String openSidedTruckName(){
 		return "รถบรรทุกเปิดข้าง";
 	}
 
 	@Override
-	public String Q3(){
+	public String processingLabel(){
 		return "กำลังดำเนินการ…";
 	}
 
 	@Override
-	public String R(){
+	public String tooManyAttemptsMessage(){
 		return "มีการพยายามลองหลายครั้งเกินไป กรุณาลองใหม่ภายหลัง";
 	}
 
 	@Override
-	public String R0(){
+	public String emailUsButton(){
 		return "ส่งอีเมลหาเรา";
 	}
 
 	@Override
-	public String R1(){
+	public String emailInUseError(){
 		return "อีเมลนี้มีการใช้งานแล้ว";
 	}
 
 	@Override
-	public String R2(){
+	public String loggingInLabel(){
 		return "กำลังเข้าสู่ระบบ…";
 	}
 
 	@Override
-	public String R3(){
+	public String customerCancelReason(){
 		return "ลูกค้าได้ร้องขอให้ยกเลิก";
 	}
 
 	@Override
-	public String S(){
+	public String vehicleClassMismatchReason(){
 		return "ยานพาหนะไม่ตรงกับที่ต้องการ";
 	}
 
 	@Override
-	public String S0(){
+	public String secondsAbbrev(){
 		return "วินาที";
 	}
 
 	@Override
-	public String S1(){
+	public String garbageTruckName(){
 		return "รถขนขยะ";
 	}
 
 	@Override
-	public String S2(){
+	public String turnOnWifiPrompt(){
 		return "เปิด Wifi";
 	}
 
 	@Override
-	public String S3(){
+	public String milesAbbrev(){
 		return "ไมล์";
 	}
 
 	@Override
-	public String T(){
+	public String handymanName(){
 		return "ช่างซ่อม";
 	}
 
@@ -535,12 +535,12 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * a4, E and f0, H1 and z0, x2 and z3, Q3 and w2, C and w0.
 	 */
 	@Override
-	public String T0(){
+	public String keepOrderButton(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String T1(){
+	public String changedMindReason(){
 		return "เปลี่ยนใจ";
 	}
 
@@ -549,32 +549,32 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * for a second line wherever they are shown.
 	 */
 	@Override
-	public String T2(){
+	public String invalidPhoneNumberError(){
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
 	}
 
 	@Override
-	public String T3(){
+	public String gotItButton(){
 		return "เข้าใจแล้ว";
 	}
 
 	@Override
-	public String U(){
+	public String dontStopButton(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String U0(){
+	public String threeDsUnsupportedMessage(){
 		return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
 	}
 
 	@Override
-	public String U1(){
+	public String downloadNewAppLabel(){
 		return "ดาวน์โหลดแอพใหม่";
 	}
 
 	@Override
-	public String U2(){
+	public String networkLostRetryPrompt(){
 		return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
 	}
 
@@ -583,107 +583,107 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * closing … is a single character, not three dots.
 	 */
 	@Override
-	public String U3(String seconds){
+	public String reconnectingInLabel(String seconds){
 		return TextFormatter.concat3("กำลังพยายามเชื่อมต่อใหม่ใน ", seconds, " วินาที…");
 	}
 
 	@Override
-	public String V(){
+	public String invalidCodeError(){
 		return "ผิดพลาด! รหัสไม่ถูกต้อง";
 	}
 
 	@Override
-	public String V0(){
+	public String appSetupError(){
 		return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
 	}
 
 	@Override
-	public String V1(){
+	public String cityLabel(){
 		return "เมือง";
 	}
 
 	@Override
-	public String V2(){
+	public String notAuthorizedError(){
 		return "คุณไม่ได้รับอนุญาต";
 	}
 
 	@Override
-	public String V3(){
+	public String dontForgetUsLabel(){
 		return "ติดต่อ";
 	}
 
 	@Override
-	public String W(){
+	public String industrialCargoName(){
 		return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
 	}
 
 	@Override
-	public String W0(){
+	public String updateRecommendedMessage(){
 		return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String W1(){
+	public String callUsLabel(){
 		return "โทรหาเรา";
 	}
 
 	@Override
-	public String W2(){
+	public String disconnectedLabel(){
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String W3(){
+	public String updateAvailableTitle(){
 		return "พบการอัปเดต";
 	}
 
 	@Override
-	public String X(){
+	public String storagePermissionPrompt(){
 		return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
 	}
 
 	@Override
-	public String X0(String method){
+	public String paidWithLabel(String method){
 		return TextFormatter.concat2("ชำระด้วย ", method);
 	}
 
 	@Override
-	public String X1(){
+	public String userContactTitle(){
 		return "การติดต่อจากผู้ใช้";
 	}
 
 	@Override
-	public String X2(){
+	public String googleServerUnreachableError(){
 		return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String X3(){
+	public String disabledPersonsLabel(){
 		return "รถบริการเพิ่มพิเศษ";
 	}
 
 	@Override
-	public String Y(){
+	public String childSeatOption(){
 		return "พร้อมที่นั่งเด็ก";
 	}
 
 	@Override
-	public String Y0(){
+	public String paymentFailedError(){
 		return "การชำระเงินล้มเหลว";
 	}
 
 	@Override
-	public String Y1(){
+	public String yesButton(){
 		return "ใช่";
 	}
 
 	@Override
-	public String Y2(){
+	public String exceptionalLabel(){
 		return "ดีเป็นพิเศษ";
 	}
 
 	@Override
-	public String Y3(){
+	public String navigationServicesPrompt(){
 		return "ไปที่บริการตำแหน่งที่ตั้ง";
 	}
 
@@ -693,87 +693,87 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * where the profile belongs.
 	 */
 	@Override
-	public String Z(String profile, String company){
+	public String mergeConflictMessage(String profile, String company){
 		return TextFormatter.concat5("บัญชีทั้งคู่ของคุณมีโปรไฟล์ ", profile, " ในบริษัท ", company, " คุณไม่สามารถรวมสองบัญชีที่มีโปรไฟล์ขัดแย้งกันได้");
 	}
 
 	@Override
-	public String Z0(){
+	public String profileUpdateFailedError(){
 		return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
 	}
 
 	@Override
-	public String Z1(){
+	public String checkInternetPrompt(){
 		return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String Z2(){
+	public String enterValidPhonePrompt(){
 		return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
 	}
 
 	@Override
-	public String Z3(){
+	public String fakeOrderLabel(){
 		return "งานปลอม";
 	}
 
 	@Override
-	public String a(){
+	public String taxLabel(){
 		return "ภาษี";
 	}
 
 	@Override
-	public String a0(){
+	public String ordersSuspendedError(){
 		return "คำสั่งถูกระงับ ลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String a1(){
+	public String countryLabel(){
 		return "ประเทศ";
 	}
 
 	@Override
-	public String a2(){
+	public String bikeCourierName(){
 		return "ผู้จัดส่งด้วยจักรยาน";
 	}
 
 	@Override
-	public String a3(){
+	public String cancelPaymentError(){
 		return "ไม่สามารถยกเลิกการชำระเงินได้ กรุณาลองใหม่อีกครั้ง";
 	}
 
 	@Override
-	public String a4(){
+	public String verificationErrorLabel(){
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
 	@Override
-	public String b(){
+	public String busName(){
 		return "รถบัส";
 	}
 
 	@Override
-	public String b0(){
+	public String transactionFeeLabel(){
 		return "ค่าธรรมเนียม";
 	}
 
 	@Override
-	public String b1(){
+	public String unspecifiedLabel(){
 		return "ไม่ได้ระบุ";
 	}
 
 	@Override
-	public String b2(){
+	public String tooManyEmailAttemptsError(){
 		return "พยายามยืนยันทางอีเมลมากเกินไป กรุณาลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String b3(){
+	public String smallCargoVanName(){
 		return "รถตู้บรรทุกสินค้าขนาดเล็ก";
 	}
 
 	@Override
-	public String b4(){
+	public String cardAddErrorMessage(){
 		return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
 	}
 
@@ -782,77 +782,77 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * and X0 follow the same two-part shape with their own argument at the end.
 	 */
 	@Override
-	public String c(String amount){
+	public String paidAmountLabel(String amount){
 		return TextFormatter.concat2("ชำระแล้ว ", amount);
 	}
 
 	@Override
-	public String c0(){
+	public String waitingForLocationLabel(){
 		return "กำลังรอตำแหน่งที่ตั้ง…";
 	}
 
 	@Override
-	public String c1(){
+	public String airportTransferOption(){
 		return "การรับส่งสนามบิน";
 	}
 
 	@Override
-	public String c2(){
+	public String smallTruckName(){
 		return "รถบรรทุกพ่วงขนาดเล็ก";
 	}
 
 	@Override
-	public String c3(){
+	public String yardAbbrev(){
 		return "หลา";
 	}
 
 	@Override
-	public String c4(){
+	public String refuelingOption(){
 		return "การเติมน้ำมัน";
 	}
 
 	@Override
-	public String d(){
+	public String cancel3dsPrompt(){
 		return "ยกเลิกการยืนยัน 3DS หรือไม่?";
 	}
 
 	@Override
-	public String d0(){
+	public String viewOnMapButton(){
 		return "ปักหมุดบนแผนที่";
 	}
 
 	@Override
-	public String d1(){
+	public String weatherLabel(){
 		return "เครื่องปรับอากาศ";
 	}
 
 	@Override
-	public String d2(){
+	public String motoName(){
 		return "รถมอเตอร์ไซค์";
 	}
 
 	@Override
-	public String d3(){
+	public String captchaError(){
 		return "แคปต์ชาผิดพลาด";
 	}
 
 	@Override
-	public String d4(){
+	public String invalidEmailError(){
 		return "กรุณาใส่อีเมลที่ถูกต้อง";
 	}
 
 	@Override
-	public String e(){
+	public String pickupTruckName(){
 		return "รถกระบะปิคอัพ";
 	}
 
 	@Override
-	public String e0(){
+	public String ambulanceName(){
 		return "รถพยาบาลไม่ฉุกเฉิน";
 	}
 
 	@Override
-	public String e1(){
+	public String comfortName(){
 		return "หรูหรา";
 	}
 
@@ -861,102 +861,102 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * together, or this message will quote a label that t1 no longer produces.
 	 */
 	@Override
-	public String e2(){
+	public String mergeConfirmationMessage(){
 		return "โดยการคลิก \"ยืนยันและรวม\" คือคุณตกลงที่จะรวมบัญชีของคุณ ในกรณีที่มีความขัดแย้ง จะใช้โปรไฟล์ที่เก่ากว่า และโปรไฟล์ใหม่ที่ขัดแย้งกันจะถูกลบ";
 	}
 
 	@Override
-	public String e3(){
+	public String verificationUnexpectedError(){
 		return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String e4(){
+	public String accountAuthorizationFailedError(){
 		return "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
 	}
 
 	@Override
-	public String f(){
+	public String microbusName(){
 		return "ไมโครบัส";
 	}
 
 	@Override
-	public String f0(){
+	public String emailVerificationLabel(){
 		return "การยืนยันอีเมล";
 	}
 
 	@Override
-	public String f1(){
+	public String demoModeMessage(){
 		return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
 	}
 
 	@Override
-	public String f2(){
+	public String imageFetchError(){
 		return "เกิดข้อผิดพลาดในการรับรูปภาพ";
 	}
 
 	@Override
-	public String f3(){
+	public String noConnectionMessage(){
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String f4(){
+	public String classicName(){
 		return "คลาสสิก";
 	}
 
 	@Override
-	public String g(){
+	public String driverNoShowLabel(){
 		return "คนขับไม่แสดงตัว";
 	}
 
 	@Override
-	public String g0(){
+	public String paidByThirdPartyLabel(){
 		return "ชำระผ่านบริการจากภายนอก";
 	}
 
 	@Override
-	public String g1(){
+	public String cardPartiallyVerifiedMessage(){
 		return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
 	}
 
 	@Override
-	public String g2(){
+	public String yachtLargeName(){
 		return "เรือยอชท์ขนาดใหญ่";
 	}
 
 	@Override
-	public String g3(){
+	public String searchingAddressLabel(){
 		return "กำลังค้นหาที่อยู่…";
 	}
 
 	@Override
-	public String g4(){
+	public String noCarsAvailableMessage(){
 		return "ไม่มีรถว่าง";
 	}
 
 	@Override
-	public String h(){
+	public String smokingAllowedOption(){
 		return "สูบบุหรี่ได้";
 	}
 
 	@Override
-	public String h0(){
+	public String plumberName(){
 		return "ช่างประปา";
 	}
 
 	@Override
-	public String h1(){
+	public String connectingLabel(){
 		return "กำลังเชื่อมต่อ…";
 	}
 
 	@Override
-	public String h2(){
+	public String phoneInUseError(){
 		return "หมายเลขโทรศัพท์มีการใช้ในระบบอยู่แล้ว กรุณาใช้หมายเลขโทรศัพท์อื่น";
 	}
 
 	@Override
-	public String h3(){
+	public String cardNotDeletedError(){
 		return "บัตรไม่ถูกลบ";
 	}
 
@@ -965,217 +965,217 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * with a space.
 	 */
 	@Override
-	public String h4(String time){
+	public String codeSentToEmailMessage(String time){
 		return TextFormatter.concat3("เราได้ส่งรหัสให้คุณเมื่อ ", time, " กรุณาตรวจสอบอีเมลของคุณ เพื่อดูรหัสยืนยัน");
 	}
 
 	@Override
-	public String i(){
+	public String cleanerName(){
 		return "พนักงานทำความสะอาด";
 	}
 
 	@Override
-	public String i0(){
+	public String cargoMinibusName(){
 		return "มินิบัสบรรทุกสินค้า";
 	}
 
 	@Override
-	public String i1(){
+	public String helicopterName(){
 		return "เฮลิคอปเตอร์";
 	}
 
 	@Override
-	public String i2(){
+	public String yachtMediumName(){
 		return "เรือยอชท์ขนาดกลาง";
 	}
 
 	@Override
-	public String i3(String amount){
+	public String includingLabel(String amount){
 		return TextFormatter.concat2("รวม ", amount);
 	}
 
 	@Override
-	public String i4(){
+	public String mediumTruckName(){
 		return "รถบรรทุกพ่วงขนาดกลาง";
 	}
 
 	@Override
-	public String j(){
+	public String invalidEmailEnteredError(){
 		return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
 	}
 
 	@Override
-	public String j0(){
+	public String spaceshipName(){
 		return "ยานอวกาศ";
 	}
 
 	@Override
-	public String j1(){
+	public String economyName(){
 		return "ประหยัด";
 	}
 
 	@Override
-	public String j2(){
+	public String bikeRackOption(){
 		return "ที่วางจักรยาน";
 	}
 
 	@Override
-	public String j3(){
+	public String myLocationLabel(){
 		return "ตำแหน่งที่ตั้งของฉัน";
 	}
 
 	@Override
-	public String j4(){
+	public String signInButton(){
 		return "เข้าสู่ระบบ";
 	}
 
 	@Override
-	public String k(){
+	public String closeButton(){
 		return "ปิด";
 	}
 
 	@Override
-	public String k0(){
+	public String copyrightLabel(){
 		return "ลิขสิทธิ์ถูกต้อง";
 	}
 
 	@Override
-	public String k1(){
+	public String accountEmailLockedError(){
 		return "อีเมลบัญชีถูกล็อก และไม่สามารถเปลี่ยนแปลงได้";
 	}
 
 	@Override
-	public String k2(){
+	public String newVersionAvailableMessage(){
 		return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String k3(){
+	public String babySeatOption(){
 		return "ที่นั่งเด็ก";
 	}
 
 	@Override
-	public String k4(){
+	public String paidInCashLabel(){
 		return "ชำระด้วยเงินสด";
 	}
 
 	@Override
-	public String l(){
+	public String golfCartName(){
 		return "รถกอล์ฟ";
 	}
 
 	@Override
-	public String l0(){
+	public String permissionRequiredTitle(){
 		return "จำเป็นต้องได้รับอนุญาต";
 	}
 
 	@Override
-	public String l1(){
+	public String nonSmokingOption(){
 		return "ไม่สูบบุหรี่";
 	}
 
 	@Override
-	public String l2(){
+	public String phoneLinkedToOtherAccountError(){
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
 	@Override
-	public String l3(){
+	public String juniorMedicalStaffName(){
 		return "พยาบาล";
 	}
 
 	@Override
-	public String l4(){
+	public String logOutConfirmPrompt(){
 		return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
 	}
 
 	@Override
-	public String m(){
+	public String carTooFarReason(){
 		return "คนขับอยู่ไกลเกินไป";
 	}
 
 	@Override
-	public String m0(){
+	public String declineServiceLabel(){
 		return "ปฏิเสธบริการ";
 	}
 
 	@Override
-	public String m1(){
+	public String containerTruckName(){
 		return "รถบรรทุกตู้คอนเทนเนอร์";
 	}
 
 	@Override
-	public String m2(){
+	public String doctorName(){
 		return "แพทย์";
 	}
 
 	@Override
-	public String m3(){
+	public String tripInfoPrompt(){
 		return "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
 	}
 
 	@Override
-	public String m4(){
+	public String switchAccountButton(){
 		return "เปลี่ยนบัญชี";
 	}
 
 	@Override
-	public String n(){
+	public String genericError(){
 		return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String n0(){
+	public String openSidedTruckTrailerName(){
 		return "รถบรรทุกเปิดข้างพร้อมรถพ่วง";
 	}
 
 	@Override
-	public String n1(){
+	public String driverDidNotArriveReason(){
 		return "ไม่แสดงตัว";
 	}
 
 	@Override
-	public String n2(){
+	public String freeRideLabel(){
 		return "เดินทางฟรี";
 	}
 
 	@Override
-	public String n3(){
+	public String wrongOrderDetailsLabel(){
 		return "รายละเอียดของงานไม่ถูกต้อง";
 	}
 
 	@Override
-	public String n4(){
+	public String tryingAppOnlyLabel(){
 		return "แค่ลองใช้งานแอพเฉย ๆ";
 	}
 
 	@Override
-	public String o(){
+	public String femaleDriverOption(){
 		return "รถสำหรับผู้หญิง";
 	}
 
 	@Override
-	public String o0(){
+	public String legalLabel(){
 		return "ทางกฎหมาย";
 	}
 
 	@Override
-	public String o1(){
+	public String alreadyRegisteredPrompt(){
 		return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
 	}
 
 	@Override
-	public String o2(){
+	public String serviceUnavailableMessage(){
 		return "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
 	}
 
 	@Override
-	public String o3(){
+	public String appBeingUpdatedMessage(){
 		return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
 	}
 
 	@Override
-	public String o4(){
+	public String userReasonLabel(){
 		return "เหตุผลอื่น ๆ";
 	}
 
@@ -1185,42 +1185,42 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * before details.
 	 */
 	@Override
-	public String p(String error, String details){
+	public String verificationStepErrorMessage(String error, String details){
 		return TextFormatter.concat3(error, " เกิดขึ้นระหว่างการยืนยันตัวตน: ", details);
 	}
 
 	@Override
-	public String p0(){
+	public String stopButton(){
 		return "ยกเลิก";
 	}
 
 	@Override
-	public String p1(){
+	public String tooManyCancelationsError(){
 		return "การยกเลิกมากเกินไป ลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String p2(){
+	public String paidLabel(){
 		return "ชำระแล้ว";
 	}
 
 	@Override
-	public String p3(){
+	public String secondLabel(){
 		return "วินาที";
 	}
 
 	@Override
-	public String p4(){
+	public String commercialMinibusLongName(){
 		return "รถมินิบัสพาณิชย์แบบยาว";
 	}
 
 	@Override
-	public String q(){
+	public String emailVerificationExpiredError(){
 		return "เวลาในการยืนยันทางอีเมลหมดอายุลงแล้ว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String q0(){
+	public String invalidVerificationCodeError(){
 		return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
 	}
 
@@ -1229,22 +1229,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * part of the returned text.
 	 */
 	@Override
-	public String q1(){
+	public String smsCodeSentPrefix(){
 		return "เราได้ส่ง SMS พร้อมกับรหัสไปที่";
 	}
 
 	@Override
-	public String q2(){
+	public String verifyingCardLabel(){
 		return "กำลังยืนยันบัตร…";
 	}
 
 	@Override
-	public String q3(){
+	public String registerButton(){
 		return "ลงทะเบียน";
 	}
 
 	@Override
-	public String q4(){
+	public String cancelButton(){
 		return "ลบ";
 	}
 
@@ -1253,92 +1253,92 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * that follows is part of the same returned string, not a separate key.
 	 */
 	@Override
-	public String r(String fee){
+	public String cancellationFeeWarning(String fee){
 		return TextFormatter.concat3("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", fee, " คุณยังต้องการจะยกเลิกงานหรือไม่?");
 	}
 
 	@Override
-	public String r0(){
+	public String insuranceInspectorName(){
 		return "ผู้ตรวจสอบประกัน";
 	}
 
 	@Override
-	public String r1(){
+	public String noInternetConnectionMessage(){
 		return "ไม่มีอินเตอร์เน็ต";
 	}
 
 	@Override
-	public String r2(){
+	public String cardDeletionBlockedError(){
 		return "ลบบัตรไม่ได้เนื่องจากมีการชำระเงินอยู่";
 	}
 
 	@Override
-	public String r3(){
+	public String paidByCardLabel(){
 		return "ชำระด้วยบัตร";
 	}
 
 	@Override
-	public String r4(){
+	public String phoneInUseNotice(){
 		return "หมายเลขโทรศัพท์นี้มีการใช้งานแล้ว";
 	}
 
 	@Override
-	public String s(){
+	public String callButton(){
 		return "โทร";
 	}
 
 	@Override
-	public String s0(){
+	public String metersAbbrev(){
 		return "ม.";
 	}
 
 	@Override
-	public String s1(){
+	public String mergeAccountPasswordPrompt(){
 		return "ใส่รหัสผ่านของบัญชีคุณที่รวมเข้าด้วยกัน";
 	}
 
 	@Override
-	public String s2(){
+	public String minuteLabel(){
 		return "นาที";
 	}
 
 	@Override
-	public String s3(){
+	public String minorErrorMessage(){
 		return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
 	}
 
 	@Override
-	public String s4(){
+	public String blackTaxiName(){
 		return "รถแท็กซี่ดำ";
 	}
 
 	@Override
-	public String t(){
+	public String removeFromHistoryPrompt(){
 		return "คุณต้องการลบงานออกจากประวัติหรือไม่?";
 	}
 
 	@Override
-	public String t0(){
+	public String cargoMotorcycleName(){
 		return "รถจักรยานยนต์ขนส่งสินค้า";
 	}
 
 	@Override
-	public String t1(){
+	public String confirmAndMergeButton(){
 		return "ยืนยันและรวม";
 	}
 
 	@Override
-	public String t2(){
+	public String streetAddressLine1Label(){
 		return "ที่อยู่บรรทัดที่ 1";
 	}
 
 	@Override
-	public String t3(){
+	public String billingAddressLabel(){
 		return "ที่อยู่สําหรับเรียกเก็บเงิน";
 	}
 
 	@Override
-	public String t4(){
+	public String cancelationFeeLabel(){
 		return "ค่าธรรมเนียมการยกเลิก";
 	}
 
@@ -1348,182 +1348,182 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * being called is not part of it and must be shown next to it by the caller.
 	 */
 	@Override
-	public String u(){
+	public String callForCodeMessage(){
 		return "เราจะโทรหาคุณภายใน 1 นาทีไปยัง";
 	}
 
 	@Override
-	public String u0(){
+	public String skipButton(){
 		return "ข้าม";
 	}
 
 	@Override
-	public String u1(){
+	public String flatbedTruckName(){
 		return "รถบรรทุกพื้นเรียบ";
 	}
 
 	@Override
-	public String u2(){
+	public String updateLabel(){
 		return "อัปเดต";
 	}
 
 	@Override
-	public String u3(){
+	public String electricName(){
 		return "รถไฟฟ้า";
 	}
 
 	@Override
-	public String u4(){
+	public String bajajName(){
 		return "รถสามล้อ";
 	}
 
 	@Override
-	public String v(){
+	public String waitingForYourLocationLabel(){
 		return "กำลังรอตำแหน่งที่ตั้งของคุณ…";
 	}
 
 	@Override
-	public String v0(){
+	public String emailInUseMessage(){
 		return "อีเมลมีการใช้ในระบบอยู่แล้ว กรุณาใช้อีเมลอื่น";
 	}
 
 	@Override
-	public String v1(){
+	public String creditCardAcceptedLabel(){
 		return "รับบัตรเครดิต";
 	}
 
 	@Override
-	public String v2(){
+	public String driverCancelReason(){
 		return "คนขับได้ร้องขอให้ยกเลิก";
 	}
 
 	@Override
-	public String v3(){
+	public String appOutdatedMessage(){
 		return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
 	}
 
 	@Override
-	public String v4(){
+	public String deliveryCarName(){
 		return "รถบรรทุกขนส่ง";
 	}
 
 	@Override
-	public String w(){
+	public String noButton(){
 		return "ไม่ใช่";
 	}
 
 	@Override
-	public String w0(){
+	public String retryButton(){
 		return "ลองอีกครั้ง";
 	}
 
 	@Override
-	public String w1(){
+	public String enterCvvPrompt(){
 		return "กรอก CVV";
 	}
 
 	@Override
-	public String w2(){
+	public String workingEllipsisLabel(){
 		return "กำลังดำเนินการ…";
 	}
 
 	@Override
-	public String w3(){
+	public String enableNotificationsHint(){
 		return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
 	}
 
 	@Override
-	public String w4(){
+	public String individualSignupUnsupportedMessage(){
 		return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
 	}
 
 	@Override
-	public String x(){
+	public String pedicabName(){
 		return "รถปั่นสามล้อ";
 	}
 
 	@Override
-	public String x0(){
+	public String notAssignedToCompanyMessage(){
 		return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
 	}
 
 	@Override
-	public String x1(){
+	public String vanName(){
 		return "รถแวน";
 	}
 
 	@Override
-	public String x2(){
+	public String exitButton(){
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String x3(){
+	public String driverDescriptionLimitError(){
 		return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
 	}
 
 	@Override
-	public String x4(){
+	public String appUpdateTitle(){
 		return "การอัปเดตของแอพ";
 	}
 
 	@Override
-	public String y(){
+	public String mercedesVClassName(){
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String y0(){
+	public String dataProtectionLabel(){
 		return "นโยบายความเป็นส่วนตัว";
 	}
 
 	@Override
-	public String y1(){
+	public String tryNowButton(){
 		return "ลองตอนนี้";
 	}
 
 	@Override
-	public String y2(){
+	public String verificationFailedError(){
 		return "การยืนยันตัวตนล้มเหลว";
 	}
 
 	@Override
-	public String y3(){
+	public String suvName(){
 		return "รถยนต์อเนกประสงค์";
 	}
 
 	@Override
-	public String y4(){
+	public String emailAccountMissingError(){
 		return "บัญชีที่ใช้อีเมลนี้ไม่มีอยู่";
 	}
 
 	@Override
-	public String z(){
+	public String cargoTruckName(){
 		return "รถบรรทุกสินค้า";
 	}
 
 	@Override
-	public String z0(){
+	public String poBoxLabel(){
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String z1(){
+	public String claimsAdjusterName(){
 		return "เจ้าหน้าที่คุมราคา";
 	}
 
 	@Override
-	public String z2(){
+	public String appIncompatibleMessage(){
 		return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ";
 	}
 
 	@Override
-	public String z3(){
+	public String exitLabel(){
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String z4(){
+	public String registrationLabel(){
 		return "การลงทะเบียน";
 	}
 

@@ -10,11 +10,11 @@ public class TurkishStrings implements LocalizedStrings {
      * has no fields, so one instance can be shared freely, and each call builds its parameterized
      * text fresh.
      */
-    @Override public String registrationError() {
+    @Override public String dataRecordFailedError() {
         return "Kayıt hatası";
     }
 
-    @Override public String phoneVerification() {
+    @Override public String phoneVerificationTitle() {
         return "Telefon Onayı";
     }
 
@@ -22,15 +22,15 @@ public class TurkishStrings implements LocalizedStrings {
      * The time goes in the middle of the sentence, after the colon and a space. Another space
      * follows it before the next sentence, so the time string itself needs no padding.
      */
-    @Override public String smsCodeAlreadySent(String time) {
+    @Override public String smsCodeSentMessage(String time) {
         return "Sms kodu zaten şu saatte gönderildi: " + time + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
     }
 
-    @Override public String minivan() {
+    @Override public String minivanName() {
         return "Minivan";
     }
 
-    @Override public String blackCar() {
+    @Override public String blackCarName() {
         return "Siyah Araba";
     }
 
@@ -38,27 +38,27 @@ public class TurkishStrings implements LocalizedStrings {
      * Unit symbols such as this one carry no surrounding spaces. Any gap between a number and its
      * unit comes from the caller. The same applies to mile, meter, yard, gram and minuteAbbrev.
      */
-    @Override public String kilometers() {
+    @Override public String kilometersAbbrev() {
         return "km";
     }
 
-    @Override public String cardDeleteError() {
+    @Override public String cardDeletionError() {
         return "Kart silinirken bir hata oluştu";
     }
 
-    @Override public String codeEmailSentTo() {
+    @Override public String emailCodeSentPrefix() {
         return "Size kodu içeren e-postayı şu adrese gönderdik:";
     }
 
-    @Override public String codeExpired() {
+    @Override public String codeExpiredError() {
         return "Hata! Kodun süresi doldu.";
     }
 
-    @Override public String searchRequestsUnavailable() {
+    @Override public String callRequestUnavailableMessage() {
         return "Maalesef, arama istekleri şu anda mevcut değil. Lütfen sms kodunu tekrar göndermeyi deneyin.";
     }
 
-    @Override public String enterExistingPassword() {
+    @Override public String currentPasswordPrompt() {
         return "Mevcut hesaba şifrenizi girin";
     }
 
@@ -66,27 +66,27 @@ public class TurkishStrings implements LocalizedStrings {
      * The date starts a second line, after the "\n". Because this is plain string concatenation, a
      * null date prints as the word "null".
      */
-    @Override public String tooManyCancelsSince(String date) {
+    @Override public String tooOftenCancelMessage(String date) {
         return "Çok sık iptal ediyorsunuz :(\n" + date + " itibarıyla tekrar sipariş verebilirsiniz";
     }
 
-    @Override public String tryAgain() {
+    @Override public String tryAgainButton() {
         return "Tekrar deneyiniz";
     }
 
-    @Override public String motoXl() {
+    @Override public String motoXlName() {
         return "Moto XL";
     }
 
-    @Override public String download() {
+    @Override public String downloadButton() {
         return "İndir";
     }
 
-    @Override public String doNotCancel() {
+    @Override public String dontCancelButton() {
         return "İptal etmeyin";
     }
 
-    @Override public String noInternet() {
+    @Override public String noInternetError() {
         return "İnternet bağlantısı yok";
     }
 
@@ -94,11 +94,11 @@ public class TurkishStrings implements LocalizedStrings {
      * The name is appended after "Giriş " with nothing after it. An empty name leaves a trailing
      * space.
      */
-    @Override public String loginAs(String name) {
+    @Override public String entranceLabel(String name) {
         return "Giriş " + name;
     }
 
-    @Override public String customerNotFound() {
+    @Override public String customerNoShowLabel() {
         return "Müşteri bulunamadı";
     }
 
@@ -106,26 +106,26 @@ public class TurkishStrings implements LocalizedStrings {
      * Vehicle model names are returned unchanged rather than translated. This also applies to
      * teslaModel3, teslaModelS, mercedesMaybach and mercedesVClass.
      */
-    @Override public String teslaModelX() {
+    @Override public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     /**
      * This returns the digit "1", not a spelled-out word.
      */
-    @Override public String one() {
+    @Override public String digitOne() {
         return "1";
     }
 
-    @Override public String approvalRequestError() {
+    @Override public String verificationRequestFailedError() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public String emailVerification() {
+    @Override public String emailVerificationTitle() {
         return "E-posta doğrulaması";
     }
 
-    @Override public String confirmCancelRequest() {
+    @Override public String confirmCancelOrderButton() {
         return "Evet, talebi iptal et";
     }
 
@@ -135,91 +135,91 @@ public class TurkishStrings implements LocalizedStrings {
      * the location-waiting strings, so anything that compares or trims these texts has to match
      * that character.
      */
-    @Override public String processing() {
+    @Override public String workingLabel() {
         return "İşlemler yapılıyor…";
     }
 
-    @Override public String electrician() {
+    @Override public String electricianName() {
         return "Elektirkçi";
     }
 
-    @Override public String teslaModel3() {
+    @Override public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
-    @Override public String wheelchairAccessible() {
+    @Override public String disabledAccessibleOption() {
         return "Engelli insanlar için erişilebilir";
     }
 
-    @Override public String notApproved() {
+    @Override public String notAcceptedLabel() {
         return "Onaylanmadı.";
     }
 
-    @Override public String teslaModelS() {
+    @Override public String teslaName() {
         return "Tesla Model S";
     }
 
-    @Override public String tooManyPhoneAttempts() {
+    @Override public String tooManyPhoneAttemptsError() {
         return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
-    @Override public String mediumCargoVan() {
+    @Override public String mediumCargoVanName() {
         return "Orta boy kargo kamyoneti";
     }
 
-    @Override public String limousine() {
+    @Override public String limousineName() {
         return "Limuzin";
     }
 
-    @Override public String noAccountForPhone() {
+    @Override public String phoneAccountMissingError() {
         return "Bu telefon numarasıyla bağlantılı bir hesap mevcut değil";
     }
 
-    @Override public String ok() {
+    @Override public String okButton() {
         return "Ok";
     }
 
-    @Override public String noDriverAssigned() {
+    @Override public String noDriverAssignedMessage() {
         return "Hiç bir sürücü atanmadı";
     }
 
-    @Override public String extraLuggageArea() {
+    @Override public String extraLuggageSpaceOption() {
         return "Ek Bagaj Alanı";
     }
 
-    @Override public String boat() {
+    @Override public String speedboatName() {
         return "Tekne";
     }
 
-    @Override public String gram() {
+    @Override public String dayLabel() {
         return "g";
     }
 
-    @Override public String postalCode() {
+    @Override public String zipCodeLabel() {
         return "Posta kodu";
     }
 
-    @Override public String day() {
+    @Override public String unitMinuteAbbrev() {
         return "d";
     }
 
-    @Override public String courier() {
+    @Override public String courierName() {
         return "Kurye";
     }
 
-    @Override public String settings() {
+    @Override public String settingsLabel() {
         return "Ayarlar";
     }
 
-    @Override public String emailInUseByOther() {
+    @Override public String emailLinkedToOtherAccountError() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public String call() {
+    @Override public String searchButton() {
         return "Ara";
     }
 
-    @Override public String validityError() {
+    @Override public String verificationErrorMessage() {
         return "Geçerlilik hatası";
     }
 
@@ -227,131 +227,131 @@ public class TurkishStrings implements LocalizedStrings {
      * The number goes at the end, after the question mark and one space. No trailing punctuation
      * follows it.
      */
-    @Override public String askCallFromNumber(String number) {
+    @Override public String callUsAtLabel(String number) {
         return "Bizi şu numaradan arar mısınız? " + number;
     }
 
-    @Override public String logout() {
+    @Override public String logOutButton() {
         return "Çıkış yap";
     }
 
-    @Override public String requested() {
+    @Override public String requiredLabel() {
         return "Talep edilen";
     }
 
-    @Override public String paidByPos() {
+    @Override public String paidByTerminalLabel() {
         return "Pos üzerinden ödendi";
     }
 
-    @Override public String privacyNotice() {
+    @Override public String privacyNoticeLabel() {
         return "Gizlilik bildirimi";
     }
 
-    @Override public String paidByWallet() {
+    @Override public String paidFromWalletLabel() {
         return "Cüzdandan ödendi";
     }
 
-    @Override public String yacht() {
+    @Override public String smallShipName() {
         return "Yat";
     }
 
-    @Override public String accountSuspended() {
+    @Override public String accountBlockedError() {
         return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
     }
 
-    @Override public String add() {
+    @Override public String addButton() {
         return "Ekle";
     }
 
-    @Override public String enterCvv() {
+    @Override public String cvvRequiredMessage() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
-    @Override public String imageUnavailable() {
+    @Override public String imageUnavailableError() {
         return "Resim mevcut değil. Lütfen resmi değiştirin.";
     }
 
-    @Override public String hourStart() {
+    @Override public String perHourLabel() {
         return "Saat başı";
     }
 
-    @Override public String phoneVerificationTimeout() {
+    @Override public String phoneVerificationExpiredError() {
         return "Telefon doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String oneSecondWait() {
+    @Override public String pleaseWaitLabel() {
         return "Bir saniye…";
     }
 
-    @Override public String enterName() {
+    @Override public String enterNamePrompt() {
         return "Lütfen isminizi giriniz";
     }
 
-    @Override public String cardAdded() {
+    @Override public String cardAddedMessage() {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
 
-    @Override public String repeatedOrder() {
+    @Override public String duplicatedOrderLabel() {
         return "Tekrarlanan sipariş";
     }
 
-    @Override public String cancelOrder() {
+    @Override public String cancelOrderButton() {
         return "Siparişi iptal et";
     }
 
-    @Override public String noNearbyCompany() {
+    @Override public String noNearbyCompaniesMessage() {
         return "Yakınlarda herkese açık şirket yok";
     }
 
-    @Override public String feeTooHigh() {
+    @Override public String paymentTooHighError() {
         return "Ücret çok yüksek";
     }
 
-    @Override public String jetTransfer() {
+    @Override public String businessJetName() {
         return "Jet transfer";
     }
 
-    @Override public String liveOpsPromoted() {
+    @Override public String liveStreamJoinedMessage() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
-    @Override public String terms() {
+    @Override public String termsOfUseLabel() {
         return "Şartlar";
     }
 
-    @Override public String trailer() {
+    @Override public String rormorkLabel() {
         return "Römork";
     }
 
-    @Override public String tooManyCancels() {
+    @Override public String tooManyCancelationsLabel() {
         return "Çok fazla iptal";
     }
 
-    @Override public String callUsPrompt() {
+    @Override public String callUsButton() {
         return "Bizi arayınız";
     }
 
-    @Override public String locksmith() {
+    @Override public String blacksmithName() {
         return "Çilingir";
     }
 
-    @Override public String userInfo(String name, String contact) {
+    @Override public String userContactLabel(String name, String contact) {
         return "Kullanıcı bilgisi" + name + contact;
     }
 
-    @Override public String lawyer() {
+    @Override public String lawyerName() {
         return "Avukat";
     }
 
-    @Override public String save() {
+    @Override public String saveButton() {
         return "Kaydet";
     }
 
-    @Override public String allowCameraPermission() {
+    @Override public String cameraPermissionPrompt() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
-    @Override public String mercedesMaybach() {
+    @Override public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
@@ -359,91 +359,91 @@ public class TurkishStrings implements LocalizedStrings {
      * Both secondsShort and secondsUnit return "s", while secondsAbbrev returns "sn". Callers get
      * the abbreviation of whichever key they use.
      */
-    @Override public String secondsShort() {
+    @Override public String hourAbbrev() {
         return "s";
     }
 
-    @Override public String personalInfo() {
+    @Override public String personalInfoLabel() {
         return "Kişisel Bilgiler";
     }
 
-    @Override public String bankError() {
+    @Override public String bankErrorMessage() {
         return "Eyvah, banka kısmında birşeyler ters gitti.";
     }
 
-    @Override public String petsAllowed() {
+    @Override public String petsAllowedOption() {
         return "Evcil Hayvanlar girebilir";
     }
 
-    @Override public String appUpdated() {
+    @Override public String appUpdatedMessage() {
         return "Uygulama güncellendi.";
     }
 
-    @Override public String babysitter() {
+    @Override public String nannyName() {
         return "Bebek bakıcısı";
     }
 
-    @Override public String business() {
+    @Override public String companyLabel() {
         return "Business";
     }
 
-    @Override public String openSideTruck() {
+    @Override public String openSidedTruckName() {
         return "Yanlardan açık kamyon";
     }
 
-    @Override public String processingDots() {
+    @Override public String processingLabel() {
         return "İşleme…";
     }
 
-    @Override public String tooManyAttemptsToProcess() {
+    @Override public String tooManyAttemptsMessage() {
         return "Üzgünüz, bu kadar çok denemeyi işleyemiyoruz. Lütfen daha sonra tekrar deneyin";
     }
 
-    @Override public String sendEmailToUs() {
+    @Override public String emailUsButton() {
         return "Bize e-posta gönderiniz";
     }
 
-    @Override public String emailInUse() {
+    @Override public String emailInUseError() {
         return "Bu e-posta kullanımda";
     }
 
-    @Override public String connecting() {
+    @Override public String loggingInLabel() {
         return "Bağlanıyor…";
     }
 
-    @Override public String customerWantsCancel() {
+    @Override public String customerCancelReason() {
         return "Müşteri iptal etmek istedi";
     }
 
-    @Override public String vehicleNotCompatible() {
+    @Override public String vehicleClassMismatchReason() {
         return "Araç sınıfa uyumlu değil";
     }
 
-    @Override public String secondsUnit() {
+    @Override public String secondsAbbrev() {
         return "s";
     }
 
-    @Override public String trashTruck() {
+    @Override public String garbageTruckName() {
         return "Çöp kamyonu";
     }
 
-    @Override public String turnOnWifi() {
+    @Override public String turnOnWifiPrompt() {
         return "Wifi açınız.";
     }
 
-    @Override public String mile() {
+    @Override public String milesAbbrev() {
         return "mil";
     }
 
-    @Override public String staff() {
+    @Override public String handymanName() {
         return "Görevli";
     }
 
-    @Override public String dontCancel() {
+    @Override public String keepOrderButton() {
         return "Hayır, talebi iptal etme";
     }
 
-    @Override public String changedMind() {
+    @Override public String changedMindReason() {
         return "Fikrimi değiştirdim";
     }
 
@@ -451,27 +451,27 @@ public class TurkishStrings implements LocalizedStrings {
      * The message contains a "\n", so it splits into two lines wherever the view shows more than
      * one line. In a single-line view the break may be dropped or cut off.
      */
-    @Override public String invalidPhoneNumber() {
+    @Override public String invalidPhoneNumberError() {
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
-    @Override public String understood() {
+    @Override public String gotItButton() {
         return "Anladım";
     }
 
-    @Override public String continueButton() {
+    @Override public String dontStopButton() {
         return "Devam";
     }
 
-    @Override public String cardVerificationUnavailable() {
+    @Override public String threeDsUnsupportedMessage() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
-    @Override public String loadNewApp() {
+    @Override public String downloadNewAppLabel() {
         return "Yeni aplikasoynu yükle";
     }
 
-    @Override public String offlineReconnect() {
+    @Override public String networkLostRetryPrompt() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
@@ -479,35 +479,35 @@ public class TurkishStrings implements LocalizedStrings {
      * The count comes first and is inserted exactly as passed, with no plural handling. "5" gives
      * "5 saniye içinde tekrar bağlanıyor…". A null argument prints as "null".
      */
-    @Override public String reconnectingIn(String seconds) {
+    @Override public String reconnectingInLabel(String seconds) {
         return seconds + " saniye içinde tekrar bağlanıyor…";
     }
 
-    @Override public String wrongCode() {
+    @Override public String invalidCodeError() {
         return "Hata! Kod hatalı.";
     }
 
-    @Override public String appConfigError() {
+    @Override public String appSetupError() {
         return "Uygulama yapılandırma hatası:( Daha yeni bir sürüme güncellemeye çalışın.";
     }
 
-    @Override public String city() {
+    @Override public String cityLabel() {
         return "Şehir";
     }
 
-    @Override public String notAuthorized() {
+    @Override public String notAuthorizedError() {
         return "Yetkili değilsiniz";
     }
 
-    @Override public String contactUs() {
+    @Override public String dontForgetUsLabel() {
         return "İrtibata geçiniz";
     }
 
-    @Override public String industrialTowTruck() {
+    @Override public String industrialCargoName() {
         return "Endüstriyel Çekici";
     }
 
-    @Override public String downloadNewApp() {
+    @Override public String updateRecommendedMessage() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
@@ -515,58 +515,58 @@ public class TurkishStrings implements LocalizedStrings {
      * This returns the same text as callUsPrompt. They are separate keys, so editing one leaves
      * the other unchanged.
      */
-    @Override public String callUsButton() {
+    @Override public String callUsLabel() {
         return "Bizi arayınız";
     }
 
-    @Override public String offline() {
+    @Override public String disconnectedLabel() {
         return "Çevrimdışı";
     }
 
-    @Override public String updateAvailable() {
+    @Override public String updateAvailableTitle() {
         return "Güncelleme var";
     }
 
-    @Override public String allowDataPermission() {
+    @Override public String storagePermissionPrompt() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     /**
      * The payment method name comes before the fixed suffix: "Nakit" gives "Nakit ile ödendi".
      */
-    @Override public String paidWith(String paymentMethod) {
+    @Override public String paidWithLabel(String paymentMethod) {
         return paymentMethod + " ile ödendi";
     }
 
-    @Override public String userContactInfo() {
+    @Override public String userContactTitle() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
-    @Override public String googleAccountUnreachable() {
+    @Override public String googleServerUnreachableError() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
-    @Override public String paratransit() {
+    @Override public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
-    @Override public String childSeatIncluded() {
+    @Override public String childSeatOption() {
         return "Çocuk koltuğu ile";
     }
 
-    @Override public String paymentFailed() {
+    @Override public String paymentFailedError() {
         return "Ödeme başarısız";
     }
 
-    @Override public String yes() {
+    @Override public String yesButton() {
         return "Evet";
     }
 
-    @Override public String exceptional() {
+    @Override public String exceptionalLabel() {
         return "İstisnai";
     }
 
-    @Override public String goToLocationSettings() {
+    @Override public String navigationServicesPrompt() {
         return "Konum servislerine gidiniz.";
     }
 
@@ -576,223 +576,223 @@ public class TurkishStrings implements LocalizedStrings {
      * ...". Swapping the arguments at a call site swaps the two names in the text without any
      * error.
      */
-    @Override public String mergeProfilesConflict(String companyName, String serviceName) {
+    @Override public String mergeConflictMessage(String companyName, String serviceName) {
         return "Her iki hesabınızın da " + serviceName + " şirketinde " + companyName + " profilleri var. Çakışan profillere sahip iki hesabı birleştiremezsiniz.";
     }
 
-    @Override public String profileNotUpdated() {
+    @Override public String profileUpdateFailedError() {
         return "Profiliniz güncellenmedi.";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetPrompt() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
-    @Override public String validMobileNumber() {
+    @Override public String enterValidPhonePrompt() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
-    @Override public String fakeOrder() {
+    @Override public String fakeOrderLabel() {
         return "Sahte sipariş";
     }
 
-    @Override public String tax() {
+    @Override public String taxLabel() {
         return "Vergi";
     }
 
-    @Override public String ordersSuspended() {
+    @Override public String ordersSuspendedError() {
         return "Siparişler askıya alındı. Daha sonra tekrar deneyin.";
     }
 
-    @Override public String country() {
+    @Override public String countryLabel() {
         return "Ülke";
     }
 
-    @Override public String bicycleCourier() {
+    @Override public String bikeCourierName() {
         return "Bisikletli kurye";
     }
 
-    @Override public String paymentCancelImpossible() {
+    @Override public String cancelPaymentError() {
         return "Ödeme iptali mümkün değil. Lütfen yeniden deneyin.";
     }
 
     /**
      * This returns the same text as validityError.
      */
-    @Override public String validityErrorMessage() {
+    @Override public String verificationErrorLabel() {
         return "Geçerlilik hatası";
     }
 
-    @Override public String bus() {
+    @Override public String busName() {
         return "Otobüs";
     }
 
-    @Override public String transactionFee() {
+    @Override public String transactionFeeLabel() {
         return "İşlem ücreti";
     }
 
-    @Override public String undefined() {
+    @Override public String unspecifiedLabel() {
         return "Tanımlanmamış";
     }
 
-    @Override public String tooManyEmailAttempts() {
+    @Override public String tooManyEmailAttemptsError() {
         return "Çok fazla e-posta doğrulama denemesi. Lütfen daha sonra tekrar deneyin.";
     }
 
-    @Override public String smallCargoVan() {
+    @Override public String smallCargoVanName() {
         return "Küçük kargo kamyoneti";
     }
 
-    @Override public String cardAddError() {
+    @Override public String cardAddErrorMessage() {
         return "Eyvah, kredi kartınızı eklerken birşeyler ters gitti.";
     }
 
     /**
      * The label comes first and then the amount after one space: "20" gives "Ödenen 20".
      */
-    @Override public String paidAmount(String amount) {
+    @Override public String paidAmountLabel(String amount) {
         return "Ödenen " + amount;
     }
 
-    @Override public String waitingForLocation() {
+    @Override public String waitingForLocationLabel() {
         return "Konum bilgisi bekleniyor…";
     }
 
-    @Override public String airportTransfer() {
+    @Override public String airportTransferOption() {
         return "Havaalanı transferi";
     }
 
-    @Override public String smallTowTruck() {
+    @Override public String smallTruckName() {
         return "Küçük çekici";
     }
 
-    @Override public String yard() {
+    @Override public String yardAbbrev() {
         return "yd";
     }
 
-    @Override public String fuelRefill() {
+    @Override public String refuelingOption() {
         return "Yakıt ikmali";
     }
 
-    @Override public String cancel3ds() {
+    @Override public String cancel3dsPrompt() {
         return "3DS doğrulaması iptal edilsin mi?";
     }
 
-    @Override public String markOnMap() {
+    @Override public String viewOnMapButton() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
-    @Override public String airConditioning() {
+    @Override public String weatherLabel() {
         return "Klima";
     }
 
-    @Override public String moto() {
+    @Override public String motoName() {
         return "Moto";
     }
 
-    @Override public String capError() {
+    @Override public String captchaError() {
         return "Kapça hatası";
     }
 
-    @Override public String enterValidEmail() {
+    @Override public String invalidEmailError() {
         return "Lütfen geçerli e-posta adresi girin.";
     }
 
-    @Override public String pickupTruck() {
+    @Override public String pickupTruckName() {
         return "Kamyonet";
     }
 
-    @Override public String ambulance() {
+    @Override public String ambulanceName() {
         return "Hasta nakil ambülansı";
     }
 
-    @Override public String luxury() {
+    @Override public String comfortName() {
         return "Lüks";
     }
 
-    @Override public String mergeAcceptance() {
+    @Override public String mergeConfirmationMessage() {
         return "Onayla ve birleştir seçeneğini tıklayarak hesaplarınızı birleştirmeyi kabul edersiniz. Çakışma durumunda, eski profiller kullanılacak ve yeni, çakışan profiller silinecektir.";
     }
 
-    @Override public String approvalUnexpectedError() {
+    @Override public String verificationUnexpectedError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String accountApprovalFailed() {
+    @Override public String accountAuthorizationFailedError() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
-    @Override public String minibus() {
+    @Override public String microbusName() {
         return "Minibüs";
     }
 
     /**
      * This returns the same text as emailVerification.
      */
-    @Override public String emailVerificationTitle() {
+    @Override public String emailVerificationLabel() {
         return "E-posta doğrulaması";
     }
 
-    @Override public String demoMode() {
+    @Override public String demoModeMessage() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 
-    @Override public String imageLoadError() {
+    @Override public String imageFetchError() {
         return "Resim alınırken hata oluştu";
     }
 
-    @Override public String noConnection() {
+    @Override public String noConnectionMessage() {
         return "Bağlantı yok";
     }
 
-    @Override public String classic() {
+    @Override public String classicName() {
         return "Klasik";
     }
 
-    @Override public String noDriverCame() {
+    @Override public String driverNoShowLabel() {
         return "Sürücü gelmedi";
     }
 
-    @Override public String paidThirdParty() {
+    @Override public String paidByThirdPartyLabel() {
         return "Üçüncü parti hizmet üzerinden ödendi";
     }
 
-    @Override public String cardNotValidForTransfer() {
+    @Override public String cardPartiallyVerifiedMessage() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
-    @Override public String bigYacht() {
+    @Override public String yachtLargeName() {
         return "Büyük yat";
     }
 
-    @Override public String searchingAddress() {
+    @Override public String searchingAddressLabel() {
         return "Adres aranıyor…";
     }
 
-    @Override public String noCars() {
+    @Override public String noCarsAvailableMessage() {
         return "Hiç araba yok";
     }
 
-    @Override public String smokingAllowed() {
+    @Override public String smokingAllowedOption() {
         return "Sigara İçilebilir";
     }
 
-    @Override public String plumber() {
+    @Override public String plumberName() {
         return "Tesisatçı";
     }
 
     /**
      * This returns the same text as connecting, but each can be retranslated on its own.
      */
-    @Override public String connectingEllipsis() {
+    @Override public String connectingLabel() {
         return "Bağlanıyor…";
     }
 
-    @Override public String phoneInUseInSystem() {
+    @Override public String phoneInUseError() {
         return "Telefon numarası sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public String cardNotDeleted() {
+    @Override public String cardNotDeletedError() {
         return "Kart silinmedi";
     }
 
@@ -800,34 +800,34 @@ public class TurkishStrings implements LocalizedStrings {
      * The time comes first here, the opposite of smsCodeAlreadySent. "14:05" gives "14:05 saatinde
      * size bir kod gönderdik. ...".
      */
-    @Override public String codeSentAt(String time) {
+    @Override public String codeSentToEmailMessage(String time) {
         return time + " saatinde size bir kod gönderdik. Lütfen doğrulama kodu için e-postanızı kontrol edin.";
     }
 
-    @Override public String cleaningStaff() {
+    @Override public String cleanerName() {
         return "Temizleme personeli";
     }
 
-    @Override public String cargoMinibus() {
+    @Override public String cargoMinibusName() {
         return "Kargo minibüsü";
     }
 
-    @Override public String helicopter() {
+    @Override public String helicopterName() {
         return "Helikopter";
     }
 
-    @Override public String mediumYacht() {
+    @Override public String yachtMediumName() {
         return "Orta yat";
     }
 
     /**
      * The amount comes first and the word "dahil" follows after one space: "5" gives "5 dahil".
      */
-    @Override public String includingAmount(String amount) {
+    @Override public String includingLabel(String amount) {
         return amount + " dahil";
     }
 
-    @Override public String mediumTowTruck() {
+    @Override public String mediumTruckName() {
         return "Orta boy çekici";
     }
 
@@ -835,131 +835,131 @@ public class TurkishStrings implements LocalizedStrings {
      * The message contains a "\n" between the error and the instruction, so it is laid out as two
      * lines.
      */
-    @Override public String invalidEmailAddress() {
+    @Override public String invalidEmailEnteredError() {
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
 
-    @Override public String spaceship() {
+    @Override public String spaceshipName() {
         return "Uzay gemisi";
     }
 
-    @Override public String economy() {
+    @Override public String economyName() {
         return "Ekonomi";
     }
 
-    @Override public String bicycleHandlebar() {
+    @Override public String bikeRackOption() {
         return "Bisiklet Tutacağı";
     }
 
-    @Override public String tapForPickupLocation() {
+    @Override public String myLocationLabel() {
         return "Alım Yeri İçin Dokun";
     }
 
-    @Override public String signIn() {
+    @Override public String signInButton() {
         return "Giriş";
     }
 
-    @Override public String close() {
+    @Override public String closeButton() {
         return "Kapat";
     }
 
-    @Override public String copyright() {
+    @Override public String copyrightLabel() {
         return "Telif hakkı";
     }
 
-    @Override public String accountEmailLocked() {
+    @Override public String accountEmailLockedError() {
         return "Hesap e-postası kilitli ve değiştirilemez";
     }
 
-    @Override public String congratsNewVersion() {
+    @Override public String newVersionAvailableMessage() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
-    @Override public String childSeat() {
+    @Override public String babySeatOption() {
         return "Çocuk Koltuğu";
     }
 
-    @Override public String cashPaid() {
+    @Override public String paidInCashLabel() {
         return "Nakit ödendi";
     }
 
-    @Override public String golfCart() {
+    @Override public String golfCartName() {
         return "Golf arabası";
     }
 
-    @Override public String permissionRequired() {
+    @Override public String permissionRequiredTitle() {
         return "İzin gereklidir.";
     }
 
-    @Override public String smokingNotAllowed() {
+    @Override public String nonSmokingOption() {
         return "Sigara İçilmez";
     }
 
-    @Override public String phoneUsedByOther() {
+    @Override public String phoneLinkedToOtherAccountError() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
-    @Override public String juniorMedicalStaff() {
+    @Override public String juniorMedicalStaffName() {
         return "Junior tıbbi personel";
     }
 
-    @Override public String confirmLogoutAccount() {
+    @Override public String logOutConfirmPrompt() {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
-    @Override public String courierTooFar() {
+    @Override public String carTooFarReason() {
         return "Kurye çok uzakta";
     }
 
-    @Override public String declineRequest() {
+    @Override public String declineServiceLabel() {
         return "Talebi geri çevir";
     }
 
-    @Override public String containerTruck() {
+    @Override public String containerTruckName() {
         return "Konteyner kamyonu";
     }
 
-    @Override public String doctor() {
+    @Override public String doctorName() {
         return "Doktor";
     }
 
-    @Override public String askTripUpdates() {
+    @Override public String tripInfoPrompt() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
-    @Override public String changeAccount() {
+    @Override public String switchAccountButton() {
         return "Hesap değiştir";
     }
 
-    @Override public String somethingWentWrong() {
+    @Override public String genericError() {
         return "Bir şeyler yanlış gitti. Lütfen tekrar deneyiniz.";
     }
 
-    @Override public String openSideTrailerTruck() {
+    @Override public String openSidedTruckTrailerName() {
         return "Yanlardan açık, römorklu kamyon";
     }
 
-    @Override public String missingCustomer() {
+    @Override public String driverDidNotArriveReason() {
         return "Gelmeyen müşteri";
     }
 
-    @Override public String freeRide() {
+    @Override public String freeRideLabel() {
         return "Ücretsiz sürüş";
     }
 
-    @Override public String wrongOrderDetails() {
+    @Override public String wrongOrderDetailsLabel() {
         return "Yanlış sipariş ayrıntıları";
     }
 
-    @Override public String demoAppOnly() {
+    @Override public String tryingAppOnlyLabel() {
         return "Sadece uygulama deneniyor";
     }
 
-    @Override public String womenDriverForWomen() {
+    @Override public String femaleDriverOption() {
         return "Kadınlar için kadın şoför";
     }
 
-    @Override public String legal() {
+    @Override public String legalLabel() {
         return "Yasal";
     }
 
@@ -970,15 +970,15 @@ public class TurkishStrings implements LocalizedStrings {
         return "Daha önce de kayıt olmuş görünüyorsunuz.\nGiriş yapmak ister misiniz?";
     }
 
-    @Override public String appOutOfUse() {
+    @Override public String serviceUnavailableMessage() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
-    @Override public String latestVersionCloudUpdating() {
+    @Override public String appBeingUpdatedMessage() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
-    @Override public String specialReason() {
+    @Override public String userReasonLabel() {
         return "Özel sebep";
     }
 
@@ -987,51 +987,51 @@ public class TurkishStrings implements LocalizedStrings {
      * service follows. For example, api "A" and service "B" give "A Onaylaması sırasında B
      * gerçekleşti". Callers still pass them in the declared order.
      */
-    @Override public String approvalFailedDuring(String service, String api) {
+    @Override public String verificationStepErrorMessage(String service, String api) {
         return api + " Onaylaması sırasında " + service + " gerçekleşti";
     }
 
-    @Override public String cancelLabel() {
+    @Override public String stopButton() {
         return "İptal";
     }
 
-    @Override public String tooManyCancelsWait() {
+    @Override public String tooManyCancelationsError() {
         return "Çok fazla iptal. Daha sonra tekrar deneyin.";
     }
 
-    @Override public String paid() {
+    @Override public String paidLabel() {
         return "Ödendi";
     }
 
-    @Override public String secondsAbbrev() {
+    @Override public String secondLabel() {
         return "sn";
     }
 
-    @Override public String commercialLongMinibus() {
+    @Override public String commercialMinibusLongName() {
         return "Ticari uzun minibüs";
     }
 
-    @Override public String emailVerificationExpired() {
+    @Override public String emailVerificationExpiredError() {
         return "E-posta doğrulama süresi doldu. Lütfen tekrar deneyin.";
     }
 
-    @Override public String invalidApprovalCode() {
+    @Override public String invalidVerificationCodeError() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
-    @Override public String verificationCodeSentTo() {
+    @Override public String smsCodeSentPrefix() {
         return "Doğrulama kodu aşağıdaki numaraya iletilmiştir";
     }
 
-    @Override public String cardApproving() {
+    @Override public String verifyingCardLabel() {
         return "Kart onaylanıyor.";
     }
 
-    @Override public String register() {
+    @Override public String registerButton() {
         return "Kayıt ol";
     }
 
-    @Override public String delete() {
+    @Override public String cancelButton() {
         return "Sil";
     }
 
@@ -1040,148 +1040,148 @@ public class TurkishStrings implements LocalizedStrings {
      * be part of it. "10" gives "10 iptal ücreti kesilecektir. Yine de iptal etmek istiyor
      * musunuz?".
      */
-    @Override public String cancelFeeNotice(String fee) {
+    @Override public String cancellationFeeWarning(String fee) {
         return fee + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
-    @Override public String insuranceAdjuster() {
+    @Override public String insuranceInspectorName() {
         return "Sigorta eksperi";
     }
 
-    @Override public String noInternetLabel() {
+    @Override public String noInternetConnectionMessage() {
         return "İnternet Yok";
     }
 
-    @Override public String activePaymentsCardDelete() {
+    @Override public String cardDeletionBlockedError() {
         return "Aktif ödemeler olduğu için kart silinemez";
     }
 
-    @Override public String paidByCreditCard() {
+    @Override public String paidByCardLabel() {
         return "Kredi kartı ile ödendi";
     }
 
-    @Override public String phoneInUseAlready() {
+    @Override public String phoneInUseNotice() {
         return "Bu telefon numarası kullanımda";
     }
 
     /**
      * This returns the same text as call.
      */
-    @Override public String callShort() {
+    @Override public String callButton() {
         return "Ara";
     }
 
-    @Override public String meter() {
+    @Override public String metersAbbrev() {
         return "mt";
     }
 
-    @Override public String enterLinkedPassword() {
+    @Override public String mergeAccountPasswordPrompt() {
         return "Birleştirdiğiniz hesabın şifresini girin";
     }
 
-    @Override public String minuteAbbrev() {
+    @Override public String minuteLabel() {
         return "dk";
     }
 
-    @Override public String errorReconnect() {
+    @Override public String minorErrorMessage() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
-    @Override public String blackTaxi() {
+    @Override public String blackTaxiName() {
         return "Siyah taksi";
     }
 
-    @Override public String askDeleteHistory() {
+    @Override public String removeFromHistoryPrompt() {
         return "Bu talebin geçmişten silinmesini istiyor musunuz?";
     }
 
-    @Override public String motorcycleCourier() {
+    @Override public String cargoMotorcycleName() {
         return "Kargo motosikleti";
     }
 
-    @Override public String approveAndMerge() {
+    @Override public String confirmAndMergeButton() {
         return "Onayla ve birleştir";
     }
 
-    @Override public String streetAddressLine1() {
+    @Override public String streetAddressLine1Label() {
         return "Sokak Adres Satırı 1";
     }
 
-    @Override public String billingAddress() {
+    @Override public String billingAddressLabel() {
         return "Fatura Adresi";
     }
 
-    @Override public String cancelFee() {
+    @Override public String cancelationFeeLabel() {
         return "İptal etme ücreti";
     }
 
-    @Override public String waitingCallCode() {
+    @Override public String callForCodeMessage() {
         return "Bir dakika içinde kodunuzu söylemek için arayacağız. Telefon numaranız:";
     }
 
-    @Override public String past() {
+    @Override public String skipButton() {
         return "Geç";
     }
 
-    @Override public String openTruck() {
+    @Override public String flatbedTruckName() {
         return "Açık kasa kamyon";
     }
 
-    @Override public String update() {
+    @Override public String updateLabel() {
         return "Güncelle";
     }
 
-    @Override public String electricity() {
+    @Override public String electricName() {
         return "Elektrik";
     }
 
-    @Override public String tow() {
+    @Override public String bajajName() {
         return "Çekici";
     }
 
-    @Override public String locationWaiting() {
+    @Override public String waitingForYourLocationLabel() {
         return "Konumunuz bekleniyor…";
     }
 
-    @Override public String emailInUseInSystem() {
+    @Override public String emailInUseMessage() {
         return "E-posta adresi sistemde zaten kullanılıyor. Lütfen başka bir tane kullanın.";
     }
 
-    @Override public String creditCardAccepted() {
+    @Override public String creditCardAcceptedLabel() {
         return "Kredi Kartı kabul edilir";
     }
 
-    @Override public String courierCancelRequest() {
+    @Override public String driverCancelReason() {
         return "Kurye iptal etmek istedi";
     }
 
     /**
      * The "\n" puts the request to update on a second line.
      */
-    @Override public String oldAppVersion() {
+    @Override public String appOutdatedMessage() {
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
-    @Override public String deliveryTruck() {
+    @Override public String deliveryCarName() {
         return "Teslimat kamyonu";
     }
 
-    @Override public String no() {
+    @Override public String noButton() {
         return "Hayır";
     }
 
     /**
      * This returns the same text as tryAgain.
      */
-    @Override public String retryLabel() {
+    @Override public String retryButton() {
         return "Tekrar deneyiniz";
     }
 
-    @Override public String securityCode() {
+    @Override public String enterCvvPrompt() {
         return "Güvenlik kodu";
     }
 
-    @Override public String working() {
+    @Override public String workingEllipsisLabel() {
         return "İşliyor…";
     }
 
@@ -1193,19 +1193,19 @@ public class TurkishStrings implements LocalizedStrings {
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
-    @Override public String anonymousRegistrationDisabled() {
+    @Override public String individualSignupUnsupportedMessage() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
-    @Override public String pedicab() {
+    @Override public String pedicabName() {
         return "Pedicab";
     }
 
-    @Override public String finishRegistrationContact() {
+    @Override public String notAssignedToCompanyMessage() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
-    @Override public String van() {
+    @Override public String vanName() {
         return "Van";
     }
 
@@ -1213,69 +1213,69 @@ public class TurkishStrings implements LocalizedStrings {
      * This returns the same text as logout and leaveLabel. Changing one does not change the
      * others.
      */
-    @Override public String signOut() {
+    @Override public String exitButton() {
         return "Çıkış yap";
     }
 
-    @Override public String dailyDriverLimit() {
+    @Override public String driverDescriptionLimitError() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
-    @Override public String appUpdate() {
+    @Override public String appUpdateTitle() {
         return "Uygulama güncellemesi";
     }
 
-    @Override public String mercedesVClass() {
+    @Override public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
-    @Override public String privacyPolicy() {
+    @Override public String dataProtectionLabel() {
         return "Gizlilik politikası";
     }
 
-    @Override public String connectNow() {
+    @Override public String tryNowButton() {
         return "Şimdi bağlan";
     }
 
-    @Override public String approvalFailed() {
+    @Override public String verificationFailedError() {
         return "Onaylama Başarısız";
     }
 
-    @Override public String suv() {
+    @Override public String suvName() {
         return "SUV";
     }
 
-    @Override public String emailAccountMissing() {
+    @Override public String emailAccountMissingError() {
         return "Bu e-postayla bağlantılı bir hesap mevcut değil";
     }
 
-    @Override public String cargoTruck() {
+    @Override public String cargoTruckName() {
         return "Kargo kamyonu";
     }
 
     /**
      * This returns the same text as postalCode.
      */
-    @Override public String postalCodeLabel() {
+    @Override public String poBoxLabel() {
         return "Posta kodu";
     }
 
-    @Override public String claimAdjuster() {
+    @Override public String claimsAdjusterName() {
         return "Talep eksperi";
     }
 
-    @Override public String appSystemIncompatible() {
+    @Override public String appIncompatibleMessage() {
         return "Uygulama sistemi ile çalışmıyor.";
     }
 
     /**
      * This returns the same text as logout and signOut.
      */
-    @Override public String leaveLabel() {
+    @Override public String exitLabel() {
         return "Çıkış yap";
     }
 
-    @Override public String registration() {
+    @Override public String registrationLabel() {
         return "Kayıt";
     }
 }

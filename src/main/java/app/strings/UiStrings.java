@@ -7,7 +7,7 @@ package app.strings;
  */
 public class UiStrings implements LocalizedStrings {
     @Override
-    public String saveCardFailed() {
+    public String dataRecordFailedError() {
         return "저장에 실패했습니다";
     }
 
@@ -22,44 +22,44 @@ public class UiStrings implements LocalizedStrings {
      * already been sent at 10:42. Please check your device for sms with verification code."
      */
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsCodeSentMessage(String time) {
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Black car";
     }
 
     /**
-     * Abbreviation only. milesUnit() returns "mi" for the imperial counterpart.
+     * Abbreviation only. milesAbbrev() returns "mi" for the imperial counterpart.
      */
     @Override
-    public String kilometers() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     /**
      * Ends with "to" and no address or punctuation. The address has to be shown after it, as with
-     * smsSentTo().
+     * smsCodeSentPrefix().
      */
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -67,12 +67,12 @@ public class UiStrings implements LocalizedStrings {
      * Two lines split by \n. A view limited to one line shows only the first sentence.
      */
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
@@ -82,36 +82,36 @@ public class UiStrings implements LocalizedStrings {
      * Acme".
      */
     @Override
-    public String cancelTooOften(String companyName) {
+    public String tooOftenCancelMessage(String companyName) {
         return "You cancel too often :(\nYou can order again from " + companyName;
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Try again";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Download";
     }
 
     /**
-     * Uses the curly apostrophe ’. keepOrder() returns the same words with a straight '
+     * Uses the curly apostrophe ’. dontStopButton() returns the same words with a straight '
      * apostrophe, so the two strings are not equal.
      */
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetError() {
         return "No internet connection";
     }
 
@@ -120,17 +120,17 @@ public class UiStrings implements LocalizedStrings {
      * "entrance B". A null location gives "entrance null".
      */
     @Override
-    public String entrance(String location) {
+    public String entranceLabel(String location) {
         return "entrance " + location;
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Client didn't show up";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -138,96 +138,96 @@ public class UiStrings implements LocalizedStrings {
      * Returns the digit as text, not a number. Callers that need arithmetic must parse it.
      */
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Yes, cancel order";
     }
 
     /**
-     * Like processing(), signingIn(), connecting() and the other waiting texts, this ends in the
+     * Like processingLabel(), loggingInLabel(), connectingLabel() and the other waiting texts, this ends in the
      * single "…" character, not three dots.
      */
     @Override
-    public String gettingThingsDone() {
+    public String workingLabel() {
         return "Getting things done…";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String accessibleForDisabilities() {
+    public String disabledAccessibleOption() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Rejected";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "No driver assigned";
     }
 
     @Override
-    public String trunkLoading() {
+    public String extraLuggageSpaceOption() {
         return "트렁크적재";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboatName() {
         return "Speed boat";
     }
 
@@ -236,42 +236,42 @@ public class UiStrings implements LocalizedStrings {
      * come from the caller.
      */
     @Override
-    public String dayUnit() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Zip code";
     }
 
     @Override
-    public String meterUnit() {
+    public String unitMinuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Courier";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "설정";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedToOtherAccountError() {
         return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Search";
     }
 
     @Override
-    public String confirmError() {
+    public String verificationErrorMessage() {
         return "확인에러";
     }
 
@@ -280,137 +280,137 @@ public class UiStrings implements LocalizedStrings {
      * formatted here.
      */
     @Override
-    public String callUsOn(String phoneNumber) {
+    public String callUsAtLabel(String phoneNumber) {
         return "Call us on " + phoneNumber;
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String logOutButton() {
         return "Sign out…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Required";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Add";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String imageUnavailable() {
+    public String imageUnavailableError() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Just a moment…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "이름을 입력하세요";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplicated order";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String noPublicCompaniesNearby() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "Fare is too high";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String liveStreamJoinedMessage() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Call us";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Locksmith";
     }
 
@@ -419,137 +419,137 @@ public class UiStrings implements LocalizedStrings {
      * space: "Ann" and "" give "Contact from user Ann ".
      */
     @Override
-    public String contactFromUser(String firstName, String lastName) {
+    public String userContactLabel(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Save";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourUnit() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "개인정보";
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Pets allowed";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App is updated";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Babysitter";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing…";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Email us";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingInLabel() {
         return "Signing in…";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerCancelReason() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String vehicleClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String milesUnit() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String keepOrderButton() {
         return "No, do not cancel";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Changed my mind";
     }
 
@@ -557,36 +557,36 @@ public class UiStrings implements LocalizedStrings {
      * Contains an embedded \n, so it displays as two lines.
      */
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberError() {
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Got it";
     }
 
     /**
-     * Straight apostrophe here and curly in dontCancel(). An exact match between the two will
+     * Straight apostrophe here and curly in dontCancelButton(). An exact match between the two will
      * fail.
      */
     @Override
-    public String keepOrder() {
+    public String dontStopButton() {
         return "Don't cancel";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDsUnsupportedMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String networkLostRetryPrompt() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
@@ -596,65 +596,65 @@ public class UiStrings implements LocalizedStrings {
      * dots.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return "Trying to reconnect in " + seconds + " sec…";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String getInTouch() {
+    public String dontForgetUsLabel() {
         return "Get in touch";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String updateRecommendedMessage() {
         return "Please download a new app for better experience";
     }
 
     /**
-     * Same text as callUs().
+     * Same text as callUsButton().
      */
     @Override
-    public String callUsLink() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "연결끊어짐";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
@@ -662,50 +662,50 @@ public class UiStrings implements LocalizedStrings {
      * Example: "Visa" gives "Paid with Visa". A null method gives "Paid with null".
      */
     @Override
-    public String paidWith(String method) {
+    public String paidWithLabel(String method) {
         return "Paid with " + method;
     }
 
     /**
-     * Same wording as the prefix in contactFromUser(String, String), but with no names added.
+     * Same wording as the prefix in userContactLabel(String, String), but with no names added.
      */
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         return "Contact from user";
     }
 
     @Override
-    public String googleConnectError() {
+    public String googleServerUnreachableError() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeat() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailedError() {
         return "Failed payment";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Yes";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String navigationServicesPrompt() {
         return "Go to location services";
     }
 
@@ -715,141 +715,141 @@ public class UiStrings implements LocalizedStrings {
      * can't merge two accounts with conflicting profiles."
      */
     @Override
-    public String mergeConflict(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "프로필이 업데이트 되지 않았습니다";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorLabel() {
         return "Validation error";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Undefined";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddErrorMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     /**
-     * The amount is inserted with no formatting. Example: "12.50" gives "Paid 12.50". paidStatus()
+     * The amount is inserted with no formatting. Example: "12.50" gives "Paid 12.50". paidLabel()
      * returns the bare "Paid" with no amount.
      */
     @Override
-    public String paid(String amount) {
+    public String paidAmountLabel(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForLocationLabel() {
         return "위치탐색중…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Small tow truck";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Pin on map";
     }
 
     @Override
-    public String aircon() {
+    public String weatherLabel() {
         return "에어컨";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "Moto";
     }
 
@@ -859,32 +859,32 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidEmail() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Luxury";
     }
 
     /**
      * The quoted button name is escaped with \" inside the literal. It is lowercase here while
-     * confirmAndMerge() returns "Confirm and merge", so any comparison between the two must ignore
+     * confirmAndMergeButton() returns "Confirm and merge", so any comparison between the two must ignore
      * case.
      */
     @Override
-    public String mergeAgreement() {
+    public String mergeConfirmationMessage() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -894,17 +894,17 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authorizeFailed() {
+    public String accountAuthorizationFailedError() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Microbus";
     }
 
     /**
-     * Same text as emailVerification(). Edit both if they must stay the same.
+     * Same text as emailVerificationTitle(). Edit both if they must stay the same.
      */
     @Override
     public String emailVerificationLabel() {
@@ -912,102 +912,102 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String imageLoadError() {
+    public String imageFetchError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "No connection";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Classic";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardPartiallyVerifiedMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddressLabel() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public String smoking() {
+    public String smokingAllowedOption() {
         return "흡연";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String phoneUsed() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
     @Override
-    public String emailCodeSent(String email) {
+    public String codeSentToEmailMessage(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleanerName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helicopter";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
@@ -1015,133 +1015,133 @@ public class UiStrings implements LocalizedStrings {
      * Example: "tax" gives "Including tax". Capitalisation of the item is left to the caller.
      */
     @Override
-    public String including(String item) {
+    public String includingLabel(String item) {
         return "Including " + item;
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailEnteredError() {
         // Contains an embedded \n, so it displays as two lines.
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String bikeRack() {
+    public String bikeRackOption() {
         return "자전거 탑재";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "내 위치";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "로그인";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String infantSeat() {
+    public String babySeatOption() {
         return "유아시트";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCashLabel() {
         return "현금결제";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Permission required";
     }
 
     @Override
-    public String noSmoking() {
+    public String nonSmokingOption() {
         return "금연";
     }
 
     @Override
-    public String phoneUsedOther() {
+    public String phoneLinkedToOtherAccountError() {
         return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String logOutConfirmPrompt() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String rejectService() {
+    public String declineServiceLabel() {
         return "Reject service";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String rideInfoOptIn() {
+    public String tripInfoPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String accountChange() {
+    public String switchAccountButton() {
         return "계정변경";
     }
 
@@ -1151,61 +1151,61 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     /**
-     * Same text as driverNoShow(). The two are kept as separate methods.
+     * Same text as driverNoShowLabel(). The two are kept as separate methods.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String driverDidNotArriveReason() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Wrong order details";
     }
 
     @Override
-    public String justTrying() {
+    public String tryingAppOnlyLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Girls drive girls";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // Contains an embedded \n, so it displays as two lines.
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
-    public String offDuty() {
+    public String serviceUnavailableMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String upToDate() {
+    public String appBeingUpdatedMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Custom reason";
     }
 
@@ -1215,69 +1215,69 @@ public class UiStrings implements LocalizedStrings {
      * timeout".
      */
     @Override
-    public String verificationFailedWith(String method, String reason) {
+    public String verificationStepErrorMessage(String method, String reason) {
         return method + " 인증중에 발생하였습니다: " + reason;
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Cancel";
     }
 
     @Override
-    public String tooManyCancelationsLater() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidStatus() {
+    public String paidLabel() {
         return "Paid";
     }
 
     /**
-     * Separate from secondsUnit(), which returns "s". Callers choose between the short and long
+     * Separate from secondsAbbrev(), which returns "s". Callers choose between the short and long
      * form by which method they call.
      */
     @Override
-    public String secUnit() {
+    public String secondLabel() {
         return "sec";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailExpired() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCodeError() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
     /**
-     * Ends with "to" and no number. The phone number has to follow, as with emailCodeSentTo().
+     * Ends with "to" and no number. The phone number has to follow, as with emailCodeSentPrefix().
      */
     @Override
-    public String smsSentTo() {
+    public String smsCodeSentPrefix() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String cardChecking() {
+    public String verifyingCardLabel() {
         return "카드확인중…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Register";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Delete";
     }
 
@@ -1287,91 +1287,91 @@ public class UiStrings implements LocalizedStrings {
      * the order?"
      */
     @Override
-    public String cancelationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String notConnectedInternet() {
+    public String noInternetConnectionMessage() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidByCardLabel() {
         return "신용카드결제";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Call";
     }
 
     /**
-     * meterUnit() returns the abbreviation "m". This method returns a full word in Korean, so the
+     * unitMinuteAbbrev() returns the abbreviation "m". This method returns a full word in Korean, so the
      * two cannot be swapped for one another.
      */
     @Override
-    public String meter() {
+    public String metersAbbrev() {
         return "미터";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minuteLabel() {
         return "min";
     }
 
     @Override
-    public String loginAgainError() {
+    public String minorErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxiName() {
         return "Black cab";
     }
 
     @Override
-    public String removeOrderHistory() {
+    public String removeFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddress1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
@@ -1384,90 +1384,90 @@ public class UiStrings implements LocalizedStrings {
      * Ends with "is" and no number, so the phone number has to be shown after this text.
      */
     @Override
-    public String phoneCallCodePrompt() {
+    public String callForCodeMessage() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String passed() {
+    public String skipButton() {
         return "통과";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "업데이트";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Electric";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForYourLocationLabel() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String emailUsed() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCard() {
+    public String creditCardAcceptedLabel() {
         return "신용카드";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverCancelReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appOutdatedMessage() {
         // Contains an embedded \n, so it displays as two lines.
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryCarName() {
         return "Delivery truck";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "No";
     }
 
     /**
-     * Same text as tryAgain(). Because they are separate methods, each can be changed without
+     * Same text as tryAgainButton(). Because they are separate methods, each can be changed without
      * affecting the other.
      */
     @Override
-    public String tryAgainLabel() {
+    public String retryButton() {
         return "Try again";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Enter CVV";
     }
 
     /**
-     * Same text as processing(), including the single-character ellipsis.
+     * Same text as processingLabel(), including the single-character ellipsis.
      */
     @Override
-    public String processingLabel() {
+    public String workingEllipsisLabel() {
         return "Processing…";
     }
 
@@ -1476,106 +1476,106 @@ public class UiStrings implements LocalizedStrings {
      * with an encoding that keeps it.
      */
     @Override
-    public String enableNotifications() {
+    public String enableNotificationsHint() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String individualSignupUnsupportedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Logout";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String appUpdate() {
+    public String appUpdateTitle() {
         return "앱 업데이트";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String connectNow() {
+    public String tryNowButton() {
         return "\u0421onnect now";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationFailedError() {
         return "인증실패";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String accountEmailMissing() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     @Override
-    public String postcode() {
+    public String poBoxLabel() {
         return "Postcode";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String appNotCompatible() {
+    public String appIncompatibleMessage() {
         return "Your app does not work with the system.";
     }
 
     /**
-     * logout() returns "Logout" and signOutEllipsis() returns "Sign out…". These three differ in
+     * exitButton() returns "Logout" and logOutButton() returns "Sign out…". These three differ in
      * wording and spacing, so they cannot be swapped for one another in matching.
      */
     @Override
-    public String logOutButton() {
+    public String exitLabel() {
         return "Log out";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "등록";
     }
 }

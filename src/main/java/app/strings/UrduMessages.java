@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Urdu implementation of LocalizedStrings. It holds no fields, so each method returns the same
@@ -12,17 +12,17 @@ import app.common.text.util.TextFormatter;
  */
 public class UrduMessages implements LocalizedStrings {
     @Override
-    public String getSecurityNotice() {
+    public String dataRecordFailedError() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
     @Override
-    public String getPhoneVerificationTitle() {
+    public String phoneVerificationTitle() {
         return "فون نمبر کی تصدیق";
     }
 
     @Override
-    public String getSmsCodeInstruction(String phone) {
+    public String smsCodeSentMessage(String phone) {
         // The literal before phone ends with a space, but the one after it begins directly with
         // "کو", so phone is joined to the next word with no gap. A phone number is a left-to-right
         // run inside right-to-left text. No direction marks are added here, so the bidirectional
@@ -32,49 +32,49 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getResendCodeLabel() {
+    public String minivanName() {
         return "چھوٹی وین";
     }
 
     @Override
-    public String getCallingCardLabel() {
+    public String blackCarName() {
         return "کالی موٹر";
     }
 
     @Override
-    public String getKilometerUnit() {
+    public String kilometersAbbrev() {
         // This returns the Latin "km" rather than an Urdu word. Inside right-to-left text it forms
         // its own left-to-right run.
         return "km";
     }
 
     @Override
-    public String getCardRemovalIncompleteMessage() {
+    public String cardDeletionError() {
         return "کارڈ کو حذف کرنے کے دوران ایک نقص آیا";
     }
 
     @Override
-    public String getAddressEnterMessage() {
+    public String emailCodeSentPrefix() {
         return "ہم نے آپ کو کوڈ کے ساتھ درج ذیل پر ای میل بھیجی ہے";
     }
 
     @Override
-    public String getCodeIncompleteMessage() {
+    public String codeExpiredError() {
         return "نقص! کوڈ کی میعاد ختم ہوگئی ہے۔";
     }
 
     @Override
-    public String getRequestUnavailableMessage() {
+    public String callRequestUnavailableMessage() {
         return "بدقسمتی سے، کال کی درخواستیں ابھی دستیاب نہیں ہیں۔ برائے مہربانی، ایس ایم ایس کوڈ دوبارہ بھیجنے کی کوشش کریں۔";
     }
 
     @Override
-    public String getAccountRegisterMessage() {
+    public String currentPasswordPrompt() {
         return "موجودہ اکاؤنٹ کے لئے اپنا پاس ورڈ درج کریں";
     }
 
     @Override
-    public String getCopyReminderMessage(String code) {
+    public String tooOftenCancelMessage(String code) {
         // The "\n" puts a line break after the first sentence, so code appears on the second line.
         // The "(" in ":(" is a mirrored character under the bidirectional algorithm, so its drawn
         // shape depends on the direction of the surrounding text.
@@ -82,319 +82,319 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getRetryCopyMessage() {
+    public String tryAgainButton() {
         // This returns the same text as getRepeatCopyMessage. They are separate literals, so
         // editing one leaves the other as it is.
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String getMotorEmailLabel() {
+    public String motoXlName() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-    public String getDownloadLabel() {
+    public String downloadButton() {
         return "ڈاون لوڈ";
     }
 
     @Override
-    public String getDoNotCopyMessage() {
+    public String dontCancelButton() {
         // This returns the same text as getDoNotCopyMessageAlt. They are separate literals, so
         // editing one leaves the other as it is.
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String getNoInternetConnectionMessage() {
+    public String noInternetError() {
         return "کوئی انٹرنیٹ کنیکشن نہیں";
     }
 
     @Override
-    public String getInsideLabel(String name) {
+    public String entranceLabel(String name) {
         // name follows the literal's trailing space, and nothing is placed after it.
         return TextFormatter.join("داخلہ ", name);
     }
 
     @Override
-    public String getNoSpotFoundMessage() {
+    public String customerNoShowLabel() {
         return "گاہک موجود نہیں تھا";
     }
 
     @Override
-    public String getTeslaModelXLabel() {
+    public String teslaModelXName() {
         // The Latin "X" at the end forms a left-to-right run inside the right-to-left label.
         return "ٹیسلا ماڈل X";
     }
 
     @Override
-    public String getOneLabel() {
+    public String digitOne() {
         // This is an ASCII digit, not an Eastern Arabic-Indic one. Changing the digit form changes
         // what is shown wherever this label is used.
         return "1";
     }
 
     @Override
-    public String getVerificationRequestFailedMessage() {
+    public String verificationRequestFailedError() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String getEmailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "ای میل کی تصدیق";
     }
 
     @Override
-    public String getDeleteAfterCopyMessage() {
+    public String confirmCancelOrderButton() {
         return "ہاں، آرڈر منسوخ کردیں";
     }
 
     @Override
-    public String getItemsFinishedMessage() {
+    public String workingLabel() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-    public String getElectricianLabel() {
+    public String electricianName() {
         return "بجلی کا کاریگر";
     }
 
     @Override
-    public String getTeslaModel3Label() {
+    public String teslaModel3Name() {
         // The ASCII digit "3" at the end forms a left-to-right run inside the right-to-left label.
         return "ٹیسلا ماڈل 3";
     }
 
     @Override
-    public String getUnfortunateUsersLabel() {
+    public String disabledAccessibleOption() {
         return "معذور افراد کی پہنچ میں";
     }
 
     @Override
-    public String getNotDeliveredMessage() {
+    public String notAcceptedLabel() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-    public String getTeslaLabel() {
+    public String teslaName() {
         return "ٹیسلا";
     }
 
     @Override
-    public String getVerificationSpeedMessage() {
+    public String tooManyPhoneAttemptsError() {
         return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getFormatWinLabel() {
+    public String mediumCargoVanName() {
         return "درمیانی کارگو وین";
     }
 
     @Override
-    public String getLimitedLabel() {
+    public String limousineName() {
         return "لیموزین";
     }
 
     @Override
-    public String getNoAccountWithPhoneMessage() {
+    public String phoneAccountMissingError() {
         return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-    public String getToLabel() {
+    public String okButton() {
         return "او کے";
     }
 
     @Override
-    public String getOkayAndRunLabel() {
+    public String noDriverAssignedMessage() {
         // This returns the same text as getKoiAurWajhLabel. They are separate literals, so editing
         // one leaves the other as it is.
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String getAdditionalSpaceMessage() {
+    public String extraLuggageSpaceOption() {
         return "اضافی سامان کیلئے جگہ";
     }
 
     @Override
-    public String getFastDrivingLabel() {
+    public String speedboatName() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-    public String getDLetterLabel() {
+    public String dayLabel() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "d";
     }
 
     @Override
-    public String getZipCodeLabel() {
+    public String zipCodeLabel() {
         return "زپ کوڈ";
     }
 
     @Override
-    public String getMLetterLabel() {
+    public String unitMinuteAbbrev() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "m";
     }
 
     @Override
-    public String getCouriersLabel() {
+    public String courierName() {
         return "کورئیر";
     }
 
     @Override
-    public String getSettingsLabel() {
+    public String settingsLabel() {
         return "سیٹنگز";
     }
 
     @Override
-    public String getAddedEmailNotDeletedMessage() {
+    public String emailLinkedToOtherAccountError() {
         return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String getAttemptLabel() {
+    public String searchButton() {
         return "تلاش";
     }
 
     @Override
-    public String getVerificationLeniencyMessage() {
+    public String verificationErrorMessage() {
         // This returns the same text as getVerificationFineLabel. They are separate literals, so
         // editing one leaves the other as it is.
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String getInIncludeMessage(String name) {
+    public String callUsAtLabel(String name) {
         // name gets a space before it from "ہمیں " but none after it, because the trailing literal
         // begins with "پر".
         return TextFormatter.joinTriple("ہمیں ", name, "پر کال کیجئے");
     }
 
     @Override
-    public String getSignOutMessage() {
+    public String logOutButton() {
         // The trailing run of "۔" (U+06D4, the Urdu full stop) serves as the dots. It is a
         // different character from the ASCII period.
         return "سائن اوٹ ۔۔۔۔";
     }
 
     @Override
-    public String getRequiredMessage() {
+    public String requiredLabel() {
         return "ضروری ہے";
     }
 
     @Override
-    public String getTerminalEnteredMessage() {
+    public String paidByTerminalLabel() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String getPrivacyNoteLabel() {
+    public String privacyNoticeLabel() {
         return "رازداری کا نوٹس";
     }
 
     @Override
-    public String getValidEnteredMessage() {
+    public String paidFromWalletLabel() {
         return "والیٹ سے ادائیگی کی گئی";
     }
 
     @Override
-    public String getSiteLabel() {
+    public String smallShipName() {
         return "یاٹ";
     }
 
     @Override
-    public String getAccountDisabledMessage() {
+    public String accountBlockedError() {
         return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
-    public String getCollectLabel() {
+    public String addButton() {
         return "جمع کریں";
     }
 
     @Override
-    public String getEmailInsertionRequiredMessage() {
+    public String cvvRequiredMessage() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
     @Override
-    public String getImageUnavailableMessage() {
+    public String imageUnavailableError() {
         return "تصویر دستیاب نہیں۔ برائے مہربانی تصویر تبدیل کیجئے۔";
     }
 
     @Override
-    public String getInGhanaLabel() {
+    public String perHourLabel() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String getEmailVerificationTimeMessage() {
+    public String phoneVerificationExpiredError() {
         // This returns the same text as getEmailVerificationTimeEndMessage. They are separate
         // literals, so editing one leaves the other as it is.
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getWaitTimeMessage() {
+    public String pleaseWaitLabel() {
         // The trailing "۔۔۔" uses U+06D4 rather than ASCII periods or a single ellipsis character.
         return "کچھ وقت دیجئے۔۔۔";
     }
 
     @Override
-    public String getRegisterNameMessage() {
+    public String enterNamePrompt() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
     @Override
-    public String getCardAccountIncludedMessage() {
+    public String cardAddedMessage() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
     @Override
-    public String getUpdatedErrorLabel() {
+    public String duplicatedOrderLabel() {
         return "ڈپلیکیٹڈ آرڈر";
     }
 
     @Override
-    public String getErrorNoticeMessage() {
+    public String cancelOrderButton() {
         return "آرڈر منسوخ کریں۔";
     }
 
     @Override
-    public String getNoPasswordOrCodeMessage() {
+    public String noNearbyCompaniesMessage() {
         return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔";
     }
 
     @Override
-    public String getExpectedMoreLabel() {
+    public String paymentTooHighError() {
         return "کرایہ بہت زیادہ ہے";
     }
 
     @Override
-    public String getBusinessDateLabel() {
+    public String businessJetName() {
         return "بزنس جیٹ";
     }
 
     @Override
-    public String getEnteredAsRealApplicationMessage() {
+    public String liveStreamJoinedMessage() {
         return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-    public String getTermsAndConditionsLabel() {
+    public String termsOfUseLabel() {
         return "شرائط و ضوابط";
     }
 
     @Override
-    public String getRoomarkLabel() {
+    public String rormorkLabel() {
         return "رورمارک";
     }
 
     @Override
-    public String getMoreRecordsMessage() {
+    public String tooManyCancelationsLabel() {
         return "بہت زیادہ منسوخیاں";
     }
 
@@ -403,17 +403,17 @@ public class UrduMessages implements LocalizedStrings {
      * leaves the other as it is.
      */
     @Override
-    public String getCallMessage() {
+    public String callUsButton() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String getSessionEndingWorkerLabel() {
+    public String blacksmithName() {
         return "تالے کھولنے والا کاریگر";
     }
 
     @Override
-    public String formatNumberRelatedMessage(String orderNumber, String statusText) {
+    public String userContactLabel(String orderNumber, String statusText) {
         // orderNumber comes first and sits directly against "نمبر ", which has no leading space.
         // statusText follows that literal's trailing space. A gap after orderNumber has to come
         // from the caller's value.
@@ -421,280 +421,280 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getWakeLabel() {
+    public String lawyerName() {
         return "وکیل";
     }
 
     @Override
-    public String getSeeLabel() {
+    public String saveButton() {
         return "سیو";
     }
 
     @Override
-    public String getIpCommandAllowMessage() {
+    public String cameraPermissionPrompt() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-    public String getMarsdesMibaLabel() {
+    public String mercedesMaybachName() {
         return "مرسڈیز میباچ";
     }
 
     @Override
-    public String getHLetterLabel() {
+    public String hourAbbrev() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "h";
     }
 
     @Override
-    public String getPersonalInfoLabel() {
+    public String personalInfoLabel() {
         return "ذاتی معلومات";
     }
 
     @Override
-    public String getOpsBankSideMessage() {
+    public String bankErrorMessage() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String getAnimalPermissionMessage() {
+    public String petsAllowedOption() {
         return "فالتو جانوروں کی اجازت ہے";
     }
 
     @Override
-    public String getAppEditedMessage() {
+    public String appUpdatedMessage() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-    public String getChildrenDikhBhalWalaLabel() {
+    public String nannyName() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-    public String getBusinessLabel() {
+    public String companyLabel() {
         return "بزنس";
     }
 
     @Override
-    public String getKhaliSideWalaTrickLabel() {
+    public String openSidedTruckName() {
         return "کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String getWorkDoneMessage() {
+    public String processingLabel() {
         return "عمل ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String getMultipleAttemptsMessage() {
+    public String tooManyAttemptsMessage() {
         return "بہت زیادہ کوششیں کر لی۔ مہربانی کرکے بعد میں کوشش کریں۔";
     }
 
     @Override
-    public String getEmailSubmitLabel() {
+    public String emailUsButton() {
         return "ای میل کیجئے";
     }
 
     @Override
-    public String getEmailUsedLabel() {
+    public String emailInUseError() {
         return "یہ ای میل استعمال میں ہے";
     }
 
     @Override
-    public String getSignInNotDoneMessage() {
+    public String loggingInLabel() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String getBlockedByAnotherMessage() {
+    public String customerCancelReason() {
         return "کسٹمر نے منسوخ کرنے کا کہا";
     }
 
     @Override
-    public String getNotAccordingStandardLabel() {
+    public String vehicleClassMismatchReason() {
         return "گاڑی میرے معیار کی مطابق نہیں";
     }
 
     @Override
-    public String getSLetterLabel() {
+    public String secondsAbbrev() {
         // A single Latin letter, the same text that getMLetterAltLabel returns. The two are
         // separate literals, so editing one leaves the other unchanged.
         return "s";
     }
 
     @Override
-    public String getCodeBlockTrickLabel() {
+    public String garbageTruckName() {
         return "کوڑے کا ٹرک";
     }
 
     @Override
-    public String getWaitPhaseLabel() {
+    public String turnOnWifiPrompt() {
         return "وائی فائی آن کیجئے ۔";
     }
 
     @Override
-    public String getMailLabel() {
+    public String milesAbbrev() {
         return "میل";
     }
 
     @Override
-    public String getHindiMinLabel() {
+    public String handymanName() {
         return "ہینڈی مین";
     }
 
     @Override
-    public String getNoDoNotCopyLabel() {
+    public String keepOrderButton() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-    public String getDesireChangedMessage() {
+    public String changedMindReason() {
         return "میں نے اپنا ارادہ بدل دیا";
     }
 
     @Override
-    public String getPhoneNumberNotTakenMessage() {
+    public String invalidPhoneNumberError() {
         // The embedded "\n" breaks the text into two lines between the two sentences.
         return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-    public String getUnderstoodLabel() {
+    public String gotItButton() {
         return "سمجھ آ گئی";
     }
 
     @Override
-    public String getDoNotCopyMessageAlt() {
+    public String dontStopButton() {
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String getApologyCodeMessage() {
+    public String threeDsUnsupportedMessage() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-    public String getAppDownloadNotifyLabel() {
+    public String downloadNewAppLabel() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String getDeskScanMessage() {
+    public String networkLostRetryPrompt() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
     @Override
-    public String getReconnectMessage(String netName) {
+    public String reconnectingInLabel(String netName) {
         // netName is followed directly by the next literal, with no space between them. The space
         // before netName comes from the first literal.
         return TextFormatter.joinTriple("دوبارہ کنیکٹ ہونے کیلئے ", netName, "سیکنڈ میں کوشش کر رہا ہے ۔۔۔");
     }
 
     @Override
-    public String getNotGoodCodeMessage() {
+    public String invalidCodeError() {
         return "غلطی، کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String getSystemConfigurationMessage() {
+    public String appSetupError() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-    public String getCityLabel() {
+    public String cityLabel() {
         return "شہر";
     }
 
     @Override
-    public String getNoPermissionToMessage() {
+    public String notAuthorizedError() {
         return "آپ کو رسائی کی اجازت نہیں";
     }
 
     @Override
-    public String getRelationshipLabel() {
+    public String dontForgetUsLabel() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-    public String getCarKhanaLabel() {
+    public String industrialCargoName() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-    public String getBetterResultsNotifyLabel() {
+    public String updateRecommendedMessage() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String getInTimeLabel() {
+    public String callUsLabel() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String getNotConnectedMessage() {
+    public String disconnectedLabel() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-    public String getUpdateAvailableMessage() {
+    public String updateAvailableTitle() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String getPermissionStoreMessage() {
+    public String storagePermissionPrompt() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-    public String getViaNotificationMessage(String methodName) {
+    public String paidWithLabel(String methodName) {
         // methodName leads the sentence, and the literal supplies the separating space after it.
         return TextFormatter.join(methodName, " کے ذریعے ادائیگی کی گئی");
     }
 
     @Override
-    public String getSpentConnectedLabel() {
+    public String userContactTitle() {
         return "صارف نے رابطہ کیا";
     }
 
     @Override
-    public String getNoGoogleConnectionMessage() {
+    public String googleServerUnreachableError() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String getPeraTransLabel() {
+    public String disabledPersonsLabel() {
         return "پیرا ٹرانزٹ";
     }
 
     @Override
-    public String getChildSetWithLabel() {
+    public String childSeatOption() {
         return "بچوں کی سیٹ کے ساتھ";
     }
 
     @Override
-    public String getNotificationNotShownMessage() {
+    public String paymentFailedError() {
         return "ادائیگی نہ ہو سکی۔";
     }
 
     @Override
-    public String getHereLabel() {
+    public String yesButton() {
         return "ہاں";
     }
 
     @Override
-    public String getAllWithAlgLabel() {
+    public String exceptionalLabel() {
         return "سب سے الگ";
     }
 
     @Override
-    public String getCountryBorderMessage() {
+    public String navigationServicesPrompt() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-    public String formatAccountsMessage(String accountList, String statusText) {
+    public String mergeConflictMessage(String accountList, String statusText) {
         // statusText fills the second slot and accountList the fourth, the reverse of the
         // parameter order. A caller passing (accountList "A", statusText "B") gets the pieces
         // "…اکاؤنٹس ", "B", " کمپنی میں ", "A", " پروفائلز…", so "B" is read first.
@@ -702,488 +702,488 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getProfileNotDetectedMessage() {
+    public String profileUpdateFailedError() {
         return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
     @Override
-    public String getConnectionClickMessage() {
+    public String checkInternetPrompt() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String getVerificationRecordNumberMessage() {
+    public String enterValidPhonePrompt() {
         return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔";
     }
 
     @Override
-    public String getFakeErrorLabel() {
+    public String fakeOrderLabel() {
         return "جعلی آرڈر";
     }
 
     @Override
-    public String getTicksLabel() {
+    public String taxLabel() {
         return "ٹیکس";
     }
 
     @Override
-    public String getRetrySkipMessage() {
+    public String ordersSuspendedError() {
         return "آرڈرز معطل۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getMulkLabel() {
+    public String countryLabel() {
         return "ملک";
     }
 
     @Override
-    public String getBiometricCorrectLabel() {
+    public String bikeCourierName() {
         return "بائیک کورئیر";
     }
 
     @Override
-    public String getNoCopyAllowedMessage() {
+    public String cancelPaymentError() {
         return "ادائیگی کو منسوخ کرنا ممکن نہیں۔ برائے مہربانی دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getVerificationFineLabel() {
+    public String verificationErrorLabel() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String getBsLabel() {
+    public String busName() {
         return "بس";
     }
 
     @Override
-    public String getTransactionFeeLabel() {
+    public String transactionFeeLabel() {
         return "ٹرانزیکشن کی فیس";
     }
 
     @Override
-    public String getNotIdentifiedMessage() {
+    public String unspecifiedLabel() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-    public String getVerificationCodeTimeEndedMessage() {
+    public String tooManyEmailAttemptsError() {
         return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getChhotiCargoWinLabel() {
+    public String smallCargoVanName() {
         return "چھوٹی کارگو وین";
     }
 
     @Override
-    public String getRepeatedEndingMessage() {
+    public String cardAddErrorMessage() {
         return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String formatDigitsMessage(String digitCount) {
+    public String paidAmountLabel(String digitCount) {
         // digitCount is placed after the literal's trailing space, and nothing follows it.
         return TextFormatter.join("ادا شدہ رقم ", digitCount);
     }
 
     @Override
-    public String getWaitingForPlaceMessage() {
+    public String waitingForLocationLabel() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-    public String getWavyAdeTransferLabel() {
+    public String airportTransferOption() {
         return "ہوائی اڈے کی منتقلی";
     }
 
     @Override
-    public String getSmallTrickLabel() {
+    public String smallTruckName() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-    public String getGzLabel() {
+    public String yardAbbrev() {
         return "گز";
     }
 
     @Override
-    public String getRepeatedInhaleLabel() {
+    public String refuelingOption() {
         return "دوبارہ ایندھن بھرنا";
     }
 
     @Override
-    public String getPinNotLoadedMessage() {
+    public String cancel3dsPrompt() {
         // "3DS" is a left-to-right run inside right-to-left text. The closing "؟" is the Arabic
         // question mark, not the ASCII one.
         return "کیا 3DS تصدیق منسوخ کریں؟";
     }
 
     @Override
-    public String getPointOnMapLabel() {
+    public String viewOnMapButton() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-    public String getIrConditionerLabel() {
+    public String weatherLabel() {
         return "ائیر کانڈیشنر";
     }
 
     @Override
-    public String getMotoLabel() {
+    public String motoName() {
         return "موٹو";
     }
 
     @Override
-    public String getCopyFineLabel() {
+    public String captchaError() {
         return "کیپچا کی غلطی";
     }
 
     @Override
-    public String getVerificationEmailEnterMessage() {
+    public String invalidEmailError() {
         return "برائے مہربانی کارآمد ای میل داخل کریں۔";
     }
 
     @Override
-    public String getPackTrackLabel() {
+    public String pickupTruckName() {
         return "پک اپ ٹرک";
     }
 
     @Override
-    public String getForeignEmergencyLabel() {
+    public String ambulanceName() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-    public String getLegerLabel() {
+    public String comfortName() {
         return "لگژری";
     }
 
     @Override
-    public String getVerifyAndAddAccountsMessage() {
+    public String mergeConfirmationMessage() {
         return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔";
     }
 
     @Override
-    public String getUnexpectedFineMessage() {
+    public String verificationUnexpectedError() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String getAccountOwnerVerifyMessage() {
+    public String accountAuthorizationFailedError() {
         return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-    public String getMicroBsLabel() {
+    public String microbusName() {
         return "مائکرو بس";
     }
 
     @Override
-    public String getEmailVerifyLabel() {
+    public String emailVerificationLabel() {
         return "ای میل تصدیق";
     }
 
     @Override
-    public String getTestingStateMessage() {
+    public String demoModeMessage() {
         return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-    public String getVerifiedPictureFineLabel() {
+    public String imageFetchError() {
         return "حاصل کردہ تصویر پر غلطی";
     }
 
     @Override
-    public String getConnectionUnavailableMessage() {
+    public String noConnectionMessage() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
     @Override
-    public String getClassLabel() {
+    public String classicName() {
         return "کلاسک";
     }
 
     @Override
-    public String getDriverNotInLabel() {
+    public String driverNoShowLabel() {
         return "ڈرائیور نہیں آیا";
     }
 
     @Override
-    public String getTehrPartyServiceLabel() {
+    public String paidByThirdPartyLabel() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-    public String getRelationshipTransportMessage() {
+    public String cardPartiallyVerifiedMessage() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
     @Override
-    public String getBadiKashtiLabel() {
+    public String yachtLargeName() {
         return "بڑی کشتی";
     }
 
     @Override
-    public String getPathSearchLabel() {
+    public String searchingAddressLabel() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String getNoWorkAvailableMessage() {
+    public String noCarsAvailableMessage() {
         return "کوئی کار دستیاب نہیں";
     }
 
     @Override
-    public String getTambakoNoteAllowedMessage() {
+    public String smokingAllowedOption() {
         return "تمباکو نوشی کی اجازت ہے";
     }
 
     @Override
-    public String getPlumberLabel() {
+    public String plumberName() {
         return "پلمبر";
     }
 
     @Override
-    public String getConnectedNotifyMessage() {
+    public String connectingLabel() {
         return "کنیکٹ ہو رہا ہے۔۔۔۔";
     }
 
     @Override
-    public String getPhoneNumberSystemFirstMessage() {
+    public String phoneInUseError() {
         return "فون نمبر سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسرا استعمال کریں۔";
     }
 
     @Override
-    public String getCardNotRemovedMessage() {
+    public String cardNotDeletedError() {
         return "کارڈ حذف نہیں ہوا";
     }
 
     @Override
-    public String getCodeSentMessage(String name) {
+    public String codeSentToEmailMessage(String name) {
         // Both literals carry a space next to name, so name stands as a separate word between
         // them.
         return TextFormatter.joinTriple("ہم نے ", name, " بجے آپ کو ایک کوڈ بھیجا ہے۔ برائے مہربانی، تصدیقی کوڈ کے لئے اپنی ای میل کی پڑتال کریں۔");
     }
 
     @Override
-    public String getSafeValidActionLabel() {
+    public String cleanerName() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-    public String getKargoManiLabel() {
+    public String cargoMinibusName() {
         return "کارگو منی بس";
     }
 
     @Override
-    public String getHelicopterCopterLabel() {
+    public String helicopterName() {
         return "ہیلی کاپٹر";
     }
 
     @Override
-    public String getDarmianiKashtiLabel() {
+    public String yachtMediumName() {
         return "درمیانی کشتی";
     }
 
     @Override
-    public String getIncludeLabel(String name) {
+    public String includingLabel(String name) {
         // name follows the literal's trailing space, and nothing is placed after it.
         return TextFormatter.join("شامل کریں ", name);
     }
 
     @Override
-    public String getDarmianaTwoTrackLabel() {
+    public String mediumTruckName() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-    public String getNotEmailDigitsMessage() {
+    public String invalidEmailEnteredError() {
         // The embedded "\n" breaks the text into two lines between the two sentences.
         return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
     }
 
     @Override
-    public String getAspaceShopLabel() {
+    public String spaceshipName() {
         return "اسپیس شپ";
     }
 
     @Override
-    public String getBachatWalaLabel() {
+    public String economyName() {
         return "بچت والا";
     }
 
     @Override
-    public String getCycleRakhnaKeLabel() {
+    public String bikeRackOption() {
         return "سائیکل رکھنے کیلئے";
     }
 
     @Override
-    public String getMeraMaqamLabel() {
+    public String myLocationLabel() {
         return "میرا مقام";
     }
 
     @Override
-    public String getLagAnLabel() {
+    public String signInButton() {
         return "لاگ ان";
     }
 
     @Override
-    public String getCloseLabel() {
+    public String closeButton() {
         return "بند کریں";
     }
 
     @Override
-    public String getCopyRaitLabel() {
+    public String copyrightLabel() {
         return "کاپی رائٹ";
     }
 
     @Override
-    public String getAccountEmailLockedMessage() {
+    public String accountEmailLockedError() {
         return "اکاؤنٹ ای میل مقفل شدہ ہے اور اسے تبدیل نہیں کیا جا سکتا ہے";
     }
 
     @Override
-    public String getNewVersionAvailableMessage() {
+    public String newVersionAvailableMessage() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-    public String getChildrenCycleLabel() {
+    public String babySeatOption() {
         return "بچوں کیلئے سیٹ";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String paidInCashLabel() {
         return "نقد میں ادائیگی کی گئی";
     }
 
     @Override
-    public String getGoalfCardLabel() {
+    public String golfCartName() {
         return "گولف کارٹ";
     }
 
     @Override
-    public String getPermissionRequiredLabel() {
+    public String permissionRequiredTitle() {
         return "اجازت درکار ہے";
     }
 
     @Override
-    public String getNotTambakoWritingLabel() {
+    public String nonSmokingOption() {
         return "بغیر تمباکو نوشی کے";
     }
 
     @Override
-    public String getEnteredPhoneNumberAccountMessage() {
+    public String phoneLinkedToOtherAccountError() {
         return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String getGonieMedicalStaffLabel() {
+    public String juniorMedicalStaffName() {
         return "جونیئر میڈیکل سٹاف";
     }
 
     @Override
-    public String getLogOutQuestion() {
+    public String logOutConfirmPrompt() {
         // The closing "؟" is the Arabic question mark, which fits right-to-left text. An ASCII "?"
         // is a different character.
         return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-    public String getDriverBestRoleLabel() {
+    public String carTooFarReason() {
         return "ڈرائیور بہت دور ہے";
     }
 
     @Override
-    public String getServiceNotDisplayedLabel() {
+    public String declineServiceLabel() {
         return "سروس نامنظور کریں";
     }
 
     @Override
-    public String getContinueTrackLabel() {
+    public String containerTruckName() {
         return "کنٹینر ٹرک";
     }
 
     @Override
-    public String getDoctorLabel() {
+    public String doctorName() {
         return "ڈاکٹر";
     }
 
     @Override
-    public String getDoYouWantSaveQuestion() {
+    public String tripInfoPrompt() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-    public String getAccountChangeLabel() {
+    public String switchAccountButton() {
         return "اکاونٹ تبدیل کیجئے";
     }
 
     @Override
-    public String getSomeGoodHappenedMessage() {
+    public String genericError() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String getTrailerCommandLabel() {
+    public String openSidedTruckTrailerName() {
         return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String getNotNoticeIeaLabel() {
+    public String driverDidNotArriveReason() {
         return "کوئی نہیں آیا";
     }
 
     @Override
-    public String getFreeSawariLabel() {
+    public String freeRideLabel() {
         return "مفت سواری";
     }
 
     @Override
-    public String getErrorDetailsLabel() {
+    public String wrongOrderDetailsLabel() {
         return "آرڈر کی تفصیلات غلط ہیں";
     }
 
     @Override
-    public String getOnlyAppTrainedLabel() {
+    public String tryingAppOnlyLabel() {
         return "صرف ایپ کو ٹرائی کر رہا تھا";
     }
 
     @Override
-    public String getLakeyainLakeyoonLabel() {
+    public String femaleDriverOption() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-    public String getQanooniLabel() {
+    public String legalLabel() {
         return "قانونی";
     }
 
     @Override
-    public String getRegisteredNotifyLabel() {
+    public String alreadyRegisteredPrompt() {
         // The embedded "\n" puts the question on its own line after the statement.
         return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-    public String getDisruptedMessage() {
+    public String serviceUnavailableMessage() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-    public String getAppUpdatedMessage() {
+    public String appBeingUpdatedMessage() {
         return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-    public String getKoiAurWajhLabel() {
+    public String userReasonLabel() {
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String formatVerificationNameMessage(String orderNumber, String additionalText) {
+    public String verificationStepErrorMessage(String orderNumber, String additionalText) {
         // orderNumber is the first piece, and the literal after it has no leading space, so the
         // two run together unless orderNumber ends in whitespace. additionalText follows the colon
         // and its space.
@@ -1191,333 +1191,333 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getCopiedLabel() {
+    public String stopButton() {
         return "منسوخ";
     }
 
     @Override
-    public String getMoreCopiesMessage() {
+    public String tooManyCancelationsError() {
         return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getDoneLabel() {
+    public String paidLabel() {
         return "ادا کیا";
     }
 
     @Override
-    public String getSindLabel() {
+    public String secondLabel() {
         return "سیکنڈ";
     }
 
     @Override
-    public String getLambiKaroborariLabel() {
+    public String commercialMinibusLongName() {
         return "لمبی کاروباری منی بس";
     }
 
     @Override
-    public String getEmailVerificationTimeEndMessage() {
+    public String emailVerificationExpiredError() {
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String getUnverifiedCodeAttachedMessage() {
+    public String invalidVerificationCodeError() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-    public String getHumNeAppKoCodeMessage() {
+    public String smsCodeSentPrefix() {
         return "ہم نے آپ کو کوڈ کے ساتھ ذیل پر ایک ایس ایم ایس بھیجا ہے";
     }
 
     @Override
-    public String getCardDesignWorkDoneMessage() {
+    public String verifyingCardLabel() {
         return "کارڈ کی تصدیق کی جا رہی ہے۔۔۔";
     }
 
     @Override
-    public String getRegisterLabel() {
+    public String registerButton() {
         return "رجسٹر";
     }
 
     @Override
-    public String getDeletedLabel() {
+    public String cancelButton() {
         return "ڈیلیٹ";
     }
 
     @Override
-    public String formatAmountCopyMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // amount is spaced on both sides by the surrounding literals. The sentence continues into
         // a question after it.
         return TextFormatter.joinTriple("آپ سے مبلغ ", amount, " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟");
     }
 
     @Override
-    public String getBimaInspectorLabel() {
+    public String insuranceInspectorName() {
         return "بیمہ انسپکٹر";
     }
 
     @Override
-    public String getNotInternetMessage() {
+    public String noInternetConnectionMessage() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-    public String getActiveAdaiyogiyonLabel() {
+    public String cardDeletionBlockedError() {
         return "فعال ادائیگیوں کے سبب کارڈ کو حذف نہیں کیا جا سکتا";
     }
 
     @Override
-    public String getCardWorkedMessage() {
+    public String paidByCardLabel() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String getThisFontInUseLabel() {
+    public String phoneInUseNotice() {
         return "یہ فون استعمال میں ہے";
     }
 
     @Override
-    public String getCalLabel() {
+    public String callButton() {
         return "کال";
     }
 
     @Override
-    public String getMLetterAltLabel() {
+    public String metersAbbrev() {
         return "s";
     }
 
     @Override
-    public String getAddedAccountLabel() {
+    public String mergeAccountPasswordPrompt() {
         return "اپنا ضم کیا جانے والا اکاؤنٹ کا اپنا پاس ورڈ درج کریں";
     }
 
     @Override
-    public String getMinLabel() {
+    public String minuteLabel() {
         return "منٹ";
     }
 
     @Override
-    public String getOpsKuchhGhalatiLabel() {
+    public String minorErrorMessage() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-    public String getCalyCaibLabel() {
+    public String blackTaxiName() {
         return "کالی کیب";
     }
 
     @Override
-    public String getBackNotificationEndQuestion() {
+    public String removeFromHistoryPrompt() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟";
     }
 
     @Override
-    public String getCargoMotorcycleLabel() {
+    public String cargoMotorcycleName() {
         return "کارگو موٹرسائیکل";
     }
 
     @Override
-    public String getVerifyAndCopyLabel() {
+    public String confirmAndMergeButton() {
         return "تصدیق کریں اور ضم کریں";
     }
 
     @Override
-    public String getStartIdentityLoginMessage() {
+    public String streetAddressLine1Label() {
         // The digit "1" is an ASCII digit, so it forms a left-to-right run at the end of the
         // right-to-left label.
         return "اسٹریٹ ایڈریس لائن 1";
     }
 
     @Override
-    public String getBlankIdentityLabel() {
+    public String billingAddressLabel() {
         return "بلنگ ایڈریس";
     }
 
     @Override
-    public String getCopyDisplayOptionLabel() {
+    public String cancelationFeeLabel() {
         return "منسوخ کرنے کی فیس";
     }
 
     @Override
-    public String getCodeCopyAccountMessage() {
+    public String callForCodeMessage() {
         return "آپ کے کوڈ کو تلفظ سے بتانے کے لئے ایک منٹ میں ہم آپ کو کال کریں گے۔ آپ کا فون نمبر ہے";
     }
 
     @Override
-    public String getGoingDigitLabel() {
+    public String skipButton() {
         return "جانے دیجئے";
     }
 
     @Override
-    public String getFlatBedTrackLabel() {
+    public String flatbedTruckName() {
         return "فلیٹ بیڈ ٹرک";
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String updateLabel() {
         return "اپڈیٹ";
     }
 
     @Override
-    public String getBajliKaLabel() {
+    public String electricName() {
         return "بجلی کا";
     }
 
     @Override
-    public String getRakshaLabel() {
+    public String bajajName() {
         return "رکشہ";
     }
 
     @Override
-    public String getWaitForLocationMessage() {
+    public String waitingForYourLocationLabel() {
         return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String getEmailSystemUsedMessage() {
+    public String emailInUseMessage() {
         return "ای میل سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسری استعمال کریں۔";
     }
 
     @Override
-    public String getCreditCardAcceptLabel() {
+    public String creditCardAcceptedLabel() {
         return "کریڈٹ کارڈ قبول کریں";
     }
 
     @Override
-    public String getDriverRequestLabel() {
+    public String driverCancelReason() {
         return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔";
     }
 
     @Override
-    public String getAppleCollectionVersionMessage() {
+    public String appOutdatedMessage() {
         // The embedded "\n" puts the request to update on its own line.
         return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔";
     }
 
     @Override
-    public String getDelayedTrackLabel() {
+    public String deliveryCarName() {
         return "ڈیلیوری ٹرک";
     }
 
     @Override
-    public String getNahinLabel() {
+    public String noButton() {
         return "نہیں";
     }
 
     @Override
-    public String getRepeatCopyMessage() {
+    public String retryButton() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String getSeeWeEnterLabel() {
+    public String enterCvvPrompt() {
         return "سی وی وی درج کیجئے";
     }
 
     @Override
-    public String getLagaTrainMessage() {
+    public String workingEllipsisLabel() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String getSettingsUnknownPhotoMessage() {
+    public String enableNotificationsHint() {
         return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔";
     }
 
     @Override
-    public String getPublicRegistrationMessage() {
+    public String individualSignupUnsupportedMessage() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-    public String getPadiCabLabel() {
+    public String pedicabName() {
         return "پیڈی کیب";
     }
 
     @Override
-    public String getBankCommandSomeNumberMessage() {
+    public String notAssignedToCompanyMessage() {
         return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String getWinLabel() {
+    public String vanName() {
         return "وین";
     }
 
     @Override
-    public String getLogOutLabel() {
+    public String exitButton() {
         return "لاگ آوٹ";
     }
 
     @Override
-    public String getIncreaseSeventyMessage() {
+    public String driverDescriptionLimitError() {
         return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String getApplicationUpdateLabel() {
+    public String appUpdateTitle() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
     @Override
-    public String getMarsdesWaLaasLabel() {
+    public String mercedesVClassName() {
         return "مرسڈیز وی کلاس";
     }
 
     @Override
-    public String getPrivacyPolicyPalisiLabel() {
+    public String dataProtectionLabel() {
         return "پرائیویسی پالیسی";
     }
 
     @Override
-    public String getAbhiCopyLabel() {
+    public String tryNowButton() {
         return "ابھی کوشش کیجئے";
     }
 
     @Override
-    public String getVerificationNameLabel() {
+    public String verificationFailedError() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-    public String getAISYouWayLabel() {
+    public String suvName() {
         return "ایس یو وی";
     }
 
     @Override
-    public String getAccountNotExistsWithEmailMessage() {
+    public String emailAccountMissingError() {
         return "اس ای میل کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-    public String getCargoTrackLabel() {
+    public String cargoTruckName() {
         return "کارگو ٹرک";
     }
 
     @Override
-    public String getPostalCodeLabel() {
+    public String poBoxLabel() {
         return "پوسٹل کوڈ";
     }
 
     @Override
-    public String getCaseManagerLabel() {
+    public String claimsAdjusterName() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-    public String getBankAccountNoCommandMessage() {
+    public String appIncompatibleMessage() {
         return "آپ کا ایپ کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-    public String getLogInLabel() {
+    public String exitLabel() {
         return "لاگ آؤٹ کریں";
     }
 
     @Override
-    public String getRegistrationLabel() {
+    public String registrationLabel() {
         return "رجسٹریشن";
     }
 }

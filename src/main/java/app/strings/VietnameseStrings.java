@@ -10,12 +10,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * … and →, so the source must be compiled as UTF-8 or the text reaches the screen garbled.
      */
     @Override
-    public String saveFailed() {
+    public String dataRecordFailedError() {
         return "Lưu không thành công";
     }
 
     @Override
-    public String verifyPhoneTitle() {
+    public String phoneVerificationTitle() {
         return "Xác minh số điện thoại";
     }
 
@@ -30,22 +30,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallTruck() {
+    public String minivanName() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Xe màu đen";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
@@ -54,7 +54,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * add its own separator.
      */
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         return "We've sent you email with the code to";
     }
 
@@ -68,12 +68,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * line breaks.
      */
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
@@ -82,22 +82,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * line. With "B" the second line reads "You can order again from B". The ":(" is literal text.
      */
     @Override
-    public String cancelTooOftenMessage(String brandName) {
+    public String tooOftenCancelMessage(String brandName) {
         return "You cancel too often :(\nYou can order again from " + brandName;
     }
 
     @Override
-    public String retry() {
+    public String tryAgainButton() {
         return "Thử lại";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Môtô XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Tải về";
     }
 
@@ -106,12 +106,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * comparisons against "Don't cancel" do not match.
      */
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetError() {
         return "Không có kết nối Internet";
     }
 
@@ -120,17 +120,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * "host:443" the result is "lối vào host:443".
      */
     @Override
-    public String connectionErrorWith(String serverAddress) {
+    public String entranceLabel(String serverAddress) {
         return "lối vào " + serverAddress;
     }
 
     @Override
-    public String customerNoShow() {
+    public String customerNoShowLabel() {
         return "Khách hàng đã không xuất hiện";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
@@ -138,22 +138,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * Returns the digit as text, so callers that need a number must parse it.
      */
     @Override
-    public String oneValue() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailedError() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Có, hủy đơn hàng";
     }
 
@@ -162,112 +162,112 @@ public class VietnameseStrings implements LocalizedStrings {
      * other "…" strings in this class.
      */
     @Override
-    public String finishing() {
+    public String workingLabel() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String towTruck() {
+    public String electricianName() {
         return "Thợ điện";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String disabledAccessibleOption() {
         return "Có thể tiếp cận cho người khuyết tật";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Bị từ chối";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Xe Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Xe Limousine";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "Ok";
     }
 
     @Override
-    public String noAssignedDriver() {
+    public String noDriverAssignedMessage() {
         return "Không có tài xế được chỉ định";
     }
 
     @Override
-    public String largeLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Chỗ để hành lý rộng";
     }
 
     @Override
-    public String speedboat() {
+    public String speedboatName() {
         return "Thuyền cao tốc";
     }
 
     @Override
-    public String singleLetterN() {
+    public String dayLabel() {
         return "n";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCodeLabel() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String singleLetterP() {
+    public String unitMinuteAbbrev() {
         return "p";
     }
 
     @Override
-    public String expressDelivery() {
+    public String courierName() {
         return "Chuyển phát nhanh";
     }
 
     @Override
-    public String setup() {
+    public String settingsLabel() {
         return "Cài đặt";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Search";
     }
 
     @Override
-    public String confirmationError() {
+    public String verificationErrorMessage() {
         return "Lỗi xác nhận.";
     }
 
@@ -276,137 +276,137 @@ public class VietnameseStrings implements LocalizedStrings {
      * theo số X".
      */
     @Override
-    public String callUsAtNumber(String phoneNumber) {
+    public String callUsAtLabel(String phoneNumber) {
         return "Gọi cho chúng tôi theo số " + phoneNumber;
     }
 
     @Override
-    public String loggingOut() {
+    public String logOutButton() {
         return "Đăng xuất…";
     }
 
     @Override
-    public String mandatory() {
+    public String requiredLabel() {
         return "Bắt buộc";
     }
 
     @Override
-    public String payViaLastDevice() {
+    public String paidByTerminalLabel() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String ship() {
+    public String smallShipName() {
         return "Du thuyền";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Thêm";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "Phải có số CVV để thanh toán.";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailableError() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String byHour() {
+    public String perHourLabel() {
         return "Theo giờ";
     }
 
     @Override
-    public String phoneCodeExpired() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String waitMoment() {
+    public String pleaseWaitLabel() {
         return "Vui lòng chờ trong giây lát…";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterNamePrompt() {
         return "Vui lòng nhập tên của bạn";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAddedMessage() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Đơn hàng trùng lặp";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String paymentTooHighError() {
         return "Giá quá cao";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String transferredToDirectDispatch() {
+    public String liveStreamJoinedMessage() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Điều khoản và điều kiện";
     }
 
     @Override
-    public String motorbikeRomooc() {
+    public String rormorkLabel() {
         return "Rơ-moóc";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String lockRepair() {
+    public String blacksmithName() {
         return "Thợ sửa khóa";
     }
 
@@ -415,137 +415,137 @@ public class VietnameseStrings implements LocalizedStrings {
      * space after the name.
      */
     @Override
-    public String contactFromUser(String userName, String details) {
+    public String userContactLabel(String userName, String details) {
         return "Liên hệ từ người dùng " + userName + " " + details;
     }
 
     @Override
-    public String otherOption() {
+    public String lawyerName() {
         return "Luật sư";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Lưu";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermissionPrompt() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String singleLetterH() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String personalInfo() {
+    public String personalInfoLabel() {
         return "Thông tin cá nhân";
     }
 
     @Override
-    public String bankCardError() {
+    public String bankErrorMessage() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String allowPets() {
+    public String petsAllowedOption() {
         return "Cho phép vật nuôi";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "Ứng dụng đã được cập nhật";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Người trông trẻ";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Kinh doanh";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Đang xử lý…";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailToUs() {
+    public String emailUsButton() {
         return "E-mail cho chúng tôi";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingIn() {
+    public String loggingInLabel() {
         return "Đang đăng nhập…";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String customerCancelReason() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String carClassMismatch() {
+    public String vehicleClassMismatchReason() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String singleLetterG() {
+    public String secondsAbbrev() {
         return "g";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Bật Wifi";
     }
 
     @Override
-    public String miles() {
+    public String milesAbbrev() {
         return "dặm";
     }
 
     @Override
-    public String repair() {
+    public String handymanName() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String noDontCancel() {
+    public String keepOrderButton() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override
-    public String changedDecision() {
+    public String changedMindReason() {
         return "Đã thay đổi quyết định";
     }
 
@@ -553,32 +553,32 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n breaks the message after the first sentence.
      */
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumberError() {
         return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Got it";
     }
 
     @Override
-    public String keepOrder() {
+    public String dontStopButton() {
         return "Không hủy";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDsUnsupportedMessage() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Tải ứng dụng mới";
     }
 
     @Override
-    public String disconnected() {
+    public String networkLostRetryPrompt() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
@@ -587,66 +587,66 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "Thử kết nối lại trong 5 giây…".
      */
     @Override
-    public String retryConnectIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         return "Thử kết nối lại trong " + seconds + " giây…";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String invalidCodeError() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override
-    public String configError() {
+    public String appSetupError() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String keepInTouch() {
+    public String dontForgetUsLabel() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String industrialTow() {
+    public String industrialCargoName() {
         return "Xe kéo công nghiệp";
     }
 
     @Override
-    public String updateForBetterExperience() {
+    public String updateRecommendedMessage() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
     /**
-     * Returns the same text as callUs(). The two are separate literals, so editing one leaves the
+     * Returns the same text as callUsButton(). The two are separate literals, so editing one leaves the
      * other unchanged.
      */
     @Override
-    public String callUsHelp() {
+    public String callUsLabel() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String disconnectedState() {
+    public String disconnectedLabel() {
         return "Đã ngắt kết nối";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Hiện có phiên bản cập nhật";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermissionPrompt() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
@@ -654,47 +654,47 @@ public class VietnameseStrings implements LocalizedStrings {
      * With "X" the result is "Thanh toán bằng X". No punctuation is added after the method name.
      */
     @Override
-    public String payByMethod(String methodName) {
+    public String paidWithLabel(String methodName) {
         return "Thanh toán bằng " + methodName;
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         return "Liên hệ từ người dùng";
     }
 
     @Override
-    public String googleVerifyError() {
+    public String googleServerUnreachableError() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String mobilityVehicle() {
+    public String disabledPersonsLabel() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailed() {
+    public String paymentFailedError() {
         return "Thanh toán không thành công";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Có";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String goToLocationService() {
+    public String navigationServicesPrompt() {
         return "Đi đến dịch vụ định vị";
     }
 
@@ -704,87 +704,87 @@ public class VietnameseStrings implements LocalizedStrings {
      * …". Swapping the arguments swaps them in the sentence.
      */
     @Override
-    public String mergeProfilesConflict(String profileType, String brandName) {
+    public String mergeConflictMessage(String profileType, String brandName) {
         return "Both your accounts have " + profileType + " profiles in the " + brandName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Hồ sơ của bạn chưa được cập nhật.";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetPrompt() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String enterValidPhonePrompt() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Đơn hàng giả mạo";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentImpossible() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationErrorLabel() {
         return "Lỗi xác nhận";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Xe buýt";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String unknown() {
+    public String unspecifiedLabel() {
         return "Không xác định";
     }
 
     @Override
-    public String tooManyEmailAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
@@ -793,32 +793,32 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "Đã thanh toán 50 ₫".
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         return "Đã thanh toán " + amount;
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocationLabel() {
         return "Chờ xác định vị trí…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTow() {
+    public String smallTruckName() {
         return "Xe kéo nhỏ";
     }
 
     @Override
-    public String yardUnit() {
+    public String yardAbbrev() {
         return "yd";
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
@@ -828,17 +828,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Ghim lên bản đồ";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Điều hòa";
     }
 
     @Override
-    public String motorbike() {
+    public String motoName() {
         return "Môtô";
     }
 
@@ -848,131 +848,131 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulance() {
+    public String ambulanceName() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Sang trọng";
     }
 
     /**
-     * The quoted phrase repeats the label returned by confirmAndMerge(), apart from its
+     * The quoted phrase repeats the label returned by confirmAndMergeButton(), apart from its
      * capitalisation. If that label changes, keep this sentence in step with it. The \" escapes
      * produce literal double quotes.
      */
     @Override
-    public String mergeConfirmation() {
+    public String mergeConfirmationMessage() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String verificationUnexpectedError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountAuthorizationFailedError() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Microbus";
     }
 
     /**
-     * Returns the same text as emailVerification(). The two are separate literals and do not
+     * Returns the same text as emailVerificationTitle(). The two are separate literals and do not
      * follow each other.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public String testMode() {
+    public String demoModeMessage() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String imageError() {
+    public String imageFetchError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionDot() {
+    public String noConnectionMessage() {
         return "Không có kết nối.";
     }
 
     @Override
-    public String standard() {
+    public String classicName() {
         return "Tiêu chuẩn";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Tài xế không xuất hiện";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidByThirdPartyLabel() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardPartiallyVerifiedMessage() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddressLabel() {
         return "Đang tìm địa chỉ…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "Không có sẵn xe";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Được phép hút thuốc";
     }
 
     @Override
-    public String waterTruck() {
+    public String plumberName() {
         return "Thợ ống nước";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Đang kết nối…";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
@@ -981,27 +981,27 @@ public class VietnameseStrings implements LocalizedStrings {
      * at X. Please, check your email for verification code."
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentToEmailMessage(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleanerName() {
         return "Nhân viên vệ sinh";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String direct() {
+    public String helicopterName() {
         return "Trực thăng";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
@@ -1009,12 +1009,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * With "X" the result is "Including X". Nothing is added after the amount.
      */
     @Override
-    public String includingAmount(String amount) {
+    public String includingLabel(String amount) {
         return "Including " + amount;
     }
 
     @Override
-    public String heavyTow() {
+    public String mediumTruckName() {
         return "Xe kéo cỡ trung";
     }
 
@@ -1022,162 +1022,162 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n breaks the message after the first sentence.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailEnteredError() {
         return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Kinh tế";
     }
 
     @Override
-    public String addBike() {
+    public String bikeRackOption() {
         return "Gắn thêm xe đạp";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "Vị trí của tôi";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "Đăng nhập";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Bản quyền";
     }
 
     @Override
-    public String emailLocked() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String updateAvailableNotice() {
+    public String newVersionAvailableMessage() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Ghế trẻ em";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidInCashLabel() {
         return "Thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Cần được cho phép";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "Không hút thuốc";
     }
 
     @Override
-    public String phoneLinkedToOther() {
+    public String phoneLinkedToOtherAccountError() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String healthcareStaff() {
+    public String juniorMedicalStaffName() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String confirmLogout() {
+    public String logOutConfirmPrompt() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
     @Override
-    public String driverTooFar() {
+    public String carTooFarReason() {
         return "Tài xế ở quá xa";
     }
 
     @Override
-    public String rejectService() {
+    public String declineServiceLabel() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Bác sĩ";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripInfoPrompt() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Chuyển đổi tài khoản";
     }
 
     @Override
-    public String errorOccurred() {
+    public String genericError() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String notShown() {
+    public String driverDidNotArriveReason() {
         return "Không hiển thị";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Chi tiết đơn hàng sai";
     }
 
     @Override
-    public String testAppOnly() {
+    public String tryingAppOnlyLabel() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String femaleDriver() {
+    public String femaleDriverOption() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String valid() {
+    public String legalLabel() {
         return "Hợp pháp";
     }
 
@@ -1185,22 +1185,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n puts the question on its own line.
      */
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
     @Override
-    public String appInactive() {
+    public String serviceUnavailableMessage() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override
-    public String latestVersion() {
+    public String appBeingUpdatedMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Tùy chỉnh lý do";
     }
 
@@ -1210,42 +1210,42 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "A xảy ra trong quá trình xác thực: B".
      */
     @Override
-    public String verificationErrorWithDetail(String phoneType, String reason) {
+    public String verificationStepErrorMessage(String phoneType, String reason) {
         return phoneType + " xảy ra trong quá trình xác thực: " + reason;
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Hủy";
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String seconds() {
+    public String secondLabel() {
         return "giây";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailCodeExpired() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String invalidVerificationCodeError() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
@@ -1254,22 +1254,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * phone number.
      */
     @Override
-    public String smsSentTo() {
+    public String smsCodeSentPrefix() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCard() {
+    public String verifyingCardLabel() {
         return "Đang xác minh thẻ…";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Đăng ký";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Xóa";
     }
 
@@ -1278,92 +1278,92 @@ public class VietnameseStrings implements LocalizedStrings {
      * is "Bạn sẽ bị tính phí hủy bỏ là X. Bạn vẫn muốn hủy đơn hàng?".
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + fee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Thanh tra bảo hiểm";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetConnectionMessage() {
         return "Không có internet";
     }
 
     @Override
-    public String cardDeleteBlocked() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCardLabel() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Gọi";
     }
 
     @Override
-    public String singleLetterM() {
+    public String metersAbbrev() {
         return "m";
     }
 
     @Override
-    public String enterMergePassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minute() {
+    public String minuteLabel() {
         return "phút";
     }
 
     @Override
-    public String sessionError() {
+    public String minorErrorMessage() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackTaxiName() {
         return "Taxi màu đen";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String cancelFee() {
+    public String cancelationFeeLabel() {
         return "Phí hủy bỏ";
     }
 
@@ -1372,52 +1372,52 @@ public class VietnameseStrings implements LocalizedStrings {
      * separator.
      */
     @Override
-    public String callForCode() {
+    public String callForCodeMessage() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Bỏ qua";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Cập nhật";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electricName() {
         return "Xe điện";
     }
 
     @Override
-    public String manualBike() {
+    public String bajajName() {
         return "Xe tay";
     }
 
     @Override
-    public String locatingYou() {
+    public String waitingForYourLocationLabel() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String emailUsed() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String acceptCards() {
+    public String creditCardAcceptedLabel() {
         return "Chấp nhận thẻ tín dụng";
     }
 
     @Override
-    public String driverRequestedCancel() {
+    public String driverCancelReason() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
@@ -1425,40 +1425,40 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n puts the request to update on its own line.
      */
     @Override
-    public String outdatedAppVersion() {
+    public String appOutdatedMessage() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override
-    public String cargoTruck() {
+    public String deliveryCarName() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "Không";
     }
 
     /**
-     * Returns the same text as retry(), but as a separate literal, so changing one does not change
+     * Returns the same text as tryAgainButton(), but as a separate literal, so changing one does not change
      * the other.
      */
     @Override
-    public String retryAgain() {
+    public String retryButton() {
         return "Thử lại";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Nhập số CVV";
     }
 
     /**
-     * Returns the same text as processing(), but as a separate literal, so changing one does not
+     * Returns the same text as processingLabel(), but as a separate literal, so changing one does not
      * change the other.
      */
     @Override
-    public String processingPending() {
+    public String workingEllipsisLabel() {
         return "Đang xử lý…";
     }
 
@@ -1472,109 +1472,109 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String individualSignupUnsupportedMessage() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
     @Override
-    public String threeWheeler() {
+    public String pedicabName() {
         return "Xe ba gác";
     }
 
     @Override
-    public String notRegistered() {
+    public String notAssignedToCompanyMessage() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Xe van";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Đăng xuất";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverDescriptionLimitError() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdateTitle() {
         return "Cập nhật ứng dụng";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Chính sách bảo mật";
     }
 
     @Override
-    public String tryNow() {
+    public String tryNowButton() {
         return "Thử ngay bây giờ";
     }
 
     @Override
-    public String authFailed() {
+    public String verificationFailedError() {
         return "Xác thực không thành công";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "Xe SUV";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String heavyCargoTruck() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     /**
-     * Returns the same text as postalCode(), but as a separate literal, so changing one does not
+     * Returns the same text as zipCodeLabel(), but as a separate literal, so changing one does not
      * change the other.
      */
     @Override
-    public String zipCode() {
+    public String poBoxLabel() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String compensationSupervisor() {
+    public String claimsAdjusterName() {
         return "Người giám định bồi thường";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleMessage() {
         return "Ứng dụng của bạn không hoạt động với hệ thống.";
     }
 
     /**
-     * Returns the same text as logout(), but as a separate literal, so changing one does not
+     * Returns the same text as exitButton(), but as a separate literal, so changing one does not
      * change the other.
      */
     @Override
-    public String signOut() {
+    public String exitLabel() {
         return "Đăng xuất";
     }
 
     /**
-     * Returns the same text as register(), but as a separate literal, so changing one does not
+     * Returns the same text as registerButton(), but as a separate literal, so changing one does not
      * change the other.
      */
     @Override
-    public String signUp() {
+    public String registrationLabel() {
         return "Đăng ký";
     }
 }

@@ -1,6 +1,6 @@
 package checkout.creditcard;
 
-import app.mobile.core.ui.model.ScreenAnimation;
+import app.presenter2.DialogHost;
 import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
 
 import java.util.function.Consumer;
@@ -17,7 +17,7 @@ public final class AddCreditCardPageConsumer implements Consumer {
         CreditCardStep step = this.step;
         Integer pageId = (Integer) o;
         CreditCardControllerBase controller = step.controller;
-        ScreenAnimation.TransitionType transition = controller.transition;
+        DialogHost.TransitionType transition = controller.transition;
         controller.trace("showAddCreditCardPage", pageId, transition);
         step.getView().showAddCreditCardPage(pageId, transition);
     }

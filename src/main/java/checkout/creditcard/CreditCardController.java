@@ -53,7 +53,7 @@ public class CreditCardController extends CreditCardControllerBase<PlaceDetailMo
         super.bindSubscriptions();
         PlaceDetailModel viewModel = getModel();
         disposables.addAll(viewModel.resetSubject.subscribe(new OnEventConsumer(this)),
-                viewModel.connectedSubject.q((Predicate<Boolean>) Boolean::booleanValue).subscribe(new OnBooleanEventConsumer(this)));
+                viewModel.connectedSubject.filter((Predicate<Boolean>) Boolean::booleanValue).subscribe(new OnBooleanEventConsumer(this)));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.mobile.client.domain.CreditCardMode;
 import app.mobile.client.domain.PlaceServices;
 import app.wallet.presenter.ReferralPresenter;
 import app.mvi.core.ViewAction;
-import app.mobile.core.ui.model.ScreenAnimation;
+import app.presenter2.DialogHost;
 import app.mobile.core.ui.navigation.options.StepOption;
 
 import java.util.function.Supplier;
@@ -32,7 +32,7 @@ public final class CreditCardViewModelFactory implements Supplier {
         // flag.
         vm.skippable = placeService.creditCardMode == CreditCardMode.OPTIONAL;
         vm.setOption((ViewAction) vm.optionFactory.apply(StepOption.ALLOW_SKIP, vm.skippable));
-        vm.transition = ScreenAnimation.TransitionType.RIGHT_TO_LEFT;
+        vm.transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         return vm;
     }
 }

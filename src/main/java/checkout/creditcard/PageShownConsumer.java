@@ -1,6 +1,6 @@
 package checkout.creditcard;
 
-import app.mobile.core.ui.model.ScreenAnimation;
+import app.presenter2.DialogHost;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class PageShownConsumer implements Consumer {
     @Override
     public void accept(Object o) throws Exception {
         CreditCardStep step = this.step;
-        step.controller.transition = ScreenAnimation.TransitionType.RIGHT_TO_LEFT;
+        step.controller.transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         step.markShown();
     }
 }

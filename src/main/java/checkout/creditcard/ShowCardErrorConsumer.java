@@ -1,6 +1,6 @@
 package checkout.creditcard;
 
-import app.mobile.core.ui.model.ScreenAnimation;
+import app.presenter2.DialogHost;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,7 +22,7 @@ public final class ShowCardErrorConsumer implements Consumer {
         step.logger.error(error, "Error on show PassengerAddCreditCardController.");
 
         // Reverse direction, set before the backward navigation that follows.
-        step.controller.transition = ScreenAnimation.TransitionType.LEFT_TO_RIGHT;
+        step.controller.transition = DialogHost.TransitionType.LEFT_TO_RIGHT;
         step.navigator().back();
     }
 }

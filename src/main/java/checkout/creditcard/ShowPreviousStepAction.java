@@ -1,6 +1,6 @@
 package checkout.creditcard;
 
-import app.mobile.core.ui.model.ScreenAnimation;
+import app.presenter2.DialogHost;
 import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
 
 import io.reactivex.functions.Action;
@@ -20,7 +20,7 @@ public final class ShowPreviousStepAction implements Action {
     public void run() throws Exception {
         CreditCardStep step = this.step;
         CreditCardControllerBase controller = step.controller;
-        controller.transition = ScreenAnimation.TransitionType.LEFT_TO_RIGHT;
+        controller.transition = DialogHost.TransitionType.LEFT_TO_RIGHT;
         step.navigator().back();
     }
 }

@@ -88,13 +88,13 @@ public class DeviceInfoProvider implements LocationChangeWatcher {
         Single<List<DeviceParameter>> deviceInfoSingle = RxJavaPlugins.onAssembly(new SingleFromCallable<>(new DeviceInfoCallable(context)));
         Single<Optional<Boolean>> isRootedSingle;
         synchronized (DeviceInfoUtils.class) {
-            isRootedSingle = DeviceInfoUtils.toOptional(RootStateCache.instance.isRooted(context, bootTimePrefs, 1000L).h(RootCheckErrorHandler.INSTANCE));
+            isRootedSingle = DeviceInfoUtils.toOptional(RootStateCache.instance.isRooted(context, bootTimePrefs, 1000L).doOnError(RootCheckErrorHandler.INSTANCE));
         }
         EmulatorChecker emulatorChecker = EmulatorChecker.INSTANCE;
         Maybe emulatorMaybe = DeviceInfoCache.INSTANCE.getCachedEnum(bootTimePrefs, "IS_EMULATOR_KEY", EmulatorStatesProvider.INSTANCE)
                 .s(StateToOptionalMapper.INSTANCE).d(Optional.empty())
                 .n(new StateToCheckMapper(context, bootTimePrefs, 1000L));
-        Single<Optional<Boolean>> isEmulatorSingle = DeviceInfoUtils.toOptional(emulatorMaybe.h(EmulatorCheckErrorHandler.INSTANCE));
+        Single<Optional<Boolean>> isEmulatorSingle = DeviceInfoUtils.toOptional(emulatorMaybe.doOnError(EmulatorCheckErrorHandler.INSTANCE));
         DeviceInfoCombiner combiner = DeviceInfoCombiner.INSTANCE;
         Objects.requireNonNull(deviceInfoSingle, "source1 is null");
         Objects.requireNonNull(isEmulatorSingle, "source2 is null");
@@ -126,7 +126,7 @@ public class DeviceInfoProvider implements LocationChangeWatcher {
     }
 
     @Override
-    public io.reactivex.r<Boolean> observeNetworkState() {
+    public io.reactivex.Observable<Boolean> observeNetworkState() {
         // Values are pushed from onReceive, on the thread the receiver was registered with.
         return this.connectionSubject;
     }

@@ -26,7 +26,7 @@ public class DeviceInfoUtils {
      * Both fallbacks are Optional.empty(), so an absent result never shows up as a null item.
      */
     public static <T> Single<Optional<T>> toOptional(Maybe<T> single) {
-        Maybe<Optional<T>> mapped = single.s(Optional::of);
+        Maybe<Optional<T>> mapped = single.map(Optional::of);
         Optional emptyItem = Optional.empty();
         Objects.requireNonNull(emptyItem, "item is null");
         return mapped.x(new Functions.JustValue<>(emptyItem)).B(Single.just(Optional.empty()));

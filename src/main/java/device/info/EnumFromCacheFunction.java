@@ -33,7 +33,7 @@ public final class EnumFromCacheFunction implements Function {
             DeviceInfoCache.LOGGER.info("Enum " + str + " state from cache: " + found.getCacheValue());
             return RxJavaPlugins.onAssembly(new MaybeJust<>(found));
         }
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     public EnumFromCacheFunction(k.n.a.a enumsSupplier, String key) {

@@ -27,7 +27,7 @@ public final class PrefsLookupCallable implements Callable {
             DeviceInfoCache.memoryCache.put(str2, string);
             return RxJavaPlugins.onAssembly(new MaybeJust<>(string));
         }
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     public PrefsLookupCallable(SharedPreferences sharedPreferences, String str) {

@@ -24,7 +24,7 @@ public class ValueBinding<TModelView, TValue> extends ValueHolder<TValue> implem
         super(initialValue);
         this.applier = applier;
         host.register(this);
-        changes = host.getStates();
+        changes = host.getStateStream();
     }
 
     /**
@@ -49,7 +49,7 @@ public class ValueBinding<TModelView, TValue> extends ValueHolder<TValue> implem
         else {
             // With no view bound the supplier is only stored; bind reads it and subscribes later.
             if (view == null) return;
-            if (subscription == null || subscription.isDisposed()) subscription = changes.subscribe(new SupplierChangeSubscriber(this));
+            if (subscription == null || subscription.isDisposed()) subscription = changes.subscribe(new ValueChangeSubscriber(this));
             newValue = supplier.get();
         }
         updateValue(newValue);

@@ -27,7 +27,7 @@ public class UserInfoPlugin<TActor extends BasePresenter<LocalStore>, TManager e
             // Both callbacks hold this plugin and read its store on each event.
             subscriptions.d(
                     presenter.readyEvents.subscribe(new UserPhoneStorer(this, presenter)),
-                    presenter.connectedSubject.q(Boolean::booleanValue).subscribe(new SessionIdStorer(this, presenter))
+                    presenter.connectedSubject.filter(Boolean::booleanValue).subscribe(new SessionIdStorer(this, presenter))
             );
 
             // Stored as a zone id such as "Europe/Berlin", not an offset.

@@ -77,7 +77,6 @@ import quote.FareOptions;
 import quote.Quote;
 import shared.util.ext.Utils;
 
-import j$.util.List$_EL;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -298,7 +297,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 BookingConfirmPresenter presenter = BookingConfirmPresenter.this;
                 Disposable[] subscriptions = new Disposable[1];
                 // Confirms once the session reaches a state that passes the idle filter.
-                Observable firstIdle = presenter.store.session.states.q(SessionIdleFilter.INSTANCE).K(1L);
+                Observable firstIdle = presenter.store.session.states.filter(SessionIdleFilter.INSTANCE).take(1L);
                 Objects.requireNonNull(firstIdle);
                 subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.d0<>(firstIdle))
                         .subscribe(new SessionIdleConsumer(this));
@@ -311,7 +310,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
          */
         public final List<RouteStop> sortByDistance(Collection<RouteStop> stops, LatLng nearbyLocation) {
             ArrayList sortedStops = new ArrayList<>(stops);
-            List$_EL.sort(sortedStops, new StopDistanceComparator(nearbyLocation));
+            sortedStops.sort(new StopDistanceComparator(nearbyLocation));
             return sortedStops;
         }
 
@@ -363,10 +362,10 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         Action emptyAction = Functions.c;
         subscriptions[2] = sessionStates.o(sideEffect, emptyConsumer, emptyAction, emptyAction)
                 .subscribe(new SessionStateConsumer(this));
-        Observable routeUpdates = store.routeUpdates.q(RouteUpdateFilter.INSTANCE);
+        Observable routeUpdates = store.routeUpdates.filter(RouteUpdateFilter.INSTANCE);
         Integer firstIndex = 0;
         RoutePoint firstPoint = routeManager.point(0);
-        subscriptions[3] = routeUpdates.H(new Pair<>(firstIndex, firstPoint)).subscribe(new RoutePointConsumer(this));
+        subscriptions[3] = routeUpdates.startWith(new Pair<>(firstIndex, firstPoint)).subscribe(new RoutePointConsumer(this));
         // The same quote stream gets two subscriptions, one for content and one for progress.
         subscriptions[4] = BookingStreams.quotes(store, false).subscribe(new QuoteConsumer(this));
         subscriptions[5] = BookingStreams.quotes(store, false).subscribe(new QuoteProgressConsumer(this));
@@ -377,9 +376,9 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         subscriptions[10] = store.pickupZone.subscribe(new PickupConsumer(this));
         subscriptions[11] = model.stateChanges.subscribe(new StateChangeConsumer(this));
         subscriptions[12] = model.addressChanges.subscribe(new AddressChangeConsumer(this));
-        subscriptions[13] = model.vehicleChanges.q(Filters::nonNull).subscribe(new VehicleChangeConsumer(this));
-        subscriptions[14] = Observable.A(model.pickupChanges.q(PickupChangeFilter.INSTANCE), model.dropoffChanges)
-                .q(new ConfirmReadyFilter(this))
+        subscriptions[13] = model.vehicleChanges.filter(Filters::nonNull).subscribe(new VehicleChangeConsumer(this));
+        subscriptions[14] = Observable.merge(model.pickupChanges.filter(PickupChangeFilter.INSTANCE), model.dropoffChanges)
+                .filter(new ConfirmReadyFilter(this))
                 .subscribe(new PickupChangeConsumer(this));
         subscriptions[15] = model.pendingOrders.subscribe(new PendingOrderConsumer(this));
         RideStore rideStore = store;
@@ -389,7 +388,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         // Availability depends on map idleness, pin dragging, the store and the tolls overlay
         // flag.
         ConfirmAvailabilitySource source = new ConfirmAvailabilitySource(mapIdle, rideStore, dragging, has_tolls_overlay);
-        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(source)).k()
+        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(source)).distinctUntilChanged()
                 .subscribe(new ConfirmAvailabilityConsumer(this));
         disposables.addAll(subscriptions);
     }

@@ -6,12 +6,11 @@ import app.data.ItemOffer;
 import app.data.PaymentMethod;
 import app.model.Address2;
 import app.model.OwnerId;
-import app.model.PaymentMethodType;
-import app.tariff.TariffKey;
+import app.core.model.PaymentMethodType;
+import app.order.tariff.TariffKey;
 
 import b.f.d.y.f0.h_2;
 
-import j$.util.Collection$_EL;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -39,7 +38,7 @@ public class PickupMatcher {
 
     public List<OwnerId> findMatchingAddresses() {
         // Returns the distinct summary owner ids of the options that pass.
-        return (List) Collection$_EL.stream(this.candidates).filter(new AvailabilityPredicate(this)).map(BFieldExtractor.INSTANCE).map(ComponentExtractor.INSTANCE).distinct().collect(Collectors.toList());
+        return (List) this.candidates.stream().filter(new AvailabilityPredicate(this)).map(BFieldExtractor.INSTANCE).map(ComponentExtractor.INSTANCE).distinct().collect(Collectors.toList());
     }
 
     /**
@@ -47,7 +46,7 @@ public class PickupMatcher {
      * counts as ambiguous.
      */
     public OwnerId findSingleAddress() {
-        List matches = (List) Collection$_EL.stream(this.candidates).filter(new MatchingBookingPredicate(this)).map(AFieldExtractor.INSTANCE).collect(Collectors.toList());
+        List matches = (List) this.candidates.stream().filter(new MatchingBookingPredicate(this)).map(AFieldExtractor.INSTANCE).collect(Collectors.toList());
         return matches.size() == 1 ? (OwnerId) matches.get(0) : null;
     }
 

@@ -1,6 +1,7 @@
 package app.booking.request;
 
 import app.model.ItemDetails;
+import app.strings.LocalizedStrings;
 
 /**
  * Builds the address part of a booking request; the point is nested as its own JSON object, and

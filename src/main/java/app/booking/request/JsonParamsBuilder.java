@@ -1,8 +1,8 @@
 package app.booking.request;
 
 import app.logging.LoggerFactory2;
-import app.util.json.JsonException;
-import app.util.json.JsonObject;
+import app.client.core.common.json.JsonException;
+import app.client.core.common.json.JsonObject;
 
 import b.f.d.y.f0.h_2;
 

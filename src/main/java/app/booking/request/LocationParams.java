@@ -1,6 +1,7 @@
 package app.booking.request;
 
 import app.model.GeoPoint;
+import app.strings.LocalizedStrings;
 
 /**
  * Latitude and longitude are both required, so a missing coordinate fails the request build.

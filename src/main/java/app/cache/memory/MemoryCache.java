@@ -57,19 +57,19 @@ public class MemoryCache implements PageStore {
     @Override
     public Completable savePage(CacheEntry cacheEntry, boolean z) {
         // MergeEntryTask always notifies; SetEnabledTask notifies only when the flag changes.
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MergeEntryTask(this, cacheEntry))).c(RxJavaPlugins.onAssembly(new CompletableFromAction(new SetEnabledTask(this, cacheEntry, z))));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MergeEntryTask(this, cacheEntry))).andThen(RxJavaPlugins.onAssembly(new CompletableFromAction(new SetEnabledTask(this, cacheEntry, z))));
     }
 
     @Override
     public Completable replacePages(List<CacheItem> list) {
         // ReplaceAllTask never calls notifyChanged itself.
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ReplaceAllTask(this, list))).g(this::notifyChanged);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ReplaceAllTask(this, list))).doOnComplete(this::notifyChanged);
     }
 
     @Override
     public Completable removePage(CacheItem cacheItem) {
         // UpsertTask never calls notifyChanged itself.
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, cacheItem))).g(this::notifyChanged);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, cacheItem))).doOnComplete(this::notifyChanged);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class MemoryCache implements PageStore {
     }
 
     @Override
-    public io.reactivex.l_2<CacheEntry> observePage(String str) {
+    public io.reactivex.Maybe<CacheEntry> observePage(String str) {
         // The lookup happens when this method is called, not on subscription.
         return CollectionUtils.maybeOf((CacheEntry) this.entries.get(str));
     }

@@ -32,7 +32,7 @@ public class CacheCompletableObserver implements CompletableObserver {
      * observers react.
      */
     public final void release() {
-        cache.disposables.a(disposable);
+        cache.disposables.delete(disposable);
         cache.keys.remove(subject);
         subject.onComplete();
     }
@@ -51,7 +51,7 @@ public class CacheCompletableObserver implements CompletableObserver {
 
     public void onSubscribe(Disposable d) {
         disposable = d;
-        cache.disposables.b(d);
+        cache.disposables.add(d);
         cache.keys.put(subject, key);
         // The downstream gets a wrapper rather than d, so disposing it also runs
         // SubscriptionCleanup.

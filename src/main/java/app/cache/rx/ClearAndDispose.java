@@ -35,7 +35,7 @@ public final class ClearAndDispose implements Action {
         if (old != null && old != disposed) {
 
             Disposable previous = (Disposable) old;
-            cache.disposables.a(previous);
+            cache.disposables.delete(previous);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.rx;
 
-import app.main.common.log.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -43,7 +43,7 @@ public class CompletableCache {
         ClearAndDispose callback = new ClearAndDispose(this, holder);
 
         Objects.requireNonNull(cacheable);
-        Completable observable = Completable.p(RxJavaPlugins.onAssembly(new CompletableLift(cacheable,
+        Completable observable = Completable.wrap(RxJavaPlugins.onAssembly(new CompletableLift(cacheable,
                         new CacheOperator(this, key)
                 )));
 
@@ -58,7 +58,7 @@ public class CompletableCache {
         if (holder.compareAndSet(null, cacheDisposable)) {
             // Reached only if the item has not finished yet. Otherwise the callback has already
             // set the sentinel, the compareAndSet fails, and nothing is added.
-            this.disposables.b(cacheDisposable);
+            this.disposables.add(cacheDisposable);
         }
     }
 }

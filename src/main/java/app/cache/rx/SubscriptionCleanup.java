@@ -18,7 +18,7 @@ public final class SubscriptionCleanup implements Action {
         CacheCompletableObserver actual = observer;
         CompletableCache cache = actual.cache;
 
-        cache.disposables.a(actual.disposable);
+        cache.disposables.delete(actual.disposable);
         cache.keys.remove(actual.subject);
         actual.disposable.dispose();
     }

@@ -3,7 +3,6 @@ package app.cache.timeline;
 import app.core.base.model.entities.OwnerId;
 import app.core.client.data.swipe.model.pages.PageKind;
 
-import j$.util.Map$_EL;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -21,6 +20,6 @@ public class KeyFactory {
 
     public PageKey forKind(PageKind pageKind) {
         // EnumMap does not accept a null kind.
-        return (PageKey) Map$_EL.computeIfAbsent(this.byKind, pageKind, new KeyFunction(this));
+        return (PageKey) this.byKind.computeIfAbsent(pageKind, new KeyFunction(this));
     }
 }

@@ -17,10 +17,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.d_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Map$_EL;
+import java.util.Comparator;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -79,8 +76,8 @@ public class PageStore implements ReadReceiptStore {
         PageKey forKind = new PageKey(ownerId, PageKind.ANY);
         // Both streams read the old seen set, so it must be replaced only after them. Only the ANY
         // bucket is touched; per-kind buckets keep their entries.
-        Collection$_EL.stream(this.seen).filter(new NotInSetPredicate(hashSet)).forEach(new PageRemoveConsumer(this, forKind));
-        Collection$_EL.stream(hashSet).filter(new NotContainedPredicate(this)).forEach(new PageInsertConsumer(this, forKind));
+        this.seen.stream().filter(new NotInSetPredicate(hashSet)).forEach(new PageRemoveConsumer(this, forKind));
+        hashSet.stream().filter(new NotContainedPredicate(this)).forEach(new PageInsertConsumer(this, forKind));
         this.seen = hashSet;
         this.subject.onNext(this.pagesByKey);
     }
@@ -94,11 +91,11 @@ public class PageStore implements ReadReceiptStore {
      * Creates the owner/kind tree and the month list on first use.
      */
     public final void addToBucket(PageEntry pageEntry, PageKey pageKey, Long l) {
-        ((List) Map$_EL.computeIfAbsent((TreeMap) Map$_EL.computeIfAbsent(pagesByKey, pageKey, NewTreeMapFunction.instance), l, new SortedPagesSupplier(this))).add(pageEntry);
+        ((List) ((TreeMap) pagesByKey.computeIfAbsent(pageKey, NewTreeMapFunction.instance)).computeIfAbsent(l, new SortedPagesSupplier(this))).add(pageEntry);
     }
 
     public final List<PageEntry> newSortedList() {
         // Reversed: larger timestamp first, and equal timestamps ordered by id, descending.
-        return new SortedList(Comparator$_EL.reversed(Comparator$_EL.thenComparing(Comparator$_CC.comparingLong(TimestampExtractor.instance), PageIdExtractor.instance)));
+        return new SortedList(Comparator.comparingLong(TimestampExtractor.instance).thenComparing(PageIdExtractor.instance).reversed());
     }
 }

@@ -7,7 +7,7 @@ import core.protocol.model.ItemDetails;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 /**
  * Wraps another StateHolder and hands fetch and setEnabled to it unchanged, so results and errors
@@ -24,7 +24,7 @@ public class ForwardingConfigSource implements StateHolder {
     }
 
     @Override
-    public l_2<ItemDetails> fetch(GeoPoint location) {
+    public Maybe<ItemDetails> fetch(GeoPoint location) {
         return delegate.fetch(location);
     }
 

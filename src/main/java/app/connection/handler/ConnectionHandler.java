@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.core.net.connection.Analytics;
 import app.core.net.connection.Connection;
-import app.core.net.log.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.core.net.message.Message2;
 import app.shared.lang.util.objects.CollectionUtils;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class ConnectionHandler {
     public Analytics analytics;
     public List<String> tags;
-    public final io.reactivex.u scheduler;
+    public final io.reactivex.Scheduler scheduler;
     /**
      * Holds the session this handler is attached to; null means detached, which is what isAttached
      * reports.
@@ -30,7 +30,7 @@ public abstract class ConnectionHandler {
     public final AckState ackState = new AckState();
     public Logger logger = LoggerFactory2.instance.getLogger(getClass(), null);
 
-    public ConnectionHandler(io.reactivex.u scheduler) {
+    public ConnectionHandler(io.reactivex.Scheduler scheduler) {
         List<String> singletonList = Collections.singletonList(CollectionUtils.tagOf(this));
         this.tags = singletonList;
         this.scheduler = scheduler;
@@ -43,6 +43,8 @@ public abstract class ConnectionHandler {
     public abstract Completable onActivity();
 
     public abstract Completable onConnected();
+
+    public abstract Completable onDisconnected();
 
     public abstract Completable onError(Throwable th);
 

@@ -11,7 +11,6 @@ import io.reactivex.internal.operators.observable.ObservableConcatMapEager;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.internal.util.ErrorMode;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.SerializedSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
@@ -34,20 +33,20 @@ public class ConnectionLoop {
         Subject<ConnectionLoopJob> connectedCRx = new io.reactivex.subjects.d_2<>();
         // Wrapped so that onNext calls from several threads are serialized, because a plain
         // Subject is not thread safe.
-        this.jobs = connectedCRx instanceof SerializedSubject ? connectedCRx : new SerializedSubject<>(connectedCRx);
+        this.jobs = connectedCRx.toSerialized();
         this.logger = logger;
         List list = Arrays.asList(new Observable[]{inputCRx, this.jobs});
-        int bufferSize = Flowable.BUFFER_SIZE;
+        int bufferSize = Flowable.bufferSize();
         Objects.requireNonNull(list, "source is null");
         Observable sourcesCRx = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list));
-        io.reactivex.functions.Function identity = Functions.IDENTITY;
+        io.reactivex.functions.Function identity = Functions.identity();
         Objects.requireNonNull(sourcesCRx);
         ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
         ObjectHelper.verifyPositive(bufferSize, "prefetch");
         // concatMapEager subscribes to both sources at once but emits in order, so enqueued jobs
         // are buffered until inputCRx completes. BOUNDARY holds back an error until the current
         // source ends.
-        Completable jobsCRx = RxJavaPlugins.onAssembly(new ObservableConcatMapEager<>(sourcesCRx, identity, ErrorMode.BOUNDARY, bufferSize, bufferSize)).i(new LoopJobRunner(this, outputCRx));
+        Completable jobsCRx = RxJavaPlugins.onAssembly(new ObservableConcatMapEager<>(sourcesCRx, identity, ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new LoopJobRunner(this, outputCRx));
         LoopTerminationAction terminationAction = new LoopTerminationAction(this);
         Objects.requireNonNull(jobsCRx);
         this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.g_2(jobsCRx, terminationAction));

@@ -49,7 +49,7 @@ public class ConnectionSession implements ConnectionListener {
         this.logger = logger;
         this.disposables = new CompletableCache();
         // The loop's input is built from inputCRx and a LoopConnectedJob bound to this session.
-        Observable<ConnectionLoopJob> inputCRx3 = inputCRx.H(new LoopConnectedJob(this));
+        Observable<ConnectionLoopJob> inputCRx3 = inputCRx.startWith(new LoopConnectedJob(this));
         this.loop = new ConnectionLoop(inputCRx3, handlerFactory, logger);
         // Built once here and subscribed again each time a connection opens.
         this.connectionLoop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new ConnectionStartTask(this)));
@@ -82,7 +82,7 @@ public class ConnectionSession implements ConnectionListener {
             // The text is queued on the loop for onText. A separate onLoopConnected step also
             // runs, and its errors are logged with the text.
             this.loop.enqueue(new OnTextFunction(text), new TextLogSupplier(text));
-            this.disposables.subscribe2(runStep(ConnectionHandler::onLoopConnected, new TextErrorSupplier(text)), this.logger, "text");
+            this.disposables.subscribe(runStep(ConnectionHandler::onLoopConnected, new TextErrorSupplier(text)), this.logger, "text");
             return;
         }
         String message = "Handler " + this + " on connection " + this.currentConnection + " received a text from another connection " + connection + ": " + text;
@@ -134,7 +134,7 @@ public class ConnectionSession implements ConnectionListener {
         // between throws.
         if (this.currentConnection.compareAndSet(null, connection)) {
             ((ConnectionImpl) connection).setTags(this.tags);
-            this.disposables.subscribe2(this.connectionLoop, this.logger, "connection loop");
+            this.disposables.subscribe(this.connectionLoop, this.logger, "connection loop");
             return;
         }
         String str = "Handler " + this + " is already attached to a connection " + this.currentConnection + ", but received a connection event from another connection " + connection + ".";
@@ -154,7 +154,7 @@ public class ConnectionSession implements ConnectionListener {
         this.logger.errorWithCause(error, "An exception has happened during connection handling: " + feed);
         // After logging, the handler is notified through ErrorNotifyFn, and the result is
         // subscribed under disposables.
-        this.disposables.subscribe2(this.handlerFactory.apply(new ErrorNotifyFn(error)).f(new ExceptionHandlerHook(this)).h(new ExceptionHandlerFallback(this)).k(), this.logger, "exception handler");
+        this.disposables.subscribe(this.handlerFactory.apply(new ErrorNotifyFn(error)).doFinally(new ExceptionHandlerHook(this)).doOnError(new ExceptionHandlerFallback(this)).onErrorComplete(), this.logger, "exception handler");
     }
 
     public static class ReceivedMessage {

@@ -21,10 +21,10 @@ public final class ConnectionStartTask implements Callable {
     public final Object call() {
         ConnectionSession connectionSession = this.session;
         // Each received message and each acknowledgement id becomes its own handler step.
-        Completable messagesCRx = connectionSession.receivedEvents.u(new MessageHandlerFunction(connectionSession));
-        Completable acknowledgeCRx = connectionSession.acknowledgements.i(new AcknowledgeFunction(connectionSession));
+        Completable messagesCRx = connectionSession.receivedEvents.flatMapCompletable(new MessageHandlerFunction(connectionSession));
+        Completable acknowledgeCRx = connectionSession.acknowledgements.concatMapCompletable(new AcknowledgeFunction(connectionSession));
         ConnectionLoopHook handleLoop = new ConnectionLoopHook(connectionSession.loop);
-        Completable messagesCRx2 = messagesCRx.g(handleLoop);
+        Completable messagesCRx2 = messagesCRx.doOnComplete(handleLoop);
         Completable loopCRx = connectionSession.loop.loop.onErrorResumeNext(new LoopErrorResume(connectionSession));
         LoopStartFn loopStart = LoopStartFn.INSTANCE;
         DisconnectErrorSupplier disconnectErrorSupplier = DisconnectErrorSupplier.INSTANCE;
@@ -35,6 +35,6 @@ public final class ConnectionStartTask implements Callable {
         CompletableSource[] mergedSources = {acknowledgeCRx, messagesCRx2, loopCRx};
         sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s(mergedSources));
         sources[1] = loopStartCRx;
-        return Completable.e(sources);
+        return Completable.mergeArray(sources);
     }
 }

@@ -11,6 +11,6 @@ public final class LoopStartFn implements HandlerFunction {
 
     @Override
     public final Completable apply(ConnectionHandler connectionHandler) {
-        return connectionHandler.onConnected().f(new AfterConnectedStep(connectionHandler));
+        return connectionHandler.onConnected().doFinally(new AfterConnectedStep(connectionHandler));
     }
 }

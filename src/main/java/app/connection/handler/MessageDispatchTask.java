@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.common.text.concat.TextFormatter;
+import app.text.TextFormatter;
 import app.core.net.connection.Connection;
 import app.core.net.message.Message2;
 import app.core.net.message.protocol.AcknowledgeMessage;
@@ -78,13 +78,13 @@ public final class MessageDispatchTask implements Callable {
                     return session.runStep(new PingRoundTripFn(roundTripTime, serverTimeOffset), PingErrorSupplier.INSTANCE);
                 }
                 session.logger.info(TextFormatter.builderOf("Received ping is ignored cause it is less 0: ping sent at=").append(pong.sentAt).append(", pong received at=").append(timestamp).append(", server time=").append(pong.serverTime).toString());
-                return Completable.d();
+                return Completable.complete();
             } else {
                 // Ids without their own branch reach the loop as an onMessage job with no
                 // ConnectionHolder.
                 session.loop.enqueue(new MessageFn(message), new MessageLogSupplier(message));
             }
         }
-        return Completable.d();
+        return Completable.complete();
     }
 }

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.common.text.concat.TextFormatter;
+import app.text.TextFormatter;
 
 import java.util.function.Supplier;
 

@@ -5,12 +5,12 @@ import app.domain.entity.PickupRecord;
 import base.model.values.LocationInfo;
 
 import io.reactivex.Completable;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 public interface ItemDataSource {
-    l_2<PickupRecord> fetchNextPage(LocationInfo locationInfo);
+    Maybe<PickupRecord> fetchNextPage(LocationInfo locationInfo);
 
-    l_2<PickupRecord> fetchPage(LocationInfo locationInfo);
+    Maybe<PickupRecord> fetchPage(LocationInfo locationInfo);
 
     Completable refresh();
 

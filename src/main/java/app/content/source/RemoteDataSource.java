@@ -9,7 +9,7 @@ import base.model.values.ResultCode;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.l_2;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * constructor.
  */
 public interface RemoteDataSource {
-    l_2<Offer> fetchItem(OwnerId ownerId, List<OfferOption> list);
+    Maybe<Offer> fetchItem(OwnerId ownerId, List<OfferOption> list);
 
     Observable<Offer> observeItems();
 

@@ -5,7 +5,7 @@ import app.mobile.common.core.domain.repository.LocationProvider;
 import app.mobile.common.model.entity.GeoPoint;
 import app.mobile.common.model.entity.LocationInfo;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 public class LocationSourceAdapter implements LocationProvider {
 
@@ -16,7 +16,7 @@ public class LocationSourceAdapter implements LocationProvider {
     }
 
     @Override
-    public r<LocationInfo> observeLocation() {
+    public Observable<LocationInfo> observeLocation() {
         return source.observeLocation();
     }
 

@@ -3,7 +3,7 @@ package app.data.repo;
 import app.data.source.PreferenceStore;
 import app.mobile.common.core.domain.repository.PreferencesStore;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -73,7 +73,7 @@ public class PreferencesAdapter implements PreferencesStore {
     }
 
     @Override
-    public r<Optional<String>> observe(String key) {
+    public Observable<Optional<String>> observe(String key) {
         return store.observe(key);
     }
 }

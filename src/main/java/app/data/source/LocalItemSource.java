@@ -15,13 +15,13 @@ public interface LocalItemSource {
      */
     Maybe<List<Item>> searchCachedItems(String query, GeoPoint location, Float radius);
 
-    io.reactivex.b_2 saveItems(List<Item> items, String query, GeoPoint location, Float radius);
+    io.reactivex.Completable saveItems(List<Item> items, String query, GeoPoint location, Float radius);
 
     /**
      * loadItem and saveItem take the same itemId key.
      */
     Maybe<ItemDetails> loadItem(String itemId);
 
-    io.reactivex.b_2 saveItem(ItemDetails item, String itemId);
+    io.reactivex.Completable saveItem(ItemDetails item, String itemId);
 
 }

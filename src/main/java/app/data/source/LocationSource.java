@@ -2,14 +2,14 @@ package app.data.source;
 
 import app.mobile.common.model.entity.LocationInfo;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 public interface LocationSource {
 
     /**
      * Stream of updates; getLocation returns the current value directly.
      */
-    r<LocationInfo> observeLocation();
+    Observable<LocationInfo> observeLocation();
 
     LocationInfo getLocation();
 

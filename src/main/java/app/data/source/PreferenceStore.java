@@ -1,6 +1,6 @@
 package app.data.source;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -15,6 +15,6 @@ public interface PreferenceStore {
 
     void remove(String key);
 
-    r<Optional<String>> observe(String key);
+    Observable<Optional<String>> observe(String key);
 
 }

@@ -50,7 +50,7 @@ public final class ActionHandler implements Function {
                     this.config.settingsHolder.hasDialog = true;
                     this.config.settingsHolder.dialogs.push(dialog);
                     // Only the dialog is shown here; this call emits no ActionResult.
-                    return Observable.p();
+                    return Observable.empty();
                 }
                 this.config.serverUrls.getClass();
                 observableSource = new ObservableJust<>(new ActionResult(configAction.type, configAction.payload));
@@ -76,7 +76,7 @@ public final class ActionHandler implements Function {
                     Dialog dialog = builder.build();
                     this.config.settingsHolder.hasDialog = true;
                     this.config.settingsHolder.dialogs.push(dialog);
-                    return Observable.p();
+                    return Observable.empty();
                 }
                 // A chosen preset shows the restart notice, then emits the ColorScheme as the
                 // result.
@@ -90,7 +90,7 @@ public final class ActionHandler implements Function {
                 // Deliberate crash from the debug menu; nothing is returned.
                 throw new RuntimeException("App crashed via debug-menu");
             default:
-                return Observable.p();
+                return Observable.empty();
         }
         // Result branches pass through RxJavaPlugins so any installed assembly hook applies; the
         // early returns skip it.

@@ -1,8 +1,8 @@
 package app.debug.settings;
 
-import ui.views.BackButtonHandle;
+import ui.view.BackButtonHandle;
 import ui.views.ClickableView;
-import ui.views.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 
 /**
  * Adds the three views ServerSettingsModel binds to the SettingsView contract.

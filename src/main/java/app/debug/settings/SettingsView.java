@@ -1,8 +1,8 @@
 package app.debug.settings;
 
 import app.presenter2.DialogHost;
-import ui.views.BottomBarPresenter;
-import ui.views.BottomBarProgressHost;
+import ui.view.BottomBarPresenter;
+import ui.view.BottomBarProgressHost;
 
 /**
  * A dialog host that also supplies the two views SettingsModel binds.

@@ -27,7 +27,7 @@ public abstract class BaseStateController implements StateController {
         }
         // Subscribes in the constructor rather than in start(), so value changes are seen from
         // construction on.
-        this.subscription = model.valueChanges.q(new ValueChangeFilter(this)).subscribe(new ValueChangeConsumer(this));
+        this.subscription = model.valueChanges.filter(new ValueChangeFilter(this)).subscribe(new ValueChangeConsumer(this));
     }
 
     /** True when the slot at {@link #getValueIndex()} exists and holds a value. */

@@ -2,7 +2,7 @@ package app.destination.state;
 
 import app.cache.rx.PaymentState;
 import app.mvi.core.ViewIntent;
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.action.ScreenAction;
 import app.screen.input.field.AddressField;
 import app.timezone.order.DriverSearchBase;
@@ -63,11 +63,11 @@ public class DestinationController extends BaseStateController {
     }
 
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
-        return Observable.A(intentStream.q(DestinationEventFilter.INSTANCE).q(DestinationEventCondition.INSTANCE), this.destinationSubject).o(new DestinationEventConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(DestinationEventMapper.INSTANCE);
+        return Observable.merge(intentStream.filter(DestinationEventFilter.INSTANCE).filter(DestinationEventCondition.INSTANCE), this.destinationSubject).doOnNext(new DestinationEventConsumer(this)).map(DestinationEventMapper.INSTANCE);
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
-        return intentStream.q(DestinationLabelFilter.INSTANCE).z(DestinationLabelMapper.INSTANCE);
+        return intentStream.filter(DestinationLabelFilter.INSTANCE).map(DestinationLabelMapper.INSTANCE);
     }
 
     public boolean isBlocked() {

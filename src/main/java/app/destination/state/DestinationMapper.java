@@ -1,6 +1,6 @@
 package app.destination.state;
 
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.input.field.AddressField;
 import io.reactivex.functions.Function;
 

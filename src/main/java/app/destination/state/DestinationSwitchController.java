@@ -2,7 +2,7 @@ package app.destination.state;
 
 import app.cache.rx.PaymentState;
 import app.mvi.core.ViewIntent;
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.action.ScreenAction;
 import app.screen.input.field.AddressField;
 import app.timezone.order.DriverSearchBase;
@@ -50,7 +50,7 @@ public final class DestinationSwitchController implements StateController {
     }
 
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
-        return Observable.A(this.pickupController.mapDestinationEvents(intentStream).o(new PickupEventSwitchConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), this.destinationController.mapDestinationEvents(intentStream).o(new DestinationEventSwitchConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION));
+        return Observable.merge(this.pickupController.mapDestinationEvents(intentStream).doOnNext(new PickupEventSwitchConsumer(this)), this.destinationController.mapDestinationEvents(intentStream).doOnNext(new DestinationEventSwitchConsumer(this)));
     }
 
     public void onDestinationSelected() {
@@ -76,7 +76,7 @@ public final class DestinationSwitchController implements StateController {
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
-        return Observable.A(this.pickupController.mapLabels(intentStream).o(new PickupLabelSwitchConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), this.destinationController.mapLabels(intentStream).o(new DestinationLabelSwitchConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION));
+        return Observable.merge(this.pickupController.mapLabels(intentStream).doOnNext(new PickupLabelSwitchConsumer(this)), this.destinationController.mapLabels(intentStream).doOnNext(new DestinationLabelSwitchConsumer(this)));
     }
 
     public final boolean isDestinationActive() {

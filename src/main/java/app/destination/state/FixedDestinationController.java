@@ -1,7 +1,7 @@
 package app.destination.state;
 
 import app.mvi.core.ViewIntent;
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.action.ScreenAction;
 import app.screen.input.field.AddressField;
 import app.timezone.order.DriverSearchBase;
@@ -37,11 +37,11 @@ public final class FixedDestinationController implements StateController {
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
         // Uses DestinationFocusFilter and EnabledFilter, then maps every passing intent to the
         // constant DESTINATION field.
-        return intentStream.q(DestinationFocusFilter.INSTANCE).q(EnabledFilter.INSTANCE).z(ConstantDestinationMapper.INSTANCE);
+        return intentStream.filter(DestinationFocusFilter.INSTANCE).filter(EnabledFilter.INSTANCE).map(ConstantDestinationMapper.INSTANCE);
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
-        return intentStream.q(DestinationValueFilter.INSTANCE).z(LabelMapper.INSTANCE).z(DestinationMapper.INSTANCE);
+        return intentStream.filter(DestinationValueFilter.INSTANCE).map(LabelMapper.INSTANCE).map(DestinationMapper.INSTANCE);
     }
 
     public ScreenAction.Flags getPickupFlags() {

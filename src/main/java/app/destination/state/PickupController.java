@@ -2,7 +2,7 @@ package app.destination.state;
 
 import app.cache.rx.PaymentState;
 import app.mvi.core.ViewIntent;
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.action.ScreenAction;
 import app.passenger.wallet.BookingHelpers;
 import app.screen.input.field.AddressField;
@@ -34,19 +34,19 @@ public final class PickupController extends BaseStateController {
 
     public void start() {
         Observable enabled = BookingHelpers.observeFlag(this.model, false);
-        Observable pickupValue = this.model.pickupState.changes().z(PickupStateMapper.INSTANCE).H(Boolean.FALSE);
+        Observable pickupValue = this.model.pickupState.changes().map(PickupStateMapper.INSTANCE).startWith(Boolean.FALSE);
         // Both subscriptions go into disposables, so stop() clears them and start() may be called
         // again.
-        this.disposables.addAll(new Disposable[]{Observable.e(enabled, pickupValue, PickupFlagCombiner.INSTANCE).subscribe(new PickupFlagConsumer(this)), BookingHelpers.observeItems(this.model).subscribe(new ServiceAvailabilityConsumer(this))});
+        this.disposables.addAll(new Disposable[]{Observable.combineLatest(enabled, pickupValue, PickupFlagCombiner.INSTANCE).subscribe(new PickupFlagConsumer(this)), BookingHelpers.observeItems(this.model).subscribe(new ServiceAvailabilityConsumer(this))});
     }
 
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
-        return Observable.A(intentStream.q(PickupFocusFilter.INSTANCE).q(PickupEventCondition.INSTANCE), this.pickupSubject).o(new PickupEventConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(PickupEventMapper.INSTANCE);
+        return Observable.merge(intentStream.filter(PickupFocusFilter.INSTANCE).filter(PickupEventCondition.INSTANCE), this.pickupSubject).doOnNext(new PickupEventConsumer(this)).map(PickupEventMapper.INSTANCE);
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
         // PickupTextConsumer reorders the value list when the pickup text is empty.
-        return intentStream.q(PickupLabelFilter.INSTANCE).z(PickupMapper.INSTANCE).o(new PickupTextConsumer(this), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        return intentStream.filter(PickupLabelFilter.INSTANCE).map(PickupMapper.INSTANCE).doOnNext(new PickupTextConsumer(this));
     }
 
     public ScreenAction.Flags getPickupFlags() {

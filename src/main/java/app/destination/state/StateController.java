@@ -1,7 +1,7 @@
 package app.destination.state;
 
 import app.mvi.core.ViewIntent;
-import app.mvi.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.screen.action.ScreenAction;
 import app.screen.input.field.AddressField;
 import io.reactivex.Observable;

@@ -27,7 +27,7 @@ public class GeocodeSource
      * {@inheritDoc}
      */
     @Override
-    public io.reactivex.l_2<ItemDetails> queryItem(final GeoPoint from) {
+    public io.reactivex.Maybe<ItemDetails> queryItem(final GeoPoint from) {
         // Failures are logged at warn level by GeocodeErrorLogger, which reaches this source's
         // logger through its owner reference.
         return client.locate(from)

@@ -27,7 +27,7 @@ public class LocationSource
      * {@inheritDoc}
      */
     @Override
-    public io.reactivex.l_2<List<ItemId>> fetchItemList(final GeoPoint geoPoint,
+    public io.reactivex.Maybe<List<ItemId>> fetchItemList(final GeoPoint geoPoint,
                                                         final Float distance) {
         // The item list result goes through NetworkErrorFilter, which matches only the ERROR_A and
         // ERROR_B instances, by identity.
@@ -39,7 +39,7 @@ public class LocationSource
      * {@inheritDoc}
      */
     @Override
-    public io.reactivex.v<ItemDetails> fetchItem(final ItemId key) {
+    public io.reactivex.Single<ItemDetails> fetchItem(final ItemId key) {
         return client.fetchItem(key);
     }
 

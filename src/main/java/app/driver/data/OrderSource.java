@@ -34,13 +34,13 @@ public class OrderSource
     }
 
     @Override
-    public io.reactivex.v<Profile> fetchProfile(final OwnerId accountId) {
+    public io.reactivex.Single<Profile> fetchProfile(final OwnerId accountId) {
         final ProfileRequest request = new ProfileRequest(accountId);
         return store.sendRequest(request);
     }
 
     @Override
-    public io.reactivex.v<Setting> fetchSetting(final OwnerId accountId,
+    public io.reactivex.Single<Setting> fetchSetting(final OwnerId accountId,
                                                 final String regionCode) {
         // The region code is passed through unchanged next to the account id.
         final SettingRequest request = new SettingRequest(accountId, regionCode);

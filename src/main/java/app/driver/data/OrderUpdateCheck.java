@@ -18,7 +18,7 @@ public final class OrderUpdateCheck implements Function<OrderUpdateResult, Compl
         // An updated result completes normally; any other result gets a new RuntimeException on
         // each call.
         if (driverResult.updated) {
-            return Completable.d();
+            return Completable.complete();
         } else {
             final RuntimeException error = new RuntimeException("Order not updated");
             // onAssembly lets any installed RxJava assembly hook wrap this error Completable, as

@@ -16,7 +16,7 @@ public class OrderUpdater
         implements CacheMarker {
 
     // 1. Properties
-    public final io.reactivex.u scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(OrderUpdater.class, null);
     public final ScreenPresenter store;
     public final FileSystem client;
@@ -24,7 +24,7 @@ public class OrderUpdater
     // 2. Constructors
     public OrderUpdater(final ScreenPresenter store,
                         final FileSystem client,
-                        final io.reactivex.u scheduler) {
+                        final io.reactivex.Scheduler scheduler) {
         this.store = store;
         this.client = client;
         this.scheduler = scheduler;

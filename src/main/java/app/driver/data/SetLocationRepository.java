@@ -37,7 +37,7 @@ public class SetLocationRepository
     // 3. Methods
     // 3.1. SettingsLoader methods
     @Override
-    public io.reactivex.v<Map<CarCategory, AnimationBase>> observeSettings(final Set<CarCategory> categories) {
+    public io.reactivex.Single<Map<CarCategory, AnimationBase>> observeSettings(final Set<CarCategory> categories) {
         final CategoryQuery query = new CategoryQuery();
         // The requested set becomes the query's category list, and a new query is built for each
         // call.

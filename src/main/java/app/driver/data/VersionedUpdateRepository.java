@@ -62,8 +62,7 @@ public class VersionedUpdateRepository
         // Versions are recorded before the entries are mapped, so lastVersions is already current
         // when the mapped list reaches downstream.
         return store.observeVersionedEvents()
-                .doOnEach(new VersionRecorder(this), Functions.EMPTY_CONSUMER,
-                        Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                .doOnNext(new VersionRecorder(this))
                 .map(new CollectionMapper(collector));
     }
 

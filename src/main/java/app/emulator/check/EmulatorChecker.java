@@ -2,7 +2,7 @@ package app.emulator.check;
 
 import device.info.EmulatorStorage;
 import app.emulator.EmulatorCheck;
-import app.log.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -10,7 +10,7 @@ import common.util.CollectionUtils;
 
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
-import io.reactivex.v;
+import io.reactivex.Single;
 
 public final class EmulatorChecker {
     /**
@@ -47,19 +47,19 @@ public final class EmulatorChecker {
     }
 
     // Adds logging to a check and subscribes it on the given scheduler, if any
-    public final v<Boolean> wrapSRx(EmulatorCheck emulatorCheck, Scheduler subscribeScheduler) {
-        v<Boolean> check = emulatorCheck.check();
+    public final Single<Boolean> wrapSRx(EmulatorCheck emulatorCheck, Scheduler subscribeScheduler) {
+        Single<Boolean> check = emulatorCheck.check();
         final EmulatorCheck emulatorCheck2 = emulatorCheck;
         // The logged RuntimeException carries only the check's simple name, not the original
         // error.
-        v single = check.g(new Consumer<Throwable>() {
+        Single single = check.doOnError(new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
                 Logger log = EmulatorChecker.logger;
                 String name = CollectionUtils.getSimpleName(emulatorCheck2);
                 log.error(new RuntimeException("Error on checking emulator on: " + name));
             }
-        }).i(new Consumer<Boolean>() {
+        }).doOnSuccess(new Consumer<Boolean>() {
             @Override
             public final void accept(Boolean result) {
                 Logger log = EmulatorChecker.logger;
@@ -72,7 +72,7 @@ public final class EmulatorChecker {
         if (subscribeScheduler == null) {
             return single;
         }
-        v<Boolean> subscribed = single.v(subscribeScheduler);
+        Single<Boolean> subscribed = single.subscribeOn(subscribeScheduler);
         return subscribed;
     }
 }

@@ -17,8 +17,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.a0;
 import io.reactivex.internal.operators.observable.f0;
 import io.reactivex.internal.operators.observable.z0;
-import io.reactivex.r;
-import io.reactivex.v;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Optional;
 
@@ -49,7 +49,7 @@ public final class StateToCheckMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        io.reactivex.l_2 maybe;
+        io.reactivex.Maybe maybe;
         final Context context = this.context;
         final SharedPreferences sharedPreferences = this.sharedPreferences;
         final long timeoutMs = this.timeoutMs;
@@ -59,18 +59,18 @@ public final class StateToCheckMapper implements Function {
             // Reordering the enum changes these branches.
             int ordinal = ((EmulatorState) optional.get()).ordinal();
             if (ordinal == 0) {
-                maybe = io.reactivex.l_2.r(Boolean.TRUE);
+                maybe = io.reactivex.Maybe.just(Boolean.TRUE);
             } else if (ordinal != 1) {
                 if (ordinal == 2) {
                     // A stored UNKNOWN, which the timeout path below writes, returns here without
                     // running the checks again.
-                    return io.reactivex.l_2.k();
+                    return io.reactivex.Maybe.empty();
                 } else {
                     // Any new EmulatorState constant lands here until it gets its own branch.
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                maybe = io.reactivex.l_2.r(Boolean.FALSE);
+                maybe = io.reactivex.Maybe.just(Boolean.FALSE);
             }
             return maybe;
         }
@@ -80,7 +80,7 @@ public final class StateToCheckMapper implements Function {
             public final Object call() {
                 // The array size must match the four checks. Only the check at index 1 uses a
                 // different scheduler.
-                v[] checks = new v[4];
+                Single[] checks = new Single[4];
                 EmulatorChecker checker = EmulatorChecker.INSTANCE;
                 GenericBuildCheck genericBuildCheck = new GenericBuildCheck();
                 Scheduler scheduler = EmulatorChecker.scheduler;
@@ -90,7 +90,7 @@ public final class StateToCheckMapper implements Function {
                 checks[3] = checker.wrapSRx(new EmulatorIdentifierCheck(context), scheduler);
                 List list = k.l.b_2.c(checks);
                 // Used when the checks time out
-                io.reactivex.l_2 fallback = io.reactivex.l_2.k().i(new Consumer<Disposable>() {
+                io.reactivex.Maybe fallback = io.reactivex.Maybe.empty().doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public final void accept(Disposable disposable) {
                         // Storing UNKNOWN under the same key sends later calls to the ordinal 2
@@ -99,14 +99,14 @@ public final class StateToCheckMapper implements Function {
                         EmulatorChecker.logger.error(new Throwable("Can't check if device is emulator, took more than " + timeoutMs + " ms to check, skipping..."));
                     }
                 });
-                r results = io.reactivex.plugins.a.q(new a0<>(list)).v(SingleEmulatorMapper.INSTANCE);
+                Observable results = io.reactivex.plugins.a.q(new a0<>(list)).flatMapMaybe(SingleEmulatorMapper.INSTANCE);
                 OptionalTruthPredicate untilTrue = OptionalTruthPredicate.INSTANCE;
                 Objects.requireNonNull(results);
-                r limited = io.reactivex.plugins.a.q(new z0<>(results, untilTrue));
+                Observable limited = io.reactivex.plugins.a.q(new z0<>(results, untilTrue));
                 Objects.requireNonNull(limited);
                 // PresentPredicate is placed before OptionalUnwrapper, whose get() throws on an
                 // empty Optional.
-                return io.reactivex.plugins.a.p(new f0<>(limited)).d(Optional.of(Boolean.FALSE)).m(PresentPredicate.INSTANCE).s(OptionalUnwrapper.INSTANCE)
+                return io.reactivex.plugins.a.p(new f0<>(limited)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentPredicate.INSTANCE).s(OptionalUnwrapper.INSTANCE)
                         .C(timeoutMs, TimeUnit.MILLISECONDS, fallback).j(new Consumer<Boolean>() {
                             @Override
                             public final void accept(Boolean isEmulator) {

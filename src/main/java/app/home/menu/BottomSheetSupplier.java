@@ -3,7 +3,7 @@ package app.home.menu;
 import app.core.model.UserProfile;
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.PlaceDetailModel;
-import app.presenter2.transition.Transition;
+import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
 import app.wallet.presenter.ProfilePresenter;
 
@@ -23,7 +23,7 @@ public final class BottomSheetSupplier implements Supplier {
       boolean fromMenu = this.fromMenu;
       ProcessorRef processor = presenter.processor;
       UserProfile profile = ((PlaceDetailModel) presenter.getModel()).profile;
-      Transition transition = Transition.TO_BOTTOM;
+      DialogHost.TransitionType transition = DialogHost.TransitionType.TO_BOTTOM;
       ProfilePresenter profilePresenter = new ProfilePresenter(processor, profile, true, false, true, true, true, transition, transition, true);
       // The constructor takes no such argument, so the flag is set on the new instance.
       profilePresenter.fromMenu = fromMenu;

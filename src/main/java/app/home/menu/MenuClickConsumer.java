@@ -14,7 +14,7 @@ public final class MenuClickConsumer implements Consumer {
 
    @Override
    public final void accept(Object item) {
-      io.reactivex.q event = (io.reactivex.q) item;
+      io.reactivex.Notification event = (io.reactivex.Notification) item;
       int count = Tracking.count;
       Analytics.logEvent("Menu_ItemClick", new ItemParams("PROFILE"));
    }

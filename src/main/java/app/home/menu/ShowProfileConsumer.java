@@ -2,7 +2,7 @@ package app.home.menu;
 
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
-import app.presenter2.transition.Transition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -17,7 +17,7 @@ public final class ShowProfileConsumer implements Consumer {
    public final void accept(Object item) {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
-      Transition transition = Transition.RIGHT_TO_LEFT;
+      DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
       presenter.logAction("showProfilePage", page, transition);
       ((MainViewState) presenter.environment.view).showProfile(page, transition);
    }

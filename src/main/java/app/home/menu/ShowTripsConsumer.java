@@ -2,7 +2,7 @@ package app.home.menu;
 
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
-import app.presenter2.transition.Transition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -17,7 +17,7 @@ public final class ShowTripsConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showTripsListPage", page);
-      ((MainViewState) presenter.environment.view).showTripsList(page, Transition.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.environment.view).showTripsList(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowTripsConsumer(HomePresenter presenter) {

@@ -2,7 +2,7 @@ package app.home.menu;
 
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
-import app.presenter2.transition.Transition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -18,7 +18,7 @@ public final class ShowWalletConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showWalletPage", page);
-      ((MainViewState) presenter.environment.view).showWallet(page, Transition.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.environment.view).showWallet(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowWalletConsumer(HomePresenter presenter) {

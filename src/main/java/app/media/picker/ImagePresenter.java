@@ -19,7 +19,7 @@ import app.client.main.domain.screen.intent.ImageScreen;
 import app.client.main.domain.screen.view.documents.DocumentsViewModel;
 import app.order.view.OrderPresenterView;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -146,7 +146,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
         TInteractor interactor = this.interactor;
         // Templates and stored entries are combined, and every combined result is sent to
         // showDocuments. The subscription goes into disposables, so onDetach ends it.
-        this.disposables.addAll(r.e(interactor.templates.observe(), interactor.store.observe(), new DocumentsCombiner(interactor)).subscribe(this::showDocuments));
+        this.disposables.addAll(Observable.e(interactor.templates.observe(), interactor.store.observe(), new DocumentsCombiner(interactor)).subscribe(this::showDocuments));
     }
 
     /**

@@ -17,7 +17,7 @@ import app.client.main.domain.screen.view.documents.DocumentsViewModel;
 import app.client.main.ui.di.AppComponent;
 import app.client.main.ui.di.ViewComponent;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -56,7 +56,7 @@ public class OrderModePresenter extends ImagePresenter<OrderDocumentsInteractor>
             // EnableSaveRunnable dispatch ENABLE_SAVE false and true for this chain.
             if (ordinal == 10) {
                 DocumentsInteractor interactor = this.interactor;
-                this.disposables.addAll(r.x(interactor.store.current()).q(CacheEntry::prepare).u(interactor.store::save).j(new DisableSaveConsumer(this)).f(new EnableSaveRunnable(this)).subscribe());
+                this.disposables.addAll(Observable.x(interactor.store.current()).q(CacheEntry::prepare).u(interactor.store::save).j(new DisableSaveConsumer(this)).f(new EnableSaveRunnable(this)).subscribe());
             }
         } else {
             // Instances of this presenter are OrderModeAction subclasses.

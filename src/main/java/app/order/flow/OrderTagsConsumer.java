@@ -6,8 +6,8 @@ import com.client.app.feature.main.actions.order.OrderEventType;
 import com.client.app.model.tariff.util.TariffUtils;
 import com.client.app.model.trip.DriverInfo;
 import app.mvi.core.ViewAction;
-import com.shared.core.util.collections.CollectionUtils;
-import com.support.text.builder.TextFormatter;
+import common.util.CollectionUtils;
+import app.text.TextFormatter;
 
 import io.reactivex.functions.Consumer;
 

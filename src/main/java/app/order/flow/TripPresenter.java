@@ -91,8 +91,8 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     public Set<String> selectedFilters;
     public boolean tipsChangedByUser;
     public Coupon appliedCoupon;
-    public io.reactivex.disposables.c routeSubscription;
-    public io.reactivex.disposables.c tipsSubscription;
+    public io.reactivex.disposables.Disposable routeSubscription;
+    public io.reactivex.disposables.Disposable tipsSubscription;
     public Long pausedAtMillis;
     public final io.reactivex.subjects.a<Trip> tripSubject = new io.reactivex.subjects.a<>();
     public final io.reactivex.disposables.b_2 subscriptions = new io.reactivex.disposables.b_2();
@@ -203,25 +203,25 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 // The payload must be a Double holding the chosen amount. Choosing an amount
                 // clears the user-changed flag.
                 double doubleValue = (Double) tripIntent.payload;
-                io.reactivex.disposables.c subscription = this.tipsSubscription;
+                io.reactivex.disposables.Disposable subscription = this.tipsSubscription;
                 if (subscription != null) {
-                    subscription.f();
+                    subscription.dispose();
                 }
                 dispatch((Effect) this.effectFactory.apply(TripEffect.Kind.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
                 TipsUpdater updater = this.routeHelper;
                 Order order = this.trip;
-                io.reactivex.b_2 request;
+                io.reactivex.Completable request;
                 // The tips API is called only when the chosen amount differs from the trip's
                 // current tips.
                 if (doubleValue != order.getTips()) {
                     TipsApi api = (TipsApi) updater.repository.service;
                     request = api.updateTips(order.getId(), order.getReference(), doubleValue);
                 } else {
-                    request = io.reactivex.b_2.d();
+                    request = io.reactivex.Completable.complete();
                 }
                 // The request is stored in tipsSubscription, which the check above and onUnbind
                 // both act on.
-                this.tipsSubscription = request.f(new TipsRequestStarter(this)).h(errorHandler::onError).h(new TipsRequestFinisher(this)).k().subscribe();
+                this.tipsSubscription = request.f(new TipsRequestStarter(this)).h(errorHandler::onError).h(new TipsRequestFinisher(this)).distinctUntilChanged().subscribe();
                 Events.trackWith("Trip_TipsChangeAmountSelect", new TipsAmountParams(doubleValue));
                 return;
             case 4:
@@ -232,13 +232,13 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 // part of this switch.
                 switch (((TripEffect.Operation) tripIntent.payload).ordinal()) {
                     case 0:
-                        this.disposables.addAll(new io.reactivex.disposables.c[]{this.showForResult(new PageResult.Request<>(new UseCouponRequest(this), new UseCouponResultMapper(this))).n(CouponResultFilter.INSTANCE).o(new CouponResultAction(this)).subscribe()});
+                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new UseCouponRequest(this), new UseCouponResultMapper(this))).n(CouponResultFilter.INSTANCE).o(new CouponResultAction(this)).subscribe()});
                         return;
                     case 1:
                         this.showForResult(new PageResult.Request<>(new ChangeCouponRequest(this), new ChangeCouponResultMapper(this)));
                         return;
                     case 2:
-                        this.disposables.addAll(new io.reactivex.disposables.c[]{this.showForResult(new PageResult.Request<>(new TripDetailsRequest(this), new TripDetailsResultMapper(this))).o(ResultChecks.PRESENT).subscribe(new TripDetailsResultConsumer(this))});
+                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new TripDetailsRequest(this), new TripDetailsResultMapper(this))).o(ResultChecks.PRESENT).subscribe(new TripDetailsResultConsumer(this))});
                         return;
                     case 3:
                         this.cancelTrip();
@@ -309,13 +309,13 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         if (refreshTask.scheduled) {
             handler.removeCallbacks(refreshTask);
         }
-        io.reactivex.disposables.c couponSubscription = this.routeSubscription;
+        io.reactivex.disposables.Disposable couponSubscription = this.routeSubscription;
         if (couponSubscription != null) {
-            couponSubscription.f();
+            couponSubscription.dispose();
         }
-        io.reactivex.disposables.c tipsRequest = this.tipsSubscription;
+        io.reactivex.disposables.Disposable tipsRequest = this.tipsSubscription;
         if (tipsRequest != null) {
-            tipsRequest.f();
+            tipsRequest.dispose();
         }
         this.driverCardPresenter.release();
         this.mapPresenter.clear();
@@ -342,16 +342,16 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         TripModel model = (TripModel) getModel();
         // Every stream goes into disposables, which onUnbind clears. The last stream reads
         // tripSubject, which refreshTrip feeds.
-        this.disposables.addAll(new io.reactivex.disposables.c[]{
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 model.refreshSignals.subscribe(new TripStateListener(this)),
                 model.driverUpdates.subscribe(new DriverUpdateConsumer(this)),
-                model.tripUpdates.z(TripUpdateMapper.INSTANCE).q(new TripUpdateFilter(this)).subscribe(new TripUpdateConsumer(this)),
+                model.tripUpdates.map(TripUpdateMapper.INSTANCE).filter(new TripUpdateFilter(this)).subscribe(new TripUpdateConsumer(this)),
                 model.locationUpdates.subscribe(new MapLocationConsumer(this.mapPresenter)),
                 model.orderUpdates.subscribe(new OrderUpdateConsumer(this)),
-                io.reactivex.r.A(this.cardSource.store.cardsUpdates(), this.cardSource.store.selectionUpdates()).subscribe(new CardUpdateConsumer(this)),
-                model.tipsUpdates.q(new TipsUpdateFilter(this)).subscribe(new TipsUpdateConsumer(this)),
-                model.waypointUpdates.q(new WaypointUpdateFilter(this)).subscribe(new WaypointUpdateConsumer(this)),
-                tripSubject.q(TripPresentFilter.INSTANCE).K(1L).t(new ModelStateFunction(model), false, Integer.MAX_VALUE).subscribe(new ModelStateConsumer(this))});
+                io.reactivex.Observable.merge(this.cardSource.store.cardsUpdates(), this.cardSource.store.selectionUpdates()).subscribe(new CardUpdateConsumer(this)),
+                model.tipsUpdates.filter(new TipsUpdateFilter(this)).subscribe(new TipsUpdateConsumer(this)),
+                model.waypointUpdates.filter(new WaypointUpdateFilter(this)).subscribe(new WaypointUpdateConsumer(this)),
+                tripSubject.filter(TripPresentFilter.INSTANCE).take(1L).t(new ModelStateFunction(model), false, Integer.MAX_VALUE).subscribe(new ModelStateConsumer(this))});
         // Runs after the subscriptions above exist, so the trip that refreshTrip pushes into
         // tripSubject reaches them.
         refreshTrip();
@@ -378,7 +378,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     }
 
     public final void cancelTrip() {
-        this.disposables.addAll(new io.reactivex.disposables.c[]{this.showForResult(new PageResult.Request<>(new CancelTripRequest(this), new CancelTripResultMapper(this))).subscribe(new CancelTripResultConsumer(this), errorHandler::onError)});
+        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new CancelTripRequest(this), new CancelTripResultMapper(this))).subscribe(new CancelTripResultConsumer(this), errorHandler::onError)});
     }
 
     public final void updateAddCardInfo() {
@@ -406,10 +406,10 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     public final void updateTripOptions() {
         ArrayList arrayList = new ArrayList<>();
 
-        io.reactivex.disposables.c couponSubscription = this.routeSubscription;
+        io.reactivex.disposables.Disposable couponSubscription = this.routeSubscription;
         // The coupon entry is CHANGE_COUPON when a coupon is applied and USE_COUPON otherwise.
         // Trip details are always listed, and cancel is listed only in STARTED_STATES.
-        if (couponSubscription == null || couponSubscription.e()) {
+        if (couponSubscription == null || couponSubscription.isDisposed()) {
             Coupon coupon = this.appliedCoupon;
             TripEffect.Operation couponOperation = coupon != null ? TripEffect.Operation.CHANGE_COUPON : TripEffect.Operation.USE_COUPON;
             arrayList.add(new Pair<>(couponOperation, coupon));
@@ -489,9 +489,9 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         dispatch((Effect) this.effectFactory.apply(driverKind, driver));
         updateCompanyName();
         Order order = this.trip;
-        io.reactivex.disposables.c couponSubscription = this.routeSubscription;
+        io.reactivex.disposables.Disposable couponSubscription = this.routeSubscription;
         if (couponSubscription != null) {
-            couponSubscription.f();
+            couponSubscription.dispose();
         }
         // Without an order reference, any applied coupon is dropped. With one, the coupon is
         // looked up again.

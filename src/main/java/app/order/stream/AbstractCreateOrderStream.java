@@ -1,14 +1,14 @@
 package app.order.stream;
 
-import app.core.base.log.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.core.base.model.entity.CacheItem;
 import app.core.base.model.entity.Coupon;
 import app.core.base.model.entity.ItemLine;
 import app.core.base.model.entity.OwnerId;
-import app.core.base.model.entity.Timestamp;
+import app.core.network.model.Timestamp;
 import app.core.base.platform.runtime.AppContext;
 import app.core.base.platform.runtime.Session;
-import app.core.base.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.core.client.data.Charge;
 import app.core.client.data.DeliveryOption;
 import app.core.client.data.SearchRequest;
@@ -41,7 +41,7 @@ import app.core.client.pipeline.base.item.ItemUpdates;
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.client.pipeline.base.node.CardDetails;
 import app.core.client.pipeline.base.node.Pipeline;
-import app.core.client.pipeline.base.node.PipelineNode;
+import app.order.pipeline.PipelineNode;
 import app.core.client.pipeline.base.node.TariffListState;
 import app.core.client.pipeline.base.node.ValueNode;
 import app.core.client.place.detail.flow.DetailHelper;
@@ -53,7 +53,7 @@ import app.core.client.place.detail.flow.DetailSource;
 import app.core.client.place.detail.flow.DetailStateMapper;
 import app.core.client.place.detail.flow.NodeSet;
 import app.core.client.place.detail.flow.PickupTimeNode;
-import app.core.client.tariff.TariffKey;
+import app.order.tariff.TariffKey;
 import app.core.client.util.CopyUtils;
 import app.cache.rx.PaymentState;
 
@@ -107,7 +107,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	public ValueNode<Optional<Boolean>> flagState;
 	public ValueNode<CardDetails> selectedFulfillment;
 	public ValueNode<List<CardDetails>> selectedFulfillments;
-	public io.reactivex.r<TariffListState> eventStream;
+	public io.reactivex.Observable<TariffListState> eventStream;
 	public ValueNode<List<DeliveryOption>> deliveryOptions;
 	public StateStore stateStore;
 	public PipelineNode<Optional<List<Timestamp>>> paymentOptions;
@@ -211,11 +211,11 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		// PaymentSelector. The casts on these lines rely on the concrete types created just above.
 		stateStore = new StateStore(selectedFulfillment, configProvider, state);
 
-		eventStream = io.reactivex.r.e(
+		eventStream = io.reactivex.Observable.combineLatest(
 				((MutableValueNode) selectedFulfillment).changes.l(ChargeBinder.MAPPER),
 				stateStore.output,
 				BooleanMapper::new)
-				.J(ChargeFilter.FILTER);
+				.switchMap(ChargeFilter.FILTER);
 
 		pendingTimeSlot = new PickupTimeNode(selectedFulfillment, session, configProvider.clock, state);
 		selectedStore = new StoreNode(sessionConfig, state);
@@ -233,23 +233,23 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		note = new NoteNode(sessionConfig, state);
 		DetailPipeline pipeline = (DetailPipeline) this;
 		orderItems = new ItemsNode(pipeline.basketStore.observe()
-				.z(Map::values)
-				.z(DetailMappers.TO_LIST), state);
+				.map(Map::values)
+				.map(DetailMappers.TO_LIST), state);
 		promotions = new PromotionsNode(sessionConfig, state);
 
 		NodeSet deterministicState = new NodeSet(selectedFulfillment, selectedFulfillments, selectedIndex, selectedStore, couponList, flagged,
 				discounts, discountPair, deliveryOptions, note, orderItems, promotions, state, pipeline.nodeConfig);
 
 		// Combines the values of all nodes into the order state
-		io.reactivex.r primaryState = io.reactivex.r.c(deterministicState.fulfillment.observe(),
+		io.reactivex.Observable primaryState = io.reactivex.Observable.combineLatest(deterministicState.fulfillment.observe(),
 				deterministicState.fulfillments.observe(), deterministicState.index.observe(),
 				deterministicState.store.observe(), deterministicState.coupons.observe(),
 				deterministicState.payment.observe(), deterministicState.discounts.observe(),
 				deterministicState.discountPair.observe(), new PrimaryStateCombiner(deterministicState));
-		io.reactivex.r<Optional<String>> noteValues = deterministicState.note.observe();
-		io.reactivex.r<List<DeliveryOption>> deliveryValues = deterministicState.deliveryOptions.observe();
-		io.reactivex.r<List<CacheItem>> itemValues = deterministicState.items.observe();
-		io.reactivex.r<List<OwnerId>> promotionValues = deterministicState.promotions.observe();
+		io.reactivex.Observable<Optional<String>> noteValues = deterministicState.note.observe();
+		io.reactivex.Observable<List<DeliveryOption>> deliveryValues = deterministicState.deliveryOptions.observe();
+		io.reactivex.Observable<List<CacheItem>> itemValues = deterministicState.items.observe();
+		io.reactivex.Observable<List<OwnerId>> promotionValues = deterministicState.promotions.observe();
 		OrderStateCombiner orderCombiner = new OrderStateCombiner(deterministicState);
 		// These checks fail fast with a numbered source before the combined stream is built.
 		Objects.requireNonNull(primaryState, "source1 is null");
@@ -259,21 +259,21 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(promotionValues, "source5 is null");
 		io.reactivex.internal.functions.a.d_2 orderFunction = new io.reactivex.internal.functions.a.d_2<>(orderCombiner);
 		int bufferSize = io.reactivex.h_2.l;
-		io.reactivex.r orderState = io.reactivex.r.f(orderFunction, bufferSize,
+		io.reactivex.Observable orderState = io.reactivex.Observable.combineLatest(orderFunction, bufferSize,
 				primaryState, noteValues, deliveryValues, itemValues, promotionValues)
-				.z(DetailSelectors.STATE)
-				.z(new DetailStateMapper(deterministicState));
+				.map(DetailSelectors.STATE)
+				.map(new DetailStateMapper(deterministicState));
 
 		// Combines the error keys of all nodes
-		io.reactivex.r<Set<String>> fulfillmentErrors = deterministicState.fulfillment.observeErrors();
-		io.reactivex.r<Set<String>> fulfillmentsErrors = deterministicState.fulfillments.observeErrors();
-		io.reactivex.r<Set<String>> indexErrors = deterministicState.index.observeErrors();
-		io.reactivex.r<Set<String>> storeErrors = deterministicState.store.observeErrors();
-		io.reactivex.r<Set<String>> couponErrors = deterministicState.coupons.observeErrors();
-		io.reactivex.r<Set<String>> paymentErrors = deterministicState.payment.observeErrors();
-		io.reactivex.r<Set<String>> discountErrors = deterministicState.discounts.observeErrors();
-		io.reactivex.r<Set<String>> discountPairErrors = deterministicState.discountPair.observeErrors();
-		io.reactivex.r<Set<String>> deliveryErrors = deterministicState.deliveryOptions.observeErrors();
+		io.reactivex.Observable<Set<String>> fulfillmentErrors = deterministicState.fulfillment.observeErrors();
+		io.reactivex.Observable<Set<String>> fulfillmentsErrors = deterministicState.fulfillments.observeErrors();
+		io.reactivex.Observable<Set<String>> indexErrors = deterministicState.index.observeErrors();
+		io.reactivex.Observable<Set<String>> storeErrors = deterministicState.store.observeErrors();
+		io.reactivex.Observable<Set<String>> couponErrors = deterministicState.coupons.observeErrors();
+		io.reactivex.Observable<Set<String>> paymentErrors = deterministicState.payment.observeErrors();
+		io.reactivex.Observable<Set<String>> discountErrors = deterministicState.discounts.observeErrors();
+		io.reactivex.Observable<Set<String>> discountPairErrors = deterministicState.discountPair.observeErrors();
+		io.reactivex.Observable<Set<String>> deliveryErrors = deterministicState.deliveryOptions.observeErrors();
 		PrimaryErrorsMerger primaryMerger = PrimaryErrorsMerger.INSTANCE;
 		Objects.requireNonNull(fulfillmentErrors, "source1 is null");
 		Objects.requireNonNull(fulfillmentsErrors, "source2 is null");
@@ -286,18 +286,18 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(deliveryErrors, "source9 is null");
 		// Errors are merged in two stages: nine node error sets first, then that result together
 		// with the note, item and promotion errors.
-		io.reactivex.r primaryErrors = io.reactivex.r.f(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
+		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
 				fulfillmentErrors, fulfillmentsErrors, indexErrors, storeErrors, couponErrors, paymentErrors,
 				discountErrors, discountPairErrors, deliveryErrors);
-		io.reactivex.r<Set<String>> noteErrors = deterministicState.note.observeErrors();
-		io.reactivex.r<Set<String>> itemErrors = deterministicState.items.observeErrors();
-		io.reactivex.r<Set<String>> promotionErrors = deterministicState.promotions.observeErrors();
+		io.reactivex.Observable<Set<String>> noteErrors = deterministicState.note.observeErrors();
+		io.reactivex.Observable<Set<String>> itemErrors = deterministicState.items.observeErrors();
+		io.reactivex.Observable<Set<String>> promotionErrors = deterministicState.promotions.observeErrors();
 		AllErrorsMerger allMerger = AllErrorsMerger.INSTANCE;
 		Objects.requireNonNull(primaryErrors, "source1 is null");
 		Objects.requireNonNull(noteErrors, "source2 is null");
 		Objects.requireNonNull(itemErrors, "source3 is null");
 		Objects.requireNonNull(promotionErrors, "source4 is null");
-		deterministicState.bind(orderState, io.reactivex.r.f(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
+		deterministicState.bind(orderState, io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
 				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.stateHolder);
 
 		basket = deterministicState;
@@ -330,15 +330,15 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		ValueNode<Optional<Boolean>> measurement = flagState;
 		SuspendableSource pendingOrders = new DetailSource(source, measurement, eventStream, pipeline.presenter, state);
 		searchBase.pendingOrders = pendingOrders;
-		io.reactivex.r stateStream = pendingOrders.filterStates;
+		io.reactivex.Observable stateStream = pendingOrders.filterStates;
 		state.resumeSubject.onNext(PaymentState.INSTANCE);
 
-		io.reactivex.r merged = io.reactivex.r.e(stateStream, state.resumeSubject, StateSetMerge.INSTANCE);
+		io.reactivex.Observable merged = io.reactivex.Observable.combineLatest(stateStream, state.resumeSubject, StateSetMerge.INSTANCE);
 		state.stateStream = merged
-				.q(new StateSetFilter(state))
+				.filter(new StateSetFilter(state))
 				.o(new AssignStateSet(state), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c)
-				.E(1)
-				.M(1);
+				.replay(1)
+				.autoConnect(1);
 
 		// The subscription goes into disposables so that reset() ends it.
 		disposables.b(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
@@ -362,7 +362,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	/**
 	 * Requires start() first, because eventStream is null until then.
 	 */
-	public io.reactivex.r<List<BooleanMapper<TariffKey, List<Charge>>>> observeCharges() {
-		return eventStream.z(new TariffGroupMapper(this));
+	public io.reactivex.Observable<List<BooleanMapper<TariffKey, List<Charge>>>> observeCharges() {
+		return eventStream.map(new TariffGroupMapper(this));
 	}
 }

@@ -3,7 +3,7 @@ package app.order.stream;
 import app.core.model.ItemLine;
 import app.core.model.OwnerId;
 import app.core.model.PaymentMethodType;
-import app.core.model.Timestamp;
+import app.core.network.model.Timestamp;
 import app.core.util.BooleanMapper;
 import app.order.model.SearchRequest;
 import app.order.pipeline.CardDetails;

@@ -3,7 +3,7 @@ package app.order.stream;
 import app.core.model.CacheItem;
 import app.core.model.OwnerId;
 import app.core.model.PaymentMethodType;
-import app.core.model.Timestamp;
+import app.core.network.model.Timestamp;
 import app.core.util.BooleanMapper;
 import app.order.model.PriceItem;
 import app.order.model.SearchRequest;
@@ -87,6 +87,6 @@ public class ItemListSource extends SuspendableSource<SearchRequest, SearchReque
         // emitted.
         Objects.requireNonNull(lastRequest, "item is null");
         return RxJavaPlugins.onAssembly(new ObservableJust<>(lastRequest))
-                .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SinkFinisher(this), Functions.EMPTY_ACTION);
+                .doOnComplete(new SinkFinisher(this));
     }
 }

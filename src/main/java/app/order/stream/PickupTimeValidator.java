@@ -1,7 +1,7 @@
 package app.order.stream;
 
-import app.common.collections.CollectionUtils;
-import app.core.model.Timestamp;
+import common.util.CollectionUtils;
+import app.core.network.model.Timestamp;
 import app.core.util.BooleanMapper;
 import app.order.pipeline.PipelineNode;
 import app.order.stream.pickup.PickupTimeStageImpl;
@@ -30,11 +30,11 @@ public class PickupTimeValidator extends SuspendableSource<Optional<Timestamp>, 
     ) {
 
         connect(
-                Observable.e(
+                Observable.combineLatest(
                         stage.values(),
                         ((PickupTimeStageImpl) edits).values,
                         BooleanMapper::new),
-                Observable.e(
+                Observable.combineLatest(
                         stage.states(),
                         ((PickupTimeStageImpl) edits).states,
                         MergeSets.INSTANCE),
@@ -69,12 +69,12 @@ public class PickupTimeValidator extends SuspendableSource<Optional<Timestamp>, 
             String newState;
             if (matched) {
                 newState = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
-                o = Observable.y(optsPickup);
+                o = Observable.just(optsPickup);
 
             } else {
                 newState = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
                 // A stale selection is replaced by empty rather than passed on.
-                o = Observable.y(Optional.empty());
+                o = Observable.just(Optional.empty());
             }
 
             String state = newState;
@@ -82,10 +82,10 @@ public class PickupTimeValidator extends SuspendableSource<Optional<Timestamp>, 
             action = () -> select(state);
 
         } else {
-            o = Observable.y(Optional.empty());
+            o = Observable.just(Optional.empty());
             action = new QueryNullNotifier(this);
         }
 
-        return o.doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+        return o.doOnComplete(action);
     }
 }

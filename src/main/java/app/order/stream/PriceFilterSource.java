@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.v;
+import io.reactivex.Single;
 
 /**
  * Geocodes the location of incoming {@link CardDetails}. A card passes while no {@link GeoPoint}
@@ -62,21 +62,21 @@ public class PriceFilterSource
 
         // A missing card gives an empty result and then runs ClearStateAction.
         if (AppUtils.isCardMissing(item)) {
-            result = emptyResult().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new ClearStateAction(this), Functions.EMPTY_ACTION);
+            result = emptyResult().doOnComplete(new ClearStateAction(this));
 
         } else {
             final GeoPoint location = GeoUtils.toGeoPoint(item.line().location);
             // Set before the lookup finishes, so nearby cards are filtered from now on even if
             // geocoding fails.
             lastLocation = location;
-            final v<BooleanMapper<String, Long>> locateObservable = locator.resolve(location, clock.now());
+            final Single<BooleanMapper<String, Long>> locateObservable = locator.resolve(location, clock.now());
             final Observable<BooleanMapper<String, Long>> reset = emptyResult();
             // Pairs a reset value, which runs GeocodingStartAction, with the geocoder result,
             // whose success goes to TimeZoneOkConsumer and whose error goes to
             // TimeZoneErrorHandler.
-            result = Observable.g(
-                    reset.doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new GeocodingStartAction(this), Functions.EMPTY_ACTION),
-                    locateObservable.e(new TimeZoneOkConsumer(this)).w().D(new TimeZoneErrorHandler(this))
+            result = Observable.concat(
+                    reset.doOnComplete(new GeocodingStartAction(this)),
+                    locateObservable.doAfterSuccess(new TimeZoneOkConsumer(this)).toObservable().onErrorResumeNext(new TimeZoneErrorHandler(this))
             );
         }
 

@@ -1,8 +1,8 @@
 package app.order.stream;
 
 import app.cache.rx.PaymentState;
-import app.common.text.TextFormatter;
-import app.core.logging.LoggerFactory2;
+import app.text.TextFormatter;
+import app.logging.LoggerFactory2;
 import app.order.pipeline.PipelineNode;
 
 import com.lanviren.core.log.Logger;

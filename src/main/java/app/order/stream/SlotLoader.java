@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.common.collections.CollectionUtils;
+import common.util.CollectionUtils;
 import app.core.model.ItemLine;
 import app.core.model.OwnerId;
 import app.core.model.PaymentMethodType;
@@ -68,11 +68,11 @@ public class SlotLoader extends SuspendableSource<BooleanMapper<SearchRequest, L
         // Values of both stages are paired into one BooleanMapper for load, and their state sets
         // go through MergeSets to form this node's input states.
         connect(
-                Observable.e(
+                Observable.combineLatest(
                         pickupOptionStage.values(),
                         searchRequestStage.values(),
                         BooleanMapper::new),
-                Observable.e(
+                Observable.combineLatest(
                         pickupOptionStage.states(),
                         searchRequestStage.states(),
                         MergeSets.INSTANCE),
@@ -344,7 +344,7 @@ public class SlotLoader extends SuspendableSource<BooleanMapper<SearchRequest, L
         }
 
         // The notifier fires only after the single value has been emitted.
-        return o.doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+        return o.doOnComplete(action);
     }
 
     /**

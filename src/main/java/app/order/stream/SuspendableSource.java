@@ -1,7 +1,7 @@
 package app.order.stream;
 
-import app.common.collections.CollectionUtils;
-import app.core.logging.LoggerFactory2;
+import common.util.CollectionUtils;
+import app.logging.LoggerFactory2;
 import app.order.pipeline.PipelineNode;
 
 import com.lanviren.core.log.Logger;
@@ -37,22 +37,20 @@ public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
         edits.onNext("");
 
         // ChangeDetector drops a state set equal to the previous one.
-        filterData = Observable.e(input, edits, AddNonEmptyString.INSTANCE)
-                .q(new ChangeDetector(this))
-                .E(1)
-                .M(1);
+        filterData = Observable.combineLatest(input, edits, AddNonEmptyString.INSTANCE)
+                .filter(new ChangeDetector(this))
+                .replay(1)
+                .autoConnect(1);
 
         Observable<T> stage =
-                source.q(this::accepts).
-                        J(new StreamTimestampMerger(this, sinkSuspender))
-                        .q(new StreamFilter(this));
+                source.filter(this::accepts).
+                        switchMap(new StreamTimestampMerger(this, sinkSuspender))
+                        .filter(new StreamFilter(this));
 
         Consumer<T> action = new ValueSink(this);
-        Consumer<Object> errorAction = Functions.EMPTY_CONSUMER;
-        Action emptyAction = Functions.EMPTY_ACTION;
 
-        output = stage.doOnEach(action, errorAction, emptyAction, emptyAction)
-                .doOnEach(errorAction, new StreamErrorLogger(this), emptyAction, emptyAction).E(1).M(0);
+        output = stage.doOnNext(action)
+                .doOnError(new StreamErrorLogger(this)).replay(1).autoConnect(0);
     }
 
     /**

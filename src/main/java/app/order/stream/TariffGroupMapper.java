@@ -3,7 +3,7 @@ package app.order.stream;
 import app.ui.tariffs.list.state.TariffListState;
 import app.ui.tariffs.domain.utils.TariffUtils;
 import app.ui.model.ItemOffer;
-import app.ui.keys.TariffKey;
+import app.order.tariff.TariffKey;
 import app.core.util.OrderTariffGroup;
 
 import io.reactivex.functions.Function;

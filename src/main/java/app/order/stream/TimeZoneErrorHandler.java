@@ -1,9 +1,9 @@
 package app.order.stream;
 
-import app.support.text.builder.TextFormatter;
+import app.text.TextFormatter;
 
 import app.taxi.core.backend.request.BackendClient;
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -43,7 +43,7 @@ public final class TimeZoneErrorHandler implements Function {
         // even in summer.
         BooleanMapper pair = new BooleanMapper<>(id, Long.valueOf((long) timeZone.getRawOffset()));
         // The local-OK state is selected when this one-item stream completes.
-        Observable onErrorComplete = RxJavaPlugins.onAssembly(new ObservableJust<>(pair)).doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new LocalTimeZoneOkAction(presenter), Functions.EMPTY_ACTION);
+        Observable onErrorComplete = RxJavaPlugins.onAssembly(new ObservableJust<>(pair)).doOnComplete(new LocalTimeZoneOkAction(presenter));
         return onErrorComplete;
     }
 

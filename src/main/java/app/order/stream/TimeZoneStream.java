@@ -1,17 +1,17 @@
 package app.order.stream;
 
-import app.support.text.builder.TextFormatter;
+import app.text.TextFormatter;
 
 import app.chat.ChatPresenter;
 import app.taxi.client.flow.stream.input.PipelineInputs;
-import app.taxi.client.pipeline.graph.node.PipelineNode;
+import app.order.pipeline.PipelineNode;
 import app.taxi.client.time.DateFieldFormatter;
 
-import app.taxi.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.taxi.core.model.api.TimeZoneQuery;
-import app.taxi.core.model.api.Timestamp;
+import app.core.network.model.Timestamp;
 
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import com.lanviren.core.log.Logger;
 
@@ -55,8 +55,8 @@ public class TimeZoneStream extends SuspendableSource {
 		// ClassCastException.
 		final PipelineInputs types = (PipelineInputs) timestamps;
 		connect(
-			Observable.e(types.values, timezone.values(), TimestampResultCombiner.INSTANCE),
-			Observable.e(types.suspended, timezone.suspended(), MergeSets2.INSTANCE),
+			Observable.combineLatest(types.values, timezone.values(), TimestampResultCombiner.INSTANCE),
+			Observable.combineLatest(types.suspended, timezone.states(), MergeSets2.INSTANCE),
 			source2
 		);
 	}
@@ -69,7 +69,7 @@ public class TimeZoneStream extends SuspendableSource {
         if (timezoneOrTimestampEmpty) {
 			return this
 					.emptyOptional()
-					.doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsNullNotifier(this), Functions.EMPTY_ACTION);
+					.doOnComplete(new TimestampsNullNotifier(this));
 		} else if (r.timestamp != 0) {
 			// A zero timestamp skips this branch and gets no query.
 			final long ts = r.timestamp;
@@ -96,10 +96,10 @@ public class TimeZoneStream extends SuspendableSource {
 			// The error fallback is applied before doOnSuccess, so TimeZoneResolvedConsumer also
 			// sees fallback values. Errors the fallback lets through go to
 			// TimestampFallbackMapper.
-			return Observable.g(
+			return Observable.concat(
 					this
 							.emptyOptional()
-							.doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsOkNotifier(this), Functions.EMPTY_ACTION),
+							.doOnComplete(new TimestampsOkNotifier(this)),
 					RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(ts1, new TimestampErrorFallback(this, dateTimeStr, r), null))
 							.doOnSuccess(new TimeZoneResolvedConsumer(this))
 							.toObservable()
@@ -111,7 +111,7 @@ public class TimeZoneStream extends SuspendableSource {
         // A zero timestamp gives one Timestamp of 0 carrying the given offset, without any lookup.
         return Observable
                 .just(Optional.of(Collections.singletonList(new Timestamp(0L, r.offset))))
-                .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsOkNotifierAction(this), Functions.EMPTY_ACTION);
+                .doOnComplete(new TimestampsOkNotifierAction(this));
 	}
 
     /**

@@ -25,7 +25,7 @@ public final class TimestampFallbackMapper implements Function<Throwable, Observ
         // The error is dropped and replaced by the owner's empty optional stream.
         Observable<Optional<List<Timestamp>>> source = owner.emptyOptional();
         TimestampsFailedNotifier onComplete = new TimestampsFailedNotifier(owner);
-        Consumer<Object> none = Functions.EMPTY_CONSUMER;
+        Consumer<Object> none = Functions.emptyConsumer();
         // Passed as the onComplete handler, so the failed state is selected only once the fallback
         // completes, not when the error arrives.
         return source.doOnEach(none, none, onComplete, Functions.EMPTY_ACTION);

@@ -10,6 +10,6 @@ public final class EmptyObservableFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return io.reactivex.b_2.d();
+        return io.reactivex.Completable.complete();
     }
 }

@@ -27,7 +27,7 @@ import app.mvi.core.ViewIntent;
 import com.client.framework.core.presenter.Validation;
 import com.client.framework.core.server.DefaultServerUrls;
 import com.client.framework.core.widget.menu.MenuController;
-import com.shared.core.util.collections.CollectionUtils;
+import common.util.CollectionUtils;
 
 import java.util.Arrays;
 

@@ -5,10 +5,10 @@ import app.debug.settings.ConfigurationSupplier;
 import app.debug.settings.DebugSettings;
 import app.debug.settings.SettingsPresenter;
 import com.client.framework.core.mvi.BasePresenter;
-import com.shared.core.util.collections.CollectionUtils;
+import common.util.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.function.Supplier;
 
@@ -32,15 +32,15 @@ public final class RouteSubscriptionSupplier implements Supplier {
         if (basePresenter instanceof SettingsPresenter) {
             SettingsPresenter settingsPresenter = (SettingsPresenter) basePresenter;
             Disposable[] disposables = new Disposable[1];
-            r selections;
+            Observable selections;
             if (settingsPresenter.model != null) {
                 // The debug config is stored back on the presenter so later calls reuse it.
                 DebugSettings debugSettings = (DebugSettings) CollectionUtils.orDefault(settingsPresenter.debugConfig, new ConfigurationSupplier(settingsPresenter));
                 settingsPresenter.debugConfig = debugSettings;
                 selections = debugSettings.settingsHolder.selections.t(new ActionHandler(debugSettings), false, Integer.MAX_VALUE);
             } else {
-                // With no model, r.p() is subscribed instead of the settings selections.
-                selections = r.p();
+                // With no model, Observable.empty() is subscribed instead of the settings selections.
+                selections = Observable.empty();
             }
             StreamHolder streamHolder = orderPresenterView.holder;
             disposables[0] = selections.subscribe(new StreamHolderConsumer(streamHolder));

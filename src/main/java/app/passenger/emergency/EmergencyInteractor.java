@@ -11,7 +11,7 @@ import app.session2.router.Contact;
 import app.session2.router.Router;
 import ui.binding.PresenterModel;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.function.Consumer;
 
@@ -71,15 +71,15 @@ public class EmergencyInteractor extends SettingsPresenter {
     }
 
     @Override
-    public r<DriverContactScreen> createIntents() {
+    public Observable<DriverContactScreen> createIntents() {
         BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(DriverContactScreen::new);
         DriverContactScreen.DriverContactAction exit = DriverContactScreen.DriverContactAction.EXIT;
         collector.addObservableIntent(((EmergencyBindings) model).cityProperty, exit);
         collector.addObservableIntent(((EmergencyBindings) model).pickupProperty, exit);
         // Number taps become calls using the phone stored when the tap happens.
-        r firstNumberCalls = ((EmergencyBindings) model).dropoffProperty.events.z(new CallPhoneMapper(this));
+        Observable firstNumberCalls = ((EmergencyBindings) model).dropoffProperty.events.z(new CallPhoneMapper(this));
         collector.intents.add(firstNumberCalls);
-        r secondNumberCalls = ((EmergencyBindings) model).statusProperty.events.z(new CallPhoneAltMapper(this));
+        Observable secondNumberCalls = ((EmergencyBindings) model).statusProperty.events.z(new CallPhoneAltMapper(this));
         collector.intents.add(secondNumberCalls);
         return collector.buildIntents();
     }

@@ -2,7 +2,7 @@ package app.passenger.image;
 
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
-import core.view.ProgressView;
+import app.session.view.ProgressView;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package app.passenger.pickup;
 
-import ui.buttons.ButtonHolder;
+import app.taxi.android.ui.view.ButtonHolder;
 
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 

@@ -1,6 +1,6 @@
 package app.passenger.profile;
 
-import core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import java.util.function.Function;
 

@@ -9,7 +9,7 @@ import app.passenger.intent.StatusScreen;
 import app.presenter.BasePresenter;
 import ui.binding.PresenterModel;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 /**
  * Presenter of the top-up status screen. It sets the image and texts at construction and the
@@ -40,7 +40,7 @@ public class TopUpStatusInteractor extends SettingsPresenter {
     }
 
     @Override
-    public r<StatusScreen> createIntents() {
+    public Observable<StatusScreen> createIntents() {
         BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(StatusScreen::new);
         // The done button, read by feeProperty, is the only intent source, and it exits.
         collector.addObservableIntent(((TopUpBindings) model).feeProperty, StatusScreen.StatusAction.EXIT);

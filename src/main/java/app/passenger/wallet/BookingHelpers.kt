@@ -29,7 +29,7 @@ import availability.KnownAvailabilityFilter
 import availability.RideItem
 import b.f.d.y.f0.h_2
 import com.lanviren.taxi.passenger.utils.ToolbarContentBehavior
-import io.reactivex.r
+import io.reactivex.Observable
 import java.util.function.Supplier
 import th.com.ugo.client.R
 
@@ -69,11 +69,11 @@ fun e.b.c.j_2.setupToolbarFrame(contentLayout: Int): View {
 
 object BookingHelpers {
 
-    fun observeItems(search: DriverSearchBase): r<RideItem> {
+    fun observeItems(search: DriverSearchBase): Observable<RideItem> {
         return search.drivers.z(AvailabilityResolver(search)).k()
     }
 
-    fun observeFlag(search: DriverSearchBase, flag: Boolean): r<Boolean> {
+    fun observeFlag(search: DriverSearchBase, flag: Boolean): Observable<Boolean> {
         return observeItems(search).q(KnownAvailabilityFilter(flag)).z(IsAvailable).k()
     }
 

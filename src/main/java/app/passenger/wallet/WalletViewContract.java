@@ -3,7 +3,7 @@ package app.passenger.wallet;
 import app.debug.settings.SettingsScreenView;
 import core.list.ItemView;
 import core.view.LabelWidget;
-import core.view.ProgressView;
+import app.session.view.ProgressView;
 import core.view.TextWidget;
 
 /**

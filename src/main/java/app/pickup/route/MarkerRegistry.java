@@ -6,7 +6,6 @@ import app.core.model.LocationInfo;
 import app.core.model.OwnerId;
 import app.swipe.data.DriverRouteSource;
 
-import j$.util.Map$_EL;
 import java.util.function.Consumer;
 
 import java.util.HashMap;
@@ -31,7 +30,7 @@ public class MarkerRegistry {
     public void upsertMarker(DriverRouteSource source) {
         // Later updates for the same owner reuse the marker. A null location hides the marker
         // rather than removing it. The change callback, when set, runs after every update.
-        RouteStop marker = Map$_EL.computeIfAbsent(markersByKey, source.ownerId, new MarkerCreator(this, source));
+        RouteStop marker = markersByKey.computeIfAbsent(source.ownerId, new MarkerCreator(this, source));
         LocationInfo location = source.location;
         marker.setLocation(location);
         marker.setVisible(location != null);

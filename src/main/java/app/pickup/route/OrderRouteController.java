@@ -15,7 +15,7 @@ import app.util.GeoUtils;
 import b.f.d.y.f0.h_2;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.function.Consumer;
 
@@ -35,7 +35,7 @@ public class OrderRouteController extends BaseRouteLayer {
     public final List<RouteStop> stopPoints;
     public final WaypointRouteBuilder waypointBuilder;
 
-    public OrderRouteController(WaypointList pickupService, r<PaymentState> paymentState) {
+    public OrderRouteController(WaypointList pickupService, Observable<PaymentState> paymentState) {
         // The stop list and builder must exist before subscribing, because an emission during
         // subscribe calls rebuildStops.
         this.stopPoints = new ArrayList<>();

@@ -20,11 +20,10 @@ import app.swipe.rx.SwipeDeps;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import lib.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -100,7 +99,7 @@ public class OrderRouteLayer extends BaseRouteLayer {
             } else {
                 List<LocationInfo> stops = routeState.getStops();
                 if (stops != null) {
-                    Collection<GeoPoint> filtered = Collection$_EL.stream(stops)
+                    Collection<GeoPoint> filtered = stops.stream()
                             .skip(1L)
                             .map(LocationHelper::toGeoPoint)
                             .collect(Collectors.toList());

@@ -50,13 +50,13 @@ import core.session.inject.NavComponent;
 import app.di.RequestRouter;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import core.util.CacheItemOrder;
 import core.util.pair.IntPair;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     //endregion.
 
     //region Constructor
-    public PlaceDetailModel(u scheduler) {
+    public PlaceDetailModel(Scheduler scheduler) {
         super(scheduler, new PlaceDetailState());
         mediaLoader = new PlaceRouter(this);
         placeCollection = new PlaceCollection();
@@ -322,7 +322,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     }
 
     @Override
-    public v<DetailResult> createOrderRequest(OwnerId placeId, FieldSource adapter, ItemDetails details) {
+    public Single<DetailResult> createOrderRequest(OwnerId placeId, FieldSource adapter, ItemDetails details) {
         // The superclass request's result is mapped by a PlaceDetailResultMapper that holds this
         // model, the adapter and the place id.
         return super.createOrderRequest(placeId, adapter, details).i(new PlaceDetailResultMapper(this, adapter, placeId));

@@ -1,7 +1,7 @@
 package app.radar.store;
 
 import core.model.data.GeoPoint;
-import core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import core.util.RingBuffer;
 
 import io.reactivex.functions.Action;

@@ -69,7 +69,7 @@ public class RadarItemStore implements MessageBatchStore {
         Objects.requireNonNull(collection, "source is null");
         sources[0] = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
         sources[1] = updates;
-        return Observable.h(sources);
+        return Observable.concatArray(sources);
     }
 
     @Override

@@ -39,6 +39,6 @@ public class SettingsStore implements SettingsCache {
         }
         return enumMap.size() > 0
                 ? RxJavaPlugins.onAssembly(new MaybeJust<Map<CarCategory, AnimationBase>>(enumMap))
-                : Maybe.k();
+                : Maybe.empty();
     }
 }

@@ -28,11 +28,11 @@ public class InAppUpdateController {
      * fallback replaces it, and the final result is reported after it, so OPENED_STORE and FAILED
      * reach UpdateStartReporter.
      */
-    public io.reactivex.v<UpdateResult> requestUpdate(final UpdateType updateType, final String sourceKey) {
+    public io.reactivex.Single<UpdateResult> requestUpdate(final UpdateType updateType, final String sourceKey) {
         final UpdateManager updateManager = updateManagerProvider.get();
         return updateManager.startUpdate(updateType)
-                .h(UpdateClickReporter.INSTANCE)
-                .p(new UpdateResultMapper(updateType))
+                .doOnSubscribe(UpdateClickReporter.INSTANCE)
+                .map(new UpdateResultMapper(updateType))
                 .g(new UpdateErrorHandler(this))
                 .s(new UpdateFallbackFunction(updateManager, sourceKey))
                 .i(UpdateStartReporter.INSTANCE);

@@ -23,11 +23,11 @@ public final class UpdateFallbackFunction implements Function<Throwable, Object>
     // Completion of the fallback maps to OPENED_STORE, its failure to FAILED.
     @Override
     public Object apply(Throwable error) {
-        io.reactivex.b_2 completable = updateManager.requestAppUpdateInfo(sourceKey);
+        io.reactivex.Completable completable = updateManager.requestAppUpdateInfo(sourceKey);
         // UpdateFailReporter logs the fallback's own failure before that failure is replaced by
         // FAILED.
         return RxJavaPlugins.onAssembly(new CompletableToSingle<>(completable, OpenedStoreCallable.INSTANCE, null))
-                .g(UpdateFailReporter.INSTANCE)
-                .t(UpdateResult.FAILED);
+                .doOnError(UpdateFailReporter.INSTANCE)
+                .onErrorReturnItem(UpdateResult.FAILED);
     }
 }

@@ -14,7 +14,7 @@ public interface UpdateManager {
     Exception updateException = new Exception();
     Exception cancelException = new Exception();
 
-    io.reactivex.b_2 requestAppUpdateInfo(String sourceKey);
+    io.reactivex.Completable requestAppUpdateInfo(String sourceKey);
 
-    io.reactivex.v<UpdateEvent> startUpdate(UpdateType updateType);
+    io.reactivex.Single<UpdateEvent> startUpdate(UpdateType updateType);
 }

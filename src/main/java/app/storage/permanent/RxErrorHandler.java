@@ -18,7 +18,7 @@ public class RxErrorHandler implements io.reactivex.functions.f_2<Throwable> {
     public void accept(Throwable error) {
         Throwable errorHandle = error;
         // Unwrap the wrapper exceptions to get at the real cause
-        if ((errorHandle instanceof io.reactivex.exceptions.e_2) || (errorHandle instanceof io.reactivex.exceptions.c)) {
+        if ((errorHandle instanceof io.reactivex.exceptions.UndeliverableException) || (errorHandle instanceof io.reactivex.exceptions.OnErrorNotImplementedException)) {
             // Only one level is unwrapped; a wrapper with no cause leaves errorHandle null, which
             // falls through to the last branch.
             errorHandle = errorHandle.getCause();

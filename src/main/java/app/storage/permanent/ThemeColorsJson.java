@@ -5,7 +5,7 @@ import app.client.core.common.json.JsonException;
 import app.client.core.common.json.JsonObject;
 import app.client.core.common.json.JsonTokener;
 import app.client.core.log.LoggerFactory;
-import app.client.core.message.model.ThemeColors;
+import app.client.core.model.messages.ThemeColors;
 import app.shared.common.support.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;

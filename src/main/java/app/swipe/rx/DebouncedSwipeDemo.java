@@ -63,7 +63,7 @@ public class DebouncedSwipeDemo {
          Objects.requireNonNull(var9, "scheduler is null");
          // Runs the task after a 750 ms delay
          return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.x(750L, var16, var9))
-            .c(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.k_2(var15)));
+            .andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.k_2(var15)));
       } else {
          // Nothing to show or demo already seen: cancel a pending task that has not started yet
          if (this.pendingTasks.get(var2) == null) {

@@ -17,7 +17,6 @@ import b.f.d.y.f0.h_2;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
-import j$.util.Map$_EL;
 import java.util.Optional;
 
 import java.util.HashMap;
@@ -52,7 +51,7 @@ public class DemoStreamProvider {
          TariffKey var4 = (TariffKey)var2.get(var6.owner);
          if (var4 != null) {
             // Each key gets a new LinkedList on first use.
-            Map$_EL.computeIfAbsent(var3, var4, NewListFactory.INSTANCE);
+            var3.computeIfAbsent(var4, NewListFactory.INSTANCE);
             ((List)var3.get(var4)).add(var6);
          }
       }
@@ -89,7 +88,7 @@ public class DemoStreamProvider {
             Builder var11 = new Builder();
             // Stops are kept as is; only cards go through the key grouping.
             var11.stops = var3;
-            Map$_EL.forEach(var10, new DemoBuilderConsumer(var11));
+            var10.forEach(new DemoBuilderConsumer(var11));
             return Optional.of(new DemoSet(var11.stops, var11.map));
          }
       }
@@ -109,10 +108,10 @@ public class DemoStreamProvider {
 
       // SameContentPredicate compares consecutive requests; DemoFetchMapper looks up demos for
       // each request.
-      Observable var6 = var5.l(new SameContentPredicate(this)).t(new DemoFetchMapper(this), false, Integer.MAX_VALUE);
+      Observable var6 = var5.distinctUntilChanged(new SameContentPredicate(this)).flatMap(new DemoFetchMapper(this), false, Integer.MAX_VALUE);
       Observable var7 = var4.observeCharges();
       Scheduler var8 = this.scheduler;
       // groupDemos receives the demo group together with the charges.
-      return Observable.e(var6, var7, this::groupDemos).C(var8);
+      return Observable.combineLatest(var6, var7, this::groupDemos).observeOn(var8);
    }
 }

@@ -41,8 +41,8 @@ public final class RefreshMapper implements Function {
          // Every item, hidden or not, goes to RefreshItemMapper; ConstantCollectionMapper then
          // supplies the original input collection.
          var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.a0<>(var3))
-            .v(new RefreshItemMapper(var2))
-            .z(UnitMapper.INSTANCE)
+            .flatMapMaybe(new RefreshItemMapper(var2))
+            .map(UnitMapper.INSTANCE)
             .j(300L, TimeUnit.MILLISECONDS, var2.scheduler)
             .z(new ConstantCollectionMapper(var3))
             .H(var3);

@@ -23,7 +23,7 @@ public final class ResultMapper implements Function {
       // The cache is wiped before the result is built, and the value is ignored.
       if (var3.clear) {
          var2.second.cache.clear();
-         var5 = Maybe.k();
+         var5 = Maybe.empty();
       } else {
          var5 = Maybe.r(var3.value);
       }

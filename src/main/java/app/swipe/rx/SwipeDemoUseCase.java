@@ -40,9 +40,9 @@ public class SwipeDemoUseCase {
       // Each location goes through ItemFetchMapper, which geocodes and may also fetch a route.
       Function var5 = new ItemFetchMapper(var4);
       // A stored selection, when present, replaces the list found for the location
-      return Observable.e(
+      return Observable.combineLatest(
          var2,
-         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y<>(var3, var5, false)).H(Collections.emptyList()),
+         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y<>(var3, var5, false)).startWith(Collections.emptyList()),
          OptionalListMerger.INSTANCE
       ).k();
    }

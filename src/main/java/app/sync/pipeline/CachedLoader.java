@@ -39,6 +39,6 @@ public class CachedLoader implements ItemFetcher
         // MaybeDefer means RemoteLookupCallable runs once per subscription, not when fetchOnce is
         // called, so an unsubscribed remote path does no work.
         Maybe queryTask = RxJavaPlugins.onAssembly( new MaybeDefer<>( lookup ) );
-        return localQuery.A( queryTask );
+        return localQuery.switchIfEmpty( queryTask );
     }
 }

@@ -36,6 +36,6 @@ public final class CombineWithSourceFunction implements Function {
         Objects.requireNonNull(completable, "other is null");
 
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(values, completable))
-                .z(new ZipWithListFunction(keyList));
+                .map(new ZipWithListFunction(keyList));
     }
 }

@@ -41,7 +41,7 @@ public final class MergeResultsFunction implements Function {
             Observable other = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(supplier));
             Objects.requireNonNull(values);
             Objects.requireNonNull(other, "other is null");
-            values = Observable.g(values, other);
+            values = Observable.concat(values, other);
         }
         return values;
     }

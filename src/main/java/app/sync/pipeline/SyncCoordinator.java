@@ -35,7 +35,7 @@ public class SyncCoordinator implements RouteFeed
         this.remote = remote;
         // Four independent subscriptions start here. Items, transforms and the current key flow
         // from the store into the batch store, and status events go through FetchFunction.
-        this.disposables.addAll( store.observeItems().u( remote::insertBatch ).subscribe(), store.observeTransforms().u( it -> remote.applyBatch( it ) ).subscribe(), store.observeCurrentKey().u( it -> remote.removeBatch( it ) ).subscribe(), bus.observeStatus().u( new FetchFunction( remote ) ).subscribe() );
+        this.disposables.addAll( store.observeItems().u( remote::insertBatch ).subscribe(), store.observeTransforms().u( it -> remote.applyBatch( it ) ).subscribe(), store.observeCurrentKey().u( it -> remote.removeBatch( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new FetchFunction( remote ) ).subscribe() );
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SyncCoordinator implements RouteFeed
         Objects.requireNonNull( fetch, "next is null" );
         // The key is added first. Batch items are subscribed only after that Completable
         // completes, and an error there skips the fetch.
-        Observable<DriverRouteSource> fallback = RxJavaPlugins.onAssembly( new CompletableAndThenObservable<>( compute, fetch ) ).m( new RetryAction( this ) );
+        Observable<DriverRouteSource> fallback = RxJavaPlugins.onAssembly( new CompletableAndThenObservable<>( compute, fetch ) ).doFinally( new RetryAction( this ) );
         return fallback;
     }
 

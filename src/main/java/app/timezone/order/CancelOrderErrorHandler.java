@@ -18,7 +18,7 @@ public final class CancelOrderErrorHandler implements Function {
         if (th != BackendClient.REQUEST_IGNORED) {
             stream.logger2.warn(th, "Error on cancelling order");
         }
-        return stream.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderNotCancelledAction(stream), Functions.EMPTY_ACTION);
+        return stream.emptyOptional().doOnComplete(new SetOrderNotCancelledAction(stream));
     }
 
     public CancelOrderErrorHandler(CreateOrderStream stream) {

@@ -20,10 +20,9 @@ public final class CancelOrderFailureHandler implements Function {
         Throwable th = (Throwable) obj;
         Objects.requireNonNull(stream);
         CreateOrderStream createOrderStream = stream;
-        return stream.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, (Action) () -> {
+        return stream.emptyOptional().doOnComplete((Action) () -> {
             createOrderStream.select(th == BackendClient.REQUEST_CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE");
-        }, Functions.EMPTY_ACTION
-        );
+        });
     }
 
     public CancelOrderFailureHandler(CreateOrderStream stream) {

@@ -1,6 +1,6 @@
 package app.timezone.order;
 
-import app.support.text.builder.TextFormatter;
+import app.text.TextFormatter;
 
 import app.taxi.client.flow.OrderLocation;
 import app.taxi.client.protocol.SearchRequest;

@@ -1,6 +1,6 @@
 package app.timezone.order;
 
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.functions.BiFunction;
 

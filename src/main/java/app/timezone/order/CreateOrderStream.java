@@ -49,11 +49,11 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
         // A second acceptance after success is refused and shown as failure.
         if (this.orderCreated && createOrderData.isAccepted()) {
             logger2.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderFailureAction(this), Functions.EMPTY_ACTION);
+            return this.emptyOptional().doOnComplete(new SetOrderFailureAction(this));
         } else if (!createOrderData.isDeclined() && this.pendingOrder != null) {
             // While a request is in flight, any input other than a decline only restores the
             // creating state.
-            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new RestoreOrderCreatingAction(this), Functions.EMPTY_ACTION);
+            return this.emptyOptional().doOnComplete(new RestoreOrderCreatingAction(this));
         } else {
             if (createOrderData.isAccepted()) {
                 // Only TaxiCreateOrderStream subclasses reach this branch without a
@@ -67,11 +67,11 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 this.pendingOrder = createOrderStream.client.execute(orderRequest).d();
                 // pendingOrder is cleared on either outcome. A failure becomes a state through
                 // CancelOrderFailureHandler.
-                return Observable.g(this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderCreatingAction(this), Functions.EMPTY_ACTION), RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(this.pendingOrder, new ClearPendingOrderConsumer(this))).map(Optional::of).doOnSuccess(new CreateOrderOkConsumer(this)).toObservable().onErrorResumeNext(new CancelOrderFailureHandler(this)));
+                return Observable.concat(this.emptyOptional().doOnComplete(new SetOrderCreatingAction(this)), RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(this.pendingOrder, new ClearPendingOrderConsumer(this))).map(Optional::of).doOnSuccess(new CreateOrderOkConsumer(this)).toObservable().onErrorResumeNext(new CancelOrderFailureHandler(this)));
             } else if (createOrderData.isDeclined()) {
                 // A decline with nothing in flight just resets the state.
                 if (this.pendingOrder == null) {
-                    return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new ResetStateAction(this), Functions.EMPTY_ACTION);
+                    return this.emptyOptional().doOnComplete(new ResetStateAction(this));
                 }
                 else {
                     TaxiCreateOrderStream createOrderStream2 = (TaxiCreateOrderStream) this;
@@ -96,12 +96,12 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                     // If the request already left the queue, the order may exist, so it is
                     // cancelled on the backend.
                     if (!removed) {
-                        Observable cancelling = this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SetOrderCancellingAction(this), Functions.EMPTY_ACTION);
+                        Observable cancelling = this.emptyOptional().doOnComplete(new SetOrderCancellingAction(this));
                         if (!this.retrying) {
                             this.retrying = true;
                             // The cancel response only drives state through CancelOrderConsumer.
                             // The stream itself emits an empty value.
-                            return Observable.g(cancelling, this.pendingOrder.map(Optional::of).r(Single.just(Optional.empty())).l(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
+                            return Observable.concat(cancelling, this.pendingOrder.map(Optional::of).onErrorResumeNext(Single.just(Optional.empty())).l(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
                         }
                         // A decline during a running cancel only shows the cancelling state.
                         return cancelling;
@@ -109,7 +109,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 }
             }
             // Reached when the queued request was removed or the data is incomplete.
-            return this.emptyOptional().doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new ClearOrderStateAction(this), Functions.EMPTY_ACTION);
+            return this.emptyOptional().doOnComplete(new ClearOrderStateAction(this));
         }
     }
 

@@ -4,7 +4,7 @@ import app.chat.ChatPresenter;
 import app.order.stream.AbstractCreateOrderStream;
 import app.taxi.client.pipeline.graph.io.StateSink;
 import app.taxi.client.pipeline.graph.node.DriverSearchControl;
-import app.taxi.client.pipeline.graph.node.PipelineNode;
+import app.order.pipeline.PipelineNode;
 
 import app.taxi.core.backend.service.ServiceConfig;
 import app.taxi.core.backend.service.ServiceHub;

@@ -6,13 +6,13 @@ import app.taxi.client.flow.NearbyDriversMapper;
 import app.taxi.client.flow.OrderLocation;
 import app.order.stream.SinkSuspender;
 import app.order.stream.SuspendableSource;
-import app.taxi.client.pipeline.graph.node.PipelineNode;
+import app.order.pipeline.PipelineNode;
 import app.taxi.client.protocol.ItemOffer;
 import app.taxi.client.protocol.NearbyDriversRequest;
 import app.taxi.client.protocol.SearchRequest;
 
 import app.taxi.core.backend.request.CachedRequest;
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import app.cache.rx.PaymentState;
 
@@ -52,8 +52,8 @@ public class DriverSearchStream extends SuspendableSource {
         subject = new a<PaymentState>();
         subject.onNext(PaymentState.INSTANCE);
         connect(
-            Observable.e(driversSource.values(), subject, SearchTriggerCombiner.INSTANCE),
-            driversSource.suspended(),
+            Observable.combineLatest(driversSource.values(), subject, SearchTriggerCombiner.INSTANCE),
+            driversSource.states(),
             sink
         );
     }
@@ -85,7 +85,7 @@ public class DriverSearchStream extends SuspendableSource {
         if (!maybeRequest.isPresent()) {
             return this
                     .emptyPair()
-                    .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new NoSearchAction(this), Functions.EMPTY_ACTION);
+                    .doOnComplete(new NoSearchAction(this));
         }
         final SearchRequest request = (SearchRequest) maybeRequest.get();
         // Drop pending requests with id 917 before searching again
@@ -111,12 +111,12 @@ public class DriverSearchStream extends SuspendableSource {
         // A null result becomes an empty Optional.
         final Maybe drivers = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(driversLocationFilteredRequest, filtered, errorMapper, callable)).map(Optional::ofNullable);
         // The state item signals search start, and any remaining error goes to SearchErrorHandler.
-        return Observable.g(
+        return Observable.concat(
                 this
                         .emptyPair()
-                        .doOnEach(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new SearchStartedAction(this), Functions.EMPTY_ACTION),
+                        .doOnComplete(new SearchStartedAction(this)),
                 drivers
-                        .d(Optional.empty())
+                        .defaultIfEmpty(Optional.empty())
                         .n(new DriversResultMapper(this, request))
                         .e(new SearchFinishedHandler(this))
                         .F()

@@ -25,7 +25,7 @@ import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.client.core.ui.view.ListPresenter;
 import app.client.core.ui.view.MainScreenPresenter;
-import app.client.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.client.passenger.data.DriverInfo;
 import app.client.passenger.data.FareInfo;
 import app.client.passenger.dialogs.DialogFactory;
@@ -36,7 +36,7 @@ import app.passenger.wallet.BookingHelpers;
 import app.client.passenger.feature.place.PlaceDetailContext;
 import app.client.passenger.feature.ride.model.Ride;
 import app.client.passenger.trips.details.TripDetails;
-import app.shared.core.util.collection.CollectionUtils;
+import common.util.CollectionUtils;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.ui.result;
 
 import app.mvi.core.ViewIntent;
-import ui.list.item.ItemHolder;
+import ui.binding.ValueHolder;
 
 /**
  * Intent from the address editing screen; the payload is an untyped Object, so each receiver must
@@ -34,12 +34,12 @@ public final class AddressEditResult extends ViewIntent<AddressEditResult.Addres
      * its text and background colors as ints.
      */
     public static class ActionSpec {
-        public final ItemHolder<?> presenter;
+        public final ValueHolder<?> presenter;
         public final String label;
         public final int textColor;
         public final int backgroundColor;
 
-        public ActionSpec(ItemHolder<?> presenter, String label, int textColor, int backgroundColor) {
+        public ActionSpec(ValueHolder<?> presenter, String label, int textColor, int backgroundColor) {
             this.presenter = presenter;
             this.label = label;
             this.textColor = textColor;

@@ -14,87 +14,87 @@ public class AppStrings implements LocalizedStrings {
      * source lines. The other two-line messages in this class follow the same pattern.
      */
     @Override
-public String noOneCanTakeOrderMessage() {
+public String text001() {
 						return 
                                                     "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\n" +
 													"Sila cuba lagi kemudian";
 					}
 
     @Override
-public String orderCanceledTitle() {
+public String text002() {
 						return 
                                                     "Pesanan Dibatalkan"
                             ;
 					}
 
     @Override
-public String dropOffLocation() {
+public String text003() {
 						return 
                                                     "Drop-off location";
 					}
 
     @Override
-public String codeIsActive() {
+public String text004() {
 						return 
                                                     "Code is active!";
 					}
 
     @Override
-public String noTip() {
+public String text005() {
 						return 
                                                     "No tip";
 					}
 
     @Override
-public String driverRemovedFromOrder() {
+public String text006() {
 						return 
                                                     "Pemandu telah diberhentikan dari pesanan ini";
 					}
 
     @Override
-public String typeAddress() {
+public String text007() {
 						return 
                                                     "Type address";
 					}
 
     @Override
-public String updateAvailable() {
+public String text008() {
 						return 
                                                     "Update available";
 					}
 
     @Override
-public String tryAgain() {
+public String text009() {
 						return 
                                                     "Cuba lagi";
 					}
 
     @Override
-public String finishingTrip() {
+public String text010() {
 						return 
                                                     "Finishing trip";
 					}
 
     @Override
-public String payments() {
+public String text011() {
 						return 
                                                     "Payments";
 					}
 
     @Override
-public String tryAnotherAddress() {
+public String text012() {
 						return 
                                                     "You can try another address";
 					}
 
     @Override
-public String pickUpAddress() {
+public String text013() {
 						return 
                                                     "Pick-up address";
 					}
 
     @Override
-public String setDropOffForWalletPayment() {
+public String text014() {
 						return 
                                                     "To use the wallet to pay for the order, please set the drop-off address.";
 					}
@@ -104,45 +104,45 @@ public String setDropOffForWalletPayment() {
      * gives "A dan B".
      */
     @Override
-public String joinWithAnd( String first,  String second) {
+public String text015( String first,  String second) {
 						return 
                                                     first + " dan " + second
                             ;
 					}
 
     @Override
-public String dropOffAt( String address) {
+public String text016( String address) {
 						return 
                                                     "Drop off at " + address;
 					}
 
     @Override
-public String onlyThirdPartyServices() {
+public String text017() {
 						return 
                                                     "Only third-party services";
 					}
 
     @Override
-public String fromPlace( String place) {
+public String text018( String place) {
 						return 
                                                     "Daripada " + place;
 					}
 
     @Override
-public String promoCode() {
+public String text019() {
 						return 
                                                     "Kod promosi"
                             ;
 					}
 
     @Override
-public String savedPlaces() {
+public String text020() {
 						return 
                                                     "Saved places";
 					}
 
     @Override
-public String orderReassignedToAnotherDriver() {
+public String text021() {
 						return 
                                                     "Pesanan telah ditugaskan semula kepada pemandu yang lain";
 					}
@@ -154,14 +154,14 @@ public String noWorkersNearbyMessage() {
 					}
 
     @Override
-public String selectAllowedPickUpPoint() {
+public String text022() {
 						return 
                                                     "Please select a pick-up point allowed for the order from the list below"
                             ;
 					}
 
     @Override
-public String order() {
+public String text023() {
 						return 
                                                     "Order";
 					}
@@ -172,112 +172,112 @@ public String order() {
      * location data…".
      */
     @Override
-public String locationDataDisclosure( String appName) {
+public String text024( String appName) {
 						return 
                                                     "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."
                             ;
 					}
 
     @Override
-public String cash() {
+public String text025() {
 						return 
                                                     "Tunai";
 					}
 
     @Override
-public String forPreviousTrip() {
+public String text026() {
 						return 
                                                     "for your previous trip";
 					}
 
     @Override
-public String nonExistentBookingTimeMessage() {
+public String text027() {
 						return 
                                                     "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
 					}
 
     @Override
-public String takePhoto() {
+public String text028() {
 						return 
                                                     "Ambil gambar"
                             ;
 					}
 
     @Override
-public String profileNotDeleted() {
+public String text029() {
 						return 
                                                     "Profil tidak dipadam";
 					}
 
     @Override
-public String addDocuments() {
+public String text030() {
 						return 
                                                     "Add documents";
 					}
 
     @Override
-public String invalidPromoCode() {
+public String text031() {
 						return 
                                                     "Kod promosi tidak sah.";
 					}
 
     @Override
-public String creatingOrder() {
+public String text032() {
 						return 
                                                     "Creating order";
 					}
 
     @Override
-public String profileCannotBeDeleted() {
+public String text033() {
 						return 
                                                     "Profil tidak boleh dipadam";
 					}
 
     @Override
-public String paymentMethods() {
+public String text034() {
 						return 
                                                     "Payment methods";
 					}
 
     @Override
-public String scan() {
+public String text035() {
 						return 
                                                     "Scan";
 					}
 
     @Override
-public String rateThisOrder() {
+public String text036() {
 						return 
                                                     "Rate this order";
 					}
 
     @Override
-public String payInCash() {
+public String text037() {
 						return 
                                                     "Pay in cash";
 					}
 
     @Override
-public String promoCodeAlreadyUsed() {
+public String text038() {
 						return 
                                                     "Anda telah menggunakan kod promosi ini";
 					}
 
     @Override
-public String enterCode() {
+public String text039() {
 						return 
                                                     "Masukkan kod";
 					}
 
     @Override
-public String plannedOrderDetails() {
+public String text040() {
 						return 
                                                     "Planned order details"
                             ;
 					}
 
     @Override
-public String stopFee() {
+public String text041() {
 						return 
                                                     "Bayaran berhenti";
 					}
@@ -286,31 +286,31 @@ public String stopFee() {
      * time is inserted as given after "in ", so "00:30" gives "Get another code in 00:30".
      */
     @Override
-public String getAnotherCodeIn( String time) {
+public String text042( String time) {
 						return 
                                                     "Get another code in " + time;
 					}
 
     @Override
-public String transactions() {
+public String text043() {
 						return 
                                                     "Transactions";
 					}
 
     @Override
-public String timeBeforeTransition() {
+public String text044() {
 						return 
                                                     "Masa sebelum peralihan";
 					}
 
     @Override
-public String driver() {
+public String text045() {
 						return 
                                                     "Pemandu";
 					}
 
     @Override
-public String chooseCompany() {
+public String text046() {
 						return 
                                                     "Choose company";
 					}
@@ -323,14 +323,14 @@ public String arrivedStatus() {
 					}
 
     @Override
-public String planned() {
+public String text047() {
 						return 
                                                     "Planned"
                             ;
 					}
 
     @Override
-public String entrance() {
+public String text048() {
 						return 
                                                     "Entrance";
 					}
@@ -340,82 +340,82 @@ public String entrance() {
      * message. Any quote characters inside the code are inserted as they are.
      */
     @Override
-public String invalidReferralCode( String code) {
+public String text049( String code) {
 						return 
                                                     "Ups. Kod rujukan anda \"" + code + "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi."
                             ;
 					}
 
     @Override
-public String name() {
+public String text050() {
 						return 
                                                     "Name";
 					}
 
     @Override
-public String orderCanceledStartNew() {
+public String text051() {
 						return 
                                                     "Pesanan anda telah dibatalkan :(\n" +
 													"Mulakan yang baru?";
 					}
 
     @Override
-public String changeBookingTime() {
+public String text052() {
 						return 
                                                     "Tukar masa tempahan";
 					}
 
     @Override
-public String email() {
+public String text053() {
 						return 
                                                     "E-mel";
 					}
 
     @Override
-public String daylightSavingTransitionWarning() {
+public String text054() {
 						return 
                                                     "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
 					}
 
     @Override
-public String topUps() {
+public String text055() {
 						return 
                                                     "Top-ups";
 					}
 
     @Override
-public String addCoupon() {
+public String text056() {
 						return 
                                                     "Add coupon";
 					}
 
     @Override
-public String cardNumber() {
+public String text057() {
 						return 
                                                     "Nombor kad";
 					}
 
     @Override
-public String canceled() {
+public String text058() {
 						return 
                                                     "Dibatalkan"
                             ;
 					}
 
     @Override
-public String confirmBookingTime() {
+public String text059() {
 						return 
                                                     "Sahkan masa tempahan";
 					}
 
     @Override
-public String activateCoupon() {
+public String text060() {
 						return 
                                                     "Activate coupon";
 					}
 
     @Override
-public String promotions() {
+public String text061() {
 						return 
                                                     "Promosi"
                             ;
@@ -427,13 +427,13 @@ public String promotions() {
      * stays the same whatever orderCount holds.
      */
     @Override
-public String couponDiscountDescription( String discount,  String orderCount,  String appName) {
+public String text062( String discount,  String orderCount,  String appName) {
 						return 
                                             "You get " + discount + " discount on " + orderCount + " orders with " + appName + ". It works for any service type you choose!";
 					}
 
     @Override
-public String invalidPostcode() {
+public String text063() {
 						return 
                                                     "Poskod tidak sah";
 					}
@@ -443,25 +443,25 @@ public String invalidPostcode() {
      * changing this text.
      */
     @Override
-public String driverWaitsFiveMinutes() {
+public String text064() {
 						return 
                                                     "Driver will wait for you for 5 min";
 					}
 
     @Override
-public String somethingWentWrong() {
+public String text065() {
 						return 
                                                     "Terdapat sesuatu yang tidak kena. Sila cuba lagi.";
 					}
 
     @Override
-public String updatingProfile() {
+public String text066() {
 						return 
                                                     "Updating profile. Please, wait";
 					}
 
     @Override
-public String retakePhoto() {
+public String text067() {
 						return 
                                                     "Retake photo";
 					}
@@ -471,56 +471,56 @@ public String retakePhoto() {
      * empty secondLine still leaves a trailing newline, so ("A", "") gives "We'll be there:\nA\n".
      */
     @Override
-public String weWillBeThere( String firstLine,  String secondLine) {
+public String text068( String firstLine,  String secondLine) {
 						return 
                                                     "We'll be there:\n" + firstLine + "\n" + secondLine
                             ;
 					}
 
     @Override
-public String calculation() {
+public String text069() {
 						return 
                                                     "Pengiraan";
 					}
 
     @Override
-public String createNewWallet() {
+public String text070() {
 						return 
                                                     "Create new wallet";
 					}
 
     @Override
-public String localTimeIn( String place) {
+public String text071( String place) {
 						return 
                                                     "Waktu tempatan dalam " + place;
 					}
 
     @Override
-public String preorderCreated() {
+public String text072() {
 						return 
                                                     "Preorder created!";
 					}
 
     @Override
-public String notEnoughFunds() {
+public String text073() {
 						return 
                                                     "Not enough funds";
 					}
 
     @Override
-public String cardholderName() {
+public String text074() {
 						return 
                                                     "Nama pemegang kad";
 					}
 
     @Override
-public String wallet() {
+public String text075() {
 						return 
                                                     "Dompet";
 					}
 
     @Override
-public String changeTipAmount() {
+public String text076() {
 						return 
                                                     "Change tip amount";
 					}
@@ -529,57 +529,57 @@ public String changeTipAmount() {
      * Same shape as joinWithAnd but with "atau", so ("A", "B") gives "A atau B".
      */
     @Override
-public String joinWithOr( String first,  String second) {
+public String text077( String first,  String second) {
 						return 
                                                     first + " atau " + second
                             ;
 					}
 
     @Override
-public String addExtraDocuments() {
+public String text078() {
 						return 
                                                     "Please, add extra documents";
 					}
 
     @Override
-public String maximumFare() {
+public String text079() {
 						return 
                                                     "Tambang maksimum";
 					}
 
     @Override
-public String confirm() {
+public String text080() {
 						return 
                                                     "Sahkan";
 					}
 
     @Override
-public String changePhoto() {
+public String text081() {
 						return 
                                                     "Change photo";
 					}
 
     @Override
-public String stillToPay( String amount) {
+public String text082( String amount) {
 						return 
                                                     "Still to pay " + amount;
 					}
 
     @Override
-public String addPersonalInfo() {
+public String text083() {
 						return 
                                                     "Add some personal info";
 					}
 
     @Override
-public String done() {
+public String text084() {
 						return 
                                                     "Selesai"
                             ;
 					}
 
     @Override
-public String setDropOffAddress() {
+public String text085() {
 						return 
                                                     "Set drop-off address";
 					}
@@ -589,19 +589,19 @@ public String setDropOffAddress() {
      * in this class. Any comparison or test against this text must use the same character.
      */
     @Override
-public String notPaidYet() {
+public String text086() {
 						return 
                                                     "It’s not paid yet";
 					}
 
     @Override
-public String tryAnotherCard() {
+public String text087() {
 						return 
                                                     "Cuba kad yang lain";
 					}
 
     @Override
-public String wrongVerificationCode() {
+public String text088() {
 						return 
                                                     "Kod pengesahan yang salah!";
 					}
@@ -611,25 +611,25 @@ public String wrongVerificationCode() {
      * already ends in a period shows two.
      */
     @Override
-public String tipAmount( String amount) {
+public String text089( String amount) {
 						return 
                                                     "Tip " + amount + ".";
 					}
 
     @Override
-public String couponDiscount() {
+public String text090() {
 						return 
                                                     "Diskaun kupon";
 					}
 
     @Override
-public String cannotDeleteDestination() {
+public String text091() {
 						return 
                                                     "Can’t delete destination";
 					}
 
     @Override
-public String timeAfterTransition() {
+public String text092() {
 						return 
                                                     "Masa selepas peralihan";
 					}
@@ -646,25 +646,25 @@ public String canceledByWorkerStatus() {
      * in the string's length.
      */
     @Override
-public String sending() {
+public String text094() {
 						return 
                                                     "Sending…";
 					}
 
     @Override
-public String cancelOrderTitle() {
+public String text095() {
 						return 
                                                     "Batalkan pesanan";
 					}
 
     @Override
-public String playAroundDemoHint() {
+public String text096() {
 						return 
                                                     "Play around, you won't break anything :)";
 					}
 
     @Override
-public String tip() {
+public String text097() {
 						return 
                                                     "Tip";
 					}
@@ -675,45 +675,45 @@ public String tip() {
      * words.
      */
     @Override
-public String inviteWithCodeMessage( String appName,  String link,  String code) {
+public String text098( String appName,  String link,  String code) {
 						return 
                                             "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code
                             ;
 					}
 
     @Override
-public String payDriverCashOrTerminal() {
+public String text099() {
 						return 
                                                     "Pay the driver in cash or via the terminal";
 					}
 
     @Override
-public String nationalId() {
+public String text100() {
 						return 
                                                     "ID Kebangsaan";
 					}
 
     @Override
-public String setPointOnMap() {
+public String text101() {
 						return 
                                                     "Set point on map";
 					}
 
     @Override
-public String promoCodeExpiredOrOverLimit() {
+public String text102() {
 						return 
                                                     "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\n" +
 													"Sila cuba yang lain.";
 					}
 
     @Override
-public String transactionFeesMayApply() {
+public String text103() {
 						return 
                                                     "Transaction fees may apply";
 					}
 
     @Override
-public String minimumFare() {
+public String text104() {
 						return 
                                                     "Tambang minimum";
 					}
@@ -723,7 +723,7 @@ public String minimumFare() {
      * link ends the text with no trailing punctuation after it.
      */
     @Override
-public String inviteCodeDiscountMessage( String code,  String discount,  String appName,  String link) {
+public String text105( String code,  String discount,  String appName,  String link) {
 						return 
                                             "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
 					}
@@ -732,136 +732,136 @@ public String inviteCodeDiscountMessage( String code,  String discount,  String 
      * The amount ends the sentence with no closing punctuation after it.
      */
     @Override
-public String noShowChargedMessage( String amount) {
+public String text106( String amount) {
 						return 
                                                     "Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran " + amount;
 					}
 
     @Override
-public String viewImage() {
+public String text107() {
 						return 
                                                     "View image";
 					}
 
     @Override
-public String inviteFriendsDiscount( String discount) {
+public String text108( String discount) {
 						return 
                                                     "Invite your friends and they’ll get " + discount + " discount.";
 					}
 
     @Override
-public String orderDetails() {
+public String text109() {
 						return 
                                                     "Order details";
 					}
 
     @Override
-public String topUpCode() {
+public String text110() {
 						return 
                                                     "Top-up code";
 					}
 
     @Override
-public String validIn( String area) {
+public String text111( String area) {
 						return 
                                                     "Valid in: " + area;
 					}
 
     @Override
-public String submit() {
+public String text112() {
 						return 
                                                     "Submit";
 					}
 
     @Override
-public String stopAt( String address) {
+public String text113( String address) {
 						return 
                                                     "Stop at " + address;
 					}
 
     @Override
-public String noFixedFare() {
+public String text114() {
 						return 
                                                     "Tiada tambang tetap";
 					}
 
     @Override
-public String stayConnected() {
+public String text115() {
 						return 
                                                     "Terus berhubung"
                             ;
 					}
 
     @Override
-public String confirmCancelOrderQuestion() {
+public String text116() {
 						return 
                                                     "Adakah anda mahu membatalkan pesanan?";
 					}
 
     @Override
-public String selectPickUpPoint() {
+public String text117() {
 						return 
                                                     "Select pick-up point";
 					}
 
     @Override
-public String noServiceInArea() {
+public String text118() {
 						return 
                                                     "No service in this area";
 					}
 
     @Override
-public String addPaymentMethodForBetterOffers() {
+public String text119() {
 						return 
                                                     "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
 					}
 
     @Override
-public String addCreditCardForOptions() {
+public String text120() {
 						return 
                                                     "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
 					}
 
     @Override
-public String noShowCanceledMessage() {
+public String text121() {
 						return 
                                                     "Pesanan dibatalkan kerana anda tidak muncul.";
 					}
 
     @Override
-public String walletCreationUnavailable() {
+public String text122() {
 						return 
                                                     "At the moment creating a wallet with this company is impossible. Please, try again later.";
 					}
 
     @Override
-public String demoHaveFun() {
+public String text123() {
 						return 
                                                     "This is demo. Have fun!";
 					}
 
     @Override
-public String goingTo() {
+public String text124() {
 						return 
                                                     "Going to";
 					}
 
     @Override
-public String waitingForCancelConfirmation() {
+public String text125() {
 						return 
                                                     "Waiting for confirmation to cancel order."
                             ;
 					}
 
     @Override
-public String referralCodeHint() {
+public String text126() {
 						return 
                                                     "Referral code, if you have one"
                             ;
 					}
 
     @Override
-public String share() {
+public String text127() {
 						return 
                                                     "Share";
 					}
@@ -874,44 +874,44 @@ public String workInProgressStatus() {
 					}
 
     @Override
-public String driverIsHere() {
+public String text129() {
 						return 
                                                     "Your driver is here";
 					}
 
     @Override
-public String confirmPoint() {
+public String text130() {
 						return 
                                                     "Confirm point";
 					}
 
     @Override
-public String hygienicSafeEasy() {
+public String text131() {
 						return 
                                                     "Hygienic, safe, and easy!";
 					}
 
     @Override
-public String dropOffAddress() {
+public String text132() {
 						return 
                                                     "Drop-off address";
 					}
 
     @Override
-public String setUpOrder() {
+public String text133() {
 						return 
                                                     "Set up your order";
 					}
 
     @Override
-public String tryItOut() {
+public String text134() {
 						return 
                                                     "Try it out!"
                             ;
 					}
 
     @Override
-public String whereAreYouGoing() {
+public String text135() {
 						return 
                                                     "Where are you going?";
 					}
@@ -920,49 +920,49 @@ public String whereAreYouGoing() {
      * The amount leads the sentence, so "10.00" gives "10.00 added to your wallet".
      */
     @Override
-public String addedToWallet( String amount) {
+public String text136( String amount) {
 						return 
                                                     amount + " added to your wallet"
                             ;
 					}
 
     @Override
-public String topUpWallet() {
+public String text137() {
 						return 
                                                     "Top up wallet";
 					}
 
     @Override
-public String orderNotCreated() {
+public String text138() {
 						return 
                                                     "Pesanan tidak dicipta";
 					}
 
     @Override
-public String chooseFromGallery() {
+public String text139() {
 						return 
                                                     "Choose from gallery"
                             ;
 					}
 
     @Override
-public String cvvCvc() {
+public String text140() {
 						return 
                                                     "CVV/CVC";
 					}
 
     @Override
-public String doNotNotifyAboutUpdates() {
+public String text141() {
 						return 
                                                     "Jangan beritahu saya mengenai kemaskini aplikasi";
 					}
 
     /**
-     * Same text as cancelOrderTitle() and cancelOrderAction(). Each is a separate method, so they
+     * Same text as text095() and text228(). Each is a separate method, so they
      * change independently.
      */
     @Override
-public String cancelOrderButton() {
+public String text142() {
 						return 
                                                     "Batalkan pesanan";
 					}
@@ -974,52 +974,52 @@ public String noWorkersAvailableStatus() {
 					}
 
     @Override
-public String confirmStopPoint() {
+public String text144() {
 						return 
                                                     "Confirm stop point"
                             ;
 					}
 
     @Override
-public String myDocuments() {
+public String text145() {
 						return 
                                                     "My documents"
                             ;
 					}
 
     @Override
-public String setPickUpPoint() {
+public String text146() {
 						return 
                                                     "Set pick-up point";
 					}
 
     @Override
-public String payDriverInCash() {
+public String text147() {
 						return 
                                                     "Pay the driver in cash"
                             ;
 					}
 
     @Override
-public String requestCode() {
+public String text148() {
 						return 
                                                     "Kod permintaan";
 					}
 
     @Override
-public String addStop() {
+public String text149() {
 						return 
                                                     "Add stop";
 					}
 
     @Override
-public String cancelOrder() {
+public String text150() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String logOut() {
+public String text151() {
 						return 
                                                     "Keluar"
                             ;
@@ -1030,138 +1030,138 @@ public String logOut() {
      * gives "12.50 / jam".
      */
     @Override
-public String perHourPrice( String price) {
+public String text152( String price) {
 						return 
                                                     price + " / jam";
 					}
 
     @Override
-public String confirmPickUpPoint() {
+public String text153() {
 						return 
                                                     "Confirm pick-up point";
 					}
 
     @Override
-public String bookingTimeDoesNotExist() {
+public String text154() {
 						return 
                                                     "Masa tempahan tidak wujud";
 					}
 
     @Override
-public String orderStatusChangeRejected() {
+public String text155() {
 						return 
                                                     "Perubahan status pesanan ditolak";
 					}
 
     @Override
-public String activate() {
+public String text156() {
 						return 
                                                     "Activate";
 					}
 
     @Override
-public String noTransactionsYet() {
+public String text157() {
 						return 
                                                     "No transactions yet.\n" +
 													"History is to make!";
 					}
 
     @Override
-public String required() {
+public String text158() {
 						return 
                                                     "Diperlukan"
                             ;
 					}
 
     @Override
-public String sendNewCode() {
+public String text159() {
 						return 
                                                     "Send new code";
 					}
 
     @Override
-public String canceledByOperator() {
+public String text160() {
 						return 
                                                     "Dibatalkan oleh operator";
 					}
 
     @Override
-public String inviteFriendsCoupon( String coupon) {
+public String text161( String coupon) {
 						return 
                                                     "Invite your friends and when they book you get " + coupon + " coupon as well.";
 					}
 
     @Override
-public String payment() {
+public String text162() {
 						return 
                                                     "Pembayaran"
                             ;
 					}
 
     @Override
-public String thankYou() {
+public String text163() {
 						return 
                                                     "Thank you :)";
 					}
 
     @Override
-public String getLegalInformation() {
+public String text164() {
 						return 
                                                     "Get legal information";
 					}
 
     @Override
-public String shareAppWithFriends() {
+public String text165() {
 						return 
                                                     "Share the app with your friends!";
 					}
 
     @Override
-public String all() {
+public String text166() {
 						return 
                                                     "All";
 					}
 
     @Override
-public String home() {
+public String text167() {
 						return 
                                                     "Rumah"
                             ;
 					}
 
     @Override
-public String cannotDeleteDestinationPoint() {
+public String text168() {
 						return 
                                                     "You can’t delete destination point";
 					}
 
     @Override
-public String notifyAboutUpdates() {
+public String text169() {
 						return 
                                                     "Maklumkan saya tentang kemaskini aplikasi";
 					}
 
     @Override
-public String couponActivated() {
+public String text170() {
 						return 
                                                     "Coupon activated";
 					}
 
     @Override
-public String topUpCodeInvalid() {
+public String text171() {
 						return 
                                                     "Top-up code is invalid";
 					}
 
     @Override
-public String reason() {
+public String text172() {
 						return 
                                                     "Reason"
                             ;
 					}
 
     @Override
-public String noLuckToday() {
+public String text173() {
 						return 
                                                     "Tiada nasib hari ini";
 					}
@@ -1174,26 +1174,26 @@ public String workerArrivedAtClientStatus() {
 					}
 
     @Override
-public String addCardDetails() {
+public String text175() {
 						return 
                                                     "Add your card details";
 					}
 
     @Override
-public String promoCodeLimitReached() {
+public String text176() {
 						return 
                                                     "Kod promosi semasa telah mencapai had penggunaan.\n" +
 													"Sila gunakan yang lain.";
 					}
 
     @Override
-public String emailReceiptsHint() {
+public String text177() {
 						return 
                                                     "We’ll send your trip summaries or invoices to this email";
 					}
 
     @Override
-public String forCardPayments() {
+public String text178() {
 						return 
                                                     "for card payments";
 					}
@@ -1203,39 +1203,39 @@ public String forCardPayments() {
      * ordersLeft and validIn use the same layout.
      */
     @Override
-public String invitationsLeft( String count) {
+public String text179( String count) {
 						return 
                                                     "Invitations left: " + count;
 					}
 
     @Override
-public String pickUpLocation() {
+public String text180() {
 						return 
                                                     "Pick-up location";
 					}
 
     @Override
-public String stop() {
+public String text181() {
 						return 
                                                     "Stop"
                             ;
 					}
 
     @Override
-public String searchingForDriver() {
+public String text182() {
 						return 
                                                     "Mencari pemandu"
                             ;
 					}
 
     @Override
-public String commentForDriver() {
+public String text183() {
 						return 
                                                     "Comment for a driver";
 					}
 
     @Override
-public String topUp() {
+public String text184() {
 						return 
                                                     "Top up"
                             ;
@@ -1245,61 +1245,61 @@ public String topUp() {
      * The link is the last thing in the text, with nothing appended after it.
      */
     @Override
-public String inviteMessage( String appName,  String link) {
+public String text185( String appName,  String link) {
 						return 
                                                     "Hey! I am inviting you to try " + appName + " app. Download it here " + link
                             ;
 					}
 
     @Override
-public String payDriverViaTerminal() {
+public String text186() {
 						return 
                                                     "Pay the driver via the terminal";
 					}
 
     @Override
-public String enterYourCode() {
+public String text187() {
 						return 
                                                     "Enter your code";
 					}
 
     /**
-     * The word "days" is fixed for every value; seats() is the only method in this class that
+     * The word "days" is fixed for every value; text205() is the only method in this class that
      * chooses a plural form. "7" gives "This discount is available for 7 days…".
      */
     @Override
-public String discountDuration( String days) {
+public String text188( String days) {
 						return 
                                                     "This discount is available for " + days + " days. It will be applied starting from your very next order.";
 					}
 
     @Override
-public String confirmDropOffPoint() {
+public String text189() {
 						return 
                                                     "Confirm drop-off point";
 					}
 
     @Override
-public String getHelp() {
+public String text190() {
 						return 
                                                     "Get help";
 					}
 
     @Override
-public String addPlace() {
+public String text191() {
 						return 
                                                     "Add a place"
                             ;
 					}
 
     @Override
-public String cool() {
+public String text192() {
 						return 
                                                     "Cool!";
 					}
 
     @Override
-public String lookingForDriver() {
+public String text193() {
 						return 
                                                     "Looking for a driver"
                             ;
@@ -1310,71 +1310,71 @@ public String lookingForDriver() {
      * swaps which party each discount is shown for.
      */
     @Override
-public String inviteFriendsReward( String friendDiscount,  String yourDiscount) {
+public String text194( String friendDiscount,  String yourDiscount) {
 						return 
                                                     "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + yourDiscount + " off after your friend completes an order.";
 					}
 
     @Override
-public String card() {
+public String text195() {
 						return 
                                                     "Kad";
 					}
 
     @Override
-public String thirdPartyOrderNotice() {
+public String text196() {
 						return 
                                                     "We’ll create an order with a third-party service"
                             ;
 					}
 
     @Override
-public String terminal() {
+public String text197() {
 						return 
                                                     "Terminal";
 					}
 
     @Override
-public String payWithCard() {
+public String text198() {
 						return 
                                                     "Bayar dengan kad";
 					}
 
     @Override
-public String newLabel() {
+public String text199() {
 						return 
                                                     "New"
                             ;
 					}
 
     @Override
-public String deleteMyAccount() {
+public String text200() {
 						return 
                                                     "Padam akaun saya"
                             ;
 					}
 
     @Override
-public String topUpWithCoupon() {
+public String text201() {
 						return 
                                                     "Top up with coupon"
                             ;
 					}
 
     @Override
-public String inviteFriends() {
+public String text202() {
 						return 
                                                     "Invite friends";
 					}
 
     @Override
-public String daysLeft( String days) {
+public String text203( String days) {
 						return 
                                                     "Days left: " + days;
 					}
 
     @Override
-public String addCard() {
+public String text204() {
 						return 
                                                     "Tambah kad"
                             ;
@@ -1388,101 +1388,101 @@ public String addCard() {
      * "3 seats".
      */
     @Override
-public String seats( String count,  String pluralCategory) {
+public String text205( String count,  String pluralCategory) {
 						return 
                                             count + ((pluralCategory == null ? "other" : pluralCategory).equals("one") ? " seat" : " seats");
 					}
 
     @Override
-public String oops() {
+public String text206() {
 						return 
                                                     "Oops :("
                             ;
 					}
 
     @Override
-public String cancelReasonHint() {
+public String text207() {
 						return 
                                                     "Type a reason for cancelation";
 					}
 
     @Override
-public String addPhoto() {
+public String text208() {
 						return 
                                                     "Add a photo"
                             ;
 					}
 
     @Override
-public String hourly() {
+public String text209() {
 						return 
                                                     "Per jam";
 					}
 
     @Override
-public String sendAgain() {
+public String text210() {
 						return 
                                                     "Send again";
 					}
 
     @Override
-public String extraAmount() {
+public String text211() {
 						return 
                                                     "Extra amount";
 					}
 
     @Override
-public String addCreditCard() {
+public String text212() {
 						return 
                                                     "Tambah kad kredit"
                             ;
 					}
 
     @Override
-public String topUpCodeAlreadyUsed() {
+public String text213() {
 						return 
                                                     "Top-up code has already been used";
 					}
 
     @Override
-public String tollsNotIncluded() {
+public String text214() {
 						return 
                                                     "Tolls not included";
 					}
 
     @Override
-public String more() {
+public String text215() {
 						return 
                                                     "Lebih banyak"
                             ;
 					}
 
     /**
-     * Returns the same text as orderCanceledStartNew(). The two are separate methods, so editing
+     * Returns the same text as text051(). The two are separate methods, so editing
      * one does not change the other.
      */
     @Override
-public String orderCanceledStartNewPrompt() {
+public String text216() {
 						return 
                                                     "Pesanan anda telah dibatalkan :(\n" +
 													"Mulakan yang baru?";
 					}
 
     @Override
-public String work() {
+public String text217() {
 						return 
                                                     "Kerja"
                             ;
 					}
 
     @Override
-public String fares() {
+public String text218() {
 						return 
                                                     "Fares";
 					}
 
     @Override
-public String sendEmail() {
+public String text219() {
 						return 
                                                     "Send email";
 					}
@@ -1492,20 +1492,20 @@ public String sendEmail() {
      * 17:00". Unlike most texts here, the result begins with a lower-case letter.
      */
     @Override
-public String fromTo( String start,  String end) {
+public String text220( String start,  String end) {
 						return 
                                                     "dari " + start + " sehingga " + end
                             ;
 					}
 
     @Override
-public String wouldYouLikeToTip() {
+public String text221() {
 						return 
                                                     "Would you like to tip?";
 					}
 
     @Override
-public String completed() {
+public String text222() {
 						return 
                                                     "Completed";
 					}
@@ -1518,73 +1518,73 @@ public String workerOnWayToClientStatus() {
 					}
 
     @Override
-public String noCashNoHustle() {
+public String text224() {
 						return 
                                                     "No cash, no hustle";
 					}
 
     @Override
-public String deleteAccount() {
+public String text225() {
 						return 
                                                     "Padam akaun"
                             ;
 					}
 
     @Override
-public String invalidCvv() {
+public String text226() {
 						return 
                                                     "CVV tidak sah!"
                             ;
 					}
 
     @Override
-public String walletSafety() {
+public String text227() {
 						return 
                                                     "Using wallet means 100% safety";
 					}
 
     @Override
-public String cancelOrderAction() {
+public String text228() {
 						return 
                                                     "Batalkan pesanan";
 					}
 
     @Override
-public String deleteOrder() {
+public String text229() {
 						return 
                                                     "Delete order";
 					}
 
     @Override
-public String expiryDate() {
+public String text230() {
 						return 
                                                     "Expiry date";
 					}
 
     /**
-     * Same English text as cancelOrder() and cancelOrderLabel(). Each is a separate method, so
+     * Same English text as text150() and text240(). Each is a separate method, so
      * they change independently.
      */
     @Override
-public String cancelOrderDialogTitle() {
+public String text231() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String topUpBalance() {
+public String text232() {
 						return 
                                                     "Top up balance";
 					}
 
     @Override
-public String saveDocuments() {
+public String text233() {
 						return 
                                                     "Save documents";
 					}
 
     @Override
-public String addPaymentMethod() {
+public String text234() {
 						return 
                                                     "Tambah kaedah pembayaran";
 					}
@@ -1594,206 +1594,206 @@ public String addPaymentMethod() {
      * ("ABC", "5.00", …) gives "…get a discount up to 5.00 with …".
      */
     @Override
-public String inviteCodeMaxDiscountMessage( String code,  String maxDiscount,  String appName,  String link) {
+public String text235( String code,  String maxDiscount,  String appName,  String link) {
 						return 
                                             "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
 					}
 
     @Override
-public String deselectAll() {
+public String text236() {
 						return 
                                                     "Deselect all"
                             ;
 					}
 
     @Override
-public String paymentDeclined() {
+public String text237() {
 						return 
                                                     "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain."
                             ;
 					}
 
     @Override
-public String pickUpAt( String address) {
+public String text238( String address) {
 						return 
                                                     "Pick up at " + address;
 					}
 
     @Override
-public String defaultTips() {
+public String text239() {
 						return 
                                                     "Default tips";
 					}
 
     @Override
-public String cancelOrderLabel() {
+public String text240() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String deletingOrder() {
+public String text241() {
 						return 
                                                     "Deleting order. Please, wait";
 					}
 
     /**
-     * Returns "Wallet" while wallet() returns "Dompet". The two are independent methods.
+     * Returns "Wallet" while text075() returns "Dompet". The two are independent methods.
      */
     @Override
-public String walletLabel() {
+public String text242() {
 						return 
                                                     "Wallet"
                             ;
 					}
 
     @Override
-public String myOrders() {
+public String text243() {
 						return 
                                                     "My orders";
 					}
 
     @Override
-public String tripStarted() {
+public String text244() {
 						return 
                                                     "The trip started"
                             ;
 					}
 
     @Override
-public String bookNow() {
+public String text245() {
 						return 
                                                     "Book now";
 					}
 
     @Override
-public String invalidCardNumber() {
+public String text246() {
 						return 
                                                     "Nombor kredit tidak sah!"
                             ;
 					}
 
     @Override
-public String fines() {
+public String text247() {
 						return 
                                                     "Fines";
 					}
 
     @Override
-public String changeCoupon() {
+public String text248() {
 						return 
                                                     "Change coupon";
 					}
 
     @Override
-public String assignedDriver() {
+public String text249() {
 						return 
                                                     "Pemandu yang ditugaskan";
 					}
 
     @Override
-public String activeOrderExists() {
+public String text250() {
 						return 
                                                     "Anda mempunyai pesanan aktif";
 					}
 
     @Override
-public String reset() {
+public String text251() {
 						return 
                                                     "Set semula";
 					}
 
     @Override
-public String agreeToTerms() {
+public String text252() {
 						return 
                                                     "I agree to the Terms and Conditions";
 					}
 
     @Override
-public String phoneNumber() {
+public String text253() {
 						return 
                                                     "Phone number";
 					}
 
     @Override
-public String addLater() {
+public String text254() {
 						return 
                                                     "Add later";
 					}
 
     @Override
-public String deleteImage() {
+public String text255() {
 						return 
                                                     "Delete image";
 					}
 
     @Override
-public String driverAlmostHere() {
+public String text256() {
 						return 
                                                     "Driver almost here";
 					}
 
     @Override
-public String noServiceForRequest() {
+public String text257() {
 						return 
                                                     "Ups, tiada perkhidmatan tersedia untuk permintaan anda.";
 					}
 
     @Override
-public String confirmOrder() {
+public String text258() {
 						return 
                                                     "Confirm order";
 					}
 
     @Override
-public String topUpCodeCanceledByCompany() {
+public String text259() {
 						return 
                                                     "Top-up code is cancelled by company";
 					}
 
     @Override
-public String preorderManageHint() {
+public String text260() {
 						return 
                                                     "View, manage or delete your preorders in My trips."
                             ;
 					}
 
     @Override
-public String wrongValue() {
+public String text261() {
 						return 
                                                     "Wrong value";
 					}
 
     @Override
-public String tooManyCancellationsWarning() {
+public String text262() {
 						return 
                                                     "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
 					}
 
     @Override
-public String canceledDueToTechnicalIssue() {
+public String text263() {
 						return 
                                                     "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
 					}
 
     /**
-     * Returns "Nama" while name() returns "Name". The two are independent methods, and each caller
+     * Returns "Nama" while text050() returns "Name". The two are independent methods, and each caller
      * gets the language of the one it calls.
      */
     @Override
-public String nameLabel() {
+public String text264() {
 						return 
                                                     "Nama";
 					}
 
     @Override
-public String ordersLeft( String count) {
+public String text265( String count) {
 						return 
                                                     "Orders left: " + count;
 					}
 
     @Override
-public String updatingPaymentInfo() {
+public String text266() {
 						return 
                                                     "Updating payment information.";
 					}
@@ -1803,13 +1803,13 @@ public String updatingPaymentInfo() {
      * separates those two words. A plain space in its place would allow a break there.
      */
     @Override
-public String topUpOrChangePaymentMethod() {
+public String text267() {
 						return 
                                                     "To proceed, top up your balance or\u00a0choose another payment method.";
 					}
 
     @Override
-public String invalidExpiryDate() {
+public String text268() {
 						return 
                                                     "Tarikh luput tidak sah!";
 					}

@@ -1,60 +1,60 @@
 package app.ui.strings;
 
 public class AppStrings2 implements LocalizedStrings {
-  @Override public String noFreeWorkersTryLater() {
+  @Override public String text001() {
     // The \n inside the escaped text splits the message across two lines when shown.
     return "\u0421\u0443\u043b \u0436\u043e\u043b\u043e\u043e\u0447 \u043e\u043b\u0434\u043e\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430.\n\u0422\u0430 \u0434\u0430\u0440\u0430\u0430 \u0434\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
-  @Override public String anotherCompanyPickLocation() {
+  @Override public String text002() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430";
   }
 
-  @Override public String anotherCompanyDropLocation() {
+  @Override public String text003() {
     return "Drop-off location";
   }
 
-  @Override public String codeActive() {
+  @Override public String text004() {
     return "Code is active!";
   }
 
-  @Override public String secsMinsHours() {
+  @Override public String text005() {
     return "No tip";
   }
 
-  @Override public String locationPrivacyNotice() {
+  @Override public String text006() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u044d\u043d\u044d \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u0430\u0432\u0441\u0430\u043d\u0433\u04af\u0439";
   }
 
-  @Override public String dropoffHint() {
+  @Override public String text007() {
     return "Type address";
   }
 
-  @Override public String updateAvailable() {
+  @Override public String text008() {
     return "Update available";
   }
 
-  @Override public String callAgainExtended() {
+  @Override public String text009() {
     return "\u0414\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434";
   }
 
-  @Override public String tripFinished() {
+  @Override public String text010() {
     return "Finishing trip";
   }
 
-  @Override public String bankCardMenuTitle() {
+  @Override public String text011() {
     return "Payments";
   }
 
-  @Override public String destinationNotFoundError() {
+  @Override public String text012() {
     return "You can try another address";
   }
 
-  @Override public String pickupHint() {
+  @Override public String text013() {
     return "Pick-up address";
   }
 
-  @Override public String walletNotAvailable() {
+  @Override public String text014() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -62,16 +62,16 @@ public class AppStrings2 implements LocalizedStrings {
    * first comes before the fixed joining text and second after it. Swapping the arguments at a
    * call site swaps them in the output.
    */
-  @Override public String timeAndDistanceOrHours(String first, String second) {
+  @Override public String text015(String first, String second) {
     return b.c.a.a.a.n(first, " \u0431\u043e\u043b\u043e\u043d ", second);
   }
 
-  @Override public String dropoffIn(String address) {
+  @Override public String text016(String address) {
     // Same layout as pickupIn. address is appended after the fixed prefix.
     return b.c.a.a.a.l("Drop off at ", address);
   }
 
-  @Override public String anotherCompanyOnly() {
+  @Override public String text017() {
     return "Only third-party services";
   }
 
@@ -79,19 +79,19 @@ public class AppStrings2 implements LocalizedStrings {
    * place comes first, followed by a fixed suffix that starts with " -". An empty place leaves
    * just the suffix.
    */
-  @Override public String workerIn(String place) {
+  @Override public String text018(String place) {
     return b.c.a.a.a.l(place, " -\u0430\u0430\u0441");
   }
 
-  @Override public String ucode1() {
+  @Override public String text019() {
     return "\u0423\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u043b\u044b\u043d \u043a\u043e\u0434";
   }
 
-  @Override public String mySavedPlacesTitle() {
+  @Override public String text020() {
     return "Saved places";
   }
 
-  @Override public String shownToClientStatuses() {
+  @Override public String text021() {
     return "\u0414\u0430\u0445\u0438\u043d \u04e9\u04e9\u0440 \u0436\u043e\u043b\u043e\u043e\u0447 \u0434\u0443\u0443\u0434\u043b\u0430\u0430";
   }
 
@@ -99,11 +99,11 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u042f\u0433 \u043e\u0434\u043e\u043e\u0433\u043e\u043e\u0440 \u0441\u0443\u043b \u0436\u043e\u043b\u043e\u043e\u0447 \u0431\u0430\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430. \u0422\u04af\u0440 \u0445\u04af\u043b\u044d\u044d\u043d\u044d \u04af\u04af";
   }
 
-  @Override public String anotherCompanyOrderMessages() {
+  @Override public String text022() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
-  @Override public String orderCategory() {
+  @Override public String text023() {
     return "Order";
   }
 
@@ -111,109 +111,109 @@ public class AppStrings2 implements LocalizedStrings {
    * The \n after "Application" puts appName at the start of the second line. The rest of the
    * sentence follows it directly, with a leading space.
    */
-  @Override public String consentLocationAndDrivingInfo(String appName) {
+  @Override public String text024(String appName) {
     return b.c.a.a.a.n("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
   }
 
-  @Override public String cashPaymentMethod() {
+  @Override public String text025() {
     return "\u0411\u044d\u043b\u043d\u044d\u044d\u0440";
   }
 
-  @Override public String bankCardAreLockedForOrder() {
+  @Override public String text026() {
     return "for your previous trip";
   }
 
-  @Override public String reducePickupIconWhenPinned() {
+  @Override public String text027() {
     return "\u0426\u0430\u0433\u0438\u0439\u043d \u0442\u043e\u0445\u0438\u0440\u0433\u043e\u043e\u0433\u043e\u043e \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String pictureLabelTitle() {
+  @Override public String text028() {
     return "\u0417\u0443\u0440\u0430\u0433 \u0430\u0432\u0430\u0445";
   }
 
-  @Override public String deleteProfileError() {
+  @Override public String text029() {
     return "Profile is not deleted";
   }
 
-  @Override public String addDocuments() {
+  @Override public String text030() {
     return "Add documents";
   }
 
-  @Override public String orderCodeIsWrong() {
+  @Override public String text031() {
     return "\u0423\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u043b\u044b\u043d \u043a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443 \u0431\u0430\u0439\u043d\u0430";
   }
 
-  @Override public String orderCreatedStatus() {
+  @Override public String text032() {
     return "Creating order";
   }
 
-  @Override public String deleteProfileAlert() {
+  @Override public String text033() {
     return "Profile can't be deleted";
   }
 
-  @Override public String paymentMethodTitle() {
+  @Override public String text034() {
     return "Payment methods";
   }
 
-  @Override public String orderScanPrompt() {
+  @Override public String text035() {
     return "Scan";
   }
 
-  @Override public String reviewSubmitTitle() {
+  @Override public String text036() {
     return "Rate this order";
   }
 
-  @Override public String infoCashAvailable() {
+  @Override public String text037() {
     return "Pay in cash";
   }
 
-  @Override public String ucodeUsed() {
+  @Override public String text038() {
     return "\u0422\u0430 \u044d\u043d\u044d \u0443\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u043b\u044b\u043d \u043a\u043e\u0434\u044b\u0433 \u0430\u0448\u0438\u0433\u043b\u0430\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430";
   }
 
-  @Override public String enterOrderCodePrompt() {
+  @Override public String text039() {
     return "\u041a\u043e\u0434\u043e\u043e \u043e\u0440\u0443\u0443\u043b\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String plannedOrderTitle() {
+  @Override public String text040() {
     return "Planned order details";
   }
 
-  @Override public String orderFailed() {
+  @Override public String text041() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u043d \u0445\u04e9\u043b\u0441";
   }
 
-  @Override public String otacCodeInTime(String time) {
+  @Override public String text042(String time) {
     // time follows the fixed prefix directly, with no trailing punctuation. The caller supplies it
     // already formatted.
     return b.c.a.a.a.l("Get another code in ", time);
   }
 
-  @Override public String myTransactionsActionTitle() {
+  @Override public String text043() {
     return "Transactions";
   }
 
-  @Override public String mapMovedFromPickupWarning() {
+  @Override public String text044() {
     return "\u0413\u0430\u0440\u0430\u0430\u043d\u044b \u04e9\u043c\u043d\u04e9";
   }
 
-  @Override public String chooseWorker() {
+  @Override public String text045() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447";
   }
 
-  @Override public String orderAvailableCompanyChooseDialog() {
+  @Override public String text046() {
     return "Choose company";
   }
 
-  @Override public String workerArrivedStatus() {
+  @Override public String arrivedStatus() {
     return "\u0414\u0443\u0443\u0441\u0441\u0430\u043d";
   }
 
-  @Override public String plannedOrderCategory() {
+  @Override public String text047() {
     return "Planned";
   }
 
-  @Override public String thsnFullLabel() {
+  @Override public String text048() {
     return "Entrance";
   }
 
@@ -221,55 +221,55 @@ public class AppStrings2 implements LocalizedStrings {
    * The code is wrapped in literal double quotes, written as \" in the source. A code that itself
    * contains quotes is inserted unchanged.
    */
-  @Override public String ucodeNotFound(String code) {
+  @Override public String text049(String code) {
     return b.c.a.a.a.n("\u0422\u0430\u043d\u044b \"", code, "\" \u0443\u0440\u0438\u043b\u0433\u044b\u043d \u043a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443 \u0431\u0430\u0439\u043d\u0430. \u0422\u0430 \u0434\u0430\u0440\u0430\u0430 \u043d\u044c \u043c\u0435\u043d\u044e \u0446\u044d\u0441\u044d\u0434 \u043d\u044d\u043c\u0436 \u0431\u043e\u043b\u043d\u043e.");
   }
 
-  @Override public String myPlacesFactNameHint() {
+  @Override public String text050() {
     return "Name";
   }
 
-  @Override public String anotherCompanyPickHint() {
+  @Override public String text051() {
     return "\u0422\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430 :(\n\u0428\u0438\u043d\u044d\u044d\u0440 \u0436\u043e\u043b\u043e\u043e\u0447 \u0434\u0443\u0443\u0434\u0430\u0445 \u0443\u0443";
   }
 
-  @Override public String selectOrderReasonTitle() {
+  @Override public String text052() {
     return "\u0417\u0430\u0445\u0438\u0430\u043b\u0433\u044b\u043d \u0446\u0430\u0433\u0430\u0430 \u0441\u043e\u043b\u0438\u0445";
   }
 
-  @Override public String defaultDistanceUnit() {
+  @Override public String text053() {
     return "\u043c\u044d\u0439\u043b";
   }
 
-  @Override public String calculateRouteActionTitle() {
+  @Override public String text054() {
     return "\u0426\u0430\u0433\u0430\u0430 \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String topupsActionTitle() {
+  @Override public String text055() {
     return "Top-ups";
   }
 
-  @Override public String addCouponActionTitle() {
+  @Override public String text056() {
     return "Add coupon";
   }
 
-  @Override public String catCard() {
+  @Override public String text057() {
     return "\u041a\u0430\u0440\u0442\u044b\u043d \u0434\u0443\u0433\u0430\u0430\u0440";
   }
 
-  @Override public String getFullFareButtonTitle() {
+  @Override public String text058() {
     return "\u0426\u0443\u0446\u043b\u0430\u0433\u0434\u0441\u0430\u043d";
   }
 
-  @Override public String confirmPlannedCategory() {
+  @Override public String text059() {
     return "\u0426\u0430\u0433\u0430\u0430 \u0448\u0430\u043b\u0433\u0430\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String activatePromoCode() {
+  @Override public String text060() {
     return "Activate coupon";
   }
 
-  @Override public String g5Title() {
+  @Override public String text061() {
     return "\u0423\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u0430\u043b";
   }
 
@@ -278,11 +278,11 @@ public class AppStrings2 implements LocalizedStrings {
    * adds no unit or formatting, so discount must arrive already formatted, for example with its
    * percent or currency sign.
    */
-  @Override public String g5FreeDaysTitle(String discount, String orderCount, String appName) {
+  @Override public String text062(String discount, String orderCount, String appName) {
     return b.c.a.a.a.s(b.c.a.a.a.D("You get ", discount, " discount on ", orderCount, " orders with "), appName, ". It works for any service type you choose!");
   }
 
-  @Override public String pairingZipCode() {
+  @Override public String text063() {
     return "\u0417\u0438\u043f \u043a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443 \u0431\u0430\u0439\u043d\u0430";
   }
 
@@ -290,33 +290,33 @@ public class AppStrings2 implements LocalizedStrings {
    * The waiting time is fixed in the text, not taken from an argument. Changing the time means
    * editing this literal.
    */
-  @Override public String drivertWaitsForClient() {
+  @Override public String text064() {
     return "Driver will wait for you for 5 min";
   }
 
-  @Override public String proceedPayment() {
+  @Override public String text065() {
     return "\u0414\u0430\u0440\u0430\u0430 \u0434\u0430\u0445\u0438\u043d \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
-  @Override public String g5UpdateProfile() {
+  @Override public String text066() {
     return "Updating profile. Please, wait";
   }
 
-  @Override public String retakePictureButton() {
+  @Override public String text067() {
     return "Retake photo";
   }
 
-  @Override public String haveAFriendCaption(String firstLine, String secondLine) {
+  @Override public String text068(String firstLine, String secondLine) {
     // The result has three lines: the fixed first line, then firstLine, then secondLine, joined
     // with \n. An empty secondLine still leaves the trailing line break in place.
     return b.c.a.a.a.o("We'll be there:\n", firstLine, "\n", secondLine);
   }
 
-  @Override public String myTransactionsTopupAction() {
+  @Override public String text069() {
     return "\u0422\u043e\u043e\u0446\u043e\u043e\u043b\u043e\u0445";
   }
 
-  @Override public String eshypTitle() {
+  @Override public String text070() {
     return "Create new wallet";
   }
 
@@ -324,27 +324,27 @@ public class AppStrings2 implements LocalizedStrings {
    * pickupTime sits between a fixed prefix and a fixed suffix. It is inserted as given, so the
    * caller decides its format.
    */
-  @Override public String scheduledPickupInIntercityMode(String pickupTime) {
+  @Override public String text071(String pickupTime) {
     return b.c.a.a.a.n("\u041e\u0434\u043e\u043e ", pickupTime, " \u0446\u0430\u0433");
   }
 
-  @Override public String orderPlanned() {
+  @Override public String text072() {
     return "Preorder created!";
   }
 
-  @Override public String notEnoughFounds() {
+  @Override public String text073() {
     return "Not enough funds";
   }
 
-  @Override public String reviewWorkerQuestion() {
+  @Override public String text074() {
     return "\u041a\u0430\u0440\u0442 \u044d\u0437\u044d\u043c\u0448\u0438\u0433\u0447";
   }
 
-  @Override public String workerTitle() {
+  @Override public String text075() {
     return "\u0422\u04af\u0440\u0438\u0439\u0432\u0447";
   }
 
-  @Override public String changeTipAmountTitle() {
+  @Override public String text076() {
     return "Change tip amount";
   }
 
@@ -352,71 +352,71 @@ public class AppStrings2 implements LocalizedStrings {
    * day comes first and localizedMonthName last, with fixed text between them. The month name must
    * already be in this locale, because the method does not translate it.
    */
-  @Override public String dayAndMonth(String day, String localizedMonthName) {
+  @Override public String text077(String day, String localizedMonthName) {
     return b.c.a.a.a.n(day, " \u044d\u0441\u0432\u044d\u043b ", localizedMonthName);
   }
 
-  @Override public String fileUploadComponentText() {
+  @Override public String text078() {
     return "Please, add extra documents";
   }
 
-  @Override public String catSpecial() {
+  @Override public String text079() {
     return "\u0414\u044d\u044d\u0434 \u04af\u043d\u044d";
   }
 
-  @Override public String addInfoCardSaveButton() {
+  @Override public String text080() {
     return "\u0423\u0441\u0442\u0433\u0430";
   }
 
-  @Override public String retypePictureButton() {
+  @Override public String text081() {
     return "Change photo";
   }
 
-  @Override public String remainingOrderSum(String amount) {
+  @Override public String text082(String amount) {
     // amount is appended after the fixed prefix exactly as given.
     return b.c.a.a.a.l("Still to pay ", amount);
   }
 
-  @Override public String personalInfoTitle() {
+  @Override public String text083() {
     return "Add some personal info";
   }
 
-  @Override public String doneLabel() {
+  @Override public String text084() {
     return "\u0411\u043e\u043b\u0441\u043e\u043d";
   }
 
-  @Override public String dropoffGiven() {
+  @Override public String text085() {
     return "Set drop-off address";
   }
 
-  @Override public String notPayedBar() {
+  @Override public String text086() {
     return "It\u2019s not paid yet";
   }
 
-  @Override public String addNewCard() {
+  @Override public String text087() {
     return "\u04e8\u04e9\u0440 \u043a\u0430\u0440\u0442\u0430\u0430 \u0442\u04e9\u043b\u04e9\u0445";
   }
 
-  @Override public String g5TopupCode() {
+  @Override public String text088() {
     return "\u041a\u043e\u0434 \u0431\u0443\u0440\u0443\u0443";
   }
 
   /**
    * A period is appended right after amount, so amount should not end with its own period.
    */
-  @Override public String rateAndTip(String amount) {
+  @Override public String text089(String amount) {
     return b.c.a.a.a.n("Tip ", amount, ".");
   }
 
-  @Override public String kukadaAppCoupon() {
+  @Override public String text090() {
     return "\u0425\u044f\u043c\u0434\u0440\u0430\u043b\u044b\u043d \u043a\u0443\u043f\u043e\u043d";
   }
 
-  @Override public String myPlacesRemovalError() {
+  @Override public String text091() {
     return "Can\u2019t delete destination";
   }
 
-  @Override public String afterOrderHistory() {
+  @Override public String text092() {
     return "\u0413\u0430\u0440\u0430\u0430\u043d\u044b \u0434\u0430\u0440\u0430\u0430";
   }
 
@@ -424,19 +424,19 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
   }
 
-  @Override public String sendingBeep() {
+  @Override public String text094() {
     return "Sending\u2026";
   }
 
-  @Override public String ranksInstruction() {
+  @Override public String text095() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0445";
   }
 
-  @Override public String debtNotification2() {
+  @Override public String text096() {
     return "Play around, you won't break anything :)";
   }
 
-  @Override public String reviewTipTitle() {
+  @Override public String text097() {
     return "Tip";
   }
 
@@ -445,31 +445,31 @@ public class AppStrings2 implements LocalizedStrings {
    * punctuation. The parameter order here differs from inviteFriendMessage, so callers must match
    * each signature separately.
    */
-  @Override public String inviteTip(String appName, String link, String inviteCode) {
+  @Override public String text098(String appName, String link, String inviteCode) {
     return b.c.a.a.a.D("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(inviteCode).toString();
   }
 
-  @Override public String infoCashInstructions() {
+  @Override public String text099() {
     return "Pay the driver in cash or via the terminal";
   }
 
-  @Override public String changePictureDialogTitle() {
+  @Override public String text100() {
     return "\u041f\u0430\u0441\u0441\u043f\u043e\u0440\u0442\u044b\u043d \u0437\u0443\u0440\u0430\u0433";
   }
 
-  @Override public String dropoffOnMap() {
+  @Override public String text101() {
     return "Set point on map";
   }
 
-  @Override public String cashPaymentForbiddenByUcode() {
+  @Override public String text102() {
     return "\u0423\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u043b\u044b\u043d \u0445\u0443\u0433\u0430\u0446\u0430\u0430 \u043d\u044c \u0434\u0443\u0443\u0441\u0441\u0430\u043d \u044d\u0441\u0432\u044d\u043b \u0430\u0448\u0438\u0433\u043b\u0430\u0433\u0434\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430.\n\u04e8\u04e9\u0440 \u043a\u043e\u0434 \u0430\u0448\u0438\u0433\u043b\u0430\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String wonkaBalanceTitle() {
+  @Override public String text103() {
     return "Transaction fees may apply";
   }
 
-  @Override public String addValueButton() {
+  @Override public String text104() {
     return "\u0414\u043e\u043e\u0434 \u04af\u043d\u044d";
   }
 
@@ -477,103 +477,103 @@ public class AppStrings2 implements LocalizedStrings {
    * Arguments appear in the text in parameter order, inviteCode, discount, appName, link. link is
    * last so nothing follows it in the message.
    */
-  @Override public String inviteFriendMessage(String inviteCode, String discount, String appName, String link) {
+  @Override public String text105(String inviteCode, String discount, String appName, String link) {
     return b.c.a.a.a.t(b.c.a.a.a.D("Hey! Use my invite code, ", inviteCode, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
   }
 
-  @Override public String buyOrderCheck(String amount) {
+  @Override public String text106(String amount) {
     // amount is placed inside the sentence between two fixed parts. It is inserted as given, with
     // no currency formatting added here.
     return b.c.a.a.a.n("\u0422\u0430 \u0433\u0430\u0440\u0447 \u0438\u0440\u044d\u044d\u0433\u04af\u0439 \u0443\u0447\u0438\u0440 \u0442\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u0446\u0443\u0446\u0430\u043b\u0436, ", amount, " \u0442\u0430\u043d\u044b \u0434\u0430\u043d\u0441\u043d\u0430\u0430\u0441 \u0445\u0430\u0441\u0430\u0433\u0434\u043b\u0430\u0430");
   }
 
-  @Override public String astronaut() {
+  @Override public String text107() {
     return "View image";
   }
 
   /**
    * discount sits inside the sentence, and the trailing period is part of the fixed text.
    */
-  @Override public String fromAnotherApp(String discount) {
+  @Override public String text108(String discount) {
     return b.c.a.a.a.n("Invite your friends and they\u2019ll get ", discount, " discount.");
   }
 
-  @Override public String orderInfoTitle() {
+  @Override public String text109() {
     return "Order details";
   }
 
-  @Override public String addCardActionTitle() {
+  @Override public String text110() {
     return "Top-up code";
   }
 
-  @Override public String showTopUpCodeValidity(String period) {
+  @Override public String text111(String period) {
     // period follows "Valid in: ". The colon and space are part of the fixed text, so period
     // should not start with a space.
     return b.c.a.a.a.l("Valid in: ", period);
   }
 
-  @Override public String confirmChangeTipAmountButtonTitle() {
+  @Override public String text112() {
     return "Submit";
   }
 
-  @Override public String timeToGoLabel(String address) {
+  @Override public String text113(String address) {
     // address is appended after the fixed prefix, with no trailing punctuation.
     return b.c.a.a.a.l("Stop at ", address);
   }
 
-  @Override public String err3ds() {
+  @Override public String text114() {
     return "\u0422\u043e\u0433\u0442\u0441\u043e\u043d \u04af\u043d\u044d \u0431\u0430\u0439\u0445\u0433\u04af\u0439";
   }
 
-  @Override public String g5ReLink() {
+  @Override public String text115() {
     return "\u0411\u0438\u0434\u044d\u043d\u0442\u044d\u0439 \u0445\u043e\u043b\u0431\u043e\u0433\u0434\u043e\u043e\u0440\u043e\u0439";
   }
 
-  @Override public String cancelationQuestion() {
+  @Override public String text116() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0445 \u0443\u0443?";
   }
 
-  @Override public String anotherCompanyPickLocation2() {
+  @Override public String text117() {
     return "Select pick-up point";
   }
 
-  @Override public String anotherCompanyNoPickAddress() {
+  @Override public String text118() {
     return "No service in this area";
   }
 
-  @Override public String addCardTitle() {
+  @Override public String text119() {
     return "\u041a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445";
   }
 
-  @Override public String g5AddCard() {
+  @Override public String text120() {
     return "\u041a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445";
   }
 
-  @Override public String scheduledOrderConnectionError() {
+  @Override public String text121() {
     return "\u0422\u0430 \u0434\u0443\u0443\u0434\u0441\u0430\u043d \u0433\u0430\u0437\u0440\u0430\u0430 \u0431\u0430\u0439\u0433\u0430\u0430\u0433\u04af\u0439 \u0443\u0447\u0438\u0440 \u0442\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430.";
   }
 
-  @Override public String openWalletDialogText() {
+  @Override public String text122() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
-  @Override public String overtakenPriceDisclaimer() {
+  @Override public String text123() {
     return "This is demo. Have fun!";
   }
 
-  @Override public String currentDestinationCaption() {
+  @Override public String text124() {
     return "Going to";
   }
 
-  @Override public String orderCancelDialogText() {
+  @Override public String text125() {
     return "Waiting for confirmation to cancel order.";
   }
 
-  @Override public String priceExchangePromoCodeHint() {
+  @Override public String text126() {
     return "Referral code, if you have one";
   }
 
-  @Override public String g5Vacant() {
+  @Override public String text127() {
     return "Share";
   }
 
@@ -581,31 +581,31 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u0417\u0430\u043c\u0434";
   }
 
-  @Override public String orderWaitingForWorkerTitle() {
+  @Override public String text129() {
     return "Your driver is here";
   }
 
-  @Override public String addDestinationConfirmLabel() {
+  @Override public String text130() {
     return "Confirm point";
   }
 
-  @Override public String takeSeatOverRadio() {
+  @Override public String text131() {
     return "Hygienic, safe, and easy!";
   }
 
-  @Override public String confirmOrderDropoffConfirmHint() {
+  @Override public String text132() {
     return "Drop-off address";
   }
 
-  @Override public String nowOrScheduledTitle() {
+  @Override public String text133() {
     return "Set up your order";
   }
 
-  @Override public String serviceAvailableNotification() {
+  @Override public String text134() {
     return "Try it out!";
   }
 
-  @Override public String eatHeroBellButtonText() {
+  @Override public String text135() {
     return "Where are you going?";
   }
 
@@ -613,31 +613,31 @@ public class AppStrings2 implements LocalizedStrings {
    * amount leads the sentence, so it must already carry its currency or number formatting. The
    * method adds only the fixed tail.
    */
-  @Override public String walletTopupSuccessText(String amount) {
+  @Override public String text136(String amount) {
     return b.c.a.a.a.l(amount, " added to your wallet");
   }
 
-  @Override public String topUpWalletDialogText() {
+  @Override public String text137() {
     return "Top up wallet";
   }
 
-  @Override public String orderError() {
+  @Override public String text138() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439";
   }
 
-  @Override public String choosePictureManager() {
+  @Override public String text139() {
     return "Choose from gallery";
   }
 
-  @Override public String cardInfoCvvHint() {
+  @Override public String text140() {
     return "CVV/CVC";
   }
 
-  @Override public String errorPermissionMetaDataDenied() {
+  @Override public String text141() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445 \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0430\u0445\u0433\u04af\u0439";
   }
 
-  @Override public String myTransactionsOrderAction() {
+  @Override public String text142() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0445";
   }
 
@@ -645,35 +645,35 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u0421\u0443\u043b \u0436\u043e\u043b\u043e\u043e\u0447 \u0431\u0430\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430.";
   }
 
-  @Override public String dropoffConfirmLabel() {
+  @Override public String text144() {
     return "Confirm stop point";
   }
 
-  @Override public String myDocuments() {
+  @Override public String text145() {
     return "My documents";
   }
 
-  @Override public String pickupHint2() {
+  @Override public String text146() {
     return "Set pick-up point";
   }
 
-  @Override public String infoCashInstruction() {
+  @Override public String text147() {
     return "Pay the driver in cash";
   }
 
-  @Override public String menuAddPromoCode() {
+  @Override public String text148() {
     return "\u041a\u043e\u0434 \u0430\u0432\u0430\u0445";
   }
 
-  @Override public String addDestinationActionTitle() {
+  @Override public String text149() {
     return "Add stop";
   }
 
-  @Override public String orderCancelButton() {
+  @Override public String text150() {
     return "Cancel order";
   }
 
-  @Override public String infoDepartAnywhere() {
+  @Override public String text151() {
     return "\u0413\u0430\u0440\u0430\u0445";
   }
 
@@ -681,94 +681,94 @@ public class AppStrings2 implements LocalizedStrings {
    * The fee is placed first, followed by a fixed " / " separator and a unit word. The fee text is
    * not converted or rounded here.
    */
-  @Override public String waitTimeRate(String waitingFeePerMinute) {
+  @Override public String text152(String waitingFeePerMinute) {
     return b.c.a.a.a.l(waitingFeePerMinute, " / \u0446\u0430\u0433");
   }
 
-  @Override public String originConfirmLabel() {
+  @Override public String text153() {
     return "Confirm pick-up point";
   }
 
-  @Override public String orderWaitingTimeWarning() {
+  @Override public String text154() {
     return "\u0411\u0443\u0440\u0443\u0443 \u0446\u0430\u0433 \u043e\u0440\u0443\u0443\u043b\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430.";
   }
 
-  @Override public String orderLockedStatus() {
+  @Override public String text155() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u044b\u0433 \u04e9\u04e9\u0440\u0447\u043b\u04e9\u0445 \u0431\u043e\u043b\u043e\u043c\u0436\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
   }
 
-  @Override public String g5ActivateTopUpCode() {
+  @Override public String text156() {
     return "Activate";
   }
 
-  @Override public String walletHistoryEmpty() {
+  @Override public String text157() {
     return "No transactions yet.\nHistory is to make!";
   }
 
-  @Override public String unsuccessfulOrderCaption() {
+  @Override public String text158() {
     return "\u0428\u0430\u0430\u0440\u0434\u043b\u0430\u0433\u0430\u0442\u0430\u0439";
   }
 
-  @Override public String otacResend() {
+  @Override public String text159() {
     return "Send new code";
   }
 
-  @Override public String busesNotFoundMessage() {
+  @Override public String text160() {
     return "\u041e\u043f\u0435\u0440\u0430\u0442\u043e\u0440 \u0446\u0443\u0446\u0430\u043b\u0441\u0430\u043d";
   }
 
   /**
    * coupon sits between two fixed sentence parts and is inserted as given.
    */
-  @Override public String notFoundInvitations(String coupon) {
+  @Override public String text161(String coupon) {
     return b.c.a.a.a.n("Invite your friends and when they book you get ", coupon, " coupon as well.");
   }
 
-  @Override public String paymentTitle() {
+  @Override public String text162() {
     return "\u0422\u04e9\u043b\u0431\u04e9\u0440";
   }
 
-  @Override public String paymentThankYou() {
+  @Override public String text163() {
     return "Thank you :)";
   }
 
-  @Override public String legalInfo() {
+  @Override public String text164() {
     return "Get legal information";
   }
 
-  @Override public String sparrow() {
+  @Override public String text165() {
     return "Share the app with your friends!";
   }
 
-  @Override public String mapLayerCaptionAll() {
+  @Override public String text166() {
     return "All";
   }
 
-  @Override public String mapLayerCaptionCar() {
+  @Override public String text167() {
     return "\u0413\u044d\u0440";
   }
 
-  @Override public String myPlacesDestinationNoDeleteAlert() {
+  @Override public String text168() {
     return "You can\u2019t delete destination point";
   }
 
-  @Override public String readingNfcHint() {
+  @Override public String text169() {
     return "\u0410\u043f\u043f\u043b\u0438\u043a\u044d\u0439\u0448\u043d \u0448\u0438\u043d\u044d\u0447\u043b\u044d\u0445 \u043c\u044d\u0434\u044d\u044d\u043b\u044d\u043b \u0430\u0432\u0447 \u0431\u0430\u0439\u044f";
   }
 
-  @Override public String g5SuccessProcess() {
+  @Override public String text170() {
     return "Coupon activated";
   }
 
-  @Override public String otacWrong() {
+  @Override public String text171() {
     return "Top-up code is invalid";
   }
 
-  @Override public String reasonLabel() {
+  @Override public String text172() {
     return "Reason";
   }
 
-  @Override public String repeatOrderButton() {
+  @Override public String text173() {
     return "\u0422\u0430 \u0434\u0430\u0440\u0430\u0430 \u0434\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434\u043e\u043d\u043e \u0443\u0443";
   }
 
@@ -776,19 +776,19 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0438\u0440\u0441\u044d\u043d";
   }
 
-  @Override public String enterCardInfoPrompt() {
+  @Override public String text175() {
     return "Add your card details";
   }
 
-  @Override public String errorPermissionRequiredText() {
+  @Override public String text176() {
     return "\u0423\u0440\u0430\u043c\u0448\u0443\u0443\u043b\u043b\u044b\u0433 \u0430\u0448\u0438\u0433\u043b\u0430\u0441\u0430\u043d \u0431\u0430\u0439\u043d\u0430.\n\u04e8\u04e9\u0440 \u043a\u043e\u0434 \u0430\u0448\u0438\u0433\u043b\u0430\u043d\u0430 \u0443\u0443";
   }
 
-  @Override public String eshypHint() {
+  @Override public String text177() {
     return "We\u2019ll send your trip summaries or invoices to this email";
   }
 
-  @Override public String g5MenuBankCardsBadgeText() {
+  @Override public String text178() {
     return "for card payments";
   }
 
@@ -796,41 +796,41 @@ public class AppStrings2 implements LocalizedStrings {
    * count is appended after the label as given, and zero or negative values are not treated
    * specially.
    */
-  @Override public String notFoundInvitationsBadge(String count) {
+  @Override public String text179(String count) {
     return b.c.a.a.a.l("Invitations left: ", count);
   }
 
-  @Override public String thsnHeavyLabel() {
+  @Override public String text180() {
     return "Pick-up location";
   }
 
-  @Override public String dropoffTurnedStop() {
+  @Override public String text181() {
     return "Stop";
   }
 
-  @Override public String watchingTaxisOnTheWay() {
+  @Override public String text182() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0445\u0430\u0439\u0445";
   }
 
-  @Override public String orderCommentPrompt() {
+  @Override public String text183() {
     return "Comment for a driver";
   }
 
-  @Override public String topUpActionTitle() {
+  @Override public String text184() {
     return "Top up";
   }
 
-  @Override public String inviteMessage(String appName, String link) {
+  @Override public String text185(String appName, String link) {
     // appName comes before link, and link ends the message with no trailing punctuation, so
     // nothing is joined onto the end of the URL.
     return b.c.a.a.a.o("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
   }
 
-  @Override public String pairingPos() {
+  @Override public String text186() {
     return "Pay the driver via the terminal";
   }
 
-  @Override public String enterTopUpCodeCaption() {
+  @Override public String text187() {
     return "Enter your code";
   }
 
@@ -838,27 +838,27 @@ public class AppStrings2 implements LocalizedStrings {
    * days is inserted as given, and the unit word after it is fixed. A value of "1" is not switched
    * to a singular form, unlike workerFreeSeats, which chooses by plural category.
    */
-  @Override public String availablePeriodCaption(String days) {
+  @Override public String text188(String days) {
     return b.c.a.a.a.n("This discount is available for ", days, " days. It will be applied starting from your very next order.");
   }
 
-  @Override public String dropoffConfirmPlease() {
+  @Override public String text189() {
     return "Confirm drop-off point";
   }
 
-  @Override public String getHelpActionTitle() {
+  @Override public String text190() {
     return "Get help";
   }
 
-  @Override public String addMyPlacesDialogTitle() {
+  @Override public String text191() {
     return "Add a place";
   }
 
-  @Override public String thankYou() {
+  @Override public String text192() {
     return "Cool!";
   }
 
-  @Override public String requestingWorkerStatus() {
+  @Override public String text193() {
     return "Looking for a driver";
   }
 
@@ -866,50 +866,50 @@ public class AppStrings2 implements LocalizedStrings {
    * friendDiscount and yourDiscount go into separate sentences in that order. Swapping them at a
    * call site would show each party the other's discount.
    */
-  @Override public String referralExchangeMessage(String friendDiscount, String yourDiscount) {
+  @Override public String text194(String friendDiscount, String yourDiscount) {
     return b.c.a.a.a.p("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", yourDiscount, " off after your friend completes an order.");
   }
 
-  @Override public String catPos() {
+  @Override public String text195() {
     return "\u041a\u0430\u0440\u0442";
   }
 
-  @Override public String anotherCompanyWillCreateOrder() {
+  @Override public String text196() {
     return "We\u2019ll create an order with a third-party service";
   }
 
-  @Override public String pairingPosLabel() {
+  @Override public String text197() {
     return "POS";
   }
 
-  @Override public String bankCardDialogTitle() {
+  @Override public String text198() {
     return "\u041a\u0430\u0440\u0442\u0430\u0430\u0440 \u0442\u04e9\u043b\u04e9\u0445";
   }
 
-  @Override public String eshypBadge() {
+  @Override public String text199() {
     return "New";
   }
 
-  @Override public String deleteAccountActionTitle() {
+  @Override public String text200() {
     return "\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u0430 \u0443\u0441\u0442\u0433\u0430\u0445";
   }
 
-  @Override public String purchaseCouponActionTitle() {
+  @Override public String text201() {
     return "Top up with coupon";
   }
 
-  @Override public String inviteFriendsActionTitle() {
+  @Override public String text202() {
     return "Invite friends";
   }
 
   /**
    * days follows the fixed label directly and is not formatted or checked here.
    */
-  @Override public String promoCodeValidityPeriod(String days) {
+  @Override public String text203(String days) {
     return b.c.a.a.a.l("Days left: ", days);
   }
 
-  @Override public String eshypMenuText() {
+  @Override public String text204() {
     return "\u041a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445";
   }
 
@@ -917,7 +917,7 @@ public class AppStrings2 implements LocalizedStrings {
    * Picks the unit word from a plural category string, not from the numeric value of seats. The
    * seats text is never parsed, so "1" with category "other" still gets the plural word.
    */
-  @Override public String workerFreeSeats(String seats, String pluralForm) {
+  @Override public String text205(String seats, String pluralForm) {
     boolean isSingular;
     String form = pluralForm;
     // a missing plural category counts as "other"
@@ -935,59 +935,59 @@ public class AppStrings2 implements LocalizedStrings {
     return b.c.a.a.a.y(seats).append((isSingular ? " seat" : " seats")).toString();
   }
 
-  @Override public String cancellationReasonDialog() {
+  @Override public String text206() {
     return "Oops :(";
   }
 
-  @Override public String reasonDescription() {
+  @Override public String text207() {
     return "Type a reason for cancelation";
   }
 
-  @Override public String addImage() {
+  @Override public String text208() {
     return "Add a photo";
   }
 
-  @Override public String hourOrHours() {
+  @Override public String text209() {
     return "\u0426\u0430\u0433\u0438\u0439\u043d";
   }
 
-  @Override public String resendInfo() {
+  @Override public String text210() {
     return "Send again";
   }
 
-  @Override public String additionalAmountLabel() {
+  @Override public String text211() {
     return "Extra amount";
   }
 
-  @Override public String addPaymentCardTitle() {
+  @Override public String text212() {
     return "\u041a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445";
   }
 
-  @Override public String otacUsed() {
+  @Override public String text213() {
     return "Top-up code has already been used";
   }
 
-  @Override public String tarification() {
+  @Override public String text214() {
     return "Tolls not included";
   }
 
-  @Override public String zhonc() {
+  @Override public String text215() {
     return "\u0426\u0430\u0430\u0448";
   }
 
-  @Override public String orderFailedDescription() {
+  @Override public String text216() {
     return "\u0422\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430 :(\n\u0428\u0438\u043d\u044d\u044d\u0440 \u0436\u043e\u043b\u043e\u043e\u0447 \u0434\u0443\u0443\u0434\u0430\u0445 \u0443\u0443";
   }
 
-  @Override public String offerInResponse() {
+  @Override public String text217() {
     return "\u0410\u0436\u0438\u043b";
   }
 
-  @Override public String tariffCaption() {
+  @Override public String text218() {
     return "Fares";
   }
 
-  @Override public String sendInvoiceButton() {
+  @Override public String text219() {
     return "Send email";
   }
 
@@ -995,15 +995,15 @@ public class AppStrings2 implements LocalizedStrings {
    * originCompanyTitle comes first and destinationCompanyTitle second, each followed by its own
    * fixed suffix. Swapping them reverses the direction shown.
    */
-  @Override public String fromLocationToLocationTitle(String originCompanyTitle, String destinationCompanyTitle) {
+  @Override public String text220(String originCompanyTitle, String destinationCompanyTitle) {
     return b.c.a.a.a.o(originCompanyTitle, " \u0430\u0430\u0441 ", destinationCompanyTitle, " \u0445\u043e\u043e\u0440\u043e\u043d\u0434");
   }
 
-  @Override public String g5TipScreenTitle() {
+  @Override public String text221() {
     return "Would you like to tip?";
   }
 
-  @Override public String tripFinishedStatus() {
+  @Override public String text222() {
     return "Completed";
   }
 
@@ -1011,47 +1011,47 @@ public class AppStrings2 implements LocalizedStrings {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u043e\u0447\u0438\u0436 \u0431\u0430\u0439\u043d\u0430";
   }
 
-  @Override public String noCashNoHustle() {
+  @Override public String text224() {
     return "No cash, no hustle";
   }
 
-  @Override public String enterCardInfoCaption() {
+  @Override public String text225() {
     return "\u0423\u0442\u0433\u0430\u0445";
   }
 
-  @Override public String cardInfoCvvCodeHint() {
+  @Override public String text226() {
     return "\u0411\u0443\u0440\u0443\u0443 CVV";
   }
 
-  @Override public String noCashPromotion() {
+  @Override public String text227() {
     return "Using wallet means 100% safety";
   }
 
-  @Override public String orderCreateButton() {
+  @Override public String text228() {
     return "\u0414\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0445";
   }
 
-  @Override public String reviewCancelOrderLabel() {
+  @Override public String text229() {
     return "Delete order";
   }
 
-  @Override public String cardInfoValidityPeriodHint() {
+  @Override public String text230() {
     return "Expiry date";
   }
 
-  @Override public String orderCanceledStatus() {
+  @Override public String text231() {
     return "Cancel order";
   }
 
-  @Override public String bankCardActionTitle() {
+  @Override public String text232() {
     return "Top up balance";
   }
 
-  @Override public String saveDocuments() {
+  @Override public String text233() {
     return "Save documents";
   }
 
-  @Override public String orderNumber() {
+  @Override public String text234() {
     return "\u041a\u0430\u0440\u0442 \u043d\u044d\u043c\u044d\u0445";
   }
 
@@ -1059,15 +1059,15 @@ public class AppStrings2 implements LocalizedStrings {
    * Same layout as inviteFriendMessage, with maxDiscount in place of discount. Both helpers get
    * the same argument order, so the two messages stay parallel.
    */
-  @Override public String anotherCompanyInviteMessage(String inviteCode, String maxDiscount, String appName, String link) {
+  @Override public String text235(String inviteCode, String maxDiscount, String appName, String link) {
     return b.c.a.a.a.t(b.c.a.a.a.D("Hey! Use my invite code, ", inviteCode, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
   }
 
-  @Override public String deselectAll() {
+  @Override public String text236() {
     return "Deselect all";
   }
 
-  @Override public String orderFailedMessage() {
+  @Override public String text237() {
     return "\u0422\u04e9\u043b\u0431\u04e9\u0440 \u0430\u043c\u0436\u0438\u043b\u0442\u0433\u04af\u0439 \u0431\u043e\u043b\u043b\u043e\u043e. \u0411\u0443\u0441\u0430\u0434 \u0442\u04e9\u043b\u0431\u04e9\u0440\u0438\u0439\u043d \u0445\u044d\u043b\u0431\u044d\u0440\u0438\u0439\u043d \u0441\u043e\u043d\u0433\u043e\u043d\u043e \u0443\u0443";
   }
 
@@ -1075,129 +1075,129 @@ public class AppStrings2 implements LocalizedStrings {
    * address follows the fixed prefix directly. An empty address leaves the prefix with a trailing
    * space.
    */
-  @Override public String pickupIn(String address) {
+  @Override public String text238(String address) {
     return b.c.a.a.a.l("Pick up at ", address);
   }
 
-  @Override public String selectPresetPercentCaption() {
+  @Override public String text239() {
     return "Default tips";
   }
 
-  @Override public String cancelPlannedOrderButton() {
+  @Override public String text240() {
     return "Cancel order";
   }
 
-  @Override public String plannedOrderDeleteProcess() {
+  @Override public String text241() {
     return "Deleting order. Please, wait";
   }
 
-  @Override public String walletTitle() {
+  @Override public String text242() {
     return "Wallet";
   }
 
-  @Override public String bookingOptionTitle() {
+  @Override public String text243() {
     return "My orders";
   }
 
-  @Override public String tripStarted() {
+  @Override public String text244() {
     return "The trip started";
   }
 
-  @Override public String orderConfirmButton() {
+  @Override public String text245() {
     return "Book now";
   }
 
-  @Override public String menuDeleteCard() {
+  @Override public String text246() {
     return "\u041a\u0430\u0440\u0442\u044b\u043d \u0434\u0443\u0433\u0430\u0430\u0440 \u0431\u0443\u0440\u0443\u0443";
   }
 
-  @Override public String lastFines() {
+  @Override public String text247() {
     return "Fines";
   }
 
-  @Override public String errorPageLinkActivateButtonText() {
+  @Override public String text248() {
     return "Change coupon";
   }
 
-  @Override public String selectWorkerNotification() {
+  @Override public String text249() {
     return "\u0416\u043e\u043b\u043e\u043e\u0447 \u0441\u043e\u043d\u0433\u043e\u0433\u0434\u0441\u043e\u043d";
   }
 
-  @Override public String orderActivePreferencesHint() {
+  @Override public String text250() {
     return "You have active orders";
   }
 
-  @Override public String preferences() {
+  @Override public String text251() {
     return "\u04e8\u04e9\u0440\u0447\u043b\u04e9\u0445";
   }
 
-  @Override public String registrationTosAgreement() {
+  @Override public String text252() {
     return "I agree to the Terms and Conditions";
   }
 
-  @Override public String eshypPhoneHint() {
+  @Override public String text253() {
     return "Phone number";
   }
 
-  @Override public String addPaymentCardPendingButton() {
+  @Override public String text254() {
     return "Add later";
   }
 
-  @Override public String clearImageLabel() {
+  @Override public String text255() {
     return "Delete image";
   }
 
-  @Override public String workerOnWayToClientCaption() {
+  @Override public String text256() {
     return "Driver almost here";
   }
 
-  @Override public String selectPointOnMap() {
+  @Override public String text257() {
     return "\u042d\u043d\u044d \u04af\u0439\u043b\u0447\u0438\u043b\u0433\u044d\u044d \u043e\u0434\u043e\u043e\u0433\u043e\u043e\u0440 \u0431\u0430\u0439\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430";
   }
 
-  @Override public String submitOrderButton() {
+  @Override public String text258() {
     return "Confirm order";
   }
 
-  @Override public String notFoundYourInvitationIsActive() {
+  @Override public String text259() {
     return "Top-up code is cancelled by company";
   }
 
-  @Override public String myTripsHint() {
+  @Override public String text260() {
     return "View, manage or delete your preorders in My trips.";
   }
 
-  @Override public String obscenityAlert() {
+  @Override public String text261() {
     return "Wrong value";
   }
 
-  @Override public String cancellationPenaltyDisclaimer() {
+  @Override public String text262() {
     return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
   }
 
-  @Override public String secondPhoneNumber() {
+  @Override public String text263() {
     return "\u0423\u0443\u0447\u043b\u0430\u0430\u0440\u0430\u0439, \u0422\u0435\u0445\u043d\u0438\u043a\u0438\u0439\u043d \u0430\u0441\u0443\u0443\u0434\u043b\u0430\u0430\u0441 \u0431\u043e\u043b\u0436 \u0442\u0430\u043d\u044b \u0434\u0443\u0443\u0434\u043b\u0430\u0433\u0430 \u0446\u0443\u0446\u043b\u0430\u0433\u0434\u043b\u0430\u0430";
   }
 
-  @Override public String firstNameHint() {
+  @Override public String text264() {
     return "\u041d\u044d\u0440";
   }
 
-  @Override public String notFoundInvitationsBadge2(String count) {
+  @Override public String text265(String count) {
     // Same layout as notFoundInvitationsBadge, with a different label. count is inserted
     // unchanged.
     return b.c.a.a.a.l("Orders left: ", count);
   }
 
-  @Override public String confirmationDialogDescription() {
+  @Override public String text266() {
     return "Updating payment information.";
   }
 
-  @Override public String confirmationDialogSecondaryDescription() {
+  @Override public String text267() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
-  @Override public String taxiAtYourHomeDoor() {
+  @Override public String text268() {
     return "\u0425\u04af\u0447\u0438\u043d\u0442\u044d\u0439 \u0445\u0443\u0433\u0430\u0446\u0430\u0430 \u0431\u0443\u0440\u0443\u0443";
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Arabic texts for every LocalizedStrings entry. Every argument is a ready-made String inserted as
@@ -10,74 +10,74 @@ import app.util.text.format.TextFormatter;
  */
 public class ArabicRideStrings implements LocalizedStrings {
     @Override
-    public String noDriversAcceptedBookingMessage() {
+    public String text001() {
         // The "\n" splits the text into two lines. It is part of the text, so the label must not
         // be limited to one line.
         return "يبدو أنه لا يتوفَّر سائقون لقبول حجزك :(\nيُرجى إعادة المحاولة لاحقًا";
     }
 
     @Override
-    public String orderCanceled() {
+    public String text002() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String text003() {
         return "موقع الإنزال";
     }
 
     @Override
-    public String codeActivated() {
+    public String text004() {
         return "تم تفعيل الرمز!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "عدم دفع إكرامية";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "تم استبعاد السائق من هذا الطلب";
     }
 
     @Override
-    public String typeAddress() {
+    public String text007() {
         return "كتابة العنوان";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "يتوفَّر تحديث جديد";
     }
 
     @Override
-    public String retry() {
+    public String text009() {
         return "إعادة المحاولة";
     }
 
     @Override
-    public String finishingTrip() {
+    public String text010() {
         return "جارٍ إنهاء الرحلة";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "المدفوعات";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "يمكنك تجربة عنوان آخر";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "عنوان الإقلال";
     }
 
     @Override
-    public String walletRequiresDestinationMessage() {
+    public String text014() {
         return "لاستخدام المحفظة في الدفع مقابل الطلب، يُرجى تحديد عنوان النزول";
     }
 
@@ -87,18 +87,18 @@ public class ArabicRideStrings implements LocalizedStrings {
      * وب".
      */
     @Override
-    public String joinWithAnd(final String first, final String second) {
+    public String text015(final String first, final String second) {
         // Unlike joinWithOr, there is deliberately no space after "و".
         return TextFormatter.concatThree(first, " و", second);
     }
 
     @Override
-    public String dropOffAt(final String place) {
+    public String text016(final String place) {
         return TextFormatter.concat("الإنزال في ", place);
     }
 
     @Override
-    public String serviceFromOtherCompaniesOnly() {
+    public String text017() {
         return "الخدمة متوفرة من شركات أخرى فقط";
     }
 
@@ -106,22 +106,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Origin-only counterpart of fromTo, with the same "من " prefix.
      */
     @Override
-    public String fromPlace(final String origin) {
+    public String text018(final String origin) {
         return TextFormatter.concat("من ", origin);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "رمز ترويجي";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "الأماكن المحفوظة";
     }
 
     @Override
-    public String orderReassignedToAnotherDriver() {
+    public String text021() {
         return "تمت إعادة تعيين الطلب لسائق آخر";
     }
 
@@ -131,12 +131,12 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickupPoint() {
+    public String text022() {
         return "يُرجى تحديد نقطة الإقلال المسموح بها للطلب من القائمة أدناه";
     }
 
     @Override
-    public String orderLabel() {
+    public String text023() {
         return "Order";
     }
 
@@ -146,17 +146,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * what the app actually does.
      */
     @Override
-    public String locationDataDisclosure(final String appName) {
+    public String text024(final String appName) {
         return TextFormatter.concatThree("يجمع تطبيق ", appName, " بيانات الموقع لتفعيل تتبّع مسارك خلال الرحلة فقط، حتى عندما يكون التطبيق مغلقًا أو غير مُستخدَم.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "نقدًا";
     }
 
     @Override
-    public String forYourPreviousTrip() {
+    public String text026() {
         return "لرحلتك السابقة";
     }
 
@@ -165,77 +165,77 @@ public class ArabicRideStrings implements LocalizedStrings {
      * daylightSavingTimeChangeMessage covers the related warning.
      */
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "عذرًا، لقد حدَّدت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "التقط صورة";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "لم يتم حذف الملف التعريفي";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "إضافة مستندات";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "الرمز الترويجي غير صالح.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "جارٍ إنشاء الطلب";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "لا يمكن حذف الملف التعريفي";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "طرق الدفع";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "مسح ضوئي";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "تقييم هذا الطلب";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "لقد استخدمت بالفعل هذا الرمز الترويجي";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "إدخال الرمز";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "تفاصيل الطلب المجدول";
     }
 
     @Override
-    public String taxiOrderFee() {
+    public String text041() {
         return "رسوم طلب سيارة أجرة";
     }
 
@@ -244,27 +244,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * such as "0:30".
      */
     @Override
-    public String requestNewCodeIn(final String time) {
+    public String text042(final String time) {
         return TextFormatter.concat("الحصول على رمز آخر خلال ", time);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "المعاملات";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         return "الوقت قبل التغيير";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "السائق";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "اختيار شركة";
     }
 
@@ -274,12 +274,12 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "مجدولة";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "المدخل";
     }
 
@@ -288,12 +288,12 @@ public class ArabicRideStrings implements LocalizedStrings {
      * For example, "AB12" shows as "AB12" in quotes within the sentence.
      */
     @Override
-    public String invalidReferralCodeMessage(final String code) {
+    public String text049(final String code) {
         return TextFormatter.concatThree("عذرًا. رمز الإحالة \"", code, "\" غير صالح. ولكن يمكنك محاولة إدخاله لاحقًا من القائمة الجانبية.");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "الاسم";
     }
 
@@ -302,57 +302,57 @@ public class ArabicRideStrings implements LocalizedStrings {
      * independently.
      */
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "تغيير وقت الحجز";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "البربد الإلكتروني";
     }
 
     @Override
-    public String daylightSavingTimeChangeMessage() {
+    public String text054() {
         return "سيتم تغيير الوقت إلى التوقيت الصيفي. يُرجى اختيار الوقت الصحيح.";
     }
 
     @Override
-    public String topUpHistory() {
+    public String text055() {
         return "عمليات تعبئة الرصيد";
     }
 
     @Override
-    public String addVoucher() {
+    public String text056() {
         return "إضافة قسيمة";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "رقم البطاقة";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "تم إلغاؤه";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "تأكيد وقت الحجز";
     }
 
     @Override
-    public String activateVoucher() {
+    public String text060() {
         return "تنشيط القسيمة";
     }
 
     @Override
-    public String promoCodeLabel() {
+    public String text061() {
         return "رمز ترويجي";
     }
 
@@ -363,14 +363,14 @@ public class ArabicRideStrings implements LocalizedStrings {
      * sentence, not just the code.
      */
     @Override
-    public String companyDiscountMessage(final String discount, final String orderCount, final String company) {
+    public String text062(final String discount, final String orderCount, final String company) {
         // The closing text starts with ". " so the company name ends its clause. The company
         // argument should therefore carry no trailing punctuation of its own.
         return TextFormatter.buildWithTwo(TextFormatter.startBuilder("ستحصل على خصم بقيمة ", discount, " على كل ", orderCount, " من الطلبات مع شركة "), company, ". الخصم صالح لأي نوع خدمة تختاره!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "الرمز البريدي غير صالح";
     }
 
@@ -379,22 +379,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * time needs a new text or a parameter here.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "سوف ينتظرك السائق لمدة 5 دقائق";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "حدث خطأ ما. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "جاري تحديث ملف التعريف. يرجى الانتظار";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "إعادة التقاط الصورة";
     }
 
@@ -404,47 +404,47 @@ public class ArabicRideStrings implements LocalizedStrings {
      * allow multiple lines.
      */
     @Override
-    public String weWillBeThereAt(final String date, final String time) {
+    public String text068(final String date, final String time) {
         return TextFormatter.concatFour("سنكون هناك في:\n", date, "\n", time);
     }
 
     @Override
-    public String account() {
+    public String text069() {
         return "الحساب";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "إنشاء محفظة جديدة";
     }
 
     @Override
-    public String localTimeIn(final String zone) {
+    public String text071(final String zone) {
         return TextFormatter.concat("التوقيت المحلي في ", zone);
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "تم إنشاء طلب محدد مسبقًا!";
     }
 
     @Override
-    public String noBalance() {
+    public String text073() {
         return "لا يتوفَّر رصيد";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "اسم حامل البطاقة";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "المحفظة";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "تغيير مبلغ الإكرامية";
     }
 
@@ -453,27 +453,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * example, "أ" and "ب" give "أ أو ب".
      */
     @Override
-    public String joinWithOr(final String first, final String second) {
+    public String text077(final String first, final String second) {
         return TextFormatter.concatThree(first, " أو ", second);
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "يُرجى إضافة مستندات أخرى";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "الحد الأقصى للأجرة";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "تأكيد";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "تغيير الصورة";
     }
 
@@ -482,37 +482,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * is used by validOn, invitesLeft, daysLeft and ordersLeft.
      */
     @Override
-    public String remainingToPay(final String amount) {
+    public String text082(final String amount) {
         return TextFormatter.concat("المتبقي دفعه: ", amount);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "أضف بعض المعلومات الشخصية";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "تم";
     }
 
     @Override
-    public String selectDestinationAddress() {
+    public String text085() {
         return "تحديد عنوان النزول";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "لم يتم الدفع بعد";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "جرِّب بطاقة أخرى";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "رمز التحقق غير صحيح!";
     }
 
@@ -520,22 +520,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * A period is appended after the amount. For example, "5" gives "إكرامية 5.".
      */
     @Override
-    public String tipAmount(final String amount) {
+    public String text089(final String amount) {
         return TextFormatter.concatThree("إكرامية ", amount, ".");
     }
 
     @Override
-    public String voucherDiscount() {
+    public String text090() {
         return "خصم القسيمة";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "لا يمكن حذف الوجهة";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "الوقت بعد التغيير";
     }
 
@@ -548,22 +548,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Ends with the single ellipsis character "…", not three separate dots.
      */
     @Override
-    public String sending() {
+    public String text094() {
         return "جارٍ الإرسال…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String tryAppForFree() {
+    public String text096() {
         return "جرِّب التطبيق بحرية تامة :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "إكرامية";
     }
 
@@ -572,23 +572,23 @@ public class ArabicRideStrings implements LocalizedStrings {
      * message always ends with the code, with no closing period.
      */
     @Override
-    public String inviteWithCodeMessage(final String appName, final String downloadUrl, final String inviteCode) {
+    public String text098(final String appName, final String downloadUrl, final String inviteCode) {
         return TextFormatter.startBuilder("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", downloadUrl, " واستخدم رمز الدعوة ")
                 .append(inviteCode).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "ادفع للسائق نقدًا أو من خلال محطة دفع";
     }
 
     @Override
-    public String idCard() {
+    public String text100() {
         return "بطاقة الهوية";
     }
 
     @Override
-    public String pickOnMap() {
+    public String text101() {
         return "تحديد الموقع على الخريطة";
     }
 
@@ -597,17 +597,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * layout.
      */
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         return "انتهت صلاحية الرمز الترويجي الحالي أو تجاوزت حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "قد يتم فرض رسوم على المعاملة";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "الحد الأدنى للأجرة";
     }
 
@@ -616,7 +616,7 @@ public class ArabicRideStrings implements LocalizedStrings {
      * URL is last, with no punctuation after it. This is the fixed-amount wording ("خصم بقيمة").
      */
     @Override
-    public String inviteDiscountMessage(final String inviteCode, final String discount, final String company, final String downloadUrl) {
+    public String text105(final String inviteCode, final String discount, final String company, final String downloadUrl) {
         return TextFormatter.buildWithThree(TextFormatter.startBuilder("مرحبًا! استخدم رمز الدعوة ", inviteCode, "، واحصل على خصم بقيمة ", discount, " مع "), company, ". قم بتنزيل التطبيق الآن ", downloadUrl);
     }
 
@@ -625,77 +625,77 @@ public class ArabicRideStrings implements LocalizedStrings {
      * formatted amount, with its currency included if needed.
      */
     @Override
-    public String noShowCancellationFeeMessage(final String fee) {
+    public String text106(final String fee) {
         return TextFormatter.concatThree("تم إلغاء الحجز لأنك لم تحضر. سيتم فرض رسوم إلغاء قدرها ", fee, " عليك");
     }
 
     @Override
-    public String viewPhoto() {
+    public String text107() {
         return "عرض الصورة";
     }
 
     @Override
-    public String inviteFriendsDiscount(final String discount) {
+    public String text108(final String discount) {
         return TextFormatter.concatThree("قم بدعوة أصدقائك وسيحصلون على خصم بقيمة ", discount, ".");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "تفاصيل الطلب";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "رمز تعبئة الرصيد";
     }
 
     @Override
-    public String validOn(final String date) {
+    public String text111(final String date) {
         return TextFormatter.concat("صالح في: ", date);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "إرسال";
     }
 
     @Override
-    public String stopAt(final String place) {
+    public String text113(final String place) {
         return TextFormatter.concat("التوقف في ", place);
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String text114() {
         return "لا تتوفَّر تعريفات ثابتة";
     }
 
     @Override
-    public String stayInTouch() {
+    public String text115() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "هل تريد حقًا إلغاء الطلب؟";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "تحديد نقطة الإقلال";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "لا توجد خدمة في هذه المنطقة";
     }
 
     @Override
-    public String addPaymentMethodForBestOffers() {
+    public String text119() {
         return "إضافة طريقة الدفع لتكون فرصتك أكبر في الحصول على أفضل العروض";
     }
 
     @Override
-    public String addCreditCardForOrder() {
+    public String text120() {
         return "إضافة بطاقة ائتمان لإنشاء طلب بالمعايير المختارة";
     }
 
@@ -703,37 +703,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * The no-fee variant of noShowCancellationFeeMessage, with the same opening sentence.
      */
     @Override
-    public String noShowCancellationMessage() {
+    public String text121() {
         return "تم إلغاء الحجز لأنك لم تحضر.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "لا يمكن إنشاء محفظة من خلال هذه الشركة في الوقت الحالي. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String betaVersionMessage() {
+    public String text123() {
         return "هذه النسخة تجريبية. استمتع بتجربتها!";
     }
 
     @Override
-    public String destination() {
+    public String text124() {
         return "الوجهة";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "في انتظار التأكيد لإلغاء الطلب.";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String text126() {
         return "رمز الإحالة إن وجد";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "مشاركة";
     }
 
@@ -743,37 +743,37 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverArrived() {
+    public String text129() {
         return "وصل السائق";
     }
 
     @Override
-    public String confirmButton() {
+    public String text130() {
         return "تأكيد";
     }
 
     @Override
-    public String healthySafeEasy() {
+    public String text131() {
         return "صحية وآمنة وسهلة!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "عنوان الإنزال";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "إعداد طلبك";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "جرِّبه!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "إلى أين أنت ذاهب؟";
     }
 
@@ -782,22 +782,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * spaces.
      */
     @Override
-    public String addedToWallet(final String amount) {
+    public String text136(final String amount) {
         return TextFormatter.concatThree("تمت إضافة ", amount, " إلى محفظتك");
     }
 
     @Override
-    public String walletTopUp() {
+    public String text137() {
         return "تعبئة رصيد المحفظة";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "لم يتم إنشاء الطلب";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "اختيار من معرض الصور";
     }
 
@@ -806,17 +806,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * reuses the same acronym.
      */
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "عدم إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "إلغاء الطلب";
     }
 
@@ -826,42 +826,42 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String text144() {
         return "تأكيد نقطة التوقف";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "مستنداتي";
     }
 
     @Override
-    public String selectStartPoint() {
+    public String text146() {
         return "تحديد نقطة الانطلاق";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "الدفع للسائق نقدًا";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "طلب رمز";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "إضافة نقطة توقف";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text150() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "خروج";
     }
 
@@ -870,27 +870,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * "10/الساعة".
      */
     @Override
-    public String perHour(final String price) {
+    public String text152(final String price) {
         return TextFormatter.concat(price, "/الساعة");
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "تأكيد نقطة الإقلال";
     }
 
     @Override
-    public String bookingTimeDoesNotExist() {
+    public String text154() {
         return "وقت الحجز غير موجود";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "فشل تغيير حالة الطلب";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "تفعيل";
     }
 
@@ -898,87 +898,87 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Two lines: an empty-state message followed by a hint.
      */
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "لا توجد معاملات بعد.\nستظهر المعاملات التي تجريها هنا!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "مطلوبة";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "إرسال رمز جديد";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "ألغاه المشغِّل";
     }
 
     @Override
-    public String inviteFriendsVoucherReward(final String discount) {
+    public String text161(final String discount) {
         return TextFormatter.concatThree("قم بدعوة أصدقائك، وعندما يقومون بالحجز، ستحصل على قسيمة خصم بقيمة ", discount, " أيضًا.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "الدفع";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "شكرًا لك :)";
     }
 
     @Override
-    public String getLegalInformation() {
+    public String text164() {
         return "الحصول على المعلومات القانونية";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "شارك التطبيق مع أصدقائك!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "الكل";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "المنزل";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "لا يمكنك حذف نقطة الوجهة";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public String voucherActivated() {
+    public String text170() {
         return "تم تنشيط القسيمة";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "رمز تعبئة الرصيد غير صالح";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "السبب";
     }
 
     @Override
-    public String notLuckyToday() {
+    public String text173() {
         return "لم يحالفك الحظ اليوم";
     }
 
@@ -988,52 +988,52 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "أضف تفاصيل بطاقتك";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
     @Override
-    public String receiptsEmailHint() {
+    public String text177() {
         return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني";
     }
 
     @Override
-    public String toPayByCard() {
+    public String text178() {
         return "للدفع بالبطاقة";
     }
 
     @Override
-    public String invitesLeft(final String count) {
+    public String text179(final String count) {
         return TextFormatter.concat("الدعوات المتبقية: ", count);
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "موقع الإقلال";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "التوقف";
     }
 
     @Override
-    public String searchForDriver() {
+    public String text182() {
         return "البحث عن سائق";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "كتابة تعليق للسائق";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "تعبئة الرصيد";
     }
 
@@ -1042,17 +1042,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * piece, with no trailing punctuation.
      */
     @Override
-    public String inviteToAppMessage(final String appName, final String downloadUrl) {
+    public String text185(final String appName, final String downloadUrl) {
         return TextFormatter.concatFour("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", downloadUrl);
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String text186() {
         return "الدفع للسائق عبر محطة الدفع";
     }
 
     @Override
-    public String enterCodeLabel() {
+    public String text187() {
         return "إدخال الرمز";
     }
 
@@ -1061,32 +1061,32 @@ public class ArabicRideStrings implements LocalizedStrings {
      * "هذا الخصم متاح لمدة 7 من الأيام. سيتم تطبيقه بدءًا من طلبك القادم."
      */
     @Override
-    public String discountValidForDays(final String days) {
+    public String text188(final String days) {
         return TextFormatter.concatThree("هذا الخصم متاح لمدة ", days, " من الأيام. سيتم تطبيقه بدءًا من طلبك القادم.");
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "تأكيد نقطة الإنزال";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "الحصول على مساعدة";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "إضافة مكان";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "رائع!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "جارٍ البحث عن سائق";
     }
 
@@ -1095,78 +1095,78 @@ public class ArabicRideStrings implements LocalizedStrings {
      * the parameter order. The "!" right after friendDiscount ends the first sentence.
      */
     @Override
-    public String inviteFriendsMutualDiscount(final String friendDiscount, final String ownDiscount) {
+    public String text194(final String friendDiscount, final String ownDiscount) {
         return TextFormatter.concatFive("قم بدعوة أصدقائك وسيحصلون على خصم بقيمة ", friendDiscount, "! وستحصل أنت على خصم بقيمة ", ownDiscount, " بعد أن يكمل صديقك طلبًا.");
     }
 
     @Override
-    public String creditCard() {
+    public String text195() {
         return "بطاقة ائتمان";
     }
 
     @Override
-    public String orderViaPartnerService() {
+    public String text196() {
         return "سننشئ طلبًا باستخدام خدمة مقدَّمة من شركة أخرى";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String text197() {
         return "محطة دفع";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "الدفع ببطاقة";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "جديد";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "حذف حسابي";
     }
 
     @Override
-    public String topUpWithVoucher() {
+    public String text201() {
         return "تعبئة الرصيد باستخدام قسيمة";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "دعوة الأصدقاء";
     }
 
     @Override
-    public String daysLeft(final String days) {
+    public String text203(final String days) {
         return TextFormatter.concat("الأيام المتبقية: ", days);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "إضافة بطاقة";
     }
 
     // The Arabic text uses only the first value.
     @Override
-    public String seatCount(final String seats, final String extra) {
+    public String text205(final String seats, final String extra) {
         return TextFormatter.concat("عدد المقاعد: ", seats);
     }
 
     @Override
-    public String sorry() {
+    public String text206() {
         return "عذرًا :(";
     }
 
     @Override
-    public String writeCancellationReason() {
+    public String text207() {
         return "اكتب سببًا للإلغاء";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "إضافة صورة";
     }
 
@@ -1175,37 +1175,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * itself and does not use this string.
      */
     @Override
-    public String perHourLabel() {
+    public String text209() {
         return "في الساعة";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "إعادة الإرسال";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "مبلغ إضافي";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "إضافة بطاقة ائتمان";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "لقد تم استخدام رمز تعبئة الرصيد هذا بالفعل";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "رسوم العبور غير متضمَّنة";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "المزيد";
     }
 
@@ -1213,22 +1213,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNewMessage.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "العمل";
     }
 
     @Override
-    public String fareAmounts() {
+    public String text218() {
         return "مبالغ الأجرة";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "إرسال بريد إلكتروني";
     }
 
@@ -1236,17 +1236,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Both places are inserted as given. For example, "A" and "B" give "من A إلى B".
      */
     @Override
-    public String fromTo(final String from, final String to) {
+    public String text220(final String from, final String to) {
         return TextFormatter.concatFour("من ", from, " إلى ", to);
     }
 
     @Override
-    public String wantToTip() {
+    public String text221() {
         return "هل ترغب في دفع إكرامية؟";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "مكتملة";
     }
 
@@ -1256,17 +1256,17 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noMoreCashHassle() {
+    public String text224() {
         return "وداعًا لمشاكل الدفع النقدي";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "حذف الحساب";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV غير صالح";
     }
 
@@ -1276,42 +1276,42 @@ public class ArabicRideStrings implements LocalizedStrings {
      * become "%%".
      */
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "استخدام المحفظة يعني السلامة بنسبة 100%";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text228() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "حذف الطلب";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "تاريخ انتهاء الصلاحية";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String text231() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "تعبئة الرصيد";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "حفظ المستندات";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "إضافة طريقة دفع";
     }
 
@@ -1321,172 +1321,172 @@ public class ArabicRideStrings implements LocalizedStrings {
      * in step when editing either one.
      */
     @Override
-    public String inviteDiscountUpToMessage(final String inviteCode, final String discount, final String company, final String downloadUrl) {
+    public String text235(final String inviteCode, final String discount, final String company, final String downloadUrl) {
         return TextFormatter.buildWithThree(TextFormatter.startBuilder("مرحبًا! استخدم رمز الدعوة ", inviteCode, "، واحصل على خصم يصل إلى ", discount, " مع "), company, ". قم بتنزيل التطبيق الآن ", downloadUrl);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "إلغاء اختيار الكل";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "تم رفض الدفع. جرِّب طريقة دفع أخرى.";
     }
 
     @Override
-    public String pickupAt(final String time) {
+    public String text238(final String time) {
         return TextFormatter.concat("الإقلال في ", time);
     }
 
     @Override
-    public String tips() {
+    public String text239() {
         return "نصائح";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text240() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "جارٍ حذف الطلب. يُرجى الانتظار";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "المحفظة";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "طلباتي";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "بدأت الرحلة";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "احجز الآن";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "رقم بطاقة الائتمان غير صالح";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "الغرامات";
     }
 
     @Override
-    public String changeVoucher() {
+    public String text248() {
         return "تغيير القسيمة";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "تم تعيين السائق";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String text250() {
         return "لديك طلبات نشطة";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "إعادة التعيين";
     }
 
     @Override
-    public String acceptTerms() {
+    public String text252() {
         return "أوافق على الشروط والأحكام";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "رقم الهاتف";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "الإضافة لاحقًا";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "حذف الصورة";
     }
 
     @Override
-    public String driverAlmostThere() {
+    public String text256() {
         return "السائق على وشك الوصول";
     }
 
     @Override
-    public String noServiceForOrder() {
+    public String text257() {
         return "عذرًا، لا تتوفَّر خدمة متاحة لطلبك.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "تأكيد الطلب";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "تم إلغاء رمز تعبئة الرصيد من قِبل الشركة";
     }
 
     @Override
-    public String preordersManagementHint() {
+    public String text260() {
         return "يمكنك عرض الطلبات المحددة مسبقًا أو إدارتها أو حذفها من رحلاتي.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "قيمة خاطئة";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "لاحظنا أنك تلغي الكثير من الطلبات. يُرجى التواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا.";
     }
 
     @Override
-    public String canceledDueToTechnicalIssues() {
+    public String text263() {
         return "للأسف، تم إلغاء الحجز بسبب مشاكل فنية :( نعتذر عن ذلك!";
     }
 
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "الاسم";
     }
 
     @Override
-    public String ordersLeft(final String count) {
+    public String text265(final String count) {
         return TextFormatter.concat("الطلبات المتبقية: ", count);
     }
 
     @Override
-    public String updatePaymentInfo() {
+    public String text266() {
         return "تحديث معلومات الدفع.";
     }
 
     @Override
-    public String topUpOrChoosePaymentToContinue() {
+    public String text267() {
         return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "تاريخ انتهاء الصلاحية غير صالح";
     }
 }

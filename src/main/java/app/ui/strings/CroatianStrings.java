@@ -9,73 +9,73 @@ package app.ui.strings;
  */
 public class CroatianStrings implements LocalizedStrings {
     @Override
-    public String noOneTookOrderMessage(){
+    public String text001(){
         // The embedded newline splits the message into two lines, so it needs a multi-line view.
         return "Izgleda da nitko nije mogao preuzeti vašu narudžbu :(\nMolimo pokušajte kasnije";
     }
 
     @Override
-    public String orderCancelled(){
+    public String text002(){
         return "Narudžba je otkazana";
     }
 
     @Override
-    public String destinationPlace(){
+    public String text003(){
         return "Mjesto odredišta";
     }
 
     @Override
-    public String codeWorks(){
+    public String text004(){
         return "Vaš kod funkcionira!";
     }
 
     @Override
-    public String noTip(){
+    public String text005(){
         return "Bez napojnice";
     }
 
     @Override
-    public String orderNotAssignedToDriver(){
+    public String text006(){
         return "Vozaču nije dodijeljena ova narudžba";
     }
 
     @Override
-    public String typeAddressHint(){
+    public String text007(){
         return "Upišite adresu";
     }
 
     @Override
-    public String updateAvailable(){
+    public String text008(){
         return "Dostupno ažuriranje";
     }
 
     @Override
-    public String tryAgain(){
+    public String text009(){
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String finishingRide(){
+    public String text010(){
         return "Završavanje vožnje";
     }
 
     @Override
-    public String payments(){
+    public String text011(){
         return "Plaćanja";
     }
 
     @Override
-    public String tryAnotherAddress(){
+    public String text012(){
         return "Možete pokušati s drugom adresom";
     }
 
     @Override
-    public String pickupAddress(){
+    public String text013(){
         return "Adresa preuzimanja";
     }
 
     @Override
-    public String billingAddressRequiredMessage(){
+    public String text014(){
         return "Za korištenje računa za plaćanje narudžbe, postavite adresu dostave.";
     }
 
@@ -85,7 +85,7 @@ public class CroatianStrings implements LocalizedStrings {
      * i ".
      */
     @Override
-    public String joinWithAnd(String paymentType, String paymentSum){
+    public String text015(String paymentType, String paymentSum){
         return paymentType + " i " + paymentSum;
     }
 
@@ -93,12 +93,12 @@ public class CroatianStrings implements LocalizedStrings {
      * The place text is appended after a fixed prefix with no punctuation added.
      */
     @Override
-    public String dropOffAt(String text){
+    public String text016(String text){
         return "Iskrcavanje u " + text;
     }
 
     @Override
-    public String onlyThirdPartyServices(){
+    public String text017(){
         return "Samo usluge od treće strane";
     }
 
@@ -106,22 +106,22 @@ public class CroatianStrings implements LocalizedStrings {
      * The price is appended after a fixed prefix and a space. For example, "8 €" gives "Od 8 €".
      */
     @Override
-    public String fromPrice(String text){
+    public String text018(String text){
         return "Od " + text;
     }
 
     @Override
-    public String promoCode(){
+    public String text019(){
         return "Promotivni kod";
     }
 
     @Override
-    public String savedLocations(){
+    public String text020(){
         return "Spremljene lokacije";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver(){
+    public String text021(){
         return "Narudžba je dodijeljena drugom vozaču";
     }
 
@@ -131,130 +131,130 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseAllowedPickupPlaceMessage(){
+    public String text022(){
         return "S donjeg popisa odaberite dopušteno mjesto preuzimanja za narudžbu";
     }
 
     @Override
-    public String order(){
+    public String text023(){
         return "Order";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String appName){
+    public String text024(String appName){
         // The newline puts the app name at the start of the second line, so the view must allow
         // multi-line text. The name is inserted as given, with no quoting.
         return "Aplikacija \n" + appName + " prikuplja podatke o lokaciji kako bi omogućila primanje narudžbi i praćenje Vašeg kretanja samo tijekom vožnje, čak i kad je aplikacija zatvorena ili se ne koristi.";
     }
 
     @Override
-    public String cash(){
+    public String text025(){
         return "Gotovina";
     }
 
     @Override
-    public String forPreviousTrip(){
+    public String text026(){
         return "za Vaše prethodno putovanje";
     }
 
     @Override
-    public String invalidOrderTimeDstMessage(){
+    public String text027(){
         return "Odabrali ste neispravno vrijeme narudžbe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog računanja vremena.";
     }
 
     @Override
-    public String takePhoto(){
+    public String text028(){
         return "Fotografiraj";
     }
 
     @Override
-    public String profileNotDeleted(){
+    public String text029(){
         return "Profil nije obrisan";
     }
 
     @Override
-    public String addDocuments(){
+    public String text030(){
         return "Dodaj dokumente";
     }
 
     @Override
-    public String promoCodeInvalid(){
+    public String text031(){
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String creatingOrder(){
+    public String text032(){
         return "Izrada narudžbe";
     }
 
     @Override
-    public String profileCannotBeDeleted(){
+    public String text033(){
         return "Profil ne može biti obrisan";
     }
 
     @Override
-    public String paymentMethods(){
+    public String text034(){
         return "Načini plaćanja";
     }
 
     @Override
-    public String scan(){
+    public String text035(){
         return "Skeniraj";
     }
 
     @Override
-    public String rateThisOrder(){
+    public String text036(){
         return "Ocijenite ovu narudžbu";
     }
 
     @Override
-    public String payWithCash(){
+    public String text037(){
         return "Plaćajte gotovinom";
     }
 
     @Override
-    public String promoCodeAlreadyUsed(){
+    public String text038(){
         return "Već ste iskoristili ovaj promotivni kod";
     }
 
     @Override
-    public String enterCode(){
+    public String text039(){
         return "Unesite kod";
     }
 
     @Override
-    public String scheduledRidesDetails(){
+    public String text040(){
         return "Detalji planiranih vožnji";
     }
 
     @Override
-    public String additionalFee(){
+    public String text041(){
         return "Dodatna naknada";
     }
 
     @Override
-    public String newCodeFor(String promotionName){
+    public String text042(String promotionName){
         // The promotion name is appended as given after a fixed prefix.
         return "Novi kod za " + promotionName;
     }
 
     @Override
-    public String transactions(){
+    public String text043(){
         return "Transakcije";
     }
 
     @Override
-    public String timeBeforeClockChange(){
+    public String text044(){
         return "Vrijeme prije pomicanja";
     }
 
     @Override
-    public String driver(){
+    public String text045(){
         return "Vozač";
     }
 
     @Override
-    public String chooseCompany(){
+    public String text046(){
         return "Odaberite tvrtku";
     }
 
@@ -265,17 +265,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled(){
+    public String text047(){
         return "Planirano";
     }
 
     @Override
-    public String entrance(){
+    public String text048(){
         return "Ulaz";
     }
 
     @Override
-    public String invalidReferrerCodeMessage(String referrerCodeText){
+    public String text049(String referrerCodeText){
         // The referrer code is wrapped in escaped double quotes, so the user sees exactly what was
         // typed, including surrounding spaces. For example, "ABC" gives "Ups. Vaš referentni kod
         // \"ABC\" je nevažeći. ...".
@@ -283,64 +283,64 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String name(){
+    public String text050(){
         return "Ime";
     }
 
     @Override
-    public String orderCancelledStartNew(){
+    public String text051(){
         // This returns exactly the same text as orderCancelledRestartPrompt, including the
         // newline, so changing one leaves the other unchanged.
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String changeOrderTime(){
+    public String text052(){
         return "Promijeni vrijeme narudžbe";
     }
 
     @Override
-    public String email(){
+    public String text053(){
         return "E-mail";
     }
 
     @Override
-    public String dstChangeExpectedMessage(){
+    public String text054(){
         return "Očekujemo promjenu na ljetno/zimsko računanje vremena. Molimo izaberite ispravno vrijeme.";
     }
 
     @Override
-    public String topUps(){
+    public String text055(){
         return "Nadoplate";
     }
 
     @Override
-    public String addCoupon(){
+    public String text056(){
         return "Dodajte kupon";
     }
 
     @Override
-    public String cardNumber(){
+    public String text057(){
         return "Broj kartice";
     }
 
     @Override
-    public String cancelled(){
+    public String text058(){
         return "Otkazano";
     }
 
     @Override
-    public String confirmOrderTime(){
+    public String text059(){
         return "Potvrdi vrijeme narudžbe";
     }
 
     @Override
-    public String activateCoupon(){
+    public String text060(){
         return "Aktivirajte kupon";
     }
 
     @Override
-    public String promotions(){
+    public String text061(){
         return "Promocije";
     }
 
@@ -350,37 +350,37 @@ public class CroatianStrings implements LocalizedStrings {
      * ...". The word after the count is fixed, so it does not change with the number.
      */
     @Override
-    public String discountDescription(String discountSum, String orderCount, String companyName){
+    public String text062(String discountSum, String orderCount, String companyName){
         return "Ostvarujete popust od " + discountSum + " na " + orderCount + " narudžbi kod tvrtke " + companyName + ". Vrijedi za bilo koju vrstu usluge koju odaberete!";
     }
 
     @Override
-    public String invalidPostalCode(){
+    public String text063(){
         return "Neispravan poštanski broj";
     }
 
     @Override
-    public String driverWaitsFiveMinutes(){
+    public String text064(){
         return "Vozač će vas čekati 5 min";
     }
 
     @Override
-    public String genericErrorMessage(){
+    public String text065(){
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String updatingProfile(){
+    public String text066(){
         return "Ažuriranje profila. Molimo pričekajte";
     }
 
     @Override
-    public String retakePhoto(){
+    public String text067(){
         return "Ponovno snimite fotografiju";
     }
 
     @Override
-    public String arrivalTimeMessage(String time, String place){
+    public String text068(String time, String place){
         // The result spans three lines, with the heading, the time and the place separated by
         // newlines. For example, ("14:30", "Ulaz A") gives "Biti ćemo tamo u:\n14:30\nUlaz A". The
         // view showing it must allow multiple lines.
@@ -388,12 +388,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String calculation(){
+    public String text069(){
         return "Izračun";
     }
 
     @Override
-    public String createNewWallet(){
+    public String text070(){
         return "Kreirajte novi novčanik";
     }
 
@@ -401,32 +401,32 @@ public class CroatianStrings implements LocalizedStrings {
      * The address is appended after a fixed prefix. A long address makes this label equally long.
      */
     @Override
-    public String localTimeIn(String orderAddress){
+    public String text071(String orderAddress){
         return "Lokalno vrijeme u " + orderAddress;
     }
 
     @Override
-    public String preOrderSaved(){
+    public String text072(){
         return "Prednarudžba spremljena!";
     }
 
     @Override
-    public String insufficientFunds(){
+    public String text073(){
         return "Sredstva nisu dostatna";
     }
 
     @Override
-    public String cardholderName(){
+    public String text074(){
         return "Ime vlasnika kartice";
     }
 
     @Override
-    public String wallet(){
+    public String text075(){
         return "Novčanik";
     }
 
     @Override
-    public String changeTipAmount(){
+    public String text076(){
         return "Promijeni iznos napojnice";
     }
 
@@ -435,63 +435,63 @@ public class CroatianStrings implements LocalizedStrings {
      * gives "12 € ili 10 €".
      */
     @Override
-    public String joinWithOr(String orderPrice, String paidSum){
+    public String text077(String orderPrice, String paidSum){
         return orderPrice + " ili " + paidSum;
     }
 
     @Override
-    public String addAdditionalDocuments(){
+    public String text078(){
         return "Dodajte dodatne dokumente";
     }
 
     @Override
-    public String maximumFee(){
+    public String text079(){
         return "Maksimalna naknada";
     }
 
     @Override
-    public String confirm(){
+    public String text080(){
         return "Potvrdi";
     }
 
     @Override
-    public String changePhoto(){
+    public String text081(){
         return "Promijeni fotografiju";
     }
 
     @Override
-    public String remainingToPay(String totalPrice){
+    public String text082(String totalPrice){
         // The total is appended after a fixed prefix with no trailing punctuation.
         return "Preostalo za platiti " + totalPrice;
     }
 
     @Override
-    public String addPersonalData(){
+    public String text083(){
         return "Dodajte neke osobne podatke";
     }
 
     @Override
-    public String completed(){
+    public String text084(){
         return "Završeno";
     }
 
     @Override
-    public String setBillingAddress(){
+    public String text085(){
         return "Postavite adresu dostave";
     }
 
     @Override
-    public String notPaidYet(){
+    public String text086(){
         return "Još uvijek nije plaćeno";
     }
 
     @Override
-    public String tryAnotherCard(){
+    public String text087(){
         return "Pokušajte s drugom karticom";
     }
 
     @Override
-    public String wrongVerificationCode(){
+    public String text088(){
         return "Pogrešan kod verifikacije!";
     }
 
@@ -500,22 +500,22 @@ public class CroatianStrings implements LocalizedStrings {
      * "5 €" gives "Napojnica 5 €.".
      */
     @Override
-    public String tipAmount(String price){
+    public String text089(String price){
         return "Napojnica " + price + ".";
     }
 
     @Override
-    public String discountCoupon(){
+    public String text090(){
         return "Popust kupon";
     }
 
     @Override
-    public String cannotDeleteDestination(){
+    public String text091(){
         return "Nije moguće izbrisati odredište";
     }
 
     @Override
-    public String timeAfterClockChange(){
+    public String text092(){
         return "Vrijeme nakon pomicanja.";
     }
 
@@ -525,27 +525,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending(){
+    public String text094(){
         return "Slanje…";
     }
 
     @Override
-    public String cancelOrder(){
+    public String text095(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String demoPlayAroundMessage(){
+    public String text096(){
         return "Poigrajte se, nećete ništa slomiti :)";
     }
 
     @Override
-    public String tip(){
+    public String text097(){
         return "Napojnica";
     }
 
     @Override
-    public String shareAppWithCouponMessage(String appName, String appLink, String couponCode){
+    public String text098(String appName, String appLink, String couponCode){
         // The name, link and coupon are inserted verbatim and in this order. The link is not
         // encoded and the coupon code is the last text in the message, with no trailing
         // punctuation.
@@ -553,51 +553,51 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrCard(){
+    public String text099(){
         return "Platite vozaču u gotovini ili karticom";
     }
 
     @Override
-    public String taxNumber(){
+    public String text100(){
         return "OIB";
     }
 
     @Override
-    public String markPlaceOnMap(){
+    public String text101(){
         return "Označi mjesto na karti";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitExceeded(){
+    public String text102(){
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korištenja\nMolimo, pokušajte neki drugi kod.";
     }
 
     @Override
-    public String transactionFeesMayApply(){
+    public String text103(){
         return "Mogu se primijeniti roškovi transkacije";
     }
 
     @Override
-    public String minimumFee(){
+    public String text104(){
         return "Minimalna naknada";
     }
 
     @Override
-    public String shareCouponDiscountMessage(String promocodeValue, String discountSum, String companyName, String appLink){
+    public String text105(String promocodeValue, String discountSum, String companyName, String appLink){
         // The arguments appear in the order coupon, amount, company, link. A comma directly
         // follows the coupon code, so a code with trailing spaces leaves a gap before it.
         return "Hej! Iskoristi moj kupon " + promocodeValue + ", i ostvari " + discountSum + " popusta sa " + companyName + ". Preuzmi aplikaciju ovdje: " + appLink;
     }
 
     @Override
-    public String noShowChargedMessage(String remainingSumText){
+    public String text106(String remainingSumText){
         // The charged amount ends the sentence with no trailing period added. For example, "3 €"
         // gives "... Naplaćeno vam je 3 €".
         return "Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je " + remainingSumText;
     }
 
     @Override
-    public String showImage(){
+    public String text107(){
         return "Prikaži sliku";
     }
 
@@ -605,104 +605,104 @@ public class CroatianStrings implements LocalizedStrings {
      * The discount text sits before the fixed noun, so it should be a bare amount such as "10 %".
      */
     @Override
-    public String inviteFriendsDiscount(String text){
+    public String text108(String text){
         return "Pozovi svoje prijatelje i oni će dobiti " + text + " popust.";
     }
 
     @Override
-    public String orderDetails(){
+    public String text109(){
         return "Pojedinosti o narudžbi";
     }
 
     @Override
-    public String topUpCode(){
+    public String text110(){
         return "Šifra za nadoplatu";
     }
 
     @Override
-    public String validIn(String place){
+    public String text111(String place){
         // A colon and a space separate the label from the place.
         return "Vrijedi u: " + place;
     }
 
     @Override
-    public String confirmAction(){
+    public String text112(){
         return "Potvrdi";
     }
 
     @Override
-    public String finishAt(String time){
+    public String text113(String time){
         // The time is appended as given. For example, "18:00" gives "Završetak u 18:00".
         return "Završetak u " + time;
     }
 
     @Override
-    public String noFixedTariffs(){
+    public String text114(){
         return "Bez fiksnih tarifa";
     }
 
     @Override
-    public String contactUs(){
+    public String text115(){
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String confirmCancelQuestion(){
+    public String text116(){
         return "Želite li zaista otkazati?";
     }
 
     @Override
-    public String choosePickupPlace(){
+    public String text117(){
         return "Odaberite mjesto preuzimanja";
     }
 
     @Override
-    public String noServiceInArea(){
+    public String text118(){
         return "Bez usluge u ovom području";
     }
 
     @Override
-    public String addPaymentMethod(){
+    public String text119(){
         return "Dodajte način plaćanja";
     }
 
     @Override
-    public String addCardToCreateOrderMessage(){
+    public String text120(){
         return "Dodajte kreditnu karticu i kreirajte narudžbu s odabranim parametrima";
     }
 
     @Override
-    public String noShowCancelledMessage(){
+    public String text121(){
         return "Narudžba je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String walletCreationUnavailable(){
+    public String text122(){
         return "U ovom je trenutku otvaranje novčanika u ovoj tvrtki nemoguće. Pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String demoModeMessage(){
+    public String text123(){
         return "Ovo je demo način rada. Uživajte!";
     }
 
     @Override
-    public String goesTo(){
+    public String text124(){
         return "Ide do";
     }
 
     @Override
-    public String awaitingCancelConfirmation(){
+    public String text125(){
         return "Čeka se potvrda za otkazivanje narudžbe.";
     }
 
     @Override
-    public String referrerCodeHint(){
+    public String text126(){
         return "Referentni kod, ukoliko imate";
     }
 
     @Override
-    public String share(){
+    public String text127(){
         return "Podijeli";
     }
 
@@ -712,37 +712,37 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverArrived(){
+    public String text129(){
         return "Vaš vozač je stigao";
     }
 
     @Override
-    public String confirmButton(){
+    public String text130(){
         return "Potvrdi";
     }
 
     @Override
-    public String hygienicSafeEasy(){
+    public String text131(){
         return "Higijensko, sigurno i jednostavno!";
     }
 
     @Override
-    public String destinationAddress(){
+    public String text132(){
         return "Adresa odredišta";
     }
 
     @Override
-    public String placeYourOrder(){
+    public String text133(){
         return "Postavite svoju narudžbu";
     }
 
     @Override
-    public String tryIt(){
+    public String text134(){
         return "Isprobajte!";
     }
 
     @Override
-    public String whereAreYouGoing(){
+    public String text135(){
         return "Gdje idete?";
     }
 
@@ -751,37 +751,37 @@ public class CroatianStrings implements LocalizedStrings {
      * € dodan u Vaš novčanik".
      */
     @Override
-    public String addedToWallet(String paid){
+    public String text136(String paid){
         return paid + " dodan u Vaš novčanik";
     }
 
     @Override
-    public String topUpWallet(){
+    public String text137(){
         return "Nadoplatite novčanik";
     }
 
     @Override
-    public String orderNotCreated(){
+    public String text138(){
         return "Narudžba nije kreirana";
     }
 
     @Override
-    public String chooseFromGallery(){
+    public String text139(){
         return "Odaberite iz galerije";
     }
 
     @Override
-    public String cvv(){
+    public String text140(){
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates(){
+    public String text141(){
         return "Nemoj me obavijestiti o ažuriranju aplikacije";
     }
 
     @Override
-    public String cancelOrderButton(){
+    public String text142(){
         return "Otkaži narudžbu";
     }
 
@@ -791,42 +791,42 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPlace(){
+    public String text144(){
         return "Povrdi mjesto zaustavljanja";
     }
 
     @Override
-    public String myDocuments(){
+    public String text145(){
         return "Moji dokumenti";
     }
 
     @Override
-    public String addDepartureAddress(){
+    public String text146(){
         return "Dodaj adresu polaska";
     }
 
     @Override
-    public String payDriverInCash(){
+    public String text147(){
         return "Platite vozaču u gotovini";
     }
 
     @Override
-    public String requestCode(){
+    public String text148(){
         return "Zatražite kod";
     }
 
     @Override
-    public String addStop(){
+    public String text149(){
         return "Nadodaj zaustavljanje";
     }
 
     @Override
-    public String cancelOrderTitle(){
+    public String text150(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String exit(){
+    public String text151(){
         return "Izlaz";
     }
 
@@ -835,47 +835,47 @@ public class CroatianStrings implements LocalizedStrings {
      * / sat".
      */
     @Override
-    public String perHourRate(String workerRate){
+    public String text152(String workerRate){
         return workerRate + " / sat";
     }
 
     @Override
-    public String confirmDeparturePlace(){
+    public String text153(){
         return "Potvrdi mjesto polaska";
     }
 
     @Override
-    public String invalidOrderTime(){
+    public String text154(){
         return "Neispravno vrijeme narudžbe";
     }
 
     @Override
-    public String rideStatusChangeFailed(){
+    public String text155(){
         return "Neuspješna izmjena statusa vožnje";
     }
 
     @Override
-    public String activate(){
+    public String text156(){
         return "Aktiviraj";
     }
 
     @Override
-    public String noTransactionsYet(){
+    public String text157(){
         return "Još nema transakcija.\nPovijest treba stvarati!";
     }
 
     @Override
-    public String required(){
+    public String text158(){
         return "Potrebno";
     }
 
     @Override
-    public String sendNewCode(){
+    public String text159(){
         return "Pošalji novi kod";
     }
 
     @Override
-    public String cancelledByOperator(){
+    public String text160(){
         return "Operater je otkazao vožnju";
     }
 
@@ -883,67 +883,67 @@ public class CroatianStrings implements LocalizedStrings {
      * The discount is inserted mid-sentence, followed by a fixed noun, so pass only the amount.
      */
     @Override
-    public String inviteFriendsSelfDiscount(String friendDiscount){
+    public String text161(String friendDiscount){
         return "Pozovi svoje prijatelje i kada oni ostvare vožnju, ostvarit ćeš " + friendDiscount + " popust također.";
     }
 
     @Override
-    public String payment(){
+    public String text162(){
         return "Plaćanje";
     }
 
     @Override
-    public String thanks(){
+    public String text163(){
         return "Hvala :)";
     }
 
     @Override
-    public String legalInformation(){
+    public String text164(){
         return "Pribavi pravne informacije";
     }
 
     @Override
-    public String shareAppWithFriends(){
+    public String text165(){
         return "Podijeli aplikaciju s prijateljima!";
     }
 
     @Override
-    public String all(){
+    public String text166(){
         return "Sve";
     }
 
     @Override
-    public String home(){
+    public String text167(){
         return "Kuća";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint(){
+    public String text168(){
         return "Ne možete izbrisati odredišnu točku";
     }
 
     @Override
-    public String notifyAboutUpdates(){
+    public String text169(){
         return "Obavijesti me o ažuriranju aplikacije";
     }
 
     @Override
-    public String couponActivated(){
+    public String text170(){
         return "Kupon je aktiviran";
     }
 
     @Override
-    public String topUpCodeInvalid(){
+    public String text171(){
         return "Šifra za nadoplatu je neispravna";
     }
 
     @Override
-    public String reason(){
+    public String text172(){
         return "Razlog";
     }
 
     @Override
-    public String noLuckToday(){
+    public String text173(){
         return "Nemate sreće danas";
     }
 
@@ -953,70 +953,70 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCard(){
+    public String text175(){
         return "Dodaj karticu";
     }
 
     @Override
-    public String promoCodeLimitExceeded(){
+    public String text176(){
         return "Trenutni promotivni kod je prekoračio limit korištenja.\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String receiptEmailHint(){
+    public String text177(){
         return "Sažetke vožnje ili fakture poslat ćemo na ovu adresu e-pošte";
     }
 
     @Override
-    public String forCardPayments(){
+    public String text178(){
         return "za kartična plaćanja";
     }
 
     @Override
-    public String remainingInvites(String referralsInviteCount){
+    public String text179(String referralsInviteCount){
         // The count follows a colon and a space. For example, "3" gives "Preostalo pozivnica: 3".
         return "Preostalo pozivnica: " + referralsInviteCount;
     }
 
     @Override
-    public String startAddress(){
+    public String text180(){
         return "Početna adresa";
     }
 
     @Override
-    public String stop(){
+    public String text181(){
         return "Stop";
     }
 
     @Override
-    public String searchingDriver(){
+    public String text182(){
         return "Pretraga vozača";
     }
 
     @Override
-    public String addCommentForDriver(){
+    public String text183(){
         return "Dodaj komentar za vozača";
     }
 
     @Override
-    public String topUp(){
+    public String text184(){
         return "Nadoplata";
     }
 
     @Override
-    public String inviteToAppMessage(String appName, String appLink){
+    public String text185(String appName, String appLink){
         // The name and link are inserted as given, and the link ends the message with no trailing
         // punctuation.
         return "Hej! Pozivam te da isprobaš " + appName + " aplikaciju. Preuzmi je ovdje: " + appLink;
     }
 
     @Override
-    public String payDriverByCard(){
+    public String text186(){
         return "Platite vozaču karticom";
     }
 
     @Override
-    public String typeYourCode(){
+    public String text187(){
         return "Upišite svoj kod";
     }
 
@@ -1026,37 +1026,37 @@ public class CroatianStrings implements LocalizedStrings {
      * value that already contains a unit would repeat it.
      */
     @Override
-    public String discountDurationMessage(String duration){
+    public String text188(String duration){
         return "Ovaj popust dostupan je " + duration + " dana. Primjenjivat će se počevši od prve sljedeće narudžbe.";
     }
 
     @Override
-    public String confirmDestinationPlace(){
+    public String text189(){
         return "Potvrdi mjesto odredišta";
     }
 
     @Override
-    public String help(){
+    public String text190(){
         return "Pomoć";
     }
 
     @Override
-    public String addPlace(){
+    public String text191(){
         return "Dodaj mjesto";
     }
 
     @Override
-    public String excellent(){
+    public String text192(){
         return "Odlično!";
     }
 
     @Override
-    public String findDriver(){
+    public String text193(){
         return "Traži vozača";
     }
 
     @Override
-    public String referralDiscountMessage(String friendDiscountValue, String selfDiscountValue){
+    public String text194(String friendDiscountValue, String selfDiscountValue){
         // The first argument is the friend's discount and the second is the caller's own, so
         // passing them in the other order swaps who is said to receive which amount. For example,
         // ("10 %", "5 %") gives "...oni će ostvariti 10 % popusta! Vi dobivate 5 % popusta...".
@@ -1064,42 +1064,42 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String card(){
+    public String text195(){
         return "Kartica";
     }
 
     @Override
-    public String partnerRideMessage(){
+    public String text196(){
         return "Kreirati ćemo vožnju s našim partnerom.";
     }
 
     @Override
-    public String posTerminal(){
+    public String text197(){
         return "POS terminal";
     }
 
     @Override
-    public String payByCard(){
+    public String text198(){
         return "Plati karticom";
     }
 
     @Override
-    public String newLabel(){
+    public String text199(){
         return "Novo";
     }
 
     @Override
-    public String deleteMyAccount(){
+    public String text200(){
         return "Obriši moj račun";
     }
 
     @Override
-    public String topUpWithCoupon(){
+    public String text201(){
         return "Nadoplata pomoću kupona";
     }
 
     @Override
-    public String inviteFriends(){
+    public String text202(){
         return "Pozovi prijatelje";
     }
 
@@ -1107,12 +1107,12 @@ public class CroatianStrings implements LocalizedStrings {
      * The count follows a colon and a space. For example, "5" gives "Preostalo dana: 5".
      */
     @Override
-    public String remainingDays(String creationDaysString){
+    public String text203(String creationDaysString){
         return "Preostalo dana: " + creationDaysString;
     }
 
     @Override
-    public String addCardButton(){
+    public String text204(){
         return "Dodaj karticu";
     }
 
@@ -1124,7 +1124,7 @@ public class CroatianStrings implements LocalizedStrings {
      * 5".
      */
     @Override
-    public String seatsLabel(String seatCount, String seatPluralGroup){
+    public String text205(String seatCount, String seatPluralGroup){
         String seatLabel;
         String seatSuffix;
         // A Java switch on a null String throws NullPointerException, so a null group is mapped to
@@ -1154,72 +1154,72 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oops(){
+    public String text206(){
         return "Ups :(";
     }
 
     @Override
-    public String typeCancellationReason(){
+    public String text207(){
         return "Upišite razlog otkazivanja";
     }
 
     @Override
-    public String addPhoto(){
+    public String text208(){
         return "Dodaj fotografiju";
     }
 
     @Override
-    public String perHour(){
+    public String text209(){
         return "Po satu";
     }
 
     @Override
-    public String sendAgain(){
+    public String text210(){
         return "Pošalji ponovno";
     }
 
     @Override
-    public String additionalAmount(){
+    public String text211(){
         return "Dodatni iznos";
     }
 
     @Override
-    public String addCreditCard(){
+    public String text212(){
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed(){
+    public String text213(){
         return "Šifra za nadoplatu već je iskorištena";
     }
 
     @Override
-    public String tollNotIncluded(){
+    public String text214(){
         return "Cestarina nije uključena";
     }
 
     @Override
-    public String more(){
+    public String text215(){
         return "Više";
     }
 
     @Override
-    public String orderCancelledRestartPrompt(){
+    public String text216(){
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String work(){
+    public String text217(){
         return "Posao";
     }
 
     @Override
-    public String tariffs(){
+    public String text218(){
         return "Tarife";
     }
 
     @Override
-    public String sendEmail(){
+    public String text219(){
         return "Pošalji e-poruku";
     }
 
@@ -1228,17 +1228,17 @@ public class CroatianStrings implements LocalizedStrings {
      * text. For example, ("08:00", "10:00") gives "od 08:00 do 10:00".
      */
     @Override
-    public String timeRange(String startTime, String endTime){
+    public String text220(String startTime, String endTime){
         return "od " + startTime + " do " + endTime;
     }
 
     @Override
-    public String addTipQuestion(){
+    public String text221(){
         return "Želite li dodati napojnicu?";
     }
 
     @Override
-    public String executed(){
+    public String text222(){
         return "Izvršeno";
     }
 
@@ -1248,74 +1248,74 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHustle(){
+    public String text224(){
         return "No cash, no hustle";
     }
 
     @Override
-    public String deleteAccount(){
+    public String text225(){
         return "Obriši račun";
     }
 
     @Override
-    public String invalidCvv(){
+    public String text226(){
         return "Neispravan CVV broj";
     }
 
     @Override
-    public String walletSecurityMessage(){
+    public String text227(){
         return "Korištenje novčanika znači potpunu sigurnost";
     }
 
     @Override
-    public String cancelOrderAction(){
+    public String text228(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String deleteOrder(){
+    public String text229(){
         return "Izbriši narudžbu";
     }
 
     @Override
-    public String expiryDate(){
+    public String text230(){
         return "Datum isteka";
     }
 
     @Override
-    public String cancelOrderDialogTitle(){
+    public String text231(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String topUpAccount(){
+    public String text232(){
         return "Nadoplatite račun";
     }
 
     @Override
-    public String saveDocuments(){
+    public String text233(){
         return "Spremi dokumente";
     }
 
     @Override
-    public String enterPaymentMethod(){
+    public String text234(){
         return "Unesite način plaćanja";
     }
 
     @Override
-    public String shareCouponMaxDiscountMessage(String promocodeValue, String discountSum, String companyName, String appLink){
+    public String text235(String promocodeValue, String discountSum, String companyName, String appLink){
         // This uses the same argument order as shareCouponDiscountMessage, but the amount is
         // worded as an upper limit. For example, "20 €" is presented as a discount of up to 20 €.
         return "Hej! Iskoristi moj kupon " + promocodeValue + ", i ostvari popust u iznosu do " + discountSum + " sa " + companyName + ". Preuzmi aplikaciju ovdje: " + appLink;
     }
 
     @Override
-    public String deselectAll(){
+    public String text236(){
         return "Odznači sve";
     }
 
     @Override
-    public String paymentDeclined(){
+    public String text237(){
         return "Plaćanje odbijeno. Pokušajte nekim drugim sredstvom plaćanja.";
     }
 
@@ -1323,137 +1323,137 @@ public class CroatianStrings implements LocalizedStrings {
      * Same prefix-then-value shape as dropOffAt, using the departure place.
      */
     @Override
-    public String boardingAt(String departurePlace){
+    public String text238(String departurePlace){
         return "Ukrcavanje u " + departurePlace;
     }
 
     @Override
-    public String defaultTips(){
+    public String text239(){
         return "Tvornički postavljeni savjeti";
     }
 
     @Override
-    public String cancelOrderLabel(){
+    public String text240(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String deletingOrder(){
+    public String text241(){
         return "Brisanje narudžbe. Molimo pričekajte";
     }
 
     @Override
-    public String walletTitle(){
+    public String text242(){
         return "Novčanik";
     }
 
     @Override
-    public String myOrders(){
+    public String text243(){
         return "Moje narudžbe";
     }
 
     @Override
-    public String rideStarted(){
+    public String text244(){
         return "Vožnja je počela";
     }
 
     @Override
-    public String bookNow(){
+    public String text245(){
         return "Rezerviraj sada";
     }
 
     @Override
-    public String invalidCardNumber(){
+    public String text246(){
         return "Neispravan broj kartice";
     }
 
     @Override
-    public String fines(){
+    public String text247(){
         return "Kazne";
     }
 
     @Override
-    public String changeCoupon(){
+    public String text248(){
         return "Promijenite kupon";
     }
 
     @Override
-    public String driverAssigned(){
+    public String text249(){
         return "Vozač dodijeljen";
     }
 
     @Override
-    public String activeRides(){
+    public String text250(){
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String reset(){
+    public String text251(){
         return "Resetiraj";
     }
 
     @Override
-    public String acceptTerms(){
+    public String text252(){
         return "Prihvaćam Uvjete i odredbe";
     }
 
     @Override
-    public String phoneNumber(){
+    public String text253(){
         return "Broj telefona";
     }
 
     @Override
-    public String addLater(){
+    public String text254(){
         return "Dodaj kasnije";
     }
 
     @Override
-    public String deleteImage(){
+    public String text255(){
         return "Izbriši sliku";
     }
 
     @Override
-    public String almostThere(){
+    public String text256(){
         return "Još malo…";
     }
 
     @Override
-    public String noServiceForRequest(){
+    public String text257(){
         return "Ups, nema dostupne usluge za vaš zahtjev.";
     }
 
     @Override
-    public String confirmOrder(){
+    public String text258(){
         return "Potvrdi narudžbu";
     }
 
     @Override
-    public String topUpCodeCancelledByCompany(){
+    public String text259(){
         return "Šifru za nadoplatu otkazala je tvrtka";
     }
 
     @Override
-    public String preOrdersHint(){
+    public String text260(){
         return "U odjeljku Moje narudžbe možete pregledavati, upravljati ili brisati svoje predbilježbe.";
     }
 
     @Override
-    public String wrongValue(){
+    public String text261(){
         return "Pogrešna vrijednost";
     }
 
     @Override
-    public String frequentCancellationsWarning(){
+    public String text262(){
         return "Primijetili smo da otkazujete puno narudžbi. Molimo kontaktirajte nas putem telefona ili e-pošte i rado ćemo vam pomoći. Ako nastavite otkazivati narudžbe, morat ćemo privremeno suspendirati vaš račun.";
     }
 
     @Override
-    public String cancelledTechnicalProblems(){
+    public String text263(){
         return "Nažalost, narudžba je otkazana zbog tehničkih problema :( Ispričavamo se!";
     }
 
     @Override
-    public String clientName(){
+    public String text264(){
         return "Ime klijenta";
     }
 
@@ -1461,22 +1461,22 @@ public class CroatianStrings implements LocalizedStrings {
      * The count follows a colon and a space. For example, "2" gives "Preostale narudžbe: 2".
      */
     @Override
-    public String remainingOrders(String orderCountText){
+    public String text265(String orderCountText){
         return "Preostale narudžbe: " + orderCountText;
     }
 
     @Override
-    public String updatingPaymentData(){
+    public String text266(){
         return "Ažuriranje podataka o plaćanju.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod(){
+    public String text267(){
         return "Za nastavak, nadoplatite račun ili odaberite drugi način plaćanja.";
     }
 
     @Override
-    public String invalidExpiryDate(){
+    public String text268(){
         return "Datum isteka je neispravan";
     }
 }

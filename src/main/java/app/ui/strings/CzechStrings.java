@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.core.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Czech texts for the LocalizedStrings contract. Each method either returns a fixed literal or
@@ -16,72 +16,72 @@ public class CzechStrings implements LocalizedStrings {
      * honours line breaks.
      */
     @Override
-    public String bookingNotAcceptedMessage() {
+    public String text001() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Objednávka zrušena";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Místo vysazení";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Bez dýška";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Zadejte adresu";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public String retry() {
+    public String text009() {
         return "Opakuj";
     }
 
     @Override
-    public String rideCompletion() {
+    public String text010() {
         return "Dokončení jízdy";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Platby";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Můžete vyzkoušet jinou adresu";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Adresa vyzvednutí";
     }
 
     @Override
-    public String setDestinationToPayWithWallet() {
+    public String text014() {
         return "Chcete-li k zaplacení objednávky použít peněženku, nastavte cílovou adresu.";
     }
 
@@ -90,7 +90,7 @@ public class CzechStrings implements LocalizedStrings {
      * kept: "Praha" and "Brno" are passed as "Praha", " a ", "Brno".
      */
     @Override
-    public String joinWithAnd(final String arg1, final String arg2) {
+    public String text015(final String arg1, final String arg2) {
         return TextFormatter.concatOfThree(arg1, " a ", arg2);
     }
 
@@ -98,12 +98,12 @@ public class CzechStrings implements LocalizedStrings {
      * The trailing space after "v" belongs to the literal, so arg is passed with no leading space.
      */
     @Override
-    public String dropOffAt(final String arg) {
+    public String text016(final String arg) {
         return TextFormatter.concatOfTwo("Vysazení v ", arg);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Pouze služby třetí strany";
     }
 
@@ -112,22 +112,22 @@ public class CzechStrings implements LocalizedStrings {
      * interchangeable.
      */
     @Override
-    public String fromValue(final String arg1) {
+    public String text018(final String arg1) {
         return TextFormatter.concatOfTwo("Od ", arg1);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Promokód";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Uložená místa";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
@@ -137,12 +137,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickupFromListHint() {
+    public String text022() {
         return "Vyberte z níže uvedeného seznamu místo vyzvednutí povolené pro tuto objednávku";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -151,12 +151,12 @@ public class CzechStrings implements LocalizedStrings {
      * piece starts with a space, which separates arg from the rest of the sentence.
      */
     @Override
-    public String backgroundLocationDisclosure(final String arg1) {
+    public String text024(final String arg1) {
         return TextFormatter.concatOfThree("Aplikace \n", arg1, " shromažďuje údaje o poloze, aby bylo možné sledovat vaši cestu pouze během jízdy, i když je aplikace zavřená nebo se nepoužívá.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Hotovost";
     }
 
@@ -164,107 +164,107 @@ public class CzechStrings implements LocalizedStrings {
      * Starts lowercase and has no closing punctuation, unlike most texts here.
      */
     @Override
-    public String forYourPreviousTrip() {
+    public String text026() {
         return "za vaši předchozí cestu";
     }
 
     @Override
-    public String nonExistentPickupTimeMessage() {
+    public String text027() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Vyfotit";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profil není smazán";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Přidat dokumenty";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "Promokód je neplatný";
     }
 
     @Override
-    public String orderCreation() {
+    public String text032() {
         return "Vytvoření objednávky";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profil není možné smazat";
     }
 
     @Override
-    public String paymentMethod() {
+    public String text034() {
         return "Způsob platby";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Scan";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Ohodnoťte tuto objednávku";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Zaplatit v hotovosti";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Zadejte kód";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Podrobnosti naplánované objednávky";
     }
 
     @Override
-    public String boardingFare() {
+    public String text041() {
         return "Nástupní sazba";
     }
 
     @Override
-    public String getAnotherCodeIn(final String arg) {
+    public String text042(final String arg) {
         return TextFormatter.concatOfTwo("Získat jiný kód v ", arg);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transakce";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String text044() {
         return "Doba před směnou";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Řidič";
     }
 
     @Override
-    public String selectCompany() {
+    public String text046() {
         return "Vyberte společnost";
     }
 
@@ -274,12 +274,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Naplánované";
     }
 
     @Override
-    public String signIn() {
+    public String text048() {
         return "Vstup";
     }
 
@@ -288,12 +288,12 @@ public class CzechStrings implements LocalizedStrings {
      * value of ABC is passed as "…kód \"", "ABC", "\" není platný…".
      */
     @Override
-    public String referralCodeInvalidMessage(final String arg) {
+    public String text049(final String arg) {
         return TextFormatter.concatOfThree("Jejda. Váš referenční kód \"", arg, "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.");
     }
 
     @Override
-    public String titleLabel() {
+    public String text050() {
         return "Název";
     }
 
@@ -301,57 +301,57 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNewPrompt. A change to one is not picked up by the other.
      */
     @Override
-    public String orderCanceledStartNew() {
+    public String text051() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String pickupTimeChange() {
+    public String text052() {
         return "Změna času vyzvednutí";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingTimeNotice() {
+    public String text054() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String topUp() {
+    public String text055() {
         return "Dobití";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Přidat kupón";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Číslo karty";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "Zrušeno";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String text059() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktivovat kupón";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Promo";
     }
 
@@ -363,12 +363,12 @@ public class CzechStrings implements LocalizedStrings {
      * objednávek u ", name, ". Platí…".
      */
     @Override
-    public String promoDiscountDescription(final String arg1, final String arg2, final String arg3) {
+    public String text062(final String arg1, final String arg2, final String arg3) {
         return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Získáváte ", arg1, " slevu na ", arg2, " objednávek u "), arg3, ". Platí pro všechny typy služeb!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Neplatné PSČ!";
     }
 
@@ -377,22 +377,22 @@ public class CzechStrings implements LocalizedStrings {
      * new text.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Řidič na vás 5 minut počká";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Aktualizuji profil. Čekejte, prosím";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Vyfotit znovu";
     }
 
@@ -400,47 +400,47 @@ public class CzechStrings implements LocalizedStrings {
      * Each argument gets its own line: "Dorazíme:", then arg1, then arg2. No text follows arg2.
      */
     @Override
-    public String arrivalEstimate(final String arg1, final String arg2) {
+    public String text068(final String arg1, final String arg2) {
         return TextFormatter.concatOfFour("Dorazíme:\n", arg1, "\n", arg2);
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Kalkulace";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Vytvořit novou peněženku";
     }
 
     @Override
-    public String localTimeIn(final String arg) {
+    public String text071(final String arg) {
         return TextFormatter.concatOfTwo("Místní čas v ", arg);
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Předobjednávka byla vytvořena!";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String text073() {
         return "Nedostatečný zůstatek";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Jméno držitele karty";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Peněženka";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Změnit výši dýška";
     }
 
@@ -448,27 +448,27 @@ public class CzechStrings implements LocalizedStrings {
      * Same shape as joinWithAnd, with " nebo " between the two values.
      */
     @Override
-    public String joinWithOr(final String arg1, final String arg2) {
+    public String text077(final String arg1, final String arg2) {
         return TextFormatter.concatOfThree(arg1, " nebo ", arg2);
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "Přidejte prosím další dokumenty";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "Maximální jízdné";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Potvrdit";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Změnit fotku";
     }
 
@@ -476,37 +476,37 @@ public class CzechStrings implements LocalizedStrings {
      * The colon and space after the label are in the literal, and nothing is added after arg.
      */
     @Override
-    public String remainingToPay(final String arg) {
+    public String text082(final String arg) {
         return TextFormatter.concatOfTwo("Zbývá k zaplacení: ", arg);
     }
 
     @Override
-    public String addInfoAboutYourself() {
+    public String text083() {
         return "Přidejte nějaké informace o vás";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Hotovo";
     }
 
     @Override
-    public String setDestinationAddress() {
+    public String text085() {
         return "Nastavit cílovou adresu";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String text086() {
         return "Objednávka ještě není zaplacena";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Nesprávný ověřovací kód!";
     }
 
@@ -514,22 +514,22 @@ public class CzechStrings implements LocalizedStrings {
      * A period follows arg, so a value of "20 Kč" is passed as "Dýško ", "20 Kč", ".".
      */
     @Override
-    public String tipAmount(final String arg) {
+    public String text089(final String arg) {
         return TextFormatter.concatOfThree("Dýško ", arg, ".");
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Slevový kupón";
     }
 
     @Override
-    public String destinationCannotBeDeleted() {
+    public String text091() {
         return "Cíl nelze smazat";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String text092() {
         return "Doba po směně";
     }
 
@@ -542,22 +542,22 @@ public class CzechStrings implements LocalizedStrings {
      * Ends in the single ellipsis character "…", not three dots.
      */
     @Override
-    public String sending() {
+    public String text094() {
         return "Odesílání…";
     }
 
     @Override
-    public String orderCancellation() {
+    public String text095() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String demoPlayfulHint() {
+    public String text096() {
         return "Hrajte si, nic nezničíte :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Dýško";
     }
 
@@ -566,37 +566,37 @@ public class CzechStrings implements LocalizedStrings {
      * follows "aplikace", arg2 follows "tady", and arg3 is the last piece with nothing after it.
      */
     @Override
-    public String inviteShareTextWithCode(final String arg1, final String arg2, final String arg3) {
+    public String text098(final String arg1, final String arg2, final String arg3) {
         return TextFormatter.builderOfFive("Ahoj! Zvu tě k vyzkoušení aplikace ", arg1, ". Stahuj ji tady ", arg2, " a použij můj zvací kód ").append(arg3).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Zaplaťte řidiči hotově nebo přes terminál";
     }
 
     @Override
-    public String idCard() {
+    public String text100() {
         return "OP";
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String text101() {
         return "Nastavit místo na mapě";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Mohou být naúčtovány poplatky za transakci";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Minimální jízdné";
     }
 
@@ -606,7 +606,7 @@ public class CzechStrings implements LocalizedStrings {
      * passes there.
      */
     @Override
-    public String inviteShareTextWithDiscount(final String arg1, final String arg2, final String arg3, final String arg4) {
+    public String text105(final String arg1, final String arg2, final String arg3, final String arg4) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Ahoj! Použij můj zvací kód ", arg1, " a získej slevu ", arg2, " na "), arg3, ". Apku stahuj tady ", arg4);
     }
 
@@ -615,12 +615,12 @@ public class CzechStrings implements LocalizedStrings {
      * period.
      */
     @Override
-    public String noShowCanceledWithCharge(final String arg) {
+    public String text106(final String arg) {
         return TextFormatter.concatOfTwo("Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno ", arg);
     }
 
     @Override
-    public String viewPhoto() {
+    public String text107() {
         return "Zobrazit fotku";
     }
 
@@ -629,102 +629,102 @@ public class CzechStrings implements LocalizedStrings {
      * one.
      */
     @Override
-    public String inviteFriendsDiscount(final String arg) {
+    public String text108(final String arg) {
         return TextFormatter.concatOfThree("Pozvěte své přátele, získají slevu ", arg, ".");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Detaily objednávky";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Kód pro dobití";
     }
 
     @Override
-    public String validIn(final String arg) {
+    public String text111(final String arg) {
         return TextFormatter.concatOfTwo("Platné v: ", arg);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Odeslat";
     }
 
     @Override
-    public String stopAt(final String arg) {
+    public String text113(final String arg) {
         return TextFormatter.concatOfTwo("Zastávka v ", arg);
     }
 
     @Override
-    public String noFixedRates() {
+    public String text114() {
         return "Žádné fixní sazby";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String confirmOrderCancellationQuestion() {
+    public String text116() {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String text117() {
         return "Vybrat místo vyzvednutí";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "V této oblasti není k dispozici žádná služba";
     }
 
     @Override
-    public String addPaymentMethodForBetterPrices() {
+    public String text119() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String text120() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "V současné době není možné vytvoření peněženky u této společnosti. Zkuste to prosím později.";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String text123() {
         return "Toto je demo verze. Příjemnou zábavu!";
     }
 
     @Override
-    public String whereToGo() {
+    public String text124() {
         return "Kam se pojede";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Čeká se na potvrzení zrušení objednávky.";
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String text126() {
         return "Referenční kód, pokud ho máte";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Sdílet";
     }
 
@@ -734,67 +734,67 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String text129() {
         return "Váš řidič dorazil";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Potvrďte místo";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Hygienické, bezpečné, jednoduché!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Cílová adresa";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Nastavte svou objednávku";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Vyzkoušejte!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Kam jedete?";
     }
 
     @Override
-    public String addedToWallet(final String arg) {
+    public String text136(final String arg) {
         return TextFormatter.concatOfTwo("Do vaší peněženky bylo přidáno ", arg);
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Dobít peněženku";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Objednávka není vytvořena";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Vybrat z galerie";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutChanges() {
+    public String text141() {
         return "Neinformujte mě o změnách v aplikaci";
     }
 
@@ -803,7 +803,7 @@ public class CzechStrings implements LocalizedStrings {
      * methods.
      */
     @Override
-    public String orderCancellationTitle() {
+    public String text142() {
         return "Zrušení objednávky";
     }
 
@@ -813,32 +813,32 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String text144() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String enterPickup() {
+    public String text146() {
         return "Zadat vyzvednutí";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "Zapltit řidiči v hotovosti";
     }
 
     @Override
-    public String codeRequest() {
+    public String text148() {
         return "Žádost o kód";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Přidat zastávku";
     }
 
@@ -847,12 +847,12 @@ public class CzechStrings implements LocalizedStrings {
      * the others.
      */
     @Override
-    public String cancelOrder() {
+    public String text150() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String end() {
+    public String text151() {
         return "Konec";
     }
 
@@ -861,47 +861,47 @@ public class CzechStrings implements LocalizedStrings {
      * hodina".
      */
     @Override
-    public String perHour(final String arg) {
+    public String text152(final String arg) {
         return TextFormatter.concatOfTwo(arg, " / hodina");
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         return "Potvrďte místo vyzvednutí";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String text154() {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String text155() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktivovat";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Zatím zde nejsou zaznamenány žádné transakce.\nHistorie teprve čeká na vytvoření!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Povinné";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Poslat nový kód";
     }
 
     @Override
-    public String canceledByDispatcher() {
+    public String text160() {
         return "Zrušeno dispečerem";
     }
 
@@ -910,67 +910,67 @@ public class CzechStrings implements LocalizedStrings {
      * first order.
      */
     @Override
-    public String inviteFriendsCouponReward(final String arg) {
+    public String text161(final String arg) {
         return TextFormatter.concatOfThree("Pozvěte své přátele, při jejich první objednávce získáte kupón na slevu ", arg, ".");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Platba";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Děkujeme :)";
     }
 
     @Override
-    public String getLegalInformation() {
+    public String text164() {
         return "Získat právní informace";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Sdílej apku s přáteli!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Všechny";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Domov";
     }
 
     @Override
-    public String destinationPointCannotBeRemoved() {
+    public String text168() {
         return "Cílový bod nelze odstranit";
     }
 
     @Override
-    public String notifyAboutChanges() {
+    public String text169() {
         return "Informujte mě o změnách v aplikaci";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupón byl aktivován";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Kód pro dobití je neplatný";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Důvod";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "Dneska smůla";
     }
 
@@ -980,17 +980,17 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCardDetails() {
+    public String text175() {
         return "Zadejte údaje o vaší kartě";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "Na tento e-mail vám budeme zasílat souhrny cest nebo faktury";
     }
 
@@ -998,32 +998,32 @@ public class CzechStrings implements LocalizedStrings {
      * Starts lowercase and has no closing punctuation, like forYourPreviousTrip.
      */
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "pro platby kartou";
     }
 
     @Override
-    public String remainingInvites(final String arg) {
+    public String text179(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající pozvánky: ", arg);
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Místo vyzvednutí";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Zastávka";
     }
 
     @Override
-    public String searchForDriver() {
+    public String text182() {
         return "Hledat řidiče";
     }
 
     @Override
-    public String noteForDriver() {
+    public String text183() {
         return "Poznámka pro řidiče";
     }
 
@@ -1031,7 +1031,7 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as topUp. Both are kept as separate methods.
      */
     @Override
-    public String topUpTitle() {
+    public String text184() {
         return "Dobití";
     }
 
@@ -1039,17 +1039,17 @@ public class CzechStrings implements LocalizedStrings {
      * Five pieces: arg1 follows "vyzkoušení", arg2 follows "tady", and a period closes the text.
      */
     @Override
-    public String inviteShareText(final String arg1, final String arg2) {
+    public String text185(final String arg1, final String arg2) {
         return TextFormatter.concatOfFive("Ahoj! Posílám pozvánku k vyzkoušení ", arg1, ". Stáhnout ji můžeš tady ", arg2, ".");
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Zaplatit řidiči přes terminál";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Zadejte svůj kód";
     }
 
@@ -1057,32 +1057,32 @@ public class CzechStrings implements LocalizedStrings {
      * arg is placed before the fixed word "dní", so callers pass the number only.
      */
     @Override
-    public String discountValidityDays(final String arg) {
+    public String text188(final String arg) {
         return TextFormatter.concatOfThree("Tato sleva platí ", arg, " dní. Uplatní se hned na vaši příští objednávku.");
     }
 
     @Override
-    public String confirmDropOffPlace() {
+    public String text189() {
         return "Potvrďtte místo vysazení";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Nápověda";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Přidat místo";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Bezva!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Hledání řidiče";
     }
 
@@ -1091,112 +1091,112 @@ public class CzechStrings implements LocalizedStrings {
      * order. Swapping them swaps the meaning of the text.
      */
     @Override
-    public String inviteFriendsMutualDiscount(final String arg1, final String arg2) {
+    public String text194(final String arg1, final String arg2) {
         return TextFormatter.concatOfFive("Pozvěte své přátele, získají slevu ", arg1, "! Vy získáte slevu ", arg2, " za každého přítele, který dokončí objednávku.");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Karta";
     }
 
     @Override
-    public String createOrderWithThirdParty() {
+    public String text196() {
         return "Vytvoříme objednávku se službami třetí strany";
     }
 
     @Override
-    public String inCarTerminal() {
+    public String text197() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Zaplatit kartou";
     }
 
     @Override
-    public String newStatus() {
+    public String text199() {
         return "Nový";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Smazat můj účet";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Dobít pomocí kupónu";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Pozvěte přátele";
     }
 
     @Override
-    public String remainingDays(final String arg) {
+    public String text203(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající dny: ", arg);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Přidat kartu";
     }
 
     @Override
-    public String seatCount(final String arg1, final String arg2) {
+    public String text205(final String arg1, final String arg2) {
         return TextFormatter.concatOfTwo("Počet míst: ", arg1);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Jejda :-(";
     }
 
     @Override
-    public String specifyCancellationReason() {
+    public String text207() {
         return "Uveďte důvod zrušení";
     }
 
     @Override
-    public String uploadPhoto() {
+    public String text208() {
         return "Nahrát fotku";
     }
 
     @Override
-    public String inAnHour() {
+    public String text209() {
         return "Za hodinu";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Poslat znovu";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Částka navíc";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Přidat kreditní kartu";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Kód pro dobití byl již použit";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Mýtné není v ceně";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Vice";
     }
 
@@ -1204,22 +1204,22 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNew.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Práce";
     }
 
     @Override
-    public String fare() {
+    public String text218() {
         return "Jízdné";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Poslat email";
     }
 
@@ -1228,17 +1228,17 @@ public class CzechStrings implements LocalizedStrings {
      * "8:00", " do ", "9:00".
      */
     @Override
-    public String fromTo(final String arg1, final String arg2) {
+    public String text220(final String arg1, final String arg2) {
         return TextFormatter.concatOfFour("od ", arg1, " do ", arg2);
     }
 
     @Override
-    public String addTipQuestion() {
+    public String text221() {
         return "Přejete si přidat dýško?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Proběhlo";
     }
 
@@ -1248,57 +1248,57 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "Žádná hotovost, žádný problém";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Smazat účet";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "Použití peněženky znamená 100% bezpečnost";
     }
 
     @Override
-    public String orderCancellationHeader() {
+    public String text228() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Smazat objednávku";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Datum vypršení platnosti";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String increaseBalance() {
+    public String text232() {
         return "Navýšit zůstatek";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Uložit dokumenty";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Přidej způsob platby";
     }
 
@@ -1307,37 +1307,37 @@ public class CzechStrings implements LocalizedStrings {
      * ("až"), arg3 follows "do", and arg4 is the last piece.
      */
     @Override
-    public String inviteShareTextWithBonus(final String arg1, final String arg2, final String arg3, final String arg4) {
+    public String text235(final String arg1, final String arg2, final String arg3, final String arg4) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Ahoj! Použij můj zvací kód ", arg1, " a získej bonus až ", arg2, " do "), arg3, ". Stáhni si aplikaci tady ", arg4);
     }
 
     @Override
-    public String cancelAll() {
+    public String text236() {
         return "Zrušit vše";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public String pickupAt(final String arg) {
+    public String text238(final String arg) {
         return TextFormatter.concatOfTwo("Vyzvednutí v ", arg);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Tipy pro výchozí nastavení";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text240() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Mažu objednávku. Čekejte, prosím";
     }
 
@@ -1345,137 +1345,137 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as wallet. Both are kept as separate methods.
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Peněženka";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Mé objednávky";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Cesta zahájena";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Zarezervovat nyní";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Pokuty";
     }
 
     @Override
-    public String redeemCoupon() {
+    public String text248() {
         return "Vyměnit kupón";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Řidič je přidělen";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "Máte aktivní objednávky";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Reset";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Souhlasím s Podmínkami";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Telefonní číslo";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Přidat pozdější";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "Smazat fotku";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Téměř na místě";
     }
 
     @Override
-    public String noSuitableService() {
+    public String text257() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Potvrdit objednávku";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Kód pro navýšení zůstatku byl společností zrušen";
     }
 
     @Override
-    public String preordersManagementHint() {
+    public String text260() {
         return "Vaše předobjednávky můžete zobrazit, spravovat nebo mazat v oddílu Moje objednávky.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Špatná hodnota";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Všimli jsme si, že rušíte spousty objednávek. Kontaktujte nás prosím telefonicky nebo e-mailem a my vám rádi pomůžeme. Pokud budete pokračovat v rušení objednávek, budeme muset dočasně pozastavit váš účet.";
     }
 
     @Override
-    public String bookingCanceledForTechnicalReasons() {
+    public String text263() {
         return "Je nám líto, rezervace je z technických důvodů zrušena :(";
     }
 
     @Override
-    public String name() {
+    public String text264() {
         return "Jméno";
     }
 
     @Override
-    public String remainingOrders(final String arg) {
+    public String text265(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající počet objednávek: ", arg);
     }
 
     @Override
-    public String updatingPaymentDetails() {
+    public String text266() {
         return "Probíhá aktualizace platebních údajů.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "Pokud chcete pokračovat, navyšte váš zůstatek nebo zvolte jiný způsob platby.";
     }
 
     @Override
-    public String cardExpired() {
+    public String text268() {
         return "Doba platnosti karty vypršela";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.common.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Danish texts for LocalizedStrings. Each method without arguments returns a fixed literal.
@@ -12,74 +12,74 @@ import app.common.text.format.TextFormatter;
 public class DanishStrings implements LocalizedStrings {
 
     @Override
-    public String noOneTookBookingMessage(){
+    public String text001(){
         // The "\n" puts the second sentence on its own line. Other literals containing "\n" work
         // the same way.
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String orderCanceledMessage(){
+    public String text002(){
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public String dropOffPlace(){
+    public String text003(){
         return "Afsætningssted";
     }
 
     @Override
-    public String codeWorksMessage(){
+    public String text004(){
         return "Din kode virker!";
     }
 
     @Override
-    public String noTip(){
+    public String text005(){
         return "Ingen drikkepenge";
     }
 
     @Override
-    public String driverRemovedFromOrder(){
+    public String text006(){
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
-    public String enterAddress(){
+    public String text007(){
         return "Skriv adresse";
     }
 
     @Override
-    public String updateAvailable(){
+    public String text008(){
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String tryAgain(){
+    public String text009(){
         return "Prøv igen";
     }
 
     @Override
-    public String finishingRide(){
+    public String text010(){
         return "Afslutter tur";
     }
 
     @Override
-    public String payments(){
+    public String text011(){
         return "Betalinger";
     }
 
     @Override
-    public String tryAnotherAddress(){
+    public String text012(){
         return "Du kan prøve en anden adresse";
     }
 
     @Override
-    public String pickupAddress(){
+    public String text013(){
         return "Afhentningsadresse";
     }
 
     @Override
-    public String walletRequiresDropOffAddress(){
+    public String text014(){
         return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
     }
 
@@ -89,7 +89,7 @@ public class DanishStrings implements LocalizedStrings {
      * " eller ".
      */
     @Override
-    public String joinWithAnd( String num1, String num2){
+    public String text015( String num1, String num2){
         return TextFormatter.concatTriple(num1," og ",num2);
     }
 
@@ -98,32 +98,32 @@ public class DanishStrings implements LocalizedStrings {
      * nothing after it. stopAt and pickupAt have the same shape.
      */
     @Override
-    public String dropOffAt( String text){
+    public String text016( String text){
         return TextFormatter.concatPair("Sæt af kl. ",text);
     }
 
     @Override
-    public String thirdPartyServicesOnly(){
+    public String text017(){
         return "kun tredjepartstjenester";
     }
 
     @Override
-    public String startingFrom( String text){
+    public String text018( String text){
         return TextFormatter.concatPair("Fra ",text);
     }
 
     @Override
-    public String promoCode(){
+    public String text019(){
         return "Tilbudskode";
     }
 
     @Override
-    public String savedPlaces(){
+    public String text020(){
         return "Gemte steder";
     }
 
     @Override
-    public String orderPassedToAnotherDriver(){
+    public String text021(){
         return "Ordren blev videregivet til an anden chauffør";
     }
 
@@ -133,12 +133,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePermittedPickupPlace(){
+    public String text022(){
         return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
     }
 
     @Override
-    public String order(){
+    public String text023(){
         return "Order";
     }
 
@@ -147,92 +147,92 @@ public class DanishStrings implements LocalizedStrings {
      * The caller should pass the bare name with no spaces around it.
      */
     @Override
-    public String backgroundLocationDisclosure( String text){
+    public String text024( String text){
         return TextFormatter.concatTriple("Appen ",text, " indsamler udelukkende placeringsdata under turen for at muliggøre sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.");
     }
 
     @Override
-    public String cash(){
+    public String text025(){
         return "Kontant";
     }
 
     @Override
-    public String forPreviousRide(){
+    public String text026(){
         return "for din forrige tur";
     }
 
     @Override
-    public String nonExistentBookingTimeMessage(){
+    public String text027(){
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public String takePhoto(){
+    public String text028(){
         return "Tag foto";
     }
 
     @Override
-    public String profileNotDeleted(){
+    public String text029(){
         return "Profil er ikke slettet";
     }
 
     @Override
-    public String addDocuments(){
+    public String text030(){
         return "Tilføj dokumenter";
     }
 
     @Override
-    public String promoCodeInvalid(){
+    public String text031(){
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String orderCreation(){
+    public String text032(){
         return "Ordre oprettelse";
     }
 
     @Override
-    public String profileCannotBeDeleted(){
+    public String text033(){
         return "Profil kan ikke slettes";
     }
 
     @Override
-    public String paymentMethods(){
+    public String text034(){
         return "Betalingsmetoder";
     }
 
     @Override
-    public String scan(){
+    public String text035(){
         return "Skan";
     }
 
     @Override
-    public String rateThisOrder(){
+    public String text036(){
         return "Bedøm denne ordre";
     }
 
     @Override
-    public String payInCash(){
+    public String text037(){
         return "Betal i kontanter";
     }
 
     @Override
-    public String promoCodeAlreadyUsed(){
+    public String text038(){
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String enterTheCode(){
+    public String text039(){
         return "Indtast koden";
     }
 
     @Override
-    public String scheduledOrderDetails(){
+    public String text040(){
         return "Planlagt bestillingsdetaljer";
     }
 
     @Override
-    public String startingFare(){
+    public String text041(){
         return "Starttakst";
     }
 
@@ -241,27 +241,27 @@ public class DanishStrings implements LocalizedStrings {
      * complete duration such as "30 sek.".
      */
     @Override
-    public String getNewCodeIn( String text){
+    public String text042( String text){
         return TextFormatter.concatPair("Få en ny kode om ",text);
     }
 
     @Override
-    public String transactions(){
+    public String text043(){
         return "Transaktioner";
     }
 
     @Override
-    public String timeBeforeShift(){
+    public String text044(){
         return "Tid før skift";
     }
 
     @Override
-    public String driver(){
+    public String text045(){
         return "Fører";
     }
 
     @Override
-    public String chooseCompany(){
+    public String text046(){
         return "Vælg firma";
     }
 
@@ -271,12 +271,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled(){
+    public String text047(){
         return "Planlagt";
     }
 
     @Override
-    public String entrance(){
+    public String text048(){
         return "Indgang";
     }
 
@@ -285,67 +285,67 @@ public class DanishStrings implements LocalizedStrings {
      * contains quotes is shown as given.
      */
     @Override
-    public String invalidReferralCode( String text){
+    public String text049( String text){
         return TextFormatter.concatTriple("Hovsa. Din henvisningskode \"",text, "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.");
     }
 
     @Override
-    public String name(){
+    public String text050(){
         return "Navn";
     }
 
     @Override
-    public String orderCanceledStartNew(){
+    public String text051(){
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String changeBookingTime(){
+    public String text052(){
         return "Ændre bookingtid";
     }
 
     @Override
-    public String email(){
+    public String text053(){
         return "Email";
     }
 
     @Override
-    public String daylightSavingShiftWarning(){
+    public String text054(){
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String topUps(){
+    public String text055(){
         return "Top op'er";
     }
 
     @Override
-    public String addCoupon(){
+    public String text056(){
         return "Tilføj kupon";
     }
 
     @Override
-    public String cardNumber(){
+    public String text057(){
         return "Kortnummer";
     }
 
     @Override
-    public String canceled(){
+    public String text058(){
         return "Annulleret";
     }
 
     @Override
-    public String confirmBookingTime(){
+    public String text059(){
         return "Bekræft bookingtid";
     }
 
     @Override
-    public String activateCoupon(){
+    public String text060(){
         return "Aktiver kupon";
     }
 
     @Override
-    public String offer(){
+    public String text061(){
         return "Tilbud";
     }
 
@@ -357,32 +357,32 @@ public class DanishStrings implements LocalizedStrings {
      * "Taxi", ". Det virker ...".
      */
     @Override
-    public String discountOnOrdersDescription( String percent, String value, String serviceType){
+    public String text062( String percent, String value, String serviceType){
         return TextFormatter.appendPairToString(TextFormatter.builderOfFive("Du får ",percent," i rabat på ",value," ordrer med "),serviceType,". Det virker for enhver tjeneste, du vælger!");
     }
 
     @Override
-    public String invalidPostalCode(){
+    public String text063(){
         return "Ugyldigt postnummer!";
     }
 
     @Override
-    public String driverWillWaitFiveMinutes(){
+    public String text064(){
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public String somethingWentWrong(){
+    public String text065(){
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String updatingProfile(){
+    public String text066(){
         return "Opdaterer profil. Vent venligst";
     }
 
     @Override
-    public String retakePhoto(){
+    public String text067(){
         return "Tag foto igen";
     }
 
@@ -391,107 +391,107 @@ public class DanishStrings implements LocalizedStrings {
      * ends in a colon followed by a line break.
      */
     @Override
-    public String arrivedAtAddress( String text1, String text2){
+    public String text068( String text1, String text2){
         return TextFormatter.concatFour("Vi er fremme på :\n",text1, "\n", text2);
     }
 
     @Override
-    public String calculation(){
+    public String text069(){
         return "Udregning";
     }
 
     @Override
-    public String createNewWallet(){
+    public String text070(){
         return "Opret ny tegnebog";
     }
 
     @Override
-    public String localTimeIn( String timeZoneText){
+    public String text071( String timeZoneText){
         return TextFormatter.concatPair("Lokal tid i ",timeZoneText);
     }
 
     @Override
-    public String preOrderCreated(){
+    public String text072(){
         return "Forhåndsbestilling oprettet!";
     }
 
     @Override
-    public String insufficientFunds(){
+    public String text073(){
         return "Ikke tilstrækkelige midler";
     }
 
     @Override
-    public String cardholderName(){
+    public String text074(){
         return "Kortholders navn";
     }
 
     @Override
-    public String purse(){
+    public String text075(){
         return "Pung";
     }
 
     @Override
-    public String changeTipAmount(){
+    public String text076(){
         return "Skift drikkepengebeløb";
     }
 
     @Override
-    public String joinWithOr( String option1, String option2){
+    public String text077( String option1, String option2){
         return TextFormatter.concatTriple(option1," eller ",option2);
     }
 
     @Override
-    public String addExtraDocuments(){
+    public String text078(){
         return "Tilføj ekstra dokumenter";
     }
 
     @Override
-    public String maximumFare(){
+    public String text079(){
         return "Maximumbillet";
     }
 
     @Override
-    public String confirm(){
+    public String text080(){
         return "Bekræft";
     }
 
     @Override
-    public String replacePhoto(){
+    public String text081(){
         return "Udskift foto";
     }
 
     @Override
-    public String remainingToPay( String value){
+    public String text082( String value){
         return TextFormatter.concatPair("Mangler at betale ",value);
     }
 
     @Override
-    public String addPersonalInfo(){
+    public String text083(){
         return "Tilføj personlig info";
     }
 
     @Override
-    public String done(){
+    public String text084(){
         return "Udført";
     }
 
     @Override
-    public String setDropOffAddress(){
+    public String text085(){
         return "Indstil afleveringsadresse";
     }
 
     @Override
-    public String notPaidYet(){
+    public String text086(){
         return "Der er ikke betalt endnu";
     }
 
     @Override
-    public String tryAnotherCard(){
+    public String text087(){
         return "Prøv et andet kort";
     }
 
     @Override
-    public String wrongAuthorizationCode(){
+    public String text088(){
         return "Forkert godkendelseskode!";
     }
 
@@ -499,22 +499,22 @@ public class DanishStrings implements LocalizedStrings {
      * A "." literal is added after the value, so a value that already ends in a period shows two.
      */
     @Override
-    public String tipAmount( String value){
+    public String text089( String value){
         return TextFormatter.concatTriple("Drikkepenge ",value,".");
     }
 
     @Override
-    public String couponDiscount(){
+    public String text090(){
         return "Kuponrabat";
     }
 
     @Override
-    public String destinationCannotBeDeleted(){
+    public String text091(){
         return "Destinationen kan ikke slettes";
     }
 
     @Override
-    public String timeAfterShift(){
+    public String text092(){
         return "Tid efter skift";
     }
 
@@ -524,27 +524,27 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending(){
+    public String text094(){
         return "Sender…";
     }
 
     @Override
-    public String cancelOrder(){
+    public String text095(){
         return "Aflys ordre";
     }
 
     @Override
-    public String demoTryItOut(){
+    public String text096(){
         return "Prøv dig frem, du kan ikke ødelægge noget :)";
     }
 
     @Override
-    public String tips(){
+    public String text097(){
         return "Drikkepenge";
     }
 
     @Override
-    public String inviteMessageWithCode( String appName, String appLink, String code){
+    public String text098( String appName, String appLink, String code){
         // builderOfFive's result is extended with append and then turned into a String with
         // toString. The code is therefore the last piece, with nothing after it. inviteMessage
         // further down is the same text without the code, built with concatFour.
@@ -552,32 +552,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrTerminal(){
+    public String text099(){
         return "Betal chaufføren med kontanter eller via terminalen";
     }
 
     @Override
-    public String nationalId(){
+    public String text100(){
         return "Nationalt ID";
     }
 
     @Override
-    public String setPointOnMap(){
+    public String text101(){
         return "Sæt punkt på kort";
     }
 
     @Override
-    public String promoCodeExpiredOrLimited(){
+    public String text102(){
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String transactionFeesMayApply(){
+    public String text103(){
         return "Der kan forekomme transaktionsgebyrer";
     }
 
     @Override
-    public String minimumFare(){
+    public String text104(){
         return "Minimumstakst";
     }
 
@@ -587,7 +587,7 @@ public class DanishStrings implements LocalizedStrings {
      * percent are inserted as given, so percent must carry its own sign.
      */
     @Override
-    public String shareDiscountInvite( String code, String percent, String serviceName, String appLink){
+    public String text105( String code, String percent, String serviceName, String appLink){
         return TextFormatter.appendTripleToString(TextFormatter.builderOfFive("Hej! Brug min invitationskode, ",code,", og få ",percent," rabat med "),serviceName,". Download appøen nu ",appLink);
     }
 
@@ -596,27 +596,27 @@ public class DanishStrings implements LocalizedStrings {
      * already be in the argument.
      */
     @Override
-    public String noShowChargedMessage( String number){
+    public String text106( String number){
         return TextFormatter.concatPair("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet ",number);
     }
 
     @Override
-    public String viewImage(){
+    public String text107(){
         return "Se billede";
     }
 
     @Override
-    public String inviteFriendsDiscount( String text){
+    public String text108( String text){
         return TextFormatter.concatTriple("Invitér dine venner, og de vil få ",text," rabat.");
     }
 
     @Override
-    public String orderDetails(){
+    public String text109(){
         return "Ordreoplysninger";
     }
 
     @Override
-    public String topUpCode(){
+    public String text110(){
         return "Top-op kode";
     }
 
@@ -625,87 +625,87 @@ public class DanishStrings implements LocalizedStrings {
      * reads naturally when passed as one string.
      */
     @Override
-    public String validIn( String text){
+    public String text111( String text){
         return TextFormatter.concatPair("Gældende i: ",text);
     }
 
     @Override
-    public String submit(){
+    public String text112(){
         return "Indsend";
     }
 
     @Override
-    public String stopAt( String text){
+    public String text113( String text){
         return TextFormatter.concatPair("Stop kl. ",text);
     }
 
     @Override
-    public String noFixedPrices(){
+    public String text114(){
         return "Ingen faste priser";
     }
 
     @Override
-    public String getInTouch(){
+    public String text115(){
         return "Tag kontakt";
     }
 
     @Override
-    public String confirmCancelOrderQuestion(){
+    public String text116(){
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public String choosePickupPlace(){
+    public String text117(){
         return "Vælg afhentningssted";
     }
 
     @Override
-    public String noServiceInArea(){
+    public String text118(){
         return "Ingen tjeneste i dette område";
     }
 
     @Override
-    public String addPaymentMethod(){
+    public String text119(){
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String addCardForOrderParameters(){
+    public String text120(){
         return "Tilføj kreditkort for at skabe ordre med valgte parametre";
     }
 
     @Override
-    public String noShowCanceledMessage(){
+    public String text121(){
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String walletCreationUnavailable(){
+    public String text122(){
         return "For øjeblikket er det umuligt at oprette en tegnebog med denne virksomhed. Prøv igen senere.";
     }
 
     @Override
-    public String demoHaveFun(){
+    public String text123(){
         return "Dette er en demo. Hav det sjovt!";
     }
 
     @Override
-    public String drivingTo(){
+    public String text124(){
         return "Kører til";
     }
 
     @Override
-    public String waitingForCancelConfirmation(){
+    public String text125(){
         return "Venter på bekræftelse for at annullere ordren.";
     }
 
     @Override
-    public String referralCodeHint(){
+    public String text126(){
         return "Referencekode, hvis du har en";
     }
 
     @Override
-    public String share(){
+    public String text127(){
         return "Del";
     }
 
@@ -715,37 +715,37 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere(){
+    public String text129(){
         return "Din chauffør er her";
     }
 
     @Override
-    public String confirmPlace(){
+    public String text130(){
         return "Bekræft sted";
     }
 
     @Override
-    public String hygienicSafeEasy(){
+    public String text131(){
         return "Hygiejnisk, sikker og nem!";
     }
 
     @Override
-    public String dropOffAddress(){
+    public String text132(){
         return "Afleveringsadresse";
     }
 
     @Override
-    public String createYourOrder(){
+    public String text133(){
         return "Opret din ordre";
     }
 
     @Override
-    public String tryIt(){
+    public String text134(){
         return "Prøv det!";
     }
 
     @Override
-    public String whereAreYouGoing(){
+    public String text135(){
         return "Hvor skal du hen?";
     }
 
@@ -754,32 +754,32 @@ public class DanishStrings implements LocalizedStrings {
      * amount including currency.
      */
     @Override
-    public String addedToWallet( String value){
+    public String text136( String value){
         return TextFormatter.concatPair(value," føjet til din tegnebog");
     }
 
     @Override
-    public String topUpWallet(){
+    public String text137(){
         return "Top op tegnebog";
     }
 
     @Override
-    public String orderNotCreated(){
+    public String text138(){
         return "Ordre er ikke oprettet";
     }
 
     @Override
-    public String chooseFromGallery(){
+    public String text139(){
         return "Vælg fra galleri";
     }
 
     @Override
-    public String cvvCvc(){
+    public String text140(){
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates(){
+    public String text141(){
         return "Giv mig ikke besked om APP-opdateringer";
     }
 
@@ -789,7 +789,7 @@ public class DanishStrings implements LocalizedStrings {
      * and deleteBooking pair up the same way, as do annulOrder and annulOrderButton.
      */
     @Override
-    public String cancelOrderButton(){
+    public String text142(){
         return "Aflys ordre";
     }
 
@@ -799,42 +799,42 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop(){
+    public String text144(){
         return "Bekræft stoppested";
     }
 
     @Override
-    public String myDocuments(){
+    public String text145(){
         return "Mine dokumenter";
     }
 
     @Override
-    public String setPickup(){
+    public String text146(){
         return "Sæt afhentning";
     }
 
     @Override
-    public String payDriverInCash(){
+    public String text147(){
         return "Betal chaufføren i kontanter";
     }
 
     @Override
-    public String askForCode(){
+    public String text148(){
         return "Spørg om kode";
     }
 
     @Override
-    public String addStop(){
+    public String text149(){
         return "Tilføj stop";
     }
 
     @Override
-    public String deleteOrder(){
+    public String text150(){
         return "Slet bestilling";
     }
 
     @Override
-    public String exit(){
+    public String text151(){
         return "Udgang";
     }
 
@@ -843,112 +843,112 @@ public class DanishStrings implements LocalizedStrings {
      * "150 kr" the result reads "150 kr / time".
      */
     @Override
-    public String perHourRate( String value){
+    public String text152( String value){
         return TextFormatter.concatPair(value," / time");
     }
 
     @Override
-    public String confirmPickupPlace(){
+    public String text153(){
         return "Bekræft afhentningssted";
     }
 
     @Override
-    public String nonExistentBookingTime(){
+    public String text154(){
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public String orderChangeRejected(){
+    public String text155(){
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String activate(){
+    public String text156(){
         return "Aktivér";
     }
 
     @Override
-    public String noTransactionsYet(){
+    public String text157(){
         return "Ingen transaktioner endnu.\nHistorie skabes!";
     }
 
     @Override
-    public String required(){
+    public String text158(){
         return "Påkrævet";
     }
 
     @Override
-    public String sendNewCode(){
+    public String text159(){
         return "Send ny kode";
     }
 
     @Override
-    public String canceledByOperator(){
+    public String text160(){
         return "Aflyst af operatør";
     }
 
     @Override
-    public String inviteFriendsCoupon( String text){
+    public String text161( String text){
         return TextFormatter.concatTriple("Invitér dine venner og når de bestiller, vil du også få en ",text," kupon");
     }
 
     @Override
-    public String payment(){
+    public String text162(){
         return "Betaling";
     }
 
     @Override
-    public String thanks(){
+    public String text163(){
         return "Tak :)";
     }
 
     @Override
-    public String getLegalInfo(){
+    public String text164(){
         return "Få juridiske oplysninger";
     }
 
     @Override
-    public String shareAppWithFriends(){
+    public String text165(){
         return "Del appen med dine venner!";
     }
 
     @Override
-    public String all(){
+    public String text166(){
         return "Alle";
     }
 
     @Override
-    public String home(){
+    public String text167(){
         return "Hjem";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint(){
+    public String text168(){
         return "Du kan ikke slette destinationspunkt";
     }
 
     @Override
-    public String notifyAboutUpdates(){
+    public String text169(){
         return "Giv mig besked om APP-opdateringer";
     }
 
     @Override
-    public String couponActivated(){
+    public String text170(){
         return "Kupon aktiveret";
     }
 
     @Override
-    public String topUpCodeInvalid(){
+    public String text171(){
         return "Top op-kode er ugyldig";
     }
 
     @Override
-    public String reason(){
+    public String text172(){
         return "Årsag";
     }
 
     @Override
-    public String noLuckToday(){
+    public String text173(){
         return "Intet held i dag";
     }
 
@@ -958,22 +958,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails(){
+    public String text175(){
         return "Tilføj dine kortdetaljer";
     }
 
     @Override
-    public String promoCodeUsageLimitReached(){
+    public String text176(){
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String receiptsEmailHint(){
+    public String text177(){
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public String forCardPayments(){
+    public String text178(){
         return "for kortbetalinger";
     }
 
@@ -982,47 +982,47 @@ public class DanishStrings implements LocalizedStrings {
      * inserted as given and is not pluralised.
      */
     @Override
-    public String invitationsLeft( String value){
+    public String text179( String value){
         return TextFormatter.concatPair("Invitationer tilbage: ",value);
     }
 
     @Override
-    public String pickupPlace(){
+    public String text180(){
         return "Afhentningssted";
     }
 
     @Override
-    public String stop(){
+    public String text181(){
         return "Stop";
     }
 
     @Override
-    public String searchDriver(){
+    public String text182(){
         return "Søg chauffør";
     }
 
     @Override
-    public String commentAboutDriver(){
+    public String text183(){
         return "Kommentar om en chauffør";
     }
 
     @Override
-    public String topUp(){
+    public String text184(){
         return "Top op";
     }
 
     @Override
-    public String inviteMessage( String appName, String appLink){
+    public String text185( String appName, String appLink){
         return TextFormatter.concatFour("Hej! Jeg inviterer dig til at prøve ",appName," app'en. Download den her ",appLink);
     }
 
     @Override
-    public String payDriverByTerminal(){
+    public String text186(){
         return "Betal chaufføren gennem terminalen";
     }
 
     @Override
-    public String enterYourCode(){
+    public String text187(){
         return "Indtast din kode";
     }
 
@@ -1031,37 +1031,37 @@ public class DanishStrings implements LocalizedStrings {
      * "dage" is used for every value, including 1.
      */
     @Override
-    public String discountAvailableForDays( String days){
+    public String text188( String days){
         return TextFormatter.concatTriple("Denne rabat er tilgængelig i ",days," dage. Den vil blive tilføjet - startende fra din næste ordre.");
     }
 
     @Override
-    public String confirmDestination(){
+    public String text189(){
         return "Bekræft bestemmelsessted";
     }
 
     @Override
-    public String getHelp(){
+    public String text190(){
         return "Få hjælp";
     }
 
     @Override
-    public String addPlace(){
+    public String text191(){
         return "Tilføj sted";
     }
 
     @Override
-    public String great(){
+    public String text192(){
         return "Fedt!";
     }
 
     @Override
-    public String searchingForDriver(){
+    public String text193(){
         return "Søger en chauffør";
     }
 
     @Override
-    public String inviteFriendsBothDiscounts( String value1, String value2){
+    public String text194( String value1, String value2){
         // concatFive places the two values between three literals. value1 is the friend's discount
         // and value2 is the discount the inviter gets once the friend has completed an order. Both
         // are inserted as given.
@@ -1069,127 +1069,127 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String card(){
+    public String text195(){
         return "Kort";
     }
 
     @Override
-    public String thirdPartyOrderNotice(){
+    public String text196(){
         return "Vi vil oprette en bestilling med en tredjepartstjeneste.";
     }
 
     @Override
-    public String terminal(){
+    public String text197(){
         return "Terminal";
     }
 
     @Override
-    public String payByCard(){
+    public String text198(){
         return "Betal med kort";
     }
 
     @Override
-    public String newLabel(){
+    public String text199(){
         return "Ny";
     }
 
     @Override
-    public String deleteMyAccount(){
+    public String text200(){
         return "Slet min konto";
     }
 
     @Override
-    public String topUpWithCoupon(){
+    public String text201(){
         return "Top-op med kupon";
     }
 
     @Override
-    public String inviteFriends(){
+    public String text202(){
         return "Invitér venner";
     }
 
     @Override
-    public String daysLeft( String value){
+    public String text203( String value){
         return TextFormatter.concatPair("Dage tilbage: ",value);
     }
 
     @Override
-    public String addCard(){
+    public String text204(){
         return "Tilføj kort";
     }
 
     @Override
-    public String seats( String value1, String value2){
+    public String text205( String value1, String value2){
         return TextFormatter.concatPair("Sæder: ",value1);
     }
 
     @Override
-    public String oops(){
+    public String text206(){
         return "Ups :(";
     }
 
     @Override
-    public String enterCancellationReason(){
+    public String text207(){
         return "Skriv en årsag for afbestilling";
     }
 
     @Override
-    public String addPhoto(){
+    public String text208(){
         return "Tilføj foto";
     }
 
     @Override
-    public String perHour(){
+    public String text209(){
         return "Pr. time";
     }
 
     @Override
-    public String resend(){
+    public String text210(){
         return "Send igen";
     }
 
     @Override
-    public String extraAmount(){
+    public String text211(){
         return "Ekstra beløb";
     }
 
     @Override
-    public String addCreditCard(){
+    public String text212(){
         return "Tilføj kreditkort";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed(){
+    public String text213(){
         return "Top op-kode er allerede brugt";
     }
 
     @Override
-    public String taxesNotIncluded(){
+    public String text214(){
         return "Afgifter ikke inkluderet";
     }
 
     @Override
-    public String more(){
+    public String text215(){
         return "Mere";
     }
 
     @Override
-    public String bookingCanceledStartNew(){
+    public String text216(){
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public String work(){
+    public String text217(){
         return "Arbejde";
     }
 
     @Override
-    public String fares(){
+    public String text218(){
         return "Takster";
     }
 
     @Override
-    public String sendEmail(){
+    public String text219(){
         return "Send e-mail";
     }
 
@@ -1199,17 +1199,17 @@ public class DanishStrings implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public String fromTo( String addressFrom, String AddressTo){
+    public String text220( String addressFrom, String AddressTo){
         return TextFormatter.concatFour("fra ",addressFrom," til ",AddressTo);
     }
 
     @Override
-    public String wantToTip(){
+    public String text221(){
         return "Vil du give drikkepenge?";
     }
 
     @Override
-    public String completed(){
+    public String text222(){
         return "Udført";
     }
 
@@ -1219,229 +1219,229 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoCheating(){
+    public String text224(){
         return "Ingen kontanter, ingen snyd";
     }
 
     @Override
-    public String deleteAccount(){
+    public String text225(){
         return "Slet konto";
     }
 
     @Override
-    public String invalidCvv(){
+    public String text226(){
         return "Ugyldig CVV!";
     }
 
     @Override
-    public String walletSecurity(){
+    public String text227(){
         return "Brug af tegnebogen betyder 100% sikkerhed";
     }
 
     @Override
-    public String cancelOrderTitle(){
+    public String text228(){
         return "Aflys ordre";
     }
 
     @Override
-    public String deleteBooking(){
+    public String text229(){
         return "Slet bestilling";
     }
 
     @Override
-    public String expiryDate(){
+    public String text230(){
         return "Udløbsdato";
     }
 
     @Override
-    public String annulOrder(){
+    public String text231(){
         return "Annuller ordre";
     }
 
     @Override
-    public String topUpBalance(){
+    public String text232(){
         return "Top op balance";
     }
 
     @Override
-    public String saveDocuments(){
+    public String text233(){
         return "Gem dokumenter";
     }
 
     @Override
-    public String addPaymentMethodTitle(){
+    public String text234(){
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String shareFreeOrderInvite( String code, String value, String serviceType, String appLink){
+    public String text235( String code, String value, String serviceType, String appLink){
         // This uses the same two-stage build as shareDiscountInvite. value is the upper limit of
         // the free order, serviceType follows " med ", and appLink is the last piece.
         return TextFormatter.appendTripleToString(TextFormatter.builderOfFive("Hej! Brug min invitationskode, ",code,", og få en gratis bestilling op til ",value," med "),serviceType,". Download app'en nu ",appLink);
     }
 
     @Override
-    public String deselectAll(){
+    public String text236(){
         return "Fravælg alt";
     }
 
     @Override
-    public String paymentDeclined(){
+    public String text237(){
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public String pickupAt( String value){
+    public String text238( String value){
         return TextFormatter.concatPair("Afhent kl. ",value);
     }
 
     @Override
-    public String defaultTips(){
+    public String text239(){
         return "Standardtips";
     }
 
     @Override
-    public String annulOrderButton(){
+    public String text240(){
         return "Annuller ordre";
     }
 
     @Override
-    public String deletingOrder(){
+    public String text241(){
         return "Sletter ordre. Vent venligst";
     }
 
     @Override
-    public String wallet(){
+    public String text242(){
         return "Tegnebog";
     }
 
     @Override
-    public String myOrders(){
+    public String text243(){
         return "Mine ordrer";
     }
 
     @Override
-    public String rideStarted(){
+    public String text244(){
         return "Turen er startet";
     }
 
     @Override
-    public String orderNow(){
+    public String text245(){
         return "Bestil nu";
     }
 
     @Override
-    public String invalidCardNumber(){
+    public String text246(){
         return "Ugyldig kort nummer";
     }
 
     @Override
-    public String fines(){
+    public String text247(){
         return "Bøder";
     }
 
     @Override
-    public String changeCoupon(){
+    public String text248(){
         return "Skift kupon";
     }
 
     @Override
-    public String driverAssigned(){
+    public String text249(){
         return "Chauffør tildelt";
     }
 
     @Override
-    public String youHaveActiveOrders(){
+    public String text250(){
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String reset(){
+    public String text251(){
         return "Reset";
     }
 
     @Override
-    public String acceptTerms(){
+    public String text252(){
         return "Jeg accepterer Regler og vilkår";
     }
 
     @Override
-    public String phoneNumber(){
+    public String text253(){
         return "Telefonnmmer";
     }
 
     @Override
-    public String addLater(){
+    public String text254(){
         return "Tilføj senere";
     }
 
     @Override
-    public String deleteImage(){
+    public String text255(){
         return "Slet billede";
     }
 
     @Override
-    public String almostThere(){
+    public String text256(){
         return "Næsten fremme";
     }
 
     @Override
-    public String noServiceForRequest(){
+    public String text257(){
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
     @Override
-    public String confirmOrder(){
+    public String text258(){
         return "Bekræft ordre";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany(){
+    public String text259(){
         return "Top op-kode annulleret af virksomheden";
     }
 
     @Override
-    public String preOrdersManageHint(){
+    public String text260(){
         return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
     }
 
     @Override
-    public String wrongValue(){
+    public String text261(){
         return "Forkert værdi";
     }
 
     @Override
-    public String tooManyCancellationsWarning(){
+    public String text262(){
         return "Vi har bemærket, at du aflyser mange bestillinger. Kontakt os venligst via telefon eller e-mail, så hjælper vi dig gerne. Hvis du fortsætter med at aflyse bestillinger, bliver vi nødt til at suspendere din konto midlertidigt.";
     }
 
     @Override
-    public String canceledDueToTechnicalProblems(){
+    public String text263(){
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public String nameLabel(){
+    public String text264(){
         return "Navn";
     }
 
     @Override
-    public String ordersLeft( String value){
+    public String text265( String value){
         return TextFormatter.concatPair("Ordrer tilbage: ",value);
     }
 
     @Override
-    public String updatingPaymentInfo(){
+    public String text266(){
         return "Opdaterer betalingsoplysninger.";
     }
 
     @Override
-    public String topUpOrChoosePayment(){
+    public String text267(){
         return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";
     }
 
     @Override
-    public String invalidExpiryDate(){
+    public String text268(){
         return "Ugyldig udløbsdato!";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Holds the fixed text for each LocalizedStrings key. Some values are English and some are
@@ -11,88 +11,88 @@ import app.common.text.util.TextFormatter;
 public class DefaultRideStrings implements LocalizedStrings {
 
   @Override
-  public String noOneToTakeOrderMessage() {
+  public String text001() {
     // The "\n" splits the message into two lines when it is displayed.
     return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙක් නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
   }
 
   @Override
-  public String orderCanceledStatus() {
+  public String text002() {
     return "ඇණවුම අවලංගු විය";
   }
 
   @Override
-  public String dropOffLocation() {
+  public String text003() {
     return "Drop-off location";
   }
 
   @Override
-  public String codeIsActive() {
+  public String text004() {
     return "Code is active!";
   }
 
   @Override
-  public String noTip() {
+  public String text005() {
     return "No tip";
   }
 
   @Override
-  public String driverLeftOrderMessage() {
+  public String text006() {
     return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
   }
 
   @Override
-  public String typeAddress() {
+  public String text007() {
     return "Type address";
   }
 
   @Override
-  public String updateAvailable() {
+  public String text008() {
     return "Update available";
   }
 
   @Override
-  public String tryAgain() {
+  public String text009() {
     return "නැවත උත්සහා කරන්න";
   }
 
   @Override
-  public String finishingTrip() {
+  public String text010() {
     return "Finishing trip";
   }
 
   @Override
-  public String payments() {
+  public String text011() {
     return "Payments";
   }
 
   @Override
-  public String tryAnotherAddress() {
+  public String text012() {
     return "You can try another address";
   }
 
   @Override
-  public String pickUpAddress() {
+  public String text013() {
     return "Pick-up address";
   }
 
   @Override
-  public String setDropOffForWalletPayment() {
+  public String text014() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
   @Override
-  public String joinWithAnd(String part1, String part2) {
+  public String text015(String part1, String part2) {
     return TextFormatter.join3(part1, " සහ ", part2);
   }
 
   @Override
-  public String dropOffAt(String dropLocation) {
+  public String text016(String dropLocation) {
     return TextFormatter.concat("Drop off at ", dropLocation);
   }
 
   @Override
-  public String onlyThirdPartyServices() {
+  public String text017() {
     return "Only third-party services";
   }
 
@@ -101,22 +101,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * order if the text changes.
    */
   @Override
-  public String startingFrom(String companyName) {
+  public String text018(String companyName) {
     return TextFormatter.concat(companyName, " සිට");
   }
 
   @Override
-  public String promoCode() {
+  public String text019() {
     return "Promo Code";
   }
 
   @Override
-  public String savedPlaces() {
+  public String text020() {
     return "Saved places";
   }
 
   @Override
-  public String orderReassignedMessage() {
+  public String text021() {
     return "මෙම ඇණවුම වෙනත් රියදුරෙකු වෙත පවරනු ලැබීය";
   }
 
@@ -126,12 +126,12 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String selectAllowedPickUpPoint() {
+  public String text022() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String order() {
+  public String text023() {
     return "Order";
   }
 
@@ -140,7 +140,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * a space because the name is inserted bare.
    */
   @Override
-  public String locationTrackingDisclosure(String appName) {
+  public String text024(String appName) {
     return TextFormatter.join3(
         "Application \n",
         appName,
@@ -149,87 +149,87 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String cash() {
+  public String text025() {
     return "මුදල්";
   }
 
   @Override
-  public String forPreviousTrip() {
+  public String text026() {
     return "for your previous trip";
   }
 
   @Override
-  public String nonexistentTimeRangeDaylightSavingMessage() {
+  public String text027() {
     return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
   }
 
   @Override
-  public String takePhoto() {
+  public String text028() {
     return "ඡායාරූප ගන්න";
   }
 
   @Override
-  public String profileNotDeleted() {
+  public String text029() {
     return "Profile is not deleted";
   }
 
   @Override
-  public String addDocuments() {
+  public String text030() {
     return "Add documents";
   }
 
   @Override
-  public String promoCodeInvalid() {
+  public String text031() {
     return "Promo code එක වලංගු නැත";
   }
 
   @Override
-  public String creatingOrder() {
+  public String text032() {
     return "Creating order";
   }
 
   @Override
-  public String profileCannotBeDeleted() {
+  public String text033() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String paymentMethods() {
+  public String text034() {
     return "Payment methods";
   }
 
   @Override
-  public String scan() {
+  public String text035() {
     return "Scan";
   }
 
   @Override
-  public String rateThisOrder() {
+  public String text036() {
     return "Rate this order";
   }
 
   @Override
-  public String payInCash() {
+  public String text037() {
     return "Pay in cash";
   }
 
   @Override
-  public String promoCodeAlreadyUsed() {
+  public String text038() {
     return "Promo code දැනටමත් භාවිතා කර ඇත";
   }
 
   @Override
-  public String enterCode() {
+  public String text039() {
     return "කෝඩය ඇතුලත් කරන්න";
   }
 
   @Override
-  public String plannedOrderDetails() {
+  public String text040() {
     return "Planned order details";
   }
 
   @Override
-  public String startingFare() {
+  public String text041() {
     return "ආරම්භක ගාස්තුව";
   }
 
@@ -237,27 +237,27 @@ public class DefaultRideStrings implements LocalizedStrings {
    * timeLeft is inserted as given. Any unit or format must already be in the string.
    */
   @Override
-  public String getAnotherCodeIn(String timeLeft) {
+  public String text042(String timeLeft) {
     return TextFormatter.concat("Get another code in ", timeLeft);
   }
 
   @Override
-  public String transactions() {
+  public String text043() {
     return "Transactions";
   }
 
   @Override
-  public String beforeWorkingHours() {
+  public String text044() {
     return "පෙර වැඩ කාලය";
   }
 
   @Override
-  public String driver() {
+  public String text045() {
     return "රියදුරු";
   }
 
   @Override
-  public String chooseCompany() {
+  public String text046() {
     return "Choose company";
   }
 
@@ -267,12 +267,12 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String planned() {
+  public String text047() {
     return "Planned";
   }
 
   @Override
-  public String entrance() {
+  public String text048() {
     return "Entrance";
   }
 
@@ -281,14 +281,14 @@ public class DefaultRideStrings implements LocalizedStrings {
    * escaped here.
    */
   @Override
-  public String promoCodeNotValidMessage(String code) {
+  public String text049(String code) {
     return TextFormatter.join3("අපොයි. ඔබගේ සංකේතය Promo code \"", code,
         "\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය."
     );
   }
 
   @Override
-  public String name() {
+  public String text050() {
     return "Name";
   }
 
@@ -297,57 +297,57 @@ public class DefaultRideStrings implements LocalizedStrings {
    * changing one leaves the other as is.
    */
   @Override
-  public String orderCanceledStartNewMessage() {
+  public String text051() {
     return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
   }
 
   @Override
-  public String changeRequestTime() {
+  public String text052() {
     return "ඉල්ලීම් කාලය වෙනස් කරන්න";
   }
 
   @Override
-  public String email() {
+  public String text053() {
     return "ඊමේල්";
   }
 
   @Override
-  public String daylightSavingShiftMessage() {
+  public String text054() {
     return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
   }
 
   @Override
-  public String topUps() {
+  public String text055() {
     return "Top-ups";
   }
 
   @Override
-  public String addCoupon() {
+  public String text056() {
     return "Add coupon";
   }
 
   @Override
-  public String cardNumber() {
+  public String text057() {
     return "කාඩ්පත් අංකය";
   }
 
   @Override
-  public String canceled() {
+  public String text058() {
     return "අවලංගු කළා";
   }
 
   @Override
-  public String confirmRequestTime() {
+  public String text059() {
     return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
   }
 
   @Override
-  public String activateCoupon() {
+  public String text060() {
     return "Activate coupon";
   }
 
   @Override
-  public String promo() {
+  public String text061() {
     return "ප්\u200dරොමෝ (Promo)";
   }
 
@@ -357,7 +357,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * you choose!"
    */
   @Override
-  public String promoDiscountDescription(String couponAmount, String partnerName, String promoCode) {
+  public String text062(String couponAmount, String partnerName, String promoCode) {
     return TextFormatter.appendTail(
         TextFormatter.builder("You get ", couponAmount, " discount on ", partnerName, " orders with "),
         promoCode,
@@ -366,7 +366,7 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String wrongZip() {
+  public String text063() {
     return "වැරදි ZIP";
   }
 
@@ -374,22 +374,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The five minutes is fixed text. Nothing here reads it from a setting.
    */
   @Override
-  public String driverWaitsFiveMinutes() {
+  public String text064() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String text065() {
     return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
   }
 
   @Override
-  public String updatingProfile() {
+  public String text066() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String retakePhoto() {
+  public String text067() {
     return "Retake photo";
   }
 
@@ -397,17 +397,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Day range and time range each go on their own line under the heading, in that order.
    */
   @Override
-  public String weWillBeThere(String dayRange, String timeRange) {
+  public String text068(String dayRange, String timeRange) {
     return TextFormatter.join4("We'll be there:\n", dayRange, "\n", timeRange);
   }
 
   @Override
-  public String calculating() {
+  public String text069() {
     return "ගණනය කිරීම";
   }
 
   @Override
-  public String createNewWallet() {
+  public String text070() {
     return "Create new wallet";
   }
 
@@ -416,32 +416,32 @@ public class DefaultRideStrings implements LocalizedStrings {
    * space.
    */
   @Override
-  public String localTime(String companyName) {
+  public String text071(String companyName) {
     return TextFormatter.concat(companyName, " දේශීය වේලාව");
   }
 
   @Override
-  public String preorderCreated() {
+  public String text072() {
     return "Preorder created!";
   }
 
   @Override
-  public String notEnoughFunds() {
+  public String text073() {
     return "Not enough funds";
   }
 
   @Override
-  public String cardholderName() {
+  public String text074() {
     return "කාඩ්පත් හිමියාගේ නම";
   }
 
   @Override
-  public String walletLabel() {
+  public String text075() {
     return "පසුම්බිය";
   }
 
   @Override
-  public String changeTipAmount() {
+  public String text076() {
     return "Change tip amount";
   }
 
@@ -450,27 +450,27 @@ public class DefaultRideStrings implements LocalizedStrings {
    * passed in.
    */
   @Override
-  public String joinWithOr(String startTime, String endTime) {
+  public String text077(String startTime, String endTime) {
     return TextFormatter.join3(startTime, " හෝ ", endTime);
   }
 
   @Override
-  public String addExtraDocuments() {
+  public String text078() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String maximumFare() {
+  public String text079() {
     return "උපරිම ගාස්තුව";
   }
 
   @Override
-  public String confirm() {
+  public String text080() {
     return "තහවුරු කරන්න";
   }
 
   @Override
-  public String changePhoto() {
+  public String text081() {
     return "Change photo";
   }
 
@@ -479,37 +479,37 @@ public class DefaultRideStrings implements LocalizedStrings {
    * start with one.
    */
   @Override
-  public String stillToPay(String amountText) {
+  public String text082(String amountText) {
     return TextFormatter.concat("Still to pay ", amountText);
   }
 
   @Override
-  public String addPersonalInfo() {
+  public String text083() {
     return "Add some personal info";
   }
 
   @Override
-  public String done() {
+  public String text084() {
     return "සිදුකළා";
   }
 
   @Override
-  public String setDropOffAddress() {
+  public String text085() {
     return "Set drop-off address";
   }
 
   @Override
-  public String notPaidYet() {
+  public String text086() {
     return "It’s not paid yet";
   }
 
   @Override
-  public String tryAnotherCard() {
+  public String text087() {
     return "වෙනත් කාඩ්පතක් උත්සාහ කරන්න";
   }
 
   @Override
-  public String wrongVerificationCode() {
+  public String text088() {
     return "වැරදි සත්යාපන කෝඩය!";
   }
 
@@ -517,22 +517,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * For example "$2" gives "Tip $2." with the full stop added here.
    */
   @Override
-  public String tipAmount(String tipAmount) {
+  public String text089(String tipAmount) {
     return TextFormatter.join3("Tip ", tipAmount, ".");
   }
 
   @Override
-  public String couponDiscount() {
+  public String text090() {
     return "කූපන් වට්ටම";
   }
 
   @Override
-  public String cannotDeleteDestination() {
+  public String text091() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String afterWorkingHours() {
+  public String text092() {
     return "පසු වැඩ කාලය";
   }
 
@@ -545,7 +545,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Ends in a single ellipsis character, not three dots.
    */
   @Override
-  public String sending() {
+  public String text094() {
     return "Sending…";
   }
 
@@ -554,17 +554,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * separately.
    */
   @Override
-  public String cancelOrderButton() {
+  public String text095() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
   @Override
-  public String playAroundHint() {
+  public String text096() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String tip() {
+  public String text097() {
     return "Tip";
   }
 
@@ -573,24 +573,24 @@ public class DefaultRideStrings implements LocalizedStrings {
    * arguments appear in the order userName, appName, promoCode.
    */
   @Override
-  public String inviteMessageWithCode(String userName, String appName, String promoCode) {
+  public String text098(String userName, String appName, String promoCode) {
     return TextFormatter.builder(
         "Hey! I am inviting you to try ", userName, " app. Download it here ", appName,
         " and use my invite code ").append(promoCode).toString();
   }
 
   @Override
-  public String payDriverCashOrTerminal() {
+  public String text099() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String nationalIdNumber() {
+  public String text100() {
     return "ජාතික හැඳුනුම්පත් අංකය";
   }
 
   @Override
-  public String setPointOnMap() {
+  public String text101() {
     return "Set point on map";
   }
 
@@ -598,17 +598,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The "\n" puts the second sentence on its own line.
    */
   @Override
-  public String promoCodeExpired() {
+  public String text102() {
     return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String transactionFeesMayApply() {
+  public String text103() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String minimumFare() {
+  public String text104() {
     return "අවම ගාස්තුව";
   }
 
@@ -617,7 +617,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * downloadLink has nothing after it, so the link stays at the very end of the message.
    */
   @Override
-  public String inviteShareDiscount(String code, String discount, String companyName, String downloadLink) {
+  public String text105(String code, String discount, String companyName, String downloadLink) {
     return TextFormatter.appendTail3(
         TextFormatter.builder("Hey! Use my invite code, ", code, ", and get a ", discount,
             " discount with "),
@@ -632,7 +632,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * their own spaces next to it.
    */
   @Override
-  public String noShowCanceledWithFee(String cancellationFee) {
+  public String text106(String cancellationFee) {
     return TextFormatter.join3(
         "ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් ",
         cancellationFee,
@@ -641,109 +641,109 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String viewImage() {
+  public String text107() {
     return "View image";
   }
 
   @Override
-  public String inviteFriendsDiscount(String discount) {
+  public String text108(String discount) {
     return TextFormatter.join3("Invite your friends and they’ll get ", discount, " discount.");
   }
 
   @Override
-  public String orderDetails() {
+  public String text109() {
     return "Order details";
   }
 
   @Override
-  public String topUpCode() {
+  public String text110() {
     return "Top-up code";
   }
 
   @Override
-  public String validIn(String companyName) {
+  public String text111(String companyName) {
     return TextFormatter.concat("Valid in: ", companyName);
   }
 
   @Override
-  public String submit() {
+  public String text112() {
     return "Submit";
   }
 
   @Override
-  public String stopAt(String finalDestination) {
+  public String text113(String finalDestination) {
     return TextFormatter.concat("Stop at ", finalDestination);
   }
 
   @Override
-  public String noFixedFares() {
+  public String text114() {
     return "ස්ථාවර ගාස්තු නොමැත";
   }
 
   @Override
-  public String contactUs() {
+  public String text115() {
     return "සම්බන්ධ වෙන්න";
   }
 
   @Override
-  public String confirmCancelOrderQuestion() {
+  public String text116() {
     return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
   }
 
   @Override
-  public String selectPickUpPoint() {
+  public String text117() {
     return "Select pick-up point";
   }
 
   @Override
-  public String noServiceInArea() {
+  public String text118() {
     return "No service in this area";
   }
 
   @Override
-  public String addPaymentMethodForBetterChance() {
+  public String text119() {
     // Holds a U+200D zero width joiner inside a Sinhala word. Deleting or normalising it away
     // changes how the word renders.
     return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්\u200dරමය එක් කරන්න";
   }
 
   @Override
-  public String addCreditCardForOrderParameters() {
+  public String text120() {
     return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
   }
 
   @Override
-  public String noShowCanceled() {
+  public String text121() {
     return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
   }
 
   @Override
-  public String walletCreationUnavailable() {
+  public String text122() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String demoGreeting() {
+  public String text123() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String goingTo() {
+  public String text124() {
     return "Going to";
   }
 
   @Override
-  public String waitingForCancelConfirmation() {
+  public String text125() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String referralCodeHint() {
+  public String text126() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String share() {
+  public String text127() {
     return "Share";
   }
 
@@ -753,37 +753,37 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String driverIsHere() {
+  public String text129() {
     return "Your driver is here";
   }
 
   @Override
-  public String confirmPoint() {
+  public String text130() {
     return "Confirm point";
   }
 
   @Override
-  public String hygienicSafeEasy() {
+  public String text131() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String dropOffAddress() {
+  public String text132() {
     return "Drop-off address";
   }
 
   @Override
-  public String setUpYourOrder() {
+  public String text133() {
     return "Set up your order";
   }
 
   @Override
-  public String tryItOut() {
+  public String text134() {
     return "Try it out!";
   }
 
   @Override
-  public String whereAreYouGoing() {
+  public String text135() {
     return "Where are you going?";
   }
 
@@ -792,37 +792,37 @@ public class DefaultRideStrings implements LocalizedStrings {
    * gives "5.00 added to your wallet".
    */
   @Override
-  public String addedToWallet(String balanceAmount) {
+  public String text136(String balanceAmount) {
     return TextFormatter.concat(balanceAmount, " added to your wallet");
   }
 
   @Override
-  public String topUpWallet() {
+  public String text137() {
     return "Top up wallet";
   }
 
   @Override
-  public String orderNotCreated() {
+  public String text138() {
     return "ඇණවුම් නොවිණි";
   }
 
   @Override
-  public String chooseFromGallery() {
+  public String text139() {
     return "Choose from gallery";
   }
 
   @Override
-  public String cvvCvc() {
+  public String text140() {
     return "CVV/CVC";
   }
 
   @Override
-  public String doNotNotifyAboutUpdates() {
+  public String text141() {
     return "ඇප් යාවත්කාලීනයන් ගැන මට දැනුම් නොදෙන්න";
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String text142() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
@@ -832,42 +832,42 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmStopPoint() {
+  public String text144() {
     return "Confirm stop point";
   }
 
   @Override
-  public String myDocuments() {
+  public String text145() {
     return "My documents";
   }
 
   @Override
-  public String setPickUpPoint() {
+  public String text146() {
     return "Set pick-up point";
   }
 
   @Override
-  public String payDriverInCash() {
+  public String text147() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String requestCode() {
+  public String text148() {
     return "සංකේතය ඉල්ලන්න";
   }
 
   @Override
-  public String addStop() {
+  public String text149() {
     return "Add stop";
   }
 
   @Override
-  public String cancelOrder() {
+  public String text150() {
     return "Cancel order";
   }
 
   @Override
-  public String logOut() {
+  public String text151() {
     return "පිටවීම";
   }
 
@@ -876,116 +876,116 @@ public class DefaultRideStrings implements LocalizedStrings {
    * returns the same word alone, without the space.
    */
   @Override
-  public String perHourAmount(String dropOffName) {
+  public String text152(String dropOffName) {
     return TextFormatter.concat("පැයට ", dropOffName);
   }
 
   @Override
-  public String confirmPickUpPoint() {
+  public String text153() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String nonexistentTimeRange() {
+  public String text154() {
     return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
   }
 
   @Override
-  public String orderStatusChangeFailed() {
+  public String text155() {
     return "ඇණවුම් තත්ත්වය වෙනස් කිරීමට අසමත් විය";
   }
 
   @Override
-  public String activate() {
+  public String text156() {
     return "Activate";
   }
 
   @Override
-  public String noTransactionsYet() {
+  public String text157() {
     // The two-line layout comes from the embedded "\n".
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String required() {
+  public String text158() {
     // Holds the same U+200D joiner as the other Sinhala strings. Keep it as the escape so editors
     // that strip invisible characters cannot drop it.
     return "අවශ්\u200dයයි";
   }
 
   @Override
-  public String sendNewCode() {
+  public String text159() {
     return "Send new code";
   }
 
   @Override
-  public String canceledByOperatorStatus() {
+  public String text160() {
     return "ක්\u200dරියාකරු විසින් අවලංගු කරනු ලැබේ";
   }
 
   @Override
-  public String inviteFriendsCoupon(String compensationAmount) {
+  public String text161(String compensationAmount) {
     return TextFormatter.join3("Invite your friends and when they book you get ", compensationAmount,
         " coupon as well.");
   }
 
   @Override
-  public String payment() {
+  public String text162() {
     return "ගෙවීම";
   }
 
   @Override
-  public String thankYou() {
+  public String text163() {
     return "Thank you :)";
   }
 
   @Override
-  public String getLegalInformation() {
+  public String text164() {
     return "Get legal information";
   }
 
   @Override
-  public String shareAppWithFriends() {
+  public String text165() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String all() {
+  public String text166() {
     return "All";
   }
 
   @Override
-  public String home() {
+  public String text167() {
     return "නිවස";
   }
 
   @Override
-  public String cannotDeleteDestinationPoint() {
+  public String text168() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String notifyAboutUpdates() {
+  public String text169() {
     return "ඇප් යාවත්කාලීනයන් ගැන මට දැනුම් දෙන්න";
   }
 
   @Override
-  public String couponActivated() {
+  public String text170() {
     return "Coupon activated";
   }
 
   @Override
-  public String topUpCodeInvalid() {
+  public String text171() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String reason() {
+  public String text172() {
     return "Reason";
   }
 
   @Override
-  public String noLuckToday() {
+  public String text173() {
     return "අද වාසනාවක් නැහැ";
   }
 
@@ -995,23 +995,23 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCardDetails() {
+  public String text175() {
     return "Add your card details";
   }
 
   @Override
-  public String promoCodeUsageLimitExceeded() {
+  public String text176() {
     // The "\n" breaks the message before the second sentence, as in promoCodeExpired.
     return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String emailForInvoices() {
+  public String text177() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String forCardPayments() {
+  public String text178() {
     return "for card payments";
   }
 
@@ -1019,32 +1019,32 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The value is shown after the colon and space exactly as passed.
    */
   @Override
-  public String invitationsLeft(String invitationsLeft) {
+  public String text179(String invitationsLeft) {
     return TextFormatter.concat("Invitations left: ", invitationsLeft);
   }
 
   @Override
-  public String pickUpLocation() {
+  public String text180() {
     return "Pick-up location";
   }
 
   @Override
-  public String stop() {
+  public String text181() {
     return "Stop";
   }
 
   @Override
-  public String findDriver() {
+  public String text182() {
     return "රියදුරකු සොයන්න";
   }
 
   @Override
-  public String commentForDriver() {
+  public String text183() {
     return "Comment for a driver";
   }
 
   @Override
-  public String topUp() {
+  public String text184() {
     return "Top up";
   }
 
@@ -1053,18 +1053,18 @@ public class DefaultRideStrings implements LocalizedStrings {
    * right after appName.
    */
   @Override
-  public String inviteMessage(String userName, String appName) {
+  public String text185(String userName, String appName) {
     return TextFormatter.join4("Hey! I am inviting you to try ", userName, " app. Download it here ",
         appName);
   }
 
   @Override
-  public String payDriverViaTerminal() {
+  public String text186() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String enterYourCode() {
+  public String text187() {
     return "Enter your code";
   }
 
@@ -1072,33 +1072,33 @@ public class DefaultRideStrings implements LocalizedStrings {
    * days is text, not a number, so this always says "days" even for a value of 1.
    */
   @Override
-  public String discountAvailableForDays(String days) {
+  public String text188(String days) {
     return TextFormatter.join3("This discount is available for ", days,
         " days. It will be applied starting from your very next order.");
   }
 
   @Override
-  public String confirmDropOffPoint() {
+  public String text189() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String getHelp() {
+  public String text190() {
     return "Get help";
   }
 
   @Override
-  public String addPlace() {
+  public String text191() {
     return "Add a place";
   }
 
   @Override
-  public String cool() {
+  public String text192() {
     return "Cool!";
   }
 
   @Override
-  public String lookingForDriver() {
+  public String text193() {
     return "Looking for a driver";
   }
 
@@ -1107,48 +1107,48 @@ public class DefaultRideStrings implements LocalizedStrings {
    * after "getting".
    */
   @Override
-  public String inviteFriendsReward(String promoCodeDiscount, String orderDiscount) {
+  public String text194(String promoCodeDiscount, String orderDiscount) {
     return TextFormatter.join5("Invite your friends and they’ll get ", promoCodeDiscount,
         " discount! You’re getting ", orderDiscount, " off after your friend completes an order.");
   }
 
   @Override
-  public String card() {
+  public String text195() {
     return "කාඩ්පත";
   }
 
   @Override
-  public String thirdPartyOrderNotice() {
+  public String text196() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String terminal() {
+  public String text197() {
     return "ටර්මිනලය";
   }
 
   @Override
-  public String payWithCard() {
+  public String text198() {
     return "කාඞ්පත සමඟ ගෙවීම් කරන්න";
   }
 
   @Override
-  public String newLabel() {
+  public String text199() {
     return "New";
   }
 
   @Override
-  public String closeMyAccount() {
+  public String text200() {
     return "මගේ ගිණුම වසන්න.";
   }
 
   @Override
-  public String topUpWithCoupon() {
+  public String text201() {
     return "Top up with coupon";
   }
 
   @Override
-  public String inviteFriends() {
+  public String text202() {
     return "Invite friends";
   }
 
@@ -1156,12 +1156,12 @@ public class DefaultRideStrings implements LocalizedStrings {
    * days is placed after the label as given, with no plural handling.
    */
   @Override
-  public String daysLeft(String days) {
+  public String text203(String days) {
     return TextFormatter.concat("Days left: ", days);
   }
 
   @Override
-  public String addCard() {
+  public String text204() {
     return "කාඩ්පත එකතු කරන්න";
   }
 
@@ -1171,7 +1171,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * gives "3 seats".
    */
   @Override
-  public String seatsCount(String count, String pluralDescriptor) {
+  public String text205(String count, String pluralDescriptor) {
     // A null category is treated as "other" so the equals call below cannot throw. It also means a
     // missing category falls back to the plural noun.
     if (pluralDescriptor == null) {
@@ -1192,52 +1192,52 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String oops() {
+  public String text206() {
     return "Oops :(";
   }
 
   @Override
-  public String typeCancelReason() {
+  public String text207() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String addPhoto() {
+  public String text208() {
     return "Add a photo";
   }
 
   @Override
-  public String perHour() {
+  public String text209() {
     return "පැයට";
   }
 
   @Override
-  public String sendAgain() {
+  public String text210() {
     return "Send again";
   }
 
   @Override
-  public String extraAmount() {
+  public String text211() {
     return "Extra amount";
   }
 
   @Override
-  public String addCreditCard() {
+  public String text212() {
     return "ක්රෙඩිට් කාඩ් එක එකතු කරන්න";
   }
 
   @Override
-  public String topUpCodeAlreadyUsed() {
+  public String text213() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String tollsNotIncluded() {
+  public String text214() {
     return "Tolls not included";
   }
 
   @Override
-  public String more() {
+  public String text215() {
     return "තව";
   }
 
@@ -1245,22 +1245,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same text as orderCanceledStartNewMessage, including the "\n" between the two sentences.
    */
   @Override
-  public String orderCanceledStartNewDialog() {
+  public String text216() {
     return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
   }
 
   @Override
-  public String workplace() {
+  public String text217() {
     return "රැකියා ස්ථානය";
   }
 
   @Override
-  public String fares() {
+  public String text218() {
     return "Fares";
   }
 
   @Override
-  public String sendEmail() {
+  public String text219() {
     return "Send email";
   }
 
@@ -1269,17 +1269,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * spaces, so nothing is inserted between the first suffix and lastName.
    */
   @Override
-  public String fromToRange(String firstName, String lastName) {
+  public String text220(String firstName, String lastName) {
     return TextFormatter.join4(firstName, " සිට", lastName, " තෙක්");
   }
 
   @Override
-  public String wouldYouLikeToTip() {
+  public String text221() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String completed() {
+  public String text222() {
     return "Completed";
   }
 
@@ -1289,22 +1289,22 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noCashNoHustle() {
+  public String text224() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String deleteAccount() {
+  public String text225() {
     return "ගිණුම මකන්න";
   }
 
   @Override
-  public String cvvInvalid() {
+  public String text226() {
     return "CVV වලංගු නැත";
   }
 
   @Override
-  public String walletSafety() {
+  public String text227() {
     return "Using wallet means 100% safety";
   }
 
@@ -1312,17 +1312,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same Sinhala text as cancelOrderButton and cancelOrderAction.
    */
   @Override
-  public String cancelOrderTitle() {
+  public String text228() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
   @Override
-  public String deleteOrder() {
+  public String text229() {
     return "Delete order";
   }
 
   @Override
-  public String expiryDate() {
+  public String text230() {
     return "Expiry date";
   }
 
@@ -1331,22 +1331,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Sinhala text.
    */
   @Override
-  public String cancelOrderDialogTitle() {
+  public String text231() {
     return "Cancel order";
   }
 
   @Override
-  public String topUpBalance() {
+  public String text232() {
     return "Top up balance";
   }
 
   @Override
-  public String saveDocuments() {
+  public String text233() {
     return "Save documents";
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String text234() {
     return "ගෙවුම් ක්\u200dරමය එකතු කරන්න";
   }
 
@@ -1354,7 +1354,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Pieces appear in argument order, with downloadLink last and nothing after it.
    */
   @Override
-  public String inviteShareDiscountUpTo(String couponAmount, String partnerName, String promoCode, String downloadLink) {
+  public String text235(String couponAmount, String partnerName, String promoCode, String downloadLink) {
     return TextFormatter.appendTail3(
         TextFormatter.builder("Hey! Use my invite code, ", couponAmount, ", and get a discount up to ",
             partnerName, " with "),
@@ -1365,144 +1365,144 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String deselectAll() {
+  public String text236() {
     return "Deselect all";
   }
 
   @Override
-  public String paymentDeclined() {
+  public String text237() {
     // Holds two U+200D joiners, one in each sentence. Both must stay for the words to render as
     // written.
     return "ගෙවීම් ප්\u200dරතික්ෂේප වේ. වෙනත් ගෙවීම් ක්\u200dරමයක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String pickUpAt(String pickupLocation) {
+  public String text238(String pickupLocation) {
     return TextFormatter.concat("Pick up at ", pickupLocation);
   }
 
   @Override
-  public String defaultTips() {
+  public String text239() {
     return "Default tips";
   }
 
   @Override
-  public String cancelOrderMenuItem() {
+  public String text240() {
     return "Cancel order";
   }
 
   @Override
-  public String deletingOrder() {
+  public String text241() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String wallet() {
+  public String text242() {
     return "Wallet";
   }
 
   @Override
-  public String myOrders() {
+  public String text243() {
     return "My orders";
   }
 
   @Override
-  public String tripStarted() {
+  public String text244() {
     return "The trip started";
   }
 
   @Override
-  public String bookNow() {
+  public String text245() {
     return "Book now";
   }
 
   @Override
-  public String wrongCardNumber() {
+  public String text246() {
     return "වැරදි ක්\u200dරෙඩිට් කාඩ් අංකයක්!";
   }
 
   @Override
-  public String fines() {
+  public String text247() {
     return "Fines";
   }
 
   @Override
-  public String changeCoupon() {
+  public String text248() {
     return "Change coupon";
   }
 
   @Override
-  public String driverAssignedStatus() {
+  public String text249() {
     return "රියදුරු වෙන්කර ඇත";
   }
 
   @Override
-  public String youHaveActiveOrders() {
+  public String text250() {
     return "You have active orders";
   }
 
   @Override
-  public String reset() {
+  public String text251() {
     return "යලි සකසන්න";
   }
 
   @Override
-  public String agreeToTerms() {
+  public String text252() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String phoneNumber() {
+  public String text253() {
     return "Phone number";
   }
 
   @Override
-  public String addLater() {
+  public String text254() {
     return "Add later";
   }
 
   @Override
-  public String deleteImage() {
+  public String text255() {
     return "Delete image";
   }
 
   @Override
-  public String driverAlmostHere() {
+  public String text256() {
     return "Driver almost here";
   }
 
   @Override
-  public String noServiceForRequest() {
+  public String text257() {
     return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත.";
   }
 
   @Override
-  public String confirmOrder() {
+  public String text258() {
     return "Confirm order";
   }
 
   @Override
-  public String topUpCodeCanceledByCompany() {
+  public String text259() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String managePreordersHint() {
+  public String text260() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String wrongValue() {
+  public String text261() {
     return "Wrong value";
   }
 
   @Override
-  public String tooManyCancellationsWarning() {
+  public String text262() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String technicalIssueCanceled() {
+  public String text263() {
     return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
   }
 
@@ -1510,7 +1510,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * A separate key from name, which returns English text.
    */
   @Override
-  public String nameLabel() {
+  public String text264() {
     return "නම";
   }
 
@@ -1518,22 +1518,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same label-then-value shape as invitationsLeft.
    */
   @Override
-  public String ordersLeft(String ordersLeft) {
+  public String text265(String ordersLeft) {
     return TextFormatter.concat("Orders left: ", ordersLeft);
   }
 
   @Override
-  public String updatingPaymentInfo() {
+  public String text266() {
     return "Updating payment information.";
   }
 
   @Override
-  public String topUpOrChoosePaymentMethod() {
+  public String text267() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String wrongExpiryDate() {
+  public String text268() {
     return "වැරදි කල් ඉකුත්වීමක්!";
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.util.text.concat.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Dutch implementation of LocalizedStrings. Each method either returns a fixed literal or places
@@ -11,112 +11,112 @@ import app.util.text.concat.TextFormatter;
 public class DutchStrings implements LocalizedStrings {
 
     @Override
-    public String orderNotAcceptedMessage() {
+    public String text001() {
         // The "\n" forces a line break, so the text needs a view that shows more than one line.
         return "Het lijkt erop dat niemand u bestelling kon accepteren :(\nProbeer het a.u.b. later";
     }
 
     @Override
-    public String orderCanceledMessage() {
+    public String text002() {
         return "De bestelling is geannuleerd";
     }
 
     @Override
-    public String dropOffAddressLabel() {
+    public String text003() {
         // Same text as dropOffAddressTitle, but a separate member, so label and title can diverge.
         return "Afzetadres";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Je code werkt!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Geen fooi";
     }
 
     @Override
-    public String driverRemovedFromOrderMessage() {
+    public String text006() {
         return "Chauffeur is verwijderd uit deze bestelling";
     }
 
     @Override
-    public String typeAddressHint() {
+    public String text007() {
         return "Type het adres";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String text008() {
         return "Update beschikbaar";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Probeer het nog eens";
     }
 
     @Override
-    public String completeRide() {
+    public String text010() {
         return "Rit voltooien";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Betalingen";
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String text012() {
         return "U kunt een ander adres proberen";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String text013() {
         // Same text as pickupAddressTitle, but a separate member.
         return "Ophaaladres";
     }
 
     @Override
-    public String setDropOffForWalletMessage() {
+    public String text014() {
         return "Stel het afzetadres in om de wallet te gebruiken voor het betalen voor de bestelling.";
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         // The spaces around "en" live in the literal, so first and second should be passed without
         // padding. With "A" and "B" the pieces give "A en B".
         return TextFormatter.concatThree(first, " en ", second);
     }
 
     @Override
-    public String dropOffAt(String time) {
+    public String text016(String time) {
         return TextFormatter.concatTwo("Afzetten om ", time);
     }
 
     @Override
-    public String thirdPartyServiceOnly() {
+    public String text017() {
         return "Alleen dienstverlening van derden";
     }
 
     @Override
-    public String fromAmount(String amount) {
+    public String text018(String amount) {
         return TextFormatter.concatTwo("Van ", amount);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Kortingscode";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Opgeslagen plaatsen";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String text021() {
         return "De bestelling is toegewezen aan een andere chauffeur";
     }
 
@@ -126,130 +126,130 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickupPointMessage() {
+    public String text022() {
         return "Selecteer een ophaalpunt dat is toegestaan voor de bestelling uit de onderstaande lijst";
     }
 
     @Override
-    public String orderTitle() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         // The "\n" right after "Toepassing" puts appName at the start of the second line. The
         // closing literal starts with a space, which separates the name from "verzamelt".
         return TextFormatter.concatThree("Toepassing\n", appName, " verzamelt locatiegegevens om het volgen van je route tijdens de rit mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Contant";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "voor je vorige reis";
     }
 
     @Override
-    public String nonExistentPickupTimeMessage() {
+    public String text027() {
         return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Foto maken";
     }
 
     @Override
-    public String profileNotDeletedTitle() {
+    public String text029() {
         return "Profiel is niet verwijderd";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Documenten toevoegen";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "Kortingscode is niet geldig";
     }
 
     @Override
-    public String createOrder() {
+    public String text032() {
         return "Bestelling aanmaken";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String text033() {
         return "Profiel kan niet verwijderd worden";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Betalingsmethoden";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Scan";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Beoordeel deze bestelling";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "Contant betalen";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "U heeft deze kortingscode al gebruikt";
     }
 
     @Override
-    public String enterTheCode() {
+    public String text039() {
         return "Vul de code in";
     }
 
     @Override
-    public String scheduledOrder() {
+    public String text040() {
         return "Geplande bestelling";
     }
 
     @Override
-    public String startingFare() {
+    public String text041() {
         return "Startarief";
     }
 
     @Override
-    public String getAnotherCodeIn(String time) {
+    public String text042(String time) {
         // time comes last, after "over ", and no punctuation follows it.
         return TextFormatter.concatTwo("Haal een andere code over ", time);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transacties";
     }
 
     @Override
-    public String timeBeforeWorkingHours() {
+    public String text044() {
         return "Tijd voor werktijd";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Chauffeur";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Kies een bedrijf";
     }
 
@@ -259,87 +259,87 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduledStatus() {
+    public String text047() {
         return "Gepland";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Ingang";
     }
 
     @Override
-    public String invalidInvitationCodeMessage(String code) {
+    public String text049(String code) {
         // The code is surrounded by spaces that come from the two literals. The second sentence
         // follows the code without further input.
         return TextFormatter.concatThree("Oeps, uw uitnodigingscode ", code, " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.");
     }
 
     @Override
-    public String nameLabel() {
+    public String text050() {
         // Same text as nameHint, but a separate member, so label and hint can diverge.
         return "Naam";
     }
 
     @Override
-    public String orderCanceledPlaceNewMessage() {
+    public String text051() {
         // Same text as orderCanceledPlaceNewPrompt. The two are separate members and can be
         // changed independently.
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String changePickupTime() {
+    public String text052() {
         return "Ophaal tijd wijzigen";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingTransitionMessage() {
+    public String text054() {
         return "Er komt een overgang naar Zomertijd. Kies a.u.b.de juiste tijd.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Opwaarderingen";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Coupon toevoegen";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Kaartnummer";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "Geannuleerd";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String text059() {
         return "Ophaal tijd bevestigen";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Coupon activeren";
     }
 
     @Override
-    public String discount() {
+    public String text061() {
         return "Korting";
     }
 
     @Override
-    public String couponDiscountDescription(String discount, String orderCount, String company) {
+    public String text062(String discount, String orderCount, String company) {
         // startBuilder takes the first five pieces: opening literal, discount, literal,
         // orderCount, literal. finishWithTwo then adds company and the closing literal. The
         // argument order is the reading order of the sentence. The plural "bestellingen" is fixed
@@ -348,34 +348,34 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Ongeldige postcode";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         // The five minutes is part of the literal. No parameter carries the waiting time, so a
         // different value means editing this text.
         return "De chauffeur wacht 5 minuten op je";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Iets ging er fout. Probeer opnieuw s.v.p.";
     }
 
     @Override
-    public String updatingProfileProgress() {
+    public String text066() {
         return "Profiel bijwerken. Een moment geduld";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Foto opnieuw maken";
     }
 
     @Override
-    public String weAreOn(String first, String second) {
+    public String text068(String first, String second) {
         // The heading ends in "\n" and a separate "\n" sits between the two values, so first and
         // second each get their own line. With "A" and "B" the result is three lines: the heading,
         // then A, then B.
@@ -383,126 +383,126 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String costs() {
+    public String text069() {
         return "Kosten";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Nieuwe wallet aanmaken";
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String text071(String place) {
         // place follows "Lokale tijd in " with no closing punctuation.
         return TextFormatter.concatTwo("Lokale tijd in ", place);
     }
 
     @Override
-    public String reservationMade() {
+    public String text072() {
         return "Reservering gemaakt!";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String text073() {
         return "Onvoldoende tegoed";
     }
 
     @Override
-    public String nameOnCard() {
+    public String text074() {
         return "Naam op de creditcard";
     }
 
     @Override
-    public String purse() {
+    public String text075() {
         return "Beurs";
     }
 
     @Override
-    public String changeTip() {
+    public String text076() {
         return "Fooi wijzigen";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         // Same pattern as joinWithAnd. With "A" and "B" the pieces give "A of B".
         return TextFormatter.concatThree(first, " of ", second);
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "Voeg extra documenten toe";
     }
 
     @Override
-    public String maximumAmount() {
+    public String text079() {
         return "Maximaal bedrag";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Bevestig";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Foto wijzigen";
     }
 
     @Override
-    public String leftToPay(String amount) {
+    public String text082(String amount) {
         return TextFormatter.concatTwo("Nog te betalen ", amount);
     }
 
     @Override
-    public String addPersonalInformation() {
+    public String text083() {
         return "Voeg persoonlijke informatie toe";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Klaar";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "Afzetadres instellen";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String text086() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Probeer een andere kaart";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Foute verificatie code";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         // A closing period follows the amount. With "2,50" the pieces give "Fooi 2,50.", so the
         // amount should not end in a period itself.
         return TextFormatter.concatThree("Fooi ", amount, ".");
     }
 
     @Override
-    public String couponDiscount() {
+    public String text090() {
         return "Coupon korting";
     }
 
     @Override
-    public String cannotRemoveDestinationTitle() {
+    public String text091() {
         return "Kan bestemming niet verwijderen";
     }
 
     @Override
-    public String timeAfterWorkingHours() {
+    public String text092() {
         return "Tijd na werktijd";
     }
 
@@ -512,7 +512,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Versturen…";
     }
 
@@ -522,22 +522,22 @@ public class DutchStrings implements LocalizedStrings {
      * editing one leaves the others unchanged.
      */
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String demoPlayHint() {
+    public String text096() {
         return "Speel maar, er gaat niks kapot :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Fooi";
     }
 
     @Override
-    public String inviteMessageWithCode(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         // Unlike inviteMessage, this builds the text with startBuilder, appends code, then calls
         // toString(). The code is the very last piece, with no space or period after it, so the
         // message ends exactly with the code value.
@@ -545,39 +545,39 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Betaal de chauffeur contant of met de automaat";
     }
 
     @Override
-    public String citizenServiceNumber() {
+    public String text100() {
         return "BSN";
     }
 
     @Override
-    public String placePointOnMap() {
+    public String text101() {
         return "Plaats een punt op de kaart";
     }
 
     @Override
-    public String promoCodeExpiredOrOverLimit() {
+    public String text102() {
         // The "\n" puts the retry request on its own line. promoCodeOverLimit uses the same
         // layout.
         return "Deze kortingscode is vervallen of gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Transactiekosten kunnen van toepassing zijn";
     }
 
     @Override
-    public String minimumAmount() {
+    public String text104() {
         return "Minimum bedrag";
     }
 
     @Override
-    public String referralDiscountShareMessage(String code, String discount, String appName, String link) {
+    public String text105(String code, String discount, String appName, String link) {
         // Same split as couponDiscountDescription: startBuilder gets the opening literal, code,
         // literal, discount and literal, then finishWithThree adds appName, a literal and link.
         // The link is the last piece, with no punctuation after it.
@@ -585,116 +585,116 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noShowCanceledWithFee(String fee) {
+    public String text106(String fee) {
         // The fee sits mid-sentence, between "Er wordt " and " in rekening gebracht". No period
         // follows it.
         return TextFormatter.concatThree("De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt ", fee, " in rekening gebracht");
     }
 
     @Override
-    public String showImage() {
+    public String text107() {
         return "Afbeelding weergeven";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         // discount is followed by " korting." and closes the sentence.
         return TextFormatter.concatThree("Nodig uw vrienden uit en ze krijgen ", discount, " korting.");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Bestellingsgegevens";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Opwaardeercode";
     }
 
     @Override
-    public String validIn(String area) {
+    public String text111(String area) {
         // A colon and a space separate the label from area.
         return TextFormatter.concatTwo("Geldig in: ", area);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Verstuur";
     }
 
     @Override
-    public String stopAt(String time) {
+    public String text113(String time) {
         return TextFormatter.concatTwo("Stoppen om ", time);
     }
 
     @Override
-    public String noFixedFees() {
+    public String text114() {
         return "Geen vaste kosten";
     }
 
     @Override
-    public String contact() {
+    public String text115() {
         return "Contact";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Wilt u echt de bestelling annuleren?";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "Selecteer ophaalpunt";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Geen dienstverlening in dit gebied";
     }
 
     @Override
-    public String addPaymentMethodForBetterDeal() {
+    public String text119() {
         return "Voeg een betalingsmethode toe om een betere kans te hebben op de beste deal";
     }
 
     @Override
-    public String addCardForSelectedParameters() {
+    public String text120() {
         return "Voeg een creditcard toe om een order te maken met de gekozen parameters";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "De bestelling is geannuleerd omdat u niet verschenen bent.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Op het moment kan geen wallet worden aangemaakt bij dit bedrijf. Probeer het later opnieuw.";
     }
 
     @Override
-    public String thisIsDemo() {
+    public String text123() {
         return "Dit is demo.";
     }
 
     @Override
-    public String toLabel() {
+    public String text124() {
         return "Naar";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "Wachten op bevestiging om bestelling te annuleren.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Doorverwijscode, als je die hebt";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Deel";
     }
 
@@ -704,73 +704,73 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverIsHere() {
+    public String text129() {
         return "Je chauffeur is er";
     }
 
     @Override
-    public String confirmAddress() {
+    public String text130() {
         return "Bevestig adres";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Hygiënisch, veilig en gemakkelijk!";
     }
 
     @Override
-    public String dropOffAddressTitle() {
+    public String text132() {
         return "Afzetadres";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Stel uw bestelling in";
     }
 
     @Override
-    public String tryItOut() {
+    public String text134() {
         return "Probeer het uit!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Waar ga je naartoe?";
     }
 
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         // The amount leads the sentence. With "10" the pieces give "10 toegevoegd aan je wallet".
         return TextFormatter.concatTwo(amount, " toegevoegd aan je wallet");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Wallet opwaarderen";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Bestelling is niet aangemaakt";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Kies uit de galerij";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "Geef me geen melding over de updates van de app";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text142() {
         return "Bestelling annuleren";
     }
 
@@ -780,155 +780,155 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopAddress() {
+    public String text144() {
         return "Bevestig stopadres";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Mijn documenten";
     }
 
     @Override
-    public String setPickupAddress() {
+    public String text146() {
         return "Stel ophaaladres in";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Betaal de chauffeur contant";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Vraag om een code";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Stop toevoegen";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text150() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "Uitgang";
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String text152(String price) {
         // The price comes first and the unit after it. With "12" the pieces give "12 / uur".
         return TextFormatter.concatTwo(price, " / uur");
     }
 
     @Override
-    public String confirmPickupAddress() {
+    public String text153() {
         return "Bevestig ophaaladres";
     }
 
     @Override
-    public String nonExistentPickupTimeTitle() {
+    public String text154() {
         return "Geen bestaande ophaal tijd";
     }
 
     @Override
-    public String cannotChangeOrderStatus() {
+    public String text155() {
         return "Bestelstatus wijzigen lukt niet";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Activeren";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The "\n" splits the empty-history text into two lines.
         return "Nog geen transacties.\nGeschiedenis in de maak!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Vereist";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Stuur nieuwe code";
     }
 
     @Override
-    public String canceledByAgentStatus() {
+    public String text160() {
         return "Geannuleerd door de agent";
     }
 
     @Override
-    public String inviteFriendsReferrerCoupon(String discount) {
+    public String text161(String discount) {
         // discount is followed by " kortingscoupon." and closes the sentence.
         return TextFormatter.concatThree("Nodig uw vrienden uit en als ze bestellen dan krijgt u ook ", discount, " kortingscoupon.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Betaling";
     }
 
     @Override
-    public String thanks() {
+    public String text163() {
         return "Bedank :)";
     }
 
     @Override
-    public String legalInformation() {
+    public String text164() {
         return "Juridische informatie";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Deel de app met uw vrienden!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Alles";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Thuis";
     }
 
     @Override
-    public String cannotRemoveDestinationMessage() {
+    public String text168() {
         return "U kunt het bestemmingspunt niet verwijderen";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "Geef me een melding over de updates van de app";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Coupon geactiveerd";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Aanvulcode is ongeldig";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Reden";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "Geen geluk vandaag";
     }
 
@@ -938,76 +938,76 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addYourCardDetails() {
+    public String text175() {
         return "Je kaartdetails toevoegen";
     }
 
     @Override
-    public String promoCodeOverLimit() {
+    public String text176() {
         return "Deze kortingscode gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String receiptsEmailExplanation() {
+    public String text177() {
         return "We sturen uw reissamenvattingen of facturen naar dit e-mailadres";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "voor creditcard-betalingen";
     }
 
     @Override
-    public String remainingInvitations(String count) {
+    public String text179(String count) {
         // count is passed as a String, so any number formatting happens before this call.
         // remainingDays and remainingOrders work the same way.
         return TextFormatter.concatTwo("Resterende uitnodigingen: ", count);
     }
 
     @Override
-    public String pickupAddressTitle() {
+    public String text180() {
         return "Ophaaladres";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Stop";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Zoek chauffeur";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Commentaar voor een chauffeur";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Opwaarderen";
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         // appName and link are both preceded by a space from the literal before them. The text
         // ends with link.
         return TextFormatter.concatFour("He! Ik nodig je uit om de app ", appName, " uit te proberen. Download deze hier ", link);
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Betaal de chauffeur met de automaat";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Vul je code in";
     }
 
     @Override
-    public String discountAvailableDays(String days) {
+    public String text188(String days) {
         // days goes between "Die korting is " and " dagen". For "7" the text reads "Die korting is
         // 7 dagen beschikbaar." followed by the second sentence. The plural "dagen" is fixed
         // whatever the count.
@@ -1015,32 +1015,32 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmDropOffAddress() {
+    public String text189() {
         return "Bevestig afzetadres";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Haal hulp";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Plaats toevoegen";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Vet!";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String text193() {
         return "Op zoek naar een chauffeur";
     }
 
     @Override
-    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         // friendDiscount is the amount the invited friend gets and yourDiscount the amount the
         // sender gets after the friend's completed order. Swapping the arguments swaps who is
         // promised which discount.
@@ -1048,146 +1048,146 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kaart";
     }
 
     @Override
-    public String thirdPartyOrderMessage() {
+    public String text196() {
         return "We maken een bestelling met een service van derden";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String text197() {
         return "Automaat";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Betalen met kaart";
     }
 
     @Override
-    public String newStatus() {
+    public String text199() {
         return "Nieuw";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Verwijder mijn account";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Opwaarderen met coupon";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Nodig vrienden uit";
     }
 
     @Override
-    public String remainingDays(String days) {
+    public String text203(String days) {
         return TextFormatter.concatTwo("Resterende dagen: ", days);
     }
 
     @Override
-    public String addCreditCard() {
+    public String text204() {
         // Same text as addCreditCardTitle, but a separate member.
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String seatsCount(String seats, String maxSeats) {
+    public String text205(String seats, String maxSeats) {
         return TextFormatter.concatTwo("Zitplaatsen: ", seats);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Oeps :(";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String text207() {
         return "Vul een annuleringsreden in";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Voeg een foto toe";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "Per uur";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Stuur opnieuw";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Extra bedrag";
     }
 
     @Override
-    public String addCreditCardTitle() {
+    public String text212() {
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Aanvulcode is al gebruikt";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Tol niet inbegrepen";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Meer";
     }
 
     @Override
-    public String orderCanceledPlaceNewPrompt() {
+    public String text216() {
         // Same text as orderCanceledPlaceNewMessage. Changing one does not change the other.
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Werk";
     }
 
     @Override
-    public String tariffs() {
+    public String text218() {
         return "Tarieven";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "E-mail verzenden";
     }
 
     @Override
-    public String fromTo(String start, String end) {
+    public String text220(String start, String end) {
         // This starts with a lowercase "van", unlike fromAmount's "Van ". With "09:00" and "17:00"
         // the pieces give "van 09:00 tot 17:00".
         return TextFormatter.concatFour("van ", start, " tot ", end);
     }
 
     @Override
-    public String wantToTip() {
+    public String text221() {
         return "Wil je fooi geven?";
     }
 
     @Override
-    public String completedStatus() {
+    public String text222() {
         return "Voltooid";
     }
 
@@ -1197,231 +1197,231 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String text224() {
         return "Geen contant geld, geen gedoe";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Verwijder account";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Ongeldige CVV!";
     }
 
     @Override
-    public String walletSecurity() {
+    public String text227() {
         return "Het gebruik van een wallet betekent 100% veiligheid";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text228() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Bestelling verwijderen";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Vervaldatum";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text231() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Saldo aanvullen";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Documenten opslaan";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Betalingsmethode toevoegen";
     }
 
     @Override
-    public String referralFreeOrderShareMessage(String code, String maxAmount, String appName, String link) {
+    public String text235(String code, String maxAmount, String appName, String link) {
         // Same shape as referralDiscountShareMessage, with maxAmount in place of discount. Keep
         // the two in step if the wording of one changes.
         return TextFormatter.finishWithThree(TextFormatter.startBuilder("He! Gebruik mijn uitnodigingscode ", code, ", en krijg een gratis bestelling tot ", maxAmount, " met "), appName, ". Download de app nu ", link);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Alles deselecteren";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Betaling geweigerd. Probeer een andere betalingsmethode";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String text238(String time) {
         // time is appended after "Ophalen om ". dropOffAt and stopAt follow the same pattern with
         // their own verbs.
         return TextFormatter.concatTwo("Ophalen om ", time);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Standaard tips";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text240() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String deletingOrderProgress() {
+    public String text241() {
         return "Bestelling verwijderen. Een moment geduld";
     }
 
     @Override
-    public String wallet() {
+    public String text242() {
         return "Wallet";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Mijn bestellingen";
     }
 
     @Override
-    public String rideStarted() {
+    public String text244() {
         return "De rit is begonnen";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Nu boeken";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Ongeldige Creditcard nummer!";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Boetes";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Coupon wijzigen";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Chauffeur toegewezen";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "U heeft actieve bestellingen";
     }
 
     @Override
-    public String initialValues() {
+    public String text251() {
         return "Beginwaarden";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Ik ga akkoord met de Algemene voorwaarden";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Telefoonnummer";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Later toevoegen";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Afbeelding verwijderen";
     }
 
     @Override
-    public String almostDone() {
+    public String text256() {
         return "Bijna klaar";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String text257() {
         return "Oeps, er is geen beschikbare dienst voor u verzoek";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Bestelling bevestigen";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Aanvulcode is geannuleerd door bedrijf";
     }
 
     @Override
-    public String preOrdersManageHint() {
+    public String text260() {
         return "U kunt uw vooruitbestellingen bekijken, beheren en verwijderen in Mijn bestellingen.";
     }
 
     @Override
-    public String incorrectValue() {
+    public String text261() {
         return "Onjuiste waarde";
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String text262() {
         return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen.";
     }
 
     @Override
-    public String orderCanceledTechnicalProblems() {
+    public String text263() {
         return "De bestelling is geannuleerd vanwege technische problemen :(";
     }
 
     @Override
-    public String nameHint() {
+    public String text264() {
         return "Naam";
     }
 
     @Override
-    public String remainingOrders(String count) {
+    public String text265(String count) {
         return TextFormatter.concatTwo("Resterende bestellingen: ", count);
     }
 
     @Override
-    public String updatePaymentDetails() {
+    public String text266() {
         return "Betaalgegevens bijwerken.";
     }
 
     @Override
-    public String topUpOrChoosePaymentMethod() {
+    public String text267() {
         return "Vul je saldo aan of kies een andere betalingsmethode om door te gaan.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Ongeldige vervaldatum!";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.common.text.util.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Implements LocalizedStrings directly, so nothing is inherited and every text must be supplied
@@ -9,112 +9,112 @@ import app.common.text.util.TextFormatter;
  */
 public class EnglishAppTexts implements LocalizedStrings {
     @Override
-    public String noOneTookBookingMessage() {
+    public String text001() {
         // The \n splits the message over two lines.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Order canceled";
     }
 
     @Override
-    public String dropOffLocationTitle() {
+    public String text003() {
         return "Drop-off location";
     }
 
     @Override
-    public String codeIsActiveMessage() {
+    public String text004() {
         return "Code is active!";
     }
 
     @Override
-    public String noTipLabel() {
+    public String text005() {
         return "No tip";
     }
 
     @Override
-    public String driverDismissedMessage() {
+    public String text006() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String typeAddressHint() {
+    public String text007() {
         return "Type address";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String text008() {
         return "Update available";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String text009() {
         return "Try again";
     }
 
     @Override
-    public String finishingTripStatus() {
+    public String text010() {
         return "Finishing trip";
     }
 
     @Override
-    public String paymentsTitle() {
+    public String text011() {
         return "Payments";
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String text012() {
         return "You can try another address";
     }
 
     @Override
-    public String pickUpAddressLabel() {
+    public String text013() {
         return "Pick-up address";
     }
 
     @Override
-    public String setDropOffForWalletMessage() {
+    public String text014() {
         return "To use the wallet to pay for the order, please set the drop-off address.";
     }
 
     @Override
-    public String andList(final String first, final String second) {
+    public String text015(final String first, final String second) {
         // The spaces around " and " are in the literal, so callers pass bare items. Example:
         // "cash", "card" gives "cash and card".
         return TextFormatter.joinThree(first, " and ", second);
     }
 
     @Override
-    public String dropOffAt(final String address) {
+    public String text016(final String address) {
         // dropOffAt, pickUpAt, stopAt and fromPlace each take a ready address or place and add no
         // closing punctuation.
         return TextFormatter.joinTwo("Drop off at ", address);
     }
 
     @Override
-    public String onlyThirdPartyServicesLabel() {
+    public String text017() {
         return "Only third-party services";
     }
 
     @Override
-    public String fromPlace(final String place) {
+    public String text018(final String place) {
         return TextFormatter.joinTwo("From ", place);
     }
 
     @Override
-    public String promoCodeLabel() {
+    public String text019() {
         return "Promo code";
     }
 
     @Override
-    public String savedPlacesTitle() {
+    public String text020() {
         return "Saved places";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String text021() {
         return "The order was reassigned to another driver";
     }
 
@@ -124,104 +124,104 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickUpPointMessage() {
+    public String text022() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String orderTitle() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String backgroundLocationDisclosure(final String appName) {
+    public String text024(final String appName) {
         // The newline after "Application" puts the app name at the start of the second line. The
         // following literal begins with a space, so appName should come without one.
         return TextFormatter.joinThree("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
-    public String cashLabel() {
+    public String text025() {
         return "Cash";
     }
 
     @Override
-    public String forPreviousTripLabel() {
+    public String text026() {
         return "for your previous trip";
     }
 
     @Override
-    public String nonExistentBookingTimeMessage() {
+    public String text027() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String takePhotoButton() {
+    public String text028() {
         return "Take photo";
     }
 
     @Override
-    public String profileNotDeletedTitle() {
+    public String text029() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String addDocumentsButton() {
+    public String text030() {
         return "Add documents";
     }
 
     @Override
-    public String promoCodeInvalidMessage() {
+    public String text031() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String creatingOrderMessage() {
+    public String text032() {
         return "Creating order";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String text033() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String text034() {
         return "Payment methods";
     }
 
     @Override
-    public String scanButton() {
+    public String text035() {
         return "Scan";
     }
 
     @Override
-    public String rateOrderTitle() {
+    public String text036() {
         return "Rate this order";
     }
 
     @Override
-    public String payInCashLabel() {
+    public String text037() {
         return "Pay in cash";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String text038() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String enterTheCodeHint() {
+    public String text039() {
         return "Enter the code";
     }
 
     @Override
-    public String plannedOrderDetailsTitle() {
+    public String text040() {
         return "Planned order details";
     }
 
     @Override
-    public String flagDownFeeLabel() {
+    public String text041() {
         return "Flag-down fee";
     }
 
@@ -229,27 +229,27 @@ public class EnglishAppTexts implements LocalizedStrings {
      * time is shown exactly as given. Example: "0:59" gives "Get another code in 0:59".
      */
     @Override
-    public String getAnotherCodeIn(final String time) {
+    public String text042(final String time) {
         return TextFormatter.joinTwo("Get another code in ", time);
     }
 
     @Override
-    public String transactionsTitle() {
+    public String text043() {
         return "Transactions";
     }
 
     @Override
-    public String timeBeforeShiftLabel() {
+    public String text044() {
         return "Time before shift";
     }
 
     @Override
-    public String driverLabel() {
+    public String text045() {
         return "Driver";
     }
 
     @Override
-    public String chooseCompanyTitle() {
+    public String text046() {
         return "Choose company";
     }
 
@@ -261,84 +261,84 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String plannedLabel() {
+    public String text047() {
         return "Planned";
     }
 
     @Override
-    public String entranceLabel() {
+    public String text048() {
         return "Entrance";
     }
 
     @Override
-    public String invalidReferralCodeMessage(final String code) {
+    public String text049(final String code) {
         // The code is placed inside straight double quotes exactly as passed. Nothing in it is
         // escaped or trimmed.
         return TextFormatter.joinThree("Oops. Your referral code \"", code, "\" is not valid. But you can try entering it later in side menu.");
     }
 
     @Override
-    public String nameLabel() {
+    public String text050() {
         return "Name";
     }
 
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String changeBookingTimeButton() {
+    public String text052() {
         return "Change booking time";
     }
 
     @Override
-    public String emailLabel() {
+    public String text053() {
         return "Email";
     }
 
     @Override
-    public String daylightSavingShiftMessage() {
+    public String text054() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String topUpsTitle() {
+    public String text055() {
         return "Top-ups";
     }
 
     @Override
-    public String addCouponButton() {
+    public String text056() {
         return "Add coupon";
     }
 
     @Override
-    public String cardNumberLabel() {
+    public String text057() {
         return "Card number";
     }
 
     @Override
-    public String canceledLabel() {
+    public String text058() {
         return "Canceled";
     }
 
     @Override
-    public String verifyBookingTimeTitle() {
+    public String text059() {
         return "Verify booking time";
     }
 
     @Override
-    public String activateCouponButton() {
+    public String text060() {
         return "Activate coupon";
     }
 
     @Override
-    public String promoLabel() {
+    public String text061() {
         return "Promo";
     }
 
     @Override
-    public String couponDiscountDescription(final String discount, final String orderCount, final String appName) {
+    public String text062(final String discount, final String orderCount, final String appName) {
         // Built in two steps: first five pieces ending in "with ", then the app name and the
         // closing sentence. Example: "10%", "3", app "A" reads "You get 10% discount on 3 orders
         // with A. It works for any service type you choose!"
@@ -346,158 +346,158 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String invalidZipCodeMessage() {
+    public String text063() {
         return "Invalid zip code";
     }
 
     @Override
-    public String driverWaitsFiveMinutesMessage() {
+    public String text064() {
         // The five-minute wait is fixed in the text and is not taken from any parameter.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String text065() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String text066() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String retakePhotoButton() {
+    public String text067() {
         return "Retake photo";
     }
 
     @Override
-    public String weWillBeThere(final String date, final String time) {
+    public String text068(final String date, final String time) {
         // The date and the time each get their own line after the heading. Example: "Mon", "10:30"
         // reads "We'll be there:\nMon\n10:30".
         return TextFormatter.joinFour("We'll be there:\n", date, "\n", time);
     }
 
     @Override
-    public String calculationLabel() {
+    public String text069() {
         return "Calculation";
     }
 
     @Override
-    public String createNewWalletButton() {
+    public String text070() {
         return "Create new wallet";
     }
 
     @Override
-    public String localTimeIn(final String city) {
+    public String text071(final String city) {
         return TextFormatter.joinTwo("Local time in ", city);
     }
 
     @Override
-    public String preorderCreatedTitle() {
+    public String text072() {
         return "Preorder created!";
     }
 
     @Override
-    public String notEnoughFundsTitle() {
+    public String text073() {
         return "Not enough funds";
     }
 
     @Override
-    public String cardholderNameLabel() {
+    public String text074() {
         return "Cardholder name";
     }
 
     @Override
-    public String walletLabel() {
+    public String text075() {
         return "Wallet";
     }
 
     @Override
-    public String changeTipAmountButton() {
+    public String text076() {
         return "Change tip amount";
     }
 
     @Override
-    public String orList(final String first, final String second) {
+    public String text077(final String first, final String second) {
         // Same shape as andList. Example: "cash", "card" gives "cash or card".
         return TextFormatter.joinThree(first, " or ", second);
     }
 
     @Override
-    public String addExtraDocumentsMessage() {
+    public String text078() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String maximumFareLabel() {
+    public String text079() {
         return "Maximum fare";
     }
 
     @Override
-    public String confirmButton() {
+    public String text080() {
         return "Confirm";
     }
 
     @Override
-    public String changePhotoButton() {
+    public String text081() {
         return "Change photo";
     }
 
     @Override
-    public String stillToPay(final String amount) {
+    public String text082(final String amount) {
         return TextFormatter.joinTwo("Still to pay ", amount);
     }
 
     @Override
-    public String addPersonalInfoTitle() {
+    public String text083() {
         return "Add some personal info";
     }
 
     @Override
-    public String doneButton() {
+    public String text084() {
         return "Done";
     }
 
     @Override
-    public String setDropOffAddressButton() {
+    public String text085() {
         return "Set drop-off address";
     }
 
     @Override
-    public String notPaidYetMessage() {
+    public String text086() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String tryAnotherCardButton() {
+    public String text087() {
         return "Try another card";
     }
 
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String text088() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String tipAmount(final String amount) {
+    public String text089(final String amount) {
         // The trailing period is added here, so the amount must come without one. Example: "$5"
         // gives "Tip $5.".
         return TextFormatter.joinThree("Tip ", amount, ".");
     }
 
     @Override
-    public String couponDiscountLabel() {
+    public String text090() {
         return "Coupon discount";
     }
 
     @Override
-    public String cannotDeleteDestinationTitle() {
+    public String text091() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String timeAfterShiftLabel() {
+    public String text092() {
         return "Time after shift";
     }
 
@@ -507,12 +507,12 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String sendingMessage() {
+    public String text094() {
         return "Sending…";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text095() {
         // cancelOrderTitle, cancelOrderButton, cancelOrderAction, cancelOrderDialogTitle,
         // cancelOrderMenuItem and cancelOrderConfirmButton all return "Cancel order". Each is its
         // own key, so each must be edited separately.
@@ -520,171 +520,171 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String demoPlayAroundMessage() {
+    public String text096() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String tipLabel() {
+    public String text097() {
         return "Tip";
     }
 
     @Override
-    public String inviteWithCodeMessage(final String appName, final String link, final String code) {
+    public String text098(final String appName, final String link, final String code) {
         // The invite code is appended after the five-piece build and ends the message with nothing
         // after it.
         return TextFormatter.builderWithFive("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(code).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminalLabel() {
+    public String text099() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String nationalIdLabel() {
+    public String text100() {
         return "National ID";
     }
 
     @Override
-    public String setPointOnMapButton() {
+    public String text101() {
         return "Set point on map";
     }
 
     @Override
-    public String promoCodeExpiredMessage() {
+    public String text102() {
         // Two-line message. Its first line differs from promoCodeLimitReachedMessage by "expired
         // or exceeded" in place of "reached".
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String transactionFeesMayApplyMessage() {
+    public String text103() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String minimumFareLabel() {
+    public String text104() {
         return "Minimum fare";
     }
 
     @Override
-    public String shareInviteCodeMessage(final String code, final String discount, final String appName, final String link) {
+    public String text105(final String code, final String discount, final String appName, final String link) {
         // Uses the same two-step build as couponDiscountDescription. The link ends the text with
         // no punctuation after it.
         return TextFormatter.finishWithThree(TextFormatter.builderWithFive("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public String noShowChargedMessage(final String amount) {
+    public String text106(final String amount) {
         // The charged amount ends the sentence with no period after it.
         return TextFormatter.joinTwo("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
-    public String viewImageButton() {
+    public String text107() {
         return "View image";
     }
 
     @Override
-    public String inviteFriendsDiscountMessage(final String discount) {
+    public String text108(final String discount) {
         return TextFormatter.joinThree("Invite your friends and they\u2019ll get ", discount, " discount.");
     }
 
     @Override
-    public String orderDetailsTitle() {
+    public String text109() {
         return "Order details";
     }
 
     @Override
-    public String topUpCodeLabel() {
+    public String text110() {
         return "Top-up code";
     }
 
     @Override
-    public String validIn(final String region) {
+    public String text111(final String region) {
         // The colon and the space after "Valid in" are in the literal.
         return TextFormatter.joinTwo("Valid in: ", region);
     }
 
     @Override
-    public String submitButton() {
+    public String text112() {
         return "Submit";
     }
 
     @Override
-    public String stopAt(final String address) {
+    public String text113(final String address) {
         return TextFormatter.joinTwo("Stop at ", address);
     }
 
     @Override
-    public String noFixedRatesLabel() {
+    public String text114() {
         return "No fixed rates";
     }
 
     @Override
-    public String getInTouchButton() {
+    public String text115() {
         return "Get in touch";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String selectPickUpPointTitle() {
+    public String text117() {
         return "Select pick-up point";
     }
 
     @Override
-    public String noServiceInAreaMessage() {
+    public String text118() {
         return "No service in this area";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String text119() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String addCardForOrderMessage() {
+    public String text120() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String noShowCanceledMessage() {
+    public String text121() {
         // Same sentence that opens noShowChargedMessage, without the charge.
         return "The booking is canceled since you didn't show up.";
     }
 
     @Override
-    public String walletCreationUnavailableMessage() {
+    public String text122() {
         return "At the moment creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String demoHaveFunMessage() {
+    public String text123() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String goingToLabel() {
+    public String text124() {
         return "Going to";
     }
 
     @Override
-    public String waitingCancelConfirmationMessage() {
+    public String text125() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String shareButton() {
+    public String text127() {
         return "Share";
     }
 
@@ -694,73 +694,73 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHereMessage() {
+    public String text129() {
         return "Your driver is here";
     }
 
     @Override
-    public String confirmPointButton() {
+    public String text130() {
         return "Confirm point";
     }
 
     @Override
-    public String hygienicSafeEasyMessage() {
+    public String text131() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public String dropOffAddressLabel() {
+    public String text132() {
         return "Drop-off address";
     }
 
     @Override
-    public String setUpOrderTitle() {
+    public String text133() {
         return "Set up your order";
     }
 
     @Override
-    public String tryItOutButton() {
+    public String text134() {
         return "Try it out!";
     }
 
     @Override
-    public String whereAreYouGoingHint() {
+    public String text135() {
         return "Where are you going?";
     }
 
     @Override
-    public String addedToWallet(final String amount) {
+    public String text136(final String amount) {
         // The amount leads the sentence. Example: "$10" gives "$10 added to your wallet".
         return TextFormatter.joinTwo(amount, " added to your wallet");
     }
 
     @Override
-    public String topUpWalletButton() {
+    public String text137() {
         return "Top up wallet";
     }
 
     @Override
-    public String orderNotCreatedTitle() {
+    public String text138() {
         return "Order is not created";
     }
 
     @Override
-    public String chooseFromGalleryButton() {
+    public String text139() {
         return "Choose from gallery";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyUpdatesLabel() {
+    public String text141() {
         return "Do not notify me about the app updates";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Cancel order";
     }
 
@@ -770,155 +770,155 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPointButton() {
+    public String text144() {
         return "Confirm stop point";
     }
 
     @Override
-    public String myDocumentsTitle() {
+    public String text145() {
         return "My documents";
     }
 
     @Override
-    public String setPickUpPointButton() {
+    public String text146() {
         return "Set pick-up point";
     }
 
     @Override
-    public String payDriverInCashLabel() {
+    public String text147() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String requestCodeButton() {
+    public String text148() {
         return "Request code";
     }
 
     @Override
-    public String addStopButton() {
+    public String text149() {
         return "Add stop";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text150() {
         return "Cancel order";
     }
 
     @Override
-    public String exitButton() {
+    public String text151() {
         return "Exit";
     }
 
     @Override
-    public String perHourPrice(final String price) {
+    public String text152(final String price) {
         // The price comes first. Example: "$20" gives "$20 / hour".
         return TextFormatter.joinTwo(price, " / hour");
     }
 
     @Override
-    public String confirmPickUpPointButton() {
+    public String text153() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String nonExistentBookingTimeTitle() {
+    public String text154() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String failedToChangeOrderStatusMessage() {
+    public String text155() {
         return "Failed to change the order status";
     }
 
     @Override
-    public String activateButton() {
+    public String text156() {
         return "Activate";
     }
 
     @Override
-    public String noTransactionsYetMessage() {
+    public String text157() {
         // The \n puts the second sentence on its own line.
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public String requiredLabel() {
+    public String text158() {
         return "Required";
     }
 
     @Override
-    public String sendNewCodeButton() {
+    public String text159() {
         return "Send new code";
     }
 
     @Override
-    public String canceledByOperatorStatus() {
+    public String text160() {
         return "Canceled by operator";
     }
 
     @Override
-    public String inviteFriendsCouponMessage(final String amount) {
+    public String text161(final String amount) {
         // No unit or currency is added, so amount must carry its own.
         return TextFormatter.joinThree("Invite your friends and when they book you get ", amount, " coupon as well.");
     }
 
     @Override
-    public String paymentLabel() {
+    public String text162() {
         return "Payment";
     }
 
     @Override
-    public String thankYouMessage() {
+    public String text163() {
         return "Thank you :)";
     }
 
     @Override
-    public String getLegalInformationButton() {
+    public String text164() {
         return "Get legal information";
     }
 
     @Override
-    public String shareAppTitle() {
+    public String text165() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String allLabel() {
+    public String text166() {
         return "All";
     }
 
     @Override
-    public String homeLabel() {
+    public String text167() {
         return "Home";
     }
 
     @Override
-    public String cannotDeleteDestinationMessage() {
+    public String text168() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public String notifyUpdatesLabel() {
+    public String text169() {
         return "Notify me about the app updates";
     }
 
     @Override
-    public String couponActivatedMessage() {
+    public String text170() {
         return "Coupon activated";
     }
 
     @Override
-    public String topUpCodeInvalidMessage() {
+    public String text171() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public String reasonLabel() {
+    public String text172() {
         return "Reason";
     }
 
     @Override
-    public String noLuckTodayTitle() {
+    public String text173() {
         return "No luck today";
     }
 
@@ -928,162 +928,162 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetailsTitle() {
+    public String text175() {
         return "Add your card details";
     }
 
     @Override
-    public String promoCodeLimitReachedMessage() {
+    public String text176() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String forCardPaymentsLabel() {
+    public String text178() {
         return "for card payments";
     }
 
     @Override
-    public String invitationsLeft(final String count) {
+    public String text179(final String count) {
         return TextFormatter.joinTwo("Invitations left: ", count);
     }
 
     @Override
-    public String pickUpLocationTitle() {
+    public String text180() {
         return "Pick-up location";
     }
 
     @Override
-    public String stopLabel() {
+    public String text181() {
         return "Stop";
     }
 
     @Override
-    public String searchDriverButton() {
+    public String text182() {
         return "Search driver";
     }
 
     @Override
-    public String commentForDriverHint() {
+    public String text183() {
         return "Comment for a driver";
     }
 
     @Override
-    public String topUpButton() {
+    public String text184() {
         return "Top up";
     }
 
     @Override
-    public String inviteMessage(final String appName, final String link) {
+    public String text185(final String appName, final String link) {
         // Same opening as inviteWithCodeMessage but ends at the link, with no code.
         return TextFormatter.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
     }
 
     @Override
-    public String payDriverViaTerminalLabel() {
+    public String text186() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String enterYourCodeHint() {
+    public String text187() {
         return "Enter your code";
     }
 
     @Override
-    public String discountAvailableDaysMessage(final String days) {
+    public String text188(final String days) {
         // days sits between fixed words, so pass only the number. Example: "7" reads "available
         // for 7 days".
         return TextFormatter.joinThree("This discount is available for ", days, " days. It will be applied starting from your very next order.");
     }
 
     @Override
-    public String confirmDropOffPointButton() {
+    public String text189() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String getHelpButton() {
+    public String text190() {
         return "Get help";
     }
 
     @Override
-    public String addPlaceButton() {
+    public String text191() {
         return "Add a place";
     }
 
     @Override
-    public String coolButton() {
+    public String text192() {
         return "Cool!";
     }
 
     @Override
-    public String lookingForDriverStatus() {
+    public String text193() {
         return "Looking for a driver";
     }
 
     @Override
-    public String inviteFriendsRewardMessage(final String friendDiscount, final String reward) {
+    public String text194(final String friendDiscount, final String reward) {
         // Takes two placeholders in order: the friend's discount first, then the inviter's reward.
         // Swapping the arguments swaps their meaning.
         return TextFormatter.joinFive("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", reward, " off after your friend completes an order.");
     }
 
     @Override
-    public String cardLabel() {
+    public String text195() {
         return "Card";
     }
 
     @Override
-    public String thirdPartyOrderMessage() {
+    public String text196() {
         return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
-    public String terminalLabel() {
+    public String text197() {
         return "Terminal";
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String text198() {
         return "Pay with card";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "New";
     }
 
     @Override
-    public String deleteMyAccountButton() {
+    public String text200() {
         return "Delete my account";
     }
 
     @Override
-    public String topUpWithCouponButton() {
+    public String text201() {
         return "Top up with coupon";
     }
 
     @Override
-    public String inviteFriendsTitle() {
+    public String text202() {
         return "Invite friends";
     }
 
     @Override
-    public String daysLeft(final String days) {
+    public String text203(final String days) {
         return TextFormatter.joinTwo("Days left: ", days);
     }
 
     @Override
-    public String addCardButton() {
+    public String text204() {
         return "Add a card";
     }
 
     @Override
-    public String seatsCount(final String count, final String pluralCategory) {
+    public String text205(final String count, final String pluralCategory) {
         // A null category counts as "other", and only the exact, case-sensitive "one" picks the
         // singular. The count text itself is never inspected, so "1" with category "other" still
         // gets " seats".
@@ -1094,90 +1094,90 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String oopsTitle() {
+    public String text206() {
         return "Oops :(";
     }
 
     @Override
-    public String cancelReasonHint() {
+    public String text207() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String addPhotoButton() {
+    public String text208() {
         return "Add a photo";
     }
 
     @Override
-    public String perHourLabel() {
+    public String text209() {
         return "Per hour";
     }
 
     @Override
-    public String sendAgainButton() {
+    public String text210() {
         return "Send again";
     }
 
     @Override
-    public String extraAmountLabel() {
+    public String text211() {
         return "Extra amount";
     }
 
     @Override
-    public String addCreditCardButton() {
+    public String text212() {
         return "Add credit card";
     }
 
     @Override
-    public String topUpCodeAlreadyUsedMessage() {
+    public String text213() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String tollsNotIncludedLabel() {
+    public String text214() {
         return "Tolls not included";
     }
 
     @Override
-    public String moreLabel() {
+    public String text215() {
         return "More";
     }
 
     @Override
-    public String orderCanceledStartNewTitle() {
+    public String text216() {
         // Same text as orderCanceledStartNewMessage, including the \n line break. Editing one
         // leaves the other unchanged.
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String workLabel() {
+    public String text217() {
         return "Work";
     }
 
     @Override
-    public String faresTitle() {
+    public String text218() {
         return "Fares";
     }
 
     @Override
-    public String sendEmailButton() {
+    public String text219() {
         return "Send email";
     }
 
     @Override
-    public String timeRange(final String start, final String end) {
+    public String text220(final String start, final String end) {
         // Starts lowercase. Example: "9:00", "18:00" gives "from 9:00 till 18:00".
         return TextFormatter.joinFour("from ", start, " till ", end);
     }
 
     @Override
-    public String wouldYouLikeToTipTitle() {
+    public String text221() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String completedLabel() {
+    public String text222() {
         return "Completed";
     }
 
@@ -1187,229 +1187,229 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHustleMessage() {
+    public String text224() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String deleteAccountTitle() {
+    public String text225() {
         return "Delete account";
     }
 
     @Override
-    public String invalidCvvMessage() {
+    public String text226() {
         return "Invalid CVV";
     }
 
     @Override
-    public String walletSafetyMessage() {
+    public String text227() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text228() {
         return "Cancel order";
     }
 
     @Override
-    public String deleteOrderButton() {
+    public String text229() {
         return "Delete order";
     }
 
     @Override
-    public String expiryDateLabel() {
+    public String text230() {
         return "Expiry date";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text231() {
         return "Cancel order";
     }
 
     @Override
-    public String topUpBalanceButton() {
+    public String text232() {
         return "Top up balance";
     }
 
     @Override
-    public String saveDocumentsButton() {
+    public String text233() {
         return "Save documents";
     }
 
     @Override
-    public String addPaymentMethodButton() {
+    public String text234() {
         return "Add payment method";
     }
 
     @Override
-    public String shareInviteCodeUpToMessage(final String code, final String maxDiscount, final String appName, final String link) {
+    public String text235(final String code, final String maxDiscount, final String appName, final String link) {
         // Differs from shareInviteCodeMessage only in wording. maxDiscount is an upper bound and
         // is shown after "up to".
         return TextFormatter.finishWithThree(TextFormatter.builderWithFive("Hey! Use my invite code, ", code, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public String deselectAllButton() {
+    public String text236() {
         return "Deselect all";
     }
 
     @Override
-    public String paymentRejectedMessage() {
+    public String text237() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String pickUpAt(final String address) {
+    public String text238(final String address) {
         return TextFormatter.joinTwo("Pick up at ", address);
     }
 
     @Override
-    public String defaultTipsLabel() {
+    public String text239() {
         return "Default tips";
     }
 
     @Override
-    public String cancelOrderConfirmButton() {
+    public String text240() {
         return "Cancel order";
     }
 
     @Override
-    public String deletingOrderMessage() {
+    public String text241() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Wallet";
     }
 
     @Override
-    public String myOrdersTitle() {
+    public String text243() {
         return "My orders";
     }
 
     @Override
-    public String tripStartedStatus() {
+    public String text244() {
         return "The trip started";
     }
 
     @Override
-    public String bookNowButton() {
+    public String text245() {
         return "Book now";
     }
 
     @Override
-    public String invalidCardNumberMessage() {
+    public String text246() {
         return "Invalid credit number";
     }
 
     @Override
-    public String finesLabel() {
+    public String text247() {
         return "Fines";
     }
 
     @Override
-    public String changeCouponButton() {
+    public String text248() {
         return "Change coupon";
     }
 
     @Override
-    public String driverAssignedStatus() {
+    public String text249() {
         return "Driver assigned";
     }
 
     @Override
-    public String activeOrdersMessage() {
+    public String text250() {
         return "You have active orders";
     }
 
     @Override
-    public String resetButton() {
+    public String text251() {
         return "Reset";
     }
 
     @Override
-    public String agreeToTermsLabel() {
+    public String text252() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String text253() {
         return "Phone number";
     }
 
     @Override
-    public String addLaterButton() {
+    public String text254() {
         return "Add later";
     }
 
     @Override
-    public String deleteImageButton() {
+    public String text255() {
         return "Delete image";
     }
 
     @Override
-    public String driverAlmostHereStatus() {
+    public String text256() {
         return "Driver almost here";
     }
 
     @Override
-    public String noServiceForRequestMessage() {
+    public String text257() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String confirmOrderButton() {
+    public String text258() {
         return "Confirm order";
     }
 
     @Override
-    public String topUpCodeCanceledMessage() {
+    public String text259() {
         return "Top-up code is cancelled by company";
     }
 
     @Override
-    public String preorderManageHint() {
+    public String text260() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String wrongValueMessage() {
+    public String text261() {
         return "Wrong value";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String text262() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public String technicalCancellationMessage() {
+    public String text263() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String nameHint() {
+    public String text264() {
         return "Name";
     }
 
     @Override
-    public String ordersLeft(final String count) {
+    public String text265(final String count) {
         return TextFormatter.joinTwo("Orders left: ", count);
     }
 
     @Override
-    public String updatingPaymentInfoMessage() {
+    public String text266() {
         return "Updating payment information.";
     }
 
     @Override
-    public String topUpOrChoosePaymentMessage() {
+    public String text267() {
         return "To proceed, top up your balance or\u00a0choose another payment method.";
     }
 
     @Override
-    public String invalidExpiryDateMessage() {
+    public String text268() {
         return "Invalid expiry date";
     }
 }

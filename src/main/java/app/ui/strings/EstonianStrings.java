@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.core.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Estonian implementation of LocalizedStrings. It has no fields, so every call builds its result
@@ -10,111 +10,111 @@ import app.core.util.text.TextFormatter;
  */
 public class EstonianStrings implements LocalizedStrings {
     @Override
-    public String noFreeCarsTryLaterMessage() {
+    public String text001() {
         // The embedded "\n" splits the message over two lines, so the view showing it must allow
         // more than one line. The same applies to the other literals here that contain "\n".
         return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Tellimus tühistatud";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Maha panemise koht";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Teie kood töötab!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Jootraha puudub";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "Juht eemaldati tellimusest";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Sisestage aadress";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Uuendus saadaval";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String finishingRide() {
+    public String text010() {
         return "Sõidu lõpetamine";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Maksed";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Võite proovida teist aadressi";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Pealevõtukoha aadress";
     }
 
     @Override
-    public String setDestinationToPayWithWallet() {
+    public String text014() {
         return "Kui soovid tasuda tellimuse eest rahakotiga, määra sihtkoht.";
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         // The pieces go in display order: first, " ja ", second. The spaces around the conjunction
         // are part of the literal, so callers pass bare words without padding.
         return TextFormatter.concatThree(first, " ja ", second);
     }
 
     @Override
-    public String dropOffTime(String time) {
+    public String text016(String time) {
         return TextFormatter.concatPair("Maha panemise aeg ", time);
     }
 
     @Override
-    public String onlyThirdPartyServices() {
+    public String text017() {
         return "Ainult kolmanda osapoole teenused";
     }
 
     @Override
-    public String startingFrom(String value) {
+    public String text018(String value) {
         return TextFormatter.concatPair("Alates ", value);
     }
 
     @Override
-    public String discountCode() {
+    public String text019() {
         return "Sooduskood";
     }
 
     @Override
-    public String savedLocations() {
+    public String text020() {
         return "Salvestatud asukohad";
     }
 
     @Override
-    public String orderTransferredToAnotherDriver() {
+    public String text021() {
         return "Tellimus edastati teisele juhile";
     }
 
@@ -124,17 +124,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectPickupPointFromList() {
+    public String text022() {
         return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         // The newline follows "Rakendus" inside the first literal, so appName always starts the
         // second line. The sentence after it opens with a space, so appName needs no trailing
         // space.
@@ -142,92 +142,92 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Sularaha";
     }
 
     @Override
-    public String forPreviousRide() {
+    public String text026() {
         return "sinu eelmise sõidu eest";
     }
 
     @Override
-    public String nonExistentStartTimeMessage() {
+    public String text027() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Tee pilt";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profiil pole kustutatud";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Lisa dokumente";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Vigane promokood";
     }
 
     @Override
-    public String orderBeingCreated() {
+    public String text032() {
         return "Tellimust luuakse";
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String text033() {
         return "Profiili ei saa kustutada";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Maksemeetodid";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Skänni";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Hinnake seda tellimust";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Tasu sularahas";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Te olete juba kasutanud seda promokoodi";
     }
 
     @Override
-    public String enterCodeTitle() {
+    public String text039() {
         return "Sisestage kood";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Planeeritud tellimuse üksikasjad";
     }
 
     @Override
-    public String boardingPrice() {
+    public String text041() {
         return "Sisseistumise hind";
     }
 
     @Override
-    public String newCodeAvailableIn(String time) {
+    public String text042(String time) {
         // Here the argument sits mid-sentence. Estonian puts "pärast" after the time value ("Saage
         // uus kood <time> pärast"). Swapping the literal pieces to match another language's word
         // order would produce wrong Estonian.
@@ -235,22 +235,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Tehingud";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         return "Aeg enne vahetust";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Juht";
     }
 
     @Override
-    public String selectCompany() {
+    public String text046() {
         return "Vali ettevõte";
     }
 
@@ -260,84 +260,84 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Planeeritud";
     }
 
     @Override
-    public String signIn() {
+    public String text048() {
         return "Sissepääs";
     }
 
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String text049(String code) {
         // The code is wrapped in literal double quotes, escaped as \" in the Java source. An empty
         // code therefore still shows as a pair of quotes in the message.
         return TextFormatter.concatThree("Ups. Teie soovituskood \"", code, "\" ei ole kehtiv. Aga sa võid selle sisetada hiljem külgmenüüs.");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Nimi";
     }
 
     @Override
-    public String orderCanceledStartNew() {
+    public String text051() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
     @Override
-    public String changeStartTime() {
+    public String text052() {
         return "Muuda sõidualustusaega";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-post";
     }
 
     @Override
-    public String daylightSavingTimeChangeMessage() {
+    public String text054() {
         return "Toimub päevavalguse säästlik ajavahetus. Palun valige õige aeg.";
     }
 
     @Override
-    public String extraCharges() {
+    public String text055() {
         return "Lisamaksed";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Lisage kupong";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Kaardi number";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "Tühistatud";
     }
 
     @Override
-    public String checkStartTime() {
+    public String text059() {
         return "Kontrolli sõidualustusaega";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktiveeri kupong";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Promo";
     }
 
     @Override
-    public String companyDiscountDescription(String discount, String orders, String company) {
+    public String text062(String discount, String orders, String company) {
         // This is built in two stages. builderOfFive takes the first five pieces: "Saate ",
         // discount, " soodustust ", orders, and the text up to the company name.
         // appendPairAndBuild then adds company and the closing sentence and produces the final
@@ -346,158 +346,158 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Vale postiindeks";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         // The five minutes are part of the literal, not a parameter. If the waiting time the app
         // actually uses changes, this text does not follow it.
         return "Autojuht ootab teid 5 min";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Midagi läks valesti, proovi palun uuesti.";
     }
 
     @Override
-    public String profileUpdating() {
+    public String text066() {
         return "Profiili uuendatakse. Palun oota";
     }
 
     @Override
-    public String takeNewPhoto() {
+    public String text067() {
         return "Tehke uus pilt";
     }
 
     @Override
-    public String arrivedAtAddress(String firstLine, String secondLine) {
+    public String text068(String firstLine, String secondLine) {
         // The two address lines are joined with "\n", and the heading also ends with "\n". The
         // result is therefore three lines: heading, firstLine, secondLine.
         return TextFormatter.concatFour("Oleme seal kohal:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String calculating() {
+    public String text069() {
         return "Arvutamine";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Loo uus rahakott";
     }
 
     @Override
-    public String localTimeInCity(String city) {
+    public String text071(String city) {
         return TextFormatter.concatPair("Kohalik aeg linnas ", city);
     }
 
     @Override
-    public String preOrderCreated() {
+    public String text072() {
         return "Eeltellimus loodud!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Pole piisavalt vahendeid";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Kaardi omaniku nimi";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Rahakott";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Muutke jootraha summat";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return TextFormatter.concatThree(first, " või ", second);
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String text078() {
         return "Palun lisage täiendavaid dokumente";
     }
 
     @Override
-    public String maximumPrice() {
+    public String text079() {
         return "Maksimaalne hind";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Kinnita";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Muutke fotot";
     }
 
     @Override
-    public String unpaidAmount(String amount) {
+    public String text082(String amount) {
         return TextFormatter.concatPair("Tasumata summa: ", amount);
     }
 
     @Override
-    public String addPersonalData() {
+    public String text083() {
         return "Lisage isikuandmeid";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Tehtud";
     }
 
     @Override
-    public String setDestination() {
+    public String text085() {
         return "Määra sihtkoht";
     }
 
     @Override
-    public String notYetPaid() {
+    public String text086() {
         return "See pole veel makstud";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Proovi teist kaarti";
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String text088() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         // Unlike most single-value methods here, this one ends with a period after the amount.
         // That is why it uses three pieces instead of a pair.
         return TextFormatter.concatThree("Jootraha ", amount, ".");
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Allahindlus";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Sihtkohta ei saa kustutada";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "Aeg pärast vahetust";
     }
 
@@ -507,29 +507,29 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         // The trailing ellipsis is the single character "…", not three dots. Keep it as one
         // character if the text length matters to the layout.
         return "Saadan…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String demoLookAroundMessage() {
+    public String text096() {
         return "Vaata ringi ja ära karda, et miski saab rikutud :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Jootraha";
     }
 
     @Override
-    public String inviteShareTextWithCode(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         // The builder from builderOfFive takes appName and link. The code is appended after it
         // with a plain append and then turned into a String. The code is the last thing in the
         // message, with no punctuation after it.
@@ -537,37 +537,37 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Makske juhile sularahas või makseterminali kaudu";
     }
 
     @Override
-    public String identityDocument() {
+    public String text100() {
         return "Isikut tõendav dokument";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Määrake punkt kaardile";
     }
 
     @Override
-    public String promoCodeExpiredOrExhausted() {
+    public String text102() {
         return "Praegune sooduskood on aegunud või ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Võivad rakenduda tehingutasud";
     }
 
     @Override
-    public String minimumPrice() {
+    public String text104() {
         return "Minimaalne hind";
     }
 
     @Override
-    public String inviteShareTextWithDiscount(String code, String discount, String appName, String link) {
+    public String text105(String code, String discount, String appName, String link) {
         // Same two-stage build as companyDiscountDescription, but the second stage appends three
         // pieces: appName, the download sentence and link. The parameter order (code, discount,
         // appName, link) matches the order the values appear in the text. The link ends the
@@ -576,114 +576,114 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noShowCanceledWithFee(String amount) {
+    public String text106(String amount) {
         // The amount is the final piece and has no period after it. noShowCanceled returns the
         // same sentence without the fee part.
         return TextFormatter.concatPair("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", amount);
     }
 
     @Override
-    public String showPhoto() {
+    public String text107() {
         return "Kuva pilt";
     }
 
     @Override
-    public String inviteFriendsTheyGetDiscount(String discount) {
+    public String text108(String discount) {
         return TextFormatter.concatThree("Kutsuge sõpru ja nad saavad ", discount, " allahindlust.");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Tellimuse üksikasjad";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Lisamakse kood";
     }
 
     @Override
-    public String validPeriod(String value) {
+    public String text111(String value) {
         return TextFormatter.concatPair("Kehtiv: ", value);
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Esita";
     }
 
     @Override
-    public String stopTime(String time) {
+    public String text113(String time) {
         return TextFormatter.concatPair("Peatusaeg ", time);
     }
 
     @Override
-    public String noFixedPrices() {
+    public String text114() {
         return "Fikseeritud hinnad puuduvad";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Võta ühendust";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String text116() {
         return "Kas te olete kindel, et soovite tellimuse tühistada?";
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String text117() {
         return "Valige pealevõtmiskoht";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Selles piirkonnas teenus puudub";
     }
 
     @Override
-    public String addPaymentMethodForBestOffer() {
+    public String text119() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String text120() {
         return "Lisa krediitkaart, et luua tellimus valitud parameetritega";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde";
     }
 
     @Override
-    public String cannotCreateCompanyWallet() {
+    public String text122() {
         return "Praegu ei saa selle ettevõttega seotud rahakotti luua. Palun proovi hiljem uuesti.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String text123() {
         return "See on demo. Nautige!";
     }
 
     @Override
-    public String destinationPoint() {
+    public String text124() {
         return "Sihtpunkt";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Oodatakse tellimuse tühistamise kinnitust.";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String text126() {
         return "Viitekood, kui teil see on";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Jagage";
     }
 
@@ -693,74 +693,74 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String text129() {
         return "Teie autojuht on siin";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Kinnitage koht";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Hügieeniline, ohutu ja lihtne!";
     }
 
     @Override
-    public String destination() {
+    public String text132() {
         return "Sihtkoht";
     }
 
     @Override
-    public String makeOrder() {
+    public String text133() {
         return "Tehke tellimus";
     }
 
     @Override
-    public String tryItOut() {
+    public String text134() {
         return "Proovige järele!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Kuhu te lähete?";
     }
 
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         // The amount leads the sentence, so the value passed must make sense at the start of a
         // line. The literal supplies the space before "lisati".
         return TextFormatter.concatPair(amount, " lisati sinu rahakotti");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Täida rahakotti";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Tellimust ei loodud";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Vali galeriist";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "Ära teavita mind rakenduse uuendustest";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text142() {
         return "Tühistage tellimus";
     }
 
@@ -770,154 +770,154 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String text144() {
         return "Kinnitage peatumise koht";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Minu dokumendid";
     }
 
     @Override
-    public String setUpPickup() {
+    public String text146() {
         return "Seadistage peale võtmine";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "Makske juhile sularahas";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Taotlege koodi";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Lisage peatus";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text150() {
         return "Tühistage tellimus";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "Välju";
     }
 
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         // The price comes first and is followed by " / tunnis". The caller's formatted price must
         // not already include a per-hour suffix.
         return TextFormatter.concatPair(price, " / tunnis");
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         return "Kinnitage peale võtmise koht";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String text154() {
         return "Mitte eksisteeriv broneerimise aeg";
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String text155() {
         return "Tellimuse muutmine ebaõnnestus";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktiveerige";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Tehinguid veel pole.\nSul on võimalus ajalugu teha!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Nõutav";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Saada uus kood";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Tühistatud operaatori poolt";
     }
 
     @Override
-    public String inviteFriendsYouGetCoupon(String amount) {
+    public String text161(String amount) {
         return TextFormatter.concatThree("Kutsuge sõpru ja kui nad tellivad, saate samuti ", amount, " kupongi.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Makse";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Aitäh :)";
     }
 
     @Override
-    public String legalInformation() {
+    public String text164() {
         return "Juriidiline teave";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Jagage äppi sõpradega!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Kõik";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Kodu";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "Sihtpunkti ei saa kustutada";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "Teata mind rakenduse uuendustest";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupong on aktiveeritud";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "Krediidilisamiskood on kehtetu";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Põhjus";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "Pole täna õnne";
     }
 
@@ -927,248 +927,248 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Lisage oma kaardi andmed";
     }
 
     @Override
-    public String promoCodeUsageLimitExceeded() {
+    public String text176() {
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String receiptsEmailHint() {
+    public String text177() {
         return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "kaardimaksete jaoks";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String text179(String count) {
         return TextFormatter.concatPair("Kutseid jäänud: ", count);
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Peale võtmise koht";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Peatus";
     }
 
     @Override
-    public String searchDriver() {
+    public String text182() {
         return "Otsi juhti";
     }
 
     @Override
-    public String commentToDriver() {
+    public String text183() {
         return "Kommentaar juhile";
     }
 
     @Override
-    public String extraPayment() {
+    public String text184() {
         return "Lisamakse";
     }
 
     @Override
-    public String inviteShareText(String appName, String link) {
+    public String text185(String appName, String link) {
         return TextFormatter.concatFour("Hei! Kutsun sind proovima ", appName, " äppi. Lae see alla siit ", link);
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Makske juhile makseterminali kaudu";
     }
 
     @Override
-    public String enterCodeHint() {
-        // This returns the same text as enterCodeTitle(). The hint and the title are separate
+    public String text187() {
+        // This returns the same text as text039(). The hint and the title are separate
         // entries.
         return "Sisestage kood";
     }
 
     @Override
-    public String discountValidForDays(String days) {
+    public String text188(String days) {
         return TextFormatter.concatThree("Soodustus kehtib ", days, " päeva. Seda rakendatakse alates järgmisest tellimusest.");
     }
 
     @Override
-    public String confirmDropOffPlace() {
+    public String text189() {
         return "Kinnitage maha panemise koht";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Saage abi";
     }
 
     @Override
-    public String addLocation() {
+    public String text191() {
         return "Lisage asukoht";
     }
 
     @Override
-    public String awesome() {
+    public String text192() {
         return "Äge!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Juhi otsimine";
     }
 
     @Override
-    public String referralProgramDescription(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         // concatFive takes the pieces in display order. friendDiscount fills the first gap and
         // yourDiscount the second, matching the parameter order.
         return TextFormatter.concatFive("Kui kutsute oma sõpru rakendust kasutama, saavad nad ", friendDiscount, " allahindlust! Teie saate ", yourDiscount, " allahindlust, kui teie sõbra tellimus on täidetud.");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kaart";
     }
 
     @Override
-    public String creatingOrderViaThirdParty() {
+    public String text196() {
         return "Loome tellimuse kolmanda osapoole teenust kasutades";
     }
 
     @Override
-    public String cardTerminal() {
+    public String text197() {
         return "Kaarditerminal";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Maksa kaardiga";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Uus";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Kustuta minu konto";
     }
 
     @Override
-    public String addMoneyWithCoupon() {
+    public String text201() {
         return "Lisa raha kupongiga";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Kutsuge sõpru";
     }
 
     @Override
-    public String daysLeft(String count) {
+    public String text203(String count) {
         return TextFormatter.concatPair("Päevi jäänud: ", count);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Lisa kaart";
     }
 
     @Override
-    public String seatCount(String count, String total) {
+    public String text205(String count, String total) {
         return TextFormatter.concatPair("Istekohti: ", count);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Oih :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Sisestage tühistamise põhjus";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Lisage foto";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "Tunnis";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Saada uuesti";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Lisakogus";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Lisa krediitkaart";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Seda krediidilisamiskoodi on juba kasutatud";
     }
 
     @Override
-    public String excludesTolls() {
+    public String text214() {
         return "Ei sisalda teemakse";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Rohkem";
     }
 
     @Override
-    public String orderCanceledStartAnother() {
+    public String text216() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Töö";
     }
 
     @Override
-    public String tariffs() {
+    public String text218() {
         return "Tariifid";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Saada meil";
     }
 
     @Override
-    public String fromTo(String start, String end) {
+    public String text220(String start, String end) {
         // start and end are placed after "Alates " and " kuni " in that order. Both surrounding
         // spaces come from the literals.
         return TextFormatter.concatFour("Alates ", start, " kuni ", end);
     }
 
     @Override
-    public String wantToTip() {
+    public String text221() {
         return "Soovite jootraha anda?";
     }
 
     @Override
-    public String ready() {
+    public String text222() {
         return "Valmis";
     }
 
@@ -1178,28 +1178,28 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "Pole sularaha, pole probleemi";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Kustuta konto";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Vale CVV!";
     }
 
     @Override
-    public String walletSecurityMessage() {
+    public String text227() {
         // The "100%" is fixed text. It is not computed from any argument.
         return "Rahakoti kasutamine annab sulle 100% turvalisuse";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text228() {
         // cancelOrderButton, cancelOrderTitle and cancelOrderAction all return "Tühista tellimus"
         // today, while cancelOrderDialogTitle and cancelOrderConfirm return "Tühistage tellimus".
         // Each is a separate method, so each text can change on its own without affecting the
@@ -1208,37 +1208,37 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Kustutage tellimus";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Aegumise kuupäev";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text231() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String addCredit() {
+    public String text232() {
         return "Lisa krediiti";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Salvesta dokumendid";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Lisa makseviis";
     }
 
     @Override
-    public String inviteShareTextWithFreeRides(String code, String amount, String appName, String link) {
+    public String text235(String code, String amount, String appName, String link) {
         // This has the same shape as inviteShareTextWithDiscount, with builderOfFive followed by
         // appendThreeAndBuild. Only the sentence about free rides differs, and amount takes the
         // place of discount.
@@ -1246,171 +1246,171 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clearSelections() {
+    public String text236() {
         return "Tühistage valikud";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
     }
 
     @Override
-    public String pickupTime(String time) {
+    public String text238(String time) {
         return TextFormatter.concatPair("Peale võtmise aeg ", time);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Vaikenäpunäited";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text240() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String orderCanceling() {
+    public String text241() {
         return "Tellimust tühistatakse. Palun oota";
     }
 
     @Override
-    public String walletTitle() {
-        // This returns the same text as wallet(). They are kept as separate methods, so changing
+    public String text242() {
+        // This returns the same text as text075(). They are kept as separate methods, so changing
         // one leaves the other as it is.
         return "Rahakott";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Minu tellimused";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Reis algas";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Broneeri kohe";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Vale krediitkaardi number!";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Trahvid";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Muuda kupongi";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Juht määratud";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String text250() {
         return "Sul on aktiivseid tellimusi";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Lähtesta";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Nõustun tingimustega";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Telefoninumber";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Lisage hiljem";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Peaaegu kohal";
     }
 
     @Override
-    public String noFreeVehiclesNow() {
+    public String text257() {
         return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Kinnita tellimus";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Ettevõte tühistas krediidilisamiskoodi";
     }
 
     @Override
-    public String myOrdersHint() {
+    public String text260() {
         return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi.";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Vale väärtus";
     }
 
     @Override
-    public String frequentCancellationsWarning() {
+    public String text262() {
         return "Märkasime, et tühistate palju tellimusi. Palun võtke meiega ühendust telefoni või e-posti teel ja aitame teil rõõmuga võimalikke probleeme lahendada. Kui jätkate tellimuste tühistamist, peame teie konto ajutiselt peatama.";
     }
 
     @Override
-    public String canceledDueToTechnicalProblems() {
+    public String text263() {
         return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu";
     }
 
     @Override
-    public String nameHint() {
-        // This returns the same text as name(). The field hint and the label can be changed
+    public String text264() {
+        // This returns the same text as text050(). The field hint and the label can be changed
         // independently.
         return "Nimi";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         return TextFormatter.concatPair("Tellimusi jäänud: ", count);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Makseteabe värskendamine.";
     }
 
     @Override
-    public String addCreditOrChangePaymentMethod() {
+    public String text267() {
         return "Jätkamiseks lisa krediiti või vali muu makseviis";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Vale kehtivuse kuupäev";
     }
 }

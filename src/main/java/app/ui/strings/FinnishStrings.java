@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Finnish translations of the user-facing texts.
@@ -13,81 +13,81 @@ public class FinnishStrings implements LocalizedStrings {
      * view showing this message must allow more than one line.
      */
     @Override
-    public String allOperatorsBusyMessage() {
+    public String text001() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0100 555000, jotta saat tilauksesi jonoon.";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Tilaus peruttu";
     }
 
     @Override
-    public String arrivalPlace() {
+    public String text003() {
         return "Saapumispaikka";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Koodisi toimii!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Ei tippiä";
     }
 
     @Override
-    public String workerRejectedFromOrder() {
+    public String text006() {
         return "Kuljettaja hylättiin tästä tilauksesta";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Kirjoita osoite";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String finishingTripStatus() {
+    public String text010() {
         return "Lopettamassa matkaa";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Maksut";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Voit kokeilla toista osoitetta";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Nouto-osoite";
     }
 
     @Override
-    public String walletRequiresDestinationMessage() {
+    public String text014() {
         return "Jos haluat käyttää lompakkoa tilauksen maksamiseen, määritä jättöosoite.";
     }
 
     /**
-     * The separator carries its own spaces, so callers pass bare words. joinWithAnd("käteinen",
+     * The separator carries its own spaces, so callers pass bare words. text015("käteinen",
      * "kortti") gives "käteinen ja kortti". Arguments are placed as given, without translation.
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return TextFormatter.concatThree(first, " ja ", second);
     }
 
@@ -96,12 +96,12 @@ public class FinnishStrings implements LocalizedStrings {
      * "14.30" gives "Perillä klo 14.30". stopAt, pickupAt and localTime follow the same shape.
      */
     @Override
-    public String arrivalAt(String time) {
+    public String text016(String time) {
         return TextFormatter.concatTwo("Perillä klo ", time);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Vain kolmannen osapuolen palveluja";
     }
 
@@ -109,22 +109,22 @@ public class FinnishStrings implements LocalizedStrings {
      * The price must carry its own currency. "9,90 €" gives "Hinta alkaen 9,90 €".
      */
     @Override
-    public String priceFrom(String price) {
+    public String text018(String price) {
         return TextFormatter.concatTwo("Hinta alkaen ", price);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Alennuskoodi";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Tallennetut paikat";
     }
 
     @Override
-    public String orderTransferredToAnotherWorker() {
+    public String text021() {
         return "Tilaus siirrettiin toiselle kuljettajalle";
     }
 
@@ -134,12 +134,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickupPoint() {
+    public String text022() {
         return "Valitse tilaukselle sallittu noutopiste alla olevasta luettelosta";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -148,17 +148,17 @@ public class FinnishStrings implements LocalizedStrings {
      * capitalization.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         return TextFormatter.concatTwo(appName, " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Käteinen";
     }
 
     @Override
-    public String ofYourLastTrip() {
+    public String text026() {
         return "viime matkastasi";
     }
 
@@ -168,77 +168,77 @@ public class FinnishStrings implements LocalizedStrings {
      * of the set aligned when editing one of them.
      */
     @Override
-    public String nonexistentOrderTimeMessage() {
+    public String text027() {
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Ota valokuva";
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String text029() {
         return "Tiliä ei poistettu";
     }
 
     @Override
-    public String moreInfo() {
+    public String text030() {
         return "Lisää tietoja";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "Alennuskoodi on virheellinen.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Tilauksen luominen";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profiilia ei voida poistaa";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Maksutavat";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Skannaa";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Arvioi tämä tilaus";
     }
 
     @Override
-    public String paymentInCash() {
+    public String text037() {
         return "Maksu käteisellä";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Olet jo käyttänyt tämän alennuskoodin";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Syötä koodi";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Suunnitellun tilauksen tiedot";
     }
 
     @Override
-    public String startingFee() {
+    public String text041() {
         return "Aloitusmaksu";
     }
 
@@ -247,32 +247,32 @@ public class FinnishStrings implements LocalizedStrings {
      * kuluessa".
      */
     @Override
-    public String getNewCodeIn(String duration) {
+    public String text042(String duration) {
         return TextFormatter.concatThree("Hanki uusi koodi ", duration, " kuluessa");
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Maksutapahtumat";
     }
 
     @Override
-    public String timeBeforeClockChange() {
+    public String text044() {
         return "Kellonaika ennen siirtymistä";
     }
 
     @Override
-    public String worker() {
+    public String text045() {
         return "Kuljettaja";
     }
 
     @Override
-    public String selectCompany() {
+    public String text046() {
         return "Valitse yritys";
     }
 
     /**
-     * This is the same text as done(). Each method returns its own literal, so editing one leaves
+     * This is the same text as text084(). Each method returns its own literal, so editing one leaves
      * the other unchanged.
      */
     @Override
@@ -281,12 +281,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Suunniteltu";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Sisäänkäynti";
     }
 
@@ -295,70 +295,70 @@ public class FinnishStrings implements LocalizedStrings {
      * Hups. Koodisi "ABC" ei ole kelvollinen. followed by the rest of the sentence.
      */
     @Override
-    public String invalidCodeMessage(String code) {
+    public String text049(String code) {
         return TextFormatter.concatThree("Hups. Koodisi \"", code, "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Nimi";
     }
 
     /**
-     * This is identical to orderCanceledStartNewPrompt(). Both keep the "\n" before the question.
+     * This is identical to text216(). Both keep the "\n" before the question.
      */
     @Override
-    public String orderCanceledStartNew() {
+    public String text051() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String text052() {
         return "Muuta tilausaikaa";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Sähköposti";
     }
 
     @Override
-    public String clockChangeSelectTime() {
+    public String text054() {
         return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Saldon lisäykset";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Lisää kuponki";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Kortin numero";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Peruttu";
     }
 
     @Override
-    public String confirmOrderTime() {
+    public String text059() {
         return "Varmista tilausaika";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktivoi kuponki";
     }
 
     @Override
-    public String discount() {
+    public String text061() {
         return "Alennus";
     }
 
@@ -369,12 +369,12 @@ public class FinnishStrings implements LocalizedStrings {
      * Finnish attaches an ending to a name, and it must stay.
      */
     @Override
-    public String discountForOrdersMessage(String discount, String count, String serviceName) {
+    public String text062(String discount, String count, String serviceName) {
         return TextFormatter.appendTwoToString(TextFormatter.builderOfFive("Saat ", discount, " alennuksen ", count, " "), serviceName, " -tilauksesta. Alennus on voimassa mille tahansa valitsemallesi palvelutyypille!");
     }
 
     @Override
-    public String wrongPostalCode() {
+    public String text063() {
         return "Väärä postinumero";
     }
 
@@ -382,22 +382,22 @@ public class FinnishStrings implements LocalizedStrings {
      * The number of minutes is fixed in the literal; no argument feeds it.
      */
     @Override
-    public String workerWaitsFiveMinutes() {
+    public String text064() {
         return "Kuljettaja odottaa sinua 5 min";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Profiilia päivitetään. Odota";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Ota valokuva uudelleen";
     }
 
@@ -406,47 +406,47 @@ public class FinnishStrings implements LocalizedStrings {
      * firstLine + "\n" + secondLine.
      */
     @Override
-    public String weAreThere(String firstLine, String secondLine) {
+    public String text068(String firstLine, String secondLine) {
         return TextFormatter.concatFour("Olemme siellä:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String receipt() {
+    public String text069() {
         return "Laskelma";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Luo uusi lompakko";
     }
 
     @Override
-    public String localTime(String time) {
+    public String text071(String time) {
         return TextFormatter.concatTwo("Paikallinen aika ", time);
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Ennakkotilaus luotu!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Riittämättömät varat";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Kortinhaltijan nimi";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Lompakko";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Vaihda tipin suuruutta";
     }
 
@@ -455,62 +455,62 @@ public class FinnishStrings implements LocalizedStrings {
      * give "A tai B".
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return TextFormatter.concatThree(first, " tai ", second);
     }
 
     @Override
-    public String addDocuments() {
+    public String text078() {
         return "Lisää asiakirjoja, ole hyvä";
     }
 
     @Override
-    public String maximumPrice() {
+    public String text079() {
         return "Enimmäishinta";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Vahvista";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Vaihda kuva";
     }
 
     @Override
-    public String amountDue(String amount) {
+    public String text082(String amount) {
         return TextFormatter.concatTwo("Vielä maksettavaa ", amount);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Lisää henkilökohtaisia tietoja";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Valmis";
     }
 
     @Override
-    public String setReturnAddress() {
+    public String text085() {
         return "Määritä palautusosoite";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String text086() {
         return "Tilausta ei ole vielä maksettu";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Kokeile toista korttia";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Väärä vahvistuskoodi!";
     }
 
@@ -519,22 +519,22 @@ public class FinnishStrings implements LocalizedStrings {
      * "Juomaraha: 2 €.".
      */
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         return TextFormatter.concatThree("Juomaraha: ", amount, ".");
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Alennuskuponki";
     }
 
     @Override
-    public String destinationCannotBeRemoved() {
+    public String text091() {
         return "Määräpäätä ei voi poistaa";
     }
 
     @Override
-    public String timeAfterClockChange() {
+    public String text092() {
         return "Kellonaika siirtymisen jälkeen";
     }
 
@@ -544,22 +544,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Lähetetään…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Peru tilaus";
     }
 
     @Override
-    public String demoTestFreelyMessage() {
+    public String text096() {
         return "Testaile ihan rauhassa, täällä et voi sotkea mitään :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Tippi";
     }
 
@@ -568,39 +568,39 @@ public class FinnishStrings implements LocalizedStrings {
      * with the code and has no closing period after it.
      */
     @Override
-    public String inviteWithCodeShareText(String appName, String link, String inviteCode) {
+    public String text098(String appName, String link, String inviteCode) {
         return TextFormatter.builderOfFive("Hei! Kutsun sinut kokeilemaan ", appName, " sovellusta. Lataa sovellus tästä ", link, " ja käytä kutsukoodiani ").append(inviteCode).toString();
     }
 
     @Override
-    public String payWorkerCashOrTerminal() {
+    public String text099() {
         return "Maksa kuljettajalle käteisellä tai maksupäätteellä";
     }
 
     @Override
-    public String personalId() {
+    public String text100() {
         return "Henkilötunnus";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Aseta piste kartalle";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String text102() {
         // This text covers both expiry and the usage limit, while promoCodeLimitReached covers the
         // limit only. Both break the line with "\n" before the final sentence.
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String serviceFeeMayApply() {
+    public String text103() {
         return "Palvelumaksua saatetaan soveltaa";
     }
 
     @Override
-    public String minimumPrice() {
+    public String text104() {
         return "Minimihinta";
     }
 
@@ -611,7 +611,7 @@ public class FinnishStrings implements LocalizedStrings {
      * after it.
      */
     @Override
-    public String inviteDiscountShareText(String inviteCode, String discount, String appName, String link) {
+    public String text105(String inviteCode, String discount, String appName, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Hei! Käytä kutsukoodiani ", inviteCode, " ja saat ", discount, " alennuksen "), appName, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
@@ -620,27 +620,27 @@ public class FinnishStrings implements LocalizedStrings {
      * veloitettu 5 €".
      */
     @Override
-    public String bookingCanceledNoShowCharged(String amount) {
+    public String text106(String amount) {
         return TextFormatter.concatTwo("Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu ", amount);
     }
 
     @Override
-    public String showPhoto() {
+    public String text107() {
         return "Näytä kuva";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         return TextFormatter.concatThree("Kutsu ystäviäsi ja he saavat ", discount, " alennuksen.");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Tilauksen tiedot";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Saldonlisäyskoodi";
     }
 
@@ -649,87 +649,87 @@ public class FinnishStrings implements LocalizedStrings {
      * palvelut".
      */
     @Override
-    public String validFor(String target) {
+    public String text111(String target) {
         return TextFormatter.concatTwo("Voimassa kohteessa: ", target);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Lähetä";
     }
 
     @Override
-    public String stopAt(String time) {
+    public String text113(String time) {
         return TextFormatter.concatTwo("Pysähdys klo ", time);
     }
 
     @Override
-    public String noFixedPrice() {
+    public String text114() {
         return "Ei kiinteää hintaa";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String text116() {
         return "Haluatko todella perua tilauksen?";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "Valitse noutopiste";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Ei palvelua tällä alueella";
     }
 
     @Override
-    public String addPaymentMethodForBestOffers() {
+    public String text119() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
 
     @Override
-    public String addCreditCardToOrder() {
+    public String text120() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
 
     @Override
-    public String orderCanceledNoShow() {
+    public String text121() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Tällä hetkellä lompakon luominen tämän yrityksen kanssa on mahdotonta. Yritä uudelleen myöhemmin.";
     }
 
     @Override
-    public String demoMessage() {
+    public String text123() {
         return "Tämä on demo. Pidä hauskaa!";
     }
 
     @Override
-    public String destinationLabel() {
+    public String text124() {
         return "Määräpää:";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Odotetaan vahvistusta tilauksen peruuttamisesta.";
     }
 
     @Override
-    public String promoCodeIfAny() {
+    public String text126() {
         return "Alennuskoodi, jos sinulla on sellainen";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Jaa";
     }
 
@@ -739,37 +739,37 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourWorkerIsHere() {
+    public String text129() {
         return "Kuljettajasi on täällä";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Vahvista piste";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Hygieeninen, turvallinen ja helppo!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Jättöosoite";
     }
 
     @Override
-    public String organizeYourOrder() {
+    public String text133() {
         return "Järjestele tilauksesi";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Kokeile!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Minne menet?";
     }
 
@@ -777,41 +777,41 @@ public class FinnishStrings implements LocalizedStrings {
      * The amount opens the sentence. "10 €" gives "10 € lisättiin lompakkoosi".
      */
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         return TextFormatter.concatTwo(amount, " lisättiin lompakkoosi");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Lisää saldoa lompakkoon";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Tilausta ei ole luotu";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Valitse galleriasta";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "Älä ilmoita minulle sovelluksen päivityksistä";
     }
 
     /**
-     * This is the same text as cancelOrder() and cancelOrderTitle(). The dialog variants,
+     * This is the same text as text095() and text228(). The dialog variants,
      * cancelOrderDialogTitle and cancelOrderDialogButton, use the other verb form, "Peruuta".
      */
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Peru tilaus";
     }
 
@@ -821,91 +821,91 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Vahvista pysähdyspiste";
     }
 
     @Override
-    public String myInfo() {
+    public String text145() {
         return "Minun tietoni";
     }
 
     @Override
-    public String setPickupPoint() {
+    public String text146() {
         return "Aseta noutopiste";
     }
 
     @Override
-    public String payWorkerInCash() {
+    public String text147() {
         return "Maksa kuljettajalle käteisellä";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Pyydä koodi";
     }
 
     @Override
-    public String addStopPoint() {
+    public String text149() {
         return "Lisää pysähdyspiste";
     }
 
     @Override
-    public String cancelBooking() {
+    public String text150() {
         return "Peru varaus";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "Poistu";
     }
 
     /**
-     * The price comes first. "30 €" gives "30 € / tunti". perHour() is the standalone label
+     * The price comes first. "30 €" gives "30 € / tunti". text209() is the standalone label
      * without a number.
      */
     @Override
-    public String perHourPrice(String price) {
+    public String text152(String price) {
         return TextFormatter.concatTwo(price, " / tunti");
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Vahvista noutopiste";
     }
 
     @Override
-    public String nonexistentOrderTime() {
+    public String text154() {
         return "Ei olemassa oleva tilausaika";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "Tilauksen tilan muuttaminen epäonnistui";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktivoi";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Maksutapahtumia ei vielä ole.\nAla tehdä historiaa!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Pakollinen";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Lähetä uusi koodi";
     }
 
     @Override
-    public String canceledByOperatorStatus() {
+    public String text160() {
         return "Operaattori perui";
     }
 
@@ -914,67 +914,67 @@ public class FinnishStrings implements LocalizedStrings {
      * "…sinä saat 5 € kupongin myös."
      */
     @Override
-    public String inviteFriendsCouponReward(String coupon) {
+    public String text161(String coupon) {
         return TextFormatter.concatThree("Kutsu ystäviäsi ja kun he tilaavat, sinä saat ", coupon, " kupongin myös.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Maksu";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Kiitos :)";
     }
 
     @Override
-    public String legalInfo() {
+    public String text164() {
         return "Hanki oikeudellisia tietoja";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Jaa sovellus ystäviesi kanssa!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Kaikki";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Koti";
     }
 
     @Override
-    public String cannotRemoveDestination() {
+    public String text168() {
         return "Et voi poistaa määräpäätä";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "Ilmoita sovelluksen päivityksistä";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kuponki aktivoitu";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Lisäyskoodi on virheellinen";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Syy";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "Ei onnea tänään";
     }
 
@@ -984,22 +984,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addPaymentCard() {
+    public String text175() {
         return "Lisää maksukortti";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "Lähetämme matkojesi yhteenvedot tai laskut tähän sähköpostiosoitteeseen";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "korttimaksuille";
     }
 
@@ -1007,32 +1007,32 @@ public class FinnishStrings implements LocalizedStrings {
      * The count follows a colon and a space. The same shape is used by daysLeft and ordersLeft.
      */
     @Override
-    public String invitesLeft(String count) {
+    public String text179(String count) {
         return TextFormatter.concatTwo("Kutsuja jäljellä: ", count);
     }
 
     @Override
-    public String pickupPoint() {
+    public String text180() {
         return "Noutopiste";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Pysähdys";
     }
 
     @Override
-    public String searchingForWorker() {
+    public String text182() {
         return "Etsii kuljettajaa";
     }
 
     @Override
-    public String noteToWorker() {
+    public String text183() {
         return "Huomautus kuljettajalle";
     }
 
     @Override
-    public String toppingUp() {
+    public String text184() {
         return "Saldon lisääminen";
     }
 
@@ -1041,17 +1041,17 @@ public class FinnishStrings implements LocalizedStrings {
      * link ends the text.
      */
     @Override
-    public String inviteShareText(String appName, String link) {
+    public String text185(String appName, String link) {
         return TextFormatter.concatFour("Hei! Kutsun sinut kokeilemaan ", appName, " sovellusta. Lataa se tästä ", link);
     }
 
     @Override
-    public String payWorkerByTerminal() {
+    public String text186() {
         return "Maksa kuljettajalle maksupäätteellä";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Syötä koodisi";
     }
 
@@ -1060,32 +1060,32 @@ public class FinnishStrings implements LocalizedStrings {
      * 7 päivän ajan. Se lisätään…".
      */
     @Override
-    public String discountValidForDays(String days) {
+    public String text188(String days) {
         return TextFormatter.concatThree("Tämä alennus on käytettävissä ", days, " päivän ajan. Se lisätään heti seuraavaan tilaukseesi.");
     }
 
     @Override
-    public String confirmDestination() {
+    public String text189() {
         return "Vahvista määräpää";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Apua";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Lisää paikka";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Hienoa!";
     }
 
     @Override
-    public String lookingForWorker() {
+    public String text193() {
         return "Etsitään kuljettajaa";
     }
 
@@ -1094,135 +1094,135 @@ public class FinnishStrings implements LocalizedStrings {
      * and "3 €" give "Kutsu ystäväsi, niin he saavat 5 € alennusta! Saat 3 € alennuksen, kun…".
      */
     @Override
-    public String inviteFriendReferralMessage(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         return TextFormatter.concatFive("Kutsu ystäväsi, niin he saavat ", friendDiscount, " alennusta! Saat ", yourDiscount, " alennuksen, kun ystäväsi on tehnyt tilauksen.");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kortti";
     }
 
     @Override
-    public String creatingOrderWithThirdParty() {
+    public String text196() {
         return "Luomme tilauksen kolmannen osapuolen palvelun kanssa";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String text197() {
         return "Maksupääte";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Maksa kortilla";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Uusi";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Poista tilini";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Lisää saldoa kupongilla";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Kutsu ystäviä";
     }
 
     @Override
-    public String daysLeft(String count) {
+    public String text203(String count) {
         return TextFormatter.concatTwo("Päiviä jäljellä: ", count);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Lisää kortti";
     }
 
     @Override
-    public String seats(String count, String other) {
+    public String text205(String count, String other) {
         return TextFormatter.concatTwo("Istuimet: ", count);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Hupsis :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Anna peruutuksen syy";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Lisää kuva";
     }
 
     @Override
-    public String perHour() {
+    public String text209() {
         return "Per tunti";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Lähetä uudestaan";
     }
 
     @Override
-    public String surcharge() {
+    public String text211() {
         return "Lisämaksu";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Lisää luottokortti";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Lisäyskoodi on jo käytetty";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Tietullit eivät sisälly hintaan";
     }
 
     @Override
-    public String add() {
+    public String text215() {
         return "Lisää";
     }
 
     /**
-     * This has the same text as orderCanceledStartNew(), but the literal is separate.
+     * This has the same text as text051(), but the literal is separate.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Työpaikka";
     }
 
     @Override
-    public String prices() {
+    public String text218() {
         return "Hinnat";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Lähetä sähköpostia";
     }
 
@@ -1230,17 +1230,17 @@ public class FinnishStrings implements LocalizedStrings {
      * The dash has a space on each side. from "10.00" and to "12.00" give "Klo 10.00 - 12.00".
      */
     @Override
-    public String timeRange(String from, String to) {
+    public String text220(String from, String to) {
         return TextFormatter.concatFour("Klo ", from, " - ", to);
     }
 
     @Override
-    public String leaveTipQuestion() {
+    public String text221() {
         return "Haluatko jättää tippiä?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Suoritettu";
     }
 
@@ -1250,17 +1250,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoWorries() {
+    public String text224() {
         return "Ei käteistä, ei hätää";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Poista tili";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Virheellinen CVV";
     }
 
@@ -1269,42 +1269,42 @@ public class FinnishStrings implements LocalizedStrings {
      * endings. Keep both when editing.
      */
     @Override
-    public String walletSafety() {
+    public String text227() {
         return "Lompakon käyttäminen tuo 100 %:sta turvaa";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text228() {
         return "Peru tilaus";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Poista tilaus";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Viimeinen voimassaolopäivä";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text231() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String topUp() {
+    public String text232() {
         return "Saldon lisäys";
     }
 
     @Override
-    public String saveDetails() {
+    public String text233() {
         return "Tallenna tiedot";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Lisää maksutapa";
     }
 
@@ -1314,178 +1314,178 @@ public class FinnishStrings implements LocalizedStrings {
      * 5 € matkarahaa A sovelluksessa. Lataa sovellus nyt L".
      */
     @Override
-    public String inviteCreditShareText(String inviteCode, String credit, String appName, String link) {
+    public String text235(String inviteCode, String credit, String appName, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Hei! Käytä kutsukoodiani ", inviteCode, " ja saat ", credit, " matkarahaa "), appName, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
     @Override
-    public String clearAllSelections() {
+    public String text236() {
         return "Poista kaikki valinnat";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Maksu hylättiin. Kokeile toista maksutapaa.";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String text238(String time) {
         return TextFormatter.concatTwo("Nouto klo ", time);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Oletustipit";
     }
 
     @Override
-    public String cancelOrderDialogButton() {
+    public String text240() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Tilausta poistetaan. Odota";
     }
 
     /**
-     * This has the same text as wallet(), but the literal is separate.
+     * This has the same text as text075(), but the literal is separate.
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Lompakko";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Omat tilaukseni";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Matka alkoi";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Varaa heti";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Virheellinen luottokortin numero";
     }
 
     @Override
-    public String failedPayments() {
+    public String text247() {
         return "Virhemaksut";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Vaihda kuponki";
     }
 
     @Override
-    public String workerAssigned() {
+    public String text249() {
         return "Kuljettaja on valittu";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "Sinulla on aktiivisia tilauksia";
     }
 
     @Override
-    public String setAgain() {
+    public String text251() {
         return "Aseta uudelleen";
     }
 
     @Override
-    public String acceptTerms() {
+    public String text252() {
         return "Hyväksyn Ehdot";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Puhelinnumero";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Lisää myöhemmin";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "Poista kuva";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Melkein perillä";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String text257() {
         return "Hups, palvelua ei ole saatavilla.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Vahvista tilaus";
     }
 
     @Override
-    public String topUpCodeRevokedByCompany() {
+    public String text259() {
         return "Yritys on peruuttanut saldonlisäyskoodin";
     }
 
     @Override
-    public String managePreordersHint() {
+    public String text260() {
         return "Voit tarkastella, hallita tai poistaa ennakkotilauksia Omat tilaukseni -osiossa.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Väärä arvo";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Huomasimme, että peruutat paljon tilauksia. Ota meihin yhteyttä puhelimitse tai sähköpostitse, niin autamme mielellämme. Jos jatkat tilausten peruuttamista, meidän on jäädytettävä tilisi tilapäisesti.";
     }
 
     @Override
-    public String orderCanceledTechnicalIssues() {
+    public String text263() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
 
     /**
-     * This has the same text as name(), but the literal is separate.
+     * This has the same text as text050(), but the literal is separate.
      */
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "Nimi";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         return TextFormatter.concatTwo("Tilauksia jäljellä: ", count);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Päivitetään maksutietoja.";
     }
 
     @Override
-    public String topUpOrChoosePayment() {
+    public String text267() {
         return "Lisää saldoasi jatkaaksesi tai valitse toinen maksutapa.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Virheellinen viimeinen voimassaolopäivä";
     }
 }

@@ -4,77 +4,77 @@ package app.ui.strings;
  * Every method returns either a fixed French literal or a literal joined with its arguments by
  * plain concatenation. Arguments arrive as strings that are already formatted, so no number,
  * currency or date formatting happens here. A null argument comes out as the text "null":
- * droppedOffAt(null) gives "Déposé à null".
+ * text016(null) gives "Déposé à null".
  */
 public class FrenchStrings implements LocalizedStrings{
 	@Override
-	public String noOneTookBookingMessage() {
+	public String text001() {
 		// The \n puts the retry request on a second line.
 		return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
 	}
 
 	@Override
-	public String orderCanceledTitle() {
+	public String text002() {
 		return "Commande Annulée";
 	}
 
 	@Override
-	public String dropOffLocation() {
+	public String text003() {
 		return "Lieu de dépose";
 	}
 
 	@Override
-	public String codeWorks() {
+	public String text004() {
 		return "Votre code fonctionne!";
 	}
 
 	@Override
-	public String noTip() {
+	public String text005() {
 		return "Pas de pourboire";
 	}
 
 	@Override
-	public String driverRejectedFromOrder() {
+	public String text006() {
 		return "Le conducteur a été rejeté de cette commande";
 	}
 
 	@Override
-	public String enterAddress() {
+	public String text007() {
 		return "Entrez l'adresse";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String text008() {
 		return "Mise à jour disponible";
 	}
 
 	@Override
-	public String tryAgain() {
+	public String text009() {
 		return "Essayer à nouveau";
 	}
 
 	@Override
-	public String rideEnd() {
+	public String text010() {
 		return "Fin de la course";
 	}
 
 	@Override
-	public String payments() {
+	public String text011() {
 		return "Paiements";
 	}
 
 	@Override
-	public String tryAnotherAddress() {
+	public String text012() {
 		return "Vous pouvez essayer une autre adresse";
 	}
 
 	@Override
-	public String departureAddress() {
+	public String text013() {
 		return "Adresse de départ";
 	}
 
 	@Override
-	public String setDestinationForWalletMessage() {
+	public String text014() {
 		return "Veuillez définir l'adresse de destination pour utiliser le portefeuille pour payer la commande.";
 	}
 
@@ -83,37 +83,37 @@ public class FrenchStrings implements LocalizedStrings{
 	 * lists have to be built by the caller.
 	 */
 	@Override
-	public String joinWithAnd(String first, String second) {
+	public String text015(String first, String second) {
 		return first + " et " + second;
 	}
 
 	@Override
-	public String droppedOffAt(String location) {
+	public String text016(String location) {
 		return "Déposé à " + location;
 	}
 
 	@Override
-	public String onlyThirdPartyServices() {
+	public String text017() {
 		return "Seuls les services tiers";
 	}
 
 	@Override
-	public String minimumPrice(String price) {
+	public String text018(String price) {
 		return "Prix Mini " + price;
 	}
 
 	@Override
-	public String promoCode() {
+	public String text019() {
 		return "Code promo";
 	}
 
 	@Override
-	public String savedPlaces() {
+	public String text020() {
 		return "Endroits enregistrés";
 	}
 
 	@Override
-	public String orderReassigned() {
+	public String text021() {
 		return "La commande a été réaffectée à un autre pilote";
 	}
 
@@ -123,12 +123,12 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String selectAllowedPickupPointMessage() {
+	public String text022() {
 		return "Veuillez sélectionner un point de collecte autorisé pour la commande dans la liste ci-dessous";
 	}
 
 	@Override
-	public String order() {
+	public String text023() {
 		return "Order";
 	}
 
@@ -137,92 +137,92 @@ public class FrenchStrings implements LocalizedStrings{
 	 * applied here.
 	 */
 	@Override
-	public String backgroundLocationDisclosure(String appName) {
+	public String text024(String appName) {
 		return appName + " recueille des données de localisation pour permettre de suivre votre chemin uniquement pendant le trajet, même lorsque l'application est fermée ou non utilisée.";
 	}
 
 	@Override
-	public String cash() {
+	public String text025() {
 		return "Cash";
 	}
 
 	@Override
-	public String forPreviousRide() {
+	public String text026() {
 		return "pour votre course précédente";
 	}
 
 	@Override
-	public String nonexistentBookingTimeMessage() {
+	public String text027() {
 		return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String text028() {
 		return "Prendre une photo";
 	}
 
 	@Override
-	public String profileNotDeleted() {
+	public String text029() {
 		return "Le profil n'est pas supprimé";
 	}
 
 	@Override
-	public String addDocuments() {
+	public String text030() {
 		return "Ajouter des documents";
 	}
 
 	@Override
-	public String invalidPromoCode() {
+	public String text031() {
 		return "Code promo invalide";
 	}
 
 	@Override
-	public String creatingOrder() {
+	public String text032() {
 		return "Création de commande";
 	}
 
 	@Override
-	public String profileCannotBeDeleted() {
+	public String text033() {
 		return "Le profil ne peut pas être supprimé";
 	}
 
 	@Override
-	public String paymentMethods() {
+	public String text034() {
 		return "Méthodes de paiement";
 	}
 
 	@Override
-	public String scan() {
+	public String text035() {
 		return "Scanner";
 	}
 
 	@Override
-	public String rateThisOrder() {
+	public String text036() {
 		return "Noter cette commande";
 	}
 
 	@Override
-	public String payInCash() {
+	public String text037() {
 		return "Payer en espèces";
 	}
 
 	@Override
-	public String promoCodeAlreadyUsed() {
+	public String text038() {
 		return "Vous avez déja utilisé ce code promo";
 	}
 
 	@Override
-	public String enterTheCode() {
+	public String text039() {
 		return "Entrez le code";
 	}
 
 	@Override
-	public String scheduledOrderDetails() {
+	public String text040() {
 		return "Détails de la commande planifiée";
 	}
 
 	@Override
-	public String baseFare() {
+	public String text041() {
 		return "Tarif de base";
 	}
 
@@ -231,27 +231,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * dans 0:30".
 	 */
 	@Override
-	public String getAnotherCodeIn(String time) {
+	public String text042(String time) {
 		return "Obtenir un autre code dans " + time;
 	}
 
 	@Override
-	public String transactions() {
+	public String text043() {
 		return "Transactions";
 	}
 
 	@Override
-	public String timeBeforeChange() {
+	public String text044() {
 		return "Heure avant changement";
 	}
 
 	@Override
-	public String driver() {
+	public String text045() {
 		return "Chauffeur";
 	}
 
 	@Override
-	public String chooseCompany() {
+	public String text046() {
 		return "Choisissez une entreprise";
 	}
 
@@ -261,12 +261,12 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String scheduled() {
+	public String text047() {
 		return "Planifiée";
 	}
 
 	@Override
-	public String entrance() {
+	public String text048() {
 		return "Entrée";
 	}
 
@@ -275,68 +275,68 @@ public class FrenchStrings implements LocalizedStrings{
 	 * shows as « "ABC" n'est pas valide ».
 	 */
 	@Override
-	public String promoCodeNotValidMessage(String code) {
+	public String text049(String code) {
 		return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
 	}
 
 	@Override
-	public String name() {
+	public String text050() {
 		return "Nom";
 	}
 
 	@Override
-	public String orderCanceledCreateNewQuestion() {
+	public String text051() {
 		// The \n puts the question on a second line.
 		return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
 	}
 
 	@Override
-	public String changeBookingTime() {
+	public String text052() {
 		return "Changer l'heure de la réservation";
 	}
 
 	@Override
-	public String email() {
+	public String text053() {
 		return "Email";
 	}
 
 	@Override
-	public String daylightSavingChangeMessage() {
+	public String text054() {
 		return "Il y aura un changement d'heure d'été. Veuillez sélectionner l'heure correcte.";
 	}
 
 	@Override
-	public String topUps() {
+	public String text055() {
 		return "Recharges";
 	}
 
 	@Override
-	public String addCoupon() {
+	public String text056() {
 		return "Ajouter un coupon";
 	}
 
 	@Override
-	public String cardNumber() {
+	public String text057() {
 		return "Numéro de la carte";
 	}
 
 	@Override
-	public String canceled() {
+	public String text058() {
 		return "Annulé";
 	}
 
 	@Override
-	public String checkBookingTime() {
+	public String text059() {
 		return "Vérifier l'heure de réservation";
 	}
 
 	@Override
-	public String activateCoupon() {
+	public String text060() {
 		return "Activer le coupon";
 	}
 
 	@Override
-	public String promo() {
+	public String text061() {
 		return "Promo";
 	}
 
@@ -346,32 +346,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * whatever the count is.
 	 */
 	@Override
-	public String discountOnOrdersMessage(String discount, String orderCount, String appName) {
+	public String text062(String discount, String orderCount, String appName) {
 		return "Vous obtenez une réduction de " + discount + " sur " + orderCount + " commandes avec " + appName + ". Cela fonctionne pour le service de votre choix !";
 	}
 
 	@Override
-	public String invalidZipCode() {
+	public String text063() {
 		return "Code zip invalide";
 	}
 
 	@Override
-	public String driverWillWaitFiveMinutes() {
+	public String text064() {
 		return "Le chauffeur vous attendra pendant 5 min";
 	}
 
 	@Override
-	public String errorOccurredTryAgain() {
+	public String text065() {
 		return "Une erreur est survenue. Veuillez réessayer.";
 	}
 
 	@Override
-	public String updatingProfile() {
+	public String text066() {
 		return "Mise à jour du profil. Veuillez patienter";
 	}
 
 	@Override
-	public String retakePhoto() {
+	public String text067() {
 		return "Reprendre la photo";
 	}
 
@@ -380,47 +380,47 @@ public class FrenchStrings implements LocalizedStrings{
 	 * gives "Nous serons là à:\n12/05\n14:30". The caller decides the format of both parts.
 	 */
 	@Override
-	public String weWillBeThereAt(String date, String time) {
+	public String text068(String date, String time) {
 		return "Nous serons là à:\n" + date + "\n" + time;
 	}
 
 	@Override
-	public String calculating() {
+	public String text069() {
 		return "Calcul";
 	}
 
 	@Override
-	public String createNewWallet() {
+	public String text070() {
 		return "Créer un nouveau portefeuille";
 	}
 
 	@Override
-	public String localTimeIn(String place) {
+	public String text071(String place) {
 		return "Heure locale à " + place;
 	}
 
 	@Override
-	public String bookingCreated() {
+	public String text072() {
 		return "Votre réservation a été crée !";
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String text073() {
 		return "Fonds insuffisants";
 	}
 
 	@Override
-	public String cardholderName() {
+	public String text074() {
 		return "Nom du titulaire de la carte";
 	}
 
 	@Override
-	public String purse() {
+	public String text075() {
 		return "Porte monnaie";
 	}
 
 	@Override
-	public String changeTipAmount() {
+	public String text076() {
 		return "Changer le montant du pourboire";
 	}
 
@@ -428,62 +428,62 @@ public class FrenchStrings implements LocalizedStrings{
 	 * This mirrors joinWithAnd with " ou ". For example, ("X", "Y") gives "X ou Y".
 	 */
 	@Override
-	public String joinWithOr(String first, String second) {
+	public String text077(String first, String second) {
 		return first + " ou " + second;
 	}
 
 	@Override
-	public String addAdditionalDocumentsMessage() {
+	public String text078() {
 		return "Veuillez ajouter les documents supplémentaires";
 	}
 
 	@Override
-	public String maximumFare() {
+	public String text079() {
 		return "Tarif Maximum";
 	}
 
 	@Override
-	public String confirm() {
+	public String text080() {
 		return "Confirmer";
 	}
 
 	@Override
-	public String changePhoto() {
+	public String text081() {
 		return "Changer la photo";
 	}
 
 	@Override
-	public String remainingToPay(String amount) {
+	public String text082(String amount) {
 		return "Restant à payer " + amount;
 	}
 
 	@Override
-	public String addPersonalInfo() {
+	public String text083() {
 		return "Ajouter des infos personnelles";
 	}
 
 	@Override
-	public String validate() {
+	public String text084() {
 		return "Valider";
 	}
 
 	@Override
-	public String setDestinationAddress() {
+	public String text085() {
 		return "Définir une adresse de destination";
 	}
 
 	@Override
-	public String notYetPaid() {
+	public String text086() {
 		return "Pas encore payée";
 	}
 
 	@Override
-	public String tryAnotherCard() {
+	public String text087() {
 		return "Essayez une autre carte";
 	}
 
 	@Override
-	public String wrongVerificationCode() {
+	public String text088() {
 		return "Mauvais code de vérification!";
 	}
 
@@ -492,22 +492,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Callers should not add one of their own.
 	 */
 	@Override
-	public String tipAmount(String amount) {
+	public String text089(String amount) {
 		return "Pourboire " + amount + ".";
 	}
 
 	@Override
-	public String discountCoupon() {
+	public String text090() {
 		return "Coupon de réduction";
 	}
 
 	@Override
-	public String cannotDeleteDestination() {
+	public String text091() {
 		return "Impossible de supprimer la destination";
 	}
 
 	@Override
-	public String timeAfterChange() {
+	public String text092() {
 		return "Heure après changement";
 	}
 
@@ -517,7 +517,7 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String sending() {
+	public String text094() {
 		return "Envoi…";
 	}
 
@@ -527,17 +527,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * editing one leaves the others unchanged.
 	 */
 	@Override
-	public String cancelOrder() {
+	public String text095() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String demoNothingToBreak() {
+	public String text096() {
 		return "Amusez-vous, vous ne casserez rien :)";
 	}
 
 	@Override
-	public String tip() {
+	public String text097() {
 		return "Pourboire";
 	}
 
@@ -546,38 +546,38 @@ public class FrenchStrings implements LocalizedStrings{
 	 * appended. Keep the two texts aligned when editing.
 	 */
 	@Override
-	public String inviteWithCodeMessage(String appName, String link, String code) {
+	public String text098(String appName, String link, String code) {
 		return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link + " et utilisez mon code d'invitation " + code;
 	}
 
 	@Override
-	public String payDriverCashOrCard() {
+	public String text099() {
 		return "Payer le chaufeur en Espèces ou en CB";
 	}
 
 	@Override
-	public String nationalId() {
+	public String text100() {
 		return "ID Nationale";
 	}
 
 	@Override
-	public String setLocationOnMap() {
+	public String text101() {
 		return "Définir le lieu sur la carte";
 	}
 
 	@Override
-	public String promoCodeExpiredOrLimitReached() {
+	public String text102() {
 		// The \n puts the request to use another code on a second line.
 		return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
 	}
 
 	@Override
-	public String transactionFee() {
+	public String text103() {
 		return "Frais de transaction";
 	}
 
 	@Override
-	public String minimumFare() {
+	public String text104() {
 		return "Tarif minimum";
 	}
 
@@ -586,7 +586,7 @@ public class FrenchStrings implements LocalizedStrings{
 	 * name, link.
 	 */
 	@Override
-	public String inviteDiscountShareMessage(String code, String discount, String appName, String link) {
+	public String text105(String code, String discount, String appName, String link) {
 		return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une remise " + discount + " avec " + appName + ". Téléchargez l'application maintenant " + link;
 	}
 
@@ -595,27 +595,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * avez été chargé 5 €".
 	 */
 	@Override
-	public String noShowCanceledChargedMessage(String amount) {
+	public String text106(String amount) {
 		return "La réservation est annulée car vous ne vous êtes pas présenté. Vous avez été chargé " + amount;
 	}
 
 	@Override
-	public String viewImage() {
+	public String text107() {
 		return "Voir l'image";
 	}
 
 	@Override
-	public String inviteFriendsDiscountMessage(String discount) {
+	public String text108(String discount) {
 		return "Invitez vos amis et ils bénéficieront d'une remise de " + discount + ".";
 	}
 
 	@Override
-	public String orderDetails() {
+	public String text109() {
 		return "Détails de la commande";
 	}
 
 	@Override
-	public String topUpCode() {
+	public String text110() {
 		return "Code de recharge";
 	}
 
@@ -623,87 +623,87 @@ public class FrenchStrings implements LocalizedStrings{
 	 * A colon and space come before the time. For example, "5 min" gives "Valide dans: 5 min".
 	 */
 	@Override
-	public String validIn(String time) {
+	public String text111(String time) {
 		return "Valide dans: " + time;
 	}
 
 	@Override
-	public String submit() {
+	public String text112() {
 		return "Soumettre";
 	}
 
 	@Override
-	public String stopAt(String place) {
+	public String text113(String place) {
 		return "S'arrêter à " + place;
 	}
 
 	@Override
-	public String noFixedFares() {
+	public String text114() {
 		return "Pas de tarifs fixes";
 	}
 
 	@Override
-	public String customerService() {
+	public String text115() {
 		return "Service client";
 	}
 
 	@Override
-	public String confirmCancelOrderQuestion() {
+	public String text116() {
 		return "Êtes-vous sûr de vouloir annuler la commande?";
 	}
 
 	@Override
-	public String selectPickupPoint() {
+	public String text117() {
 		return "Sélectionnez le point de collecte";
 	}
 
 	@Override
-	public String noServiceInArea() {
+	public String text118() {
 		return "Pas de service dans cette zone";
 	}
 
 	@Override
-	public String addPaymentMethodMessage() {
+	public String text119() {
 		return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
 	}
 
 	@Override
-	public String addCreditCardForOrderMessage() {
+	public String text120() {
 		return "Ajouter une carte de crédit pour créer une commande avec les paramètres choisis";
 	}
 
 	@Override
-	public String noShowCanceledMessage() {
+	public String text121() {
 		return "La réservation est annulée car vous ne vous êtes pas présenté.";
 	}
 
 	@Override
-	public String cannotCreateWalletMessage() {
+	public String text122() {
 		return "Il est actuellement impossible de créer un portefeuille avec cette entreprise. Veuillez réessayer plus tard.";
 	}
 
 	@Override
-	public String demoHaveFun() {
+	public String text123() {
 		return "C'est une démo. Amusez-vous!";
 	}
 
 	@Override
-	public String destination() {
+	public String text124() {
 		return "Destination";
 	}
 
 	@Override
-	public String waitingCancelConfirmation() {
+	public String text125() {
 		return "En attente de confirmation pour annuler la commande.";
 	}
 
 	@Override
-	public String referralCodeIfAvailable() {
+	public String text126() {
 		return "Code de parainnage, si disponible";
 	}
 
 	@Override
-	public String share() {
+	public String text127() {
 		return "Partager";
 	}
 
@@ -713,37 +713,37 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String yourDriverIsHere() {
+	public String text129() {
 		return "Votre chauffeur est là";
 	}
 
 	@Override
-	public String confirmPoint() {
+	public String text130() {
 		return "Confirmer le point";
 	}
 
 	@Override
-	public String hygienicSafeEasy() {
+	public String text131() {
 		return "Hygiénique, sûr et facile\u00a0!";
 	}
 
 	@Override
-	public String arrivalAddress() {
+	public String text132() {
 		return "Adresse d'arrivée";
 	}
 
 	@Override
-	public String configureOrder() {
+	public String text133() {
 		return "Configurer votre commande";
 	}
 
 	@Override
-	public String giveItATry() {
+	public String text134() {
 		return "Faites un essai!";
 	}
 
 	@Override
-	public String whereAreYouGoing() {
+	public String text135() {
 		return "Où allez-vous?";
 	}
 
@@ -752,32 +752,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * "ajouté(s)" covers both.
 	 */
 	@Override
-	public String addedToWallet(String amount) {
+	public String text136(String amount) {
 		return amount + " ajouté(s) à votre portefeuille";
 	}
 
 	@Override
-	public String topUpWallet() {
+	public String text137() {
 		return "Recharger le portefeuille";
 	}
 
 	@Override
-	public String orderNotCreated() {
+	public String text138() {
 		return "La commande n'est pas créée";
 	}
 
 	@Override
-	public String chooseFromGallery() {
+	public String text139() {
 		return "Choisir dans la galerie";
 	}
 
 	@Override
-	public String cvv() {
+	public String text140() {
 		return "CVV/CVC";
 	}
 
 	@Override
-	public String doNotNotifyAboutUpdates() {
+	public String text141() {
 		return "Ne me notifiez pas à propos des mises à jour de l'application";
 	}
 
@@ -785,7 +785,7 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String cancelOrderAction() {
+	public String text142() {
 		return "Annuler la commande";
 	}
 
@@ -795,32 +795,32 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String confirmStopPoint() {
+	public String text144() {
 		return "Confirmer le point d'arrêt";
 	}
 
 	@Override
-	public String myDocuments() {
+	public String text145() {
 		return "Mes documents";
 	}
 
 	@Override
-	public String setPickup() {
+	public String text146() {
 		return "Définir la prise en charge";
 	}
 
 	@Override
-	public String payDriverInCash() {
+	public String text147() {
 		return "Payer le chauffeur en cash";
 	}
 
 	@Override
-	public String codeRequired() {
+	public String text148() {
 		return "Code requis";
 	}
 
 	@Override
-	public String addStop() {
+	public String text149() {
 		return "Ajouter un arrêt";
 	}
 
@@ -828,12 +828,12 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String cancelOrderButton() {
+	public String text150() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String exit() {
+	public String text151() {
 		return "Sortie";
 	}
 
@@ -841,112 +841,112 @@ public class FrenchStrings implements LocalizedStrings{
 	 * The price comes first and " / heure" is appended. For example, "15 €" gives "15 € / heure".
 	 */
 	@Override
-	public String perHourPrice(String price) {
+	public String text152(String price) {
 		return price + " / heure";
 	}
 
 	@Override
-	public String confirmPickupPoint() {
+	public String text153() {
 		return "Confirmer le point de prise en charge";
 	}
 
 	@Override
-	public String nonexistentBookingTime() {
+	public String text154() {
 		return "Heure de réservation inexistante";
 	}
 
 	@Override
-	public String statusChangeFailed() {
+	public String text155() {
 		return "Le changement de statut a échoué";
 	}
 
 	@Override
-	public String activate() {
+	public String text156() {
 		return "Activer";
 	}
 
 	@Override
-	public String noTransactionsYet() {
+	public String text157() {
 		return "Pas encore de transactions.\nL'histoire est à faire\u00a0!";
 	}
 
 	@Override
-	public String required() {
+	public String text158() {
 		return "Obligatoire";
 	}
 
 	@Override
-	public String sendNewCode() {
+	public String text159() {
 		return "Envoyer un nouveau code";
 	}
 
 	@Override
-	public String canceledByOperator() {
+	public String text160() {
 		return "Annulé par un opérateur";
 	}
 
 	@Override
-	public String inviteFriendsCouponMessage(String coupon) {
+	public String text161(String coupon) {
 		return "Invitez vos amis et lorsqu'ils réservent, vous obtenez également un coupon " + coupon + ".";
 	}
 
 	@Override
-	public String payment() {
+	public String text162() {
 		return "Paiement";
 	}
 
 	@Override
-	public String thankYou() {
+	public String text163() {
 		return "Merci :)";
 	}
 
 	@Override
-	public String getLegalInformation() {
+	public String text164() {
 		return "Obtenir des informations légales";
 	}
 
 	@Override
-	public String shareAppWithFriends() {
+	public String text165() {
 		return "Partager l'application avec vos amis!";
 	}
 
 	@Override
-	public String all() {
+	public String text166() {
 		return "Tous";
 	}
 
 	@Override
-	public String home() {
+	public String text167() {
 		return "Domicile";
 	}
 
 	@Override
-	public String cannotDeleteDestinationPoint() {
+	public String text168() {
 		return "Vous ne pouvez pas supprimer le point de destination";
 	}
 
 	@Override
-	public String download() {
+	public String text169() {
 		return "Télécharger";
 	}
 
 	@Override
-	public String couponActivated() {
+	public String text170() {
 		return "Coupon activé";
 	}
 
 	@Override
-	public String topUpCodeInvalid() {
+	public String text171() {
 		return "Le code de recharge est invalide";
 	}
 
 	@Override
-	public String reason() {
+	public String text172() {
 		return "Raison";
 	}
 
 	@Override
-	public String noLuckToday() {
+	public String text173() {
 		return "Pas de chance aujourd'hui";
 	}
 
@@ -956,23 +956,23 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String addCardDetails() {
+	public String text175() {
 		return "Ajouter les détails de votre carte";
 	}
 
 	@Override
-	public String promoCodeLimitReached() {
+	public String text176() {
 		// The \n puts the suggestion to try another code on a second line.
 		return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
 	}
 
 	@Override
-	public String emailReceiptsHint() {
+	public String text177() {
 		return "Nous enverrons les résumés de vos courses ou vos factures à cette adresse e-mail";
 	}
 
 	@Override
-	public String forCardPayments() {
+	public String text178() {
 		return "pour les paiements en carte";
 	}
 
@@ -980,32 +980,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * For example, "3" gives "Invitations restantes: 3".
 	 */
 	@Override
-	public String invitationsLeft(String count) {
+	public String text179(String count) {
 		return "Invitations restantes: " + count;
 	}
 
 	@Override
-	public String pickupLocation() {
+	public String text180() {
 		return "Lieu de prise en charge";
 	}
 
 	@Override
-	public String stop() {
+	public String text181() {
 		return "Arrêt";
 	}
 
 	@Override
-	public String searchingForDriver() {
+	public String text182() {
 		return "Recherche de chauffeur";
 	}
 
 	@Override
-	public String commentForDriver() {
+	public String text183() {
 		return "Commentaire pour le chauffeur";
 	}
 
 	@Override
-	public String topUp() {
+	public String text184() {
 		return "Recharger";
 	}
 
@@ -1013,17 +1013,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * This is the shorter form of inviteWithCodeMessage, without the code.
 	 */
 	@Override
-	public String inviteMessage(String appName, String link) {
+	public String text185(String appName, String link) {
 		return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link;
 	}
 
 	@Override
-	public String payDriverViaTerminal() {
+	public String text186() {
 		return "Payer le chauffeur via le terminal";
 	}
 
 	@Override
-	public String enterYourCode() {
+	public String text187() {
 		return "Entrez votre code";
 	}
 
@@ -1032,32 +1032,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * "…disponible pour 30 jours…".
 	 */
 	@Override
-	public String discountAvailableForDays(String days) {
+	public String text188(String days) {
 		return "Cette réduction est disponible pour " + days + " jours. Elle sera appliquée dès votre prochaine commande.";
 	}
 
 	@Override
-	public String confirmDropOffPoint() {
+	public String text189() {
 		return "Confirmer le point de dépôt";
 	}
 
 	@Override
-	public String getHelp() {
+	public String text190() {
 		return "Obtenir de l'aide";
 	}
 
 	@Override
-	public String addAddress() {
+	public String text191() {
 		return "Ajouter une adresse";
 	}
 
 	@Override
-	public String cool() {
+	public String text192() {
 		return "Cool!";
 	}
 
 	@Override
-	public String lookingForDriver() {
+	public String text193() {
 		return "Recherche un chauffeur";
 	}
 
@@ -1065,47 +1065,47 @@ public class FrenchStrings implements LocalizedStrings{
 	 * friendDiscount appears first and yourDiscount second, matching the order of the parameters.
 	 */
 	@Override
-	public String inviteFriendsBothDiscountMessage(String friendDiscount, String yourDiscount) {
+	public String text194(String friendDiscount, String yourDiscount) {
 		return "Invitez vos amis et ils obtiendront " + friendDiscount + " de réduction ! Vous obtenez " + yourDiscount + " de réduction une fois que votre ami a effectué une commande.";
 	}
 
 	@Override
-	public String card() {
+	public String text195() {
 		return "Carte";
 	}
 
 	@Override
-	public String thirdPartyOrderNotice() {
+	public String text196() {
 		return "Nous allons créer une commande avec un service tiers";
 	}
 
 	@Override
-	public String paymentTerminal() {
+	public String text197() {
 		return "Terminal de paiement";
 	}
 
 	@Override
-	public String payByCard() {
+	public String text198() {
 		return "Payer en Carte";
 	}
 
 	@Override
-	public String newLabel() {
+	public String text199() {
 		return "Nouveau";
 	}
 
 	@Override
-	public String deleteMyAccount() {
+	public String text200() {
 		return "Supprimer mon compte";
 	}
 
 	@Override
-	public String topUpWithCoupon() {
+	public String text201() {
 		return "Recharger avec un coupon";
 	}
 
 	@Override
-	public String inviteFriends() {
+	public String text202() {
 		return "Inviter des amis";
 	}
 
@@ -1114,89 +1114,89 @@ public class FrenchStrings implements LocalizedStrings{
 	 * restants: 7".
 	 */
 	@Override
-	public String daysLeft(String days) {
+	public String text203(String days) {
 		return "Jours restants: " + days;
 	}
 
 	@Override
-	public String addCard() {
+	public String text204() {
 		return "Ajouter une carte";
 	}
 
 	@Override
-	public String seats(String seatCount, String totalSeats) {
+	public String text205(String seatCount, String totalSeats) {
 		// For example, seatCount "2" gives "Sièges : 2".
 		return "Sièges : " + seatCount;
 	}
 
 	@Override
-	public String oops() {
+	public String text206() {
 		return "Oups :(";
 	}
 
 	@Override
-	public String enterCancellationReason() {
+	public String text207() {
 		return "Entrez une raison d'annulation";
 	}
 
 	@Override
-	public String addPhoto() {
+	public String text208() {
 		return "Ajouter une photo";
 	}
 
 	@Override
-	public String perHour() {
+	public String text209() {
 		return "Par heure";
 	}
 
 	@Override
-	public String resend() {
+	public String text210() {
 		return "Envoyer de nouveau";
 	}
 
 	@Override
-	public String extraAmount() {
+	public String text211() {
 		return "Montant supplémentaire";
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String text212() {
 		return "Ajouter une carte de crédit";
 	}
 
 	@Override
-	public String topUpCodeAlreadyUsed() {
+	public String text213() {
 		return "Le code de recharge a déjà été utilisé";
 	}
 
 	@Override
-	public String tollsNotIncluded() {
+	public String text214() {
 		return "Péages non inclus";
 	}
 
 	@Override
-	public String more() {
+	public String text215() {
 		return "Plus";
 	}
 
 	@Override
-	public String orderCanceledRequestAgainQuestion() {
+	public String text216() {
 		// The \n puts the question on a second line.
 		return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
 	}
 
 	@Override
-	public String work() {
+	public String text217() {
 		return "Travail";
 	}
 
 	@Override
-	public String fares() {
+	public String text218() {
 		return "Tarifs";
 	}
 
 	@Override
-	public String sendEmail() {
+	public String text219() {
 		return "Envoyer un e-mail";
 	}
 
@@ -1206,17 +1206,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * longer phrase.
 	 */
 	@Override
-	public String fromTo(String from, String to) {
+	public String text220(String from, String to) {
 		return "de " + from + " à " + to;
 	}
 
 	@Override
-	public String wantToTipQuestion() {
+	public String text221() {
 		return "Voulez-vous donner un pourboire?";
 	}
 
 	@Override
-	public String completed() {
+	public String text222() {
 		return "Terminée";
 	}
 
@@ -1226,22 +1226,22 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String noCashNoFuss() {
+	public String text224() {
 		return "Pas d'argent, pas d'agitation";
 	}
 
 	@Override
-	public String deleteAccount() {
+	public String text225() {
 		return "Supprimer le compte";
 	}
 
 	@Override
-	public String invalidCvv() {
+	public String text226() {
 		return "CCV invalide!";
 	}
 
 	@Override
-	public String walletSecurity() {
+	public String text227() {
 		return "L'utilisation du portefeuille signifie 100\u00a0 % de sécurité";
 	}
 
@@ -1249,17 +1249,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String cancelOrderTitle() {
+	public String text228() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String deleteOrder() {
+	public String text229() {
 		return "Supprimer la commande";
 	}
 
 	@Override
-	public String expiryDate() {
+	public String text230() {
 		return "Date d'expiration";
 	}
 
@@ -1267,22 +1267,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String cancelOrderLabel() {
+	public String text231() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String topUpBalance() {
+	public String text232() {
 		return "Recharger le solde";
 	}
 
 	@Override
-	public String saveDocuments() {
+	public String text233() {
 		return "Enregister des documents";
 	}
 
 	@Override
-	public String addPaymentMethod() {
+	public String text234() {
 		return "Ajouter une méthode de paiement";
 	}
 
@@ -1291,27 +1291,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * instead of a discount.
 	 */
 	@Override
-	public String inviteFreeRideShareMessage(String code, String amount, String appName, String link) {
+	public String text235(String code, String amount, String appName, String link) {
 		return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une réservation gratuite jusqu'à " + amount + " avec " + appName + ". Téléchargez l'application maintenant " + link;
 	}
 
 	@Override
-	public String deselectAll() {
+	public String text236() {
 		return "Tout déselectionner";
 	}
 
 	@Override
-	public String paymentRejected() {
+	public String text237() {
 		return "Paiement rejeté. Essayez un autre mode de paiement.";
 	}
 
 	@Override
-	public String pickupAt(String place) {
+	public String text238(String place) {
 		return "Prise en charge à " + place;
 	}
 
 	@Override
-	public String defaultTips() {
+	public String text239() {
 		return "Conseils par défaut";
 	}
 
@@ -1319,130 +1319,130 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String cancelOrderOption() {
+	public String text240() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String deletingOrder() {
+	public String text241() {
 		return "Suppression de la commande. Veuillez patienter";
 	}
 
 	@Override
-	public String wallet() {
+	public String text242() {
 		return "Portefeuille";
 	}
 
 	@Override
-	public String myOrders() {
+	public String text243() {
 		return "Mes commandes";
 	}
 
 	@Override
-	public String rideStarted() {
+	public String text244() {
 		return "La course a commencé";
 	}
 
 	@Override
-	public String bookNow() {
+	public String text245() {
 		return "Réserver maintenant";
 	}
 
 	@Override
-	public String invalidCardNumber() {
+	public String text246() {
 		return "Numéro CB invalide!";
 	}
 
 	@Override
-	public String fines() {
+	public String text247() {
 		return "Amendes";
 	}
 
 	@Override
-	public String changeCoupon() {
+	public String text248() {
 		return "Changer de coupon";
 	}
 
 	@Override
-	public String driverAssigned() {
+	public String text249() {
 		return "Chauffeur attribué";
 	}
 
 	@Override
-	public String haveActiveOrders() {
+	public String text250() {
 		return "Vous avez des commandes actives";
 	}
 
 	@Override
-	public String reset() {
+	public String text251() {
 		return "Réinitialiser";
 	}
 
 	@Override
-	public String acceptTerms() {
+	public String text252() {
 		return "J'accepte les Termes et conditions";
 	}
 
 	@Override
-	public String phoneNumber() {
+	public String text253() {
 		return "Numéro de téléphone";
 	}
 
 	@Override
-	public String addLater() {
+	public String text254() {
 		return "Ajouter plus tard";
 	}
 
 	@Override
-	public String deleteImage() {
+	public String text255() {
 		return "Supprimer l'image";
 	}
 
 	@Override
-	public String almostArrived() {
+	public String text256() {
 		return "Presque arrivé";
 	}
 
 	@Override
-	public String noServiceForRequest() {
+	public String text257() {
 		return "Oups, il n'y a pas de service disponible pour votre demande.";
 	}
 
 	@Override
-	public String confirmOrder() {
+	public String text258() {
 		return "Confirmer la commande";
 	}
 
 	@Override
-	public String topUpCodeCanceledByCompany() {
+	public String text259() {
 		return "Le code de recharge a été annulé par l'entreprise";
 	}
 
 	@Override
-	public String manageBookingsHint() {
+	public String text260() {
 		return "Vous pouvez afficher, gérer ou supprimer vos réservations dans 'Mes commandes'";
 	}
 
 	@Override
-	public String incorrectValue() {
+	public String text261() {
 		return "Valeur incorrecte";
 	}
 
 	@Override
-	public String tooManyCancellationsWarning() {
+	public String text262() {
 		return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez nous contacter par téléphone ou par e-mail et nous serons heureux de vous aider. Si vous continuez à annuler des commandes, nous devrons suspendre temporairement votre compte.";
 	}
 
 	@Override
-	public String canceledTechnicalIssues() {
+	public String text263() {
 		return "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
 	}
 
 	/**
-	 * Returns the same text as name(), but as its own method.
+	 * Returns the same text as text050(), but as its own method.
 	 */
 	@Override
-	public String nameField() {
+	public String text264() {
 		return "Nom";
 	}
 
@@ -1450,22 +1450,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * A space comes before the colon here. For example, "2" gives "Commandes restantes : 2".
 	 */
 	@Override
-	public String ordersLeft(String count) {
+	public String text265(String count) {
 		return "Commandes restantes : " + count;
 	}
 
 	@Override
-	public String updatingPaymentInfo() {
+	public String text266() {
 		return "Mise à jour des informations de paiement.";
 	}
 
 	@Override
-	public String topUpOrChangePaymentMessage() {
+	public String text267() {
 		return "Rechargez votre solde ou choisissez un autre mode de paiement pour continuer.";
 	}
 
 	@Override
-	public String invalidExpiryDate() {
+	public String text268() {
 		return "Date d'exp. invalide!";
 	}
 }

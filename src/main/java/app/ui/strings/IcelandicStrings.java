@@ -13,47 +13,47 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * two lines.
 	 */
 	@Override
-	public String noOneCanTakeRideMessage(){return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"	;
+	public String text001(){return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"	;
 	}
 	@Override
-	public String orderCanceledTitle(){return 	"Pöntun afþökkuð"	;
+	public String text002(){return 	"Pöntun afþökkuð"	;
 	}
 	@Override
-	public String finalLocation(){return 	"Loka staðsetning"	;
+	public String text003(){return 	"Loka staðsetning"	;
 	}
 	@Override
-	public String couponWorksMessage(){return 	"miðinn þinn virkar!"	;
+	public String text004(){return 	"miðinn þinn virkar!"	;
 	}
 	@Override
-	public String noTip(){return 	"Ekkert þjórfé"	;
+	public String text005(){return 	"Ekkert þjórfé"	;
 	}
 	@Override
-	public String workerDeclinedOrder(){return 	"Bílstjóra var vísað frá pönntun"	;
+	public String text006(){return 	"Bílstjóra var vísað frá pönntun"	;
 	}
 	@Override
-	public String enterAddressHint(){return 	"ritaðu heimilisfang"	;
+	public String text007(){return 	"ritaðu heimilisfang"	;
 	}
 	@Override
-	public String updateAvailable(){return 	"uppfæra mögulegt"	;
+	public String text008(){return 	"uppfæra mögulegt"	;
 	}
 	@Override
-	public String tryAgain(){return 	"Reyndu aftur"	;
+	public String text009(){return 	"Reyndu aftur"	;
 	}
 	
 	@Override
-	public String finishingRide(){return 	"Klárar ferð"	;
+	public String text010(){return 	"Klárar ferð"	;
 	}
 	@Override
-	public String payments(){return 	"Greiðslur"	;
+	public String text011(){return 	"Greiðslur"	;
 	}
 	@Override
-	public String tryAnotherAddress(){return 	"Þú getur prófað annað heimilisfang"	;
+	public String text012(){return 	"Þú getur prófað annað heimilisfang"	;
 	}
 	@Override
-	public String pickupAddress(){return 	"Heimilisfang upphafsstaðar"	;
+	public String text013(){return 	"Heimilisfang upphafsstaðar"	;
 	}
 	@Override
-	public String setDestinationToPayWithWallet(){return 	"Stilltu heimilisfang áfangastaðar til að greiða fyrir pöntunina með veskinu."	;
+	public String text014(){return 	"Stilltu heimilisfang áfangastaðar til að greiða fyrir pöntunina með veskinu."	;
 	}
 	/**
 	 * Joins two items with the Icelandic conjunction: ("Visa", "peningar") gives "Visa og
@@ -61,164 +61,164 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * leaves a bare " og ". The same holds for every method below that takes parameters.
 	 */
 	@Override
-	public String joinWithAnd(String first, String second){return  first + " og " + second;}
+	public String text015(String first, String second){return  first + " og " + second;}
 	/**
 	 * The time is placed after "kl" exactly as given, so the caller formats it: "14:30" gives
 	 * "Leggja afstað kl 14:30".
 	 */
 	@Override
-	public String departAt(String time){return 		"Leggja afstað kl " + time;}
+	public String text016(String time){return 		"Leggja afstað kl " + time;}
 
 	@Override
-	public String otherServicesOnly(){return 	"Eingöngu önnur þjónusta"	;
+	public String text017(){return 	"Eingöngu önnur þjónusta"	;
 	}
 	/**
 	 * The price is prefixed as passed, with any currency included: "1500 kr" gives "Frá 1500 kr".
 	 */
 	@Override
-	public String fromPrice(String price){return 		"Frá " + price; }
+	public String text018(String price){return 		"Frá " + price; }
 	@Override
-	public String promoCode(){return 	"Promo Kóði"	;
+	public String text019(){return 	"Promo Kóði"	;
 	}
 	@Override
-	public String savedPlaces(){return 	"Vistaðir staðir"	;
+	public String text020(){return 	"Vistaðir staðir"	;
 	}
 	@Override
-	public String orderSentToAnotherWorker(){return 	"Pönntunin var send á annann bílstjóra"	;
+	public String text021(){return 	"Pönntunin var send á annann bílstjóra"	;
 	}
 	@Override
 	public String noWorkersNearbyMessage(){return 	"Lítur útfyrir að engir bílstjórar séu lausir.Vinsamlega reyndu síðar."	;
 	}
 	@Override
-	public String choosePickupFromList(){return 	"Veldu leyfilegan upphafsstað fyrir pöntunina úr listanum hér fyrir neðan" ; }
+	public String text022(){return 	"Veldu leyfilegan upphafsstað fyrir pöntunina úr listanum hér fyrir neðan" ; }
 	@Override
-	public String order(){return "Order"	;
+	public String text023(){return "Order"	;
 	}
 	/**
 	 * "Notkun" takes the first line as a heading, and the app name starts the second: "X" yields
 	 * "Notkun\nX safnar staðsetningagögnum...".
 	 */
 	@Override
-	public String backgroundLocationDisclosure(String appName){return 	"Notkun\n" + appName + " safnar staðsetningagögnum til að geta fylgst með ferðalagi þínu eingöngu á meðan á farinu stendur, jafnvel þegar forritið er lokað eða ekki í notkun."	;
+	public String text024(String appName){return 	"Notkun\n" + appName + " safnar staðsetningagögnum til að geta fylgst með ferðalagi þínu eingöngu á meðan á farinu stendur, jafnvel þegar forritið er lokað eða ekki í notkun."	;
 	}
 	@Override
-	public String invalidBookingTimeMessage(){return 	"úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
+	public String text025(){return 	"úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
 	}
 	@Override
-	public String takePhoto(){return 	"Taka mynd"	;
+	public String text026(){return 	"Taka mynd"	;
 	}
 	@Override
-	public String cash(){return 	"Seðlar";}
+	public String text027(){return 	"Seðlar";}
 	@Override
-	public String forPreviousRide(){return 	"fyrir fyrri ferð þína";
+	public String text028(){return 	"fyrir fyrri ferð þína";
 	}
 	@Override
-	public String profileNotDeleted(){return 	"Sniði er ekki eytt"	;
+	public String text029(){return 	"Sniði er ekki eytt"	;
 	}
 	@Override
-	public String addData(){return 	"Bæta við gögnum"	;
+	public String text030(){return 	"Bæta við gögnum"	;
 	}
 	@Override
-	public String promoCodeInvalid(){return 	"Afsláttarkóði ógildur"	;
+	public String text031(){return 	"Afsláttarkóði ógildur"	;
 	}
 	@Override
-	public String creatingOrder(){return 	"Býr til pöntun"	;
+	public String text032(){return 	"Býr til pöntun"	;
 	}
 	@Override
-	public String cannotDeleteAccount(){return 	"Ekki hægt að eyða reikning"	;
+	public String text033(){return 	"Ekki hægt að eyða reikning"	;
 	}
 	@Override
-	public String paymentMethods(){return 	"Greiðsluleiðir"	;
+	public String text034(){return 	"Greiðsluleiðir"	;
 	}
 	@Override
-	public String scan(){return 	"Skanna"	;
+	public String text035(){return 	"Skanna"	;
 	}
 	@Override
-	public String rateThisOrder(){return 	"Gefa þessari pöntun einkunn"	;
+	public String text036(){return 	"Gefa þessari pöntun einkunn"	;
 	}
 	@Override
-	public String payWithCash(){return 	"Borga með peningum"	;
+	public String text037(){return 	"Borga með peningum"	;
 	}
 	@Override
-	public String promoCodeAlreadyUsed(){return 	"Þú hefur þegar notað þennann afsláttarkóða"	;
+	public String text038(){return 	"Þú hefur þegar notað þennann afsláttarkóða"	;
 	}
 	@Override
-	public String enterCode(){return 	"Settu inn kóðann"	;
+	public String text039(){return 	"Settu inn kóðann"	;
 	}
 	@Override
-	public String scheduledOrderDetails(){return 	"Fyrirhugaðar pöntunarupplýsingar"	;
+	public String text040(){return 	"Fyrirhugaðar pöntunarupplýsingar"	;
 	}
 	@Override
-	public String startingFee(){return 	"ræsigjald"	;
+	public String text041(){return 	"ræsigjald"	;
 	}
 	/**
 	 * The remaining time is appended as given: "0:45" gives "Fáðu annan kóða innan 0:45".
 	 */
 	@Override
-	public String requestCodeAgainIn(String time){return 	"Fáðu annan kóða innan " + time;}
+	public String text042(String time){return 	"Fáðu annan kóða innan " + time;}
 	@Override
-	public String transactions(){return 	"Færslur"	;
+	public String text043(){return 	"Færslur"	;
 	}
 	@Override
-	public String timeBeforeSwitch(){return 	"Tími fyrir skiptingu"	;
+	public String text044(){return 	"Tími fyrir skiptingu"	;
 	}
 	@Override
-	public String workerLabel() { return "bílstjóri"; }
+	public String text045() { return "bílstjóri"; }
 	@Override
-	public String chooseCompany(){ return "Velja fyrirtæki"; }
+	public String text046(){ return "Velja fyrirtæki"; }
 	@Override
 	public String arrivedStatus() { return "lokið" ; }
 
 	@Override
-	public String planLabel(){ return "Plana"; }
+	public String text047(){ return "Plana"; }
 	@Override
-	public String entrance(){return 	"Inngangur"	;
+	public String text048(){return 	"Inngangur"	;
 	}
 	/**
 	 * The code sits between the doubled apostrophes in the literal: "AB12" gives
 	 * "...tilvísunarkóðinn þinn''AB12'' er ekki gildur...".
 	 */
 	@Override
-	public String invalidReferralCodeMessage(String code){return "Úps tilvísunarkóðinn þinn''" + code + "'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";}
+	public String text049(String code){return "Úps tilvísunarkóðinn þinn''" + code + "'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";}
 	@Override
-	public String name(){return 	"Nafn"	;
+	public String text050(){return 	"Nafn"	;
 	}
 	/**
 	 * The line break puts the follow-up question on a second line. orderCanceledStartAnother uses
 	 * the same layout.
 	 */
 	@Override
-	public String orderCanceledStartNew(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart new one?"	;
+	public String text051(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart new one?"	;
 	}
 	@Override
-	public String changeBookingTime(){return 	"breyta bókunartíma"	;
+	public String text052(){return 	"breyta bókunartíma"	;
 	}
 	@Override
-	public String email(){return 	"Tölvupóstur"	;
+	public String text053(){return 	"Tölvupóstur"	;
 	}
 	@Override
-	public String wrongDateTimeMessage(){return 	"Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma"	;
+	public String text054(){return 	"Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma"	;
 	}
 	@Override
-	public String topUps(){return 	"Áfyllingar"	;
+	public String text055(){return 	"Áfyllingar"	;
 	}
 	@Override
-	public String addCoupon(){return 	"Bæta við afsláttarmiða"	;
+	public String text056(){return 	"Bæta við afsláttarmiða"	;
 	}
 	@Override
-	public String cardNumber(){return 	"Korta númer"	;
+	public String text057(){return 	"Korta númer"	;
 	}
 	@Override
-	public String canceledStatus(){return 	"Afþakkað"	;
+	public String text058(){return 	"Afþakkað"	;
 	}
 	@Override
-	public String confirmBookingTime(){return 	"Staðfesta bókunartíma"	;
+	public String text059(){return 	"Staðfesta bókunartíma"	;
 	}
 	@Override
-	public String activateVoucher(){return 	"Virkja inneignarmiða"	;
+	public String text060(){return 	"Virkja inneignarmiða"	;
 	}
 	@Override
-	public String offers(){return 	"Tilboð"	;
+	public String text061(){return 	"Tilboð"	;
 	}
 	/**
 	 * Arguments go in the order discount, count, companyName. ("10%", "5", "X") gives "Þú færð 10%
@@ -226,596 +226,596 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * inflected by the value.
 	 */
 	@Override
-	public String discountOnOrdersMessage(String discount, String count, String companyName){return  "Þú færð "+ discount +" afslátt á "+ count+ " pöntunum hjá "+ companyName + ". Afslátturinn gildir fyrir alla þjónustu sem þú velur!";}
+	public String text062(String discount, String count, String companyName){return  "Þú færð "+ discount +" afslátt á "+ count+ " pöntunum hjá "+ companyName + ". Afslátturinn gildir fyrir alla þjónustu sem þú velur!";}
 	@Override
-	public String invalidAreaCode(){return 	"Ógilt svæðisnúmer"	;
+	public String text063(){return 	"Ógilt svæðisnúmer"	;
 	}
 	/**
 	 * The five-minute wait is part of the literal, not a parameter. A different waiting time means
 	 * changing this text.
 	 */
 	@Override
-	public String workerWaitsFiveMinutes(){return 	"Bílstjóri bíður 5 mínútur"	;
+	public String text064(){return 	"Bílstjóri bíður 5 mínútur"	;
 	}
 	@Override
-	public String somethingWentWrongMessage(){return 	"Eitthvað fór úrskeiðis.Vinsamlega,reyndu aftur."	;
+	public String text065(){return 	"Eitthvað fór úrskeiðis.Vinsamlega,reyndu aftur."	;
 	}
 	@Override
-	public String updatingProfile(){return 	"Uppfærir prófíl. Vinsamlegast bíðið"	;
+	public String text066(){return 	"Uppfærir prófíl. Vinsamlegast bíðið"	;
 	}
 	@Override
-	public String retakePhoto(){return 	"Taka mynd aftur"	;
+	public String text067(){return 	"Taka mynd aftur"	;
 	}
 	/**
 	 * The date and the time each get their own line after the opening phrase: ("D", "T") gives
 	 * "Við verðum þar þann on:\nD\nT".
 	 */
 	@Override
-	public String weWillBeThereOn(String date, String time){return  "Við verðum þar þann on:\n"+date+"\n" + time;}
+	public String text068(String date, String time){return  "Við verðum þar þann on:\n"+date+"\n" + time;}
 	@Override
-	public String estimateLabel(){return 	"Aætlun"	;
+	public String text069(){return 	"Aætlun"	;
 	}
 	@Override
-	public String createNewWallet(){return 	"Búa til nýtt veski"	;
+	public String text070(){return 	"Búa til nýtt veski"	;
 	}
 	/**
 	 * The place is appended unchanged: "X" gives "Staðartími í X".
 	 */
 	@Override
-	public String localTimeIn(String place){return  "Staðartími í " + place;}
+	public String text071(String place){return  "Staðartími í " + place;}
 	@Override
-	public String preorderCreated(){return 	"Fyrirfram pöntun gerð"	;
+	public String text072(){return 	"Fyrirfram pöntun gerð"	;
 	}
 	@Override
-	public String insufficientFunds(){return 	"Ekki nægileg innistæða"	;
+	public String text073(){return 	"Ekki nægileg innistæða"	;
 	}
 	@Override
-	public String cardholderName(){return 	"Nafn korthafa"	;
+	public String text074(){return 	"Nafn korthafa"	;
 	}
 	@Override
-	public String walletLowercase(){return 	"veski"	;
+	public String text075(){return 	"veski"	;
 	}
 	@Override
-	public String changeTip(){return 	"breyta þjórfé"	;
+	public String text076(){return 	"breyta þjórfé"	;
 	}
 	/**
 	 * Produces the same output format as joinWithAnd. The two are separate keys, so changing one
 	 * leaves the other as it is.
 	 */
 	@Override
-	public String pairWithAnd(String first, String second){return  first + " og "+second;}
+	public String text077(String first, String second){return  first + " og "+second;}
 	@Override
-	public String addMoreDocuments(){return 	"Bættu við fleiri skjölum"	;
+	public String text078(){return 	"Bættu við fleiri skjölum"	;
 	}
 	@Override
-	public String maximumFare(){return 	"Hámarks fargjald"	;
+	public String text079(){return 	"Hámarks fargjald"	;
 	}
 	@Override
-	public String confirm(){return 	"Staðfesta"	;
+	public String text080(){return 	"Staðfesta"	;
 	}
 	@Override
-	public String changePhoto(){return 	"Breyta mynd"	;
+	public String text081(){return 	"Breyta mynd"	;
 	}
 	/**
 	 * The amount comes first: "500 kr" gives "500 kr ógreitt".
 	 */
 	@Override
-	public String unpaidAmount(String amount){return  amount + " ógreitt";}
+	public String text082(String amount){return  amount + " ógreitt";}
 	@Override
-	public String addPersonalInfo(){return 	"Bæta við persónupplýsingum"	;
+	public String text083(){return 	"Bæta við persónupplýsingum"	;
 	}
 	@Override
-	public String finishedLabel(){return 	"Lokið"	;
+	public String text084(){return 	"Lokið"	;
 	}
 	@Override
-	public String setDestinationAddress(){return 	"Stilla heimilisfang áfangastaðar"	;
+	public String text085(){return 	"Stilla heimilisfang áfangastaðar"	;
 	}
 	@Override
-	public String noPaymentReceivedYet(){return 	"Engin greiðsla hefur borist ennþá"	;
+	public String text086(){return 	"Engin greiðsla hefur borist ennþá"	;
 	}
 	@Override
-	public String tryAnotherCard(){return 	"Reyndu annað kort"	;
+	public String text087(){return 	"Reyndu annað kort"	;
 	}
 	@Override
-	public String wrongVerificationCode(){return 	"Rangur sannprufunar kóði!"	;
+	public String text088(){return 	"Rangur sannprufunar kóði!"	;
 	}
 	/**
 	 * A period is always appended after the value: "X" gives "Ráð X.".
 	 */
 	@Override
-	public String adviceLabel(String value){return  "Ráð " + value + ".";}
+	public String text089(String value){return  "Ráð " + value + ".";}
 	@Override
-	public String coupons(){return 	"Afsláttar miðar"	;
+	public String text090(){return 	"Afsláttar miðar"	;
 	}
 	@Override
-	public String cannotDeleteDestination(){return 	"Ekki hægt að eyða áfangastað"	;
+	public String text091(){return 	"Ekki hægt að eyða áfangastað"	;
 	}
 	@Override
-	public String timeAfterSwitch(){return 	"Tími eftir skiptingu"	;
+	public String text092(){return 	"Tími eftir skiptingu"	;
 	}
 	@Override
 	public String canceledByWorkerStatus(){ return "Afþakkað af bílstjóra"; }
 	@Override
-	public String sending(){return 	"Sendir…"	;
+	public String text094(){return 	"Sendir…"	;
 	}
 	@Override
-	public String declineOrder(){return 	"Afþakka pöntun"	;
+	public String text095(){return 	"Afþakka pöntun"	;
 	}
 	@Override
-	public String tryFreelyMessage(){return 	"Prófaðu þig áfram, þú eyðileggur ekkert :)"	;
+	public String text096(){return 	"Prófaðu þig áfram, þú eyðileggur ekkert :)"	;
 	}
 	@Override
-	public String tipTitle(){return 	"Þjófé"	;
+	public String text097(){return 	"Þjófé"	;
 	}
 	/**
 	 * Values are inserted in the order appName, link, code. The code ends the sentence with no
 	 * punctuation after it.
 	 */
 	@Override
-	public String inviteWithCodeMessage(String appName,String link,String code){return  "Hæ! Ég er að bjóða þér að prrufa "+appName+" app. Hlaða niður "+link+" og notaðu boðskóðann minn "+code;}
+	public String text098(String appName,String link,String code){return  "Hæ! Ég er að bjóða þér að prrufa "+appName+" app. Hlaða niður "+link+" og notaðu boðskóðann minn "+code;}
 	@Override
-	public String payWorkerCashOrTerminal(){return 	"Greiða bílstjóra með peningum eða miðstöð"	;
+	public String text099(){return 	"Greiða bílstjóra með peningum eða miðstöð"	;
 	}
 	@Override
-	public String internationalId(){return 	"Alþjóðleg skilríki"	;
+	public String text100(){return 	"Alþjóðleg skilríki"	;
 	}
 	@Override
-	public String enterLocation(){return 	"Færa inn staðsetningu"	;
+	public String text101(){return 	"Færa inn staðsetningu"	;
 	}
 	@Override
-	public String promoCodeExpired(){return 	"Núverandi afláttarkóði er útrunninn.\nReyndu annann."	;
+	public String text102(){return 	"Núverandi afláttarkóði er útrunninn.\nReyndu annann."	;
 	}
 	@Override
-	public String transactionFeesMayApply(){return 	"Færslugjöld gætu áttvið"	;
+	public String text103(){return 	"Færslugjöld gætu áttvið"	;
 	}
 	@Override
-	public String minimumFare(){return 	"Lágmarks fargjald"	;
+	public String text104(){return 	"Lágmarks fargjald"	;
 	}
 	/**
 	 * Values are inserted in the order code, discount, companyName, link. The link closes the
 	 * message.
 	 */
 	@Override
-	public String shareReferralMessage(String code, String discount, String companyName, String link){return  "Hæ! notaðu boðskóðann minn " + code +", og fáðu afslátt "+ discount +" með "+companyName+". hlaða appi niður "+link;}
+	public String text105(String code, String discount, String companyName, String link){return  "Hæ! notaðu boðskóðann minn " + code +", og fáðu afslátt "+ discount +" með "+companyName+". hlaða appi niður "+link;}
 	/**
 	 * The charged amount is appended last with nothing following it, so any currency must already
 	 * be in the string.
 	 */
 	@Override
-	public String noShowChargedMessage(String amount){return  "Bókanirnar eru aflýstar þar sem þú komst ekki . Það hefur verið innheimt "+amount;}
+	public String text106(String amount){return  "Bókanirnar eru aflýstar þar sem þú komst ekki . Það hefur verið innheimt "+amount;}
 	@Override
-	public String viewPhoto(){return 	"Skoða mynd"	;
+	public String text107(){return 	"Skoða mynd"	;
 	}
 	/**
 	 * The discount text is inserted as given, for example "15%".
 	 */
 	@Override
-	public String inviteFriendsDiscount(String discount){return  "Bjóða vinum og þeir fá "+discount+" discount.";}
+	public String text108(String discount){return  "Bjóða vinum og þeir fá "+discount+" discount.";}
 	@Override
-	public String orderDetails(){return 	"Upplýsingar um pöntun"	;
+	public String text109(){return 	"Upplýsingar um pöntun"	;
 	}
 	@Override
-	public String topUpCode(){return 	"Áfyllingarkóði"	;
+	public String text110(){return 	"Áfyllingarkóði"	;
 	}
 	@Override
-	public String validIn(String place){return  "Gilt í: " + place;}
+	public String text111(String place){return  "Gilt í: " + place;}
 	@Override
-	public String accept(){return 	"Samþykkja"	;
+	public String text112(){return 	"Samþykkja"	;
 	}
 	@Override
-	public String stopAt(String time){return  "Stopp kl " + time;}
+	public String text113(String time){return  "Stopp kl " + time;}
 	@Override
-	public String noFixedPrices(){return 	"Engin föst verð"	;
+	public String text114(){return 	"Engin föst verð"	;
 	}
 	@Override
-	public String contactUs(){return 	"Koma á sambandi"	;
+	public String text115(){return 	"Koma á sambandi"	;
 	}
 	@Override
-	public String confirmCancelOrderQuestion(){return 	"Viltu örugglega afþakka pöntunina?"	;
+	public String text116(){return 	"Viltu örugglega afþakka pöntunina?"	;
 	}
 	@Override
-	public String choosePickupLocation(){return 	"Veldu upphafsstað"	;
+	public String text117(){return 	"Veldu upphafsstað"	;
 	}
 	@Override
-	public String noServiceInArea(){return 	"Engin þjónusta á svæði"	;
+	public String text118(){return 	"Engin þjónusta á svæði"	;
 	}
 	@Override
-	public String addPaymentMethodForBestPrice(){return 	"Bættu við greiðsluleið fyrir besta verðið"	;
+	public String text119(){return 	"Bættu við greiðsluleið fyrir besta verðið"	;
 	}
 	@Override
-	public String addCreditCardToOrder(){return 	"Bættu við kreditkorti til að bæta við pönntun"	;
+	public String text120(){return 	"Bættu við kreditkorti til að bæta við pönntun"	;
 	}
 	@Override
-	public String bookingCanceledNoShow(){return 	"Bókunin er aþökkuð þar sem þú mættir ekki."	;
+	public String text121(){return 	"Bókunin er aþökkuð þar sem þú mættir ekki."	;
 	}
 	@Override
-	public String cannotCreateWallet(){return 	"Ekki er hægt að búa til veski hjá þessu fyrirtæki sem stendur. Reyndu aftur seinna."	;
+	public String text122(){return 	"Ekki er hægt að búa til veski hjá þessu fyrirtæki sem stendur. Reyndu aftur seinna."	;
 	}
 	@Override
-	public String demoModeMessage(){return 	"Þetta er prufa.Skemmtu þér"	;
+	public String text123(){return 	"Þetta er prufa.Skemmtu þér"	;
 	}
 	@Override
-	public String onWayTo(){return 	"Á leið til"	;
+	public String text124(){return 	"Á leið til"	;
 	}
 	@Override
-	public String waitingForCancelConfirmation(){return 	"Bíður eftir staðfestingu til að hætta við pöntun."	;
+	public String text125(){return 	"Bíður eftir staðfestingu til að hætta við pöntun."	;
 	}
 	@Override
-	public String referralCodeHint(){return 	"Tilvísunarkóði, ef þú ert með einn"	;
+	public String text126(){return 	"Tilvísunarkóði, ef þú ert með einn"	;
 	}
 	@Override
-	public String share(){return 	"Deila"	;
+	public String text127(){return 	"Deila"	;
 	}
 	@Override
 	public String workInProgressStatus() { return "Í ferð"	; }
 	@Override
-	public String workerArrived() {return 	"Bílstjóri mættur" ; }
+	public String text129() {return 	"Bílstjóri mættur" ; }
 	@Override
-	public String confirmPlace(){return 	"Staðfestu stað"	;
+	public String text130(){return 	"Staðfestu stað"	;
 	}
 	@Override
-	public String cleanSafeEasy(){return 	"Hreint, öruggt og auðvelt!"	;
+	public String text131(){return 	"Hreint, öruggt og auðvelt!"	;
 	}
 	@Override
-	public String destinationAddress(){return 	"Heimilisfang áfangastaðar"	;
+	public String text132(){return 	"Heimilisfang áfangastaðar"	;
 	}
 	@Override
-	public String setUpOrder(){return 	"Setja upp pöntun"	;
+	public String text133(){return 	"Setja upp pöntun"	;
 	}
 	@Override
-	public String tryIt(){return 	"Prufaðu!"	;
+	public String text134(){return 	"Prufaðu!"	;
 	}
 	@Override
-	public String whereAreYouGoing(){return 	"hvert ertu að fara?"	;
+	public String text135(){return 	"hvert ertu að fara?"	;
 	}
 	/**
 	 * The amount leads the sentence: "1000 kr" gives "1000 kr lagt inn á veskið".
 	 */
 	@Override
-	public String walletCredited(String amount){return  amount + " lagt inn á veskið";}
+	public String text136(String amount){return  amount + " lagt inn á veskið";}
 	@Override
-	public String topUpWallet(){return 	"Fylla á veski"	;
+	public String text137(){return 	"Fylla á veski"	;
 	}
 	@Override
-	public String orderNotCreated(){return 	"Pöntun ekki gerð"	;
+	public String text138(){return 	"Pöntun ekki gerð"	;
 	}
 	@Override
-	public String chooseFromGallery(){return 	"Velja úr myndasafni"	;
+	public String text139(){return 	"Velja úr myndasafni"	;
 	}
 	@Override
-	public String cvc(){return 	"CVC"	;
+	public String text140(){return 	"CVC"	;
 	}
 	@Override
-	public String dontNotifyUpdates(){return 	"Ekki láta mig vita með app uppfærslur"	;
+	public String text141(){return 	"Ekki láta mig vita með app uppfærslur"	;
 	}
 	@Override
-	public String cancelOrder(){return 	"Afþakka pöntun"	;
+	public String text142(){return 	"Afþakka pöntun"	;
 	}
 	@Override
 	public String noWorkersAvailableStatus(){ return "Engi lausir bílstjórar"	; }
 
 	@Override
-	public String whereToStop(){return 	"Hvar á að stöðva"	;
+	public String text144(){return 	"Hvar á að stöðva"	;
 	}
 	@Override
-	public String myDocuments(){return 	"Mín skjöl"	;
+	public String text145(){return 	"Mín skjöl"	;
 	}
 	@Override
-	public String setLocation(){return "Settu staðetningu";}
+	public String text146(){return "Settu staðetningu";}
 	/**
 	 * Returns the same text as payWithCash. They are separate keys, so each must be edited on its
 	 * own.
 	 */
 	@Override
-	public String payByCash() {return 	"Borga með peningum"	;
+	public String text147() {return 	"Borga með peningum"	;
 	}
 	@Override
-	public String getCode(){return 	"Ná í kóða"	;
+	public String text148(){return 	"Ná í kóða"	;
 	}
 	@Override
-	public String addStop(){return 	"bæta við stoppi"	;
+	public String text149(){return 	"bæta við stoppi"	;
 	}
 	@Override
-	public String abortOrder(){return 	"Hætta við pöntun"	;
+	public String text150(){return 	"Hætta við pöntun"	;
 	}
 	@Override
-	public String exit(){return 	"Útgangur"	;
+	public String text151(){return 	"Útgangur"	;
 	}
 	/**
 	 * The price is followed by a fixed per-hour suffix: "2000 kr" gives "2000 kr / klukkutími".
 	 */
 	@Override
-	public String perHour(String price){return  price+" / klukkutími";}
+	public String text152(String price){return  price+" / klukkutími";}
 	@Override
-	public String confirmDestination() { return  "Staðfestu áfangastað"; }
+	public String text153() { return  "Staðfestu áfangastað"; }
 	@Override
-	public String unavailableBookingTime() {  return "Ekki til-bókunartíma"; }
+	public String text154() {  return "Ekki til-bókunartíma"; }
 	@Override
-	public String failedToChangeOrder(){return 	"Mistókst að breyta pönntun"	;
+	public String text155(){return 	"Mistókst að breyta pönntun"	;
 	}
 	@Override
-	public String activate(){return 	"Virkja"	;
+	public String text156(){return 	"Virkja"	;
 	}
 	@Override
-	public String noTransactionsYet(){return 	"Engar færslur enn.\nSagan er enn óskrifuð!"	;
+	public String text157(){return 	"Engar færslur enn.\nSagan er enn óskrifuð!"	;
 	}
 	@Override
-	public String required(){return 	"Nauðsynlegt"	;
+	public String text158(){return 	"Nauðsynlegt"	;
 	}
 	@Override
-	public String sendNewCode(){return 	"Senda nýjan kóða"	;
+	public String text159(){return 	"Senda nýjan kóða"	;
 	}
 	@Override
-	public String canceledByDispatcher(){return 	"Afþakkað af stöð"	;
+	public String text160(){return 	"Afþakkað af stöð"	;
 	}
 	/**
 	 * The reward text is inserted mid-sentence, before "miða".
 	 */
 	@Override
-	public String inviteFriendsCouponMessage(String reward){return  "Bjóddu vinum þínum og þegar þeir bóka "+reward+" miða líka.";}
+	public String text161(String reward){return  "Bjóddu vinum þínum og þegar þeir bóka "+reward+" miða líka.";}
 	@Override
-	public String payment() {return 	"Greiðsla"	;
+	public String text162() {return 	"Greiðsla"	;
 	}
 	@Override
-	public String thankYou(){return 	"Takk fyrir :)"	;
+	public String text163(){return 	"Takk fyrir :)"	;
 	}
 	@Override
-	public String legalInfo(){return 	"Fá lagalegar upplýsingar"	;
+	public String text164(){return 	"Fá lagalegar upplýsingar"	;
 	}
 	@Override
-	public String shareAppWithFriends(){return 	"Deildu appinu meðal vina!"	;
+	public String text165(){return 	"Deildu appinu meðal vina!"	;
 	}
 	@Override
-	public String all(){return 	"Allt"	;
+	public String text166(){return 	"Allt"	;
 	}
 	@Override
-	public String home(){return 	"Heima"	;
+	public String text167(){return 	"Heima"	;
 	}
 	@Override
-	public String cannotDeleteDestinationMessage(){return 	"Þú getur ekki eytt áfangastaðnum"	;
+	public String text168(){return 	"Þú getur ekki eytt áfangastaðnum"	;
 	}
 	@Override
-	public String notifyUpdates(){return 	"Láta mig vita með uppfærslur"	;
+	public String text169(){return 	"Láta mig vita með uppfærslur"	;
 	}
 	@Override
-	public String voucherActivated(){return 	"Inneignarmiðivirkjaður"	;
+	public String text170(){return 	"Inneignarmiðivirkjaður"	;
 	}
 	@Override
-	public String topUpCodeInvalid(){return 	"Áfyllingarkóði ógildur"	;
+	public String text171(){return 	"Áfyllingarkóði ógildur"	;
 	}
 	@Override
-	public String reason(){return 	"Ástæða"	;
+	public String text172(){return 	"Ástæða"	;
 	}
 	@Override
-	public String noLuckToday(){return 	"Engin gæfa í dag"	;
+	public String text173(){return 	"Engin gæfa í dag"	;
 	}
 	@Override
 	public String workerArrivedAtClientStatus() { return  "Bílstjóri er kominn" ; }
 	@Override
-	public String addCardDetails(){return 	"bættu við kortaupplýsingum"	;
+	public String text175(){return 	"bættu við kortaupplýsingum"	;
 	}
 	@Override
-	public String promoCodeUsedUp(){return 	"Núverandi afsláttarkóði er uppurinn.\nReyndu annann"	;
+	public String text176(){return 	"Núverandi afsláttarkóði er uppurinn.\nReyndu annann"	;
 	}
 	@Override
-	public String receiptsEmailHint(){return 	"Við sendum ferðayfirlit þitt eða reikninga í þennan tölvupóst"	;
+	public String text177(){return 	"Við sendum ferðayfirlit þitt eða reikninga í þennan tölvupóst"	;
 	}
 	@Override
-	public String forCardPayments(){return 	"fyrir kortagreiðslur"	;
+	public String text178(){return 	"fyrir kortagreiðslur"	;
 	}
 	/**
 	 * This uses a lowercase prefix. ordersLeftTitle returns the capitalised form and takes its
 	 * value under the name time.
 	 */
 	@Override
-	public String ordersLeft(String count){return  "pantanir eftir: " + count;}
+	public String text179(String count){return  "pantanir eftir: " + count;}
 	@Override
-	public String wherePickup(){return 	"hvert á að sækja"	;
+	public String text180(){return 	"hvert á að sækja"	;
 	}
 	@Override
-	public String stop(){return 	"Stopp"	;
+	public String text181(){return 	"Stopp"	;
 	}
 	@Override
-	public String searchingForWorker(){return 	"Leita að bílstjóra"	;
+	public String text182(){return 	"Leita að bílstjóra"	;
 	}
 	@Override
-	public String messageToWorker()					{return "Skilaboð til bílstjóra"; }
+	public String text183()					{return "Skilaboð til bílstjóra"; }
 	@Override
-	public String topUp()					{return 	"Fylla á"	;}
+	public String text184()					{return 	"Fylla á"	;}
 	@Override
-	public String inviteDownloadMessage(String appName,String link)	{return  "Hæ ég er að bjóða þér að prufa "+appName+" app.Niðurhala hér"+link;		}
+	public String text185(String appName,String link)	{return  "Hæ ég er að bjóða þér að prufa "+appName+" app.Niðurhala hér"+link;		}
 	@Override
-	public String payWorkerByTerminal() {return "Greiða bílstóra gegnum posa";}
+	public String text186() {return "Greiða bílstóra gegnum posa";}
 	@Override
-	public String enterCoupon() {return "Settu inn miðan þinn";		}
+	public String text187() {return "Settu inn miðan þinn";		}
 	/**
 	 * The value goes before the fixed plural "daga": "7" gives "Þessi afsláttur gildir í 7 daga.
 	 * ...".
 	 */
 	@Override
-	public String discountValidForDays(String days) {return "Þessi afsláttur gildir í "+days+" daga. Hann fellur í gildi frá næstu pöntun þinni." ; }
+	public String text188(String days) {return "Þessi afsláttur gildir í "+days+" daga. Hann fellur í gildi frá næstu pöntun þinni." ; }
 	@Override
-	public String confirmFinalStop() { return "Staðfestu endastopp"; }
+	public String text189() { return "Staðfestu endastopp"; }
 	@Override
-	public String getHelp() { return "Fáðu hjálp"; }
+	public String text190() { return "Fáðu hjálp"; }
 	@Override
-	public String addPlace() { return "Bæta við stað"; }
+	public String text191() { return "Bæta við stað"; }
 
 	@Override
-	public String cool() { return 	"Töff!"	;		}
+	public String text192() { return 	"Töff!"	;		}
 	@Override
-	public String inSearchOfWorker() { return 	"Í leit að ökumanni"	; }
+	public String text193() { return 	"Í leit að ökumanni"	; }
 	/**
 	 * The friend's discount appears first and the caller's own discount second. Swapping the
 	 * arguments swaps who gets which amount in the text.
 	 */
 	@Override
-	public String inviteFriendsRewardMessage(String friendDiscount, String yourDiscount) { return "Bjóddu vinum þínum og þeir fá "+friendDiscount+" afslátt! Þú færð "+yourDiscount+ " afslátt eftir að einn af vinum þínum lýkur við pöntun." ; }
+	public String text194(String friendDiscount, String yourDiscount) { return "Bjóddu vinum þínum og þeir fá "+friendDiscount+" afslátt! Þú færð "+yourDiscount+ " afslátt eftir að einn af vinum þínum lýkur við pöntun." ; }
 	@Override
-	public String cardService() { return 	"Korta þjónusta"	; }
+	public String text195() { return 	"Korta þjónusta"	; }
 	@Override
-	public String thirdPartyOrderNotice() { return 	"Við gerum pöntun gegnum þjónustu þriðja aðila"	; }
+	public String text196() { return 	"Við gerum pöntun gegnum þjónustu þriðja aðila"	; }
 	@Override
-	public String station() { return 	"Stöð"	; }
+	public String text197() { return 	"Stöð"	; }
 	@Override
-	public String payByCard() { return 	"Borga með korti"	; }
+	public String text198() { return 	"Borga með korti"	; }
 	@Override
-	public String newLabel() { return 	"Nýtt"	; }
+	public String text199() { return 	"Nýtt"	; }
 	@Override
-	public String deleteAccount() { return 	"Eyða reikningi"	; }
+	public String text200() { return 	"Eyða reikningi"	; }
 	@Override
-	public String topUpWithVoucher() { return 	"Fylla á með inneignarmiða"	; }
+	public String text201() { return 	"Fylla á með inneignarmiða"	; }
 	@Override
-	public String inviteFriends() { return 	"bjóða vinum"	; }
+	public String text202() { return 	"bjóða vinum"	; }
 	/**
 	 * The count is appended as given: "3" gives "Dagar eftir: 3".
 	 */
 	@Override
-	public String daysLeft(String days){return  "Dagar eftir: " + days;}
+	public String text203(String days){return  "Dagar eftir: " + days;}
 	@Override
-	public String addCard() { return 	"Bæta við korti"	; }
+	public String text204() { return 	"Bæta við korti"	; }
 	@Override
-	public String seatNumber(String seat, String details){return  "Sæti: " + seat;}
+	public String text205(String seat, String details){return  "Sæti: " + seat;}
 	@Override
-	public String oops(){return 	"Úps :("	;		}
+	public String text206(){return 	"Úps :("	;		}
 	@Override
-	public String cancellationReason(){return 	"Ástæða afpöntunar"	;		}
+	public String text207(){return 	"Ástæða afpöntunar"	;		}
 	@Override
-	public String addPhoto(){return 	"Bæta við mynd"	;		}
+	public String text208(){return 	"Bæta við mynd"	;		}
 	@Override
-	public String hourly() { return 	"Hver klukkutími"	;	}
+	public String text209() { return 	"Hver klukkutími"	;	}
 	@Override
-	public String resend(){return 	"Senda aftur"	;		}
+	public String text210(){return 	"Senda aftur"	;		}
 	@Override
-	public String extraCharge(){return 	"Auka gjald"	;		}
+	public String text211(){return 	"Auka gjald"	;		}
 	@Override
-	public String addPaymentCard(){return 	"Bættu við greiðslukorti"	;		}
+	public String text212(){return 	"Bættu við greiðslukorti"	;		}
 	@Override
-	public String topUpCodeAlreadyUsed(){return 	"Búið er að nota þennann áfyllingarkóða"	;		}
+	public String text213(){return 	"Búið er að nota þennann áfyllingarkóða"	;		}
 	@Override
-	public String tollsNotIncluded(){return 	"Veggjöld ekki innifalin"	;		}
+	public String text214(){return 	"Veggjöld ekki innifalin"	;		}
 	@Override
-	public String more(){return 	"Meira"	;		}
+	public String text215(){return 	"Meira"	;		}
 	@Override
-	public String orderCanceledStartAnother(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart a new one?"	;		}
+	public String text216(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart a new one?"	;		}
 	@Override
-	public String work(){return 	"Vinna"	;		}
+	public String text217(){return 	"Vinna"	;		}
 	@Override
-	public String fares(){return 	"Fargjöld"	;		}
+	public String text218(){return 	"Fargjöld"	;		}
 	@Override
-	public String sendEmail(){return 	"Senda tölvupóst"	;		}
+	public String text219(){return 	"Senda tölvupóst"	;		}
 	/**
 	 * The result starts in lowercase for use inside a sentence: ("A", "B") gives "frá A til B".
 	 */
 	@Override
-	public String fromTo(String from, String to){return  "frá "+from+" til " + to;}
+	public String text220(String from, String to){return  "frá "+from+" til " + to;}
 	@Override
-	public String addTipQuestion(){return 	"bæta við þjórfé?"	;		}
+	public String text221(){return 	"bæta við þjórfé?"	;		}
 	/**
 	 * This is the same text as finishedLabel. arrivedStatus returns the lowercase "lokið".
 	 */
 	@Override
-	public String completedLabel() {return 	"Lokið"	;		}
+	public String text222() {return 	"Lokið"	;		}
 	@Override
 	public String workerOnWayToClientStatus() {return  "Bílstjóri á leiðinni" ; }
 	@Override
-	public String noCashNoProblem(){return 	"Ekert reiðufé,ekkert mál"	;		}
+	public String text224(){return 	"Ekert reiðufé,ekkert mál"	;		}
 	@Override
-	public String deleteAccountButton(){return 	"Eyða reikningi"	;		}
+	public String text225(){return 	"Eyða reikningi"	;		}
 	@Override
-	public String wrongCvv(){return 	"Rangt CVV!"	;		}
+	public String text226(){return 	"Rangt CVV!"	;		}
 	@Override
-	public String walletSafetyMessage(){return 	"Notkun veskis þýðir 100% öryggi"	;		}
+	public String text227(){return 	"Notkun veskis þýðir 100% öryggi"	;		}
 	/**
 	 * This is the same text as cancelOrder and declineOrder. abortOrder, quitOrder and
 	 * withdrawOrder share "Hætta við pöntun". Each key is edited separately.
 	 */
 	@Override
-	public String rejectOrder(){return 	"Afþakka pöntun"	;		}
+	public String text228(){return 	"Afþakka pöntun"	;		}
 	@Override
-	public String deleteOrder() {return 	"Eiða pöntun"	;		}
+	public String text229() {return 	"Eiða pöntun"	;		}
 
 	@Override
-	public String expirationDate() { return 	"Fyrningar dagsetning"; }
+	public String text230() { return 	"Fyrningar dagsetning"; }
 	@Override
-	public String quitOrder() {return  "Hætta við pöntun";}
+	public String text231() {return  "Hætta við pöntun";}
 	@Override
-	public String topUpBalance() {	return 	"Fylla á inneign"	;}
+	public String text232() {	return 	"Fylla á inneign"	;}
 	@Override
-	public String saveData() {	return 	"Vista gögn"	; }
+	public String text233() {	return 	"Vista gögn"	; }
 	@Override
-	public String addPaymentMethod() {	return 	"Bættu við greiðsluleið"	; }
+	public String text234() {	return 	"Bættu við greiðsluleið"	; }
 	@Override
-	public String referralShareText(String appName, String promoCode, String promoAmount, String link) { return  "Hæ! notaðu boðskóðann minn "+appName+", og fáðu afslátt "+promoCode+" með "+promoAmount+". hlaða appi niður "+link ; }
+	public String text235(String appName, String promoCode, String promoAmount, String link) { return  "Hæ! notaðu boðskóðann minn "+appName+", og fáðu afslátt "+promoCode+" með "+promoAmount+". hlaða appi niður "+link ; }
 	@Override
-	public String deselectAll() { return "Afvelja allt"; }
+	public String text236() { return "Afvelja allt"; }
 	@Override
-	public String paymentDeclined() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
+	public String text237() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
 	/**
 	 * The time follows "kl" unchanged: "9:00" gives "Sækja kl 9:00".
 	 */
 	@Override
-	public String pickupAt(String time) {return "Sækja kl "+time;}
+	public String text238(String time) {return "Sækja kl "+time;}
 	@Override
-	public String defaultTips(){return 	"Sjálfgefnar ábendingar"	;		}
+	public String text239(){return 	"Sjálfgefnar ábendingar"	;		}
 	@Override
-	public String withdrawOrder() { return 	"Hætta við pöntun"	; }
+	public String text240() { return 	"Hætta við pöntun"	; }
 	@Override
-	public String deletingOrder() { return 	"Eyðir pöntun. Vinsamlegast bíðið"	;	}
+	public String text241() { return 	"Eyðir pöntun. Vinsamlegast bíðið"	;	}
 	@Override
-	public String wallet() { return 	"Veski"	; }
+	public String text242() { return 	"Veski"	; }
 	@Override
-	public String myOrders() { return 	"Pantanirnar mínar"	; }
+	public String text243() { return 	"Pantanirnar mínar"	; }
 	@Override
-	public String rideStarted() { return 	"ferð byrjuð"	; }
+	public String text244() { return 	"ferð byrjuð"	; }
 	@Override
-	public String bookNow() { return 	"Bóka núna"	; }
+	public String text245() { return 	"Bóka núna"	; }
 	@Override
-	public String wrongCardNumber() { return 	"Rangt kreditkorta númer"	; }
+	public String text246() { return 	"Rangt kreditkorta númer"	; }
 	@Override
-	public String fines() { return 	"Sektir"	; }
+	public String text247() { return 	"Sektir"	; }
 	@Override
-	public String editCoupon() { return 	"Breyta afsláttarmiða"	; }
+	public String text248() { return 	"Breyta afsláttarmiða"	; }
 	@Override
-	public String workerTitle() { return 	"Bílstjóri"	; }
+	public String text249() { return 	"Bílstjóri"	; }
 	@Override
-	public String youHaveActiveOrders() { return 	"Þú hefur virkar pantanir"	; }
+	public String text250() { return 	"Þú hefur virkar pantanir"	; }
 	@Override
-	public String reset() { return 	"Endursetja"	; }
+	public String text251() { return 	"Endursetja"	; }
 	@Override
-	public String acceptTerms() { return 	"Ég samþykki skilmálana"	; }
+	public String text252() { return 	"Ég samþykki skilmálana"	; }
 	@Override
-	public String phoneNumber() { return 	"Síma númer"	; }
+	public String text253() { return 	"Síma númer"	; }
 	@Override
-	public String addPage() { return 	"Bæta við síðu"	; }
+	public String text254() { return 	"Bæta við síðu"	; }
 	@Override
-	public String deletePhoto() {return 	"Eyða mynd"	;}
+	public String text255() {return 	"Eyða mynd"	;}
 	@Override
-	public String almostThere() { return 	"Nánast komin"	;}
+	public String text256() { return 	"Nánast komin"	;}
 	@Override
-	public String noServiceForRequest() { return 	"úps, það er enginn laus þjónusta fyrir þína beiðni." ; }
+	public String text257() { return 	"úps, það er enginn laus þjónusta fyrir þína beiðni." ; }
 	@Override
-	public String confirmOrder() { return 	"Staðfesta pöntun"	; }
+	public String text258() { return 	"Staðfesta pöntun"	; }
 	@Override
-	public String companyInvalidatedTopUpCode() { return 	"Fyrirtæki ógilti áfyllingarkóða"	; }
+	public String text259() { return 	"Fyrirtæki ógilti áfyllingarkóða"	; }
 	@Override
-	public String preordersInfo() { return 	"Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar." ; }
+	public String text260() { return 	"Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar." ; }
 	@Override
-	public String invalidValue() { return 	"Rangt gildi"	; }
+	public String text261() { return 	"Rangt gildi"	; }
 	@Override
-	public String tooManyCancellationsWarning() { return 	"Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið.";}
+	public String text262() { return 	"Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið.";}
 	@Override
-	public String technicalCancellationMessage() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";}
+	public String text263() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";}
 
 	@Override
-	public String nameLabel() { return "Nafn"; }
+	public String text264() { return "Nafn"; }
 	@Override
-	public String ordersLeftTitle(String time) { return "Pantanir eftir: "+ time; }
+	public String text265(String time) { return "Pantanir eftir: "+ time; }
 	@Override
-	public String updatingPaymentInfo() { return "Uppfærir greiðsluupplýsingar."; }
+	public String text266() { return "Uppfærir greiðsluupplýsingar."; }
 	@Override
-	public String topUpOrChoosePaymentMethod() { return "Fylltu á inneign eða veldu aðra greiðsluleið til að halda áfram."; }
+	public String text267() { return "Fylltu á inneign eða veldu aðra greiðsluleið til að halda áfram."; }
 
 	@Override
-	public String invalidEndDate() { return "ógild endadagsetning"; }
+	public String text268() { return "ógild endadagsetning"; }
 }

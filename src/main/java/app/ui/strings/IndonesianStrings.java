@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Indonesian texts for LocalizedStrings. Each method either returns fixed text or splices its
@@ -14,72 +14,72 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n puts the retry hint on its own line below the apology.
      */
     @Override
-    public String noOneAcceptedOrderMessage() {
+    public String text001() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
     @Override
-    public String orderCanceled() {
+    public String text002() {
         return "Order dibatalkan";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String text003() {
         return "Lokasi antar";
     }
 
     @Override
-    public String codeWorked() {
+    public String text004() {
         return "Kode Anda berfungsi!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Tanpa tip";
     }
 
     @Override
-    public String driverRejectedFromOrder() {
+    public String text006() {
         return "Pengemudi ditolak dari order ini";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Masukkan alamat";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Pembaruan tersedia";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Coba lagi";
     }
 
     @Override
-    public String tripAlmostOver() {
+    public String text010() {
         return "Perjalanan hampir berakhir";
     }
 
     @Override
-    public String payment() {
+    public String text011() {
         return "Pembayaran";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Anda dapat mencoba alamat lain";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Alamat penjemputan";
     }
 
     @Override
-    public String setDeliveryAddressForWallet() {
+    public String text014() {
         return "Untuk menggunakan dompet guna membayar order, silakan tetapkan alamat pengantaran.";
     }
 
@@ -87,37 +87,37 @@ public class IndonesianStrings implements LocalizedStrings {
      * Joins exactly two items with " dan " and no comma. ("A", "B") gives "A dan B".
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return TextFormatter.concatThree(first, " dan ", second);
     }
 
     @Override
-    public String deliverAt(String endTime) {
+    public String text016(String endTime) {
         return TextFormatter.concatTwo("Antar pukul ", endTime);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Hanya layanan pihak ketiga";
     }
 
     @Override
-    public String fromAddress(String addr) {
+    public String text018(String addr) {
         return TextFormatter.concatTwo("Dari ", addr);
     }
 
     @Override
-    public String promotionCode() {
+    public String text019() {
         return "Kode promosi";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Tempat tersimpan";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Order ditugaskan kepada pengemudi lain";
     }
 
@@ -127,12 +127,12 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePermittedPickupPoint() {
+    public String text022() {
         return "Silakan pilih titik penjemputan yang diizinkan untuk order dari daftar di bawah ini";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -142,92 +142,92 @@ public class IndonesianStrings implements LocalizedStrings {
      * lokasi ...".
      */
     @Override
-    public String backgroundLocationDisclosure(String companyName) {
+    public String text024(String companyName) {
         return TextFormatter.concatThree("Aplikasi \n", companyName, " mengumpulkan data lokasi untuk memungkinkan pelacakan jalur Anda hanya selama perjalanan, bahkan ketika aplikasi ditutup atau sedang tidak digunakan.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Tunai";
     }
 
     @Override
-    public String forYourPreviousTrip() {
+    public String text026() {
         return "untuk perjalanan Anda sebelumnya";
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Ambil foto";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profil tidak dihapus";
     }
 
     @Override
-    public String addDocument() {
+    public String text030() {
         return "Tambah dokumen";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Kode promo tidak valid.";
     }
 
     @Override
-    public String orderCreation() {
+    public String text032() {
         return "Pembuatan order";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profil tidak dapat dihapus";
     }
 
     @Override
-    public String paymentMethod() {
+    public String text034() {
         return "Metode pembayaran";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Pindai";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Nilai order ini";
     }
 
     @Override
-    public String payCash() {
+    public String text037() {
         return "Bayar tunai";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Anda sudah memakai kode promo ini";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Masukkan kode";
     }
 
     @Override
-    public String plannedOrderDetails() {
+    public String text040() {
         return "Detail order yang direncanakan";
     }
 
     @Override
-    public String flagFallFare() {
+    public String text041() {
         return "Tarif buka pintu";
     }
 
@@ -236,27 +236,27 @@ public class IndonesianStrings implements LocalizedStrings {
      * kode lain dalam 30 detik".
      */
     @Override
-    public String requestAnotherCodeIn(String recharge) {
+    public String text042(String recharge) {
         return TextFormatter.concatTwo("Dapatkan kode lain dalam ", recharge);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transaksi";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String text044() {
         return "Waktu sebelum pergeseran";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Pengemudi";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Pilih perusahaan";
     }
 
@@ -266,12 +266,12 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String planned() {
+    public String text047() {
         return "Direncanakan";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Jalur masuk";
     }
 
@@ -280,12 +280,12 @@ public class IndonesianStrings implements LocalizedStrings {
      * tidak valid. Coba masukkan ulang nanti di menu samping.
      */
     @Override
-    public String invalidReferralCode(String code) {
+    public String text049(String code) {
         return TextFormatter.concatThree("Aduh. Kode referral Anda \"", code, "\" tidak valid. Coba masukkan ulang nanti di menu samping.");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Nama";
     }
 
@@ -294,57 +294,57 @@ public class IndonesianStrings implements LocalizedStrings {
      * orderCanceledStartNewPrompt; editing one does not change the other.
      */
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "Ganti waktu pemesanan";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Surel";
     }
 
     @Override
-    public String daylightSavingShiftWarning() {
+    public String text054() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
     @Override
-    public String topUp() {
+    public String text055() {
         return "Isi ulang";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Tambahkan kupon";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Nomor kartu";
     }
 
     @Override
-    public String cancel() {
+    public String text058() {
         return "Batal";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String text059() {
         return "Verifikasi waktu pemesanan";
     }
 
     @Override
-    public String activeCoupons() {
+    public String text060() {
         return "Kupon aktif";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Promo";
     }
 
@@ -355,32 +355,32 @@ public class IndonesianStrings implements LocalizedStrings {
      * untuk jenis layanan apa pun yang Anda pilih!".
      */
     @Override
-    public String couponDiscountDescription(String discount, String min, String product) {
+    public String text062(String discount, String min, String product) {
         return TextFormatter.appendTwoToString(TextFormatter.builderOfFive("Anda mendapatkan diskon ", discount, " untuk ", min, " order dengan "), product, ". Ini berlaku untuk jenis layanan apa pun yang Anda pilih!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Kode pos salah!";
     }
 
     @Override
-    public String waitingFiveMinutes() {
+    public String text064() {
         return "Akan menunggu Anda selama 5 menit";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Ada yang salah. Harap mencoba lagi.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Memperbarui profil. Harap tunggu";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Ambil ulang foto";
     }
 
@@ -389,47 +389,47 @@ public class IndonesianStrings implements LocalizedStrings {
      * ends with a line break.
      */
     @Override
-    public String weWillBeThereAt(String address, String details) {
+    public String text068(String address, String details) {
         return TextFormatter.concatFour("Kami akan ada di sana pada:\n", address, "\n", details);
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Perhitungan";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Buat dompet baru";
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String text071(String city) {
         return TextFormatter.concatTwo("Waktu setempat di ", city);
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Praorder dibuat!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Dana tidak cukup";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Nama pemegang kartu";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Dompet";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Ubah jumlah tip";
     }
 
@@ -437,62 +437,62 @@ public class IndonesianStrings implements LocalizedStrings {
      * Joins two items with " atau ". ("20.000", "5 km") gives "20.000 atau 5 km".
      */
     @Override
-    public String joinWithOr(String price, String dist) {
+    public String text077(String price, String dist) {
         return TextFormatter.concatThree(price, " atau ", dist);
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "Silakan tambahkan dokumen ekstra";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "Tarif maksimum";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Konfirmasi";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Ganti foto";
     }
 
     @Override
-    public String remainingToPay(String topUpLimit) {
+    public String text082(String topUpLimit) {
         return TextFormatter.concatTwo("Sisa untuk dibayar ", topUpLimit);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Tambahkan sedikit info pribadi";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Selesai";
     }
 
     @Override
-    public String setDeliveryAddress() {
+    public String text085() {
         return "Tetapkan alamat pengantaran";
     }
 
     @Override
-    public String unpaid() {
+    public String text086() {
         return "Belum dibayar";
     }
 
     @Override
-    public String chooseAnotherCard() {
+    public String text087() {
         return "Pilih kartu lain";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String text088() {
         return "Kode verifikasi salah!";
     }
 
@@ -500,22 +500,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * A period is added directly after the amount. "5.000" gives "Tip 5.000.".
      */
     @Override
-    public String tipAmount(String minimum) {
+    public String text089(String minimum) {
         return TextFormatter.concatThree("Tip ", minimum, ".");
     }
 
     @Override
-    public String couponDiscount() {
+    public String text090() {
         return "Diskon kupon";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Tidak bisa menghapus tujuan";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String text092() {
         return "Waktu setelah pergeseran";
     }
 
@@ -528,22 +528,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Ends with a single ellipsis character, not three periods.
      */
     @Override
-    public String sending() {
+    public String text094() {
         return "Mengirim…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Batalkan order";
     }
 
     @Override
-    public String lookAroundMessage() {
+    public String text096() {
         return "Silakan melihat-lihat, Anda tidak akan rugi :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Tip";
     }
 
@@ -553,22 +553,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Unduh di sini x.y dan gunakan kode undangan saya AB12".
      */
     @Override
-    public String inviteShareTextWithCode(String appname, String link, String code) {
+    public String text098(String appname, String link, String code) {
         return TextFormatter.builderOfFive("Halo! Saya mengajak Anda untuk cobain app ", appname, ". Unduh di sini ", link, " dan gunakan kode undangan saya ").append(code).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Bayar pengemudi dengan tunai atau via terminal";
     }
 
     @Override
-    public String identityCard() {
+    public String text100() {
         return "KTP";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Atur titik pada peta";
     }
 
@@ -576,17 +576,17 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n puts "Cobalah kode yang lain." on its own line, as in promoCodeLimitReached.
      */
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Biaya transaksi mungkin berlaku";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Tarif minimum";
     }
 
@@ -597,117 +597,117 @@ public class IndonesianStrings implements LocalizedStrings {
      * Unduh app ini sekarang x.y".
      */
     @Override
-    public String inviteShareTextWithDiscount(String code, String discount, String product, String link) {
+    public String text105(String code, String discount, String product, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Halo! Pakai kode undangan saya, ", code, ", dan dapatkan diskon ", discount, " dengan "), product, ". Unduh app ini sekarang ", link);
     }
 
     @Override
-    public String noShowCanceledCharged(String fixCoast) {
+    public String text106(String fixCoast) {
         return TextFormatter.concatTwo("Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih ", fixCoast);
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Lihat gambar";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         return TextFormatter.concatTwo("Undang semua teman dan mereka akan terima diskon ", discount);
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Detail order";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Kode isi ulang";
     }
 
     @Override
-    public String validUntil(String date) {
+    public String text111(String date) {
         return TextFormatter.concatTwo("Berlaku di: ", date);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Kirim";
     }
 
     @Override
-    public String stopAt(String formattedEndTime) {
+    public String text113(String formattedEndTime) {
         return TextFormatter.concatTwo("Berhenti pukul ", formattedEndTime);
     }
 
     @Override
-    public String noFixedFare() {
+    public String text114() {
         return "Tidak ada tarif tetap";
     }
 
     @Override
-    public String call() {
+    public String text115() {
         return "Hubungi";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String text116() {
         return "Anda yakin ingin membatalkan order?";
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String text117() {
         return "Pilih titik penjemputan";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Tidak ada layanan di area ini";
     }
 
     @Override
-    public String addPaymentMethodForBonuses() {
+    public String text119() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
     @Override
-    public String addCreditCardForSelectedOptions() {
+    public String text120() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Pembuatan dompet dengan perusahaan ini untuk saat ini tidak mungkin. Silakan coba lagi nanti.";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String text123() {
         return "Ini adalah mode demo. Selamat bersenang-senang!";
     }
 
     @Override
-    public String goTo() {
+    public String text124() {
         return "Pergi ke";
     }
 
     @Override
-    public String waitingCancelConfirmation() {
+    public String text125() {
         return "Menunggu konfirmasi untuk membatalkan order.";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String text126() {
         return "Kode referral, jika ada";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Bagikan";
     }
 
@@ -717,37 +717,37 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverHasArrived() {
+    public String text129() {
         return "Pengemudi telah tiba";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Konfirmasi titik";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Higienis, aman, dan mudah!";
     }
 
     @Override
-    public String deliveryAddress() {
+    public String text132() {
         return "Alamat pengantaran";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Atur order Anda";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Cobalah!";
     }
 
     @Override
-    public String whereToGo() {
+    public String text135() {
         return "Ke mana Anda mau pergi?";
     }
 
@@ -755,37 +755,37 @@ public class IndonesianStrings implements LocalizedStrings {
      * The amount leads the sentence. "50.000" gives "50.000 ditambahkan ke dompet Anda".
      */
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         return TextFormatter.concatTwo(amount, " ditambahkan ke dompet Anda");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Isi ulang dompet";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Order tidak dibuat";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Pilih dari galeri";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String dontRemindAboutUpdates() {
+    public String text141() {
         return "Jangan ingatkan tentang pembaruan aplikasi";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Batalkan order";
     }
 
@@ -795,42 +795,42 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Konfirmasi titik perhentian";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Dokumen saya";
     }
 
     @Override
-    public String setPickup() {
+    public String text146() {
         return "Atur penjemputan";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Bayar pengemudi dengan tunai";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Minta kode";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Tambah perhentian";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text150() {
         return "Batalkan order";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Keluar";
     }
 
@@ -838,27 +838,27 @@ public class IndonesianStrings implements LocalizedStrings {
      * "/jam" is attached with no space. "50.000" gives "50.000/jam".
      */
     @Override
-    public String perHourRate(String minuteCoast) {
+    public String text152(String minuteCoast) {
         return TextFormatter.concatTwo(minuteCoast, "/jam");
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Konfirmasi titik jemput";
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String text154() {
         return "Waktu pemesanan tidak ada";
     }
 
     @Override
-    public String failedToChangeOrderStatus() {
+    public String text155() {
         return "Gagal mengganti status order";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktifkan";
     }
 
@@ -866,22 +866,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n splits this into two lines.
      */
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Belum ada transaksi.\nSejarah akan dibuat!";
     }
 
     @Override
-    public String requiredField() {
+    public String text158() {
         return "Wajib diisi";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Kirim kode baru";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Dibatalkan oleh operator";
     }
 
@@ -890,67 +890,67 @@ public class IndonesianStrings implements LocalizedStrings {
      * juga terima diskon 5.000.".
      */
     @Override
-    public String inviteFriendsReferrerDiscount(String depositAddMoney) {
+    public String text161(String depositAddMoney) {
         return TextFormatter.concatThree("Undang semua teman dan jika mereka memesan, Anda juga terima diskon ", depositAddMoney, ".");
     }
 
     @Override
-    public String paymentTitle() {
+    public String text162() {
         return "Pembayaran";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Terima kasih :)";
     }
 
     @Override
-    public String getLegalInformation() {
+    public String text164() {
         return "Dapatkan informasi hukum";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Bagikan app ini dengan teman-teman!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Semua";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Rumah";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "Anda tidak bisa menghapus titik tujuan";
     }
 
     @Override
-    public String remindAboutUpdates() {
+    public String text169() {
         return "Ingatkan saya tentang pembaruan aplikasi";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupon diaktifkan";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "Kode isi ulang/penambahan tidak valid";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Alasan";
     }
 
     @Override
-    public String notLuckyToday() {
+    public String text173() {
         return "Belum beruntung hari ini";
     }
 
@@ -960,67 +960,67 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Tambahkan detail kartu Anda";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String tripSummaryEmailHint() {
+    public String text177() {
         return "Kami akan mengirimkan rangkuman perjalanan atau faktur Anda ke alamat email ini";
     }
 
     @Override
-    public String forCardPayment() {
+    public String text178() {
         return "untuk pembayaran kartu";
     }
 
     @Override
-    public String invitesLeft(String countInvite) {
+    public String text179(String countInvite) {
         return TextFormatter.concatTwo("Sisa undangan: ", countInvite);
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "Lokasi jemput";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Berhenti";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Cari pengemudi";
     }
 
     @Override
-    public String noteForDriver() {
+    public String text183() {
         return "Catatan untuk pengemudi";
     }
 
     @Override
-    public String topUpAction() {
+    public String text184() {
         return "Isi ulang";
     }
 
     @Override
-    public String inviteShareText(String appname, String link) {
+    public String text185(String appname, String link) {
         return TextFormatter.concatFour("Halo! Saya mengajak Anda untuk cobain app ", appname, ". Unduh di sini ", link);
     }
 
     @Override
-    public String payDriverTerminal() {
+    public String text186() {
         return "Bayar pengemudi via terminal";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Masukkan kode Anda";
     }
 
@@ -1029,32 +1029,32 @@ public class IndonesianStrings implements LocalizedStrings {
      * selama 3 hari. Diskon akan diterapkan mulai dari order Anda berikutnya.".
      */
     @Override
-    public String discountAvailableForDays(String days) {
+    public String text188(String days) {
         return TextFormatter.concatThree("Diskon ini tersedia selama ", days, " hari. Diskon akan diterapkan mulai dari order Anda berikutnya.");
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "Konfirmasi titik antar";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Dapatkan bantuan";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Tambah tempat";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Keren!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Mencari pengemudi";
     }
 
@@ -1064,47 +1064,47 @@ public class IndonesianStrings implements LocalizedStrings {
      * setiap teman yang menyelesaikan order, Anda mendapatkan diskon 10%.".
      */
     @Override
-    public String inviteFriendsFullDescription(String discountMainOrder, String percent) {
+    public String text194(String discountMainOrder, String percent) {
         return TextFormatter.concatFive("Undang semua teman Anda dan mereka akan menerima diskon ", discountMainOrder, "! Untuk setiap teman yang menyelesaikan order, Anda mendapatkan diskon ", percent, ".");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kartu";
     }
 
     @Override
-    public String thirdPartyOrderMessage() {
+    public String text196() {
         return "Kami akan membuat order dengan layanan pihak ketiga";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Baru";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Hapus akun saya";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Isi ulang dengan kupon";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Undang teman";
     }
 
@@ -1113,67 +1113,67 @@ public class IndonesianStrings implements LocalizedStrings {
      * discountAvailableForDays, no unit follows the number.
      */
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         return TextFormatter.concatTwo("Sisa hari: ", days);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Tambah kartu";
     }
 
     @Override
-    public String seats(String passner, String time) {
+    public String text205(String passner, String time) {
         return TextFormatter.concatTwo("Kursi: ", passner);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Ups :(";
     }
 
     @Override
-    public String provideCancelReason() {
+    public String text207() {
         return "Berikan alasan pembatalan";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Tambah foto";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "Per jam";
     }
 
     @Override
-    public String sendAgain() {
+    public String text210() {
         return "Kirim lagi";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Jumlah ekstra";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Tambah kartu kredit";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Kode isi ulang/penambahan telah digunakan";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Tol tidak termasuk";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Lebih";
     }
 
@@ -1181,22 +1181,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Identical to orderCanceledStartNewMessage; the two are kept as separate methods.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Tempat Kerja";
     }
 
     @Override
-    public String fare() {
+    public String text218() {
         return "Tarif";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Kirimkan email";
     }
 
@@ -1204,17 +1204,17 @@ public class IndonesianStrings implements LocalizedStrings {
      * Starts with lowercase "dari". ("1 Mei", "5 Mei") gives "dari 1 Mei sampai 5 Mei".
      */
     @Override
-    public String dateRange(String Datestart, String Dateend) {
+    public String text220(String Datestart, String Dateend) {
         return TextFormatter.concatFour("dari ", Datestart, " sampai ", Dateend);
     }
 
     @Override
-    public String wantToTip() {
+    public String text221() {
         return "Mau berikan tip?";
     }
 
     @Override
-    public String finish() {
+    public String text222() {
         return "Selesai";
     }
 
@@ -1224,57 +1224,57 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashlessHassleFree() {
+    public String text224() {
         return "Tanpa tunai, tanpa repot";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Hapus akun";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV salah!";
     }
 
     @Override
-    public String eWalletSafe() {
+    public String text227() {
         return "Menggunakan dompet elektronik berarti 100% aman";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text228() {
         return "Batalkan order";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Hapus order";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Tanggal kedaluwarsa";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text231() {
         return "Batalkan order";
     }
 
     @Override
-    public String addBalance() {
+    public String text232() {
         return "Tambah saldo";
     }
 
     @Override
-    public String saveDocument() {
+    public String text233() {
         return "Simpan dokumen";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Tambah cara pembayaran";
     }
 
@@ -1283,172 +1283,172 @@ public class IndonesianStrings implements LocalizedStrings {
      * ("pemesanan gratis hingga"). Here discount reads as an upper limit for a free ride.
      */
     @Override
-    public String inviteShareTextFreeRide(String code, String discount, String product, String link) {
+    public String text235(String code, String discount, String product, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Halo! Pakai kode undangan saya, ", code, ", dan dapatkan pemesanan gratis hingga ", discount, " dengan "), product, ". Unduh app ini sekarang ", link);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Batal pilih semua";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String text238(String time) {
         return TextFormatter.concatTwo("Jemput pukul ", time);
     }
 
     @Override
-    public String standardTips() {
+    public String text239() {
         return "Kiat standar";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text240() {
         return "Batalkan order";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Menghapus order. Harap tunggu";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Dompet";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Order saya";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Trip dimulai";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Pesan sekarang";
     }
 
     @Override
-    public String invalidCreditCardNumber() {
+    public String text246() {
         return "Nomor kartu kredit salah!";
     }
 
     @Override
-    public String penalty() {
+    public String text247() {
         return "Denda";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Ganti kupon";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Pengemudi ditugaskan";
     }
 
     @Override
-    public String hasActiveOrder() {
+    public String text250() {
         return "Anda memiliki order aktif";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Reset";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Saya menyetujui Syarat dan Ketentuan";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Nomor telepon";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Tambahkan nanti";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Hapus gambar";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String text256() {
         return "Akan segera tiba";
     }
 
     @Override
-    public String serviceUnavailableForRequest() {
+    public String text257() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Konfirmasi order";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Kode isi ulang/penambahan telah dibatalkan oleh perusahaan";
     }
 
     @Override
-    public String preorderManageHint() {
+    public String text260() {
         return "Anda dapat melihat, mengelola, atau menghapus praorder Anda di Order Saya.";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Nilai salah";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Kami perhatikan Anda membatalkan banyak order. Silakan hubungi kami melalui telepon atau email, maka kami akan membantu Anda dengan senang hati. Jika Anda terus membatalkan order, kami terpaksa menangguhkan akun Anda untuk sementara.";
     }
 
     @Override
-    public String canceledDueToTechnicalIssue() {
+    public String text263() {
         return "Sayang sekali pemesanan dibatalkan akibat masalah teknis :(";
     }
 
     @Override
-    public String nameField() {
+    public String text264() {
         return "Nama";
     }
 
     @Override
-    public String ordersLeft(String orders) {
+    public String text265(String orders) {
         return TextFormatter.concatTwo("Sisa order: ", orders);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Memperbarui informasi pembayaran.";
     }
 
     @Override
-    public String insufficientBalanceMessage() {
+    public String text267() {
         return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Tanggal kedaluwarsa salah!";
     }
 }

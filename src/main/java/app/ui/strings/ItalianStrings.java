@@ -8,7 +8,7 @@ package app.ui.strings;
  */
 public class ItalianStrings implements LocalizedStrings{
     @Override
-    public String nobodyAcceptedBookingMessage() {
+    public String text001() {
         // The "\n" is a hard line break inside the message, so the widget showing it must allow
         // more than one line.
         return "Nessuno ha accettato la tua prenotazione :(\n" +
@@ -16,108 +16,108 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Ordine Cancellato";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String text003() {
         return "Luogo dello scarico";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Il tuo codice sta funzionando!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Niente mancia";
     }
 
     @Override
-    public String workerDismissedFromOrder() {
+    public String text006() {
         return "Il conducente è stato congedato da quest'ordine";
     }
 
     @Override
-    public String addressType() {
+    public String text007() {
         return "Tipo di indirizzo";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Riprova";
     }
 
     @Override
-    public String finishingRide() {
+    public String text010() {
         return "Stiamo terminando la corsa";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Pagamenti";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Puoi provare un altro indirizzo";
     }
 
     @Override
-    public String departureAddress() {
+    public String text013() {
         return "Indirizzo di partenza";
     }
 
     @Override
-    public String setDeliveryAddressForWallet() {
+    public String text014() {
         return "Per utilizzare il portafoglio per pagare l'ordine, imposta l'indirizzo di consegna.";
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         // The joined result carries no extra punctuation or spacing, e.g. ("Roma", "Milano") gives
         // "Roma e Milano".
         return first + " e " + second;
     }
 
     @Override
-    public String dropOffPointAt(String time) {
+    public String text016(String time) {
         // The time is appended as given, so the caller decides its format. For example, "14:30"
         // gives "Punto di scarico alle 14:30".
         return "Punto di scarico alle " + time;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Solo servizi di terze parti";
     }
 
     @Override
-    public String fromLabel(String from) {
+    public String text018(String from) {
         // Capitalised "Da" for use as a standalone label. fromTo below starts with lowercase "da"
         // because it is meant to sit inside a sentence.
         return "Da " + from;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Codice promo";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Luoghi salvati";
     }
 
     @Override
-    public String orderReassigned() {
+    public String text021() {
         return "L'ordine è stato riassegnato a un altro conducente";
     }
 
@@ -127,17 +127,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String selectAllowedPickupPointHint() {
+    public String text022() {
         return "Seleziona un punto di prelievo consentito per l'ordine dall'elenco sottostante";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         // The break after "L'applicazione" puts the app name at the start of the second line. The
         // remaining fragments each end with a space so that the words stay separated once they are
         // joined.
@@ -148,119 +148,119 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Contanti";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "per il tuo viaggio precedente";
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Scatta una foto";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Il profilo non è cancellato";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Aggiungi documenti";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Codice promo non valido.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Creazione dell'ordine";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Il profilo non può essere cancellato";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Metodi di pagamento";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Scannerizza";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Valuta questo ordine";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Paga in contanti";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Hai già utilizzato questo codice promo.";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Inserisci il codice";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Dettagli ordine pianificati";
     }
 
     @Override
-    public String baseFare() {
+    public String text041() {
         return "Tariffa di base";
     }
 
     @Override
-    public String requestNewCodeIn(String time) {
+    public String text042(String time) {
         // The remaining time is appended after the colon and a space with no unit added, so any
         // unit must already be part of the argument.
         return "Ottieni un altro codice tra: " + time;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transazioni";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         return "Orario prima del cambiamento";
     }
 
     @Override
-    public String worker() {
+    public String text045() {
         return "Conducente";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Scegli un'azienda";
     }
 
     /**
-     * Returns the same word as completed(). The two keys still stay separate, so one can be
+     * Returns the same word as text222(). The two keys still stay separate, so one can be
      * reworded without touching the other.
      */
     @Override
@@ -269,17 +269,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Pianificato";
     }
 
     @Override
-    public String income() {
+    public String text048() {
         return "Entrata";
     }
 
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String text049(String code) {
         // The code is wrapped in escaped double quotes. An empty code therefore shows as a pair of
         // empty quotes.
         return "Ops. Il tuo codice referral \"" + code + "\" non è valido. Ma puoi provare a " +
@@ -287,12 +287,12 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Nome";
     }
 
     @Override
-    public String orderCanceledRetryMessage() {
+    public String text051() {
         // This text matches orderCanceledNewOrderMessage character for character. Editing one does
         // not change the other.
         return "Il tuo ordine è stato cancellato :(\n" +
@@ -300,57 +300,57 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingChangeMessage() {
+    public String text054() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Ricariche";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Aggiungi coupon";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Numero della carta";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Cancellato";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String text059() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Attiva coupon";
     }
 
     @Override
-    public String promotion() {
+    public String text061() {
         return "Promozione";
     }
 
     @Override
-    public String promoDiscountDescription(String percent, String orders, String company) {
+    public String text062(String percent, String orders, String company) {
         // No percent sign or unit is added here, so percent must already carry its own "%". For
         // example, ("10%", "3", "X") gives "Ottieni uno sconto di 10% su 3 ordini con X.
         // Funziona…".
@@ -360,161 +360,161 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Codice postale non valido";
     }
 
     @Override
-    public String workerWaitsFiveMinutes() {
+    public String text064() {
         // The five minutes are fixed in the text and do not come from any argument.
         return "Il conducente ti aspetterà tra 5 minuti";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Aggiornamento del profilo. Attendere prego";
     }
 
     @Override
-    public String takeNewPhoto() {
+    public String text067() {
         return "Scatta una nuova foto";
     }
 
     @Override
-    public String weWillBeThereAt(String date, String time) {
+    public String text068(String date, String time) {
         // Builds three lines: the heading, then the date, then the time. For example, ("12/05",
         // "09:00") gives "Saremo lì il:\n12/05\n09:00".
         return "Saremo lì il:\n" + date + "\n" + time;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Calcolo";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Crea nuovo portafoglio";
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String text071(String city) {
         return "Ora locale in " + city;
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Preordine creato!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Fondi insufficienti";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Nome del titolare della carta";
     }
 
     @Override
-    public String credit() {
+    public String text075() {
         return "Credito";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Cambia somma della mancia";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         // Same layout as joinWithAnd with "o" as the connector, e.g. ("carta", "contanti") gives
         // "carta o contanti".
         return first + " o " + second;
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String text078() {
         return "Aggiungi dei documenti aggiuntivi";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "Tariffa massima";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Conferma";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Cambia foto";
     }
 
     @Override
-    public String remainingToPay(String amount) {
+    public String text082(String amount) {
         // The amount is placed between two fixed words, so any currency symbol has to come with
         // the argument. For example, "5 €" gives "Ancora 5 € da pagare".
         return "Ancora " + amount + " da pagare";
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Aggiungi alcune informazioni personali";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Fatto";
     }
 
     @Override
-    public String setTargetWallet() {
+    public String text085() {
         return "Imposta portafoglio di destinazione";
     }
 
     @Override
-    public String awaitingPayment() {
+    public String text086() {
         return "In attesa di pagamento";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Prova con un'altra carta";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Codice di verifica errato!";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         // Ends with a period, unlike most other labels in this class. For example, "2 €" gives
         // "Mancia 2 €.".
         return "Mancia " + amount + ".";
     }
 
     @Override
-    public String discountVoucher() {
+    public String text090() {
         return "Buono sconto";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Impossibile eliminare la destinazione";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "Orario dopo il cambiamento";
     }
 
@@ -524,27 +524,27 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Invio in corso…";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String text095() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String demoLookAroundMessage() {
+    public String text096() {
         return "Dai uno sguardo in giro, non romperai nulla :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Mancia";
     }
 
     @Override
-    public String inviteShareMessageWithCode(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         // Argument order is app name, then download link, then invite code. Each one is placed
         // with a single space on either side, so a link that ends in punctuation stays attached to
         // the " e " that follows it.
@@ -553,38 +553,38 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String payWorkerCashOrTerminal() {
+    public String text099() {
         return "Paga il conducente in contanti o tramite il terminale";
     }
 
     @Override
-    public String nationalId() {
+    public String text100() {
         return "ID Nazionale";
     }
 
     @Override
-    public String markPointOnMap() {
+    public String text101() {
         return "Segna punto sulla mappa";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\n" +
                 "Provane un altro.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Possono applicarsi commissioni di transazione";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Tariffa minima";
     }
 
     @Override
-    public String inviteDiscountShareMessage(String code, String discount, String provider, String link) {
+    public String text105(String code, String discount, String provider, String link) {
         // The code comes first and is followed directly by ", e ottieni". The discount value goes
         // in after "sconto " with no "del" and no unit added.
         return "Ehi! Usa il mio codice invito " + code +
@@ -593,114 +593,114 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String noShowCanceledCharged(String amount) {
+    public String text106(String amount) {
         // The charged amount closes the sentence with no final period.
         return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + amount;
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Visualizza immagine";
     }
 
     @Override
-    public String inviteFriendsDiscount(String amount) {
+    public String text108(String amount) {
         // The amount is appended right after "sconto" with no article and no unit.
         return "Invita i tuoi amici e loro otterranno uno sconto " + amount;
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Dettagli ordine";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Codice di ricarica";
     }
 
     @Override
-    public String validIn(String location) {
+    public String text111(String location) {
         return "Valido in: " + location;
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Invia";
     }
 
     @Override
-    public String stopAt(String time) {
+    public String text113(String time) {
         return "Fermata alle " + time;
     }
 
     @Override
-    public String noFixedFare() {
+    public String text114() {
         return "Nessuna tariffa fissa";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Contattaci";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String text116() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "Seleziona il punto di prelievo";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Nessun servizio in questa area";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String text119() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
     @Override
-    public String addCreditCardToCreateOrder() {
+    public String text120() {
         return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Al momento creare un portafoglio con questa azienda è impossibile. Riprova più tardi.";
     }
 
     @Override
-    public String demoMessage() {
+    public String text123() {
         return "Questa è la demo. Divertiti!";
     }
 
     @Override
-    public String destination() {
+    public String text124() {
         return "Destinazione";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "In attesa di conferma per annullare l'ordine.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Codice referral, se ne hai già uno";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Condividi";
     }
 
@@ -710,74 +710,74 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String yourWorkerIsHere() {
+    public String text129() {
         return "Il tuo conducente è qui";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Conferma punto";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Igienico, sicuro e facile!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Indirizzo di destinazione";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Imposta il tuo ordine";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Provalo!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Dove stai andando?";
     }
 
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         // The amount leads the sentence and the participle "aggiunti" is always plural. For
         // example, "10 €" gives "10 € aggiunti al tuo portafoglio".
         return amount + " aggiunti al tuo portafoglio";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Ricarica portafoglio";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Ordine non creato";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Scegli dalla galleria";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String text141() {
         return "Non comunicarmi gli aggiornamenti dell'app";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text142() {
         // Returns the same text as cancelOrderQuestion and cancelOrderConfirmTitle. Each stays its
         // own key so the screens using them can diverge.
         return "Cancellare l'ordine?";
@@ -789,157 +789,157 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Conferma punto di fermata";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "I miei documenti";
     }
 
     @Override
-    public String setPickup() {
+    public String text146() {
         return "Imposta prelievo";
     }
 
     @Override
-    public String payWorkerInCash() {
+    public String text147() {
         return "Paga il conducente in contanti";
     }
 
     @Override
-    public String codeRequest() {
+    public String text148() {
         return "Richiesta codice";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Aggiungi fermata";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text150() {
         // Shares its text with cancelOrderButton, cancelOrderAction and cancelOrderLabel.
         return "Cancella ordine";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Esci";
     }
 
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         // The price comes first and is followed by " / ora" with spaces around the slash. For
         // example, "30 €" gives "30 € / ora".
         return price + " / ora";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Conferma punto di prelievo";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String text154() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "Modifica dello stato dell'ordine non riuscita";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Attiva";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // A two-line empty-state message split at the "\n".
         return "Ancora nessuna transazione.\n" +
                 "La storia è ancora da scrivere!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Obbligatorio";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Invia nuovo codice";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Cancellato dall'operatore";
     }
 
     @Override
-    public String inviteFriendsReferrerDiscount(String amount) {
+    public String text161(String amount) {
         return "Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto " + amount;
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Pagamento";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Grazie :)";
     }
 
     @Override
-    public String legalInfo() {
+    public String text164() {
         return "Ottieni informazioni legali";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Condividi l'app con i tuoi amici!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Tutto";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Casa";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "Non è possibile eliminare il punto di destinazione";
     }
 
     @Override
-    public String notifyUpdates() {
+    public String text169() {
         return "Comunicami gli aggiornamenti dell'app";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Coupon attivato";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "Codice di ricarica non valido";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Motivo";
     }
 
     @Override
-    public String notYourLuckyDay() {
+    public String text173() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
@@ -949,60 +949,60 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Aggiungi i tuoi dettagli di carta";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Il codice promo attuale ha raggiunto il limite di utilizzo.\n" +
                 "Provane un altro.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "Invieremo i riepiloghi dei viaggi o le fatture a questo indirizzo e-mail";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "per i pagamenti di carte";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String text179(String count) {
         // The count is passed as text and appended after the colon. A zero count therefore reads
         // "Inviti rimasti: 0".
         return "Inviti rimasti: " + count;
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "Luogo del prelievo";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Fermata";
     }
 
     @Override
-    public String findWorker() {
+    public String text182() {
         return "Cerca conducente";
     }
 
     @Override
-    public String commentForWorker() {
+    public String text183() {
         return "Commento per un conducente";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Ricarica";
     }
 
     @Override
-    public String inviteShareMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         // Same opening as inviteShareMessageWithCode but without the code sentence. The link is
         // the last token, with no period after it.
         return "Ehi! Ti sto invitando a provare l'app " + appName +
@@ -1010,17 +1010,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String payWorkerByTerminal() {
+    public String text186() {
         return "Paga il conducente tramite il terminale";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Inserisci il tuo codice";
     }
 
     @Override
-    public String discountValidForDays(String days) {
+    public String text188(String days) {
         // The count is inserted as text and the noun stays plural "giorni" whatever the value. For
         // example, "7" gives "Questo sconto è disponibile per 7 giorni. Sarà applicato…". The
         // second fragment relies on the trailing space after "giorni.".
@@ -1029,32 +1029,32 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "Conferma punto di scarico";
     }
 
     @Override
-    public String getSupport() {
+    public String text190() {
         return "Ottieni assistenza";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Aggiungi luogo";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Figo!";
     }
 
     @Override
-    public String searchingForWorker() {
+    public String text193() {
         return "In cerca di un conducente";
     }
 
     @Override
-    public String inviteFriendsMutualDiscount(String discount, String friendDiscount) {
+    public String text194(String discount, String friendDiscount) {
         // The first argument is placed in the sentence about what the invited friends get. The
         // second is placed in the sentence about what the sender gets when a friend completes an
         // order. Neither value gets a "%" added.
@@ -1063,149 +1063,149 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Carta";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "Creeremo un ordine con un servizio di terza parte";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Terminale";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Paga con la carta";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Nuovo";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Cancella il mio account";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Ricarica con coupon";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Invita gli amici";
     }
 
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         // Like invitesLeft, the days value is shown after the colon without validation.
         return "Giorni rimasti: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Aggiungi carta";
     }
 
     @Override
-    public String seats(String seats, String unused) {
+    public String text205(String seats, String unused) {
         // Only the first argument appears in the output, and the second argument is never read.
         // For example, ("4", anything) gives "Sedili: 4".
         return "Sedili: " + seats;
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Ops :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Digita un motivo per la cancellazione";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Aggiungi una foto";
     }
 
     @Override
-    public String timeLabel() {
+    public String text209() {
         return "L'ora";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Reinvia";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Somma extra";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Aggiungi carta di credito";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Codice di ricarica già utilizzato";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Pedaggi non inclusi";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Di più";
     }
 
     @Override
-    public String orderCanceledNewOrderMessage() {
+    public String text216() {
         // Identical to orderCanceledRetryMessage, including the line break and emoticon.
         return "Il tuo ordine è stato cancellato :(\n" +
                 "Vuoi aprirne un altro?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Lavoro";
     }
 
     @Override
-    public String tariffs() {
+    public String text218() {
         return "Tariffe";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Invia e-mail";
     }
 
     @Override
-    public String fromTo(String from, String to) {
+    public String text220(String from, String to) {
         // Starts in lowercase so it can follow other text. For example, ("Roma", "Napoli") gives
         // "da Roma a Napoli".
         return "da " + from + " a " + to;
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "Vorresti dare la mancia?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Completato";
     }
 
@@ -1215,62 +1215,62 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "Niente cash, niente problemi";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Cancella account";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV non valido!";
     }
 
     @Override
-    public String walletSafetyMessage() {
+    public String text227() {
         return "Usare un portafoglio significa sicurezza al 100%";
     }
 
     @Override
-    public String cancelOrderConfirmTitle() {
+    public String text228() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text229() {
         return "Cancella ordine";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Data di scadenza";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Cancella ordine";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Ricarica saldo";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Salva documenti";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Aggiungi metodo di pagamento";
     }
 
     @Override
-    public String inviteFreeRideShareMessage(String code, String amount, String provider, String link) {
+    public String text235(String code, String amount, String provider, String link) {
         // Same layout as inviteDiscountShareMessage but offers a free booking "fino a" the amount.
         // The argument order is code, amount, provider, link.
         return "Ehi! Usa il mio codice invito " + code +
@@ -1279,139 +1279,139 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Deseleziona tutto";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
     @Override
-    public String pickupAt(String time) {
+    public String text238(String time) {
         // Same "<label> alle <time>" layout as dropOffPointAt and stopAt. For example, "08:15"
         // gives "Prelievo alle 08:15".
         return "Prelievo alle " + time;
     }
 
     @Override
-    public String presetTips() {
+    public String text239() {
         return "Mance predefinite";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String text240() {
         return "Cancella ordine";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Eliminazione dell'ordine. Attendere prego";
     }
 
     @Override
-    public String wallet() {
+    public String text242() {
         return "Portafoglio";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "I miei ordini";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Il viaggio è iniziato";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Prenota ora";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Numero carta di credito non valido!";
     }
 
     @Override
-    public String fares() {
+    public String text247() {
         return "Tariffe";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Cambia coupon";
     }
 
     @Override
-    public String workerAssigned() {
+    public String text249() {
         return "Conducente assegnato";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "Hai degli ordini attivi";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Resetta";
     }
 
     @Override
-    public String acceptTerms() {
+    public String text252() {
         return "Acconsento ai Termini e condizioni";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Numero di telefono";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Aggiungi in seguito";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Elimina immagine";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Ci sei quasi";
     }
 
     @Override
-    public String serviceUnavailableForRequest() {
+    public String text257() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Conferma ordine";
     }
 
     @Override
-    public String topUpCodeRevoked() {
+    public String text259() {
         return "Codice di ricarica annullato dall'azienda";
     }
 
     @Override
-    public String preordersInMyOrdersHint() {
+    public String text260() {
         return "Puoi visualizzare, gestire o cancellare i tuoi preordini in I miei ordini.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Valore errato";
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String text262() {
         // The four fragments each end with a space, except the last, so the joined warning reads
         // as one paragraph with no line breaks.
         return "Abbiamo notato che stai cancellando molti ordini. Contattaci " +
@@ -1421,34 +1421,34 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String canceledDueToTechnicalIssues() {
+    public String text263() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
     @Override
-    public String firstName() {
-        // Returns the same word as name(), which keeps the label the same wherever either key is
+    public String text264() {
+        // Returns the same word as text050(), which keeps the label the same wherever either key is
         // used.
         return "Nome";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         return "Ordini rimasti: " + count;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Aggiornamento delle informazioni di pagamento.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "Per procedere, ricarica il saldo o scegli un altro metodo di pagamento.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Data di scadenza non valida!";
     }
 }

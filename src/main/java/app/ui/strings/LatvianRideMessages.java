@@ -7,83 +7,83 @@ public class LatvianRideMessages implements LocalizedStrings {
      * literal.
      */
     @Override
-    public String orderNotAcceptedMessage() {
+    public String text001() {
         String message = "Atvainojiet, neviens nevar\u0113ja pie\u0146emt\n";
         return message + "j\u016bsu pas\u016bt\u012bjumu";
     }
     
     @Override
-    public String orderCancelled() {
+    public String text002() {
         return "Pas\u016bt\u012bjums atcelts";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Nolai\u0161an\u0101s vieta";
     }
 
     @Override
-    public String codeWorks() {
+    public String text004() {
         String message = "J\u016bsu kods darbojas!";
         return message;
     }
 
     @Override
-    public String dontLeaveTip() {
+    public String text005() {
         String message = "Neatst\u0101t dzeramnaudu";
         return message;
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         String message = "Vad\u012bt\u0101js no\u0146emts no pas\u016bt\u012bjuma";
         return message;
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         String message = "Ievadiet adresi";
         return message;
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         String message = "Pieejams atjaunin\u0101jums";
         return message;
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         String message = "M\u0113\u0123in\u0101t v\u0113lreiz";
         return message;
     }
 
     @Override
-    public String finishRide() {
+    public String text010() {
         String message = "Pabeidz braucienu";
         return message;
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         String message = "Maks\u0101jumi";
         return message;
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         String message = "Izm\u0113\u0123iniet citu adresi";
         return message;
     }
 
     @Override
-    public String boardingAddress() {
+    public String text013() {
         String message = "Iek\u0101p\u0161anas adrese";
         return message;
     }
 
     @Override
-    public String walletRequiresDestination() {
+    public String text014() {
         String message = "Lai izmantotu maku pas\u016bt\u012bjuma apmaksai, l\u016bdzu, nor\u0101diet galam\u0113r\u0137a adresi.";
         return message;
     }
@@ -96,7 +96,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * here, so it cannot meet a null.
      */
     @Override
-    public String joinWithAnd(String tag1start, String tag1end) {
+    public String text015(String tag1start, String tag1end) {
         String message = "";
         message += tag1start;
         message = message.concat(" un ");
@@ -108,14 +108,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Nogriezieties plkst. X".
      */
     @Override
-    public String turnAt(String tag1) {
+    public String text016(String tag1) {
         String message = "Nogriezieties plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         String message = "Tikai tre\u0161o personu pakalpojumi";
         return message;
     }
@@ -124,24 +124,24 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "No " with a capital N. fromTo uses a lowercase "no " instead.
      */
     @Override
-    public String fromText(String tag1) {
+    public String text018(String tag1) {
         String message = "No ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Promo kods";
     }
     
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Saglab\u0101t\u0101s vietas";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Pas\u016bt\u012bjums ir pie\u0161\u0137irts citam autovad\u012bt\u0101jam";
     }
 
@@ -156,13 +156,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String selectPickupFromListBelow() {
+    public String text022() {
         String message = "L\u016bdzu, atlasiet iek\u0101p\u0161anas vietu \u0161im pas\u016bt\u012bjumam no saraksta zem\u0101k";
         return message;
     }
 
     @Override
-    public String order() {
+    public String text023() {
         String message = "Order";
         return message;
     }
@@ -173,7 +173,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * compile time, and each one begins with the space that separates it from the one before.
      */
     @Override
-    public String backgroundLocationDisclosure(String tag1) {
+    public String text024(String tag1) {
         String message = "Lietotne \n";
         message += tag1;
         message = message.concat(" iev\u0101c atra\u0161an\u0101s vietas datus," +
@@ -183,90 +183,90 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Skaidra nauda";
     }
 
     @Override
-    public String forPreviousRide() {
+    public String text026() {
         return "par j\u016bsu iepriek\u0161\u0113jo braucienu";
     }
 
     @Override
-    public String nonexistentOrderTimeHint() {
+    public String text027() {
         String message = "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. Visticam\u0101k," +
                 " tas notika pulkste\u0146u p d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
         return message;
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Nofotograf\u0113jiet";
     }
     
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profils nav izdz\u0113sts";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Pievienot dokumentus";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Neder\u012bgs promo kods";
     }
 
     @Override
-    public String orderCreation() {
+    public String text032() {
         return "Pas\u016bt\u012bjuma izveide";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profils nevar b\u016bt izdz\u0113st.";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Apmaksas veidi";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Sken\u0113t";
     }
 
     @Override
-    public String rateOrder() {
+    public String text036() {
         return "Nov\u0113rt\u0113t pas\u016bt\u012bjumu";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Maks\u0101t skaidr\u0101 naud\u0101";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "J\u016bs jau esat izmantoju\u0161i \u0161o promo kodu";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Ievediet kodu";
     }
 
     @Override
-    public String scheduledOrderInfo() {
+    public String text040() {
         String message = "Inform\u0101cija par pl\u0101noto pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String boardingFee() {
+    public String text041() {
         String message = "iekap\u0161\u0101nas maksa";
         return message;
     }
@@ -275,38 +275,38 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The trailing space in the literal separates tag1 from the text before it.
      */
     @Override
-    public String getAnotherCodeIn(String tag1) {
+    public String text042(String tag1) {
         String message = "Sa\u0146emt citu kodu ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         String message = "Dar\u012bjumi";
         return message;
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         String message = "Laiks pirms mai\u0146as";
         return message;
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         String message = "Vad\u012btajs";
         return message;
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         String message = "Izv\u0113lieties uz\u0146\u0113mumu";
         return message;
     }
     
     /**
-     * Returns the same word as completed(). Each method holds its own literal.
+     * Returns the same word as text222(). Each method holds its own literal.
      */
     @Override
     public String arrivedStatus() {
@@ -315,19 +315,19 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         String message = "Pl\u0101nots";
         return message;
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         String message = "Ieeja";
         return message;
     }
 
     @Override
-    public String invalidReferralCode(String tag1) {
+    public String text049(String tag1) {
         String message = "Hmm \u2026";
         message = message.concat(" J\u016bsu novirz\u012b\u0161anas kods \"");
         message += tag1;
@@ -337,10 +337,10 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     /**
-     * Returns the same word as firstName(). Each method holds its own literal.
+     * Returns the same word as text264(). Each method holds its own literal.
      */
     @Override
-    public String name() {
+    public String text050() {
         String message = "V\u0101rds";
         return message;
     }
@@ -350,69 +350,69 @@ public class LatvianRideMessages implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public String orderCancelledMakeAnother() {
+    public String text051() {
         String message = "J\u016bsu pas\u016bt\u012bjums ir atcelts :(\nVeikt citu pas\u016bt\u012bjumu?";
         return message;
     }
 
     @Override
-    public String nonexistentOrderTimeDescription() {
+    public String text052() {
         String message = "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. " +
                         "Visticam\u0101k, tas notika pulkste\u0146u p\u0101rveduma d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
         return message;
     }
 
     @Override
-    public String email() {
+    public String text053() {
         String message = "E-pasts";
         return message;
     }
 
     @Override
-    public String timeChangeDuringOrder() {
+    public String text054() {
         String message = "Laika mai\u0146a notiks pas\u016bt\u012bjuma laik\u0101." +
                 " P\u0101rbaudiet pas\u016bt\u012b\u0161anas laiku.";
         return message;
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         String message = "Papildin\u0101\u0161anas";
         return message;
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         String message = "Pievienot kuponu";
         return message;
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         String message = "Kred\u012btkartes numurs";
         return message;
     }
 
     @Override
-    public String cancelled() {
+    public String text058() {
         String message = "Atcelts";
         return message;
     }
 
     @Override
-    public String checkOrderTime() {
+    public String text059() {
         String message = "P\u0101rbaudiet pas\u016bt\u012bjuma laiku";
         return message;
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         String message = "Aktiviz\u0113t kuponu";
         return message;
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         String message = "Promo";
         return message;
     }
@@ -424,7 +424,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * spaces around each argument come from the literals, so callers must pass bare values.
      */
     @Override
-    public String promoDiscountDescription(String tag1, String tag2, String tag3) {
+    public String text062(String tag1, String tag2, String tag3) {
         String message = "J\u016bs sa\u0146emsiet atlaidi";
         message = message.concat(" " + tag1 + " apm\u0113r\u0101 par " + tag2 + " pas\u016bt\u012bjumiem ar ");
         message = message.concat(tag3 + ". " + "Atlaide darbosies jebkur\u0101 izv\u0113l\u0113taj\u0101 pakalpojuma veid\u0101!");
@@ -432,7 +432,7 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         String message = "Neder\u012bgs pasta kods";
         return message;
     }
@@ -442,7 +442,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * text.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         String message = "\u0160oferis tevi gaid\u012bs 5 min";
         return message;
     }
@@ -451,19 +451,19 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The second literal starts with the space that separates the two sentences.
      */
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         String message = "Kaut kas nog\u0101ja greizi." +
                 " L\u016bdzu m\u0113\u0123iniet v\u0113lreiz.";
         return message;
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Atjaunina profilu. L\u016bdzu, uzgaidiet";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         String message = "Atk\u0101rtoti uz\u0146emt fotoatt\u0113lu";
         return message;
     }
@@ -473,7 +473,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "Y") gives "Mēs būsim tur:\nX\nY", and there is no break after the last line.
      */
     @Override
-    public String weWillBeThere(String tag1, String tag2) {
+    public String text068(String tag1, String tag2) {
         String message = "M\u0113s b\u016bsim tur:\n";
         message += tag1;
         message = message.concat("\n");
@@ -482,12 +482,12 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Kalkul\u0101cija";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Izveidot jaunu maku";
     }
 
@@ -495,39 +495,39 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "X" gives "Vietējais laiks X". A null tag1 is written out as "null".
      */
     @Override
-    public String localTime(String tag1) {
+    public String text071(String tag1) {
         return "Viet\u0113jais laiks " + tag1;
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String text072() {
         String message = "Pas\u016bt\u012bjums uz laiku izveidots!";
         return message;
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         String message = "Nepietiek l\u012bdzek\u013cu";
         return message;
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         String message = "Kred\u012btkartes tur\u0113t\u0101ja v\u0101rds";
         return message;
     }
 
     /**
-     * Returns the same word as walletTitle(). Each method holds its own literal.
+     * Returns the same word as text242(). Each method holds its own literal.
      */
     @Override
-    public String wallet() {
+    public String text075() {
         String message = "Maks";
         return message;
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         String message = "Main\u012bt dzeramnaudas daudzumu";
         return message;
     }
@@ -537,7 +537,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * written out as "null".
      */
     @Override
-    public String joinWithOr(String tag1, String tag2) {
+    public String text077(String tag1, String tag2) {
         String message = "";
         message += tag1;
         message = message.concat(" vai ");
@@ -546,24 +546,24 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String text078() {
         String message = "L\u016bdzu, pievienojiet papildu dokumentus";
         return message;
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         String message = "Maksim\u0101l\u0101 maksa";
         return message;
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Apstiprin\u0101t";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         String message = "Main\u012bt foto";
         return message;
     }
@@ -572,64 +572,64 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "X" gives "Vēl jāmaksā X".
      */
     @Override
-    public String remainingToPay(String tag1) {
+    public String text082(String tag1) {
         return "V\u0113l j\u0101maks\u0101 " + tag1;
     }
 
     @Override
-    public String provideInfoAboutYourself() {
+    public String text083() {
         String message = "Nor\u0101d\u012bt inform\u0101ciju par sevi";
         return message;
     }
     
     @Override
-    public String ready() {
+    public String text084() {
         String message = "Gatavs";
         return message;
     }
     
     @Override
-    public String setDestinationAddress() {
+    public String text085() {
         String message = "Iestat\u012bt galam\u0113r\u0137a adresi.";
         return message;
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         String message = "V\u0113l nav apmaks\u0101ts";
         return message;
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         String message = "Izm\u0113\u0123iniet citu karti";
         return message;
     }
     
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         String message = "Nepareizs p\u0101rbau\u017eu kods!";
         return message;
     }
 
     @Override
-    public String tipAmount(String tag1) {
+    public String text089(String tag1) {
         return "Dzeramnauda " + tag1 + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Atlaide";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         String message = "Nevar dz\u0113st galam\u0113r\u0137i";
         return message;
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         String message = "Laiks p\u0113c mai\u0146as";
         return message;
     }
@@ -640,25 +640,25 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         String message = "Notiek s\u016bt\u012b\u0161ana \u2026";
         return message;
     }
 
     @Override
-    public String orderCancellation() {
+    public String text095() {
         String message = "Pas\u016bt\u012bjuma atcel\u0161ana";
         return message;
     }
 
     @Override
-    public String demoTryEverything() {
+    public String text096() {
         String message = "Izm\u0113\u0123iniet visu, \u0161eit neko nesalauz\u012bsiet :)";
         return message;
     }
 
     @Override
-    public String hint() {
+    public String text097() {
         String message = "Padoms";
         return message;
     }
@@ -669,7 +669,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Tevi izmēģināt lietotni A. Lejupielādē to šeit B un izmanto manu uzaicinājuma kodu C".
      */
     @Override
-    public String inviteWithCodeMessage(String tag1, String tag2, String tag3) {
+    public String text098(String tag1, String tag2, String tag3) {
         String message = "\u010cau! Aicinu Tevi izm\u0113\u0123in\u0101t lietotni";
         message += " ";
         message += tag1;
@@ -685,18 +685,18 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam skaidr\u0101 naud\u0101 vai izmantojot termin\u0101lu";
         return message;
     }
     
     @Override
-    public String identificationNumber() {
+    public String text100() {
         return "Identifik\u0101cijas numurs";
     }
 
     @Override
-    public String pointOnMap() {
+    public String text101() {
         String message = "Nor\u0101diet punktu kart\u0113";
         return message;
     }
@@ -706,18 +706,18 @@ public class LatvianRideMessages implements LocalizedStrings {
      * second line.
      */
     @Override
-    public String promoCodeExpired() {
+    public String text102() {
         String message = "Teko\u0161ais promo kods vairs nav der\u012bgs.\nM\u0113\u0123iniet citu kodu.";
         return message;
     }
 
     @Override
-    public String transactionFeeMayApply() {
+    public String text103() {
         return "Var tikt piem\u0113rota maksa par dar\u012bjumu";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Minim\u0101l\u0101 maksa";
     }
 
@@ -727,7 +727,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * manu uzaicinājuma kodu A un saņem atlaidi B lietotnē C. Lejupielādē lietotni šeit D".
      */
     @Override
-    public String inviteDiscountMessage(String tag1, String tag2, String tag3, String tag4) {
+    public String text105(String tag1, String tag2, String tag3, String tag4) {
         String message = "\u010cau! Izmanto manu uzaicin\u0101juma kodu";
         message += " ";
         message += tag1;
@@ -745,14 +745,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 is appended straight after the trailing space of "maksa ", with no closing period.
      */
     @Override
-    public String cancelledNoShowWithFee(String tag1) {
+    public String text106(String tag1) {
         String message = "Pas\u016bt\u012bjums atcelts. J\u016bs negaid\u012bj\u0101t. No jums tika iekas\u0113ta maksa ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         String message = "Skat\u012bt att\u0113lu";
         return message;
     }
@@ -762,7 +762,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * saņems A atlaidi."
      */
     @Override
-    public String inviteFriendsDiscount(String tag1) {
+    public String text108(String tag1) {
         String message = "Aiciniet draugus un vi\u0146i sa\u0146ems ";
         message += tag1;
         message = message.concat(" atlaidi.");
@@ -770,13 +770,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String orderInfo() {
+    public String text109() {
         String message = "Pas\u016bt\u012bjuma inform\u0101cija";
         return message;
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Papildin\u0101\u0161anas kods";
     }
 
@@ -784,14 +784,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "Derīgs: ", so "X" gives "Derīgs: X".
      */
     @Override
-    public String validUntil(String tag1) {
+    public String text111(String tag1) {
         String message = "Der\u012bgs: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Iesniegt";
     }
 
@@ -799,91 +799,91 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Apstāties plkst. X".
      */
     @Override
-    public String stopAt(String tag1) {
+    public String text113(String tag1) {
         String message = "Apst\u0101ties plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String noFixedFares() {
+    public String text114() {
         return "Nav fiks\u0113tas tarifi";
     }
 
     @Override
-    public String contact() {
+    public String text115() {
         String message = "Sazin\u0101ties";
         return message;
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         String message = "Vai tie\u0161\u0101m v\u0113laties atcelt pas\u016bt\u012bjumu?";
         return message;
     }
 
     @Override
-    public String selectPickupPlace() {
+    public String text117() {
         String message = "Atlasiet iek\u0101p\u0161anas vietu";
         return message;
     }
 
     @Override
-    public String serviceUnavailableInRegion() {
+    public String text118() {
         String message = "Pagaidam serviss nav piejiejams J\u016bsu re\u0123ion\u0101";
         return message;
     }
 
     @Override
-    public String addPaymentMethodForBestOffer() {
+    public String text119() {
         String message = "Pievienojiet jaunu maks\u0101juma veidu, lai b\u016btu iesp\u0113jas sa\u0146emt lab\u0101ko pied\u0101v\u0101jumu.";
         return message;
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String text120() {
         String message = "Pievienojiet karti, lai izveidotu pas\u016bt\u012bjumu ar atlas\u012btajiem parametriem";
         return message;
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String text121() {
         String message = "Pas\u016bt\u012bjums atcelts kop\u0161 j\u016bs negaid\u012bj\u0101t.";
         return message;
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         String message = "Pa\u0161laik maka izveide \u0161im uz\u0146\u0113mumam nav iesp\u0113jama. L\u016bdzu, v\u0113l\u0101k m\u0113\u0123iniet v\u0113lreiz.";
         return message;
     }
 
     @Override
-    public String demoVersion() {
+    public String text123() {
         String message = "\u0160\u012b ir demonstr\u0101cijas versija. Izbaudiet!";
         return message;
     }
 
     @Override
-    public String destination() {
+    public String text124() {
         String message = "Galam\u0113r\u0137is";
         return message;
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         String message = "Gaida apstiprin\u0101jumu pas\u016bt\u012bjuma atcel\u0161anai.";
         return message;
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String text126() {
         String message = "Ieteikuma kods, ja t\u0101ds jums ir";
         return message;
     }
 
     @Override
-    public String share() {
+    public String text127() {
         String message = "Dalies";
         return message;
     }
@@ -894,40 +894,40 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverHasArrived() {
+    public String text129() {
         String message = "J\u016bsu autovad\u012bt\u0101js ir kl\u0101t";
         return message;
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         String message = "Apstipriniet vietu";
         return message;
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         String message = "Higi\u0113niski, dro\u0161i un vienk\u0101r\u0161i!";
         return message;
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Galam\u0113r\u0137a adrese";
     }
 
     @Override
-    public String placeOrder() {
+    public String text133() {
         return "Iestat\u012bt pas\u016bt\u012bjumu";
     }
 
     @Override
-    public String noTip() {
+    public String text134() {
         return "Nav dzeramnaudas";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Kur Jus braucat?";
     }
 
@@ -935,7 +935,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Starts empty so that tag1 comes first: "A" gives "A ieskaitīts jūsu kontā".
      */
     @Override
-    public String creditedToAccount(String tag1) {
+    public String text136(String tag1) {
         String message = "";
         message += tag1;
         message = message.concat(" ieskait\u012bts j\u016bsu kont\u0101");
@@ -943,39 +943,39 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         String message = "Papildin\u0101t maku";
         return message;
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         String message = "Pas\u016bt\u012bjums nav izveidots";
         return message;
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         String message = "Izv\u0113l\u0113ties no galerijas";
         return message;
     }
     
     @Override
-    public String securityCode() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String dontNotifyAboutUpdates() {
+    public String text141() {
         return "Neinform\u0113t mani par lietotnes atjaunin\u0101jumiem";
     }
 
     /**
-     * Same text as orderCancellation() and orderCancellationTitle(). Each method holds its own
+     * Same text as text095() and text228(). Each method holds its own
      * literal.
      */
     @Override
-    public String cancellingOrder() {
+    public String text142() {
         String message = "Pas\u016bt\u012bjuma atcel\u0161ana";
         return message;
     }
@@ -986,47 +986,47 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String text144() {
         String message = "Apstipriniet pieturas vietu";
         return message;
     }
     
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Mani dokumenti";
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String text146() {
         return "Izv\u0113leties pa\u0146em\u0161anas vietu";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam skaidr\u0101 naud\u0101";
         return message;
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         String message = "Piepras\u012bt kodu";
         return message;
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         String message = "Pievienojiet pieturu";
         return message;
     }
 
     @Override
-    public String cancelOrder() {
+    public String text150() {
         String message = "Atcelt pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         String message = "Iziet";
         return message;
     }
@@ -1035,7 +1035,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 comes first, then " / stundā". "A" gives "A / stundā".
      */
     @Override
-    public String perHourRate(String tag1) {
+    public String text152(String tag1) {
         String message = "";
         message += tag1;
         message = message.concat(" / stund\u0101");
@@ -1043,25 +1043,25 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         String message = "Apstipriniet sa\u0146em\u0161anas vietu";
         return message;
     }
 
     @Override
-    public String nonexistentOrderTime() {
+    public String text154() {
         String message = "Neeso\u0161ais pas\u016bt\u012bjuma laiks";
         return message;
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String text155() {
         String message = "Atteikts pas\u016bt\u012bjuma statusa izmai\u0146\u0101s";
         return message;
     }
     
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktiviz\u0113t";
     }
 
@@ -1069,23 +1069,23 @@ public class LatvianRideMessages implements LocalizedStrings {
      * \n splits the text into two short lines.
      */
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         String message = "V\u0113l nav dar\u012bjumu.\nV\u0113sture ir j\u0101rada!";
         return message;
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Oblig\u0101ts";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Nos\u016bt\u012bt jaunu kodu";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String text160() {
         return "Atcelts ar operatoru";
     }
 
@@ -1094,77 +1094,77 @@ public class LatvianRideMessages implements LocalizedStrings {
      * time because tag1 is not a constant.
      */
     @Override
-    public String inviteFriendsCouponPerOrder(String tag1) {
+    public String text161(String tag1) {
         String message = "Aiciniet draugus un katru reizi, kad vi\u0146i veiks pas\u016bt\u012bjumu," +
                 " j\u016bs sa\u0146emsiet " + tag1 + " kuponu.";
         return message;
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Maks\u0101jums";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Paldies :)";
     }
 
     @Override
-    public String legalInformation() {
+    public String text164() {
         String message = "Sa\u0146emt juridisko inform\u0101ciju";
         return message;
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         String message = "Kop\u012bgojiet lietotni ar draugiem!";
         return message;
     }
     
     @Override
-    public String all() {
+    public String text166() {
         return "Viss";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         String message = "M\u0101ja";
         return message;
     }
 
     @Override
-    public String youCannotDeleteDestination() {
+    public String text168() {
         String message = "J\u016bs nevarat dz\u0113st galam\u0113r\u0137i";
         return message;
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         String message = "Inform\u0113t mani par lietotnes atjaunin\u0101jumiem";
         return message;
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         String message = "Kupons aktiviz\u0113ts";
         return message;
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         String message = "Papildin\u0101\u0161anas kods ir neder\u012bgs";
         return message;
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         String message = "Iemesls";
         return message;
     }
 
     @Override
-    public String nothingHappened() {
+    public String text173() {
         String message = "Nekas nenotika";
         return message;
     }
@@ -1175,7 +1175,7 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Pievienojiet savu kartes inform\u0101ciju";
     }
 
@@ -1183,19 +1183,19 @@ public class LatvianRideMessages implements LocalizedStrings {
      * \n puts the retry request on its own line, as in promoCodeExpired.
      */
     @Override
-    public String promoCodeUsageLimitReached() {
+    public String text176() {
         String message = "Teko\u0161ais promo kods jau ir izmantots maksim\u0101lo rei\u017eu skaitu.\nM\u0113\u0123iniet citu kodu.";
         return message;
     }
 
     @Override
-    public String receiptsEmailHint() {
+    public String text177() {
         String message = "M\u0113s s\u016bt\u012bsim j\u016bsu braucienu kopsavilkumus vai r\u0113\u0137inus uz \u0161o e-pasta adresi";
         return message;
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         String message = "par kar\u0161u maks\u0101jumiem";
         return message;
     }
@@ -1204,36 +1204,36 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušie uzaicinājumi: 3".
      */
     @Override
-    public String remainingInvites(String tag1) {
+    public String text179(String tag1) {
         String message = "Atliku\u0161i uzaicin\u0101jumi: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Pa\u0146em\u0161anas vieta";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         String message = "Stop";
         return message;
     }
 
     @Override
-    public String driverSearch() {
+    public String text182() {
         return "Vad\u012bt\u0101ja mekl\u0113\u0161ana";
     }
     
     @Override
-    public String commentForDriver() {
+    public String text183() {
         String message = "Koment\u0101rs autovad\u012bt\u0101jam";
         return message;
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         String message = "Papildin\u0101t";
         return message;
     }
@@ -1243,7 +1243,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "B") gives "Čau! Aicinu Tevi izmēģināt lietotni A. Lejupielādē šeit B".
      */
     @Override
-    public String inviteMessage(String tag1, String tag2) {
+    public String text185(String tag1, String tag2) {
         String message = "\u010cau! Aicinu Tevi izm\u0113\u0123in\u0101t lietotni ";
         message += tag1;
         message = message.concat(". " + "Lejupiel\u0101d\u0113 \u0161eit ");
@@ -1252,13 +1252,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
     
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam caur termin\u0101lu";
         return message;
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Ievadi savu kodu";
     }
 
@@ -1267,7 +1267,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Tā tiks piemērota jau jūsu nākamajam pasūtījumam."
      */
     @Override
-    public String discountValidDays(String tag1) {
+    public String text188(String tag1) {
         String message = "\u0160\u012b atlaide ir pieejama ";
         message += tag1;
         message = message.concat(" dienas." + " T\u0101 tiks piem\u0113rota jau j\u016bsu n\u0101kamajam pas\u016bt\u012bjumam.");
@@ -1275,31 +1275,31 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmEndpoint() {
+    public String text189() {
         String message = "Apstipriniet galapunktu";
         return message;
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         String message = "Sa\u0146emt pal\u012bdz\u012bbu";
         return message;
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         String message = "Pievienojiet vietu";
         return message;
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         String message = "For\u0161i!";
         return message;
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         String message = "Mekl\u0113 autovad\u012bt\u0101ju";
         return message;
     }
@@ -1310,7 +1310,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * pasūtījumu."
      */
     @Override
-    public String inviteFriendsMutualDiscount(String tag1, String tag2) {
+    public String text194(String tag1, String tag2) {
         String message = "Aiciniet draugus un vi\u0146i sa\u0146ems ";
         message += tag1;
         message = message.concat(" atlaidi!" + " J\u016bs sa\u0146emsiet " + tag2);
@@ -1319,49 +1319,49 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String card() {
+    public String text195() {
         String message = "Karte";
         return message;
     }
 
     @Override
-    public String orderViaThirdParty() {
+    public String text196() {
         String message = "M\u0113s izveidosim pas\u016bt\u012bjumu, izmantojot tre\u0161\u0101s puses pakalpojumu";
         return message;
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         String message = "Termin\u0101ls";
         return message;
     }
     
     @Override
-    public String payByCard() {
+    public String text198() {
         String message = "Apmaks\u0101t ar karti";
         return message;
     }
     
     @Override
-    public String newLabel() {
+    public String text199() {
         String message = "Jauns";
         return message;
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         String message = "Dz\u0113st manu kontu";
         return message;
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         String message = "Papildin\u0101t ar kuponu";
         return message;
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         String message = "Uzaicin\u0101t draugus";
         return message;
     }
@@ -1370,81 +1370,81 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušas dienas: 3".
      */
     @Override
-    public String remainingDays(String tag1) {
+    public String text203(String tag1) {
         String message = "Atliku\u0161as dienas: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String addYourCard() {
+    public String text204() {
         String message = "Pievienojiet karti";
         return message;
     }
 
     @Override
-    public String seats(String tag1, String tag2) {
+    public String text205(String tag1, String tag2) {
         String message = "S\u0113dvietas: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         String message = "Ups :(";
         return message;
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         String message = "Ievadiet atcel\u0161anas iemeslu";
         return message;
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         String message = "Pievienojiet foto";
         return message;
     }
 
     @Override
-    public String perHour() {
+    public String text209() {
         String message = "Par stundu";
         return message;
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         String message = "S\u016bt\u012bt v\u0113lreiz" ;
         return message;
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         String message = "Papildu summa";
         return message;
     }
 
     @Override
-    public String addCard() {
+    public String text212() {
         String message = "Pievienot karti";
         return message;
     }
 
     @Override
-    public String topUpAlreadyUsed() {
+    public String text213() {
         String message = "Papildin\u0101\u0161anas maks jau tika izmantots";
         return message;
     }
 
     @Override
-    public String feesNotIncluded() {
+    public String text214() {
         String message = "Nodevas nav iek\u013cautas";
         return message;
     }
     
     @Override
-    public String details() {
+    public String text215() {
         String message = "Deta\u013cas";
         return message;
     }
@@ -1453,25 +1453,25 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Same text as orderCancelledMakeAnother, with its own literal.
      */
     @Override
-    public String orderCancelledRetryPrompt() {
+    public String text216() {
         String message = "J\u016bsu pas\u016bt\u012bjums ir atcelts :(\nVeikt citu pas\u016bt\u012bjumu?";
         return message;
     }
     
     @Override
-    public String work() {
+    public String text217() {
         String message = "Darbs";
         return message;
     }
 
     @Override
-    public String prices() {
+    public String text218() {
         String message = "Cenas";
         return message;
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         String message = "S\u016bt\u012bt e-pastu";
         return message;
     }
@@ -1482,7 +1482,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * reads as part of a longer sentence.
      */
     @Override
-    public String fromTo(String tag1, String tag2) {
+    public String text220(String tag1, String tag2) {
         String message = "no ";
         message += tag1;
         message = message.concat(" l\u012bdz ");
@@ -1491,13 +1491,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String wantHint() {
+    public String text221() {
         String message = "Vai v\u0113laties sa\u0146emt padomu?";
         return message;
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Pabeigts";
     }
 
@@ -1507,59 +1507,59 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String text224() {
         return "Nav naudas, nav gr\u016bst\u012b\u0161an\u0101s";
     }
 
     @Override
-    public String deleteProfile() {
+    public String text225() {
         return "Dz\u0113st profilu";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Nepareizs CVV";
     }
 
     @Override
-    public String walletSafety() {
+    public String text227() {
         return "Maka izmanto\u0161ana garant\u0113 100% dro\u0161\u012bbu";
     }
 
     @Override
-    public String orderCancellationTitle() {
+    public String text228() {
         return "Pas\u016bt\u012bjuma atcel\u0161ana";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         String message = "Dz\u0113st pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         String message = "Der\u012bguma termi\u0146\u0161";
         return message;
     }
     
     @Override
-    public String cancelOrderTitle() {
+    public String text231() {
         return "Atcelt pas\u016bt\u012bjumu";
     }
     
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Papildin\u0101t bilanci";
     }
 
     @Override
-    public String savingDocuments() {
+    public String text233() {
         return "Saglab\u0101 dokumentus";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Pievienot maks\u0101juma veidu";
     }
 
@@ -1568,7 +1568,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * so the two must be edited together to keep the shared wording in step.
      */
     @Override
-    public String inviteUpToDiscountMessage(String tag1, String tag2, String tag3, String tag4) {
+    public String text235(String tag1, String tag2, String tag3, String tag4) {
         String message = "\u010cau! Izmanto manu uzaicin\u0101juma kodu";
         message += " ";
         message += tag1;
@@ -1583,12 +1583,12 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clearAll() {
+    public String text236() {
         return "Atsij\u0101t visu";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         String message = "Maks\u0101jums ir noraid\u012bts. Izm\u0113\u0123iniet citu apmaksas veidu.";
         return message;
     }
@@ -1597,147 +1597,147 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Saņemšana plkst. X".
      */
     @Override
-    public String pickupAt(String tag1) {
+    public String text238(String tag1) {
         String message = "Sa\u0146em\u0161ana plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String defaultSuggestions() {
+    public String text239() {
         String message = "Noklus\u0113juma ieteikumi";
         return message;
     }
 
     /**
-     * Same text as cancelOrder() and cancelOrderTitle(). Each method holds its own literal, so
+     * Same text as text150() and text231(). Each method holds its own literal, so
      * changing one leaves the others unchanged.
      */
     @Override
-    public String cancelOrderButton() {
+    public String text240() {
         String message = "Atcelt pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Dz\u0113\u0161 pas\u016bt\u012bjumu. L\u016bdzu, uzgaidiet";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         String message = "Maks";
         return message;
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Mani pas\u016bt\u012bjumi";
     }
     
     @Override
-    public String rideStarted() {
+    public String text244() {
         String message = "Brauciens s\u0101k\u0101s";
         return message;
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         String message = "Rezerv\u0113t tagad";
         return message;
     }
     
     @Override
-    public String invalidNumber() {
+    public String text246() {
         String message = "Nepareizs numurs";
         return message;
     }
 
     @Override
-    public String penalties() {
+    public String text247() {
         String message = "Sodi";
         return message;
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         String message = "Main\u012bt kuponu";
         return message;
     }
     
     @Override
-    public String driverAssigned() {
+    public String text249() {
         String message = "Vad\u012bt\u0101js ir iecelts";
         return message;
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         String message = "Jums ir akt\u012bvi pas\u016bt\u012bjumi.";
         return message;
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         String message = "Atiestat\u012bt";
         return message;
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         String message = "Es piekr\u012btu noteikumiem";
         return message;
     }
     
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "T\u0101lru\u0146a numurs";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         String message = "Pievienojiet v\u0113l\u0101k";
         return message;
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         String message = "Dz\u0113st att\u0113lu";
         return message;
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         String message = "Gandr\u012bz kl\u0101t";
         return message;
     }
 
     @Override
-    public String noSuitableService() {
+    public String text257() {
         String message = "Atvainojiet, nav piem\u0113rota pakalpojuma.";
         return message;
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         String message = "Apstiprin\u0101t pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String companyRevokedTopUpCode() {
+    public String text259() {
         String message = "Uz\u0146\u0113mums atc\u0113la papildin\u0101\u0161anas kodu";
         return message;
     }
 
     @Override
-    public String manageScheduledOrdersHint() {
+    public String text260() {
         String message = "J\u016bs varat skat\u012bt, p\u0101rvald\u012bt vai dz\u0113st priek\u0161pas\u016bt\u012bjumus sada\u013c\u0101 Mani pas\u016bt\u012bjumi.";
         return message;
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         String message = "Nepareiza v\u0113rt\u012bba";
         return message;
     }
@@ -1748,7 +1748,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * trailing space.
      */
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         String message = "Paman\u012bj\u0101m, ka j\u016bs atce\u013cat lielu pas\u016bt\u012bjumu skaitu. " +
         		"L\u016bdzu, sazinieties ar mums pa t\u0101lruni vai e-past\u0101, un m\u0113s ar prieku pal\u012bdz\u0113sim jums. " +
         		"Ja turpin\u0101siet atcelt " +
@@ -1761,14 +1761,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The second literal starts with the space that separates the two sentences.
      */
     @Override
-    public String cancelledForTechnicalReasons() {
+    public String text263() {
         String message = "Diem\u017e\u0113l pas\u016bt\u012bjums tika atcelts tehnisku iemeslu d\u0113\u013c." +
         		" Atvainojamies par sag\u0101d\u0101taj\u0101m ne\u0113rt\u012bb\u0101m.";
         return message;
     }
 
     @Override
-    public String firstName() {
+    public String text264() {
         String message = "V\u0101rds";
         return message;
     }
@@ -1777,26 +1777,26 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušie pasūtījumi: 3".
      */
     @Override
-    public String remainingOrders(String tag1) {
+    public String text265(String tag1) {
         String message = "Atliku\u0161i pas\u016bt\u012bjumi: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String updatingBillingInfo() {
+    public String text266() {
         String message = "Atjaunina nor\u0113\u0137inu inform\u0101ciju.";
         return message;
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         String message = "Lai turpin\u0101tu, papildiniet savu bilanci vai izv\u0113lieties citu maks\u0101juma metodi.";
         return message;
     }
 
     @Override
-    public String invalidDate() {
+    public String text268() {
         String message = "Nepareizs datums";
         return message;
     }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.support.text.concat.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Lithuanian implementation of LocalizedStrings. Each method either returns fixed text or splices
@@ -12,73 +12,73 @@ import app.support.text.concat.TextFormatter;
 public class LithuanianStrings implements LocalizedStrings {
 
     @Override
-    public String noDriverAcceptedMessage() {
+    public String text001() {
         // The embedded "\n" splits this message into two lines wherever it is shown.
         return "Panašu, kad nė vienas vairuotojas negalėjo priimti jūsų užsakymo :(\nBandykite dar kartą vėliau";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Užsakymas atšauktas";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Išlaipinimo vieta";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Jūsų kodas veikia!";
     }
 
     @Override
-    public String noTipLabel() {
+    public String text005() {
         return "Nėra arbatpinigių";
     }
 
     @Override
-    public String assignedDriverCanceledMessage() {
+    public String text006() {
         return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Įvesti adresą";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Galima atnaujinti";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String finishingRide() {
+    public String text010() {
         return "Užbaigiamas važiavimas";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Mokėjimai";
     }
 
     @Override
-    public String tryAnotherAddressHint() {
+    public String text012() {
         return "Galite pabandyti įvesti kitą adresą";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Paėmimo adresas";
     }
 
     @Override
-    public String walletRequiresDropOffMessage() {
+    public String text014() {
         return "Norėdami naudoti piniginę sumokėti už užsakymą, nustatykite išlaipinimo adresą.";
     }
 
@@ -87,7 +87,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * "A" and "B" give "A ir B".
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return TextFormatter.concatThree(first, " ir ", second);
     }
 
@@ -96,12 +96,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * case change.
      */
     @Override
-    public String dropOffAt(String place) {
+    public String text016(String place) {
         return TextFormatter.concatTwo("Išlaipinti ", place);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Tik trečiųjų šalių paslaugos";
     }
 
@@ -109,22 +109,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed prefix followed by value. For example, "5 €" gives "Nuo 5 €".
      */
     @Override
-    public String fromValue(String value) {
+    public String text018(String value) {
         return TextFormatter.concatTwo("Nuo ", value);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Akcijos kodas";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Išsaugotos vietos";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String text021() {
         return "Užsakymas buvo iš naujo priskirtas kitam vairuotojui";
     }
 
@@ -134,12 +134,12 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickupFromListHint() {
+    public String text022() {
         return "Žemiau pateiktame sąraše pasirinkite užsakymui leistiną paėmimo vietą";
     }
 
     @Override
-    public String orderLabel() {
+    public String text023() {
         return "Order";
     }
 
@@ -148,92 +148,92 @@ public class LithuanianStrings implements LocalizedStrings {
      * a new line and is followed directly by the rest of the sentence.
      */
     @Override
-    public String locationDisclosureMessage(String appName) {
+    public String text024(String appName) {
         return TextFormatter.concatThree("Programa \n", appName, " renka vietos duomenis, kad galėtų sekti jūsų maršrutą tik važiavimo metu net tada, kai ji uždaryta arba nenaudojama.");
     }
 
     @Override
-    public String cashShort() {
+    public String text025() {
         return "Grynaisiais";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "už savo ankstesnę kelionę";
     }
 
     @Override
-    public String nonexistentOrderTimeMessage() {
+    public String text027() {
         return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Fotografuoti";
     }
 
     @Override
-    public String accountNotDeleted() {
+    public String text029() {
         return "Paskyra neištrinta";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Pridėkite dokumentus";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Netinkamas akcijos kodas.";
     }
 
     @Override
-    public String orderCreation() {
+    public String text032() {
         return "Užsakymo kūrimas";
     }
 
     @Override
-    public String accountCannotBeDeleted() {
+    public String text033() {
         return "Paskyra negali būti ištrinta";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Mokėjimo būdai";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Nuskaityti";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Įvertinkite šį užsakymą";
     }
 
     @Override
-    public String payCash() {
+    public String text037() {
         return "Mokėti grynaisiais";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Šį akcijos kodą jau naudojote anksčiau";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Įveskite kodą";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Išsami suplanuoto užsakymo informacija";
     }
 
     @Override
-    public String boardingFee() {
+    public String text041() {
         return "Įsėdimo mokestis";
     }
 
@@ -241,27 +241,27 @@ public class LithuanianStrings implements LocalizedStrings {
      * time is appended after a space, so the caller supplies the whole time phrase.
      */
     @Override
-    public String getAnotherCodeIn(String time) {
+    public String text042(String time) {
         return TextFormatter.concatTwo("Gaukite kitą kodą ", time);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Operacijos";
     }
 
     @Override
-    public String timeBeforeTransition() {
+    public String text044() {
         return "Laikas prieš perėjimą";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Vairuotojas";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Pasirinkite įmonę";
     }
 
@@ -271,12 +271,12 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Suplanuota";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Įvažiavimas";
     }
 
@@ -285,68 +285,68 @@ public class LithuanianStrings implements LocalizedStrings {
      * quotes of their own.
      */
     @Override
-    public String invalidCodeLaterMessage(String code) {
+    public String text049(String code) {
         return TextFormatter.concatThree("Oi, jūsų nurodytas kodas „", code, "“ yra netinkamas, bet vėliau galite bandyti dar kartą įvesti jį į šoninį meniu.");
     }
 
     @Override
-    public String title() {
+    public String text050() {
         return "Pavadinimas";
     }
 
     @Override
-    public String orderCanceledStartAnother() {
+    public String text051() {
         // This is identical to orderCanceledStartAnotherPrompt, including the "\n" line break.
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String text052() {
         return "Keisti užsakymo laiką";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "El. paštas";
     }
 
     @Override
-    public String daylightSavingTransitionMessage() {
+    public String text054() {
         return "Bus pereinama prie vasaros arba žiemos laiko. Pasirinkite tinkamą laiką.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Papildymai";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Pridėti kuponą";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Kortelės numeris";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Atšaukta";
     }
 
     @Override
-    public String checkOrderTime() {
+    public String text059() {
         return "Patikrinkite užsakymo laiką";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktyvinti kuponą";
     }
 
     @Override
-    public String promotions() {
+    public String text061() {
         return "Akcijos";
     }
 
@@ -357,33 +357,33 @@ public class LithuanianStrings implements LocalizedStrings {
      * nuolaidą 3 užsakymams važiuodami su App. Ji galioja…".
      */
     @Override
-    public String promoDiscountDescription(String discount, String orderCount, String appName) {
+    public String text062(String discount, String orderCount, String appName) {
         return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Gaunate ", discount, " nuolaidą ", orderCount, " užsakymams važiuodami su "), appName, ". Ji galioja bet kuriam jūsų pasirinktos paslaugos tipui!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Neteisingas pašto indeksas";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         // The five-minute wait is fixed in the text and is not taken from any argument.
         return "Vairuotojas lauks jūsų 5 min";
     }
 
     @Override
-    public String genericError() {
+    public String text065() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Atnaujinamas profilis. Palaukite";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Perfotografuokite";
     }
 
@@ -392,17 +392,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * three lines: the header, then firstLine, then secondLine.
      */
     @Override
-    public String arrivalEstimate(String firstLine, String secondLine) {
+    public String text068(String firstLine, String secondLine) {
         return TextFormatter.concatFour("Būsime ten:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String calculating() {
+    public String text069() {
         return "Apskaičiavimas";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Kurti naują piniginę";
     }
 
@@ -410,32 +410,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * The city is appended as given, after the word for city.
      */
     @Override
-    public String localTimeInCity(String city) {
+    public String text071(String city) {
         return TextFormatter.concatTwo("Vietos laikas mieste ", city);
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Sukurtas išankstinis užsakymas!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Nepakanka lėšų";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Kortelės savininko vardas, pavardė";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Piniginė";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Keisti arbatpinigių sumą";
     }
 
@@ -444,27 +444,27 @@ public class LithuanianStrings implements LocalizedStrings {
      * arba B".
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return TextFormatter.concatThree(first, " arba ", second);
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "Pridėkite papildomų dokumentų";
     }
 
     @Override
-    public String maximumPrice() {
+    public String text079() {
         return "Didžiausia kaina";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Patvirtinti";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Pakeiskite nuotrauką";
     }
 
@@ -472,37 +472,37 @@ public class LithuanianStrings implements LocalizedStrings {
      * The amount is appended at the end of the text as given.
      */
     @Override
-    public String payAnyway(String amount) {
+    public String text082(String amount) {
         return TextFormatter.concatTwo("Vis tiek sumokėti ", amount);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Pridėkite tam tikros asmeninės informacijos";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Atlikta";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "Nustatyti išlaipinimo adresą";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Dar neapmokėta";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Bandykite atsiskaityti kita kortele";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String text088() {
         return "Neteisingas patikrinimo kodas!";
     }
 
@@ -510,22 +510,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * The trailing period is part of the fixed text, so amount should not end with one.
      */
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         return TextFormatter.concatThree("Arbatpinigių: ", amount, ".");
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Nuolaidų kuponas";
     }
 
     @Override
-    public String cannotRemoveTripDestination() {
+    public String text091() {
         return "Negalima panaikinti kelionės tikslo";
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String text092() {
         return "Laikas po perėjimo";
     }
 
@@ -535,7 +535,7 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Siunčiama…";
     }
 
@@ -543,17 +543,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same text is returned by orderCancellationHeader and orderCancellationHeading.
      */
     @Override
-    public String orderCancellationTitle() {
+    public String text095() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String tryItHint() {
+    public String text096() {
         return "Pabandykite – nieko nenutiks :)";
     }
 
     @Override
-    public String tips() {
+    public String text097() {
         return "Arbatpinigiai";
     }
 
@@ -562,39 +562,39 @@ public class LithuanianStrings implements LocalizedStrings {
      * builder call, so it ends the message with no punctuation after it.
      */
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         return TextFormatter.builderOfFive("Sveiki! Kviečiu jus išbandyti ", appName, " programą. Atsisiųskite ją čia ", link, " ir panaudokite mano kvietimo kodą ").append(code).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Mokėti vairuotojui grynaisiais arba per terminalą";
     }
 
     @Override
-    public String personalCode() {
+    public String text100() {
         return "Asmens kodas";
     }
 
     @Override
-    public String setLocationOnMap() {
+    public String text101() {
         return "Nustatykite vietą žemėlapyje";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         // The "\n" puts the suggestion to try another code on its own line. promoCodeLimitReached
         // uses the same layout.
         return "Baigėsi dabartinio akcijos kodo galiojimo laikas arba buvo viršytas naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Gali būti taikomi operacijų mokesčiai";
     }
 
     @Override
-    public String minimumPrice() {
+    public String text104() {
         return "Mažiausia kaina";
     }
 
@@ -603,7 +603,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * parameter order. The link is the final piece, with nothing appended after it.
      */
     @Override
-    public String shareDiscountCodeMessage(String code, String discount, String appName, String link) {
+    public String text105(String code, String discount, String appName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Sveiki! Panaudokite mano kvietimo kodą ", code, " ir gaukite ", discount, " nuolaidą naudodamiesi "), appName, ". Atsisiųskite programą dabar ", link);
     }
 
@@ -612,12 +612,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * a formatted amount alone.
      */
     @Override
-    public String noShowFeeMessage(String fee) {
+    public String text106(String fee) {
         return TextFormatter.concatThree("Užsakymas atšauktas, nes jūs neatvykote. Turėsite sumokėti ", fee, " dydžio mokestį");
     }
 
     @Override
-    public String reviewPhoto() {
+    public String text107() {
         return "Peržiūrėkite nuotrauką";
     }
 
@@ -626,17 +626,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * example "10%".
      */
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         return TextFormatter.concatThree("Pakvieskite draugus ir jie gaus ", discount, " nuolaidą.");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Užsakymo duomenys";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Papildymo kodas";
     }
 
@@ -644,12 +644,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The date is placed after a colon and a space, already formatted by the caller.
      */
     @Override
-    public String validUntil(String date) {
+    public String text111(String date) {
         return TextFormatter.concatTwo("Galioja: ", date);
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Pateikti";
     }
 
@@ -657,77 +657,77 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed verb prefix followed by the place, as in dropOffAt.
      */
     @Override
-    public String stopAt(String place) {
+    public String text113(String place) {
         return TextFormatter.concatTwo("Sustoti ", place);
     }
 
     @Override
-    public String fixedPricesUnavailable() {
+    public String text114() {
         return "Fiksuotos kainos netaikomos";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Susisiekite";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Tikrai norite atšaukti užsakymą?";
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String text117() {
         return "Pasirinkti paėmimo vietą";
     }
 
     @Override
-    public String serviceUnavailableInArea() {
+    public String text118() {
         return "Šioje zonoje paslauga neteikiama";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String text119() {
         return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą";
     }
 
     @Override
-    public String addCreditCardHint() {
+    public String text120() {
         return "Pridėkite kredito kortelę ir sukurkite užsakymą su pasirinktais parametrais";
     }
 
     @Override
-    public String noShowCanceledMessage() {
+    public String text121() {
         return "Užsakymas atšauktas, nes jūs neatvykote.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Šiuo metu kurti piniginės su šia įmone neįmanoma. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String demoVersionMessage() {
+    public String text123() {
         return "Tai demonstracinė versija. Išbandykite!";
     }
 
     @Override
-    public String headingTo() {
+    public String text124() {
         return "Vykstama į";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Laukiama patvirtinimo atšaukti užsakymą.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Rekomendacijos kodas, jei tokį turite";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Bendrinti";
     }
 
@@ -737,37 +737,37 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String text129() {
         return "Jūsų vairuotojas jau čia";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Patvirtinti vietą";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Higieniška, saugu ir paprasta!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Išlaipinimo adresas";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Nustatykite savo užsakymą";
     }
 
     @Override
-    public String tryItOut() {
+    public String text134() {
         return "Išbandykite ją!";
     }
 
     @Override
-    public String whereToQuestion() {
+    public String text135() {
         return "Kur važiuosite?";
     }
 
@@ -775,37 +775,37 @@ public class LithuanianStrings implements LocalizedStrings {
      * The amount is appended at the end of the sentence, with no closing punctuation added.
      */
     @Override
-    public String walletToppedUp(String amount) {
+    public String text136(String amount) {
         return TextFormatter.concatTwo("Jūsų piniginė papildyta ", amount);
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Papildyti piniginę";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Užsakymas nesukurtas";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Pasirinkite iš galerijos";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV / CVC";
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String text141() {
         return "Nepranešti apie programos naujinius";
     }
 
     @Override
-    public String orderCancellationHeader() {
+    public String text142() {
         return "Užsakymo atšaukimas";
     }
 
@@ -815,32 +815,32 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String text144() {
         return "Patvirtinti sustojimo vietą";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Mano dokumentai";
     }
 
     @Override
-    public String setPickup() {
+    public String text146() {
         return "Nustatyti paėmimą";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Mokėti vairuotojui grynaisiais";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Prašyti kodo";
     }
 
     @Override
-    public String enterStop() {
+    public String text149() {
         return "Įvesti stotelę";
     }
 
@@ -848,12 +848,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same text is returned by cancelOrderAction and cancelOrderButton.
      */
     @Override
-    public String cancelOrder() {
+    public String text150() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Išeiti";
     }
 
@@ -862,48 +862,48 @@ public class LithuanianStrings implements LocalizedStrings {
      * gives "12 € / val.".
      */
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         return TextFormatter.concatTwo(price, " / val.");
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         return "Patvirtinti paėmimo vietą";
     }
 
     @Override
-    public String orderTimeDoesNotExist() {
+    public String text154() {
         return "Tokio užsakymo laiko nėra";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "Užsakymo būsenos pakeisti nepavyko";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Suaktyvinti";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The "\n" splits the empty-history message into two lines.
         return "Dar nėra operacijų.\nTuri būti sukurta istorija!";
     }
 
     @Override
-    public String requiredField() {
+    public String text158() {
         return "Būtina nurodyti";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Siųsti naują kodą";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Atšaukė operatorius";
     }
 
@@ -912,67 +912,67 @@ public class LithuanianStrings implements LocalizedStrings {
      * coupon code.
      */
     @Override
-    public String inviteFriendsCouponReward(String amount) {
+    public String text161(String amount) {
         return TextFormatter.concatThree("Pakvieskite draugus ir taip pat gaukite ", amount, " kuponą jiems užsiregistravus.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Mokėjimas";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Dėkojame :)";
     }
 
     @Override
-    public String accessLegalInfo() {
+    public String text164() {
         return "Pasiekti teisinę informaciją";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Bendrinkite programą su draugais!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Visi";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Namai";
     }
 
     @Override
-    public String cannotRemoveDestination() {
+    public String text168() {
         return "Negalite panaikinti paskirties vietos";
     }
 
     @Override
-    public String notifyUpdates() {
+    public String text169() {
         return "Pranešti apie programos naujinius";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kuponas suaktyvintas";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "Negaliojantis papildymo kodas";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Priežastis";
     }
 
     @Override
-    public String unluckyDay() {
+    public String text173() {
         return "Šiandien nesėkminga diena";
     }
 
@@ -982,22 +982,22 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCardDetails() {
+    public String text175() {
         return "Įveskite savo kortelės duomenis";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Pasiektas dabartinio akcijos kodo naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String receiptEmailHint() {
+    public String text177() {
         return "Šiuo el pašto adresu siųsime jūsų kelionių suvestines arba sąskaitas faktūras";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "mokėjimams kortelėmis";
     }
 
@@ -1006,32 +1006,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * example, "2" gives "Liko kvietimų: 2".
      */
     @Override
-    public String invitesLeft(String count) {
+    public String text179(String count) {
         return TextFormatter.concatTwo("Liko kvietimų: ", count);
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Paėmimo vieta";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Stotelė";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Ieškoti vairuotojo";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Komentaras vairuotojui";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Papildyti";
     }
 
@@ -1040,17 +1040,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * and adds the code.
      */
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         return TextFormatter.concatFour("Sveiki! Kviečiu jus išbandyti ", appName, " programą. Atsisiųskite ją čia ", link);
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Mokėti vairuotojui per terminalą";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Įveskite savo kodą";
     }
 
@@ -1059,32 +1059,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * example, "7" gives "Ši nuolaida galioja 7 d. …".
      */
     @Override
-    public String discountValidityMessage(String days) {
+    public String text188(String days) {
         return TextFormatter.concatThree("Ši nuolaida galioja ", days, " d. Ji bus taikoma jau kitam jūsų užsakymui.");
     }
 
     @Override
-    public String confirmDropOffPlace() {
+    public String text189() {
         return "Patvirtinti išlaipinimo vietą";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Gauti pagalbos";
     }
 
     @Override
-    public String enterPlace() {
+    public String text191() {
         return "Įvesti vietą";
     }
 
     @Override
-    public String awesome() {
+    public String text192() {
         return "Nuostabu!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Ieškoma vairuotojo";
     }
 
@@ -1093,47 +1093,47 @@ public class LithuanianStrings implements LocalizedStrings {
      * swap who gets which discount in the text.
      */
     @Override
-    public String referralRewardsMessage(String friendDiscount, String ownDiscount) {
+    public String text194(String friendDiscount, String ownDiscount) {
         return TextFormatter.concatFive("Pakvieskite draugus ir jie gaus ", friendDiscount, " nuolaidą! Jūs gausite ", ownDiscount, " nuolaidą jūsų draugui užbaigus užsakymą.");
     }
 
     @Override
-    public String byCard() {
+    public String text195() {
         return "Kortele";
     }
 
     @Override
-    public String thirdPartyOrderMessage() {
+    public String text196() {
         return "Sukursime užsakymą naudodamiesi trečiosios šalies paslauga";
     }
 
     @Override
-    public String byTerminal() {
+    public String text197() {
         return "Per terminalą";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Apmokėti kortele";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Nauja";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Ištrinti mano paskyrą";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Papildyti naudojant kuponą";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Pakviesti draugus";
     }
 
@@ -1141,12 +1141,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same colon layout as invitesLeft, so any count fits the label unchanged.
      */
     @Override
-    public String daysLeft(String count) {
+    public String text203(String count) {
         return TextFormatter.concatTwo("Liko dienų: ", count);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Pridėti kortelę";
     }
 
@@ -1155,7 +1155,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * "few" or "many". The category is not derived from count here.
      */
     @Override
-    public String placesCount(String count, String pluralCategory) {
+    public String text205(String count, String pluralCategory) {
         // The fallback for a null category is "other", which reaches the default branch below.
         var pluralForm = "other";
 
@@ -1185,52 +1185,52 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Oi :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Įveskite atšaukimo priežastį";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Pridėkite nuotrauką";
     }
 
     @Override
-    public String inAnHour() {
+    public String text209() {
         return "Už valandą";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Siųsti dar kartą";
     }
 
     @Override
-    public String topUpAmount() {
+    public String text211() {
         return "Papildoma suma";
     }
 
     @Override
-    public String addingCreditCard() {
+    public String text212() {
         return "Kredito kortelės pridėjimas";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Papildymo kodas jau panaudotas";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Neįtraukti kelių mokesčiai";
     }
 
     @Override
-    public String moreDetails() {
+    public String text215() {
         return "Išsamesnė informacija";
     }
 
@@ -1238,22 +1238,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * This is the same text as orderCanceledStartAnother. The two are kept as separate keys.
      */
     @Override
-    public String orderCanceledStartAnotherPrompt() {
+    public String text216() {
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Darbas";
     }
 
     @Override
-    public String rideFees() {
+    public String text218() {
         return "Mokesčiai už važiavimą";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Siųsti el. laišką";
     }
 
@@ -1262,17 +1262,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * words.
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String text220(String from, String till) {
         return TextFormatter.concatFour("nuo ", from, " till ", till);
     }
 
     @Override
-    public String tipPrompt() {
+    public String text221() {
         return "Norėtumėte arbatpinigių?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Užbaigta";
     }
 
@@ -1282,57 +1282,57 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashlessNoFraud() {
+    public String text224() {
         return "Be grynųjų pinigų – jokio sukčiavimo";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Ištrinti paskyrą";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Neteisingas CVV";
     }
 
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "Naudoti piniginę visiškai saugu";
     }
 
     @Override
-    public String orderCancellationHeading() {
+    public String text228() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Panaikinti užsakymą";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Galiojimo data";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Papildyti balansą";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Išsaugoti dokumentus";
     }
 
     @Override
-    public String addingPaymentMethod() {
+    public String text234() {
         return "Mokėjimo būdo pridėjimas";
     }
 
@@ -1342,17 +1342,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * maxDiscount, appName, link.
      */
     @Override
-    public String shareDiscountUpToMessage(String code, String maxDiscount, String appName, String link) {
+    public String text235(String code, String maxDiscount, String appName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Sveiki! Panaudokite mano kvietimo kodą ", code, " ir gaukite nuolaidą iki ", maxDiscount, " naudodamiesi "), appName, ". Atsisiųskite programą dabar ", link);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Atžymėti viską";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Apmokėjimas atmestas. Bandykite naudoti kitą mokėjimo būdą.";
     }
 
@@ -1360,140 +1360,140 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed verb prefix followed by the place, as in dropOffAt.
      */
     @Override
-    public String pickUpAt(String place) {
+    public String text238(String place) {
         return TextFormatter.concatTwo("Paimti ", place);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Numatytieji patarimai";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text240() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Naikinamas užsakymas. Palaukite";
     }
 
     /**
-     * This returns the same text as wallet().
+     * This returns the same text as text075().
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Piniginė";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Mano užsakymai";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Kelionė prasidėjo";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Rezervuoti dabar";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Neteisingas kredito kortelės numeris";
     }
 
     @Override
-    public String penalties() {
+    public String text247() {
         return "Baudos";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Keisti kuponą";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Vairuotojas priskirtas";
     }
 
     @Override
-    public String unfinishedOrders() {
+    public String text250() {
         return "Turite neužbaigtų užsakymų";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Nustatyti iš naujo";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Sutinku su sąlygomis";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Telefono numeris";
     }
 
     @Override
-    public String enterLater() {
+    public String text254() {
         return "Įvesti vėliau";
     }
 
     @Override
-    public String removePhoto() {
+    public String text255() {
         return "Panaikinkite nuotrauką";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Beveik vietoje";
     }
 
     @Override
-    public String noServicesForRequest() {
+    public String text257() {
         return "Oi, pagal jūsų užklausą nėra pasiekiamų paslaugų.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Patvirtinti užsakymą";
     }
 
     @Override
-    public String topUpCodeRevoked() {
+    public String text259() {
         return "Papildymo kodą atšaukė įmonė";
     }
 
     @Override
-    public String preordersFolderHint() {
+    public String text260() {
         return "Galite peržiūrėti, tvarkyti ar naikinti savo išankstinius užsakymus aplanke „Mano užsakymai“.";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Klaidinga vertė";
     }
 
     @Override
-    public String frequentCancellationsWarning() {
+    public String text262() {
         return "Pastebėjome, kad atšaukiate daugybę užsakymų. Susisiekite su mumis telefonu arba el. paštu ir mes mielai jums padėsime. Jei ir toliau atšaukinėsite užsakymus, turėsime laikinai sustabdyti jūsų paskyrą.";
     }
 
     @Override
-    public String technicalCancellationMessage() {
+    public String text263() {
         return "Deja, dėl techninių problemų užsakymas atšauktas :( Atsiprašome!";
     }
 
     @Override
-    public String fullName() {
+    public String text264() {
         return "Vardas ir pavardė";
     }
 
@@ -1501,22 +1501,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same colon layout as invitesLeft, so any count fits the label unchanged.
      */
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         return TextFormatter.concatTwo("Liko užsakymų: ", count);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Atnaujinama mokėjimo informacija.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "Norėdami tęsti, papildykite savo balansą arba pasirinkite kitą mokėjimo būdą.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Neteisinga galiojimo pabaigos data";
     }
 }

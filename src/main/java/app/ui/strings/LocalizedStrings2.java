@@ -10,74 +10,74 @@ package app.ui.strings;
 public class LocalizedStrings2 implements LocalizedStrings {
 
         @Override
-        public String bookingNotAcceptedMessage() {
+        public String text001() {
             // The literal contains an embedded newline, so the message spans two lines. The
             // newline sits directly after an opening parenthesis that belongs to the text.
             return "\u121b\u1295\u121d \u1230\u12cd \u1261\u12aa\u1290\u1309\u1295 \u1218\u1240\u1260\u120d \u12e8\u121b\u12ed\u127d\u120d \u12ed\u1218\u1235\u120b\u120d\u1365 (\n\u1295 \u12a5\u1263\u12ad\u12ce\u1295\u1363 \u1260\u128b\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String orderCanceledStatus() {
+        public String text002() {
             return "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d";
         }
 
         @Override
-        public String dropOffLocation() {
+        public String text003() {
             return "Drop-off location";
         }
 
         @Override
-        public String codeIsActive() {
+        public String text004() {
             return "Code is active!";
         }
 
         @Override
-        public String noTip() {
+        public String text005() {
             return "No tip";
         }
 
         @Override
-        public String driverDismissedFromOrder() {
+        public String text006() {
             return "Driver was dismissed from this order";
         }
 
         @Override
-        public String typeAddressHint() {
+        public String text007() {
             return "Type address";
         }
 
         @Override
-        public String updateAvailable() {
+        public String text008() {
             return "Update available";
         }
 
         @Override
-        public String tryAgain() {
+        public String text009() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String finishingTrip() {
+        public String text010() {
             return "Finishing trip";
         }
 
         @Override
-        public String payments() {
+        public String text011() {
             return "Payments";
         }
 
         @Override
-        public String tryAnotherAddress() {
+        public String text012() {
             return "You can try another address";
         }
 
         @Override
-        public String pickUpAddress() {
+        public String text013() {
             return "Pick-up address";
         }
 
         @Override
-        public String walletRequiresDropOffAddress() {
+        public String text014() {
             return "To use the wallet to pay for the order, please set the drop-off address.";
         }
 
@@ -86,19 +86,19 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * order is kept, and empty arguments still leave both spaces in place.
          */
         @Override
-        public String joinWithAnd(String first, String second) {
+        public String text015(String first, String second) {
             return first + " \u12a5\u1293 " + second;
         }
 
         @Override
-        public String dropOffAt(String address) {
+        public String text016(String address) {
             // The address is appended after a space. stopAt and pickUpAt use the same form with
             // different leading words.
             return "Drop off at " + address;
         }
 
         @Override
-        public String onlyThirdPartyServices() {
+        public String text017() {
             return "Only third-party services";
         }
 
@@ -106,22 +106,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The escaped prefix and a space come before the value, and nothing follows it.
          */
         @Override
-        public String fromValue(String value) {
+        public String text018(String value) {
             return "\u12a8 " + value;
         }
 
         @Override
-        public String promotionNumber() {
+        public String text019() {
             return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u1241\u1325\u122d";
         }
 
         @Override
-        public String savedPlaces() {
+        public String text020() {
             return "Saved places";
         }
 
         @Override
-        public String orderReassigned() {
+        public String text021() {
             return "The order was reassigned to another driver";
         }
 
@@ -131,12 +131,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String selectAllowedPickUpPoint() {
+        public String text022() {
             return "Please select a pick-up point allowed for the order from the list below";
         }
 
         @Override
-        public String order() {
+        public String text023() {
             return "Order";
         }
 
@@ -145,7 +145,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * given, with a single space after it.
          */
         @Override
-        public String locationDisclosure(String appName) {
+        public String text024(String appName) {
             return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
         }
 
@@ -154,87 +154,87 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * and the rendered text is what callers receive.
          */
         @Override
-        public String cash() {
+        public String text025() {
             return "\u1325\u122c \u1308\u1295\u12d8\u1265";
         }
 
         @Override
-        public String forPreviousTrip() {
+        public String text026() {
             return "for your previous trip";
         }
 
         @Override
-        public String selectedTimeNotAvailable() {
+        public String text027() {
             return "\u12cd\u12ed, \u12e8\u1218\u1228\u1321\u1275 \u1235\u12d0\u1275 \u12dd\u122d\u12dd\u122d \u120b\u12ed \u12e8\u1208\u121d\u1362 \u121d\u1293\u120d\u1263\u1275 \u1260\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u1230\u12d3\u1275 \u1208\u12cd\u1325 \u121d\u12ad\u1295\u12eb\u1275 \u12e8\u1270\u12a8\u1230\u1270\u12cd \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1362";
         }
 
         @Override
-        public String takePhoto() {
+        public String text028() {
             return "\u134e\u1276 \u12a0\u1295\u1233";
         }
 
         @Override
-        public String profileNotDeleted() {
+        public String text029() {
             return "Profile is not deleted";
         }
 
         @Override
-        public String addDocuments() {
+        public String text030() {
             return "Add documents";
         }
 
         @Override
-        public String promoCodeInvalid() {
+        public String text031() {
             return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12cb\u130b \u1262\u1235 \u1290\u12cd";
         }
 
         @Override
-        public String creatingOrder() {
+        public String text032() {
             return "Creating order";
         }
 
         @Override
-        public String profileCannotBeDeleted() {
+        public String text033() {
             return "Profile can't be deleted";
         }
 
         @Override
-        public String paymentMethods() {
+        public String text034() {
             return "Payment methods";
         }
 
         @Override
-        public String scan() {
+        public String text035() {
             return "Scan";
         }
 
         @Override
-        public String rateThisOrder() {
+        public String text036() {
             return "Rate this order";
         }
 
         @Override
-        public String payInCash() {
+        public String text037() {
             return "Pay in cash";
         }
 
         @Override
-        public String promoCodeAlreadyUsed() {
+        public String text038() {
             return "\u12ed\u1205\u1295 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u1270\u1320\u1245\u1218\u12c9\u1260\u1273\u120d";
         }
 
         @Override
-        public String enterTheCode() {
+        public String text039() {
             return "Enter the code";
         }
 
         @Override
-        public String plannedOrderDetails() {
+        public String text040() {
             return "Planned order details";
         }
 
         @Override
-        public String payAndExit() {
+        public String text041() {
             return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1";
         }
 
@@ -243,27 +243,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * the argument.
          */
         @Override
-        public String getAnotherCodeIn(String time) {
+        public String text042(String time) {
             return "Get another code in " + time;
         }
 
         @Override
-        public String transactions() {
+        public String text043() {
             return "Transactions";
         }
 
         @Override
-        public String beforeShiftTime() {
+        public String text044() {
             return "\u12a8\u1348\u1228\u1243 \u1260\u134a\u1275 \u1230\u12d3\u1275";
         }
 
         @Override
-        public String driver() {
+        public String text045() {
             return "\u1239\u134c\u122d";
         }
 
         @Override
-        public String chooseCompany() {
+        public String text046() {
             return "Choose company";
         }
 
@@ -273,12 +273,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String planned() {
+        public String text047() {
             return "Planned";
         }
 
         @Override
-        public String entrance() {
+        public String text048() {
             return "Entrance";
         }
 
@@ -287,69 +287,69 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * Java literal, and the number is inserted unquoted by the caller.
          */
         @Override
-        public String specialNumberInvalid(String number) {
+        public String text049(String number) {
             return "\u12ed\u1245\u122d\u1273 \u12eb\u1235\u1308\u1261\u1275 \u120d\u12e9 \u1241\u1325\u122d \"" + number + "\" \u1270\u1233\u1235\u1277\u120d.\u130d\u1295 \u12a8\u12a0\u132d\u122d \u130a\u12dc \u1260\u128b\u120b \u1260\u121b\u12c9\u132b \u120b\u12ed \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209";
         }
 
         @Override
-        public String name() {
+        public String text050() {
             return "Name";
         }
 
         @Override
-        public String orderCanceledStartNewTitle() {
+        public String text051() {
             // This contains an embedded newline splitting the text into two lines. It is the same
             // literal as orderCanceledStartNewMessage.
             return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
         }
 
         @Override
-        public String changeDepartureTime() {
+        public String text052() {
             return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u1240\u12ed\u122d";
         }
 
         @Override
-        public String email() {
+        public String text053() {
             return "\u12a2\u121c\u12ed\u120d";
         }
 
         @Override
-        public String daylightSavingTimeWarning() {
+        public String text054() {
             return "\u12e8\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u12e8\u1208\u12cd\u1325 \u1230\u12d3\u1275 \u12ed\u1296\u122b\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u1208\u129b\u12cd \u1230\u12d3\u1275 \u12ed\u121d\u1228\u1321";
         }
 
         @Override
-        public String topUps() {
+        public String text055() {
             return "Top-ups";
         }
 
         @Override
-        public String addCoupon() {
+        public String text056() {
             return "Add coupon";
         }
 
         @Override
-        public String cardNumber() {
+        public String text057() {
             return "\u12e8\u12ab\u122d\u1273 \u1241\u1325\u122d";
         }
 
         @Override
-        public String canceledStatus() {
+        public String text058() {
             return "\u1270\u1230\u122d\u12df\u120d";
         }
 
         @Override
-        public String confirmDepartureTime() {
+        public String text059() {
             return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u12a0\u1228\u130b\u130d\u1325";
         }
 
         @Override
-        public String activateCoupon() {
+        public String text060() {
             return "Activate coupon";
         }
 
         @Override
-        public String promotion() {
+        public String text061() {
             return "\u1355\u122e\u121e\u123d\u1295";
         }
 
@@ -358,32 +358,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * handling is done, so the count is shown exactly as passed.
          */
         @Override
-        public String discountDetails(String discount, String orderCount, String companyName) {
+        public String text062(String discount, String orderCount, String companyName) {
             return "You get " + discount + " discount on " + orderCount + " orders with " + companyName + ". It works for any service type you choose!";
         }
 
         @Override
-        public String invalidZipCode() {
+        public String text063() {
             return "Invalid zip code";
         }
 
         @Override
-        public String driverWaitsFiveMinutes() {
+        public String text064() {
             return "Driver will wait for you for 5 min";
         }
 
         @Override
-        public String somethingWentWrong() {
+        public String text065() {
             return "Something went wrong. Please, try again.";
         }
 
         @Override
-        public String updatingProfile() {
+        public String text066() {
             return "Updating profile. Please, wait";
         }
 
         @Override
-        public String retakePhoto() {
+        public String text067() {
             return "Retake photo";
         }
 
@@ -392,17 +392,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * still leaves its line, giving an empty middle line.
          */
         @Override
-        public String weWillBeThere(String date, String time) {
+        public String text068(String date, String time) {
             return "We'll be there:\n" + date + "\n" + time;
         }
 
         @Override
-        public String meter() {
+        public String text069() {
             return "\u121c\u1275\u122d";
         }
 
         @Override
-        public String createNewWallet() {
+        public String text070() {
             return "Create new wallet";
         }
 
@@ -412,32 +412,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * literals.
          */
         @Override
-        public String timeInZone(String zone) {
+        public String text071(String zone) {
             return "\u1230\u12d3\u1275 \u1260" + zone + " \u12a0\u1246\u1323\u1320\u122d";
         }
 
         @Override
-        public String preorderCreated() {
+        public String text072() {
             return "Preorder created!";
         }
 
         @Override
-        public String notEnoughFunds() {
+        public String text073() {
             return "Not enough funds";
         }
 
         @Override
-        public String ownerName() {
+        public String text074() {
             return "\u1263\u1208\u1264\u1275 \u1235\u121d";
         }
 
         @Override
-        public String walletTitle() {
+        public String text075() {
             return "\u12cb\u120c\u1275";
         }
 
         @Override
-        public String changeTipAmount() {
+        public String text076() {
             return "Change tip amount";
         }
 
@@ -446,49 +446,49 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * the two arguments.
          */
         @Override
-        public String joinWithOr(String first, String second) {
+        public String text077(String first, String second) {
             return first + " \u12c8\u12ed\u121d " + second;
         }
 
         @Override
-        public String addExtraDocuments() {
+        public String text078() {
             return "Please, add extra documents";
         }
 
         @Override
-        public String maximumRate() {
+        public String text079() {
             return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295";
         }
 
         @Override
-        public String confirm() {
+        public String text080() {
             return "Confirm";
         }
 
         @Override
-        public String changePhoto() {
+        public String text081() {
             return "Change photo";
         }
 
         @Override
-        public String stillToPay(String amount) {
+        public String text082(String amount) {
             // The amount follows a space at the end of the sentence, and no currency is added
             // here.
             return "Still to pay " + amount;
         }
 
         @Override
-        public String addPersonalInfo() {
+        public String text083() {
             return "Add some personal info";
         }
 
         @Override
-        public String completedStatus() {
+        public String text084() {
             return "\u1270\u1320\u1293\u1245\u124b\u120d";
         }
 
         @Override
-        public String setDropOffAddress() {
+        public String text085() {
             return "Set drop-off address";
         }
 
@@ -497,17 +497,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * here do too. Text compared against these strings must use the same character.
          */
         @Override
-        public String notPaidYet() {
+        public String text086() {
             return "It\u2019s not paid yet";
         }
 
         @Override
-        public String tryAnotherCard() {
+        public String text087() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u1260\u120c\u120b \u12ab\u122d\u12f5 \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String wrongVerificationCode() {
+        public String text088() {
             return "Wrong verification code!";
         }
 
@@ -516,22 +516,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * will show two.
          */
         @Override
-        public String tipAmount(String amount) {
+        public String text089(String amount) {
             return "Tip " + amount + ".";
         }
 
         @Override
-        public String couponDiscount() {
+        public String text090() {
             return "\u12e8\u12a9\u1356\u1295 \u1245\u1293\u123d";
         }
 
         @Override
-        public String cannotDeleteDestination() {
+        public String text091() {
             return "Can\u2019t delete destination";
         }
 
         @Override
-        public String afterShiftTime() {
+        public String text092() {
             return "\u12a8\u1348\u1228\u1243 \u1260\u128b\u120b \u1230\u12d3\u1275";
         }
 
@@ -545,7 +545,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * is therefore one character longer than "Sending" rather than three.
          */
         @Override
-        public String sending() {
+        public String text094() {
             return "Sending\u2026";
         }
 
@@ -554,17 +554,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * own method, so an edit here affects only callers of this one.
          */
         @Override
-        public String cancelTheOrderAction() {
+        public String text095() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
         @Override
-        public String demoPlayAround() {
+        public String text096() {
             return "Play around, you won't break anything :)";
         }
 
         @Override
-        public String tip() {
+        public String text097() {
             return "Tip";
         }
 
@@ -573,22 +573,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * surrounded by spaces so it stays a separate token in the shared message.
          */
         @Override
-        public String inviteMessageWithCode(String appName, String link, String code) {
+        public String text098(String appName, String link, String code) {
             return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
         }
 
         @Override
-        public String payDriverCashOrTerminal() {
+        public String text099() {
             return "Pay the driver in cash or via the terminal";
         }
 
         @Override
-        public String nationalId() {
+        public String text100() {
             return "\u1265\u1204\u122b\u12ca \u1218\u1273\u12c8\u1242\u12eb";
         }
 
         @Override
-        public String setPointOnMap() {
+        public String text101() {
             return "Set point on map";
         }
 
@@ -597,17 +597,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * has the same layout.
          */
         @Override
-        public String promoCodeExpiredOrLimitReached() {
+        public String text102() {
             return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12eb\u1208\u1348\u1260\u1275 \u12c8\u12ed\u1295\u121d \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String transactionFeesMayApply() {
+        public String text103() {
             return "Transaction fees may apply";
         }
 
         @Override
-        public String minimumRate() {
+        public String text104() {
             return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295";
         }
 
@@ -616,7 +616,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * differs from inviteMessageWithCode, so callers must not reuse that argument list.
          */
         @Override
-        public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
+        public String text105(String code, String discount, String appName, String link) {
             return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
         }
 
@@ -624,29 +624,29 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The charged amount is the last token, with no closing punctuation added.
          */
         @Override
-        public String noShowCharged(String amount) {
+        public String text106(String amount) {
             return "The booking is canceled since you didn't show up. You've been charged " + amount;
         }
 
         @Override
-        public String viewImage() {
+        public String text107() {
             return "View image";
         }
 
         @Override
-        public String inviteFriendsDiscount(String discount) {
+        public String text108(String discount) {
             // The discount sits mid-sentence, and the sentence ends with a full stop after the
             // fixed word "discount".
             return "Invite your friends and they\u2019ll get " + discount + " discount.";
         }
 
         @Override
-        public String orderDetails() {
+        public String text109() {
             return "Order details";
         }
 
         @Override
-        public String topUpCode() {
+        public String text110() {
             return "Top-up code";
         }
 
@@ -654,87 +654,87 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The place is appended after a colon and a space.
          */
         @Override
-        public String validIn(String place) {
+        public String text111(String place) {
             return "Valid in: " + place;
         }
 
         @Override
-        public String submit() {
+        public String text112() {
             return "Submit";
         }
 
         @Override
-        public String stopAt(String address) {
+        public String text113(String address) {
             return "Stop at " + address;
         }
 
         @Override
-        public String noFixedRate() {
+        public String text114() {
             return "\u124b\u121a \u1270\u1218\u1295 \u12e8\u1208\u121d";
         }
 
         @Override
-        public String dontForgetUs() {
+        public String text115() {
             return "\u12a0\u1275\u122d\u1231\u1295";
         }
 
         @Override
-        public String cancelOrderConfirmation() {
+        public String text116() {
             return "\u12a5\u122d\u130d\u1320\u129b \u1296\u1275 \u1275\u12d5\u12db\u12d9\u1295 \u121b\u124b\u1228\u1325 \u12ed\u1348\u120d\u130b\u1209?";
         }
 
         @Override
-        public String selectPickUpPoint() {
+        public String text117() {
             return "Select pick-up point";
         }
 
         @Override
-        public String noServiceInArea() {
+        public String text118() {
             return "No service in this area";
         }
 
         @Override
-        public String addPaymentMethodForBetterPrice() {
+        public String text119() {
             return "\u12a8\u12a0\u123d\u12a8\u122d\u12ab\u122a\u12ce\u127d \u12e8\u1270\u123b\u1208 \u12cb\u130b \u12a5\u1295\u12f2\u12eb\u1308\u1299 \u1208\u121b\u12f5\u1228\u130d \u12e8\u1270\u123b\u1208 \u12a5\u12f5\u120d \u12eb\u120b\u1278\u12cd \u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
         }
 
         @Override
-        public String addCardForOrderParameters() {
+        public String text120() {
             return "Add credit card to create order with choosen parameters";
         }
 
         @Override
-        public String callCanceledNoShow() {
+        public String text121() {
             return "\u12a5\u122d\u1235\u12ce \u1263\u1208\u1218\u1296\u1229 \u121d\u12ad\u1295\u12eb\u1275 \u1325\u122a\u12cd \u1270\u123d\u122f\u120d\u1362";
         }
 
         @Override
-        public String walletCreationUnavailable() {
+        public String text122() {
             return "At the moment creating a wallet with this company is impossible. Please, try again later.";
         }
 
         @Override
-        public String demoNotice() {
+        public String text123() {
             return "This is demo. Have fun!";
         }
 
         @Override
-        public String goingTo() {
+        public String text124() {
             return "Going to";
         }
 
         @Override
-        public String waitingForCancelConfirmation() {
+        public String text125() {
             return "Waiting for confirmation to cancel order.";
         }
 
         @Override
-        public String referralCodeHint() {
+        public String text126() {
             return "Referral code, if you have one";
         }
 
         @Override
-        public String share() {
+        public String text127() {
             return "Share";
         }
 
@@ -744,37 +744,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String driverIsHere() {
+        public String text129() {
             return "Your driver is here";
         }
 
         @Override
-        public String confirmPoint() {
+        public String text130() {
             return "Confirm point";
         }
 
         @Override
-        public String hygienicSafeEasy() {
+        public String text131() {
             return "Hygienic, safe, and easy!";
         }
 
         @Override
-        public String dropOffAddress() {
+        public String text132() {
             return "Drop-off address";
         }
 
         @Override
-        public String setUpYourOrder() {
+        public String text133() {
             return "Set up your order";
         }
 
         @Override
-        public String tryItOut() {
+        public String text134() {
             return "Try it out!";
         }
 
         @Override
-        public String whereAreYouGoing() {
+        public String text135() {
             return "Where are you going?";
         }
 
@@ -782,37 +782,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The amount starts the sentence and the message text follows after a space.
          */
         @Override
-        public String addedToWallet(String amount) {
+        public String text136(String amount) {
             return amount + " added to your wallet";
         }
 
         @Override
-        public String topUpWallet() {
+        public String text137() {
             return "Top up wallet";
         }
 
         @Override
-        public String orderNotCreated() {
+        public String text138() {
             return "\u1275\u12d5\u12db\u12dd \u12a0\u120d\u1270\u1348\u1320\u1228\u121d";
         }
 
         @Override
-        public String chooseFromGallery() {
+        public String text139() {
             return "Choose from gallery";
         }
 
         @Override
-        public String cvvLabel() {
+        public String text140() {
             return "CVV/CVC";
         }
 
         @Override
-        public String dontNotifyAboutUpdates() {
+        public String text141() {
             return "\u12a0\u12f3\u12f2\u1235 \u12e8\u12a0\u1355\u120a\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb\u12ce\u127d \u1232\u12c8\u1321 \u12a5\u1295\u12f3\u1273\u12a0\u1233\u12cd\u1240\u129d";
         }
 
         @Override
-        public String cancelTheOrderConfirm() {
+        public String text142() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
@@ -822,42 +822,42 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String confirmStopPoint() {
+        public String text144() {
             return "Confirm stop point";
         }
 
         @Override
-        public String myDocuments() {
+        public String text145() {
             return "My documents";
         }
 
         @Override
-        public String setPickUpPoint() {
+        public String text146() {
             return "Set pick-up point";
         }
 
         @Override
-        public String payDriverInCash() {
+        public String text147() {
             return "Pay the driver in cash";
         }
 
         @Override
-        public String registrationNumber() {
+        public String text148() {
             return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d";
         }
 
         @Override
-        public String addStop() {
+        public String text149() {
             return "Add stop";
         }
 
         @Override
-        public String cancelOrder() {
+        public String text150() {
             return "Cancel order";
         }
 
         @Override
-        public String exit() {
+        public String text151() {
             return "\u1218\u12cd\u132b";
         }
 
@@ -867,27 +867,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * space-containing literal that does not include a price.
          */
         @Override
-        public String perHour(String price) {
+        public String text152(String price) {
             return price + "/\u1230\u12d3\u1275";
         }
 
         @Override
-        public String confirmPickUpPoint() {
+        public String text153() {
             return "Confirm pick-up point";
         }
 
         @Override
-        public String unknownDepartureTime() {
+        public String text154() {
             return "\u12e8\u121b\u12ed\u1273\u12c8\u1245 \u12e8\u1218\u1290\u123b \u1230\u12d3\u1275";
         }
 
         @Override
-        public String orderStatusChangeFailed() {
+        public String text155() {
             return "\u12e8\u1275\u12a5\u12db\u12dd \u1201\u1294\u1273 \u1208\u1218\u1240\u12e8\u122d \u12a0\u120d\u1270\u1233\u12ab\u121d";
         }
 
         @Override
-        public String activate() {
+        public String text156() {
             return "Activate";
         }
 
@@ -895,22 +895,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The newline splits this into two lines, with the second sentence on the second line.
          */
         @Override
-        public String noTransactionsYet() {
+        public String text157() {
             return "No transactions yet.\nHistory is to make!";
         }
 
         @Override
-        public String required() {
+        public String text158() {
             return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d";
         }
 
         @Override
-        public String sendNewCode() {
+        public String text159() {
             return "Send new code";
         }
 
         @Override
-        public String canceledByDispatcherStatus() {
+        public String text160() {
             return "\u1260\u1235\u121d\u122a\u1275 \u1270\u1246\u1323\u1323\u122a \u1270\u1230\u122d\u12df\u120d";
         }
 
@@ -918,67 +918,67 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The coupon text sits mid-sentence between fixed words. It is inserted unchanged.
          */
         @Override
-        public String inviteFriendsCoupon(String coupon) {
+        public String text161(String coupon) {
             return "Invite your friends and when they book you get " + coupon + " coupon as well.";
         }
 
         @Override
-        public String payment() {
+        public String text162() {
             return "\u12ad\u134d\u12eb";
         }
 
         @Override
-        public String thankYou() {
+        public String text163() {
             return "Thank you :)";
         }
 
         @Override
-        public String getLegalInformation() {
+        public String text164() {
             return "Get legal information";
         }
 
         @Override
-        public String shareAppWithFriends() {
+        public String text165() {
             return "Share the app with your friends!";
         }
 
         @Override
-        public String all() {
+        public String text166() {
             return "All";
         }
 
         @Override
-        public String home() {
+        public String text167() {
             return "\u1264\u1275";
         }
 
         @Override
-        public String cannotDeleteDestinationPoint() {
+        public String text168() {
             return "You can\u2019t delete destination point";
         }
 
         @Override
-        public String notifyAboutUpdates() {
+        public String text169() {
             return "\u12a0\u12f3\u12f2\u1235 \u12e8\u12a0\u1355\u120a\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb\u12ce\u127d \u1232\u12c8\u1321 \u12a0\u1233\u12cd\u1240\u129d";
         }
 
         @Override
-        public String couponActivated() {
+        public String text170() {
             return "Coupon activated";
         }
 
         @Override
-        public String topUpCodeInvalid() {
+        public String text171() {
             return "Top-up code is invalid";
         }
 
         @Override
-        public String reason() {
+        public String text172() {
             return "Reason";
         }
 
         @Override
-        public String noLuckToday() {
+        public String text173() {
             return "\u12db\u122c \u12a5\u12f5\u120d \u12e8\u1208\u121d";
         }
 
@@ -988,52 +988,52 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String addCardDetails() {
+        public String text175() {
             return "Add your card details";
         }
 
         @Override
-        public String promoCodeLimitReached() {
+        public String text176() {
             return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d.\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String emailReceiptsHint() {
+        public String text177() {
             return "We\u2019ll send your trip summaries or invoices to this email";
         }
 
         @Override
-        public String forCardPayments() {
+        public String text178() {
             return "for card payments";
         }
 
         @Override
-        public String invitationsLeft(String count) {
+        public String text179(String count) {
             return "Invitations left: " + count;
         }
 
         @Override
-        public String pickUpLocation() {
+        public String text180() {
             return "Pick-up location";
         }
 
         @Override
-        public String stop() {
+        public String text181() {
             return "Stop";
         }
 
         @Override
-        public String searchDriver() {
+        public String text182() {
             return "Search driver";
         }
 
         @Override
-        public String commentForDriver() {
+        public String text183() {
             return "Comment for a driver";
         }
 
         @Override
-        public String topUp() {
+        public String text184() {
             return "Top up";
         }
 
@@ -1042,17 +1042,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The link is the last token, with no punctuation after it.
          */
         @Override
-        public String inviteMessage(String appName, String link) {
+        public String text185(String appName, String link) {
             return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
         }
 
         @Override
-        public String payDriverViaTerminal() {
+        public String text186() {
             return "Pay the driver via the terminal";
         }
 
         @Override
-        public String enterYourCode() {
+        public String text187() {
             return "Enter your code";
         }
 
@@ -1061,32 +1061,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * adjusts wording to a count.
          */
         @Override
-        public String discountAvailableDays(String days) {
+        public String text188(String days) {
             return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
         }
 
         @Override
-        public String confirmDropOffPoint() {
+        public String text189() {
             return "Confirm drop-off point";
         }
 
         @Override
-        public String getHelp() {
+        public String text190() {
             return "Get help";
         }
 
         @Override
-        public String addPlace() {
+        public String text191() {
             return "Add a place";
         }
 
         @Override
-        public String cool() {
+        public String text192() {
             return "Cool!";
         }
 
         @Override
-        public String lookingForDriver() {
+        public String text193() {
             return "Looking for a driver";
         }
 
@@ -1095,47 +1095,47 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * which party the text says gets which amount.
          */
         @Override
-        public String inviteFriendsReward(String friendDiscount, String reward) {
+        public String text194(String friendDiscount, String reward) {
             return "Invite your friends and they\u2019ll get " + friendDiscount + " discount! You\u2019re getting " + reward + " off after your friend completes an order.";
         }
 
         @Override
-        public String card() {
+        public String text195() {
             return "\u12ab\u122d\u12f5";
         }
 
         @Override
-        public String thirdPartyOrderNotice() {
+        public String text196() {
             return "We\u2019ll create an order with a third-party service";
         }
 
         @Override
-        public String terminal() {
+        public String text197() {
             return "\u1270\u122d\u121a\u1293\u120d";
         }
 
         @Override
-        public String payByCard() {
+        public String text198() {
             return "\u1260\u12ab\u122d\u12f5 \u12ed\u12ad\u1348\u1209";
         }
 
         @Override
-        public String newLabel() {
+        public String text199() {
             return "New";
         }
 
         @Override
-        public String deleteMyAccount() {
+        public String text200() {
             return "Delete my account";
         }
 
         @Override
-        public String topUpWithCoupon() {
+        public String text201() {
             return "Top up with coupon";
         }
 
         @Override
-        public String inviteFriends() {
+        public String text202() {
             return "Invite friends";
         }
 
@@ -1144,12 +1144,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * follow the same pattern.
          */
         @Override
-        public String daysLeft(String days) {
+        public String text203(String days) {
             return "Days left: " + days;
         }
 
         @Override
-        public String addCard() {
+        public String text204() {
             return "\u12ab\u122d\u12f5 \u12a0\u12ad\u120d";
         }
 
@@ -1160,7 +1160,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The count string itself is never parsed.
          */
         @Override
-        public String seatCount(String count, String pluralCategory) {
+        public String text205(String count, String pluralCategory) {
             // A null category is replaced by "other" before the comparison, so this line never
             // dereferences null and null always takes the plural branch. Objects.equals also
             // tolerates null on either side.
@@ -1173,17 +1173,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String oops() {
+        public String text206() {
             return "Oops :(";
         }
 
         @Override
-        public String cancelReasonHint() {
+        public String text207() {
             return "Type a reason for cancelation";
         }
 
         @Override
-        public String addPhoto() {
+        public String text208() {
             return "Add a photo";
         }
 
@@ -1192,37 +1192,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * price.
          */
         @Override
-        public String perHourLabel() {
+        public String text209() {
             return "\u1260 \u1230\u12d3\u1275";
         }
 
         @Override
-        public String sendAgain() {
+        public String text210() {
             return "Send again";
         }
 
         @Override
-        public String extraAmount() {
+        public String text211() {
             return "Extra amount";
         }
 
         @Override
-        public String addCreditCard() {
+        public String text212() {
             return "Add credit card";
         }
 
         @Override
-        public String topUpCodeAlreadyUsed() {
+        public String text213() {
             return "Top-up code has already been used";
         }
 
         @Override
-        public String tollsNotIncluded() {
+        public String text214() {
             return "Tolls not included";
         }
 
         @Override
-        public String additional() {
+        public String text215() {
             return "\u1270\u1328\u121b\u122a";
         }
 
@@ -1231,22 +1231,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * interface methods, so changing one leaves the other as it is.
          */
         @Override
-        public String orderCanceledStartNewMessage() {
+        public String text216() {
             return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
         }
 
         @Override
-        public String work() {
+        public String text217() {
             return "\u1235\u122b";
         }
 
         @Override
-        public String fares() {
+        public String text218() {
             return "Fares";
         }
 
         @Override
-        public String sendEmail() {
+        public String text219() {
             return "Send email";
         }
 
@@ -1256,17 +1256,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * nothing checks their order.
          */
         @Override
-        public String rangeFromTo(String from, String to) {
+        public String text220(String from, String to) {
             return "\u12a8 " + from + " \u12a5\u1235\u12a8 " + to;
         }
 
         @Override
-        public String wouldYouLikeToTip() {
+        public String text221() {
             return "Would you like to tip?";
         }
 
         @Override
-        public String completed() {
+        public String text222() {
             return "Completed";
         }
 
@@ -1276,57 +1276,57 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String noCashNoHustle() {
+        public String text224() {
             return "No cash, no hustle";
         }
 
         @Override
-        public String deleteAccount() {
+        public String text225() {
             return "Delete account";
         }
 
         @Override
-        public String invalidCvv() {
+        public String text226() {
             return "\u120d\u12ad \u12eb\u120d\u12be\u1290 CVV!";
         }
 
         @Override
-        public String walletSafety() {
+        public String text227() {
             return "Using wallet means 100% safety";
         }
 
         @Override
-        public String cancelTheOrderDialog() {
+        public String text228() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
         @Override
-        public String deleteOrder() {
+        public String text229() {
             return "Delete order";
         }
 
         @Override
-        public String expiryDate() {
+        public String text230() {
             return "Expiry date";
         }
 
         @Override
-        public String cancelOrderTitle() {
+        public String text231() {
             return "Cancel order";
         }
 
         @Override
-        public String topUpBalance() {
+        public String text232() {
             return "Top up balance";
         }
 
         @Override
-        public String saveDocuments() {
+        public String text233() {
             return "Save documents";
         }
 
         @Override
-        public String addPaymentMethod() {
+        public String text234() {
             return "\u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
         }
 
@@ -1335,27 +1335,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * given maximum. The argument order is code, maxDiscount, appName, link.
          */
         @Override
-        public String inviteMessageWithMaxDiscount(String code, String maxDiscount, String appName, String link) {
+        public String text235(String code, String maxDiscount, String appName, String link) {
             return "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
         }
 
         @Override
-        public String deselectAll() {
+        public String text236() {
             return "Deselect all";
         }
 
         @Override
-        public String paymentDeclined() {
+        public String text237() {
             return "\u12ad\u134d\u12eb\u12cd\u1295 \u12a0\u120d\u1270\u1240\u1260\u120d\u1295\u121d\u1361\u1361 \u1260\u120c\u120b \u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u12ed\u121e\u12ad\u1229\u1361\u1361";
         }
 
         @Override
-        public String pickUpAt(String address) {
+        public String text238(String address) {
             return "Pick up at " + address;
         }
 
         @Override
-        public String defaultTips() {
+        public String text239() {
             return "Default tips";
         }
 
@@ -1364,137 +1364,137 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * are independent and must be edited separately if they should stay in step.
          */
         @Override
-        public String cancelOrderButton() {
+        public String text240() {
             return "Cancel order";
         }
 
         @Override
-        public String deletingOrder() {
+        public String text241() {
             return "Deleting order. Please, wait";
         }
 
         @Override
-        public String wallet() {
+        public String text242() {
             return "Wallet";
         }
 
         @Override
-        public String myOrders() {
+        public String text243() {
             return "My orders";
         }
 
         @Override
-        public String tripStarted() {
+        public String text244() {
             return "The trip started";
         }
 
         @Override
-        public String bookNow() {
+        public String text245() {
             return "Book now";
         }
 
         @Override
-        public String invalidCardNumber() {
+        public String text246() {
             return "\u120d\u12ad \u12eb\u120d\u1206\u1290 \u12e8\u12ad\u122c\u12f2\u1275 \u1241\u1325\u122d!";
         }
 
         @Override
-        public String fines() {
+        public String text247() {
             return "Fines";
         }
 
         @Override
-        public String changeCoupon() {
+        public String text248() {
             return "Change coupon";
         }
 
         @Override
-        public String driverAssignedStatus() {
+        public String text249() {
             return "\u1239\u134c\u122d \u1270\u1218\u12f5\u1267\u120d";
         }
 
         @Override
-        public String youHaveActiveOrders() {
+        public String text250() {
             return "You have active orders";
         }
 
         @Override
-        public String reorder() {
+        public String text251() {
             return "\u1260\u12f5\u130b\u121a \u12a0\u12d8\u130b\u1301";
         }
 
         @Override
-        public String agreeToTerms() {
+        public String text252() {
             return "I agree to the Terms and Conditions";
         }
 
         @Override
-        public String phoneNumber() {
+        public String text253() {
             return "Phone number";
         }
 
         @Override
-        public String addLater() {
+        public String text254() {
             return "Add later";
         }
 
         @Override
-        public String deleteImage() {
+        public String text255() {
             return "Delete image";
         }
 
         @Override
-        public String driverAlmostHere() {
+        public String text256() {
             return "Driver almost here";
         }
 
         @Override
-        public String requestedServiceUnavailable() {
+        public String text257() {
             return "\u12a8\u12ed\u1245\u122d\u1273 \u130b\u122d \u12d5\u122d\u1236 \u12e8\u1320\u12e8\u1241\u1275 \u12a0\u1308\u120d\u130d\u120e\u1275 \u12e8\u1208\u121d";
         }
 
         @Override
-        public String confirmOrder() {
+        public String text258() {
             return "Confirm order";
         }
 
         @Override
-        public String topUpCodeCancelled() {
+        public String text259() {
             return "Top-up code is cancelled by company";
         }
 
         @Override
-        public String preorderManageHint() {
+        public String text260() {
             return "View, manage or delete your preorders in My trips.";
         }
 
         @Override
-        public String wrongValue() {
+        public String text261() {
             return "Wrong value";
         }
 
         @Override
-        public String tooManyCancellationsWarning() {
+        public String text262() {
             return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
         }
 
         @Override
-        public String canceledTechnicalProblems() {
+        public String text263() {
             return "\u1260\u12a0\u130b\u1323\u121a \u1260\u1274\u12ad\u1292\u12ab\u12ca \u127d\u130d\u122e\u127d \u121d\u12ad\u1292\u12eb\u1275 \u1325\u122a\u12c9 \u1270\u1230\u122d\u12d9\u12cb\u120d\u1362 :(\u12ed\u1245\u122d\u1273";
         }
 
         @Override
-        public String nameLabel() {
+        public String text264() {
             return "\u1235\u121d";
         }
 
         @Override
-        public String ordersLeft(String count) {
+        public String text265(String count) {
             return "Orders left: " + count;
         }
 
         @Override
-        public String updatingPaymentInfo() {
+        public String text266() {
             return "Updating payment information.";
         }
 
@@ -1503,12 +1503,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * separate those two words, and replacing it with a plain space changes that behavior.
          */
         @Override
-        public String topUpOrChangePaymentMethod() {
+        public String text267() {
             return "To proceed, top up your balance or\u00a0choose another payment method.";
         }
 
         @Override
-        public String invalidExpiryDate() {
+        public String text268() {
             return "\u120d\u12ad \u12eb\u120d\u1206\u1290 \u12e8\u121a\u12eb\u1260\u1243\u1260\u1275 \u1240\u1295";
         }
     }

@@ -7,74 +7,74 @@ package app.ui.strings;
  */
 public class LocalizedStrings3 implements LocalizedStrings {
     @Override
-    public String bookingFailedTryLaterMessage() {
+    public String text001() {
         // The line break is part of the returned text, so the message always renders on two lines.
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\n" +
                 "لطفا بعدا تلاش کنید";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "سفارش لغو شد";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String text003() {
         return "Drop-off location";
     }
 
     @Override
-    public String codeIsActive() {
+    public String text004() {
         return "Code is active!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "No tip";
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String text006() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String typeAddress() {
+    public String text007() {
         return "Type address";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Update available";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "دوباره تلاش نمائید";
     }
 
     @Override
-    public String finishingTrip() {
+    public String text010() {
         return "Finishing trip";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Payments";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "You can try another address";
     }
 
     @Override
-    public String pickUpAddress() {
+    public String text013() {
         return "Pick-up address";
     }
 
     @Override
-    public String setDropOffToPayWithWallet() {
+    public String text014() {
         return "To use the wallet to pay for the order, please set the drop-off address.";
     }
 
@@ -84,17 +84,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * as the text "null", as with every argument in this class.
      */
     @Override
-    public String minAndMaxPrice(final String minPrice, final String maxPrice) {
+    public String text015(final String minPrice, final String maxPrice) {
         return minPrice + " و " + maxPrice;
     }
 
     @Override
-    public String dropOffAt(final String address) {
+    public String text016(final String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public String onlyThirdPartyServices() {
+    public String text017() {
         return "Only third-party services";
     }
 
@@ -102,22 +102,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The date is appended after a Persian prefix with a single space and no trailing punctuation.
      */
     @Override
-    public String fromDate(final String date) {
+    public String text018(final String date) {
         return "از " + date;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "کد تبلیغ";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Saved places";
     }
 
     @Override
-    public String orderReassigned() {
+    public String text021() {
         return "The order was reassigned to another driver";
     }
 
@@ -127,12 +127,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickUpPoint() {
+    public String text022() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -141,92 +141,92 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * inserted verbatim.
      */
     @Override
-    public String locationDataDisclosure(final String name) {
+    public String text024(final String name) {
         return "Application \n" + name + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "نقد";
     }
 
     @Override
-    public String forYourPreviousTrip() {
+    public String text026() {
         return "for your previous trip";
     }
 
     @Override
-    public String invalidBookingTimeDaylightSaving() {
+    public String text027() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Add documents";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "کُد تبلیغ درست نیست";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Creating order";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Payment methods";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Scan";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Rate this order";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Pay in cash";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
 
     @Override
-    public String enterTheCode() {
+    public String text039() {
         return "Enter the code";
     }
 
     @Override
-    public String plannedOrderDetails() {
+    public String text040() {
         return "Planned order details";
     }
 
     @Override
-    public String idleTimeCost() {
+    public String text041() {
         return "هزینه کارهای غیر فعال";
     }
 
@@ -234,27 +234,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The value is appended with no unit. Any "min" label must already be part of the argument.
      */
     @Override
-    public String getAnotherCodeIn(final String minutes) {
+    public String text042(final String minutes) {
         return "Get another code in " + minutes;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transactions";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String text044() {
         return "قبل از زمان شیفت";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "راننده";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Choose company";
     }
 
@@ -264,12 +264,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String planned() {
+    public String text047() {
         return "Planned";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Entrance";
     }
 
@@ -278,13 +278,13 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * contains a quote therefore shows unbalanced quotes.
      */
     @Override
-    public String invalidInviteCode(final String code) {
+    public String text049(final String code) {
         return "کد دعوت شما ' "
                 + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Name";
     }
 
@@ -293,58 +293,58 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * methods, so changing one must not be assumed to change the other.
      */
     @Override
-    public String orderCanceledCreateNew() {
+    public String text051() {
         return "سفارش شما لغو شد:(\n" +
                 "سفارش دهی جدید؟";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "تغییر زمان رزرو";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "ایمیل";
     }
 
     @Override
-    public String chooseCorrectShiftTime() {
+    public String text054() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Top-ups";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Add coupon";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "شماره کارت";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "لغو شد";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "تایید زمان رزرو";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Activate coupon";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "تبلیغ";
     }
 
@@ -353,12 +353,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * No unit or suffix is added to any of them.
      */
     @Override
-    public String couponDiscountDescription(final String sum, final String day, final String name) {
+    public String text062(final String sum, final String day, final String name) {
         return "You get " + sum + " discount on " + day + " orders with " + name + ". It works for any service type you choose!";
     }
 
     @Override
-    public String invalidZipCode() {
+    public String text063() {
         return "Invalid zip code";
     }
 
@@ -367,22 +367,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * time elsewhere does not change this text.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Retake photo";
     }
 
@@ -391,17 +391,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * color still leaves its line break.
      */
     @Override
-    public String weWillBeThere(final String model, final String color) {
+    public String text068(final String model, final String color) {
         return "We'll be there:\n" + model + "\n" + color;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "محاسبه";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Create new wallet";
     }
 
@@ -409,32 +409,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The date is inserted as given. No local-time formatting happens here.
      */
     @Override
-    public String localTimeIn(final String date) {
+    public String text071(final String date) {
         return "به وقت محلی در " + date;
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Preorder created!";
     }
 
     @Override
-    public String notEnoughFunds() {
+    public String text073() {
         return "Not enough funds";
     }
 
     @Override
-    public String cardHolderName() {
+    public String text074() {
         return "نام صاحب یا دارنده";
     }
 
     @Override
-    public String walletLabel() {
+    public String text075() {
         return "کیف پول";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Change tip amount";
     }
 
@@ -443,27 +443,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * "or" joiner, then the cash text.
      */
     @Override
-    public String cardOrCash(final String creditCard, final String cash) {
+    public String text077(final String creditCard, final String cash) {
         return creditCard + " و یا " + cash;
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "حدِاکثر کرایه";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Confirm";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Change photo";
     }
 
@@ -471,37 +471,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The price is appended after a single space. No currency is added here.
      */
     @Override
-    public String stillToPay(final String price) {
+    public String text082(final String price) {
         return "Still to pay " + price;
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Add some personal info";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Done";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "Set drop-off address";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "با کارت دیگری کوشش نمائید";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Wrong verification code!";
     }
 
@@ -509,22 +509,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The trailing period is part of the text. For example, "5" gives "Tip 5.".
      */
     @Override
-    public String tipAmount(final String amount) {
+    public String text089(final String amount) {
         return "Tip " + amount + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "نخفیف تخفیف";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String afterShiftTime() {
+    public String text092() {
         return "بعد از زمان شیفت";
     }
 
@@ -534,7 +534,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Sending…";
     }
 
@@ -544,17 +544,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * each place that uses them can change on its own.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String text095() {
         return "لغو سفارش";
     }
 
     @Override
-    public String playAroundMessage() {
+    public String text096() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Tip";
     }
 
@@ -563,29 +563,29 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * parameters are Strings, so callers must match positions by hand.
      */
     @Override
-    public String inviteWithCodeMessage(final String name,
+    public String text098(final String name,
                                         final String link,
                                         final String code) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String payInCashOrTerminal() {
+    public String text099() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String nationalId() {
+    public String text100() {
         return "National ID";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Set point on map";
     }
 
     @Override
-    public String promoCodeExpiredOrOverused() {
+    public String text102() {
         // The "\n" splits the message into a status line and an instruction line.
         // promoCodeOverused uses the same two-line shape.
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\n" +
@@ -593,12 +593,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "حداقلِ کرایه";
     }
 
@@ -607,7 +607,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * inviteMessage.
      */
     @Override
-    public String inviteWithDiscountMessage(final String code,
+    public String text105(final String code,
                                             final String discount,
                                             final String name,
                                             final String link) {
@@ -615,28 +615,28 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String noShowCharge(final String sum) {
+    public String text106(final String sum) {
         // The charged sum ends the text with no final period.
         return "The booking is canceled since you didn't show up. You've been charged " + sum;
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "View image";
     }
 
     @Override
-    public String inviteFriendsDiscount(final String sum) {
+    public String text108(final String sum) {
         return "Invite your friends and they’ll get " + sum + " discount.";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Order details";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Top-up code";
     }
 
@@ -646,87 +646,87 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * handling.
      */
     @Override
-    public String validIn(final String limit) {
+    public String text111(final String limit) {
         return "Valid in: " + limit;
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Submit";
     }
 
     @Override
-    public String stopAt(final String address) {
+    public String text113(final String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public String noFixedRate() {
+    public String text114() {
         return "نرخ ثابتی وجود ندارد";
     }
 
     @Override
-    public String tapHere() {
+    public String text115() {
         return "لمس کنید";
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String text116() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
 
     @Override
-    public String selectPickUpPoint() {
+    public String text117() {
         return "Select pick-up point";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "No service in this area";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String text119() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
     @Override
-    public String addCardForOrderParameters() {
+    public String text120() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String bookingCanceledDriverNotFoundYou() {
+    public String text121() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "At the moment creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String demoMessage() {
+    public String text123() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String goingTo() {
+    public String text124() {
         return "Going to";
     }
 
     @Override
-    public String waitingForCancelConfirmation() {
+    public String text125() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Share";
     }
 
@@ -736,37 +736,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverIsHere() {
+    public String text129() {
         return "Your driver is here";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Confirm point";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Drop-off address";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Set up your order";
     }
 
     @Override
-    public String tryItOut() {
+    public String text134() {
         return "Try it out!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Where are you going?";
     }
 
@@ -774,37 +774,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The sum leads the sentence, so it must already carry its own formatting, for example "10 €".
      */
     @Override
-    public String addedToWallet(final String sum) {
+    public String text136(final String sum) {
         return sum + " added to your wallet";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Top up wallet";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "سفارش ثبت نشد";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Choose from gallery";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع ندهید.";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "لغو سفارش";
     }
 
@@ -814,42 +814,42 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Confirm stop point";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "My documents";
     }
 
     @Override
-    public String setPickUpPoint() {
+    public String text146() {
         return "Set pick-up point";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "درخواست کد";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Add stop";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text150() {
         return "Cancel order";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "خروج";
     }
 
@@ -858,32 +858,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * word.
      */
     @Override
-    public String perHour(final String sum) {
+    public String text152(final String sum) {
         return sum + "/ساعت";
     }
 
     @Override
-    public String confirmPickUpPoint() {
+    public String text153() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String text154() {
         return "زمان نا مناسب برای رزرو";
     }
 
     @Override
-    public String orderNotChanged() {
+    public String text155() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Activate";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The embedded "\n" puts the second sentence on its own line.
         return "No transactions yet.\nHistory is to make!";
     }
@@ -895,82 +895,82 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * char longer than what is seen.
      */
     @Override
-    public String required() {
+    public String text158() {
         return "مورد نیاز\u200e";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Send new code";
     }
 
     @Override
-    public String canceledByDispatcherStatus() {
+    public String text160() {
         return "توسط مسئول لغو شد";
     }
 
     @Override
-    public String inviteFriendsCoupon(final String sum) {
+    public String text161(final String sum) {
         return "Invite your friends and when they book you get " + sum + " coupon as well.";
     }
 
     @Override
-    public String pay() {
+    public String text162() {
         return "پرداخت";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Thank you :)";
     }
 
     @Override
-    public String getLegalInformation() {
+    public String text164() {
         return "Get legal information";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "All";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "خانه";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع دهید.";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Coupon activated";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Reason";
     }
 
     @Override
-    public String noChanceToday() {
+    public String text173() {
         return "شانسی وجود ندارد امروز";
     }
 
@@ -980,53 +980,53 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Add your card details";
     }
 
     @Override
-    public String promoCodeOverused() {
+    public String text176() {
         return "کد تبلیغ بیش ازحد استفاده شده.\n" +
                 "لطفاًکُد متفاوت را امتحان کنید.";
     }
 
     @Override
-    public String emailForInvoicesHint() {
+    public String text177() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "for card payments";
     }
 
     @Override
-    public String invitationsLeft(final String sum) {
+    public String text179(final String sum) {
         return "Invitations left: " + sum;
     }
 
     @Override
-    public String pickUpLocation() {
+    public String text180() {
         return "Pick-up location";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Stop";
     }
 
     @Override
-    public String searchDriver() {
+    public String text182() {
         return "Search driver";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Comment for a driver";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Top up";
     }
 
@@ -1035,18 +1035,18 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * no trailing punctuation.
      */
     @Override
-    public String inviteMessage(final String name,
+    public String text185(final String name,
                                 final String link) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + link;
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String text186() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Enter your code";
     }
 
@@ -1055,32 +1055,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * passes only the number.
      */
     @Override
-    public String discountAvailableForDays(final String sum) {
+    public String text188(final String sum) {
         return "This discount is available for " + sum + " days. It will be applied starting from your very next order.";
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Get help";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Add a place";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Cool!";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String text193() {
         return "Looking for a driver";
     }
 
@@ -1089,58 +1089,58 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * a friend completes an order. Swapping them compiles silently.
      */
     @Override
-    public String inviteFriendsReward(final String invitee,
+    public String text194(final String invitee,
                                       final String invited) {
         return "Invite your friends and they’ll get " + invitee + " discount! You’re getting " + invited + " off after your friend completes an order.";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "کارت";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "We’ll create an order with a third-party service";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "ترمینال";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "پرداخت با کارت";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "New";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Delete my account";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Top up with coupon";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Invite friends";
     }
 
     @Override
-    public String daysLeft(final String days) {
+    public String text203(final String days) {
         return "Days left: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "افزودن کارت";
     }
 
@@ -1150,7 +1150,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * ("3", null) gives "3 seats".
      */
     @Override
-    public String seats(final String sum,
+    public String text205(final String sum,
                         final String plural) {
         // A null plural counts as plural rather than throwing. The equals test is exact and
         // case-sensitive, so "One" or " one" also pick the plural form.
@@ -1160,52 +1160,52 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Oops :(";
     }
 
     @Override
-    public String typeCancelationReason() {
+    public String text207() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Add a photo";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "هر ساعت";
     }
 
     @Override
-    public String sendAgain() {
+    public String text210() {
         return "Send again";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Extra amount";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Add credit card";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Tolls not included";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "بیشتر";
     }
 
@@ -1213,23 +1213,23 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The text matches orderCanceledCreateNew and is kept separate per method.
      */
     @Override
-    public String orderCanceledNewOrderPrompt() {
+    public String text216() {
         return "سفارش شما لغو شد:(\n" +
                 "سفارش دهی جدید؟";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "کار";
     }
 
     @Override
-    public String fares() {
+    public String text218() {
         return "Fares";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Send email";
     }
 
@@ -1238,17 +1238,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * swaps the meaning, and the compiler cannot catch it because both are Strings.
      */
     @Override
-    public String fromTo(final String from, final String to) {
+    public String text220(final String from, final String to) {
         return "از " + from + " تا " + to;
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Completed";
     }
 
@@ -1258,57 +1258,57 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHustle() {
+    public String text224() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Delete account";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV نامعتیراست!";
     }
 
     @Override
-    public String walletSafety() {
+    public String text227() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String text228() {
         return "لغو سفارش";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Delete order";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Expiry date";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text231() {
         return "Cancel order";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Top up balance";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Save documents";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "افزودن روش پرداخت";
     }
 
@@ -1317,7 +1317,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * differs ("up to").
      */
     @Override
-    public String inviteWithMaxDiscountMessage(final String code,
+    public String text235(final String code,
                                                final String discount,
                                                final String name,
                                                final String link) {
@@ -1325,157 +1325,157 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Deselect all";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
 
     @Override
-    public String pickUpAt(final String address) {
+    public String text238(final String address) {
         return "Pick up at " + address;
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Default tips";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text240() {
         return "Cancel order";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String wallet() {
+    public String text242() {
         return "Wallet";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "My orders";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "The trip started";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Book now";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "شماره کارت نا معتیر است !";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Fines";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Change coupon";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Driver assigned";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "You have active orders";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "تنظیم مجدد";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Phone number";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Add later";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Delete image";
     }
 
     @Override
-    public String driverAlmostHere() {
+    public String text256() {
         return "Driver almost here";
     }
 
     @Override
-    public String noServiceAvailableNow() {
+    public String text257() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Confirm order";
     }
 
     @Override
-    public String topUpCodeCancelledByCompany() {
+    public String text259() {
         return "Top-up code is cancelled by company";
     }
 
     @Override
-    public String preordersHint() {
+    public String text260() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Wrong value";
     }
 
     @Override
-    public String tooManyCancelationsWarning() {
+    public String text262() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public String bookingCanceledTechnicalIssue() {
+    public String text263() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
 
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "اسم";
     }
 
     @Override
-    public String ordersLeft(final String number) {
+    public String text265(final String number) {
         return "Orders left: " + number;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Updating payment information.";
     }
 
@@ -1484,12 +1484,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * split the two words there, so an ordinary space would change where the message wraps.
      */
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "To proceed, top up your balance or\u00a0choose another payment method.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "تاریخ انقضا نامعتبراست";
     }
 }

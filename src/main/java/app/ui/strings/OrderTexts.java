@@ -5,114 +5,114 @@ package app.ui.strings;
  */
 public class OrderTexts implements LocalizedStrings {
     @Override
-    public String orderNotAcceptedMessage() {
+    public String text001() {
         // "\n" splits the message into two lines: the apology on the first and the retry
         // suggestion on the second.
         return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Замовлення скасоване";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Місце висадки";
     }
 
     @Override
-    public String promoCodeWorks() {
+    public String text004() {
         return "Код працює!";
     }
 
     @Override
-    public String noTips() {
+    public String text005() {
         return "Без чайових";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "Водій знятий з замовлення";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Введіть адресу";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Доступне оновлення";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Спробувати ще";
     }
 
     @Override
-    public String tripCompletion() {
+    public String text010() {
         return "Завершення поїздки";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Платежі";
     }
 
     @Override
-    public String canChooseAnotherAddress() {
+    public String text012() {
         return "Ви можете вибрати іншу адресу";
     }
 
     @Override
-    public String pickUpAddress() {
+    public String text013() {
         return "Адреса посадки";
     }
 
     @Override
-    public String walletPaymentRequiresDropOff() {
+    public String text014() {
         return "Щоб оплатити замовлення з гаманця, виберіть адресу висадки.";
     }
 
     /**
      * Arguments are joined by plain string concatenation, so a null argument shows up as the
-     * literal word "null". For example, joinWithAnd("A", "B") gives "A і B". This holds for every
+     * literal word "null". For example, text015("A", "B") gives "A і B". This holds for every
      * method in this class that takes a String.
      */
     @Override
-    public String joinWithAnd(String firstValue, String secondValue) {
+    public String text015(String firstValue, String secondValue) {
         return firstValue + " і " + secondValue;
     }
 
     @Override
-    public String dropOffAt(String time) {
+    public String text016(String time) {
         return "Висадка о " + time;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Лише сторонні служби";
     }
 
     @Override
-    public String fromValue(String value) {
+    public String text018(String value) {
         return "Від " + value;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Промо код";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Збережені місця";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Замовлення було призначено іншому водієві";
     }
 
@@ -122,216 +122,216 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickUpFromList() {
+    public String text022() {
         return "Виберіть можливе місце посадки за цим замовленням зі списку нижче";
     }
 
     @Override
-    public String orderLabel() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String locationDisclosure(String appName) {
+    public String text024(String appName) {
         // Only appName is inserted, right after "Застосунок". The rest of the location disclosure
         // is fixed text.
         return "Застосунок " + appName + " збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли його закрито або він не використовується.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Готівка";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "за вашу попередню поїздку";
     }
 
     @Override
-    public String nonexistentOrderTimeMessage() {
+    public String text027() {
         return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Зробити фото";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Профіль не видалено";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Додати документи";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Невірний промо код";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Створення замовлення";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Профіль не можна видалити";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Способи оплати";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Сканувати";
     }
 
     @Override
-    public String rateOrder() {
+    public String text036() {
         return "Оцініть це замовлення";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "Оплатити готівкою";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Ви вже використали цей промо код";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Введіть код";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Деталі запланованого замовлення";
     }
 
     @Override
-    public String pickUpPrice() {
+    public String text041() {
         return "Ціна посадки";
     }
 
     @Override
-    public String getAnotherCodeIn(String time) {
+    public String text042(String time) {
         return "Отримайте інший код через " + time;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Транзакції";
     }
 
     @Override
-    public String timeBeforeClockChange() {
+    public String text044() {
         return "Час до перекладу";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Водій";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Виберіть компанію";
     }
 
     @Override
-    public String getArrivedStatus() {
+    public String arrivedStatus() {
         return "Завершено";
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Заплановані";
     }
 
     @Override
-    public String signIn() {
+    public String text048() {
         return "Вхід";
     }
 
     @Override
-    public String invalidPromoCodeMessage(String text) {
+    public String text049(String text) {
         // The user's code is wrapped in escaped double quotes. A text of ABC shows as: На жаль ваш
         // промо код "ABC" недійсний.
         return "На жаль ваш промо код \"" + text + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
     }
 
     @Override
-    public String firstName() {
+    public String text050() {
         return "Ім’я";
     }
 
     @Override
-    public String orderCanceledStartAnother() {
+    public String text051() {
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String text052() {
         return "Змінити час замовлення";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Ел. пошта";
     }
 
     @Override
-    public String clockChangeDuringOrderMessage() {
+    public String text054() {
         return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
     }
 
     @Override
-    public String topUp() {
+    public String text055() {
         return "Поповнення";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Додати купон";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Номер картки";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Скасовано";
     }
 
     @Override
-    public String clarifyOrderTime() {
+    public String text059() {
         return "Уточніть час замовлення";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Активувати купон";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Промо";
     }
 
     @Override
-    public String loyaltyDiscountMessage(String discountAmount, String orderCount, String fromCompanyName) {
+    public String text062(String discountAmount, String orderCount, String fromCompanyName) {
         // orderCount appears in parentheses after the phrase about completed orders. "10" gives
         // "... за виконані замовлення (10) для компанії ...", followed by fromCompanyName.
         return "Ви отримали знижку в розмірі " + discountAmount + " за виконані замовлення (" + orderCount + ") для компанії "
@@ -340,219 +340,219 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmail() {
+    public String text063() {
         return "Невірна поштова адреса";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         // The five minutes is fixed in the text and comes from no argument, so any other waiting
         // time needs a different string.
         return "Водій чекатиме вас 5 хвилин";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Щось пішло не так. Спробуйте ще раз.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Оновлення профілю. Зачекайте";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Перезняти фото";
     }
 
     @Override
-    public String weWillBeThere(String startAddress, String endAddress) {
+    public String text068(String startAddress, String endAddress) {
         // The output is three lines separated by "\n": the heading, then startAddress, then
         // endAddress.
         return "Ми будемо там:\n" + startAddress + "\n" + endAddress;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Калькуляція";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Створити новий гаманець";
     }
 
     @Override
-    public String localTimeIn(String timeZone) {
+    public String text071(String timeZone) {
         return "Локальний час в " + timeZone;
     }
 
     @Override
-    public String preOrderCreated() {
+    public String text072() {
         return "Попереднє замовлення створено!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Недостатньо коштів";
     }
 
     @Override
-    public String cardHolderName() {
+    public String text074() {
         return "Ім'я власника карти";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Гаманець";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Змінити суму чайових";
     }
 
     @Override
-    public String joinWithOr(String value1, String value2) {
+    public String text077(String value1, String value2) {
         return value1 + " або " + value2;
     }
 
     @Override
-    public String provideAdditionalDocuments() {
+    public String text078() {
         return "Надайте додаткові документи";
     }
 
     @Override
-    public String maxPrice() {
+    public String text079() {
         return "Максимальна вартість";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Підтвердити";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Змінити фотографію";
     }
 
     @Override
-    public String remainingToPay(String sum) {
+    public String text082(String sum) {
         return "Залишилось оплатити " + sum;
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Додайте особисту інформацію";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Готово";
     }
 
     @Override
-    public String specifyDropOffAddress() {
+    public String text085() {
         return "Укажіть адресу висадки";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Поки не оплачено";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Спробуйте іншу карту";
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String text088() {
         return "Неправильний код підтвердження!";
     }
 
     @Override
-    public String tipsAmount(String tipsAmount) {
+    public String text089(String tipsAmount) {
         // The amount is followed by a period. "20" gives "Чайові: 20."
         return "Чайові: " + tipsAmount + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Знижка";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Не можна видалити пункт призначення";
     }
 
     @Override
-    public String timeAfterClockChange() {
+    public String text092() {
         return "Час після перекладу";
     }
 
     @Override
-    public String getCanceledByWorkerStatus() {
+    public String canceledByWorkerStatus() {
         return "Скасовано водієм";
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Надсилання…";
     }
 
     @Override
-    public String orderCancellation() {
+    public String text095() {
         return "Відміна замовлення";
     }
 
     @Override
-    public String tryNothingWillBreak() {
+    public String text096() {
         return "Спробуйте – нічого не зламається :)";
     }
 
     @Override
-    public String tips() {
+    public String text097() {
         return "Чайові";
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String inviteCode) {
+    public String text098(String appName, String link, String inviteCode) {
         // The link sits in parentheses, and the text ends directly with the invite code, with no
         // trailing period.
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його (" + link + ") і введіть мій код запрошення " + inviteCode;
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Сплатити водію готівкою або через термінал";
     }
 
     @Override
-    public String idNumber() {
+    public String text100() {
         return "Ідентифікаційний номер";
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String text101() {
         return "Установити місце на карті";
     }
 
     @Override
-    public String promoCodeNoLongerValid() {
+    public String text102() {
         return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
     }
 
     @Override
-    public String transactionFeeNotice() {
+    public String text103() {
         return "Може стягуватися комісія за транзакції";
     }
 
     @Override
-    public String minPrice() {
+    public String text104() {
         return "Мінімальна вартість";
     }
 
@@ -562,375 +562,375 @@ public class OrderTexts implements LocalizedStrings {
      * other method's.
      */
     @Override
-    public String discountInviteMessage(String inviteCode, String bonus, String appName, String link) {
+    public String text105(String inviteCode, String bonus, String appName, String link) {
         return "Вітаю! Скористайтеся моїм кодом запрошення, " + inviteCode + ", і отримайте " + bonus + " знижки в додатку " + appName + ". Завантажте додаток: " + link;
     }
 
     @Override
-    public String canceledNoShowCharged(String amount) {
+    public String text106(String amount) {
         return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + amount + ".";
     }
 
     @Override
-    public String showImage() {
+    public String text107() {
         return "Показати зображення";
     }
 
     @Override
-    public String inviteFriendsDiscount(String bonus) {
+    public String text108(String bonus) {
         return "Запросіть своїх друзів, і вони отримають " + bonus + " знижки.";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Деталі замовлення";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Код поповнення";
     }
 
     @Override
-    public String validIn(String tillDate) {
+    public String text111(String tillDate) {
         return "Діє в: " + tillDate;
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Надіслати";
     }
 
     @Override
-    public String stopAt(String date) {
+    public String text113(String date) {
         return "Зупинка о " + date;
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String text114() {
         return "Немає фіксованих тарифів";
     }
 
     @Override
-    public String feedback() {
+    public String text115() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String text116() {
         return "Ви дійсно хочете скасувати замовлення?";
     }
 
     @Override
-    public String choosePickUpPlace() {
+    public String text117() {
         return "Виберіть місце посадки";
     }
 
     @Override
-    public String serviceUnavailableInRegion() {
+    public String text118() {
         return "У цьому регіоні послуги не надаються";
     }
 
     @Override
-    public String addPaymentMethodForBetterOffer() {
+    public String text119() {
         return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію";
     }
 
     @Override
-    public String addCardForSelectedOptions() {
+    public String text120() {
         return "Додайте кредитну картку, щоб створювати замовлення з вибраними параметрами";
     }
 
     @Override
-    public String canceledNoShow() {
+    public String text121() {
         return "Замовлення скасовано, тому що вас не дочекалися.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Зараз створити гаманець із застосуванням цієї компанії неможливо. Спробуйте ще раз пізніше.";
     }
 
     @Override
-    public String demoNotice() {
+    public String text123() {
         return "Це демонстрація. Розважайтеся!";
     }
 
     @Override
-    public String gettingReady() {
+    public String text124() {
         return "Збираюся";
     }
 
     @Override
-    public String waitingCancelConfirmation() {
+    public String text125() {
         return "Очікуємо на підтвердження, щоб скасувати замовлення.";
     }
 
     @Override
-    public String referralCodeOptional() {
+    public String text126() {
         return "Код рекомендації, якщо є";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Поділитися";
     }
 
     @Override
-    public String haveNiceTrip() {
+    public String workInProgressStatus() {
         return "Приємної поїздки";
     }
 
     @Override
-    public String driverOnSite() {
+    public String text129() {
         return "Водій на місці";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Підтвердити місце";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Гігієнічно, безпечно, просто!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Адреса висадки";
     }
 
     @Override
-    public String customizeOrder() {
+    public String text133() {
         return "Налаштувати замовлення";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Спробувати!";
     }
 
     @Override
-    public String whereTo() {
+    public String text135() {
         return "Куди ви прямуєте?";
     }
 
     @Override
-    public String addedToWallet(String text) {
+    public String text136(String text) {
         // The argument opens the sentence. "100" gives "100 додано у ваш гаманець".
         return text + " додано у ваш гаманець";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Поповнити гаманець";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Замовлення не було створено";
     }
 
     @Override
-    public String pickFromGallery() {
+    public String text139() {
         return "Вибрати з галереї";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String text141() {
         return "Не повідомляти про оновлення додатку";
     }
 
     @Override
-    public String orderCancellationTitle() {
+    public String text142() {
         return "Відміна замовлення";
     }
 
     @Override
-    public String getNoWorkersAvailableStatus() {
+    public String noWorkersAvailableStatus() {
         return "Немає вільних водіїв";
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String text144() {
         return "Підтвердити місце зупинки";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Мої документи";
     }
 
     @Override
-    public String specifyPickUp() {
+    public String text146() {
         return "Указати посадку";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Сплатити водію готівкою";
     }
 
     @Override
-    public String codeRequest() {
+    public String text148() {
         return "Запит коду";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Додати зупинку";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text150() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Вийти";
     }
 
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         // The price comes first and the unit second. "100" gives "100 / година".
         return price + " / година";
     }
 
     @Override
-    public String confirmPickUpPlace() {
+    public String text153() {
         return "Підтвердити місце посадки";
     }
 
     @Override
-    public String nonexistentOrderTime() {
+    public String text154() {
         return "Неіснуючий час замовлення";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "Не вдалось змінити статус замовлення";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Активувати";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // "\n" puts the empty-state notice and the promise of a history on separate lines.
         return "Транзакцій поки немає.\nЇх історія з’явиться тут!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Обов'язково";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Надіслати новий код";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Скасовано оператором";
     }
 
     @Override
-    public String inviteFriendsCouponReward(String firstReward) {
+    public String text161(String firstReward) {
         return "Запросіть своїх друзів, і коли вони зарезервують поїздку, ви також отримаєте купон на " + firstReward + ".";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Оплата";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Дякуємо :)";
     }
 
     @Override
-    public String legalInfo() {
+    public String text164() {
         return "Отримати юридичну інформацію";
     }
 
     @Override
-    public String tellFriends() {
+    public String text165() {
         return "Розкажіть про додаток своїм друзям!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Усе";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Дім";
     }
 
     @Override
-    public String destinationCannotBeDeleted() {
+    public String text168() {
         return "Пункт призначення видалити не можна";
     }
 
     @Override
-    public String notifyUpdates() {
+    public String text169() {
         return "Повідомляти мене про оновлення додатку";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Купон активовано";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "Код поповнення недійсний";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Причина";
     }
 
     @Override
-    public String nothingWorked() {
+    public String text173() {
         return "Нічого не вийшло :(";
     }
 
     @Override
-    public String getWorkerArrivedAtClientStatus() {
+    public String workerArrivedAtClientStatus() {
         return "Водій прибув";
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Додайте дані своєї картки";
     }
 
     @Override
-    public String promoCodeUsageExceeded() {
+    public String text176() {
         return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
     }
 
     @Override
-    public String emailSummaryNotice() {
+    public String text177() {
         return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу";
     }
 
     @Override
-    public String withCardPayments() {
+    public String text178() {
         return "з використанням карткових платежів";
     }
 
@@ -939,53 +939,53 @@ public class OrderTexts implements LocalizedStrings {
      * "5" gives "Залишилося запрошень: 5".
      */
     @Override
-    public String invitesLeft(String amount) {
+    public String text179(String amount) {
         return "Залишилося запрошень: " + amount;
     }
 
     @Override
-    public String pickUpPlace() {
+    public String text180() {
         return "Місце посадки";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Зупинка";
     }
 
     @Override
-    public String driverSearch() {
+    public String text182() {
         return "Пошук водія";
     }
 
     @Override
-    public String driverComment() {
+    public String text183() {
         return "Коментар для водія";
     }
 
     @Override
-    public String accountTopUp() {
+    public String text184() {
         return "Поповнення рахунку";
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його безкоштовно: " + link;
     }
 
     @Override
-    public String payDriverTerminal() {
+    public String text186() {
         return "Сплатити водію через термінал";
     }
 
     @Override
-    public String enterCodeHint() {
+    public String text187() {
         // Returns the same text as enterCode, as a separate literal.
         return "Введіть код";
     }
 
     @Override
-    public String discountValidDays(String promoExpires) {
+    public String text188(String promoExpires) {
         // The abbreviation "дн." after the count avoids picking a Ukrainian plural form of "day",
         // so any number reads correctly. "7" gives "Знижка діє 7 дн. Вона застосовуватиметься до
         // вашої наступної поїздки."
@@ -993,248 +993,248 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String confirmDropOffPlace() {
+    public String text189() {
         return "Підтвердити місце висадки";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Отримати допомогу";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Додати місце";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Чудово!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Шукаємо водія";
     }
 
     @Override
-    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         return "Запросіть своїх друзів, і вони отримають " + friendDiscount + " знижки! За кожного друга, який здійснить поЇздку, ви отримаєте знижку " + yourDiscount + ".";
     }
 
     @Override
-    public String cardOption() {
+    public String text195() {
         return "Карта";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "Ми створимо замовлення для сторонньої служби";
     }
 
     @Override
-    public String terminalOption() {
+    public String text197() {
         return "Термінал";
     }
 
     @Override
-    public String payWithCard() {
+    public String text198() {
         return "Сплатити карткою";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Новий";
     }
 
     @Override
-    public String deleteMyAccountMessage() {
+    public String text200() {
         return "Видалити мій обліковий запис";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Поповнити купоном";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Запросити друзів";
     }
 
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         // The label comes first and the number last, so the noun never has to agree with the count
         // and the text stays grammatical for any value. "3" gives "Залишилося днів: 3".
         return "Залишилося днів: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Додати карту";
     }
 
     // The second argument is not part of this translation.
     @Override
-    public String seatCount(String seats, String extra) {
-        // The second argument never reaches the output. seatCount("3", "2") gives "Кількість
+    public String text205(String seats, String extra) {
+        // The second argument never reaches the output. text205("3", "2") gives "Кількість
         // місць: 3", and changing extra leaves the text the same.
         return "Кількість місць: " + seats;
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Отакої :(";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String text207() {
         return "Введіть причину скасування";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Додати фотографію";
     }
 
     @Override
-    public String inAnHour() {
+    public String text209() {
         return "За годину";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Надіслати знову";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Додаткова сума";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Додати кредитну картку";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Код поповнення вже використано";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Дорожнє мито не входить";
     }
 
     @Override
-    public String detailsLower() {
+    public String text215() {
         return "деталі";
     }
 
     @Override
-    public String orderCanceledRestartPrompt() {
+    public String text216() {
         // Returns the same text as orderCanceledStartAnother. Each method returns its own literal,
         // so editing one leaves the other unchanged.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Робота";
     }
 
     @Override
-    public String tariffs() {
+    public String text218() {
         return "Тарифи";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Надіслати лист";
     }
 
     @Override
-    public String range(String startFrom, String endAt) {
+    public String text220(String startFrom, String endAt) {
         // Starts with a lowercase "від", unlike fromValue, so the result reads as a fragment
         // inside a longer line. "100" and "200" give "від 100 до 200".
         return "від " + startFrom + " до " + endAt;
     }
 
     @Override
-    public String leaveTipQuestion() {
+    public String text221() {
         return "Хочете залишити чайові?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Завершені";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String workerOnWayToClientStatus() {
         return "Водій в дорозі";
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "Немає готівки – немає проблем";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Видалити обліковий запис";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Невірний CVV";
     }
 
     @Override
-    public String walletSecurity() {
+    public String text227() {
         return "Використання гаманця гарантує безпеку";
     }
 
     @Override
-    public String orderCancellationHeader() {
+    public String text228() {
         // Returns the same text as orderCancellation and orderCancellationTitle. Each of the three
         // returns its own literal, so they have to be edited separately to stay in step.
         return "Відміна замовлення";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Видалити замовлення";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Термін дії";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Поповнити баланс";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Зберегти документи";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Додати спосіб оплати";
     }
 
     @Override
-    public String upToDiscountInviteMessage(String inviteCode, String reward, String appName, String link) {
+    public String text235(String inviteCode, String reward, String appName, String link) {
         // Same argument order as discountInviteMessage: invite code first, appName third, link
         // last. The reward follows "до", so the text presents it as an upper bound on the
         // discount.
@@ -1242,172 +1242,172 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String cancelSelected() {
+    public String text236() {
         return "Скасувати вибране";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Платіж відхилений. Спробуйте інший спосіб оплати.";
     }
 
     @Override
-    public String pickUpAt(String time) {
+    public String text238(String time) {
         return "Посадка о " + time;
     }
 
     @Override
-    public String defaultHints() {
+    public String text239() {
         return "Стандартні підказки";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text240() {
         // Returns the same text as cancelOrder and cancelOrderAction. Each of the three returns
         // its own literal, so they have to be edited separately to stay in step.
         return "Скасувати замовлення";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Видалення замовлення. Зачекайте";
     }
 
     @Override
-    public String walletTab() {
+    public String text242() {
         // Returns the same text as wallet, as a separate literal.
         return "Гаманець";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Мої замовлення";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Поїздка почалася";
     }
 
     @Override
-    public String placeOrder() {
+    public String text245() {
         return "Замовити";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Невірний номер картки";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Штрафи";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Змінити купон";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Водій призначений";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String text250() {
         return "У вас є активні замовлення";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Скинути";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Я погоджуюсь з Умовами";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Номер телефону";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Додати пізніше";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Видалити зображення";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Майже на місці";
     }
 
     @Override
-    public String noSuitableService() {
+    public String text257() {
         return "Вибачте, немає відповідного сервісу.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Підтвердити замовлення";
     }
 
     @Override
-    public String topUpCodeRevoked() {
+    public String text259() {
         return "Компанія скасувала код поповнення";
     }
 
     @Override
-    public String myOrdersHint() {
+    public String text260() {
         return "Ви можете переглядати свої попередні замовлення й керувати ними на вкладці «Мої замовлення».";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Неправильне значення";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинемо ваш обліковий запис.";
     }
 
     @Override
-    public String canceledTechnicalReasons() {
+    public String text263() {
         return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     }
 
     @Override
-    public String name() {
+    public String text264() {
         return "Ім'я";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         // Uses the same label-then-number form as daysLeft and invitesLeft. "2" gives "Залишилося
         // замовлень: 2".
         return "Залишилося замовлень: " + count;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Оновлення платіжної інформації.";
     }
 
     @Override
-    public String topUpOrChangePayment() {
+    public String text267() {
         return "Щоб продовжити, поповніть свій баланс або виберіть інший спосіб оплати.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Невірна дата закінчення";
     }
 

@@ -10,73 +10,73 @@ package app.ui.strings;
 public class PolishStrings implements LocalizedStrings {
 
     @Override
-    public String noOneAcceptedBookingMessage() {
+    public String text001() {
         // The \n puts the retry request on its own line.
         return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Zamówienie anulowane";
     }
 
     @Override
-    public String destinationPlace() {
+    public String text003() {
         return "Miejsce docelowe";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Twój kod działa!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Bez napiwku";
     }
 
     @Override
-    public String driverRemovedFromOrderMessage() {
+    public String text006() {
         return "Kierowca został odwołany z tego zamówienia";
     }
 
     @Override
-    public String enterAddressHint() {
+    public String text007() {
         return "Wpisz adres";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String text008() {
         return "Dostępna aktualizacja";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String finishingRideStatus() {
+    public String text010() {
         return "Kończenie przejazdu";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Płatności";
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String text012() {
         return "Możesz spróbować podać inny adres";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Adres odbioru";
     }
 
     @Override
-    public String walletRequiresDestinationMessage() {
+    public String text014() {
         return "Aby użyć portfela do opłacenia zamówienia, należy ustawić adres docelowy.";
     }
 
@@ -84,39 +84,39 @@ public class PolishStrings implements LocalizedStrings {
      * For example, ("A", "B") gives "A oraz B".
      */
     @Override
-    public String joinWithAnd(final String first, final String second) {
+    public String text015(final String first, final String second) {
         return first + " oraz " + second;
     }
 
     @Override
-    public String dropOffAt(final String time) {
+    public String text016(final String time) {
         // time is appended unchanged. For example, "14:30" gives "Wysiadka o 14:30".
         return "Wysiadka o " + time;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Tylko usługi stron trzecich";
     }
 
     @Override
-    public String startingFrom(final String value) {
+    public String text018(final String value) {
         // value is appended unchanged. For example, "10" gives "Od 10".
         return "Od " + value;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Kod promocyjny";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Zapisane miejsca";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String text021() {
         return "Zamówienie zostało ponownie przypisane do innego kierowcy";
     }
 
@@ -126,12 +126,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickupPointFromListMessage() {
+    public String text022() {
         return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -140,118 +140,118 @@ public class PolishStrings implements LocalizedStrings {
      * "Aplikacja\nMyApp zbiera dane…".
      */
     @Override
-    public String backgroundLocationDisclosure(final String appName) {
+    public String text024(final String appName) {
         return "Aplikacja\n" + appName + " zbiera dane o lokalizacji, aby umożliwić śledzenie trasy tylko w trakcie przejazdu, nawet gdy aplikacja nie jest w użyciu.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Gotówka";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "za poprzednią podróż";
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Zrób zdjęcie";
     }
 
     @Override
-    public String profileNotDeletedTitle() {
+    public String text029() {
         return "Profil nie został usunięty";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Dodaj dokumenty";
     }
 
     @Override
-    public String promoCodeInvalidMessage() {
+    public String text031() {
         return "Kod promocyjny jest nieważny.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Tworzenie zamówienia";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String text033() {
         return "Profil nie może być usunięty";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Metody płatności";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Zeskanuj";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Oceń to zlecenie";
     }
 
     @Override
-    public String cashPayment() {
+    public String text037() {
         return "Zapłata gotówką";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String text038() {
         return "Już zużyłeś ten kod promocyjny";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Wpisz kod";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Szczegóły planowanego zamówienia";
     }
 
     @Override
-    public String initialFee() {
+    public String text041() {
         return "Opłata początkowa";
     }
 
     @Override
-    public String getNextCodeIn(final String time) {
+    public String text042(final String time) {
         // time is appended unchanged. No countdown or formatting happens here.
         return "Zdobądź kolejny kod za " + time;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transakcje";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         return "Czas przed zmianą";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Kierowca";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Wybierz firmę";
     }
 
@@ -261,12 +261,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Zaplanowane";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Wejście";
     }
 
@@ -275,12 +275,12 @@ public class PolishStrings implements LocalizedStrings {
      * \"ABC\" jest nieważny…".
      */
     @Override
-    public String invalidReferralCodeMessage(final String code) {
+    public String text049(final String code) {
         return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu.";
     }
 
     @Override
-    public String firstName() {
+    public String text050() {
         return "Imię";
     }
 
@@ -289,57 +289,57 @@ public class PolishStrings implements LocalizedStrings {
      * puts the question on its own line.
      */
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "Zmień czas rezerwacji";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Email";
     }
 
     @Override
-    public String timeChangeWarningMessage() {
+    public String text054() {
         return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Zasilenia";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Dodaj kupon";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Numer karty";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "Anulowany";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String text059() {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktywuj kupon";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Promo";
     }
 
@@ -348,12 +348,12 @@ public class PolishStrings implements LocalizedStrings {
      * ("10%", "3", "X") gives "…zniżkę w wysokości 10% na zlecenia (3) w X…".
      */
     @Override
-    public String discountDescription(final String amount, final String orders, final String companyName) {
+    public String text062(final String amount, final String orders, final String companyName) {
         return "Otrzymujesz zniżkę w wysokości " + amount + " na zlecenia (" + orders + ") w " + companyName + ". Działa z każdym wybranym typem usługi!";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Niepoprawny kod pocztowy";
     }
 
@@ -362,22 +362,22 @@ public class PolishStrings implements LocalizedStrings {
      * changes, this literal has to be edited.
      */
     @Override
-    public String driverWaitsFiveMinutesMessage() {
+    public String text064() {
         return "Kierowca będzie na ciebie czekał przez 5 minut";
     }
 
     @Override
-    public String somethingWentWrongMessage() {
+    public String text065() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String text066() {
         return "Aktualizowanie profilu. Proszę czekać";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Zrób zdjęcie ponownie";
     }
 
@@ -386,17 +386,17 @@ public class PolishStrings implements LocalizedStrings {
      * "City") gives "Będziemy tam:\nStreet 1\nCity".
      */
     @Override
-    public String weWillBeThere(final String first, final String second) {
+    public String text068(final String first, final String second) {
         return "Będziemy tam:\n" + first + "\n" + second;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Obliczenie";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Utwórz nowy portfel";
     }
 
@@ -404,32 +404,32 @@ public class PolishStrings implements LocalizedStrings {
      * place is appended after "w" unchanged. For example, "Kraków" gives "Czas lokalny w Kraków".
      */
     @Override
-    public String localTimeIn(final String place) {
+    public String text071(final String place) {
         return "Czas lokalny w " + place;
     }
 
     @Override
-    public String preorderCreatedMessage() {
+    public String text072() {
         return "Utworzono zamówienie w przedsprzedaży!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Niewystarczające środki";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Imię właściciela karty";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Portfel";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Zmień kwotę napiwków";
     }
 
@@ -437,27 +437,27 @@ public class PolishStrings implements LocalizedStrings {
      * For example, ("A", "B") gives "A lub B".
      */
     @Override
-    public String joinWithOr(final String first, final String second) {
+    public String text077(final String first, final String second) {
         return first + " lub " + second;
     }
 
     @Override
-    public String addAdditionalDocuments() {
+    public String text078() {
         return "Dodaj dodatkowe dokumenty";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "Maksymalna taryfa";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Potwierdź";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Zmień zdjęcie";
     }
 
@@ -465,37 +465,37 @@ public class PolishStrings implements LocalizedStrings {
      * amount is appended unchanged, so any currency sign must already be part of it.
      */
     @Override
-    public String stillToPay(final String amount) {
+    public String text082(final String amount) {
         return "Nadal do zapłacenia " + amount;
     }
 
     @Override
-    public String addPersonalData() {
+    public String text083() {
         return "Dodaj dane osobowe";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Zrobione";
     }
 
     @Override
-    public String setDestinationAddress() {
+    public String text085() {
         return "Ustaw adres docelowy";
     }
 
     @Override
-    public String orderNotPaidYet() {
+    public String text086() {
         return "Zlecenie jeszcze nie jest opłacone";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Wypróbuj inną kartę";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String text088() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
@@ -504,22 +504,22 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Napiwek 5 zł.".
      */
     @Override
-    public String tipAmount(final String amount) {
+    public String text089(final String amount) {
         return "Napiwek " + amount + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Zniżka";
     }
 
     @Override
-    public String cannotRemoveDestinationTitle() {
+    public String text091() {
         return "Nie można usunąć miejsca docelowego";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "Czas po zmianie";
     }
 
@@ -529,23 +529,23 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         // Ends in the single ellipsis character "…", not three periods.
         return "Wysyłanie…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String demoPlayfulMessage() {
+    public String text096() {
         return "Baw się, niczego nie zepsujesz :)";
     }
 
     @Override
-    public String hint() {
+    public String text097() {
         return "Wskazówka";
     }
 
@@ -554,22 +554,22 @@ public class PolishStrings implements LocalizedStrings {
      * the shared part in step with inviteMessage.
      */
     @Override
-    public String inviteMessageWithCode(final String appName, final String link, final String code) {
+    public String text098(final String appName, final String link, final String code) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link + " i użyj mojego kodu zaproszeniowego " + code;
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Zapłać kierowcy gotówką lub przez terminal";
     }
 
     @Override
-    public String peselNumber() {
+    public String text100() {
         return "Numer PESEL";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Ustaw punkt na mapie";
     }
 
@@ -577,17 +577,17 @@ public class PolishStrings implements LocalizedStrings {
      * The \n puts the request to try another code on a second line.
      */
     @Override
-    public String codeExpiredOrLimitReachedMessage() {
+    public String text102() {
         return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Mogą obowiązywać opłaty transakcyjne";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Minimalna taryfa";
     }
 
@@ -597,18 +597,18 @@ public class PolishStrings implements LocalizedStrings {
      * z App…".
      */
     @Override
-    public String referralShareMessage(final String code, final String discount, final String appName, final String link) {
+    public String text105(final String code, final String discount, final String appName, final String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + code + ", i otrzymaj " + discount + " rabat z " + appName + ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String noShowChargedMessage(final String amount) {
+    public String text106(final String amount) {
         // amount ends the sentence, and no period follows it.
         return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + amount;
     }
 
     @Override
-    public String viewPhoto() {
+    public String text107() {
         return "Wyświetl zdjęcie";
     }
 
@@ -617,17 +617,17 @@ public class PolishStrings implements LocalizedStrings {
      * rabat.".
      */
     @Override
-    public String inviteFriendsDiscount(final String discount) {
+    public String text108(final String discount) {
         return "Zaproś znajomych, a otrzymają " + discount + " rabat.";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Szczegóły zlecenia";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Kod zasilenia";
     }
 
@@ -636,12 +636,12 @@ public class PolishStrings implements LocalizedStrings {
      * this call.
      */
     @Override
-    public String validIn(final String places) {
+    public String text111(final String places) {
         return "Obowiązuje w: " + places;
     }
 
     @Override
-    public String approve() {
+    public String text112() {
         return "Zatwierdź";
     }
 
@@ -649,77 +649,77 @@ public class PolishStrings implements LocalizedStrings {
      * time is appended unchanged. For example, "14:30" gives "Zatrzymanie o 14:30".
      */
     @Override
-    public String stopAt(final String time) {
+    public String text113(final String time) {
         return "Zatrzymanie o " + time;
     }
 
     @Override
-    public String noFixedRate() {
+    public String text114() {
         return "Brak stałej stawki";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Skontaktuj się";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String text116() {
         return "Czy na pewno chcesz anulować zamówienie?";
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String text117() {
         return "Wybierz punkt odbioru";
     }
 
     @Override
-    public String noServicesInArea() {
+    public String text118() {
         return "Brak usług w tym obszarze";
     }
 
     @Override
-    public String addPaymentMethodForBetterOfferMessage() {
+    public String text119() {
         return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";
     }
 
     @Override
-    public String creditCardRequiredMessage() {
+    public String text120() {
         return "Dodaj kartę kredytową, aby utworzyć zamówienie z wybranymi parametrami";
     }
 
     @Override
-    public String noShowCanceledMessage() {
+    public String text121() {
         return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";
     }
 
     @Override
-    public String walletCreationUnavailableMessage() {
+    public String text122() {
         return "W tej chwili utworzenie portfela w tej firmie jest niemożliwe. Spróbuj ponownie później.";
     }
 
     @Override
-    public String demoWelcomeMessage() {
+    public String text123() {
         return "To jest demo. Baw się dobrze!";
     }
 
     @Override
-    public String goingTo() {
+    public String text124() {
         return "Jadę do";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Oczekiwanie na potwierdzenie anulowania zlecenia.";
     }
 
     @Override
-    public String referralCodeOptionalHint() {
+    public String text126() {
         return "Kod polecający, jeśli go masz";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Podziel się";
     }
 
@@ -729,37 +729,37 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHereMessage() {
+    public String text129() {
         return "Twój kierowca jest tutaj";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Potwierdź punkt";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Higienicznie, bezpiecznie i łatwo!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Adres docelowy";
     }
 
     @Override
-    public String setOrder() {
+    public String text133() {
         return "Ustaw zamówienie";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Wypróbuj to!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Gdzie jedziesz?";
     }
 
@@ -767,32 +767,32 @@ public class PolishStrings implements LocalizedStrings {
      * amount opens the sentence and is not capitalised or changed.
      */
     @Override
-    public String addedToWallet(final String amount) {
+    public String text136(final String amount) {
         return amount + " dodano do Twojego portfela";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Zasil portfel";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Zamówienie nie zostało utworzone";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Wybierz z galerii";
     }
 
     @Override
-    public String cvv() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutUpdates() {
+    public String text141() {
         return "Nie informuj mnie o aktualizacjach aplikacji";
     }
 
@@ -801,7 +801,7 @@ public class PolishStrings implements LocalizedStrings {
      * override, so editing one leaves the others unchanged.
      */
     @Override
-    public String cancelOrderAction() {
+    public String text142() {
         return "Anuluj zamówienie";
     }
 
@@ -811,42 +811,42 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Potwierdź punkt zatrzymania";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String setPickup() {
+    public String text146() {
         return "Ustaw odbiór";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Zapłać kierowcy gotówką";
     }
 
     @Override
-    public String inquiryCode() {
+    public String text148() {
         return "Kod zapytania";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Dodaj stop";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text150() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "Wyjdź";
     }
 
@@ -855,48 +855,48 @@ public class PolishStrings implements LocalizedStrings {
      * godzina".
      */
     @Override
-    public String perHour(final String price) {
+    public String text152(final String price) {
         return price + " / godzina";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Potwierdź punkt odbioru";
     }
 
     @Override
-    public String nonexistentBookingTimeTitle() {
+    public String text154() {
         return "Nieistniejący czas rezerwacji";
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String text155() {
         return "Niepowodzenie zmiany statusu zamówienia";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktywuj";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The \n puts the second sentence on its own line.
         return "Nie ma jeszcze transakcji.\nHistorię trzeba stworzyć!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Wymagany";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Wyślij nowy kod";
     }
 
     @Override
-    public String canceledByOperatorStatus() {
+    public String text160() {
         return "Anulowany przez operatora";
     }
 
@@ -905,67 +905,67 @@ public class PolishStrings implements LocalizedStrings {
      * kupon.".
      */
     @Override
-    public String inviteFriendsCouponReward(final String amount) {
+    public String text161(final String amount) {
         return "Zaproś znajomych, a kiedy dokonają rezerwacji, Ty otrzymasz " + amount + " kupon.";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Płatność";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Dziękuję Ci :)";
     }
 
     @Override
-    public String legalInformation() {
+    public String text164() {
         return "Uzyskaj informacje prawne";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Udostępnij aplikację znajomym!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Wszystkie";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Dom";
     }
 
     @Override
-    public String cannotRemoveDestinationMessage() {
+    public String text168() {
         return "Nie możesz usunąć miejsca docelowego";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "Informuj mnie o aktualizacjach aplikacji";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupon aktywowany";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Kod zasilenia jest nieprawidłowy";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Powód";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "Brak szczęścia dzisiaj";
     }
 
@@ -975,7 +975,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Dodaj dane swojej karty";
     }
 
@@ -984,17 +984,17 @@ public class PolishStrings implements LocalizedStrings {
      * from the request to try another code.
      */
     @Override
-    public String codeLimitReachedMessage() {
+    public String text176() {
         return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "dla płatności kartą";
     }
 
@@ -1003,32 +1003,32 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Pozostałe zaproszenia: 2".
      */
     @Override
-    public String remainingInvites(final String count) {
+    public String text179(final String count) {
         return "Pozostałe zaproszenia: " + count;
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Miejsce odbioru";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Stop";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Wyszukaj kierowcę";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Komentarz dla kierowcy";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Zasil";
     }
 
@@ -1036,17 +1036,17 @@ public class PolishStrings implements LocalizedStrings {
      * Same wording as the start of inviteMessageWithCode, without the code clause.
      */
     @Override
-    public String inviteMessage(final String appName, final String link) {
+    public String text185(final String appName, final String link) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link;
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Zapłać kierowcy za pośrednictwem terminala";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Wpisz swój kod";
     }
 
@@ -1055,32 +1055,32 @@ public class PolishStrings implements LocalizedStrings {
      * example, "7" gives "…przez 7 dni…".
      */
     @Override
-    public String discountValidForDays(final String days) {
+    public String text188(final String days) {
         return "Ta zniżka jest dostępna przez " + days + " dni. Będzie stosowana począwszy od Twojego następnego zlecenia.";
     }
 
     @Override
-    public String confirmDestinationPoint() {
+    public String text189() {
         return "Potwierdź punkt docelowy";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Uzyskaj pomoc";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Dodaj miejsce";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Fajnie!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Wyszukiwanie kierowcy";
     }
 
@@ -1089,47 +1089,47 @@ public class PolishStrings implements LocalizedStrings {
      * receives which discount in the text.
      */
     @Override
-    public String inviteFriendsMutualDiscount(final String friendDiscount, final String yourDiscount) {
+    public String text194(final String friendDiscount, final String yourDiscount) {
         return "Zaproś znajomych, a otrzymają " + friendDiscount + " rabat! Gdy zlecenie znajomej osoby zostanie wykonane, otrzymasz " + yourDiscount + " zniżki.";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Karta";
     }
 
     @Override
-    public String thirdPartyFulfillmentMessage() {
+    public String text196() {
         return "Zrealizujemy zamówienie, korzystając z usług stron trzecich";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Terminal";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Zapłać kartą";
     }
 
     @Override
-    public String newStatus() {
+    public String text199() {
         return "Nowy";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Usuń moje konto";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Zasil przy użyciu kuponu";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Zaproś przyjaciół";
     }
 
@@ -1138,70 +1138,70 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Pozostałe dni: 5".
      */
     @Override
-    public String remainingDays(final String count) {
+    public String text203(final String count) {
         return "Pozostałe dni: " + count;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Dodaj kartę";
     }
 
     /**
-     * Only count appears in the returned text. For example, seats("3", "4") gives "Miejsca: 3".
+     * Only count appears in the returned text. For example, text205("3", "4") gives "Miejsca: 3".
      */
     @Override
-    public String seats(final String count, final String maxCount) {
+    public String text205(final String count, final String maxCount) {
         return "Miejsca: " + count;
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Ups :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Wpisz przyczynę anulowania";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Dodaj zdjęcie";
     }
 
     @Override
-    public String inAnHour() {
+    public String text209() {
         return "Za godzinę";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Wyślij ponownie";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Dodatkowa kwota";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Dodaj kartę kredytową";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Kod zasilenia został już użyty";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Opłaty drogowe nie są wliczone";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Więcej";
     }
 
@@ -1210,22 +1210,22 @@ public class PolishStrings implements LocalizedStrings {
      * wording change must be made in both if they are to stay the same.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Praca";
     }
 
     @Override
-    public String tariffs() {
+    public String text218() {
         return "Taryfy";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Wyślij e-mail";
     }
 
@@ -1233,17 +1233,17 @@ public class PolishStrings implements LocalizedStrings {
      * Starts in lower case. For example, ("8:00", "9:00") gives "od 8:00 do 9:00".
      */
     @Override
-    public String fromTo(final String from, final String to) {
+    public String text220(final String from, final String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "Czy chciałbyś dać napiwek?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Zakończone";
     }
 
@@ -1253,17 +1253,17 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String text224() {
         return "Nie ma gotówki, nie ma zgiełku";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Usuń konto";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Niepoprawny CVV!";
     }
 
@@ -1271,42 +1271,42 @@ public class PolishStrings implements LocalizedStrings {
      * The "100%" is part of the literal. No value is passed in.
      */
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "Używanie portfela oznacza 100% bezpieczeństwa";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String text228() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Usuń zamówienie";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Data wygaśnięcia";
     }
 
     @Override
-    public String cancelRequest() {
+    public String text231() {
         return "Anuluj zlecenie";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Zasil saldo";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Zapisz dokumenty";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Dodaj metodę płatności";
     }
 
@@ -1315,17 +1315,17 @@ public class PolishStrings implements LocalizedStrings {
      * up to".
      */
     @Override
-    public String referralShareMessageUpTo(final String code, final String maxDiscount, final String appName, final String link) {
+    public String text235(final String code, final String maxDiscount, final String appName, final String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + code + ", i otrzymaj rabat do " + maxDiscount + " z " + appName + ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Odznacz wszystkie";
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String text237() {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
@@ -1333,12 +1333,12 @@ public class PolishStrings implements LocalizedStrings {
      * time is appended unchanged. For example, "14:30" gives "Odbiór o 14:30".
      */
     @Override
-    public String pickupAt(final String time) {
+    public String text238(final String time) {
         return "Odbiór o " + time;
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Domyślne napiwki";
     }
 
@@ -1346,12 +1346,12 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as cancelRequest. The two are kept separately.
      */
     @Override
-    public String cancelRequestTitle() {
+    public String text240() {
         return "Anuluj zlecenie";
     }
 
     @Override
-    public String deletingOrderMessage() {
+    public String text241() {
         return "Usuń zamówienie. Proszę czekać";
     }
 
@@ -1359,114 +1359,114 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as wallet. A change here does not carry over to wallet.
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Portfel";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Moje zlecenia";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Podróż się rozpoczęła";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Zarezerwuj teraz";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Niepoprawny numer karty!";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Grzywny";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Zmień kupon";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Kierowca przydzielony";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "Masz aktywne zamówienia";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Resetuj";
     }
 
     @Override
-    public String acceptTerms() {
+    public String text252() {
         return "Akceptuję regulamin";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Numer telefonu";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Dodaj później";
     }
 
     @Override
-    public String removePhoto() {
+    public String text255() {
         return "Usuń zdjęcie";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Prawie na miejscu";
     }
 
     @Override
-    public String noMatchingServiceMessage() {
+    public String text257() {
         return "Ups, brak usługi odpowiadającej żądaniu.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Potwierdź zlecenie";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Kod zasilenia został anulowany przez firmę";
     }
 
     @Override
-    public String myOrdersHint() {
+    public String text260() {
         return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać.";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Nieprawidłowa wartość";
     }
 
     @Override
-    public String frequentCancellationWarning() {
+    public String text262() {
         // Contains a literal em dash "—", one more character that requires the UTF-8 source
         // encoding.
         return "Zauważyliśmy, że anulujesz wiele zamówień. Prosimy o kontakt telefoniczny lub pocztą elektroniczną — chętnie pomożemy. Jeśli nadal będziesz anulować zamówienia, będziemy musieli tymczasowo zawiesić Twoje konto.";
     }
 
     @Override
-    public String canceledForTechnicalReasonsMessage() {
+    public String text263() {
         return "Niestety rezerwacja została anulowana z powodów technicznych :(";
     }
 
@@ -1474,7 +1474,7 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as firstName. The two are kept separately.
      */
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "Imię";
     }
 
@@ -1482,22 +1482,22 @@ public class PolishStrings implements LocalizedStrings {
      * The count follows a fixed label. For example, "1" gives "Pozostałe zlecenia: 1".
      */
     @Override
-    public String remainingOrders(final String count) {
+    public String text265(final String count) {
         return "Pozostałe zlecenia: " + count;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Aktualizowanie informacji o płatności.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethodMessage() {
+    public String text267() {
         return "Aby kontynuować, zasil swoje saldo lub wybierz inną metodę płatności.";
     }
 
     @Override
-    public String invalidExpirationDate() {
+    public String text268() {
         return "Niepoprawna data wygaśnięcia!";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.common.text.util.StringConcat;
+import app.text.TextFormatter;
 
 /**
  * Portuguese texts for each LocalizedStrings key. Every method returns a fixed literal or joins
@@ -11,74 +11,74 @@ import app.common.text.util.StringConcat;
  */
 public class PortugueseStrings implements LocalizedStrings {
     @Override
-    public String noOneCanAcceptReservation() {
+    public String text001() {
         // The \n puts the request to try later on a line of its own. Keep it when rewording so the
         // message still breaks in the same place.
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String orderCancelled() {
+    public String text002() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String destinationLocation() {
+    public String text003() {
         return "Local do destino";
     }
 
     @Override
-    public String codeWorks() {
+    public String text004() {
         return "Seu código funciona!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Sem gorjeta";
     }
 
     @Override
-    public String driverReleasedFromOrder() {
+    public String text006() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Introduza a morada";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Atualização disponível";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Tentar novamente";
     }
 
     @Override
-    public String finishingTrip() {
+    public String text010() {
         return "Terminando a viagem";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Pagamentos";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Você pode tentar outro endereço";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Endereço de retirada";
     }
 
     @Override
-    public String setDestinationToPayWithWallet() {
+    public String text014() {
         return "Para usar a carteira para pagar o pedido, por favor, determine o endereço de destino.";
     }
 
@@ -88,52 +88,52 @@ public class PortugueseStrings implements LocalizedStrings {
      * fixed by the interface.
      */
     @Override
-    public String joinedWithAnd(String distance, String duration) {
-        return StringConcat.concatThree(distance, " e ", duration);
+    public String text015(String distance, String duration) {
+        return TextFormatter.concatThree(distance, " e ", duration);
     }
 
     @Override
-    public String destinationAt(String dateTime) {
-        return StringConcat.concatTwo("Destino às ", dateTime);
+    public String text016(String dateTime) {
+        return TextFormatter.concatTwo("Destino às ", dateTime);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Apenas serviços de terceiros";
     }
 
     @Override
-    public String startingFrom(String endDateTime) {
-        return StringConcat.concatTwo("A partir de ", endDateTime);
+    public String text018(String endDateTime) {
+        return TextFormatter.concatTwo("A partir de ", endDateTime);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Código promocional";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Locais guardados";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noWorkersNearbyMessage() {
         return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
     }
 
     @Override
-    public String selectAllowedPickupPoint() {
+    public String text022() {
         return "Selecione na lista abaixo um ponto de retirada permitido para o pedido";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -143,132 +143,132 @@ public class PortugueseStrings implements LocalizedStrings {
      * localização…".
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
-        return StringConcat.concatThree("O aplicativo\n", appName, " coleta dados de localização para permitir o acompanhamento do seu caminho apenas durante a viagem, mesmo quando o aplicativo está fechado ou não está em uso.");
+    public String text024(String appName) {
+        return TextFormatter.concatThree("O aplicativo\n", appName, " coleta dados de localização para permitir o acompanhamento do seu caminho apenas durante a viagem, mesmo quando o aplicativo está fechado ou não está em uso.");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Dinheiro";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "para sua viagem anterior";
     }
 
     @Override
-    public String nonexistentReservationTimeSelected() {
+    public String text027() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Tirar foto";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "O perfil não foi eliminado";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Adicionar documentos";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String orderCreation() {
+    public String text032() {
         return "Criação do pedido";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Métodos de pagamento";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Digitalizar";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Avalie este pedido";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Pagar em dinheiro";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Já utilizou este código promocional";
     }
 
     @Override
-    public String enterTheCode() {
+    public String text039() {
         return "Introduza o código";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Detalhes do pedido agendado";
     }
 
     @Override
-    public String baseFare() {
+    public String text041() {
         return "Bandeirada";
     }
 
     @Override
-    public String getAnotherCodeAt(String url) {
-        return StringConcat.concatTwo("Obtenha outro código em ", url);
+    public String text042(String url) {
+        return TextFormatter.concatTwo("Obtenha outro código em ", url);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transações";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String text044() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Motorista";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Escolha uma empresa";
     }
 
     @Override
-    public String finished() {
+    public String arrivedStatus() {
         return "Terminado";
     }
 
     @Override
-    public String planned() {
+    public String text047() {
         return "Planeado";
     }
 
     @Override
-    public String entry() {
+    public String text048() {
         return "Entrada";
     }
 
@@ -277,67 +277,67 @@ public class PortugueseStrings implements LocalizedStrings {
      * referência "AB12" não está válido.
      */
     @Override
-    public String invalidReferralCode(String referralCode) {
-        return StringConcat.concatThree("Ups! Seu código de referência \"", referralCode, "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.");
+    public String text049(String referralCode) {
+        return TextFormatter.concatThree("Ups! Seu código de referência \"", referralCode, "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Nome";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String text051() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String changeReservationTime() {
+    public String text052() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingTimeChange() {
+    public String text054() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Recargas";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Adicionar cupom";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Número do cartão";
     }
 
     @Override
-    public String cancelled() {
+    public String text058() {
         return "Cancelado";
     }
 
     @Override
-    public String checkReservationTime() {
+    public String text059() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Ativar cupom";
     }
 
     @Override
-    public String promotion() {
+    public String text061() {
         return "Promoção";
     }
 
@@ -347,32 +347,32 @@ public class PortugueseStrings implements LocalizedStrings {
      * com a X. Funciona para qualquer tipo de serviço!"
      */
     @Override
-    public String discountOnOrders(String amount, String count, String appName) {
-        return StringConcat.appendTwoAndBuild(StringConcat.builderOfFive("Você recebe um desconto de ", amount, " em ", count, " pedidos com a "), appName, ". Funciona para qualquer tipo de serviço!");
+    public String text062(String amount, String count, String appName) {
+        return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Você recebe um desconto de ", amount, " em ", count, " pedidos com a "), appName, ". Funciona para qualquer tipo de serviço!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Código postal inválido!";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
     @Override
-    public String errorTryAgain() {
+    public String text065() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Atualizando perfil. Por favor, aguarde";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Tirar foto novamente";
     }
 
@@ -381,47 +381,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * argument that already holds \n adds further lines.
      */
     @Override
-    public String arrivalAt(String firstLine, String secondLine) {
-        return StringConcat.concatFour("Chegada:\n", firstLine, "\n", secondLine);
+    public String text068(String firstLine, String secondLine) {
+        return TextFormatter.concatFour("Chegada:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Cálculo";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Criar nova carteira";
     }
 
     @Override
-    public String localTimeIn(String city) {
-        return StringConcat.concatTwo("Hora local em ", city);
+    public String text071(String city) {
+        return TextFormatter.concatTwo("Hora local em ", city);
     }
 
     @Override
-    public String preReservationCreated() {
+    public String text072() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Nome do titular do cartão";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Carteira";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Alterar quantia da gorjeta";
     }
 
@@ -430,27 +430,27 @@ public class PortugueseStrings implements LocalizedStrings {
      * the arguments should not.
      */
     @Override
-    public String joinedWithOr(String organization, String serviceName) {
-        return StringConcat.concatThree(organization, " ou ", serviceName);
+    public String text077(String organization, String serviceName) {
+        return TextFormatter.concatThree(organization, " ou ", serviceName);
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "Por favor, adicione documentos extras";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "Taxa máxima";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Confirmar";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Mudar foto";
     }
 
@@ -459,37 +459,37 @@ public class PortugueseStrings implements LocalizedStrings {
      * currency sign and decimals are the caller's to format.
      */
     @Override
-    public String stillToPay(String amount) {
-        return StringConcat.concatTwo("Pagar ainda ", amount);
+    public String text082(String amount) {
+        return TextFormatter.concatTwo("Pagar ainda ", amount);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public String finishedStatus() {
+    public String text084() {
         return "Terminado";
     }
 
     @Override
-    public String setDestinationAddress() {
+    public String text085() {
         return "Determine o endereço de destino";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Ainda não está pago";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Código de verificação errado!";
     }
 
@@ -498,47 +498,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * the argument should not end with one.
      */
     @Override
-    public String tipsAmount(String tips) {
-        return StringConcat.concatThree("Gorjetas ", tips, ".");
+    public String text089(String tips) {
+        return TextFormatter.concatThree("Gorjetas ", tips, ".");
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Não é possível excluir o destino";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String text092() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String canceledByWorkerStatus() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Enviando…";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String playAroundDemo() {
+    public String text096() {
         return "Brinque, você não vai quebrar nada :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Gorjeta";
     }
 
@@ -547,37 +547,37 @@ public class PortugueseStrings implements LocalizedStrings {
      * toString. The referral code therefore ends the message, with nothing after it.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String url, String referralCode) {
-        return StringConcat.builderOfFive("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url, " e utiliza o código do meu convite ").append(referralCode).toString();
+    public String text098(String appName, String url, String referralCode) {
+        return TextFormatter.builderOfFive("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url, " e utiliza o código do meu convite ").append(referralCode).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Pague ao motorista em dinheiro ou através do terminal";
     }
 
     @Override
-    public String cpf() {
+    public String text100() {
         return "CPF";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Definir ponto no mapa";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitExceeded() {
+    public String text102() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "Taxa mínima";
     }
 
@@ -587,8 +587,8 @@ public class PortugueseStrings implements LocalizedStrings {
      * followed directly by the link.
      */
     @Override
-    public String inviteDiscountMessage(String code, String discount, String serviceName, String link) {
-        return StringConcat.appendThreeAndBuild(StringConcat.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe um desconto de ", discount, " com a "), serviceName, ". Baixa o aplicativo ", link);
+    public String text105(String code, String discount, String serviceName, String link) {
+        return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe um desconto de ", discount, " com a "), serviceName, ". Baixa o aplicativo ", link);
     }
 
     /**
@@ -596,232 +596,232 @@ public class PortugueseStrings implements LocalizedStrings {
      * taxa de 3 €". noShowCancelled is the variant without a fee.
      */
     @Override
-    public String noShowCancelledWithFee(String fee) {
-        return StringConcat.concatTwo("A reserva foi cancelada, uma vez que você não apareceu no local. Cobrámos uma taxa de ", fee);
+    public String text106(String fee) {
+        return TextFormatter.concatTwo("A reserva foi cancelada, uma vez que você não apareceu no local. Cobrámos uma taxa de ", fee);
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Ver imagem";
     }
 
     @Override
-    public String inviteFriendsDiscount(String amount) {
-        return StringConcat.concatThree("Convide os seus amigos. Receberão um desconto de ", amount, "!");
+    public String text108(String amount) {
+        return TextFormatter.concatThree("Convide os seus amigos. Receberão um desconto de ", amount, "!");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Detalhes do pedido";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Código de recarga";
     }
 
     @Override
-    public String validOn(String dates) {
-        return StringConcat.concatTwo("Válido em: ", dates);
+    public String text111(String dates) {
+        return TextFormatter.concatTwo("Válido em: ", dates);
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Submeter";
     }
 
     @Override
-    public String stopAt(String name) {
-        return StringConcat.concatTwo("Paragem às ", name);
+    public String text113(String name) {
+        return TextFormatter.concatTwo("Paragem às ", name);
     }
 
     @Override
-    public String noFixedFee() {
+    public String text114() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Entre em contato";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String text116() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "Selecione o ponto de retirada";
     }
 
     @Override
-    public String noServicesInArea() {
+    public String text118() {
         return "Sem serviços nesta área";
     }
 
     @Override
-    public String addPaymentMethodForBestOffer() {
+    public String text119() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String addCreditCardForSelectedParams() {
+    public String text120() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
     @Override
-    public String noShowCancelled() {
+    public String text121() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String cannotCreateWalletWithCompany() {
+    public String text122() {
         return "No momento, é impossível criar uma carteira com esta empresa. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String demoVersion() {
+    public String text123() {
         return "Esta é a versão de demonstração. Se divirta!";
     }
 
     @Override
-    public String destination() {
+    public String text124() {
         return "Destinação";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "Aguardando confirmação para cancelar o pedido.";
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String text126() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Partilhar";
     }
 
     @Override
-    public String inService() {
+    public String workInProgressStatus() {
         return "Em serviço";
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String text129() {
         return "Seu motorista chegou";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Confirmar ponto";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "Higiênico, seguro e fácil!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Endereço de destino";
     }
 
     @Override
-    public String configureOrder() {
+    public String text133() {
         return "Configure seu pedido";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Experimente!";
     }
 
     @Override
-    public String whereTo() {
+    public String text135() {
         return "Para onde vai?";
     }
 
     @Override
-    public String addedToWallet(String amount) {
-        return StringConcat.concatTwo(amount, " adicionado à sua carteira");
+    public String text136(String amount) {
+        return TextFormatter.concatTwo(amount, " adicionado à sua carteira");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Recarregar carteira";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Escolher da galeria";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String disableAppUpdateNotifications() {
+    public String text141() {
         return "Não enviar notificações sobre as atualizações do aplicativo";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text142() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noWorkersAvailableStatus() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Confirmar ponto de paragem";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Os meus documentos";
     }
 
     @Override
-    public String setPickupPoint() {
+    public String text146() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "Pagar ao motorista em dinheiro";
     }
 
     @Override
-    public String orderCode() {
+    public String text148() {
         return "Código do pedido";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Adicione uma paragem";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text150() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Sair";
     }
 
@@ -830,47 +830,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * hora".
      */
     @Override
-    public String perHourCost(String cost) {
-        return StringConcat.concatTwo(cost, " / hora");
+    public String text152(String cost) {
+        return TextFormatter.concatTwo(cost, " / hora");
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Confirmar ponto de recolha";
     }
 
     @Override
-    public String nonexistentReservationTime() {
+    public String text154() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String cannotChangeOrderState() {
+    public String text155() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Ativar";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Ainda não há transações.\nMãos à obra!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Obrigatório";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Enviar novo código";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String text160() {
         return "Cancelado pela central";
     }
 
@@ -879,122 +879,122 @@ public class PortugueseStrings implements LocalizedStrings {
      * "…um cupão com um desconto de 5 €.".
      */
     @Override
-    public String inviteFriendsCouponOnReservation(String amount) {
-        return StringConcat.concatThree("Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de ", amount, ".");
+    public String text161(String amount) {
+        return TextFormatter.concatThree("Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de ", amount, ".");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Pagamento";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Obrigado :)";
     }
 
     @Override
-    public String getLegalInfo() {
+    public String text164() {
         return "Obtenha informações jurídicas";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Partilhe o aplicativo com os seus amigos!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Tudo";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Casa";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "Você não pode excluir o ponto de destino";
     }
 
     @Override
-    public String enableAppUpdateNotifications() {
+    public String text169() {
         return "Enviar notificações sobre as atualizações do aplicativo";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Cupom ativado";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "O código de recarga é inválido";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Razão";
     }
 
     @Override
-    public String badLuckToday() {
+    public String text173() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String driverArrived() {
+    public String workerArrivedAtClientStatus() {
         return "O motorista chegou";
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Adicione os detalhes do seu cartão";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String tripSummaryEmailHint() {
+    public String text177() {
         return "Enviaremos resumos das suas viagens ou faturas para este e-mail";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "para pagamentos com cartão";
     }
 
     @Override
-    public String invitesLeft(String total) {
-        return StringConcat.concatTwo("Convites restantes: ", total);
+    public String text179(String total) {
+        return TextFormatter.concatTwo("Convites restantes: ", total);
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "Local da recolha";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Paragem";
     }
 
     @Override
-    public String searchDriver() {
+    public String text182() {
         return "Procurar motorista";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Comentário para o motorista";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Recarregar";
     }
 
@@ -1003,17 +1003,17 @@ public class PortugueseStrings implements LocalizedStrings {
      * variant that adds a referral code behind the same opening.
      */
     @Override
-    public String inviteMessage(String appName, String url) {
-        return StringConcat.concatFour("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url);
+    public String text185(String appName, String url) {
+        return TextFormatter.concatFour("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url);
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String text186() {
         return "Pagar ao motorista através do terminal";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Introduza seu código";
     }
 
@@ -1023,32 +1023,32 @@ public class PortugueseStrings implements LocalizedStrings {
      * pedido."
      */
     @Override
-    public String discountValidForDays(String interval) {
-        return StringConcat.concatThree("Este desconto é válido durante ", interval, " dias. Será aplicado em seu próximo pedido.");
+    public String text188(String interval) {
+        return TextFormatter.concatThree("Este desconto é válido durante ", interval, " dias. Será aplicado em seu próximo pedido.");
     }
 
     @Override
-    public String confirmDestinationPoint() {
+    public String text189() {
         return "Confirmar ponto de destino";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Ajuda";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Adicione o local";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Legal!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Procurando um motorista";
     }
 
@@ -1058,132 +1058,132 @@ public class PortugueseStrings implements LocalizedStrings {
      * ganham um desconto de" and 3 € before "depois que seu amigo concluir um pedido.".
      */
     @Override
-    public String inviteFriendsBothDiscounts(String amount, String friendsAmount) {
-        return StringConcat.concatFive("Convide seus amigos e eles ganham um desconto de ", amount, "! Você recebe um desconte de ", friendsAmount, " depois que seu amigo concluir um pedido.");
+    public String text194(String amount, String friendsAmount) {
+        return TextFormatter.concatFive("Convide seus amigos e eles ganham um desconto de ", amount, "! Você recebe um desconte de ", friendsAmount, " depois que seu amigo concluir um pedido.");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Cartão";
     }
 
     @Override
-    public String questionMarks() {
+    public String text196() {
         return "???";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Terminal";
     }
 
     @Override
-    public String payWithCard() {
+    public String text198() {
         return "Pague com cartão";
     }
 
     @Override
-    public String newStatus() {
+    public String text199() {
         return "Novo";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Eliminar minha conta";
     }
 
     @Override
-    public String couponTopUp() {
+    public String text201() {
         return "Recarga com cupom";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Convidar amigos";
     }
 
     @Override
-    public String daysLeft(String time) {
-        return StringConcat.concatTwo("Dias restantes: ", time);
+    public String text203(String time) {
+        return TextFormatter.concatTwo("Dias restantes: ", time);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Adicionar Cartão";
     }
 
     @Override
-    public String seats(String seats, String amount) {
-        return StringConcat.concatTwo("Assentos: ", seats);
+    public String text205(String seats, String amount) {
+        return TextFormatter.concatTwo("Assentos: ", seats);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Opa :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Digite uma razão para o cancelamento";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Adicione uma foto";
     }
 
     @Override
-    public String perHour() {
+    public String text209() {
         return "Por hora";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Enviar novamente";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Quantia extra";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "O código de recarga já foi usado";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Pedágios não incluídos";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Mais";
     }
 
     @Override
-    public String orderWasCancelledStartNew() {
+    public String text216() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Trabalho";
     }
 
     @Override
-    public String fares() {
+    public String text218() {
         return "Tarifas";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Enviar e-mail";
     }
 
@@ -1192,77 +1192,77 @@ public class PortugueseStrings implements LocalizedStrings {
      * gives "a partir de 9:00 até 18:00".
      */
     @Override
-    public String fromTo(String from, String to) {
-        return StringConcat.concatFour("a partir de ", from, " até ", to);
+    public String text220(String from, String to) {
+        return TextFormatter.concatFour("a partir de ", from, " até ", to);
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "Gostaria de deixar gorjeta?";
     }
 
     @Override
-    public String done() {
+    public String text222() {
         return "Concluído";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String workerOnWayToClientStatus() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String text224() {
         return "Sem dinheiro, sem confusão";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Eliminar conta";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV Inválido!";
     }
 
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "Usar carteira significa 100% de segurança";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text228() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Eliminar pedido";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Data de expiração";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text231() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Recarregar saldo";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Salvar documentos";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Adicionar forma de pagamento";
     }
 
@@ -1271,17 +1271,17 @@ public class PortugueseStrings implements LocalizedStrings {
      * discount. The result ends "… com a " + serviceName + ". Baixa o aplicativo " + link.
      */
     @Override
-    public String inviteFreeRideMessage(String code, String date, String serviceName, String link) {
-        return StringConcat.appendThreeAndBuild(StringConcat.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", date, " com a "), serviceName, ". Baixa o aplicativo ", link);
+    public String text235(String code, String date, String serviceName, String link) {
+        return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", date, " com a "), serviceName, ". Baixa o aplicativo ", link);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "Desmarcar tudo";
     }
 
     @Override
-    public String paymentRejected() {
+    public String text237() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
@@ -1290,137 +1290,137 @@ public class PortugueseStrings implements LocalizedStrings {
      * destinationAt use the same shape for their own labels.
      */
     @Override
-    public String pickupAt(String time) {
-        return StringConcat.concatTwo("Recolha às ", time);
+    public String text238(String time) {
+        return TextFormatter.concatTwo("Recolha às ", time);
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Dicas padrão";
     }
 
     @Override
-    public String cancelOrderOption() {
+    public String text240() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Excluindo pedido. Por favor, aguarde";
     }
 
     @Override
-    public String walletTab() {
+    public String text242() {
         return "Carteira";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Meus pedidos";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "A viagem começou";
     }
 
     @Override
-    public String goNow() {
+    public String text245() {
         return "Ir agora";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Multas";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Alterar cupom";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Motorista atribuído";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String text250() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String restart() {
+    public String text251() {
         return "Reiniciar";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Eu concordo com os Termos e Condições";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Número de telefone";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Adicionar mais tarde";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Excluir imagem";
     }
 
     @Override
-    public String arriving() {
+    public String text256() {
         return "Chegando";
     }
 
     @Override
-    public String noServicesForOrder() {
+    public String text257() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Confirmar pedido";
     }
 
     @Override
-    public String topUpCodeCancelledByCompany() {
+    public String text259() {
         return "O código de recarga foi cancelado pela empresa";
     }
 
     @Override
-    public String managePreReservationsHint() {
+    public String text260() {
         return "Você pode visualizar, gerenciar ou eliminar suas pré-reservas em \"Meus pedidos\".";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Valor errado";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String text262() {
         return "Percebemos que você está cancelando muitos pedidos. Por favor, entre em contato conosco por telefone ou e-mail e teremos prazer em ajudar. Se você continuar cancelando pedidos, teremos que suspender temporariamente sua conta.";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String text263() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String nameField() {
+    public String text264() {
         return "Nome";
     }
 
@@ -1429,22 +1429,22 @@ public class PortugueseStrings implements LocalizedStrings {
      * restantes: 2". daysLeft and invitesLeft follow the same pattern.
      */
     @Override
-    public String ordersLeft(String time) {
-        return StringConcat.concatTwo("Pedidos restantes: ", time);
+    public String text265(String time) {
+        return TextFormatter.concatTwo("Pedidos restantes: ", time);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Atualizando informação de pagamento.";
     }
 
     @Override
-    public String topUpOrChooseAnotherPayment() {
+    public String text267() {
         return "Para prosseguir, recarregue seu saldo ou escolha outra forma de pagamento.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Data de validade inválida!";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.common.util.text.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Every method either returns a fixed Portuguese text or joins fixed pieces with caller-supplied
@@ -11,7 +11,7 @@ import app.common.util.text.TextFormatter;
 public class PortugueseStrings2 implements LocalizedStrings {
 
     @Override
-    public String noOneAcceptedBookingMessage() {
+    public String text001() {
         // The newline splits the message so that the apology and the request to retry sit on
         // separate lines.
         return "Parece que ninguém pode aceitar a sua reserva :(\n" +
@@ -19,67 +19,67 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String destinationLocationLabel() {
+    public String text003() {
         return "Local do destino";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "O seu código funciona!";
     }
 
     @Override
-    public String noTipLabel() {
+    public String text005() {
         return "Sem gorjeta";
     }
 
     @Override
-    public String driverDismissedFromOrderMessage() {
+    public String text006() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String enterAddressHint() {
+    public String text007() {
         return "Introduza a morada";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String text008() {
         return "Atualização disponível";
     }
 
     @Override
-    public String tryAgainButton() {
+    public String text009() {
         return "Tentar novamente";
     }
 
     @Override
-    public String finishingTripStatus() {
+    public String text010() {
         return "A terminar a viagem";
     }
 
     @Override
-    public String paymentsTitle() {
+    public String text011() {
         return "Pagamentos";
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String text012() {
         return "Pode tentar outra morada";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String text013() {
         return "Endereço de recolha";
     }
 
     @Override
-    public String walletNeedsDeliveryAddressMessage() {
+    public String text014() {
         return "Para usar a carteira para pagar o pedido, defina o endereço de entrega.";
     }
 
@@ -87,7 +87,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The first value comes before " e " and the second after. Example: "A" and "B" give "A e B".
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return TextFormatter.concatOfThree(first, " e ", second);
     }
 
@@ -96,12 +96,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * 14:30".
      */
     @Override
-    public String destinationAtTime(String time) {
+    public String text016(String time) {
         return TextFormatter.concatOfTwo("Destino às ", time);
     }
 
     @Override
-    public String thirdPartyServicesOnlyLabel() {
+    public String text017() {
         return "Apenas serviços de terceiros";
     }
 
@@ -109,22 +109,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The price follows the prefix directly. Example: "5 €" gives "A partir de 5 €".
      */
     @Override
-    public String startingFrom(String price) {
+    public String text018(String price) {
         return TextFormatter.concatOfTwo("A partir de ", price);
     }
 
     @Override
-    public String promoCodeLabel() {
+    public String text019() {
         return "Código promocional";
     }
 
     @Override
-    public String savedPlacesTitle() {
+    public String text020() {
         return "Locais guardados";
     }
 
     @Override
-    public String orderAssignedToAnotherDriverMessage() {
+    public String text021() {
         return "O pedido foi atribuído a outro motorista";
     }
 
@@ -134,12 +134,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickupPointMessage() {
+    public String text022() {
         return "Selecione um ponto de recolha permitido para o pedido a partir da lista abaixo";
     }
 
     @Override
-    public String orderLabel() {
+    public String text023() {
         return "Order";
     }
 
@@ -148,7 +148,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the sentence follows the name directly, starting with its own space.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         return TextFormatter.concatOfThree(
             "Aplicação\n",
             appName,
@@ -157,87 +157,87 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cashLabel() {
+    public String text025() {
         return "Dinheiro";
     }
 
     @Override
-    public String fromYourLastTripLabel() {
+    public String text026() {
         return "da sua última viagem";
     }
 
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String takePhotoButton() {
+    public String text028() {
         return "Tirar fotografia";
     }
 
     @Override
-    public String profileNotDeletedTitle() {
+    public String text029() {
         return "O perfil não foi eliminado";
     }
 
     @Override
-    public String addDocumentsButton() {
+    public String text030() {
         return "Adicionar documentos";
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String text031() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String orderCreationTitle() {
+    public String text032() {
         return "Criação de pedido";
     }
 
     @Override
-    public String profileCannotBeDeletedMessage() {
+    public String text033() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String paymentMethodsTitle() {
+    public String text034() {
         return "Métodos de pagamento";
     }
 
     @Override
-    public String scanButton() {
+    public String text035() {
         return "Digitalizar";
     }
 
     @Override
-    public String rateThisOrderTitle() {
+    public String text036() {
         return "Avaliar este pedido";
     }
 
     @Override
-    public String payInCashLabel() {
+    public String text037() {
         return "Pagar em dinheiro";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String text038() {
         return "Já utilizou este código promocional";
     }
 
     @Override
-    public String enterCodeHint() {
+    public String text039() {
         return "Introduza o código";
     }
 
     @Override
-    public String scheduledOrderDetailsTitle() {
+    public String text040() {
         return "Detalhes do pedido agendado";
     }
 
     @Override
-    public String baseFareLabel() {
+    public String text041() {
         return "Bandeirada";
     }
 
@@ -245,27 +245,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The argument is a duration or clock text placed after "em ". The literal gives it no unit.
      */
     @Override
-    public String getAnotherCodeIn(String time) {
+    public String text042(String time) {
         return TextFormatter.concatOfTwo("Obtenha outro código em ", time);
     }
 
     @Override
-    public String transactionsTitle() {
+    public String text043() {
         return "Transações";
     }
 
     @Override
-    public String timeBeforeShiftLabel() {
+    public String text044() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String driverLabel() {
+    public String text045() {
         return "Motorista";
     }
 
     @Override
-    public String chooseCompanyTitle() {
+    public String text046() {
         return "Escolha uma companhia";
     }
 
@@ -275,12 +275,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String plannedStatus() {
+    public String text047() {
         return "Planeado";
     }
 
     @Override
-    public String entranceLabel() {
+    public String text048() {
         return "Entrada";
     }
 
@@ -290,73 +290,73 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * válido...".
      */
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String text049(String code) {
         return TextFormatter.concatOfThree(
             "Ups! O seu código de referência \"", code,
             "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.");
     }
 
     @Override
-    public String nameLabel() {
+    public String text050() {
         return "Nome";
     }
 
     /**
-     * This matches orderCanceledRestartQuestion(). The newline places the question on its own line
+     * This matches text216(). The newline places the question on its own line
      * under the sad face.
      */
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String changeBookingTimeButton() {
+    public String text052() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String emailLabel() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingChangeMessage() {
+    public String text054() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String topUpsTitle() {
+    public String text055() {
         return "Recargas";
     }
 
     @Override
-    public String addCouponButton() {
+    public String text056() {
         return "Adicionar cupão";
     }
 
     @Override
-    public String cardNumberLabel() {
+    public String text057() {
         return "Número do cartão";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "Cancelado";
     }
 
     @Override
-    public String checkBookingTimeTitle() {
+    public String text059() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String activateCouponButton() {
+    public String text060() {
         return "Ativar cupão";
     }
 
     @Override
-    public String promotionLabel() {
+    public String text061() {
         return "Promoção";
     }
 
@@ -366,7 +366,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * desconto de 10% em 3 pedidos com a <app>. Funciona para qualquer tipo de serviço!".
      */
     @Override
-    public String promoDiscountDescription(String discount, String number, String appName) {
+    public String text062(String discount, String number, String appName) {
         return TextFormatter.appendTwoAndBuild(
             TextFormatter.builderOfFive(
                 "Recebe um desconto de ",
@@ -379,7 +379,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPostalCodeMessage() {
+    public String text063() {
         return "Código postal inválido!";
     }
 
@@ -388,22 +388,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * edited because no parameter carries it.
      */
     @Override
-    public String driverWaitsFiveMinutesMessage() {
+    public String text064() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String text065() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String updatingProfileMessage() {
+    public String text066() {
         return "A atualizar perfil. Aguarde";
     }
 
     @Override
-    public String retakePhotoButton() {
+    public String text067() {
         return "Tirar foto novamente";
     }
 
@@ -412,7 +412,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * "Chegada:\n12/05\n14:30". The time comes last with no trailing newline.
      */
     @Override
-    public String arrivalLabel(String date, String time) {
+    public String text068(String date, String time) {
         return TextFormatter.concatOfFour(
             "Chegada:\n",
             date, "\n",
@@ -421,12 +421,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String calculationLabel() {
+    public String text069() {
         return "Cálculo";
     }
 
     @Override
-    public String createNewWalletButton() {
+    public String text070() {
         return "Criar nova carteira";
     }
 
@@ -434,32 +434,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The argument follows the fixed "Hora local em " prefix with nothing after it.
      */
     @Override
-    public String localTimeIn(String time) {
+    public String text071(String time) {
         return TextFormatter.concatOfTwo("Hora local em ", time);
     }
 
     @Override
-    public String preBookingCreatedTitle() {
+    public String text072() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public String insufficientFundsMessage() {
+    public String text073() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String cardholderNameLabel() {
+    public String text074() {
         return "Nome do titular do cartão";
     }
 
     @Override
-    public String walletLabel() {
+    public String text075() {
         return "Carteira";
     }
 
     @Override
-    public String changeTipAmountButton() {
+    public String text076() {
         return "Alterar quantia da gorjeta";
     }
 
@@ -467,27 +467,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as joinWithAnd, with " ou ". Example: "A" and "B" give "A ou B".
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return TextFormatter.concatOfThree(first, " ou ", second);
     }
 
     @Override
-    public String addExtraDocumentsTitle() {
+    public String text078() {
         return "Adicione documentos extras";
     }
 
     @Override
-    public String maximumFeeLabel() {
+    public String text079() {
         return "Taxa máxima";
     }
 
     @Override
-    public String confirmButton() {
+    public String text080() {
         return "Confirmar";
     }
 
     @Override
-    public String changePhotoButton() {
+    public String text081() {
         return "Mudar fotografia";
     }
 
@@ -495,37 +495,37 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The amount follows the label with no trailing punctuation.
      */
     @Override
-    public String stillToPay(String amount) {
+    public String text082(String amount) {
         return TextFormatter.concatOfTwo("Ainda por pagar ", amount);
     }
 
     @Override
-    public String addPersonalInfoTitle() {
+    public String text083() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public String finishedStatus() {
+    public String text084() {
         return "Terminado";
     }
 
     @Override
-    public String setDeliveryAddressButton() {
+    public String text085() {
         return "Definir endereço de entrega";
     }
 
     @Override
-    public String notPaidYetLabel() {
+    public String text086() {
         return "Ainda não está pago";
     }
 
     @Override
-    public String tryAnotherCardMessage() {
+    public String text087() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String wrongVerificationCodeMessage() {
+    public String text088() {
         return "Código de verificação errado!";
     }
 
@@ -534,22 +534,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * Example: "2 €" reads "Gorjeta 2 €.".
      */
     @Override
-    public String tipAmount(String tip) {
+    public String text089(String tip) {
         return TextFormatter.concatOfThree("Gorjeta ", tip, ".");
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String text090() {
         return "Cupão de desconto";
     }
 
     @Override
-    public String cannotDeleteDestinationTitle() {
+    public String text091() {
         return "Não é possível apagar o destino";
     }
 
     @Override
-    public String timeAfterShiftLabel() {
+    public String text092() {
         return "Horário depois do turno";
     }
 
@@ -559,22 +559,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String sendingMessage() {
+    public String text094() {
         return "A enviar…";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text095() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String tryItMessage() {
+    public String text096() {
         return "Experimente, não vai partir nada :)";
     }
 
     @Override
-    public String tipLabel() {
+    public String text097() {
         return "Gorjeta";
     }
 
@@ -584,7 +584,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * ABC12". The parameter order matches the order of the values in the text.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String downloadLink, String inviteCode) {
+    public String text098(String appName, String downloadLink, String inviteCode) {
         return TextFormatter.builderOfFive(
             "Olá! Estou a convidar-te para experimentares a aplicação ",
             appName, ". Faz o download aqui ",
@@ -593,17 +593,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverCashOrTerminalLabel() {
+    public String text099() {
         return "Pague ao motorista em dinheiro ou através do terminal";
     }
 
     @Override
-    public String citizenCardLabel() {
+    public String text100() {
         return "Cartão de Cidadão";
     }
 
     @Override
-    public String setPointOnMapButton() {
+    public String text101() {
         return "Definir ponto no mapa";
     }
 
@@ -612,17 +612,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * uses the same layout.
      */
     @Override
-    public String promoCodeExpiredMessage() {
+    public String text102() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String transactionFeesMayApplyMessage() {
+    public String text103() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public String minimumFeeLabel() {
+    public String text104() {
         return "Taxa mínima";
     }
 
@@ -632,7 +632,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * space after it, so nothing else touches the code.
      */
     @Override
-    public String inviteDiscountMessage(String inviteCode,
+    public String text105(String inviteCode,
                                         String discount,
                                         String appName,
                                         String downloadLink) {
@@ -649,10 +649,10 @@ public class PortugueseStrings2 implements LocalizedStrings {
 
     /**
      * The amount ends the sentence with no period after it. Any currency symbol must already be
-     * part of the argument. The text without a fee is in noShowCanceledMessage().
+     * part of the argument. The text without a fee is in text121().
      */
     @Override
-    public String noShowCanceledWithFee(String amount) {
+    public String text106(String amount) {
         return TextFormatter.concatOfTwo(
             "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de ",
             amount
@@ -660,7 +660,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String viewImageButton() {
+    public String text107() {
         return "Ver imagem";
     }
 
@@ -668,7 +668,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * An exclamation mark closes the sentence right after the bonus.
      */
     @Override
-    public String inviteFriendsDiscount(String bonus) {
+    public String text108(String bonus) {
         return TextFormatter.concatOfThree(
             "Convide os seus amigos. Receberão um desconto de ",
             bonus, "!"
@@ -676,12 +676,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String orderDetailsTitle() {
+    public String text109() {
         return "Detalhes do pedido";
     }
 
     @Override
-    public String topUpCodeLabel() {
+    public String text110() {
         return "Código de recarga";
     }
 
@@ -689,12 +689,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The date follows "Válido em: " unchanged, so its format is set by the caller.
      */
     @Override
-    public String validOn(String date) {
+    public String text111(String date) {
         return TextFormatter.concatOfTwo("Válido em: ", date);
     }
 
     @Override
-    public String submitButton() {
+    public String text112() {
         return "Submeter";
     }
 
@@ -702,77 +702,77 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as destinationAtTime, used for a stop. Example: "Paragem às 14:30".
      */
     @Override
-    public String stopAtTime(String time) {
+    public String text113(String time) {
         return TextFormatter.concatOfTwo("Paragem às ", time);
     }
 
     @Override
-    public String noFixedFeeLabel() {
+    public String text114() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String contactUsButton() {
+    public String text115() {
         return "Entre em contacto";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String selectPickupPointTitle() {
+    public String text117() {
         return "Selecionar ponto de recolha";
     }
 
     @Override
-    public String noServicesInAreaMessage() {
+    public String text118() {
         return "Sem serviços nesta área";
     }
 
     @Override
-    public String addPaymentMethodForBestOfferMessage() {
+    public String text119() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String addCreditCardForOrderMessage() {
+    public String text120() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
     @Override
-    public String noShowCanceledMessage() {
+    public String text121() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String cannotCreateWalletMessage() {
+    public String text122() {
         return "De momento não é possível criar uma carteira com esta empresa. Tente novamente mais tarde.";
     }
 
     @Override
-    public String demoVersionMessage() {
+    public String text123() {
         return "Esta é a versão de demonstração. Divirta-se!";
     }
 
     @Override
-    public String destinationLabel() {
+    public String text124() {
         return "Destino";
     }
 
     @Override
-    public String awaitingCancelConfirmationMessage() {
+    public String text125() {
         return "A aguardar confirmação para cancelar o pedido.";
     }
 
     @Override
-    public String referralCodeOptionalHint() {
+    public String text126() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public String shareButton() {
+    public String text127() {
         return "Partilhar";
     }
 
@@ -782,37 +782,37 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverArrivedMessage() {
+    public String text129() {
         return "O seu motorista chegou";
     }
 
     @Override
-    public String confirmPointButton() {
+    public String text130() {
         return "Confirmar ponto";
     }
 
     @Override
-    public String hygienicSafeEasySlogan() {
+    public String text131() {
         return "Higiénico, seguro e fácil!";
     }
 
     @Override
-    public String deliveryAddressLabel() {
+    public String text132() {
         return "Endereço de entrega";
     }
 
     @Override
-    public String configureOrderTitle() {
+    public String text133() {
         return "Configure o seu pedido";
     }
 
     @Override
-    public String tryItButton() {
+    public String text134() {
         return "Experimente!";
     }
 
     @Override
-    public String whereToQuestion() {
+    public String text135() {
         return "Para onde vai?";
     }
 
@@ -821,7 +821,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * reads "10 € adicionado à sua carteira".
      */
     @Override
-    public String addedToWallet(String credit) {
+    public String text136(String credit) {
         return TextFormatter.concatOfTwo(
             credit,
             " adicionado à sua carteira"
@@ -829,27 +829,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String topUpWalletButton() {
+    public String text137() {
         return "Carregar carteira";
     }
 
     @Override
-    public String orderNotCreatedTitle() {
+    public String text138() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String chooseFromGalleryButton() {
+    public String text139() {
         return "Escolher da galeria";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String disableUpdateNotificationsLabel() {
+    public String text141() {
         return "Não enviar notificações sobre as atualizações da aplicação";
     }
 
@@ -859,7 +859,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the others.
      */
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Cancelar pedido";
     }
 
@@ -869,42 +869,42 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPointButton() {
+    public String text144() {
         return "Confirmar ponto de paragem";
     }
 
     @Override
-    public String myDocumentsTitle() {
+    public String text145() {
         return "Os meus documentos";
     }
 
     @Override
-    public String setPickupPointButton() {
+    public String text146() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public String payDriverInCashLabel() {
+    public String text147() {
         return "Pagar ao motorista em dinheiro";
     }
 
     @Override
-    public String orderCodeLabel() {
+    public String text148() {
         return "Código do pedido";
     }
 
     @Override
-    public String addStopButton() {
+    public String text149() {
         return "Adicione uma paragem";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text150() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String logOutButton() {
+    public String text151() {
         return "Sair";
     }
 
@@ -912,27 +912,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The price comes before the unit, separated by " / ". Example: "15 €" gives "15 € / hora".
      */
     @Override
-    public String pricePerHourLabel(String pricePerHour) {
+    public String text152(String pricePerHour) {
         return TextFormatter.concatOfTwo(pricePerHour, " / hora");
     }
 
     @Override
-    public String confirmPickupPointButton() {
+    public String text153() {
         return "Confirmar ponto de recolha";
     }
 
     @Override
-    public String nonexistentBookingTimeTitle() {
+    public String text154() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String orderStatusChangeFailedMessage() {
+    public String text155() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String activateButton() {
+    public String text156() {
         return "Ativar";
     }
 
@@ -940,22 +940,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The newline places the second sentence on its own line.
      */
     @Override
-    public String noTransactionsYetMessage() {
+    public String text157() {
         return "Ainda não há transações.\nFaçamos história!";
     }
 
     @Override
-    public String requiredLabel() {
+    public String text158() {
         return "Obrigatório";
     }
 
     @Override
-    public String sendNewCodeButton() {
+    public String text159() {
         return "Enviar novo código";
     }
 
     @Override
-    public String canceledByDispatchStatus() {
+    public String text160() {
         return "Cancelado pela central";
     }
 
@@ -964,67 +964,67 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * receives.
      */
     @Override
-    public String inviteFriendsCouponReward(String bonus) {
+    public String text161(String bonus) {
         return TextFormatter.concatOfThree("Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de ", bonus, ".");
     }
 
     @Override
-    public String paymentLabel() {
+    public String text162() {
         return "Pagamento";
     }
 
     @Override
-    public String thankYouMessage() {
+    public String text163() {
         return "Obrigado :)";
     }
 
     @Override
-    public String legalInformationButton() {
+    public String text164() {
         return "Obter informações legais";
     }
 
     @Override
-    public String shareAppWithFriendsMessage() {
+    public String text165() {
         return "Partilhe a aplicação com os seus amigos!";
     }
 
     @Override
-    public String allLabel() {
+    public String text166() {
         return "Tudo";
     }
 
     @Override
-    public String homeLabel() {
+    public String text167() {
         return "Casa";
     }
 
     @Override
-    public String cannotDeleteDestinationPointMessage() {
+    public String text168() {
         return "Não pode apagar o ponto de destino";
     }
 
     @Override
-    public String enableUpdateNotificationsLabel() {
+    public String text169() {
         return "Enviar notificações sobre as atualizações da aplicação";
     }
 
     @Override
-    public String couponActivatedMessage() {
+    public String text170() {
         return "Cupão ativado";
     }
 
     @Override
-    public String invalidTopUpCodeMessage() {
+    public String text171() {
         return "Código de carregamento inválido";
     }
 
     @Override
-    public String reasonLabel() {
+    public String text172() {
         return "Razão";
     }
 
     @Override
-    public String badLuckTodayTitle() {
+    public String text173() {
         return "Falta de sorte hoje";
     }
 
@@ -1034,22 +1034,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetailsTitle() {
+    public String text175() {
         return "Adicione os detalhes do seu cartão";
     }
 
     @Override
-    public String promoCodeLimitReachedMessage() {
+    public String text176() {
         return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String receiptEmailHint() {
+    public String text177() {
         return "Enviaremos os seus resumos de viagem ou faturas para este email";
     }
 
     @Override
-    public String forCardPaymentsLabel() {
+    public String text178() {
         return "para pagamentos com cartão";
     }
 
@@ -1058,32 +1058,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * and daysRemaining follow the same form.
      */
     @Override
-    public String invitesRemaining(String number) {
+    public String text179(String number) {
         return TextFormatter.concatOfTwo("Convites restantes: ", number);
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String text180() {
         return "Local da recolha";
     }
 
     @Override
-    public String stopLabel() {
+    public String text181() {
         return "Paragem";
     }
 
     @Override
-    public String searchDriverButton() {
+    public String text182() {
         return "Procurar motorista";
     }
 
     @Override
-    public String commentForDriverHint() {
+    public String text183() {
         return "Comentário para o motorista";
     }
 
     @Override
-    public String topUpLabel() {
+    public String text184() {
         return "Recarga";
     }
 
@@ -1092,7 +1092,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * If the shared opening is reworded, change both methods together.
      */
     @Override
-    public String inviteMessage(String appName, String downloadLink) {
+    public String text185(String appName, String downloadLink) {
         return TextFormatter.concatOfFour(
             "Olá! Estou a convidar-te para experimentares a aplicação ",
             appName, ". Faz o download aqui ",
@@ -1101,12 +1101,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String payDriverViaTerminalLabel() {
+    public String text186() {
         return "Pagar ao motorista através do terminal";
     }
 
     @Override
-    public String enterYourCodeHint() {
+    public String text187() {
         return "Introduza o seu código";
     }
 
@@ -1116,32 +1116,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * number.
      */
     @Override
-    public String discountValidForDays(String number) {
+    public String text188(String number) {
         return TextFormatter.concatOfThree("Este desconto é válido durante ", number, " dias. Será aplicado a partir do seu próximo pedido.");
     }
 
     @Override
-    public String confirmDestinationPointButton() {
+    public String text189() {
         return "Confirmar ponto de destino";
     }
 
     @Override
-    public String helpLabel() {
+    public String text190() {
         return "Ajuda";
     }
 
     @Override
-    public String addPlaceButton() {
+    public String text191() {
         return "Adicione o local";
     }
 
     @Override
-    public String coolButton() {
+    public String text192() {
         return "Fixe!";
     }
 
     @Override
-    public String searchingForDriverStatus() {
+    public String text193() {
         return "À procura de motorista";
     }
 
@@ -1151,138 +1151,138 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * "...ganharão um desconto de 5%! Receberá um desconto de 10% depois...".
      */
     @Override
-    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         return TextFormatter.concatOfFive(
             "Convide os seus amigos e eles ganharão um desconto de ", friendDiscount, "! Receberá um desconto de ", yourDiscount, " depois do seu amigo concluir um pedido."
         );
     }
 
     @Override
-    public String cardLabel() {
+    public String text195() {
         return "Cartão";
     }
 
     @Override
-    public String questionMarksLabel() {
+    public String text196() {
         return "???";
     }
 
     @Override
-    public String terminalLabel() {
+    public String text197() {
         return "Terminal";
     }
 
     @Override
-    public String payWithCardLabel() {
+    public String text198() {
         return "Pague com cartão";
     }
 
     @Override
-    public String newStatus() {
+    public String text199() {
         return "Novo";
     }
 
     @Override
-    public String deleteMyAccountButton() {
+    public String text200() {
         return "Eliminar a minha conta";
     }
 
     @Override
-    public String topUpWithCouponButton() {
+    public String text201() {
         return "Carregar com cupão";
     }
 
     @Override
-    public String inviteFriendsButton() {
+    public String text202() {
         return "Convidar amigos";
     }
 
     @Override
-    public String daysRemaining(String days) {
+    public String text203(String days) {
         return TextFormatter.concatOfTwo("Dias restantes: ", days);
     }
 
     @Override
-    public String addCardButton() {
+    public String text204() {
         return "Adicionar Cartão";
     }
 
     @Override
-    public String seatsLabel(String seats, String ignored) {
+    public String text205(String seats, String ignored) {
         return TextFormatter.concatOfTwo("Assentos: ", seats);
     }
 
     @Override
-    public String oopsTitle() {
+    public String text206() {
         return "Ups :(";
     }
 
     @Override
-    public String enterCancelReasonHint() {
+    public String text207() {
         return "Introduza uma razão para o cancelamento";
     }
 
     @Override
-    public String addPhotoTitle() {
+    public String text208() {
         return "Adicione uma fotografia";
     }
 
     @Override
-    public String hourlyLabel() {
+    public String text209() {
         return "Por hora";
     }
 
     @Override
-    public String resendButton() {
+    public String text210() {
         return "Enviar novamente";
     }
 
     @Override
-    public String extraAmountLabel() {
+    public String text211() {
         return "Quantia extra";
     }
 
     @Override
-    public String addCreditCardButton() {
+    public String text212() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String topUpCodeAlreadyUsedMessage() {
+    public String text213() {
         return "O código de carregamento já foi utilizado";
     }
 
     @Override
-    public String tollsNotIncludedLabel() {
+    public String text214() {
         return "Portagens não incluídas";
     }
 
     @Override
-    public String moreLabel() {
+    public String text215() {
         return "Mais";
     }
 
     /**
-     * This text is identical to orderCanceledStartNewMessage(). The two methods are separate so
+     * This text is identical to text051(). The two methods are separate so
      * that each place can be reworded on its own.
      */
     @Override
-    public String orderCanceledRestartQuestion() {
+    public String text216() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String workLabel() {
+    public String text217() {
         return "Trabalho";
     }
 
     @Override
-    public String feesLabel() {
+    public String text218() {
         return "Taxas";
     }
 
     @Override
-    public String sendEmailButton() {
+    public String text219() {
         return "Enviar email";
     }
 
@@ -1291,17 +1291,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * 08:00 até 10:00". The text starts in lower case, so it is meant to follow other words.
      */
     @Override
-    public String timeRange(String startTime, String endTime) {
+    public String text220(String startTime, String endTime) {
         return TextFormatter.concatOfFour("a partir de ", startTime, " até ", endTime);
     }
 
     @Override
-    public String leaveTipQuestion() {
+    public String text221() {
         return "Gostaria de deixar gorjeta?";
     }
 
     @Override
-    public String completedStatus() {
+    public String text222() {
         return "Concluído";
     }
 
@@ -1311,57 +1311,57 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cashlessSlogan() {
+    public String text224() {
         return "Sem dinheiro, sem confusão";
     }
 
     @Override
-    public String deleteAccountTitle() {
+    public String text225() {
         return "Eliminar conta";
     }
 
     @Override
-    public String invalidCvvMessage() {
+    public String text226() {
         return "CVV Inválido!";
     }
 
     @Override
-    public String walletSecuritySlogan() {
+    public String text227() {
         return "Usar a carteira significa 100% de segurança";
     }
 
     @Override
-    public String cancelOrderDialogTitle() {
+    public String text228() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String deleteOrderButton() {
+    public String text229() {
         return "Eliminar pedido";
     }
 
     @Override
-    public String expirationDateLabel() {
+    public String text230() {
         return "Data de expiração";
     }
 
     @Override
-    public String cancelOrderMenuItem() {
+    public String text231() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String topUpBalanceButton() {
+    public String text232() {
         return "Recarregar saldo";
     }
 
     @Override
-    public String saveDocumentsButton() {
+    public String text233() {
         return "Guardar documentos";
     }
 
     @Override
-    public String addPaymentMethodButton() {
+    public String text234() {
         return "Adicionar forma de pagamento";
     }
 
@@ -1371,7 +1371,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the text.
      */
     @Override
-    public String inviteFreeRideMessage(String inviteCode, String maxAmount, String appName, String downloadLink) {
+    public String text235(String inviteCode, String maxAmount, String appName, String downloadLink) {
         return TextFormatter.appendThreeAndBuild(
             TextFormatter.builderOfFive(
                 "Olá! Utiliza o código do meu convite, ",
@@ -1384,12 +1384,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String deselectAllButton() {
+    public String text236() {
         return "Desmarcar tudo";
     }
 
     @Override
-    public String paymentRejectedMessage() {
+    public String text237() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
@@ -1397,161 +1397,161 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as destinationAtTime, used for pickup. Example: "Recolha às 09:15".
      */
     @Override
-    public String pickupAtTime(String time) {
+    public String text238(String time) {
         return TextFormatter.concatOfTwo("Recolha às ", time);
     }
 
     @Override
-    public String defaultTipsLabel() {
+    public String text239() {
         return "Dicas padrão";
     }
 
     @Override
-    public String cancelOrderConfirmButton() {
+    public String text240() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String deletingOrderMessage() {
+    public String text241() {
         return "A apagar pedido. Aguarde";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Carteira";
     }
 
     @Override
-    public String myOrdersTitle() {
+    public String text243() {
         return "Os meus pedidos";
     }
 
     @Override
-    public String tripStartedStatus() {
+    public String text244() {
         return "A viagem começou";
     }
 
     @Override
-    public String bookNowButton() {
+    public String text245() {
         return "Reserve agora";
     }
 
     @Override
-    public String invalidCardNumberMessage() {
+    public String text246() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public String finesLabel() {
+    public String text247() {
         return "Multas";
     }
 
     @Override
-    public String changeCouponButton() {
+    public String text248() {
         return "Alterar cupão";
     }
 
     @Override
-    public String driverAssignedStatus() {
+    public String text249() {
         return "Motorista atribuído";
     }
 
     @Override
-    public String hasActiveOrdersMessage() {
+    public String text250() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String restartButton() {
+    public String text251() {
         return "Reiniciar";
     }
 
     @Override
-    public String agreeToTermsLabel() {
+    public String text252() {
         return "Concordo com os Termos e Condições";
     }
 
     @Override
-    public String phoneNumberLabel() {
+    public String text253() {
         return "Número de telefone";
     }
 
     @Override
-    public String addLaterButton() {
+    public String text254() {
         return "Adicionar mais tarde";
     }
 
     @Override
-    public String deleteImageButton() {
+    public String text255() {
         return "Apagar imagem";
     }
 
     @Override
-    public String arrivingStatus() {
+    public String text256() {
         return "A chegar";
     }
 
     @Override
-    public String noServicesForOrderMessage() {
+    public String text257() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String confirmOrderButton() {
+    public String text258() {
         return "Confirmar pedido";
     }
 
     @Override
-    public String topUpCodeCanceledByCompanyMessage() {
+    public String text259() {
         return "Código de carregamento cancelado pela empresa";
     }
 
     /**
-     * The quoted screen name must match myOrdersTitle() word for word. Otherwise the hint points
+     * The quoted screen name must match text243() word for word. Otherwise the hint points
      * to a title the user cannot find.
      */
     @Override
-    public String managePreBookingsHint() {
+    public String text260() {
         return "Pode ver, gerir ou apagar as suas pré-reservas em \"Os meus pedidos\".";
     }
 
     @Override
-    public String wrongValueMessage() {
+    public String text261() {
         return "Valor errado";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Reparámos que está a cancelar muitos pedidos. Entre em contacto connosco por telefone ou email e teremos muito gosto em ajudá-lo. Se continuar a cancelar pedidos, teremos que suspender temporariamente a sua conta.";
     }
 
     @Override
-    public String canceledDueToTechnicalProblemsMessage() {
+    public String text263() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String nameHint() {
+    public String text264() {
         return "Nome";
     }
 
     @Override
-    public String ordersRemaining(String number) {
+    public String text265(String number) {
         return TextFormatter.concatOfTwo("Pedidos restantes: ", number);
     }
 
     @Override
-    public String updatingPaymentInfoMessage() {
+    public String text266() {
         return "A atualizar a informação de pagamento.";
     }
 
     @Override
-    public String topUpOrChangePaymentMessage() {
+    public String text267() {
         return "Para proceder, recarregue o seu saldo ou selecione outro método de pagamento.";
     }
 
     @Override
-    public String invalidExpiryDateMessage() {
+    public String text268() {
         return "Data de validade inválida!";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.util.text.format.TextFormatter;
+import app.text.TextFormatter;
 
 /**
  * Urdu implementation of LocalizedStrings. Every method either returns a fixed literal or passes
@@ -11,74 +11,74 @@ import app.util.text.format.TextFormatter;
  */
 public class RideStrings implements LocalizedStrings {
     @Override
-    public String noDriverTookBooking() {
+    public String text001() {
         // The embedded "\n" breaks the message into two lines: the apology, then the request to
         // try again later.
         return "لگتا ہے کوئی بھی آپ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے";
     }
 
     @Override
-    public String orderCanceled() {
+    public String text002() {
         return "آرڈر منسوخ کر دیا گیا";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String text003() {
         return "اُتارنے کا مقام";
     }
 
     @Override
-    public String codeWorks() {
+    public String text004() {
         return "آپ کا کوڈ کام کر رہاہے!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "کوئی ٹپ نہیں";
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String text006() {
         return "ڈرائیور کو آرڈس سے ڈسمس کر دیا گیا تھا";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "ایڈریس درج کریں";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String finishingRide() {
+    public String text010() {
         return "سواری ختم کر رہا ہے";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "ادائیگیاں";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "آپ دوسرا پتہ آزما سکتے ہیں";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "پک اپ کا پتہ";
     }
 
     @Override
-    public String setDropOffForWalletPayment() {
+    public String text014() {
         return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔";
     }
 
@@ -87,7 +87,7 @@ public class RideStrings implements LocalizedStrings {
      * so callers must not add padding.
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return TextFormatter.joinThree(first, " اور ", second);
     }
 
@@ -95,32 +95,32 @@ public class RideStrings implements LocalizedStrings {
      * The label ends with a space and the value follows it, e.g. "اُتارنے کا وقت 14:30".
      */
     @Override
-    public String dropOffTime(String value) {
+    public String text016(String value) {
         return TextFormatter.joinTwo("اُتارنے کا وقت ", value);
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "صرف تھرڈ پارٹی کی سروسز";
     }
 
     @Override
-    public String fromValue(String value) {
+    public String text018(String value) {
         return TextFormatter.joinTwo("سے ", value);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "پرومو کوڈ";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "سیو شدہ مقامات";
     }
 
     @Override
-    public String orderReassigned() {
+    public String text021() {
         return "آٓرڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔";
     }
 
@@ -130,12 +130,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String selectAllowedPickupPoint() {
+    public String text022() {
         return "براہ کرم درج ذیل فہرست سے آرڈر کے لیے مجاز کردہ پک اپ پوائنٹ کا انتخاب کریں";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -145,17 +145,17 @@ public class RideStrings implements LocalizedStrings {
      * ہونے…".
      */
     @Override
-    public String backgroundLocationDisclosure(String value) {
+    public String text024(String value) {
         return TextFormatter.joinThree("ایپلیکیشن\n", value, " ایپ بند ہونے یا استعمال میں نہ ہونے پر بھی صرف رائیڈ کے دوران آپ کے رستے کو ٹریک کرنا فعال بنانے کے لیے مقام کا ڈیٹا اکٹھا کرتی ہے۔");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "کیش";
     }
 
     @Override
-    public String forYourPreviousTrip() {
+    public String text026() {
         return "آپ کے پچھلے ٹرپ کے لیے";
     }
 
@@ -164,77 +164,77 @@ public class RideStrings implements LocalizedStrings {
      * daylight saving time. Those local times do not exist, so a booking cannot be placed at them.
      */
     @Override
-    public String unavailableTimeDaylightSaving() {
+    public String text027() {
         return "اوپس، آپ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی آگے کرنا ہو سکتا ہے۔";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "تصویر لیجئے";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "پروفائل ڈیلیٹ نہیں کیا گیا";
     }
 
     @Override
-    public String enterDocuments() {
+    public String text030() {
         return "ڈاکومینٹس کا اندراج کریں";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "پرومو کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "آرڈر تخلیق کرنا";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "پروفائل ڈیلیٹ نہیں کیا جا سکتا";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "ادائیگی کے طریقے";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "سکین";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "اس آرڈر کی درجہ بندی کریں";
     }
 
     @Override
-    public String payCash() {
+    public String text037() {
         return "نقد ادائیگی کریں";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "آپ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "کوڈ انٹر کریں";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "پلان شدہ آرڈر کی تفصیلات";
     }
 
     @Override
-    public String flagDownFee() {
+    public String text041() {
         return "فلیگ ڈاون فیس";
     }
 
@@ -243,28 +243,28 @@ public class RideStrings implements LocalizedStrings {
      * "30 سیکنڈ میں نیا کوڈ حاصل کریں".
      */
     @Override
-    public String getNewCodeIn(String value) {
+    public String text042(String value) {
         return TextFormatter.joinTwo(value, " میں نیا کوڈ حاصل کریں");
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "ٹرانزیکشنز";
     }
 
     @Override
-    public String timeBeforeTimeShift() {
+    public String text044() {
         // Paired with timeAfterTimeShift to label the two sides of a daylight-saving clock change.
         return "ٹائم میں تغیر سے پہلے کا وقت";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "ڈرائیور";
     }
 
     @Override
-    public String selectCompany() {
+    public String text046() {
         return "کمپنی کا انتخاب کریں";
     }
 
@@ -274,12 +274,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "پلان شدہ";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "داخلی راستہ";
     }
 
@@ -288,12 +288,12 @@ public class RideStrings implements LocalizedStrings {
      * as "…ریفرل کوڈ\"ABC\" کارآمد نہیں…".
      */
     @Override
-    public String referralCodeInvalid(String value) {
+    public String text049(String value) {
         return TextFormatter.joinThree("اوپس۔ آپ کا ریفرل کوڈ\"", value, "\" کارآمد نہیں۔ مگر آپ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "نام";
     }
 
@@ -302,17 +302,17 @@ public class RideStrings implements LocalizedStrings {
      * editing one leaves the other unchanged.
      */
     @Override
-    public String yourOrderWasCanceled() {
+    public String text051() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "بُکنگ کا وقت تبدیل کیجئے";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "ای میل";
     }
 
@@ -321,42 +321,42 @@ public class RideStrings implements LocalizedStrings {
      * daylight-saving forward shift has made the chosen one unavailable.
      */
     @Override
-    public String selectValidTimeDaylightSaving() {
+    public String text054() {
         return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی آگے کی گئی ہے۔";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "ٹاپ اپس";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "کوپن شامل کریں";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "کارڈ نمبر";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "منسوخ کیا گیا";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "بُکنگ کے وقت کی تصدیق کیجئے";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "کوپن فعال کریں";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "پرومو";
     }
 
@@ -368,12 +368,12 @@ public class RideStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String discountOnOrders(String first, String second, String third) {
+    public String text062(String first, String second, String third) {
         return TextFormatter.finishJoinTwo(TextFormatter.startJoin("آپ کو ", third, " کے ساتھ ", second, " آرڈرز پر "), first, " کا ڈسکاؤنٹ ملتا ہے۔ یہ آپ کی منتخب کی گئی کسی بھی قسم کی سروس کے لیے کام کرتا ہے!");
     }
 
     @Override
-    public String zipCodeInvalid() {
+    public String text063() {
         return "زِپ کوڈ درست نہیں";
     }
 
@@ -382,22 +382,22 @@ public class RideStrings implements LocalizedStrings {
      * anywhere else does not change this text.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "ڈرائیور 5 منٹ تک آپ کا انتظار کریگا۔";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "پروفائل اپ ڈیٹ کر رہا ہے۔ برائے مہربانی انتظار کریں";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "تصویر دوبارہ لیں";
     }
 
@@ -406,17 +406,17 @@ public class RideStrings implements LocalizedStrings {
      * the line after it, giving three lines in all.
      */
     @Override
-    public String arrivalAddressAndDate(String first, String second) {
+    public String text068(String first, String second) {
         return TextFormatter.joinFour("ہم آپ کے دئے ہوئے اس پتے اور تاریخ پر پہنچ جائے گے:\n", first, "\n", second);
     }
 
     @Override
-    public String account() {
+    public String text069() {
         return "حساب";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "نیا والیٹ تخلیق کریں";
     }
 
@@ -425,32 +425,32 @@ public class RideStrings implements LocalizedStrings {
      * وقت".
      */
     @Override
-    public String localTimeIn(String value) {
+    public String text071(String value) {
         return TextFormatter.joinTwo(value, " میں مقامی وقت");
     }
 
     @Override
-    public String scheduledOrderCreated() {
+    public String text072() {
         return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "فنڈز ناکافی ہیں";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "کارڈ کے مالک کا نام";
     }
 
     @Override
-    public String walletTitle() {
+    public String text075() {
         return "والٹ";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "ٹپ کی رقم تبدیل کریں";
     }
 
@@ -458,27 +458,27 @@ public class RideStrings implements LocalizedStrings {
      * Same pattern as joinWithAnd, with "یا" as the conjunction and its spaces inside the literal.
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return TextFormatter.joinThree(first, " یا ", second);
     }
 
     @Override
-    public String addExtraDocuments() {
+    public String text078() {
         return "براہ ہربانی، اضافی دستاویزات شامل کریں";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "زیادہ سے زیادہ کرایہ";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "کنفرم";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "تصویر تبدیل کریں";
     }
 
@@ -486,37 +486,37 @@ public class RideStrings implements LocalizedStrings {
      * The amount is placed in the middle: "ابھی 500 ادا کرنے ہیں".
      */
     @Override
-    public String amountDueNow(String value) {
+    public String text082(String value) {
         return TextFormatter.joinThree("ابھی ", value, " ادا کرنے ہیں");
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "کچھ ذاتی معلومات شامل کریں";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "ہوگیا";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "ڈراپ آف کا پتہ سیٹ کریں";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "اب تک اس کی ادائیگی نہیں ہوئی";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "دوسرے کارڈ سے کوشش کیجئے";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "غلط ویریفیکیشن کوڈ";
     }
 
@@ -524,22 +524,22 @@ public class RideStrings implements LocalizedStrings {
      * The value is followed by the Urdu full stop "۔", not a Latin period.
      */
     @Override
-    public String suggestion(String value) {
+    public String text089(String value) {
         return TextFormatter.joinThree("مشورہ ", value, "۔");
     }
 
     @Override
-    public String savingsCoupon() {
+    public String text090() {
         return "بچت کوپن";
     }
 
     @Override
-    public String destinationCouldNotBeDeleted() {
+    public String text091() {
         return "منزل کو حذف نہیں کیا جا سکا ہے";
     }
 
     @Override
-    public String timeAfterTimeShift() {
+    public String text092() {
         return "ٹائم میں تغیر کے بعد کا وقت";
     }
 
@@ -549,7 +549,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "بھیج رہے ہیں";
     }
 
@@ -559,17 +559,17 @@ public class RideStrings implements LocalizedStrings {
      * others.
      */
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String exploreFreely() {
+    public String text096() {
         return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "ٹپ";
     }
 
@@ -580,37 +580,37 @@ public class RideStrings implements LocalizedStrings {
      * words.
      */
     @Override
-    public String inviteWithLinkAndCode(String first, String second, String third) {
+    public String text098(String first, String second, String third) {
         return TextFormatter.finishJoinTwo(TextFormatter.startJoin("ہائے دوست، میں آپ کو ", first, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", second, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), third, " استعمال کریں۔");
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "ڈرائیور کی کیش میں ادائیگی کریں یا ٹرمینل کے ذریعے";
     }
 
     @Override
-    public String nationalIdCard() {
+    public String text100() {
         return "قومی شناختی کارڈ";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "نقشے پر پوائنٹ سیٹ کریں";
     }
 
     @Override
-    public String promoCodeExpiredOrExhausted() {
+    public String text102() {
         return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "کم سے کم کرایہ";
     }
 
@@ -621,7 +621,7 @@ public class RideStrings implements LocalizedStrings {
      * with their literals.
      */
     @Override
-    public String inviteWithDiscount(String first, String second, String third, String fourth) {
+    public String text105(String first, String second, String third, String fourth) {
         return TextFormatter.finishJoinFour(TextFormatter.startJoin("ہائے دوست، میرا دعوتی کوڈ ", first, " استعمال کریں اور ", third, " کیساتھ "), second, " حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ", fourth, "}");
     }
 
@@ -630,112 +630,112 @@ public class RideStrings implements LocalizedStrings {
      * ہے۔".
      */
     @Override
-    public String noShowCancellationFee(String value) {
+    public String text106(String value) {
         return TextFormatter.joinThree("کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی۔ آپ سے فیس مبلغ ", value, " چارج کر لی گئی ہے۔");
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "شبیہہ دیکھیں";
     }
 
     @Override
-    public String inviteFriendsDiscount(String value) {
+    public String text108(String value) {
         return TextFormatter.joinThree("اپنے دوستوں کو دعوت دیں تاکہ اُن کو ", value, " ڈسکاونٹ مل سکیں۔");
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "آرڈر کی تفصیلات";
     }
 
     @Override
-    public String topUpWithCode() {
+    public String text110() {
         return "کوڈ ٹاپ اپ کریں";
     }
 
     @Override
-    public String validAt(String value) {
+    public String text111(String value) {
         return TextFormatter.joinTwo("اس جگہ کارآمد ہے: ", value);
     }
 
     @Override
-    public String register() {
+    public String text112() {
         return "اندراج کریں";
     }
 
     @Override
-    public String stopAtTime(String value) {
+    public String text113(String value) {
         return TextFormatter.joinTwo("اس وقت پر رُکیں ", value);
     }
 
     @Override
-    public String noFixedPrice() {
+    public String text114() {
         return "کوئی فکس قیمت نہیں";
     }
 
     @Override
-    public String stayInTouch() {
+    public String text115() {
         return "رابطے میں رہئے";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "کیا آپ واقعی چاہتے ہیں کے آرڈر منسوخ کر دی؟";
     }
 
     @Override
-    public String selectPickupPoint() {
+    public String text117() {
         return "پک اپ پوائنٹ کا انتخاب کریں";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "اس علاقے میں کوئی سروس نہیں";
     }
 
     @Override
-    public String addPaymentMethodForBetterAccess() {
+    public String text119() {
         return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ آپ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String text120() {
         return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ آپ منتخب کردہ اعداد و شمار کیساتھ آرڈر بنا سکیں۔";
     }
 
     @Override
-    public String noShowCancellation() {
+    public String text121() {
         return "کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String testOnlyNotice() {
+    public String text123() {
         return "یہ صرف آزمائش کیلئے ہے۔ مزے اڑائیں!";
     }
 
     @Override
-    public String goingHere() {
+    public String text124() {
         return "یہاں جا رہا ہوں";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔";
     }
 
     @Override
-    public String enterReferralCodeIfAny() {
+    public String text126() {
         return "ریفرل کوڈ درج کریں، اگر آپ کے پاس ہے تو۔";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "شیئر";
     }
 
@@ -745,37 +745,37 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String text129() {
         return "آپ کا ڈرائیور یہاں ہے";
     }
 
     @Override
-    public String confirmLocation() {
+    public String text130() {
         return "مقام کو کنفرم کریں";
     }
 
     @Override
-    public String healthySafeEasy() {
+    public String text131() {
         return "مفید صحت، محفوظ، اور آسان!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "ڈراپ آف پتہ";
     }
 
     @Override
-    public String composeOrder() {
+    public String text133() {
         return "اپنا آرڈر مرتب کریں";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "آزمائش کیجئے!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "آپ کہاں جارہے ہیں؟";
     }
 
@@ -783,37 +783,37 @@ public class RideStrings implements LocalizedStrings {
      * The amount leads the sentence, e.g. "500 آپ کے والیٹ میں شامل ہو گیا".
      */
     @Override
-    public String addedToWallet(String value) {
+    public String text136(String value) {
         return TextFormatter.joinTwo(value, " آپ کے والیٹ میں شامل ہو گیا");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "والیٹ ٹاپ اپ کریں";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "آرڈر نہیں بنا";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "گیلری سے منتخب کریں";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "سی وی وی/سی وی سی";
     }
 
     @Override
-    public String doNotNotifyUpdates() {
+    public String text141() {
         return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text142() {
         return "آرڈر منسوخ کریں";
     }
 
@@ -823,152 +823,152 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopLocation() {
+    public String text144() {
         return "رُکنے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "میرے ڈاکومینٹس";
     }
 
     @Override
-    public String setPickupTime() {
+    public String text146() {
         return "اُٹھانے کا وقت سیٹ کریں";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "ڈرائیور کی کیش میں ادائیگی کریں";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "کود کیلئے درخواست کیجئے";
     }
 
     @Override
-    public String enterStop() {
+    public String text149() {
         return "سٹاپ درج کریں";
     }
 
     @Override
-    public String cancelOrderShort() {
+    public String text150() {
         return "آرڈ منسوخ کریں";
     }
 
     @Override
-    public String close() {
+    public String text151() {
         return "بند کیجئے";
     }
 
     @Override
-    public String hours(String value) {
+    public String text152(String value) {
         return TextFormatter.joinTwo(value, "؍ گھنٹہ");
     }
 
     @Override
-    public String confirmBoardingLocation() {
+    public String text153() {
         return "سوار ہونے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String unavailableBookingTime() {
+    public String text154() {
         return "وہ وقت جس میں آپ بکنگ نہیں کر سکتے";
     }
 
     @Override
-    public String orderChangeFailed() {
+    public String text155() {
         return "آرڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "ایکٹیویٹ";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "ابھی تک کوئی ٹرانزیکشنز نہیں۔\nہسٹری بنائی جائے گی!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "ضروری ہے";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "نیا کوڈ بھیجیں";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "آپریٹر نے منسوخ کر دیا";
     }
 
     @Override
-    public String inviteFriendsCoupon(String value) {
+    public String text161(String value) {
         return TextFormatter.joinThree("اپنے دوستوں کو دعوت دیں اور جب وہ گاڑی بُک کرینگے تو آپ کو بھی ", value, " کوپن ملے گا۔.");
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "ادائیگی";
     }
 
     @Override
-    public String thanks() {
+    public String text163() {
         return "شکریہ (:";
     }
 
     @Override
-    public String legalInfo() {
+    public String text164() {
         return "قانونی معلومات حاصل کریں";
     }
 
     @Override
-    public String shareApp() {
+    public String text165() {
         return "ایپ کو اپنے دوستوں کے ساتھ شیئر کریں۔";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "تمام";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "گھر";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text168() {
         return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں";
     }
 
     @Override
-    public String notifyUpdates() {
+    public String text169() {
         return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "کوپن فعال ہو گیا";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "ٹاپ اپ کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "وجہ";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "آج قسمت نے ساتھ نہیں دیا";
     }
 
@@ -978,22 +978,22 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterCardDetails() {
+    public String text175() {
         return "اپنے کارڈ کی تصیلات درج کریں";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String emailReceiptsInfo() {
+    public String text177() {
         return "ہم اس ای میل پر آپ کے ٹرپ کے خلاصے یا انوائسز بھیجیں گے";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "بذریعہ کارڈ ادائیگیوں کیلئے";
     }
 
@@ -1002,32 +1002,32 @@ public class RideStrings implements LocalizedStrings {
      * same label-then-value pattern.
      */
     @Override
-    public String remainingInvites(String value) {
+    public String text179(String value) {
         return TextFormatter.joinTwo("باقی ماندہ دعوتیں: ", value);
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "سواری اُٹھانے کا مقام";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "رُکیں";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "ڈرائیور تلاش کریں";
     }
 
     @Override
-    public String feedbackForDriver() {
+    public String text183() {
         return "ڈرائیور کیلئے آپ کے تاثرات";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "ٹاپ اپ";
     }
 
@@ -1036,17 +1036,17 @@ public class RideStrings implements LocalizedStrings {
      * text, so a link there is not followed by any characters.
      */
     @Override
-    public String inviteToDownload(String first, String second) {
+    public String text185(String first, String second) {
         return TextFormatter.joinFour("ہائے دوست، میں آپ کو ", first, " ایپ ڈاون لوڈ کرنے کی دعوت دے رہا ہوں۔ اس لنک سے ڈاون لوڈ کریں ", second);
     }
 
     @Override
-    public String payDriverTerminal() {
+    public String text186() {
         return "ڈرائیور کو ٹرمینل کے ذریعے ادائیگی کریں";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "اپنے کوڈ کا اندراج کریں";
     }
 
@@ -1055,32 +1055,32 @@ public class RideStrings implements LocalizedStrings {
      * لیے…".
      */
     @Override
-    public String discountValidForDays(String value) {
+    public String text188(String value) {
         return TextFormatter.joinThree("یہ ڈسکاؤنٹ ", value, " دنوں کے لیے دستیاب ہے۔ اس کا اطلاق آپ کے اگلے آرڈر ہی سے کر دیا جائے گا۔");
     }
 
     @Override
-    public String confirmDropOffLocation() {
+    public String text189() {
         return "اُترنے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "مدد حاصل کریں";
     }
 
     @Override
-    public String enterPlace() {
+    public String text191() {
         return "جگہ درج کریں";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "بہت اچھے!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "ایک ڈرائیور کی تلاش ہے";
     }
 
@@ -1089,112 +1089,112 @@ public class RideStrings implements LocalizedStrings {
      * after the friend completes an order. They appear in that order.
      */
     @Override
-    public String inviteFriendsReward(String first, String second) {
+    public String text194(String first, String second) {
         return TextFormatter.joinFive("اپنے دوستوں کو مدعو کریں اور انہیں ", first, " ڈسکاؤنٹ ملے گا! آپ کے دوست کے آرڈر مکمل کرنے کے بعد آپ ", second, " بچت حاصل کریں گے۔");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "کارڈ";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "ٹرمینل";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "کارڈ کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "نیا";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "میرا اکاونٹ ڈیلیٹ کریں";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "کوپن کے ساتھ ٹاپ اپ کریں";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "دوستوں کو مدعو کریں";
     }
 
     @Override
-    public String remainingDays(String value) {
+    public String text203(String value) {
         return TextFormatter.joinTwo("باقی ماندہ دن: ", value);
     }
 
     @Override
-    public String addCreditCard() {
+    public String text204() {
         return "کریڈٹ کارڈ کا اندراج کریں";
     }
 
     @Override
-    public String seats(String first, String second) {
+    public String text205(String first, String second) {
         return TextFormatter.joinTwo("سیٹیں: ", first);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "او ہو :(";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String text207() {
         return "منسوخی کی وجہ کا اندراج کریں";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "تصویر شامل کریں";
     }
 
     @Override
-    public String perHour() {
+    public String text209() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "دوبارہ بھیجیں";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "آضافی رقم";
     }
 
     @Override
-    public String addCreditCardPrompt() {
+    public String text212() {
         return "کریڈٹ کارڈ کا اندراج کیجئے";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "ٹاپ اپ کوڈ پہلے ہی استعمال ہو چکا ہے";
     }
 
     @Override
-    public String taxesNotIncluded() {
+    public String text214() {
         return "محصول شامل نہیں ہیں";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "مزید";
     }
 
@@ -1203,37 +1203,37 @@ public class RideStrings implements LocalizedStrings {
      * starting again.
      */
     @Override
-    public String orderCanceledStartAgain() {
+    public String text216() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "کام کی جگہ";
     }
 
     @Override
-    public String fares() {
+    public String text218() {
         return "کرایے";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "ای میل بھیجیں";
     }
 
     @Override
-    public String fromToRange(String first, String second) {
+    public String text220(String first, String second) {
         return TextFormatter.joinFour(first, "سے ", second, " تک");
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "کیا آپ ٹپ دینا چاہے گے؟";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "مکمل شدہ";
     }
 
@@ -1243,57 +1243,57 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "نقد کیش نہیں، کوئی مسئلہ نہیں";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "آکاونٹ ڈیلیٹ کریں";
     }
 
     @Override
-    public String cvvInvalid() {
+    public String text226() {
         return "سی وی وی درست نہیں";
     }
 
     @Override
-    public String walletSafety() {
+    public String text227() {
         return "والیٹ کے استعمال کا مطلب 100% تحفظ ہے";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text228() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "آرڈر ڈیلیٹ کریں";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "ایکسپائری کی تاریخ";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text231() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "ٹاپ اپ کا بیلنس";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "ڈاکومینٹس محفوظ کریں";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "ادائیگی کا طریقہ کار داخل کیجئے";
     }
 
@@ -1303,176 +1303,176 @@ public class RideStrings implements LocalizedStrings {
      * the download prompt.
      */
     @Override
-    public String inviteWithFreeRides(String first, String second, String third, String fourth) {
+    public String text235(String first, String second, String third, String fourth) {
         return TextFormatter.finishJoinFour(TextFormatter.startJoin("ہائے دوست، میرا دعوتی کوڈ ", first, " استعمال کریں اور ", third, " کیساتھ "), second, " تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ", fourth, "}");
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "سب انتخاب شدہ کو غیر منتخب کریں";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ آزمائیے۔";
     }
 
     @Override
-    public String pickupTime(String value) {
+    public String text238(String value) {
         return TextFormatter.joinTwo("سواری اُٹھانے کا وقت ", value);
     }
 
     @Override
-    public String defaultSuggestions() {
+    public String text239() {
         return "ڈیفالٹ تجاویز";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text240() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں";
     }
 
     @Override
-    public String wallet() {
+    public String text242() {
         return "والیٹ";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "میرے آرڈرز";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "ٹرپ شروع ہوا";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "ابھی بک کریں";
     }
 
     @Override
-    public String cardNumberInvalid() {
+    public String text246() {
         return "کریڈٹ کارڈ کا نمبر درست نہیں!";
     }
 
     @Override
-    public String penalties() {
+    public String text247() {
         return "جرمانے";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "کوپن تبدیل کریں";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "ڈرائیور لگا دیا گیا ہے";
     }
 
     @Override
-    public String hasActiveOrders() {
+    public String text250() {
         return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "ری سیٹ";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "میں شرائط و ضوابط سے اتفاق کرتا ہوں";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "فون نمبر";
     }
 
     @Override
-    public String registerLater() {
+    public String text254() {
         return "بعد میں اندراج کریں";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "تصویر حذف کریں";
     }
 
     @Override
-    public String almostArrived() {
+    public String text256() {
         return "تقریباً پہنچنے والے ہیں";
     }
 
     @Override
-    public String requestedServiceUnavailable() {
+    public String text257() {
         return "اوپس ، آپ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "آرڈر کی تصدیق کریں";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے";
     }
 
     @Override
-    public String scheduledOrdersInfo() {
+    public String text260() {
         return "آپ میرے آرڈرز میں اپنے پیشگی آرڈرز کو دیکھ سکتے ہیں، ان کا نظم کرسکتے ہیں، یا انہیں حذف کرسکتے ہیں۔";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "غلط قدر";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔";
     }
 
     @Override
-    public String canceledForTechnicalReasons() {
+    public String text263() {
         return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :(";
     }
 
     /**
-     * Returns the same text as name(). The two methods are independent, so changing one does not
+     * Returns the same text as text050(). The two methods are independent, so changing one does not
      * change the other.
      */
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "نام";
     }
 
     @Override
-    public String remainingOrders(String value) {
+    public String text265(String value) {
         return TextFormatter.joinTwo("باقی آرڈرز: ", value);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔";
     }
 
     @Override
-    public String topUpOrChoosePayment() {
+    public String text267() {
         return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔";
     }
 
     @Override
-    public String expiryDateInvalid() {
+    public String text268() {
         return "ایکسپائری کی تاریخ درست نہیں!";
     }
 }

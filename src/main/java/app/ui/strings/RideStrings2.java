@@ -7,73 +7,73 @@ package app.ui.strings;
  */
 public class RideStrings2 implements LocalizedStrings {
   @Override
-  public String noOneAcceptedOrderMessage() {
+  public String text001() {
     // The \n puts the retry request on its own line after the emoticon.
     return "Có vẻ như không có ai nhận đặt xe của bạn:(\nVui lòng thử lại sau";
   }
 
   @Override
-  public String orderCanceledTitle() {
+  public String text002() {
     return "Đơn hàng đã bị hủy";
   }
 
   @Override
-  public String dropOffLocation() {
+  public String text003() {
     return "Drop-off location";
   }
 
   @Override
-  public String codeIsActive() {
+  public String text004() {
     return "Code is active!";
   }
 
   @Override
-  public String noTip() {
+  public String text005() {
     return "No tip";
   }
 
   @Override
-  public String driverRemovedFromOrder() {
+  public String text006() {
     return "Tài xế đã bị hủy bỏ khỏi đơn hàng này";
   }
 
   @Override
-  public String typeAddress() {
+  public String text007() {
     return "Type address";
   }
 
   @Override
-  public String updateAvailable() {
+  public String text008() {
     return "Update available";
   }
 
   @Override
-  public String tryAgain() {
+  public String text009() {
     return "Thử lại";
   }
 
   @Override
-  public String finishingTrip() {
+  public String text010() {
     return "Finishing trip";
   }
 
   @Override
-  public String payments() {
+  public String text011() {
     return "Payments";
   }
 
   @Override
-  public String tryAnotherAddress() {
+  public String text012() {
     return "You can try another address";
   }
 
   @Override
-  public String pickUpAddress() {
+  public String text013() {
     return "Pick-up address";
   }
 
   @Override
-  public String setDropOffToPayWithWallet() {
+  public String text014() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -82,38 +82,38 @@ public class RideStrings2 implements LocalizedStrings {
    * gives "A và B".
    */
   @Override
-  public String joinWithAnd(String a, String b) {
+  public String text015(String a, String b) {
     return a + " và " + b;
   }
 
   @Override
-  public String dropOffAt(String pointName) {
+  public String text016(String pointName) {
     return "Drop off at " + pointName;
   }
 
   @Override
-  public String onlyThirdPartyServices() {
+  public String text017() {
     return "Only third-party services";
   }
 
   @Override
-  public String fromPoint(String pointName) {
+  public String text018(String pointName) {
     // The point name follows the preposition after a single space, as passed.
     return "Từ " + pointName;
   }
 
   @Override
-  public String promoCode() {
+  public String text019() {
     return "Mã số khuyến mại";
   }
 
   @Override
-  public String savedPlaces() {
+  public String text020() {
     return "Saved places";
   }
 
   @Override
-  public String orderReassigned() {
+  public String text021() {
     return "Đơn hàng đã được phân công lại cho tài xế khác";
   }
 
@@ -123,12 +123,12 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String selectAllowedPickUpPoint() {
+  public String text022() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String order() {
+  public String text023() {
     return "Order";
   }
 
@@ -136,122 +136,122 @@ public class RideStrings2 implements LocalizedStrings {
    * The \n breaks the line right after "Application", so the app name starts the second line.
    */
   @Override
-  public String locationDisclosure(String appName) {
+  public String text024(String appName) {
     return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
   }
 
   @Override
-  public String cash() {
+  public String text025() {
     return "Tiền mặt";
   }
 
   @Override
-  public String forYourPreviousTrip() {
+  public String text026() {
     return "for your previous trip";
   }
 
   @Override
-  public String nonexistentTimeSelectedMessage() {
+  public String text027() {
     return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày.";
   }
 
   @Override
-  public String takePhoto() {
+  public String text028() {
     return "Chụp ảnh";
   }
 
   @Override
-  public String profileNotDeleted() {
+  public String text029() {
     return "Profile is not deleted";
   }
 
   @Override
-  public String addDocuments() {
+  public String text030() {
     return "Add documents";
   }
 
   @Override
-  public String invalidPromoCode() {
+  public String text031() {
     return "Mã số khuyến mại không hợp lệ";
   }
 
   @Override
-  public String creatingOrder() {
+  public String text032() {
     return "Creating order";
   }
 
   @Override
-  public String profileCannotBeDeleted() {
+  public String text033() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String paymentMethods() {
+  public String text034() {
     return "Payment methods";
   }
 
   @Override
-  public String scan() {
+  public String text035() {
     return "Scan";
   }
 
   @Override
-  public String rateThisOrder() {
+  public String text036() {
     return "Rate this order";
   }
 
   @Override
-  public String payInCash() {
+  public String text037() {
     return "Pay in cash";
   }
 
   @Override
-  public String promoCodeAlreadyUsed() {
+  public String text038() {
     return "Bạn đã sử dụng mã số khuyến mại này";
   }
 
   @Override
-  public String enterCode() {
+  public String text039() {
     return "Nhập mã";
   }
 
   @Override
-  public String plannedOrderDetails() {
+  public String text040() {
     return "Planned order details";
   }
 
   @Override
-  public String hailFee() {
+  public String text041() {
     return "Phí vẫy xe";
   }
 
   @Override
-  public String getAnotherCodeIn(String timer) {
+  public String text042(String timer) {
     return "Get another code in " + timer;
   }
 
   @Override
-  public String transactions() {
+  public String text043() {
     return "Transactions";
   }
 
   @Override
-  public String timeBeforeTransition() {
+  public String text044() {
     return "Thời gian trước khi chuyển đổi";
   }
 
   @Override
-  public String driver() {
+  public String text045() {
     return "Tài xế";
   }
 
   @Override
-  public String chooseCompany() {
+  public String text046() {
     return "Choose company";
   }
 
   /**
-   * Shares its text with done(). The two are independent literals.
+   * Shares its text with text084(). The two are independent literals.
    */
   @Override
   public String arrivedStatus() {
@@ -259,12 +259,12 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String planned() {
+  public String text047() {
     return "Planned";
   }
 
   @Override
-  public String entrance() {
+  public String text048() {
     return "Entrance";
   }
 
@@ -273,12 +273,12 @@ public class RideStrings2 implements LocalizedStrings {
    * quotes is inserted as it is.
    */
   @Override
-  public String invalidReferralCode(String code) {
+  public String text049(String code) {
     return "Rất tiếc. Mã số giới thiệu của bạn \"" + code + "\" không hợp lệ. Nhưng bạn có thể thử nhập lại nó sau vào trình đơn bên.";
   }
 
   @Override
-  public String name() {
+  public String text050() {
     return "Name";
   }
 
@@ -286,58 +286,58 @@ public class RideStrings2 implements LocalizedStrings {
    * Identical to orderCanceledAskNewOrder. Keep both in step if the wording changes.
    */
   @Override
-  public String orderCanceledOfferNew() {
+  public String text051() {
     // The \n puts the question about a new order on its own line.
     return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
   }
 
   @Override
-  public String changeBookingTime() {
+  public String text052() {
     return "Thay đổi thời gian đặt xe";
   }
 
   @Override
-  public String email() {
+  public String text053() {
     return "E-mail";
   }
 
   @Override
-  public String daylightSavingTransitionWarning() {
+  public String text054() {
     return "Sẽ có chuyển đổi về giờ tiết kiệm ánh sáng ban ngày. Xin hãy chọn giờ chuẩn xác.";
   }
 
   @Override
-  public String topUps() {
+  public String text055() {
     return "Top-ups";
   }
 
   @Override
-  public String addCoupon() {
+  public String text056() {
     return "Add coupon";
   }
 
   @Override
-  public String cardNumber() {
+  public String text057() {
     return "Số thẻ";
   }
 
   @Override
-  public String canceled() {
+  public String text058() {
     return "Đã hủy";
   }
 
   @Override
-  public String confirmBookingTime() {
+  public String text059() {
     return "Xác nhận thời gian đặt xe";
   }
 
   @Override
-  public String activateCoupon() {
+  public String text060() {
     return "Activate coupon";
   }
 
   @Override
-  public String promotion() {
+  public String text061() {
     return "Khuyến mại";
   }
 
@@ -346,12 +346,12 @@ public class RideStrings2 implements LocalizedStrings {
    * "orders" is always plural, even for a count of one.
    */
   @Override
-  public String couponDiscountDescription(String discount, String count, String app) {
+  public String text062(String discount, String count, String app) {
     return "You get " + discount + " discount on " + count + " orders with " + app + ". It works for any service type you choose!";
   }
 
   @Override
-  public String invalidPostalCode() {
+  public String text063() {
     return "Mã bưu chính không hợp lệ";
   }
 
@@ -360,22 +360,22 @@ public class RideStrings2 implements LocalizedStrings {
    * a different text.
    */
   @Override
-  public String driverWaitsFiveMinutes() {
+  public String text064() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String genericErrorMessage() {
+  public String text065() {
     return "Đã xảy ra lỗi. Vui lòng thử lại sau.";
   }
 
   @Override
-  public String updatingProfile() {
+  public String text066() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String retakePhoto() {
+  public String text067() {
     return "Retake photo";
   }
 
@@ -383,17 +383,17 @@ public class RideStrings2 implements LocalizedStrings {
    * Builds three lines: the fixed heading, then the vehicle name, then the plate.
    */
   @Override
-  public String weWillBeThere(String vehicleName, String vehiclePlate) {
+  public String text068(String vehicleName, String vehiclePlate) {
     return "We'll be there:\n" + vehicleName + "\n" + vehiclePlate;
   }
 
   @Override
-  public String calculate() {
+  public String text069() {
     return "Tính toán";
   }
 
   @Override
-  public String createNewWallet() {
+  public String text070() {
     return "Create new wallet";
   }
 
@@ -402,32 +402,32 @@ public class RideStrings2 implements LocalizedStrings {
    * place.
    */
   @Override
-  public String localTimeIn(String time) {
+  public String text071(String time) {
     return "Giờ địa phương ở " + time;
   }
 
   @Override
-  public String preorderCreated() {
+  public String text072() {
     return "Preorder created!";
   }
 
   @Override
-  public String notEnoughFunds() {
+  public String text073() {
     return "Not enough funds";
   }
 
   @Override
-  public String cardholderName() {
+  public String text074() {
     return "Tên chủ thẻ";
   }
 
   @Override
-  public String walletTitle() {
+  public String text075() {
     return "Ví tiền";
   }
 
   @Override
-  public String changeTipAmount() {
+  public String text076() {
     return "Change tip amount";
   }
 
@@ -436,27 +436,27 @@ public class RideStrings2 implements LocalizedStrings {
    * B".
    */
   @Override
-  public String joinWithOr(String current, String available) {
+  public String text077(String current, String available) {
     return current + " hoặc " + available;
   }
 
   @Override
-  public String addExtraDocuments() {
+  public String text078() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String maxPrice() {
+  public String text079() {
     return "Giá tối đa";
   }
 
   @Override
-  public String confirm() {
+  public String text080() {
     return "Xác nhận";
   }
 
   @Override
-  public String changePhoto() {
+  public String text081() {
     return "Change photo";
   }
 
@@ -464,12 +464,12 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument is added after a single space with no currency formatting of its own.
    */
   @Override
-  public String stillToPay(String priceTheme) {
+  public String text082(String priceTheme) {
     return "Still to pay " + priceTheme;
   }
 
   @Override
-  public String addPersonalInfo() {
+  public String text083() {
     return "Add some personal info";
   }
 
@@ -477,27 +477,27 @@ public class RideStrings2 implements LocalizedStrings {
    * The text is the same as arrivedStatus(). A change to one does not carry over to the other.
    */
   @Override
-  public String done() {
+  public String text084() {
     return "Hoàn tất";
   }
 
   @Override
-  public String setDropOffAddress() {
+  public String text085() {
     return "Set drop-off address";
   }
 
   @Override
-  public String notPaidYet() {
+  public String text086() {
     return "It’s not paid yet";
   }
 
   @Override
-  public String tryAnotherCard() {
+  public String text087() {
     return "Thử thẻ khác";
   }
 
   @Override
-  public String wrongVerificationCode() {
+  public String text088() {
     return "Sai mã xác minh!";
   }
 
@@ -505,22 +505,22 @@ public class RideStrings2 implements LocalizedStrings {
    * A period follows the amount. For example, "$2" gives "Tip $2.".
    */
   @Override
-  public String tipAmount(String money) {
+  public String text089(String money) {
     return "Tip " + money + ".";
   }
 
   @Override
-  public String discountVoucher() {
+  public String text090() {
     return "Phiếu giảm giá";
   }
 
   @Override
-  public String cannotDeleteDestinationTitle() {
+  public String text091() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String timeAfterTransition() {
+  public String text092() {
     return "Thời gian sau khi chuyển đổi";
   }
 
@@ -530,7 +530,7 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String sending() {
+  public String text094() {
     return "Sending…";
   }
 
@@ -539,17 +539,17 @@ public class RideStrings2 implements LocalizedStrings {
    * own literal, so they have to be edited one by one.
    */
   @Override
-  public String cancelOrderTitle() {
+  public String text095() {
     return "Hủy đơn hàng";
   }
 
   @Override
-  public String playAroundMessage() {
+  public String text096() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String tip() {
+  public String text097() {
     return "Tip";
   }
 
@@ -558,38 +558,38 @@ public class RideStrings2 implements LocalizedStrings {
    * from the parameter named call.
    */
   @Override
-  public String inviteWithCodeMessage(String appName, String call, String code) {
+  public String text098(String appName, String call, String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + call + " and use my invite code " + code;
   }
 
   @Override
-  public String payDriverCashOrTerminal() {
+  public String text099() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String idNumber() {
+  public String text100() {
     return "Số CMT";
   }
 
   @Override
-  public String setPointOnMap() {
+  public String text101() {
     return "Set point on map";
   }
 
   @Override
-  public String promoCodeExpired() {
+  public String text102() {
     // The \n puts the "try another code" request on its own line.
     return "Mã số khuyến mại hiện tại đã hết hạn hoặc quá hạn sử dụng.\nVui lòng thử mã số khác.";
   }
 
   @Override
-  public String transactionFeesMayApply() {
+  public String text103() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String minPrice() {
+  public String text104() {
     return "Giá tối thiểu";
   }
 
@@ -598,7 +598,7 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument order is the same in both.
    */
   @Override
-  public String shareReferralDiscountMessage(String referral, String discount, String app, String promoLink) {
+  public String text105(String referral, String discount, String app, String promoLink) {
     return "Hey! Use my invite code, " + referral + ", and get a " + discount + " discount with " + app + ". Download app now " + promoLink;
   }
 
@@ -607,12 +607,12 @@ public class RideStrings2 implements LocalizedStrings {
    * must already be part of the value.
    */
   @Override
-  public String noShowCanceledWithFee(String minutes) {
+  public String text106(String minutes) {
     return "Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí " + minutes;
   }
 
   @Override
-  public String viewImage() {
+  public String text107() {
     return "View image";
   }
 
@@ -620,17 +620,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument goes in before "discount". The caller supplies any currency sign.
    */
   @Override
-  public String inviteFriendsDiscount(String priceTheme) {
+  public String text108(String priceTheme) {
     return "Invite your friends and they’ll get " + priceTheme + " discount.";
   }
 
   @Override
-  public String orderDetails() {
+  public String text109() {
     return "Order details";
   }
 
   @Override
-  public String topUpCode() {
+  public String text110() {
     return "Top-up code";
   }
 
@@ -638,87 +638,87 @@ public class RideStrings2 implements LocalizedStrings {
    * The date is inserted as passed. Formatting is up to the caller.
    */
   @Override
-  public String validIn(String date) {
+  public String text111(String date) {
     return "Valid in: " + date;
   }
 
   @Override
-  public String submit() {
+  public String text112() {
     return "Submit";
   }
 
   @Override
-  public String stopAt(String destination) {
+  public String text113(String destination) {
     return "Stop at " + destination;
   }
 
   @Override
-  public String noFixedRate() {
+  public String text114() {
     return "Không có tỷ giá cố định";
   }
 
   @Override
-  public String contact() {
+  public String text115() {
     return "Liên hệ";
   }
 
   @Override
-  public String confirmCancelOrderQuestion() {
+  public String text116() {
     return "Bạn thực sự muốn hủy đơn hàng?";
   }
 
   @Override
-  public String selectPickUpPoint() {
+  public String text117() {
     return "Select pick-up point";
   }
 
   @Override
-  public String noServiceInArea() {
+  public String text118() {
     return "No service in this area";
   }
 
   @Override
-  public String addPaymentMethodForBestDeal() {
+  public String text119() {
     return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
   }
 
   @Override
-  public String addCreditCardForOrder() {
+  public String text120() {
     return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
   }
 
   @Override
-  public String noShowCanceled() {
+  public String text121() {
     return "Đặt xe đã bị hủy vì bạn không có mặt.";
   }
 
   @Override
-  public String walletCreationImpossible() {
+  public String text122() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String demoHaveFun() {
+  public String text123() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String goingTo() {
+  public String text124() {
     return "Going to";
   }
 
   @Override
-  public String waitingForCancelConfirmation() {
+  public String text125() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String referralCodeHint() {
+  public String text126() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String share() {
+  public String text127() {
     return "Share";
   }
 
@@ -728,37 +728,37 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String driverIsHere() {
+  public String text129() {
     return "Your driver is here";
   }
 
   @Override
-  public String confirmPoint() {
+  public String text130() {
     return "Confirm point";
   }
 
   @Override
-  public String hygienicSafeEasy() {
+  public String text131() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String dropOffAddress() {
+  public String text132() {
     return "Drop-off address";
   }
 
   @Override
-  public String setUpOrder() {
+  public String text133() {
     return "Set up your order";
   }
 
   @Override
-  public String tryItOut() {
+  public String text134() {
     return "Try it out!";
   }
 
   @Override
-  public String whereAreYouGoing() {
+  public String text135() {
     return "Where are you going?";
   }
 
@@ -766,37 +766,37 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument comes first, with no space or punctuation added before it.
    */
   @Override
-  public String addedToWallet(String appName) {
+  public String text136(String appName) {
     return appName + " added to your wallet";
   }
 
   @Override
-  public String topUpWallet() {
+  public String text137() {
     return "Top up wallet";
   }
 
   @Override
-  public String orderNotCreated() {
+  public String text138() {
     return "Đơn hàng không được tạo";
   }
 
   @Override
-  public String chooseFromGallery() {
+  public String text139() {
     return "Choose from gallery";
   }
 
   @Override
-  public String cvvCvc() {
+  public String text140() {
     return "CVV/CVC";
   }
 
   @Override
-  public String doNotNotifyAboutUpdates() {
+  public String text141() {
     return "Không thông báo cho tôi về các cập nhật ứng dụng";
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String text142() {
     return "Hủy đơn hàng";
   }
 
@@ -806,32 +806,32 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String confirmStopPoint() {
+  public String text144() {
     return "Confirm stop point";
   }
 
   @Override
-  public String myDocuments() {
+  public String text145() {
     return "My documents";
   }
 
   @Override
-  public String setPickUpPoint() {
+  public String text146() {
     return "Set pick-up point";
   }
 
   @Override
-  public String payDriverInCash() {
+  public String text147() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String requestCode() {
+  public String text148() {
     return "Yêu cầu mã";
   }
 
   @Override
-  public String addStop() {
+  public String text149() {
     return "Add stop";
   }
 
@@ -840,12 +840,12 @@ public class RideStrings2 implements LocalizedStrings {
    * literal, so they have to be edited one by one.
    */
   @Override
-  public String cancelOrder() {
+  public String text150() {
     return "Cancel order";
   }
 
   @Override
-  public String exit() {
+  public String text151() {
     return "Thoát";
   }
 
@@ -853,48 +853,48 @@ public class RideStrings2 implements LocalizedStrings {
    * Appends a spaced slash and the hour unit to the price. For example, "50" gives "50 / giờ".
    */
   @Override
-  public String perHourPrice(String maxPrice) {
+  public String text152(String maxPrice) {
     return maxPrice + " / giờ";
   }
 
   @Override
-  public String confirmPickUpPoint() {
+  public String text153() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String nonexistentBookingTime() {
+  public String text154() {
     return "Thời gian đặt xe không tồn tại";
   }
 
   @Override
-  public String cannotChangeOrderStatus() {
+  public String text155() {
     return "Không thể thay đổi trạng thái đơn hàng";
   }
 
   @Override
-  public String activate() {
+  public String text156() {
     return "Activate";
   }
 
   @Override
-  public String noTransactionsYet() {
+  public String text157() {
     // The \n splits the text into two lines.
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String required() {
+  public String text158() {
     return "Bắt buộc";
   }
 
   @Override
-  public String sendNewCode() {
+  public String text159() {
     return "Send new code";
   }
 
   @Override
-  public String canceledByDispatcher() {
+  public String text160() {
     return "Hủy bởi điều phối viên";
   }
 
@@ -902,67 +902,67 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument goes in before "coupon". The caller supplies any currency sign.
    */
   @Override
-  public String inviteFriendsCoupon(String priceTheme) {
+  public String text161(String priceTheme) {
     return "Invite your friends and when they book you get " + priceTheme + " coupon as well.";
   }
 
   @Override
-  public String payment() {
+  public String text162() {
     return "Thanh toán";
   }
 
   @Override
-  public String thankYou() {
+  public String text163() {
     return "Thank you :)";
   }
 
   @Override
-  public String getLegalInformation() {
+  public String text164() {
     return "Get legal information";
   }
 
   @Override
-  public String shareAppWithFriends() {
+  public String text165() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String all() {
+  public String text166() {
     return "All";
   }
 
   @Override
-  public String home() {
+  public String text167() {
     return "Nhà";
   }
 
   @Override
-  public String cannotDeleteDestinationMessage() {
+  public String text168() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String notifyAboutUpdates() {
+  public String text169() {
     return "Thông báo cho tôi về các cập nhật ứng dụng";
   }
 
   @Override
-  public String couponActivated() {
+  public String text170() {
     return "Coupon activated";
   }
 
   @Override
-  public String topUpCodeInvalid() {
+  public String text171() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String reason() {
+  public String text172() {
     return "Reason";
   }
 
   @Override
-  public String unluckyToday() {
+  public String text173() {
     return "Không may mắn hôm nay!";
   }
 
@@ -972,53 +972,53 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String addCardDetails() {
+  public String text175() {
     return "Add your card details";
   }
 
   @Override
-  public String promoCodeUsageLimitReached() {
+  public String text176() {
     // The \n puts the "try another code" request on its own line, as in promoCodeExpired.
     return "Mã số khuyến mại hiện tại đã chạm mức quá hạn sử dụng.\nVui lòng thử mã số khác.";
   }
 
   @Override
-  public String tripSummaryEmailHint() {
+  public String text177() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String forCardPayments() {
+  public String text178() {
     return "for card payments";
   }
 
   @Override
-  public String invitationsLeft(String number) {
+  public String text179(String number) {
     return "Invitations left: " + number;
   }
 
   @Override
-  public String pickUpLocation() {
+  public String text180() {
     return "Pick-up location";
   }
 
   @Override
-  public String stop() {
+  public String text181() {
     return "Stop";
   }
 
   @Override
-  public String searchingForDriver() {
+  public String text182() {
     return "Tìm kiếm tài xế";
   }
 
   @Override
-  public String commentForDriver() {
+  public String text183() {
     return "Comment for a driver";
   }
 
   @Override
-  public String topUp() {
+  public String text184() {
     return "Top up";
   }
 
@@ -1026,17 +1026,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The same text as inviteWithCodeMessage, but without the code part at the end.
    */
   @Override
-  public String inviteMessage(String appName, String call) {
+  public String text185(String appName, String call) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + call;
   }
 
   @Override
-  public String payDriverViaTerminal() {
+  public String text186() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String enterYourCode() {
+  public String text187() {
     return "Enter your code";
   }
 
@@ -1045,32 +1045,32 @@ public class RideStrings2 implements LocalizedStrings {
    * unit.
    */
   @Override
-  public String discountAvailableForDays(String expiredIn) {
+  public String text188(String expiredIn) {
     return "This discount is available for " + expiredIn + " days. It will be applied starting from your very next order.";
   }
 
   @Override
-  public String confirmDropOffPoint() {
+  public String text189() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String getHelp() {
+  public String text190() {
     return "Get help";
   }
 
   @Override
-  public String addPlace() {
+  public String text191() {
     return "Add a place";
   }
 
   @Override
-  public String cool() {
+  public String text192() {
     return "Cool!";
   }
 
   @Override
-  public String lookingForDriver() {
+  public String text193() {
     return "Looking for a driver";
   }
 
@@ -1079,47 +1079,47 @@ public class RideStrings2 implements LocalizedStrings {
    * swaps who gets which amount in the text.
    */
   @Override
-  public String inviteFriendsBothDiscounts(String friendDiscount, String yourDiscount) {
+  public String text194(String friendDiscount, String yourDiscount) {
     return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + yourDiscount + " off after your friend completes an order.";
   }
 
   @Override
-  public String card() {
+  public String text195() {
     return "Thẻ";
   }
 
   @Override
-  public String thirdPartyOrderNotice() {
+  public String text196() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String terminal() {
+  public String text197() {
     return "Thiết bị đầu cuối";
   }
 
   @Override
-  public String payByCard() {
+  public String text198() {
     return "Thanh toán bằng thẻ";
   }
 
   @Override
-  public String newLabel() {
+  public String text199() {
     return "New";
   }
 
   @Override
-  public String deleteMyAccount() {
+  public String text200() {
     return "Xóa tài khoản của tôi";
   }
 
   @Override
-  public String topUpWithCoupon() {
+  public String text201() {
     return "Top up with coupon";
   }
 
   @Override
-  public String inviteFriends() {
+  public String text202() {
     return "Invite friends";
   }
 
@@ -1127,12 +1127,12 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument follows the label with no unit added.
    */
   @Override
-  public String daysLeft(String expiredIn) {
+  public String text203(String expiredIn) {
     return "Days left: " + expiredIn;
   }
 
   @Override
-  public String addCard() {
+  public String text204() {
     return "Thêm thẻ";
   }
 
@@ -1143,7 +1143,7 @@ public class RideStrings2 implements LocalizedStrings {
    * seat", ("1", null) gives "1 seats", and ("3", "few") gives "3 seats".
    */
   @Override
-  public String seats(String seatCount, String seatTextType) {
+  public String text205(String seatCount, String seatTextType) {
     // The null default has to come before the equals call below, which would otherwise throw a
     // NullPointerException.
     if (seatTextType == null) seatTextType="other";
@@ -1159,52 +1159,52 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String oops() {
+  public String text206() {
     return "Oops :(";
   }
 
   @Override
-  public String typeCancelReason() {
+  public String text207() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String addPhoto() {
+  public String text208() {
     return "Add a photo";
   }
 
   @Override
-  public String perHour() {
+  public String text209() {
     return "Mỗi giờ";
   }
 
   @Override
-  public String sendAgain() {
+  public String text210() {
     return "Send again";
   }
 
   @Override
-  public String extraAmount() {
+  public String text211() {
     return "Extra amount";
   }
 
   @Override
-  public String addCreditCard() {
+  public String text212() {
     return "Thêm thẻ tín dụng";
   }
 
   @Override
-  public String topUpCodeAlreadyUsed() {
+  public String text213() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String tollsNotIncluded() {
+  public String text214() {
     return "Tolls not included";
   }
 
   @Override
-  public String add() {
+  public String text215() {
     return "Thêm";
   }
 
@@ -1213,22 +1213,22 @@ public class RideStrings2 implements LocalizedStrings {
    * leaves the other unchanged.
    */
   @Override
-  public String orderCanceledAskNewOrder() {
+  public String text216() {
     return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
   }
 
   @Override
-  public String workplace() {
+  public String text217() {
     return "Nơi làm việc";
   }
 
   @Override
-  public String fares() {
+  public String text218() {
     return "Fares";
   }
 
   @Override
-  public String sendEmail() {
+  public String text219() {
     return "Send email";
   }
 
@@ -1236,17 +1236,17 @@ public class RideStrings2 implements LocalizedStrings {
    * Puts both times between fixed words. For example, ("9:00", "10:00") gives "từ 9:00 đến 10:00".
    */
   @Override
-  public String timeRange(String departureTime, String arrivalTime) {
+  public String text220(String departureTime, String arrivalTime) {
     return "từ " + departureTime + " đến " + arrivalTime;
   }
 
   @Override
-  public String wouldYouLikeToTip() {
+  public String text221() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String completed() {
+  public String text222() {
     return "Completed";
   }
 
@@ -1256,57 +1256,57 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String noCashNoHustle() {
+  public String text224() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String deleteAccount() {
+  public String text225() {
     return "Xóa tài khoản";
   }
 
   @Override
-  public String invalidCvv() {
+  public String text226() {
     return "Số CVV không hợp lệ!";
   }
 
   @Override
-  public String walletSafety() {
+  public String text227() {
     return "Using wallet means 100% safety";
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String text228() {
     return "Hủy đơn hàng";
   }
 
   @Override
-  public String deleteOrder() {
+  public String text229() {
     return "Delete order";
   }
 
   @Override
-  public String expiryDate() {
+  public String text230() {
     return "Expiry date";
   }
 
   @Override
-  public String cancelOrderLabel() {
+  public String text231() {
     return "Cancel order";
   }
 
   @Override
-  public String topUpBalance() {
+  public String text232() {
     return "Top up balance";
   }
 
   @Override
-  public String saveDocuments() {
+  public String text233() {
     return "Save documents";
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String text234() {
     return "Thêm phương thức thanh toán";
   }
 
@@ -1314,17 +1314,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument order matches shareReferralDiscountMessage: referral, discount, app, link.
    */
   @Override
-  public String shareReferralUpToDiscountMessage(String referral, String discount, String app, String promoLink) {
+  public String text235(String referral, String discount, String app, String promoLink) {
     return "Hey! Use my invite code, " + referral + ", and get a discount up to " + discount + " with " + app + ". Download app now " + promoLink;
   }
 
   @Override
-  public String deselectAll() {
+  public String text236() {
     return "Deselect all";
   }
 
   @Override
-  public String paymentDeclined() {
+  public String text237() {
     return "Thanh toán bị từ chối. Thử phương thức thanh toán khác.";
   }
 
@@ -1332,157 +1332,157 @@ public class RideStrings2 implements LocalizedStrings {
    * The point name is inserted as passed after a single space.
    */
   @Override
-  public String pickUpAt(String point) {
+  public String text238(String point) {
     return "Pick up at " + point;
   }
 
   @Override
-  public String defaultTips() {
+  public String text239() {
     return "Default tips";
   }
 
   @Override
-  public String cancelOrderText() {
+  public String text240() {
     return "Cancel order";
   }
 
   @Override
-  public String deletingOrder() {
+  public String text241() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String wallet() {
+  public String text242() {
     return "Wallet";
   }
 
   @Override
-  public String myOrders() {
+  public String text243() {
     return "My orders";
   }
 
   @Override
-  public String tripStarted() {
+  public String text244() {
     return "The trip started";
   }
 
   @Override
-  public String bookNow() {
+  public String text245() {
     return "Book now";
   }
 
   @Override
-  public String invalidCardNumber() {
+  public String text246() {
     return "Số thẻ tín dụng không hợp lệ!";
   }
 
   @Override
-  public String fines() {
+  public String text247() {
     return "Fines";
   }
 
   @Override
-  public String changeCoupon() {
+  public String text248() {
     return "Change coupon";
   }
 
   @Override
-  public String assignedDriver() {
+  public String text249() {
     return "Tài xế được chỉ định";
   }
 
   @Override
-  public String activeOrdersExist() {
+  public String text250() {
     return "You have active orders";
   }
 
   @Override
-  public String reorder() {
+  public String text251() {
     return "Đặt lại";
   }
 
   @Override
-  public String agreeToTerms() {
+  public String text252() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String phoneNumber() {
+  public String text253() {
     return "Phone number";
   }
 
   @Override
-  public String addLater() {
+  public String text254() {
     return "Add later";
   }
 
   @Override
-  public String deleteImage() {
+  public String text255() {
     return "Delete image";
   }
 
   @Override
-  public String driverAlmostHere() {
+  public String text256() {
     return "Driver almost here";
   }
 
   @Override
-  public String noServiceForRequest() {
+  public String text257() {
     return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn.";
   }
 
   @Override
-  public String confirmOrder() {
+  public String text258() {
     return "Confirm order";
   }
 
   @Override
-  public String topUpCodeCancelledByCompany() {
+  public String text259() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String managePreordersHint() {
+  public String text260() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String wrongValue() {
+  public String text261() {
     return "Wrong value";
   }
 
   @Override
-  public String tooManyCancellationsWarning() {
+  public String text262() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String canceledDueToTechnicalIssues() {
+  public String text263() {
     return "Thật không may đặt xe đã bị hủy do các vấn đề kỹ thuật :(";
   }
 
   @Override
-  public String givenName() {
+  public String text264() {
     return "Tên";
   }
 
   @Override
-  public String ordersLeft(String number) {
+  public String text265(String number) {
     return "Orders left: " + number;
   }
 
   @Override
-  public String updatingPaymentInfo() {
+  public String text266() {
     return "Updating payment information.";
   }
 
   @Override
-  public String topUpOrChooseAnotherMethod() {
+  public String text267() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String invalidExpiryDate() {
+  public String text268() {
     return "Thời hạn sử dụng không hợp lệ!";
   }
 }

@@ -8,91 +8,91 @@ package app.ui.strings;
 public class RomanianStrings implements LocalizedStrings
 {
     @Override
-    public String newOrderMessage()
+    public String text001()
     {
         return "Se pare că nimeni nu v-a putut prelua rezervarea :(\nVă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String cancelOrderTitle()
+    public String text002()
     {
         return "Comandă anulată";
     }
 
     @Override
-    public String destinationLocationTitle()
+    public String text003()
     {
         return "Locația de destinație";
     }
 
     @Override
-    public String cardOpenFailMessage()
+    public String text004()
     {
         return "Codul dvs. funcționează!";
     }
 
     @Override
-    public String noTipsTitle()
+    public String text005()
     {
         return "Niciun bacșiș";
     }
 
     @Override
-    public String workerDeniedMessage()
+    public String text006()
     {
         return "Șoferul a fost respins pentru această comandă";
     }
 
     @Override
-    public String enterAddressTitle()
+    public String text007()
     {
         return "Introduceți adresa";
     }
 
     @Override
-    public String newUpdateMessage()
+    public String text008()
     {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String forceUpdateLine1()
+    public String text009()
     {
         return "Încercați din nou";
     }
 
     @Override
-    public String workSummaryTitle()
+    public String text010()
     {
         return "Finalizare cursă";
     }
 
     @Override
-    public String payForOrderTitle()
+    public String text011()
     {
         return "Plăți";
     }
 
     @Override
-    public String tryAnotherRoute()
+    public String text012()
     {
         return "Puteți încerca o altă adresă";
     }
 
     @Override
-    public String departureLocationTitle()
+    public String text013()
     {
         return "Adresa de plecare";
     }
 
     @Override
-    public String choosePayMethodAndAddDestinationMessage()
+    public String text014()
     {
         return "Pentru a utiliza portofelul pentru plata comenzii, setați adresa de sosire.";
     }
 
     @Override
-    public String workDurationFormat(String hours, String minutes)
+    public String text015(String hours, String minutes)
     {
         // Both parts arrive already formatted and only " și " is added between them, so units must
         // be inside the arguments: ("2 ore", "15 minute") gives "2 ore și 15 minute".
@@ -100,39 +100,39 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String arrivalTimeFormat(String timeStr)
+    public String text016(String timeStr)
     {
         // timeStr is inserted as given and not formatted here: "14:30" gives "Sosire la 14:30".
         return "Sosire la " + timeStr;
     }
 
     @Override
-    public String selectOnlyThirdPartyTitle()
+    public String text017()
     {
         return "Numai servicii terțe";
     }
 
     @Override
-    public String departureTimeFormat(String timeStr)
+    public String text018(String timeStr)
     {
         // timeStr is inserted as given after "De la ", with no trailing punctuation.
         return "De la " + timeStr;
     }
 
     @Override
-    public String cardOpenFailTitle()
+    public String text019()
     {
         return "Cod promoțional";
     }
 
     @Override
-    public String reusableAddressesLabel()
+    public String text020()
     {
         return "Locuri salvate";
     }
 
     @Override
-    public String workerDeniedTitle()
+    public String text021()
     {
         return "Comanda a fost realocată unui alt șofer";
     }
@@ -144,19 +144,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String selectOneOfAddressesMessage()
+    public String text022()
     {
         return "Selectați un punct de plecare permis pentru comandă din lista de mai jos";
     }
 
     @Override
-    public String orderTitle()
+    public String text023()
     {
         return "Order";
     }
 
     @Override
-    public String notificationServiceMessage(String providerNameShort)
+    public String text024(String providerNameShort)
     {
         // The line break comes right after "Aplicația", so providerNameShort begins the second
         // line, followed by the rest of the sentence.
@@ -164,158 +164,158 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String paymentMethodCash()
+    public String text025()
     {
         return "Numerar";
     }
 
     @Override
-    public String forPreviousOrder()
+    public String text026()
     {
         return "pentru călătoria precedentă";
     }
 
     @Override
-    public String pickupTimeNotServedSupposeSummerTimeErrorMessage()
+    public String text027()
     {
         return "Hopa, ați selectat un timp de rezervare inexistent. Probabil că acest lucru s-a întâmplat din cauza orei de vară.";
     }
 
     @Override
-    public String takePhotoTitle()
+    public String text028()
     {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String profileNotDeletedMessage()
+    public String text029()
     {
         return "Profilul nu a fost șters";
     }
 
     @Override
-    public String addDocumentsMessage()
+    public String text030()
     {
         return "Adăugați documente";
     }
 
     @Override
-    public String promoCodeInvalidMessage()
+    public String text031()
     {
         return "Codul promoțional nu este valid.";
     }
 
     @Override
-    public String creatingOrderMessage()
+    public String text032()
     {
         return "Crearea comenzii";
     }
 
     @Override
-    public String profileNotDeletedTitle()
+    public String text033()
     {
         return "Profilul nu poate fi șters";
     }
 
     @Override
-    public String paymentMethods()
+    public String text034()
     {
         return "Metode de plată";
     }
 
     @Override
-    public String scanTitle()
+    public String text035()
     {
         return "Scanați";
     }
 
     @Override
-    public String rateOrderMessage()
+    public String text036()
     {
         return "Evaluați această comandă";
     }
 
     @Override
-    public String orderByCashMessage()
+    public String text037()
     {
         return "Plătiți în numerar";
     }
 
     @Override
-    public String promoCardAlreadyUsedTitle()
+    public String text038()
     {
         return "Ați folosit deja acest cod promoțional";
     }
 
     @Override
-    public String enterPromoCodeTitle()
+    public String text039()
     {
         return "Introduceți codul";
     }
 
     @Override
-    public String scheduleOrderInfoTitle()
+    public String text040()
     {
         return "Detalii despre comanda planificată";
     }
 
     @Override
-    public String startDriveTitle()
+    public String text041()
     {
         return "Tarif de pornire";
     }
 
     @Override
-    public String friendInviteCodeSend(String srvShortName)
+    public String text042(String srvShortName)
     {
         // The service name ends the text, with no punctuation after it.
         return "Obțineți un alt cod în " + srvShortName;
     }
 
     @Override
-    public String transactionListTitle()
+    public String text043()
     {
         return "Tranzacții";
     }
 
     @Override
-    public String timeAfterClockHasChanged()
+    public String text044()
     {
         return "Ora după schimbarea ceasului";
     }
 
     @Override
-    public String clickToChooseWorker()
+    public String text045()
     {
         return "Șofer";
     }
 
     @Override
-    public String selectWorkerTitle()
+    public String text046()
     {
         return "Alegeți o companie";
     }
 
     @Override
-    public String arrivedToPlaceStatus()
+    public String arrivedStatus()
     {
         return "Terminat";
     }
 
     @Override
-    public String scheduledDriveStatus()
+    public String text047()
     {
         return "Planificat";
     }
 
     @Override
-    public String priorityCar()
+    public String text048()
     {
         return "Intrare";
     }
 
     @Override
-    public String friendInviteCodeDenied(String friendCode)
+    public String text049(String friendCode)
     {
         // The code is placed between the Romanian quote marks „ and ”, so callers pass friendCode
         // without quotes of their own.
@@ -323,13 +323,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String profileName()
+    public String text050()
     {
         return "Nume";
     }
 
     @Override
-    public String workerWaitingMoreThanAllowedTitle()
+    public String text051()
     {
         // The "\n" splits this title into two lines, so the view showing it must allow more than
         // one line.
@@ -337,67 +337,67 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String changePickupTimeTitle()
+    public String text052()
     {
         return "Modificați ora rezervării";
     }
 
     @Override
-    public String profileEmail()
+    public String text053()
     {
         return "E-mail";
     }
 
     @Override
-    public String timeChanged()
+    public String text054()
     {
         return "Se va schimba ora. Vă rugăm să alegeți ora de preluare corectă.";
     }
 
     @Override
-    public String cardsTitle()
+    public String text055()
     {
         return "Reîncărcări";
     }
 
     @Override
-    public String addCardPromoTitle()
+    public String text056()
     {
         return "Adăugați cupon";
     }
 
     @Override
-    public String cardNumber()
+    public String text057()
     {
         return "Număr de card";
     }
 
     @Override
-    public String canceledStatusTitle()
+    public String text058()
     {
         return "Anulat";
     }
 
     @Override
-    public String pickupTimeOutsideAllowedRangeErrorMessage()
+    public String text059()
     {
         return "Verificați ora rezervării";
     }
 
     @Override
-    public String addCardPromoMessage()
+    public String text060()
     {
         return "Activați cuponul";
     }
 
     @Override
-    public String promoTitle()
+    public String text061()
     {
         return "Promoție";
     }
 
     @Override
-    public String promoTempBilling(String promoDiscount, String promoTrips, String promoServiceName)
+    public String text062(String promoDiscount, String promoTrips, String promoServiceName)
     {
         // The argument order is discount, then trip count, then service name. For example, ("10%",
         // "3", "S") gives "Veți primi o reducere de 10% la 3 comenzi cu S. …". The noun "comenzi"
@@ -406,13 +406,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String addressPostcodeValidationErrorMessage()
+    public String text063()
     {
         return "Codul poștal nu este valid";
     }
 
     @Override
-    public String waitingFiveFreeMinutesMessage()
+    public String text064()
     {
         // The five minutes are written into the text itself. If the waiting period changes, this
         // string must be edited by hand to match.
@@ -420,25 +420,25 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String errorMessage()
+    public String text065()
     {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String updatingProfileTitle()
+    public String text066()
     {
         return "Se actualizează profilul. Vă rugăm așteptați";
     }
 
     @Override
-    public String retakePhotoTitle()
+    public String text067()
     {
         return "Refaceți fotografia";
     }
 
     @Override
-    public String orderHasBeenCreatedMessage(String departDate, String arrivalTime)
+    public String text068(String departDate, String arrivalTime)
     {
         // The result is three lines: a fixed heading, then departDate, then arrivalTime. The view
         // showing it must allow several lines.
@@ -446,19 +446,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String orderCalcStatusTitle()
+    public String text069()
     {
         return "Calcul";
     }
 
     @Override
-    public String createYourWalletTitle()
+    public String text070()
     {
         return "Creați un portofel nou";
     }
 
     @Override
-    public String localTimeTitle(String timeZoneShort)
+    public String text071(String timeZoneShort)
     {
         // timeZoneShort is appended after "în" with no punctuation, e.g. "X" gives "Ora locală în
         // X".
@@ -466,166 +466,166 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String confirmOrderTitle()
+    public String text072()
     {
         return "Comandă creată!";
     }
 
     @Override
-    public String insufficientFundsTitle()
+    public String text073()
     {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public String cardHolderName()
+    public String text074()
     {
         return "Numele titularului de card";
     }
 
     @Override
-    public String walletNavTitle()
+    public String text075()
     {
         return "Portofel";
     }
 
     @Override
-    public String changeTipTitle()
+    public String text076()
     {
         return "Modificați bacșișul";
     }
 
     @Override
-    public String makeShureOneOfTitles(String title1, String title2)
+    public String text077(String title1, String title2)
     {
         // Joins the two titles as "title1 sau title2", keeping the order passed.
         return title1 + " sau " + title2;
     }
 
     @Override
-    public String makeSureAddDocuments()
+    public String text078()
     {
         return "Vă rugăm să adăugați documente suplimentare";
     }
 
     @Override
-    public String startDriveFeeSwGoodCodeTitle()
+    public String text079()
     {
         return "Tarif maxim";
     }
 
     @Override
-    public String confirmTitle()
+    public String text080()
     {
         return "Confirmați";
     }
 
     @Override
-    public String retakePhotoMessage()
+    public String text081()
     {
         return "Schimbați fotografia";
     }
 
     @Override
-    public String addCardBillingMessage(String appStartCard)
+    public String text082(String appStartCard)
     {
         // The amount ends the text, with no punctuation after it.
         return "Încă de plătit " + appStartCard;
     }
 
     @Override
-    public String makeSureAddData()
+    public String text083()
     {
         return "Adăugați informații cu caracter personal";
     }
 
     @Override
-    public String workerFinishJobStatus()
+    public String text084()
     {
         return "Efectuat";
     }
 
     @Override
-    public String setArrivalAddressTitle()
+    public String text085()
     {
         return "Setați adresa de sosire";
     }
 
     @Override
-    public String commonCardBill()
+    public String text086()
     {
         return "Încă nu este plătită";
     }
 
     @Override
-    public String cardPageTryAnotherMessage()
+    public String text087()
     {
         return "Încercați un alt card";
     }
 
     @Override
-    public String cardVerificationError()
+    public String text088()
     {
         return "Cod de verificare greșit!";
     }
 
     @Override
-    public String cardFundsOut(String amount)
+    public String text089(String amount)
     {
         // The amount is followed by a full stop, so callers pass it without closing punctuation.
         return "Bacșiș " + amount + ".";
     }
 
     @Override
-    public String promoCouponTitle()
+    public String text090()
     {
         return "Cupon de reducere";
     }
 
     @Override
-    public String addCardPromoVerificationError()
+    public String text091()
     {
         return "Nu se poate șterge destinația";
     }
 
     @Override
-    public String timeBeforeClockHasChanged()
+    public String text092()
     {
         return "Ora înainte de schimbarea ceasului";
     }
 
     @Override
-    public String canceledStatusMessage()
+    public String canceledByWorkerStatus()
     {
         return "Anulat de șofer";
     }
 
     @Override
-    public String sendingTitle()
+    public String text094()
     {
         return "Se trimite…";
     }
 
     @Override
-    public String cancelRideMessage()
+    public String text095()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String puzzleWorkerWorksMsg()
+    public String text096()
     {
         return "Jucați-vă, nu veți strica nimic :)";
     }
 
     @Override
-    public String walletWorker()
+    public String text097()
     {
         return "Bacșiș";
     }
 
     @Override
-    public String inviteFriendMessageFormat(String appName, String androidUrl, String inviteFriendCode)
+    public String text098(String appName, String androidUrl, String inviteFriendCode)
     {
         // No full stop follows the code, so the message ends exactly with inviteFriendCode. The
         // link sits mid-sentence, just before " și folosiți".
@@ -633,44 +633,44 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String paymentMethodCard()
+    public String text099()
     {
         return "Plătiți șoferului în numerar sau prin intermediul terminalului";
     }
 
     @Override
-    public String profileDocsHint()
+    public String text100()
     {
         return "Carte de identitate";
     }
 
     @Override
-    public String setArrivalAddressOnMapTitle()
+    public String text101()
     {
         return "Setați punctul pe hartă";
     }
 
     @Override
-    public String cardPageTryAnotherPromo()
+    public String text102()
     {
         // The "\n" puts the request for another code on its own line.
         return "Codul promoțional curent a expirat sau a depășit limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String costCanBeChangedByTransactionFeeTitle()
+    public String text103()
     {
         return "E posibil să se aplice taxe de tranzacție";
     }
 
     @Override
-    public String startDriveFeeSwBadCodeTitle()
+    public String text104()
     {
         return "Tarif minim";
     }
 
     @Override
-    public String referalMessageFormat(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
+    public String text105(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
     {
         // Takes the same four arguments in the same order as referalValueMessageFormat. That
         // method adds a comma after the code and the words "în valoare de"; changes to one do not
@@ -679,138 +679,138 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String addCardBillingMinELike(String fineAmount)
+    public String text106(String fineAmount)
     {
         // The amount ends the text, with no full stop after it.
         return "Din moment ce nu ați venit, rezervarea a fost anulată. Ați fost taxat " + fineAmount;
     }
 
     @Override
-    public String watchPictureMessage()
+    public String text107()
     {
         return "Vizualizați imaginea";
     }
 
     @Override
-    public String startDriveInviteMessage(String driveFreeCash)
+    public String text108(String driveFreeCash)
     {
         // The value is followed directly by a full stop.
         return "Invitați-vă prietenii și vor primi o reducere " + driveFreeCash + ".";
     }
 
     @Override
-    public String orderDetailsTitle()
+    public String text109()
     {
         return "Detalii comandă";
     }
 
     @Override
-    public String referalTitle()
+    public String text110()
     {
         return "Cod de reîncărcare";
     }
 
     @Override
-    public String referalMessagePromoExpires(String expire)
+    public String text111(String expire)
     {
         // The value follows a colon and a space, with nothing after it.
         return "Valabil în: " + expire;
     }
 
     @Override
-    public String sendReferalMessageTitle()
+    public String text112()
     {
         return "Trimiteți";
     }
 
     @Override
-    public String arrivedAtRouteOrderSummaryTitleFormat(String timeZoneShort)
+    public String text113(String timeZoneShort)
     {
         // timeZoneShort is appended after "la" with nothing after it.
         return "Oprire la " + timeZoneShort;
     }
 
     @Override
-    public String prePaymentOptionNo()
+    public String text114()
     {
         return "Fără tarife fixe";
     }
 
     @Override
-    public String contactTitle()
+    public String text115()
     {
         return "Contact";
     }
 
     @Override
-    public String areSureCancelOrderTitle()
+    public String text116()
     {
         return "Sigur doriți să anulați comanda?";
     }
 
     @Override
-    public String setDepartureAddressTitle()
+    public String text117()
     {
         return "Selectați punctul de plecare";
     }
 
     @Override
-    public String selectServiceNoServiceTitle()
+    public String text118()
     {
         return "Nu există servicii în această zonă";
     }
 
     @Override
-    public String startDrivePaymentMethodTitle()
+    public String text119()
     {
         return "Adăugați o metodă de plată pentru a avea șanse mai mari de a obține oferte bune";
     }
 
     @Override
-    public String workerHurryFromPreviousTitle()
+    public String text120()
     {
         return "Adăugați un card de credit pentru a crea o comandă cu parametrii aleși";
     }
 
     @Override
-    public String workerWaitingMoreThanAllowedMessage()
+    public String text121()
     {
         return "Din moment ce nu ați venit, rezervarea a fost anulată.";
     }
 
     @Override
-    public String postcodeMissingForCurrentRegion()
+    public String text122()
     {
         return "Momentan, crearea unui portofel la această companie este imposibilă. Vă rugăm să încercați din nou mai târziu.";
     }
 
     @Override
-    public String orderLocalTitle()
+    public String text123()
     {
         return "Acesta este un demo. Explorați!";
     }
 
     @Override
-    public String tripToTitleFormat()
+    public String text124()
     {
         // Takes no argument and returns only the fixed phrase; nothing is inserted here.
         return "Călătorie la";
     }
 
     @Override
-    public String confirmCancelByOperatorStatus()
+    public String text125()
     {
         return "Se așteaptă confirmarea pentru anularea comenzii.";
     }
 
     @Override
-    public String promoCodeOpt()
+    public String text126()
     {
         return "Codul de recomandare, dacă aveți unul";
     }
 
     @Override
-    public String share()
+    public String text127()
     {
         return "Distribuiți";
     }
@@ -822,86 +822,86 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String serviceFromFutureStatusTitle()
+    public String text129()
     {
         return "Șoferul dvs. este aici";
     }
 
     @Override
-    public String confirmPointTitle()
+    public String text130()
     {
         return "Confirmați punctul";
     }
 
     @Override
-    public String tailorFormStatusTitle()
+    public String text131()
     {
         return "Igienic, sigur și ușor!";
     }
 
     @Override
-    public String arrivalLocationTitle()
+    public String text132()
     {
         return "Adresă de destinație";
     }
 
     @Override
-    public String profileHeaders()
+    public String text133()
     {
         return "Configurați-vă comanda";
     }
 
     @Override
-    public String errorTitle()
+    public String text134()
     {
         return "Încercați!";
     }
 
     @Override
-    public String whereTitle()
+    public String text135()
     {
         return "Unde mergeți?";
     }
 
     @Override
-    public String workerCardAddedFormat(String risePromoCard)
+    public String text136(String risePromoCard)
     {
         // The value starts the text, so it is followed directly by " adăugați în portofelul dvs.".
         return risePromoCard + " adăugați în portofelul dvs.";
     }
 
     @Override
-    public String walletRechargeWallet()
+    public String text137()
     {
         return "Reîncărcați portofelul";
     }
 
     @Override
-    public String noOrderTitle()
+    public String text138()
     {
         return "Comanda nu a fost creată";
     }
 
     @Override
-    public String chooseFromGallery()
+    public String text139()
     {
         return "Alegeți din galerie";
     }
 
     @Override
-    public String cardPageCvv()
+    public String text140()
     {
         return "CVV/CVC";
     }
 
     @Override
-    public String notificationNo()
+    public String text141()
     {
         return "Nu doresc să fiu anunțat când sunt disponibile actualizări ale aplicației.";
     }
 
     @Override
-    public String cancelRide()
+    public String text142()
     {
         // Same text as cancelRideMessage, userHomeButtonOrderTitle, cancelRideForFree,
         // arrivedSubmitTitle and taskCancelMessage. Each is a separate member, so editing one
@@ -910,61 +910,61 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String noCarAvailable()
+    public String noWorkersAvailableStatus()
     {
         return "Niciun șofer disponibil";
     }
 
     @Override
-    public String dropoffConfirmation()
+    public String text144()
     {
         return "Confirmați punctul de oprire";
     }
 
     @Override
-    public String documents()
+    public String text145()
     {
         return "Documentele mele";
     }
 
     @Override
-    public String selectDepartureTitle()
+    public String text146()
     {
         return "Setați punctul de plecare";
     }
 
     @Override
-    public String orderByCash()
+    public String text147()
     {
         return "Plătiți șoferului în numerar";
     }
 
     @Override
-    public String requestCodeTitle()
+    public String text148()
     {
         return "Solicitați cod";
     }
 
     @Override
-    public String choiceDropoff()
+    public String text149()
     {
         return "Adăugați oprire";
     }
 
     @Override
-    public String userHomeButtonOrderTitle()
+    public String text150()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String userHomeButtonGoogleSignOutTitle()
+    public String text151()
     {
         return "Ieșire";
     }
 
     @Override
-    public String startDriveFeeFormat(String driveStartAmount)
+    public String text152(String driveStartAmount)
     {
         // Only " / oră" is appended, so any currency must already be part of driveStartAmount:
         // "20" gives "20 / oră".
@@ -972,130 +972,130 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String confirmPickup()
+    public String text153()
     {
         return "Confirmați punctul de plecare";
     }
 
     @Override
-    public String pickupTimeErrorMessage()
+    public String text154()
     {
         return "Timp de rezervare inexistent";
     }
 
     @Override
-    public String errorServerModeCancel()
+    public String text155()
     {
         return "Eroare la schimbarea stării comenzii";
     }
 
     @Override
-    public String addCardPromoBilling()
+    public String text156()
     {
         return "Activați";
     }
 
     @Override
-    public String noTransactionTitle()
+    public String text157()
     {
         // The "\n" splits the text into two lines.
         return "Încă nu există tranzacții.\nSă începem!";
     }
 
     @Override
-    public String requestCodeRequired()
+    public String text158()
     {
         return "Obligatoriu";
     }
 
     @Override
-    public String needNewCodeTitle()
+    public String text159()
     {
         return "Trimiteți un cod nou";
     }
 
     @Override
-    public String workerCanceledByOperatorMessage()
+    public String text160()
     {
         return "Anulat de operator";
     }
 
     @Override
-    public String inviteFriendCodeTitleFormat(String friendCodeAmount)
+    public String text161(String friendCodeAmount)
     {
         // The amount comes right after "cupon " and is followed by a full stop.
         return "Invitați-vă prietenii și când aceștia vor face o comandă, veți primi și dvs. un cupon " + friendCodeAmount + ".";
     }
 
     @Override
-    public String paymentTitle()
+    public String text162()
     {
         return "Plată";
     }
 
     @Override
-    public String dialogOk()
+    public String text163()
     {
         return "Mulțumesc :)";
     }
 
     @Override
-    public String documentPageLabel()
+    public String text164()
     {
         return "Obțineți informații de natură juridică";
     }
 
     @Override
-    public String shareAppTitle()
+    public String text165()
     {
         return "Partajați aplicația cu prietenii dvs.!";
     }
 
     @Override
-    public String progressbarAll()
+    public String text166()
     {
         return "Toate";
     }
 
     @Override
-    public String progressbarHome()
+    public String text167()
     {
         return "Acasă";
     }
 
     @Override
-    public String cannotDelArrivalAddress()
+    public String text168()
     {
         return "Nu puteți șterge punctul de destinație";
     }
 
     @Override
-    public String userHomeButtonNoTitle()
+    public String text169()
     {
         return "Doresc să fiu anunțat când sunt disponibile actualizări ale aplicației.";
     }
 
     @Override
-    public String promoCardAppliedTitle()
+    public String text170()
     {
         return "Cupon activat";
     }
 
     @Override
-    public String cardPageIncorrectPromo()
+    public String text171()
     {
         return "Codul de reîncărcare este nevalid";
     }
 
     @Override
-    public String cancelMessageFormat()
+    public String text172()
     {
         // Takes no argument and returns a single fixed word.
         return "Motiv";
     }
 
     @Override
-    public String cancelMessageWillServed()
+    public String text173()
     {
         return "Nu prea aveți noroc astăzi";
     }
@@ -1107,32 +1107,32 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String addCardDetails()
+    public String text175()
     {
         return "Adăugați datele cardului";
     }
 
     @Override
-    public String promoCardAccountTitle()
+    public String text176()
     {
         // The "\n" puts the request for another code on its own line.
         return "Codul promoțional curent a atins limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String notificationsEmail()
+    public String text177()
     {
         return "Vom trimite rezumatele curselor dvs. sau facturile la acest e-mail";
     }
 
     @Override
-    public String cardPageBillingListMessage()
+    public String text178()
     {
         return "pentru plățile cu cardul";
     }
 
     @Override
-    public String inviteFriendLeftFormat(String leftFriendCodeCount)
+    public String text179(String leftFriendCodeCount)
     {
         // The count follows a label, so the wording does not change with the number: "2" gives
         // "Invitații rămase: 2".
@@ -1140,7 +1140,7 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String hintYourAddressTitle()
+    public String text180()
     {
         // Same text as departureLocationTitle, but held separately; changing one does not change
         // the other.
@@ -1148,50 +1148,50 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String arrivedAtRouteOrderSummary()
+    public String text181()
     {
         return "Oprire";
     }
 
     @Override
-    public String searchingForWorkerMessage()
+    public String text182()
     {
         return "Căutați șofer";
     }
 
     @Override
-    public String arrivedAtRouteTitle()
+    public String text183()
     {
         return "Comentariu pentru un șofer";
     }
 
     @Override
-    public String rechargeTitle()
+    public String text184()
     {
         return "Reîncărcați";
     }
 
     @Override
-    public String inviteFriendMessageAppUrl(String appName, String appUrl)
+    public String text185(String appName, String appUrl)
     {
         // The text ends with appUrl and no punctuation after it, so nothing trails the link.
         return "Hei! Vă invit să încercați aplicația " + appName + ". Descărcați-o de aici " + appUrl;
     }
 
     @Override
-    public String paymentMethodTerminal()
+    public String text186()
     {
         return "Plătiți șoferului prin intermediul terminalului";
     }
 
     @Override
-    public String promoCardHint()
+    public String text187()
     {
         return "Introduceți codul";
     }
 
     @Override
-    public String friendFreeCashExpiresMessageFormat(String freeCashExpires)
+    public String text188(String freeCashExpires)
     {
         // " zile" is appended after the value, so freeCashExpires must be a bare count: "30" gives
         // "… valabilă pentru 30 zile. …".
@@ -1199,37 +1199,37 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String confirmDropoff()
+    public String text189()
     {
         return "Confirmați punctul de abandon";
     }
 
     @Override
-    public String addCardBillingHelp()
+    public String text190()
     {
         return "Obțineți ajutor";
     }
 
     @Override
-    public String addCardPromoHint()
+    public String text191()
     {
         return "Adăugați locul";
     }
 
     @Override
-    public String changePriceTitleDriveIsAlmostFinished()
+    public String text192()
     {
         return "Super!";
     }
 
     @Override
-    public String searchingDriverStatus()
+    public String text193()
     {
         return "Se caută șofer";
     }
 
     @Override
-    public String friendFreeCashMessageFormat(String friendFreeCash, String consumerFreeCash)
+    public String text194(String friendFreeCash, String consumerFreeCash)
     {
         // friendFreeCash is followed by "!" and consumerFreeCash comes later in the text. The two
         // amounts must be passed in this order.
@@ -1237,55 +1237,55 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String paymentMethodCardCaption()
+    public String text195()
     {
         return "Card";
     }
 
     @Override
-    public String cardPageAnotherProvider()
+    public String text196()
     {
         return "Comanda va fi executată de către o altă companie.";
     }
 
     @Override
-    public String paymentMethodTerminalCaption()
+    public String text197()
     {
         return "Terminal";
     }
 
     @Override
-    public String orderPayTitle()
+    public String text198()
     {
         return "Plătiți cu card";
     }
 
     @Override
-    public String payment_order_cardadded_title()
+    public String text199()
     {
         return "Nou";
     }
 
     @Override
-    public String walletGoodWalletDelete()
+    public String text200()
     {
         return "Ștergeți-mi contul";
     }
 
     @Override
-    public String orderRechargeWallet()
+    public String text201()
     {
         return "Reîncărcați cu cupon";
     }
 
     @Override
-    public String userHomeButtonOrdersShareTitle()
+    public String text202()
     {
         return "Invitați prieteni";
     }
 
     @Override
-    public String daysLeftFormat(String days_left)
+    public String text203(String days_left)
     {
         // The label-then-value form reads correctly for any count, so no plural category is
         // needed: "7" gives "Zile rămase: 7".
@@ -1293,14 +1293,14 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String addBadCard()
+    public String text204()
     {
         return "Adăugați card";
     }
 
     // pluralForm is the plural category ("one", "few", "other") of the seat count
     @Override
-    public String freeSeatsFormat(String freeSeats, String pluralForm)
+    public String text205(String freeSeats, String pluralForm)
     {
         // A switch on a null String throws NullPointerException in Java, so null is turned into
         // "other" first and ends up in the labelled form below.
@@ -1323,67 +1323,67 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String taxiOutOfCashErrorTitle()
+    public String text206()
     {
         return "Hopa :(";
     }
 
     @Override
-    public String cancelMessageFormatHint()
+    public String text207()
     {
         return "Introduceți un motiv pentru anulare";
     }
 
     @Override
-    public String retakeOrAddPhotoMessage()
+    public String text208()
     {
         return "Adăugați o fotografie";
     }
 
     @Override
-    public String timeWaitWorker()
+    public String text209()
     {
         return "Pe oră";
     }
 
     @Override
-    public String resendTitle()
+    public String text210()
     {
         return "Trimiteți din nou";
     }
 
     @Override
-    public String extraCostMessage()
+    public String text211()
     {
         return "Cost suplimentar";
     }
 
     @Override
-    public String addCardNumber()
+    public String text212()
     {
         return "Adăugați card de credit";
     }
 
     @Override
-    public String promoCardAlreadyUsed()
+    public String text213()
     {
         return "Codul de reîncărcare a fost deja utilizat";
     }
 
     @Override
-    public String priceWithoutTax()
+    public String text214()
     {
         return "Taxă neinclusă";
     }
 
     @Override
-    public String friendCodeRegisterButtonMore()
+    public String text215()
     {
         return "Mai mult";
     }
 
     @Override
-    public String workerWaitingMoreThanAllowedTitle2()
+    public String text216()
     {
         // Identical text to workerWaitingMoreThanAllowedTitle. The two are separate members, so
         // both must be edited to keep them alike.
@@ -1391,25 +1391,25 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String freeRoam()
+    public String text217()
     {
         return "Muncă";
     }
 
     @Override
-    public String startDriveFeeForDistTitle()
+    public String text218()
     {
         return "Tarife";
     }
 
     @Override
-    public String sendEmailMessage()
+    public String text219()
     {
         return "Trimiteți mesajul e-mail";
     }
 
     @Override
-    public String ordersListPreorder(String preorderFromDate, String preorderTillDate)
+    public String text220(String preorderFromDate, String preorderTillDate)
     {
         // The two dates are used in the order passed, giving "de la A până la B". Swapped
         // arguments are printed swapped.
@@ -1417,13 +1417,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String friendWalletNeedTipConfirmTitle()
+    public String text221()
     {
         return "Doriți să lăsați bacșiș?";
     }
 
     @Override
-    public String finishFormButton()
+    public String text222()
     {
         return "Încheiat";
     }
@@ -1435,73 +1435,73 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String cashlessPayment()
+    public String text224()
     {
         return "Fără numerar, fără agitație";
     }
 
     @Override
-    public String profileButtonTitle()
+    public String text225()
     {
         return "Ștergeți contul";
     }
 
     @Override
-    public String cardPageCvvError()
+    public String text226()
     {
         return "Codul CVV nu este valid";
     }
 
     @Override
-    public String cardPageCvvInfo()
+    public String text227()
     {
         return "Utilizarea portofelului înseamnă siguranță 100%";
     }
 
     @Override
-    public String cancelRideForFree()
+    public String text228()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String taskCancelTitle()
+    public String text229()
     {
         return "Ștergeți comanda";
     }
 
     @Override
-    public String cardPageExpire()
+    public String text230()
     {
         return "Data de expirare";
     }
 
     @Override
-    public String arrivedSubmitTitle()
+    public String text231()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String referalCardCaption()
+    public String text232()
     {
         return "Reîncărcați soldul";
     }
 
     @Override
-    public String makeSureScanDocuments()
+    public String text233()
     {
         return "Salvați documente";
     }
 
     @Override
-    public String promoCardRiseTitle()
+    public String text234()
     {
         return "Adăugați o metodă de plată";
     }
 
     @Override
-    public String referalValueMessageFormat(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
+    public String text235(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
     {
         // The code is followed by a comma, and the message ends with androidUrl and no punctuation
         // after it.
@@ -1509,19 +1509,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String proposeMatchingWorkersDeselectAll()
+    public String text236()
     {
         return "Deselectați tot";
     }
 
     @Override
-    public String cardPageIncorrectCard()
+    public String text237()
     {
         return "Plată respinsă. Încercați o altă metodă de plată.";
     }
 
     @Override
-    public String pickupTitleFormat(String timeZoneShort)
+    public String text238(String timeZoneShort)
     {
         // timeZoneShort is appended after "la" with nothing after it, matching the form of
         // arrivedAtRouteOrderSummaryTitleFormat.
@@ -1529,164 +1529,164 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String proposeMatchingWorkersDefaultSuggrstions()
+    public String text239()
     {
         return "Sugestii implicite";
     }
 
     @Override
-    public String taskCancelMessage()
+    public String text240()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String initializationWaitMessage()
+    public String text241()
     {
         return "Se șterge comanda. Vă rugăm așteptați";
     }
 
     @Override
-    public String payment_order_addcard_button()
+    public String text242()
     {
         return "Portofel";
     }
 
     @Override
-    public String payment_order_addcard_button_2()
+    public String text243()
     {
         return "Comenzile mele";
     }
 
     @Override
-    public String listOfNotAcceptedReason()
+    public String text244()
     {
         return "Călătoria a început";
     }
 
     @Override
-    public String makeOrderPromoWallet()
+    public String text245()
     {
         return "Rezervați acum";
     }
 
     @Override
-    public String cardPageIncorrectNumber()
+    public String text246()
     {
         return "Numărul cardului de credit nu este valid";
     }
 
     @Override
-    public String punishesListTitle()
+    public String text247()
     {
         return "Amenzi";
     }
 
     @Override
-    public String changePromo()
+    public String text248()
     {
         return "Schimbați cuponul";
     }
 
     @Override
-    public String runningOrderNavTitle()
+    public String text249()
     {
         return "Șofer alocat";
     }
 
     @Override
-    public String errorNeedToFinishRunningOrder()
+    public String text250()
     {
         return "Aveți comenzi active";
     }
 
     @Override
-    public String freeRoamStartDrive()
+    public String text251()
     {
         return "Resetați";
     }
 
     @Override
-    public String oferta()
+    public String text252()
     {
         return "Sunt de acord cu Termenele și condițiile";
     }
 
     @Override
-    public String clientPhoneNumber()
+    public String text253()
     {
         return "Număr de telefon";
     }
 
     @Override
-    public String addCardRiseAddLaterMessage()
+    public String text254()
     {
         return "Adăugați mai târziu";
     }
 
     @Override
-    public String removePhoto()
+    public String text255()
     {
         return "Ștergeți imaginea";
     }
 
     @Override
-    public String timerTitle()
+    public String text256()
     {
         return "Aproape că a ajuns";
     }
 
     @Override
-    public String errorNoDestinationTitle()
+    public String text257()
     {
         return "Hopa, nu există niciun serviciu disponibil pentru solicitarea dvs.";
     }
 
     @Override
-    public String confirmOrderDetails()
+    public String text258()
     {
         return "Confirmați comanda";
     }
 
     @Override
-    public String cardPageIncorrectRechargeCard()
+    public String text259()
     {
         return "Codul de reîncărcare este anulat de companie";
     }
 
     @Override
-    public String orderList()
+    public String text260()
     {
         return "Puteți vizualiza, gestiona sau șterge precomenzile din Comenzile mele.";
     }
 
     @Override
-    public String cardPageIncorrectDate()
+    public String text261()
     {
         return "Valoare greșită";
     }
 
     @Override
-    public String toManyCanceledOrdersWarningTitle()
+    public String text262()
     {
         return "Am observat că anulați multe comenzi. Vă rugăm să ne contactați prin telefon sau e-mail și vă vom ajuta cu plăcere. Dacă continuați să anulați comenzile, va trebui să vă suspendăm temporar contul.";
     }
 
     @Override
-    public String canceledByMistakeMessage()
+    public String text263()
     {
         return "Din păcate rezervarea a fost anulată din cauza unor probleme tehnice :( Ne cerem scuze!";
     }
 
     @Override
-    public String financeProfileName()
+    public String text264()
     {
         // Same text as profileName, but held separately.
         return "Nume";
     }
 
     @Override
-    public String leftOrdersFormat(String leftOrders)
+    public String text265(String leftOrders)
     {
         // The count follows a label, as in daysLeftFormat, so no plural choice is made: "4" gives
         // "Comenzi rămase: 4".
@@ -1694,19 +1694,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String cardPageUpdateProviderData()
+    public String text266()
     {
         return "Se actualizează informațiile de plată.";
     }
 
     @Override
-    public String cardPageTryAnotherProviderOrMethod()
+    public String text267()
     {
         return "Pentru a continua, reîncărcați soldul sau alegeți o altă metodă de plată.";
     }
 
     @Override
-    public String cardPageIncorrectExpirationDate()
+    public String text268()
     {
         return "Data de expirare nu este validă";
     }

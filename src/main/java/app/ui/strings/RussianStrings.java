@@ -9,111 +9,111 @@ package app.ui.strings;
  */
 public class RussianStrings implements LocalizedStrings {
     @Override
-    public String noOneAcceptedOrderMessage() {
+    public String text001() {
         // The embedded \n splits the message into two lines. Any view showing it must allow more
         // than one line.
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
     @Override
-    public String orderCanceled() {
+    public String text002() {
         return "Заказ отменен";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Место высадки";
     }
 
     @Override
-    public String codeWorks() {
+    public String text004() {
         return "Ваш код работает!";
     }
 
     @Override
-    public String noTips() {
+    public String text005() {
         return "Без чаевых";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "Водитель снят с заказа";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Введите адрес";
     }
 
     @Override
-    public String appUpdateAvailable() {
+    public String text008() {
         return "Доступно обновление приложения";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Попробовать ещё";
     }
 
     @Override
-    public String almostThere() {
+    public String text010() {
         return "Почти на месте!";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Платежи";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Попробуйте другой адрес";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Адрес подачи";
     }
 
     @Override
-    public String walletNeedsDestinationMessage() {
+    public String text014() {
         return "Чтобы воспользоваться кошельком для оплаты заказа, укажите адрес назначения.";
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
-        // Joins exactly two items with the conjunction "и", for example joinWithAnd("A", "B")
+    public String text015(String first, String second) {
+        // Joins exactly two items with the conjunction "и", for example text015("A", "B")
         // gives "A и B". There is no comma or list handling for more items.
         return first + " и " + second;
     }
 
     @Override
-    public String dropOffAt(String place) {
+    public String text016(String place) {
         return "Высадка в " + place;
     }
 
     @Override
-    public String partnerServicesOnly() {
+    public String text017() {
         return "Только партнерские сервисы";
     }
 
     @Override
-    public String fromValue(String value) {
+    public String text018(String value) {
         return "От " + value;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Промо код";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Сохраненные места";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Заказ был назначен другому водителю";
     }
 
@@ -123,132 +123,132 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseAvailablePlaceFromList() {
+    public String text022() {
         return "Выберите одно из доступных мест заказа из списка ниже";
     }
 
     @Override
-    public String placeOrder() {
+    public String text023() {
         return "Заказать";
     }
 
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         // The \n after the first word puts appName at the start of the second line, followed by
         // the rest of the disclosure.
         return "Приложение \n" + appName + " cобирает данные местоположения, даже когда оно закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Наличные";
     }
 
     @Override
-    public String forYourLastOrder() {
+    public String text026() {
         return "за ваш прошлый заказ";
     }
 
     @Override
-    public String nonexistentOrderTimeMessage() {
+    public String text027() {
         // Explains that the chosen local time does not exist, with clock changes at the order
         // location given as the likely reason.
         return "Вы задали несуществующее время заказа. Скорее всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Сделать фото";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Профиль не удален";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Добавить документы";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "Неверный промо код";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Создание заказа";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Профиль не может быть удален";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Способы оплаты";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Сканировать";
     }
 
     @Override
-    public String pleaseRateTrip() {
+    public String text036() {
         return "Пожалуйста, оцените поездку";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "Оплатить наличными";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Вы уже использовали этот промо код";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Введите код";
     }
 
     @Override
-    public String preorderDetails() {
+    public String text040() {
         return "Детали предзаказа";
     }
 
     @Override
-    public String boardingPrice() {
+    public String text041() {
         return "Цена посадки";
     }
 
     @Override
-    public String getNewCodeIn(String time) {
+    public String text042(String time) {
         return "Получить новый код через " + time;
     }
 
     @Override
-    public String operations() {
+    public String text043() {
         return "Операции";
     }
 
     @Override
-    public String timeBeforeChange() {
-        // Label for the local time before the clock change; pairs with timeAfterChange().
+    public String text044() {
+        // Label for the local time before the clock change; pairs with text092().
         return "Время до перевода";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Водитель";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Выберите компанию";
     }
 
@@ -258,245 +258,245 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Запланированные";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Подъезд";
     }
 
     @Override
-    public String promoCodeInvalidMessage(String code) {
+    public String text049(String code) {
         // The code is wrapped in escaped double quotes, so it appears quoted in the message, for
         // example "…промо код \"ABC\" недействительный…".
         return "К сожалению ваш промо код \"" + code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "Имя";
     }
 
     @Override
-    public String orderCanceledMakeAnother() {
+    public String text051() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String text052() {
         return "Изменить время заказа";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Электронная почта";
     }
 
     @Override
-    public String timeChangeDuringOrderMessage() {
+    public String text054() {
         // Shown when a clock change falls within the order. It asks the user to specify the time.
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Пополнения";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Добавить купон";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Номер карты";
     }
 
     /**
-     * Same text as orderCanceled(). Because they are separate methods, editing one leaves the
+     * Same text as text002(). Because they are separate methods, editing one leaves the
      * other unchanged.
      */
     @Override
-    public String orderCanceledTitle() {
+    public String text058() {
         return "Заказ отменен";
     }
 
     @Override
-    public String specifyOrderTime() {
+    public String text059() {
         return "Уточните время заказа";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Активировать купон";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Промо";
     }
 
     @Override
-    public String promoDiscountDescription(String discount, String orderCount, String company) {
+    public String text062(String discount, String orderCount, String company) {
         // The four parts are inserted in the order discount, orderCount, company, and the fixed
         // closing sentence is always appended.
         return "Вы получаете скидку " + discount + " на " + orderCount + " заказов с " + company + ". Действует для любого типа сервиса!";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Неправильный почтовый индекс";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Водитель подождет 5 минут";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Что-то пошло не так. Попробуйте еще раз.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Обновляем профиль. Пожалуйста, подождите";
     }
 
     @Override
-    public String takeNewPhoto() {
+    public String text067() {
         return "Сделать новое фото";
     }
 
     @Override
-    public String weWillWaitForYou(String first, String second) {
+    public String text068(String first, String second) {
         // Produces three lines: a heading, then first and second, each on its own line.
         return "Мы будем ждать вас:\n" + first + "\n" + second;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Калькуляция";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Создать новый кошелёк";
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String text071(String place) {
         return "Локальное время в " + place;
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Предзаказ создан!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Недостаточно средств";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Имя держателя карты";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Кошелёк";
     }
 
     @Override
-    public String changeTips() {
+    public String text076() {
         return "Изменить чаевые";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
-        // Same as joinWithAnd but with "или": joinWithOr("A", "B") gives "A или B".
+    public String text077(String first, String second) {
+        // Same as joinWithAnd but with "или": text077("A", "B") gives "A или B".
         return first + " или " + second;
     }
 
     @Override
-    public String pleaseAddDocuments() {
+    public String text078() {
         return "Пожалуйста, добавьте документы";
     }
 
     @Override
-    public String maximumCost() {
+    public String text079() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Подтвердить";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Изменить фото";
     }
 
     @Override
-    public String leftToPay(String amount) {
+    public String text082(String amount) {
         return "Осталось заплатить " + amount;
     }
 
     @Override
-    public String addYourDetails() {
+    public String text083() {
         return "Добавьте свои данные";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Готово";
     }
 
     @Override
-    public String specifyDestinationAddress() {
+    public String text085() {
         return "Укажите адрес назначения";
     }
 
     @Override
-    public String tripNotPaid() {
+    public String text086() {
         return "Поездка не оплачена";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Попробуйте другую карту";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String text088() {
         return "Неверный проверочный код!";
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String text089(String amount) {
         // A period is appended after the amount, so an amount that already ends in a period shows
         // two.
         return "Чаевые " + amount + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Скидка";
     }
 
     @Override
-    public String cannotDeletePoint() {
+    public String text091() {
         return "Невозможно удалить точку";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "Время после перевода";
     }
 
@@ -506,24 +506,24 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         // Ends with a single ellipsis character rather than three dots. This counts as one
         // character in length checks.
         return "Отправляем…";
     }
 
     @Override
-    public String orderCancellation() {
+    public String text095() {
         return "Отмена заказа";
     }
 
     @Override
-    public String tryAllFeatures() {
+    public String text096() {
         return "Не стесняйтесь, пробуйте все функции :)";
     }
 
     @Override
-    public String tips() {
+    public String text097() {
         return "Чаевые";
     }
 
@@ -532,159 +532,159 @@ public class RussianStrings implements LocalizedStrings {
      * is escaped or encoded, so the link must already be in its final form.
      */
     @Override
-    public String inviteToTryAppMessage(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         return "Привет! Приглашаю тебя попробовать " + appName + ". Скачай его здесь " + link + " и воспользуйся моим кодом " + code + ".";
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Оплата водителю наличными или через терминал";
     }
 
     @Override
-    public String identificationNumber() {
+    public String text100() {
         return "Идентификационный номер";
     }
 
     @Override
-    public String pointOnMap() {
+    public String text101() {
         return "Указать на карте";
     }
 
     @Override
-    public String promoCodeNoLongerValid() {
+    public String text102() {
         // The \n separates the status from the suggestion to try another code.
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public String feeMayApply() {
+    public String text103() {
         return "Может взиматься комиссия";
     }
 
     @Override
-    public String minimumCost() {
+    public String text104() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public String shareCodeDiscountMessage(String code, String discount, String company, String link) {
+    public String text105(String code, String discount, String company, String link) {
         // Share text where discount is followed directly by "скидки". The caller's discount
         // string, for example "10%", must read correctly in that position.
         return "Привет! Воспользуйся моим кодом " + code + " и получи " + discount + " скидки с " + company + ". Скачай приложение здесь " + link + ".";
     }
 
     @Override
-    public String orderCanceledNoShowCharged(String amount) {
+    public String text106(String amount) {
         // The amount is followed by a period. The text before it has no space after the closing
         // parenthesis of the emoticon.
         return "Заказ отменен. Вас не дождались:( С вашего счета снято " + amount + ".";
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Посмотреть изображение";
     }
 
     @Override
-    public String inviteFriendsTheyGetDiscount(String discount) {
+    public String text108(String discount) {
         // discount is placed before the word "скидку", so it should be a value like "10%" without
         // its own noun.
         return "Пригласите друзей, и они получат " + discount + " скидку!";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Детали заказа";
     }
 
     @Override
-    public String couponCode() {
+    public String text110() {
         return "Код купона";
     }
 
     @Override
-    public String validIn(String place) {
+    public String text111(String place) {
         return "Действует в " + place;
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Отправить";
     }
 
     @Override
-    public String stopAt(String place) {
+    public String text113(String place) {
         return "Остановка в " + place;
     }
 
     @Override
-    public String noFixedFares() {
+    public String text114() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public String feedback() {
+    public String text115() {
         return "Обратная связь";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Вы действительно хотите отменить заказ?";
     }
 
     @Override
-    public String specifyOrderPlace() {
+    public String text117() {
         return "Укажите место заказа";
     }
 
     @Override
-    public String outOfServiceArea() {
+    public String text118() {
         return "Район вне зоны обслуживания :(";
     }
 
     @Override
-    public String addPaymentMethodForBetterOffer() {
+    public String text119() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String text120() {
         return "Добавьте карту, чтобы создать заказ с выбранными параметрами";
     }
 
     @Override
-    public String orderCanceledNoShow() {
+    public String text121() {
         return "Заказ отменен, т.к. вас не дождались.";
     }
 
     @Override
-    public String cannotCreateWalletMessage() {
+    public String text122() {
         return "Невозможно создать кошелёк для этой компании на данный момент. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String trialVersionMessage() {
+    public String text123() {
         return "Это пробная версия приложения. Развлекайтесь :)";
     }
 
     @Override
-    public String letsGo() {
+    public String text124() {
         return "Едем!";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "Ожидаем подтверждения отмены.";
     }
 
     @Override
-    public String haveDiscountCode() {
+    public String text126() {
         return "Есть скидочный код? Введите его!";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Поделиться";
     }
 
@@ -694,74 +694,74 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverIsHere() {
+    public String text129() {
         return "Ваш водитель на месте";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Подтвердить точку";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Гигиенично, безопасно и просто!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Адрес назначения";
     }
 
     @Override
-    public String customizeOrder() {
+    public String text133() {
         return "Настроить заказ";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Попробовать!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Куда вы едете?";
     }
 
     @Override
-    public String creditedToWallet(String amount) {
+    public String text136(String amount) {
         // The amount leads the sentence, so it is displayed exactly as formatted by the caller.
         return amount + " зачислено на ваш кошелёк";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Пополнить кошелёк";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Заказ не создан";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Выбрать из галереи";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         // Returned as the Latin abbreviation, unchanged from the card field label.
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutNewVersion() {
+    public String text141() {
         return "Не уведомлять меня о новой версии приложения";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text142() {
         return "Отменить заказ";
     }
 
@@ -771,161 +771,161 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String text144() {
         return "Подтвердить остановку";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Мои документы";
     }
 
     @Override
-    public String setPickupPoint() {
+    public String text146() {
         return "Установить точку посадки";
     }
 
     /**
-     * Same text as payWithCash(); it is an independent literal.
+     * Same text as text037(); it is an independent literal.
      */
     @Override
-    public String payWithCashButton() {
+    public String text147() {
         return "Оплатить наличными";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Запросить код";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Добавить остановку";
     }
 
     /**
-     * Same text as cancelOrder(), cancelOrderAction() and cancelOrderTitle(). Each must be edited
+     * Same text as text142(), text231() and text240(). Each must be edited
      * on its own.
      */
     @Override
-    public String cancelOrderButton() {
+    public String text150() {
         return "Отменить заказ";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Выход";
     }
 
     @Override
-    public String perHour(String price) {
-        // The price comes first, followed by " / час". perHour("500 ₽") gives "500 ₽ / час".
+    public String text152(String price) {
+        // The price comes first, followed by " / час". text152("500 ₽") gives "500 ₽ / час".
         return price + " / час";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Подтвердить точку посадки";
     }
 
     @Override
-    public String nonexistentOrderTime() {
+    public String text154() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public String orderStatusChangeDenied() {
+    public String text155() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Активировать";
     }
 
     @Override
-    public String noOperations() {
+    public String text157() {
         // Two lines: a status, then an encouragement after the \n.
         return "Нет операций.\nСамое время начать!";
     }
 
     @Override
-    public String requiredField() {
+    public String text158() {
         return "Обязательное поле";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Отправить новый код";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Отменен оператором";
     }
 
     @Override
-    public String inviteFriendsGetDiscount(String discount) {
+    public String text161(String discount) {
         return "Пригласите друзей и получите " + discount + " скидку за каждую их поездку!";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Оплата";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Спасибо :)";
     }
 
     @Override
-    public String viewLegalInformation() {
+    public String text164() {
         return "Посмотреть юридическую информацию";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Поделитесть приложением с друзьями!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Все";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Дом";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text168() {
         return "Вы не можете удалить точку назначения";
     }
 
     @Override
-    public String notifyAboutNewVersion() {
+    public String text169() {
         return "Уведомлять меня о новой версии приложения";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Купон активирован";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Код пополнения недействителен";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Причина";
     }
 
     @Override
-    public String nothingWorked() {
+    public String text173() {
         return "Ничего не вышло:(";
     }
 
@@ -935,174 +935,174 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Добавьте данные своей карты";
     }
 
     @Override
-    public String promoCodeMaxUsesReached() {
-        // The \n separates the status from the suggestion, matching promoCodeNoLongerValid().
+    public String text176() {
+        // The \n separates the status from the suggestion, matching text102().
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public String emailUsageExplanation() {
+    public String text177() {
         return "Мы будем использовать этот адрес, чтобы отправлять вам отчеты о поедках и чеки";
     }
 
     @Override
-    public String forCardPayment() {
+    public String text178() {
         return "для оплаты картой";
     }
 
     @Override
-    public String invitationsLeft(String count) {
+    public String text179(String count) {
         // The count follows a colon and space, which avoids choosing a plural form for the noun.
         return "Осталось приглашений: " + count;
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Место посадки";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Остановка";
     }
 
     @Override
-    public String driverSearch() {
-        // Same meaning area as lookingForDriver() but different wording; the two are independent
+    public String text182() {
+        // Same meaning area as text193() but different wording; the two are independent
         // literals.
         return "Поиск водителя";
     }
 
     @Override
-    public String notesForDriver() {
+    public String text183() {
         return "Примечания для водителя";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Пополнить";
     }
 
     @Override
-    public String inviteToDownloadAppMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         // Invitation without a code. Only appName and link are substituted.
         return "Привет! Хочешь попробовать приложение " + appName + "? Скачай его здесь " + link + ".";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String text186() {
         return "Оплатить через терминал";
     }
 
     /**
-     * Same text as enterCode(); it is a separate literal.
+     * Same text as text039(); it is a separate literal.
      */
     @Override
-    public String enterCodeHint() {
+    public String text187() {
         return "Введите код";
     }
 
     @Override
-    public String discountAvailableDays(String days) {
+    public String text188(String days) {
         return "Скидка доступна " + days + " дней. Она начнет работать уже с вашего следующего заказа.";
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "Подтвердить точку высадки";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Помощь";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Добавить место";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Супер!";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String text193() {
         return "Ищем водителя";
     }
 
     @Override
-    public String inviteFriendsBothDiscountMessage(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         // The two discounts are substituted separately: friendDiscount for the friend,
         // yourDiscount for the inviter.
         return "Пригласите друзей, и они получат " + friendDiscount + " скидку. Каждый их заказ даст вам " + yourDiscount + " скидку.";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Карта";
     }
 
     @Override
-    public String orderFulfilledByAnotherCompany() {
+    public String text196() {
         return "Заказ будет выполнен другой компанией";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Терминал";
     }
 
     @Override
-    public String payWithCard() {
+    public String text198() {
         return "Оплатить картой";
     }
 
     @Override
-    public String newItem() {
+    public String text199() {
         return "Новинка";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text200() {
         return "Удалить аккаунт";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Пополнить купоном";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Пригласить друзей";
     }
 
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         // Uses the same colon form as invitationsLeft, so any number reads correctly.
         return "Осталось дней: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Добавить карту";
     }
 
     /**
      * Appends the Russian noun for "place" in the form the caller's plural category selects. The
      * category is not derived from count here; the caller has to pick it. For example
-     * placesCount("1", "one") gives "1 место", placesCount("3", "few") gives "3 места", and
-     * placesCount("5", "many") gives "5 мест".
+     * text205("1", "one") gives "1 место", text205("3", "few") gives "3 места", and
+     * text205("5", "many") gives "5 мест".
      */
     @Override
-    public String placesCount(String count, String pluralCategory) {
+    public String text205(String count, String pluralCategory) {
         // A missing category is treated as "other" so the switch never receives null. Switching on
         // a null String would throw NullPointerException.
         if (pluralCategory == null) {
@@ -1135,94 +1135,94 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Упс :(";
     }
 
     @Override
-    public String specifyCancelReason() {
+    public String text207() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Добавить фото";
     }
 
     @Override
-    public String perHourLabel() {
+    public String text209() {
         return "За час";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Отправить заново";
     }
 
     @Override
-    public String additionalCost() {
+    public String text211() {
         return "Дополнительная стоимость";
     }
 
     /**
-     * Same text as addCard(); it is a separate literal.
+     * Same text as text204(); it is a separate literal.
      */
     @Override
-    public String addCardButton() {
+    public String text212() {
         return "Добавить карту";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Код пополнения уже использован";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Дорожные сборы не включены";
     }
 
     @Override
-    public String details() {
+    public String text215() {
         return "Детали";
     }
 
     /**
-     * Identical to orderCanceledMakeAnother(), including the \n line break.
+     * Identical to text051(), including the \n line break.
      */
     @Override
-    public String orderCanceledMakeAnotherMessage() {
+    public String text216() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Работа";
     }
 
     @Override
-    public String fares() {
+    public String text218() {
         return "Тарифы";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Отправить email";
     }
 
     @Override
-    public String timeRange(String from, String to) {
-        // Both ends are inserted unchanged. timeRange("10:00", "12:00") gives "с 10:00 до 12:00".
+    public String text220(String from, String to) {
+        // Both ends are inserted unchanged. text220("10:00", "12:00") gives "с 10:00 до 12:00".
         return "с " + from + " до " + to;
     }
 
     @Override
-    public String wantToLeaveTips() {
+    public String text221() {
         return "Хотите оставить чаевые?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Завершённые";
     }
 
@@ -1232,246 +1232,246 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "Нет наличных — нет проблем!";
     }
 
     @Override
-    public String deleteProfile() {
+    public String text225() {
         return "Удалить профиль";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Неправильный CVV";
     }
 
     @Override
-    public String walletIsSafe() {
+    public String text227() {
         return "Колешёк - это на 100% безопасно";
     }
 
     /**
-     * Same text as orderCancellation(); it is a separate literal.
+     * Same text as text095(); it is a separate literal.
      */
     @Override
-    public String orderCancellationTitle() {
+    public String text228() {
         return "Отмена заказа";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Удалить заказ";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Срок действия";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Отменить заказ";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Пополнить баланс";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Сохранить документы";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Добавить способ оплаты";
     }
 
     @Override
-    public String shareCodeUpToDiscountMessage(String code, String discount, String appName, String link) {
+    public String text235(String code, String discount, String appName, String link) {
         // Like shareCodeDiscountMessage but phrased as "up to" the discount, and it names the app
         // rather than a company.
         return "Привет! Воспользуйся моим кодом " + code + " и получи скидку до " + discount + " с приложением " + appName + ". Скачай его здесь " + link + ".";
     }
 
     @Override
-    public String resetAll() {
+    public String text236() {
         return "Сбросить все";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Платёж отклонен. Попробуйте другой способ оплаты.";
     }
 
     @Override
-    public String pickupAt(String place) {
+    public String text238(String place) {
         return "Посадка в " + place;
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Default tips";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text240() {
         return "Отменить заказ";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Удаляем заказ. Пожалуйста, подождите";
     }
 
     /**
-     * Same text as wallet(); it is a separate literal.
+     * Same text as text075(); it is a separate literal.
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Кошелёк";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Мои заказы";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Поездка началась";
     }
 
     /**
-     * Same text as placeOrder(); it is an independent literal.
+     * Same text as text023(); it is an independent literal.
      */
     @Override
-    public String placeOrderButton() {
+    public String text245() {
         return "Заказать";
     }
 
     @Override
-    public String invalidNumber() {
+    public String text246() {
         return "Неправильный номер";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Штрафы";
     }
 
     @Override
-    public String anotherCoupon() {
+    public String text248() {
         return "Другой купон";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Водитель назначен";
     }
 
     @Override
-    public String youHaveActiveOrders() {
+    public String text250() {
         return "У вас есть активные заказы";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Сбросить";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Я соглашаюсь с Условиями пользования";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Номер телефона";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Добавить позже";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Удалить изображение";
     }
 
     /**
-     * Identical to almostThere(); it is a separate literal.
+     * Identical to text010(); it is a separate literal.
      */
     @Override
-    public String almostThereMessage() {
+    public String text256() {
         return "Почти на месте!";
     }
 
     @Override
-    public String noSuitableService() {
+    public String text257() {
         return "Извините, нет подходящего сервиса.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Подтвердить заказ";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Код пополнения аннулирован компанией";
     }
 
     @Override
-    public String managePreordersHint() {
+    public String text260() {
         return "Управляйте предзаказами во вкладке Мои поездки";
     }
 
     @Override
-    public String invalidValue() {
+    public String text261() {
         return "Неверное значение";
     }
 
     @Override
-    public String frequentCancellationsWarning() {
+    public String text262() {
         // A long multi-sentence warning with no line breaks; wrapping is left to the view.
         return "Мы заметили, что вы часто отменяете заказы. Пожалуйста, свяжитесь с нами по телефону или электронной почте, и мы с радостью поможем вам. Если вы продолжите отменять заказы, мы будем вынуждены временно приостановить действие вашего аккаунта.";
     }
 
     @Override
-    public String orderCanceledTechnicalReasons() {
+    public String text263() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
     /**
-     * Same text as name(); it is a separate literal.
+     * Same text as text050(); it is a separate literal.
      */
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "Имя";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         // Colon form again, so count needs no plural agreement.
         return "Осталось заказов: " + count;
     }
 
     @Override
-    public String paymentInfoUpdating() {
+    public String text266() {
         return "Информация о платеже обновляется.";
     }
 
     @Override
-    public String topUpOrChoosePaymentMethod() {
+    public String text267() {
         return "Чтобы продолжить, пополните баланс или выберите другой способ оплаты";
     }
 
     @Override
-    public String invalidDate() {
+    public String text268() {
         return "Неправильная дата";
     }
 }

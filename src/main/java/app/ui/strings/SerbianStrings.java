@@ -5,84 +5,84 @@ package app.ui.strings;
  */
 public class SerbianStrings implements LocalizedStrings {
     @Override
-    public String noOneAcceptedBookingMessage() {
+    public String text001() {
         // The \n is an explicit line break, so the view showing this text has to allow more than
         // one line.
         return "Izgleda da niko nije mogao preuzeti vašu rezervaciju :(\nMolimo pokušajte kasnije";
     }
 
     @Override
-    public String orderCanceled() {
+    public String text002() {
         return "Narudžbina otkazana";
     }
 
     @Override
-    public String destinationPlace() {
+    public String text003() {
         return "Mesto odredišta";
     }
 
     @Override
-    public String codeWorks() {
+    public String text004() {
         return "Vaš kod radi!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Bez napojnice";
     }
 
     @Override
-    public String orderNotAssignedToDriver() {
+    public String text006() {
         return "Vozaču nije dodeljena ova narudžbina";
     }
 
     @Override
-    public String typeAddress() {
+    public String text007() {
         return "Ukucajte adresu";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Dostupno ažuriranje";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String finishingRide() {
+    public String text010() {
         return "Završavam vožnju";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Plaćanja";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Možete da probate sa drugom adresom";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Adresa preuzimanja";
     }
 
     @Override
-    public String walletNeedsDestinationMessage() {
+    public String text014() {
         return "Da biste koristili novčanik za plac\u0301anje narudžbe, postavite adresu odredišta.";
     }
 
     /**
      * Each call joins exactly two parts. Nesting calls builds longer lists, e.g.
-     * joinWithAnd(joinWithAnd("a", "b"), "c") gives "a i b i c". As with every method here that
+     * text015(text015("a", "b"), "c") gives "a i b i c". As with every method here that
      * takes arguments, string concatenation turns a null argument into the literal text "null".
      */
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return first + " i " + second;
     }
 
@@ -91,12 +91,12 @@ public class SerbianStrings implements LocalizedStrings {
      * odredište u 14:30".
      */
     @Override
-    public String arrivalAtDestinationAt(String time) {
+    public String text016(String time) {
         return "Dolazak na odredište u " + time;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Samo usluge trećih lica";
     }
 
@@ -104,22 +104,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The price is inserted unchanged after "Od ", e.g. "300" gives "Od 300".
      */
     @Override
-    public String fromPrice(String price) {
+    public String text018(String price) {
         return "Od " + price;
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "Promotivni kod";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Sačuvana mesta";
     }
 
     @Override
-    public String orderAssignedToAnotherDriver() {
+    public String text021() {
         return "Narudžbina je dodeljena drugom vozaču";
     }
 
@@ -129,12 +129,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickupPlaceFromList() {
+    public String text022() {
         return "Izaberite dozvoljeno mesto preuzimanja za porudžbine sa liste u nastavku";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -142,92 +142,92 @@ public class SerbianStrings implements LocalizedStrings {
      * The app name sits in the middle of the sentence, right after "Aplikacija ".
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         return "Aplikacija " + appName + " prikuplja podatke o lokaciji da bi omogućila praćenje putanje samo tokom vožnje, čak i kada je aplikacija zatvorena ili se ne koristi.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Gotovina";
     }
 
     @Override
-    public String forPreviousRide() {
+    public String text026() {
         return "za vašu prethodnu vožnju";
     }
 
     @Override
-    public String invalidBookingTimeDstMessage() {
+    public String text027() {
         return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog računanja vremena.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Slikaj";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profil nije obrisan";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Dodaj dokumente";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Kreiranje narudžbine";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profil ne može biti obrisan";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Načini plaćanja";
     }
 
     @Override
-    public String scanning() {
+    public String text035() {
         return "Skeniranje";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Oceni ovu porudžbinu";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "Plati gotovinom";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Već ste iskoristili ovaj promotivni kod";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Unesite kod";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Detalji planirane narudžbine";
     }
 
     @Override
-    public String startingFee() {
+    public String text041() {
         return "Početna naknada";
     }
 
@@ -235,27 +235,27 @@ public class SerbianStrings implements LocalizedStrings {
      * The phone number is inserted as given, with no formatting applied here.
      */
     @Override
-    public String requestNewCodeFor(String phone) {
+    public String text042(String phone) {
         return "Zatražite novi kod za " + phone;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transakcije";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String text044() {
         return "Vreme pre pomeranja.";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Vozač";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Odaberite kompaniju";
     }
 
@@ -269,12 +269,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Planirano";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Ulaz";
     }
 
@@ -282,7 +282,7 @@ public class SerbianStrings implements LocalizedStrings {
      * The code is wrapped in escaped double quotes, e.g. ABC gives ...kod "ABC" je nevažeći...
      */
     @Override
-    public String referralCodeInvalid(String code) {
+    public String text049(String code) {
         return "Uups. Vaš referentni kod \"" + code + "\" je nevažeći. Ali možete probati da ga unesete kasnije u bočni meni.";
     }
 
@@ -290,63 +290,63 @@ public class SerbianStrings implements LocalizedStrings {
      * Returns the same text as firstName. Editing one does not change the other.
      */
     @Override
-    public String name() {
+    public String text050() {
         return "Ime";
     }
 
     @Override
-    public String orderCanceledStartNew() {
+    public String text051() {
         // Same text as orderCanceledStartNewPrompt. The \n splits it into two lines.
         return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "Promeni vreme rezervacije";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Email";
     }
 
     @Override
-    public String dstShiftExpectedMessage() {
+    public String text054() {
         return "Očekujemo prelazak na letnje/zimsko računanje vremena. Molimo izaberite ispravno vreme.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Dopune";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Dodaj kupon";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Broj kartice";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Otkazano";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "Potvrdi vreme rezervacije";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktiviraj kupon";
     }
 
     @Override
-    public String promotional() {
+    public String text061() {
         return "Promotivno";
     }
 
@@ -356,12 +356,12 @@ public class SerbianStrings implements LocalizedStrings {
      * sentence. The noun after the count is fixed text and does not change with the number.
      */
     @Override
-    public String couponDiscountDescription(String discount, String orderCount, String companyName) {
+    public String text062(String discount, String orderCount, String companyName) {
         return "Dobićete " + discount + " popusta za " + orderCount + " porudžbina sa " + companyName + ". Važi za bilo koju izabranu vrstu usluge!";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Neispravan poštanski broj";
     }
 
@@ -369,22 +369,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The 5 minutes is fixed text, not taken from any value passed in.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Vozač će vas čekati 5 minuta";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String text065() {
         return "Došlo je do greške. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Ažuriranje profila. Molim, sačekajte";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Slikajte ponovo";
     }
 
@@ -393,17 +393,17 @@ public class SerbianStrings implements LocalizedStrings {
      * even when an argument is empty.
      */
     @Override
-    public String weWillBeThere(String firstLine, String secondLine) {
+    public String text068(String firstLine, String secondLine) {
         return "Bićemo tamo:\n" + firstLine + "\n" + secondLine;
     }
 
     @Override
-    public String receipt() {
+    public String text069() {
         return "Račun";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Kreiraj novi novčanik";
     }
 
@@ -411,22 +411,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The place name is inserted unchanged after "u ".
      */
     @Override
-    public String localTimeIn(String place) {
+    public String text071(String place) {
         return "Lokalno vreme u " + place;
     }
 
     @Override
-    public String previousOrderCreated() {
+    public String text072() {
         return "Kreirana je prethodna narudžbina!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Nema dovoljno sredstava";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Ime vlasnika kartice";
     }
 
@@ -434,12 +434,12 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as walletTitle.
      */
     @Override
-    public String wallet() {
+    public String text075() {
         return "Novčanik";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Promenite iznos napojnice";
     }
 
@@ -447,27 +447,27 @@ public class SerbianStrings implements LocalizedStrings {
      * Works like joinWithAnd but with " ili ", e.g. "A" and "B" give "A ili B".
      */
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return first + " ili " + second;
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "Dodajte još dokumenata";
     }
 
     @Override
-    public String maximumFee() {
+    public String text079() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Potvrdi";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Promeni fotografiju";
     }
 
@@ -475,59 +475,59 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount is appended at the end, e.g. "200" gives "Još treba da platite 200".
      */
     @Override
-    public String stillToPay(String amount) {
+    public String text082(String amount) {
         return "Još treba da platite " + amount;
     }
 
     @Override
-    public String addPersonalInformation() {
+    public String text083() {
         return "Dodajte neke lične informacije";
     }
 
     @Override
-    public String completedStatus() {
+    public String text084() {
         return "Završeno";
     }
 
     @Override
-    public String setDestinationAddress() {
+    public String text085() {
         return "Postavi adresu odredišta";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Još uvek nije plaćeno";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Pokušaj drugu karticu";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Pogrešan verifikacioni kod!";
     }
 
     @Override
-    public String tipAmount(String amount) {
+    public String text089(String amount) {
         // A period follows the amount, e.g. "200" gives "Napojnica 200.". The caller should not
         // add its own.
         return "Napojnica " + amount + ".";
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Popust kupon";
     }
 
     @Override
-    public String destinationCannotBeDeleted() {
+    public String text091() {
         return "Odredište ne može da se obriše";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String text092() {
         return "Vreme nakon pomeranja.";
     }
 
@@ -537,7 +537,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Šaljem…";
     }
 
@@ -546,17 +546,17 @@ public class SerbianStrings implements LocalizedStrings {
      * same text. Each is its own method, so a change must be made in every one that should follow.
      */
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String playAroundMessage() {
+    public String text096() {
         return "Igrajte se, ne možete ništa da pokvarite :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Napojnica";
     }
 
@@ -565,38 +565,38 @@ public class SerbianStrings implements LocalizedStrings {
      * and has no closing punctuation.
      */
     @Override
-    public String inviteShareMessage(String appName, String link, String code) {
+    public String text098(String appName, String link, String code) {
         return "Ćao! Pozivam te da probaš aplikaciju " + appName + ". Ovde preuzmi " + link + " i iskoristi moj pozivni kod " + code;
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Platite vozaču gotovinom ili preko terminala";
     }
 
     @Override
-    public String personalIdNumber() {
+    public String text100() {
         return "JMBG";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "Postavi tačku na mapi";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitExceeded() {
+    public String text102() {
         // The \n puts the request to try another code on its own line.
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korišćenja\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String transactionFeeMayApply() {
+    public String text103() {
         return "Može biti naplaćena naknada za troškove transakcije";
     }
 
     @Override
-    public String minimumFee() {
+    public String text104() {
         return "Minimalna naknada";
     }
 
@@ -605,7 +605,7 @@ public class SerbianStrings implements LocalizedStrings {
      * companyName, link, and the link ends the sentence.
      */
     @Override
-    public String referralShareMessage(String code, String discount, String companyName, String link) {
+    public String text105(String code, String discount, String companyName, String link) {
         return "Ćao! Iskoristi moj pozivni kod, " + code + ", i dobićeš i do " + discount + " popusta sa " + companyName + ". Preuzmi aplikaciju odmah " + link;
     }
 
@@ -613,12 +613,12 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount is appended after "naplaćeno", with no period after it.
      */
     @Override
-    public String bookingCanceledNoShowCharged(String amount) {
+    public String text106(String amount) {
         return "Rezervacija je otkazana jer se niste pojavili. Vama je naplaćeno " + amount;
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Pogledajte sliku";
     }
 
@@ -626,57 +626,57 @@ public class SerbianStrings implements LocalizedStrings {
      * The discount goes before "popusta", e.g. "10%" gives "...dobiti 10% popusta.".
      */
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         return "Pozovite svoje prijatelje, oni će dobiti " + discount + " popusta.";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Detalji porudžbine";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Kôd dopune";
     }
 
     @Override
-    public String validForPlace(String place) {
+    public String text111(String place) {
         return "Važi za mesto: " + place;
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Pošalji";
     }
 
     @Override
-    public String stopAt(String place) {
+    public String text113(String place) {
         return "Zaustavljanje u " + place;
     }
 
     @Override
-    public String noExtraCharges() {
+    public String text114() {
         return "Bez dodatnih troškova";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Da li zaista želite da otkažete narudžbinu?";
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String text117() {
         return "Izaberite mesto preuzimanja";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "U ovoj oblasti nema usluge";
     }
 
@@ -684,47 +684,47 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as addPaymentMethodTitle.
      */
     @Override
-    public String addPaymentMethod() {
+    public String text119() {
         return "Dodajte sredstvo plaćanja";
     }
 
     @Override
-    public String addCardForOrderMessage() {
+    public String text120() {
         return "Dodajte kreditnu karticu da kreirate narudžbinu sa odabranim parametrima";
     }
 
     @Override
-    public String bookingCanceledNoShow() {
+    public String text121() {
         return "Rezervacija je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "Trenutno je kreiranje novčanika sa ovom kompanijom nemoguc\u0301e. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String demoVersionMessage() {
+    public String text123() {
         return "Ovo je probna verzija. Zabavite se!";
     }
 
     @Override
-    public String travelingTo() {
+    public String text124() {
         return "Putujem do";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "Čekanje na potvrdu otkazivanja porudžbine.";
     }
 
     @Override
-    public String referralCodeIfAny() {
+    public String text126() {
         return "Pozivni kod, ako ga imate";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Podeli";
     }
 
@@ -734,37 +734,37 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String text129() {
         return "Vaš vozač je stigao";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Potvrdite mesto";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Higijenski, sigurno i jednostavno!";
     }
 
     @Override
-    public String destinationAddress() {
+    public String text132() {
         return "Adresa odredišta";
     }
 
     @Override
-    public String customizeOrder() {
+    public String text133() {
         return "Podesite svoju porudžbinu";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Isprobajte!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Gde idete?";
     }
 
@@ -772,37 +772,37 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount begins the sentence, e.g. "500" gives "500 je dodato u vaš novčanik".
      */
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         return amount + " je dodato u vaš novčanik";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Dopuni novčanik";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Narudžbina nije kreirana";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Izaberite iz galerije";
     }
 
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String dontNotifyAboutUpdates() {
+    public String text141() {
         return "Nemoj me obaveštavati o ažuriranjima aplikacije";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Otkaži narudžbinu";
     }
 
@@ -812,42 +812,42 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPlace() {
+    public String text144() {
         return "Potvrdite mesto zaustavljanja";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Moji dokumenti";
     }
 
     @Override
-    public String setPickupPlace() {
+    public String text146() {
         return "Podesite mesto preuzimanja";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Platite vozaču gotovinom";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Zatražite kod";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Dodajte zaustavljanje";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text150() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "Izlaz";
     }
 
@@ -855,114 +855,114 @@ public class SerbianStrings implements LocalizedStrings {
      * The price comes first, e.g. "1200" gives "1200 / sat".
      */
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         return price + " / sat";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         return "Potvrdite mesto preuzimanja";
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String text154() {
         return "Neispravno vreme rezervacije";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String text155() {
         return "Promena statusa narudžbine odbijena";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktiviraj";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The \n splits the empty-list text into two lines.
         return "Još uvek nema transakcija.\nPotrebno je napraviti istoriju!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Potrebno";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Pošalji novi kod";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Operater je otkazao vožnju";
     }
 
     @Override
-    public String inviteFriendsCouponReward(String discount) {
+    public String text161(String discount) {
         // The discount is placed after "kupon sa", e.g. "15%" gives "...kupon sa 15% popusta.".
         return "Pozovite svoje prijatelje i kada oni rezervišu vi ćete takođe dobiti kupon sa " + discount + " popusta.";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Plaćanje";
     }
 
     @Override
-    public String thanks() {
+    public String text163() {
         return "Hvala :)";
     }
 
     @Override
-    public String obtainLegalData() {
+    public String text164() {
         return "Pribavite pravne podatke";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Podelite aplikaciju sa svojim prijateljima!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Sve";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Kuća";
     }
 
     @Override
-    public String cannotDeleteDestinationPoint() {
+    public String text168() {
         return "Ne možete da obrišete tačku odredišta";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "Obavesti me o ažuriranjima aplikacije";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupon aktiviran";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Kod za dopunu je neispravan";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Razlog";
     }
 
     @Override
-    public String notYourLuckyDay() {
+    public String text173() {
         return "Nemate sreće danas";
     }
 
@@ -972,22 +972,22 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCardDetails() {
+    public String text175() {
         return "Dodajte podatke kreditne kartice";
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
+    public String text176() {
         return "Trenutni promotivi kod je prekoračio limit korišćenja.\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String receiptEmailHint() {
+    public String text177() {
         return "Putem ovog imejla poslaćemo pregled putovanja ili račun";
     }
 
     @Override
-    public String forCardPayment() {
+    public String text178() {
         return "za plaćanje karticom";
     }
 
@@ -996,47 +996,47 @@ public class SerbianStrings implements LocalizedStrings {
      * forms.
      */
     @Override
-    public String invitationsLeft(String count) {
+    public String text179(String count) {
         return "Preostalo pozivnica: " + count;
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Mesto preuzimanja";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Zaustavljanje";
     }
 
     @Override
-    public String searchingDriver() {
+    public String text182() {
         return "Pretraga vozača";
     }
 
     @Override
-    public String commentForDriver() {
+    public String text183() {
         return "Komentar za vozača";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Dopuni";
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String text185(String appName, String link) {
         return "Hej! Pozivam te da probaš aplikaciju " + appName + ". Preuzmi je ovde " + link;
     }
 
     @Override
-    public String payDriverTerminal() {
+    public String text186() {
         return "Platite vozaču putem terminala";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Unesite svoj kod";
     }
 
@@ -1045,32 +1045,32 @@ public class SerbianStrings implements LocalizedStrings {
      * number.
      */
     @Override
-    public String discountAvailabilityDays(String days) {
+    public String text188(String days) {
         return "Ovaj popust biće dostupan " + days + " dana. Primeniće se počev od prve sledeće porudžbine.";
     }
 
     @Override
-    public String confirmFinalDestination() {
+    public String text189() {
         return "Potvrdite krajnje odredište";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Pomoć";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Dodajte mesto";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Sjajno!";
     }
 
     @Override
-    public String findDriver() {
+    public String text193() {
         return "Traži vozača";
     }
 
@@ -1079,47 +1079,47 @@ public class SerbianStrings implements LocalizedStrings {
      * which discount in the text.
      */
     @Override
-    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         return "Pozovite svoje prijatelje i oni će dobiti " + friendDiscount + " popusta! Vi dobijate " + yourDiscount + " popusta nakon što vaš prijatelj dovrši porudžbinu.";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kartica";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "Kreiraćemo narudžbinu sa uslugom trećeg lica";
     }
 
     @Override
-    public String posDevice() {
+    public String text197() {
         return "Pos Uređaj";
     }
 
     @Override
-    public String payWithCard() {
+    public String text198() {
         return "Plati karticom";
     }
 
     @Override
-    public String newItem() {
+    public String text199() {
         return "Novi";
     }
 
     @Override
-    public String deleteMyProfile() {
+    public String text200() {
         return "Obriši moj profil";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Dopuni sa kuponom";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Pozovite prijatelje";
     }
 
@@ -1127,67 +1127,67 @@ public class SerbianStrings implements LocalizedStrings {
      * Uses the same colon form as invitationsLeft, so no plural agreement is needed.
      */
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         return "Preostalo dana: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Dodaj karticu";
     }
 
     @Override
-    public String seats(String seats, String extra) {
+    public String text205(String seats, String extra) {
         return "Sedišta: " + seats;
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "Ups :(";
     }
 
     @Override
-    public String writeCancelReason() {
+    public String text207() {
         return "Napišite razlog za otkazivanje";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Dodaj fotografiju";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "Po satu";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Pošalji ponovo";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "Dodatni iznos";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Kod za dopunu je vec\u0301 kori\u0161c\u0301en";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Putarine nisu uključene";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Više";
     }
 
@@ -1195,22 +1195,22 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNew. Editing one does not update the other.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Posao";
     }
 
     @Override
-    public String ridePrices() {
+    public String text218() {
         return "Cene vožnji";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Pošalji imejl";
     }
 
@@ -1219,17 +1219,17 @@ public class SerbianStrings implements LocalizedStrings {
      * "od 8 do 10".
      */
     @Override
-    public String fromTo(String from, String to) {
+    public String text220(String from, String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String wantToTip() {
+    public String text221() {
         return "Želite da date napojnicu?";
     }
 
     @Override
-    public String finished() {
+    public String text222() {
         return "Završeno";
     }
 
@@ -1239,37 +1239,37 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashlessHassleFree() {
+    public String text224() {
         return "Bez gotovine, bez gužve";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Obriši račun";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Neispravan CVV broj";
     }
 
     @Override
-    public String walletSecurity() {
+    public String text227() {
         return "Kori\u0161c\u0301enje novčanika znači 100% sigurnost";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text228() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Obrišite narudžbinu";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "Datum isteka";
     }
 
@@ -1278,37 +1278,37 @@ public class SerbianStrings implements LocalizedStrings {
      * cancelOrder.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String text231() {
         return "Otkaži porudžbinu";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Dopuni saldo";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Sačuvaj dokumente";
     }
 
     @Override
-    public String addPaymentMethodTitle() {
+    public String text234() {
         return "Dodajte sredstvo plaćanja";
     }
 
     @Override
-    public String referralShareText(String code, String discount, String companyName, String link) {
+    public String text235(String code, String discount, String companyName, String link) {
         return "Ćao! Iskoristi moj pozivni kod, " + code + ", i dobićeš i do " + discount + " popusta sa " + companyName + ". Preuzmi aplikaciju odmah " + link;
     }
 
     @Override
-    public String clearAllSelections() {
+    public String text236() {
         return "Poništite sve izbore";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Plaćanje odbijeno. Pokušajte drugim sredstvom plaćanja.";
     }
 
@@ -1316,137 +1316,137 @@ public class SerbianStrings implements LocalizedStrings {
      * The place name is inserted unchanged after "u ".
      */
     @Override
-    public String pickedUpAt(String place) {
+    public String text238(String place) {
         return "Preuzeto u " + place;
     }
 
     @Override
-    public String standardTips() {
+    public String text239() {
         return "Standardne napojnice";
     }
 
     @Override
-    public String cancelOrderSheetButton() {
+    public String text240() {
         return "Otkaži porudžbinu";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Brisanje narudžbine. Molim, sačekajte";
     }
 
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Novčanik";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Moje porudžbine";
     }
 
     @Override
-    public String rideStarted() {
+    public String text244() {
         return "Vožnja je započela";
     }
 
     @Override
-    public String scheduleNow() {
+    public String text245() {
         return "Zakažite sada";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Neispravan broj kartice";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Kazne";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Promeni kupon";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Vozač dodeljen";
     }
 
     @Override
-    public String activeRidesExist() {
+    public String text250() {
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Resetuj";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Slažem se sa Uslovima i odredbama";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Broj telefona";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Dodajte kasnije";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "Obriši sliku";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String text256() {
         return "Uskoro stižemo";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String text257() {
         return "Nema dostupne usluge za vaš zahtev.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Potvrdite porudžbinu";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Kompanija je otkazala kod dopune";
     }
 
     @Override
-    public String manageOrdersHint() {
+    public String text260() {
         return "Možete da pogledate, upravljate ili obrišete svoje prethodne porudžbine u odeljku Moje porudžbine.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Pogrešna vrednost";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Primetili smo da ste otkazali puno narudžbina. Obratite nam se putem telefona ili imejla i rado ćemo vam pomoći. Ako nastavite sa otkazivanjem narudžbi, moraćemo privremeno da suspendujemo vaš nalog.";
     }
 
     @Override
-    public String canceledTechnicalProblems() {
+    public String text263() {
         return "Nažalost rezervacija je otkazana zbog tehničkih problema :( Izvinjavamo se!";
     }
 
     @Override
-    public String firstName() {
+    public String text264() {
         return "Ime";
     }
 
@@ -1454,22 +1454,22 @@ public class SerbianStrings implements LocalizedStrings {
      * Uses the colon form like invitationsLeft and daysLeft, so any count reads correctly.
      */
     @Override
-    public String ordersLeft(String count) {
+    public String text265(String count) {
         return "Preostalo porudžbina: " + count;
     }
 
     @Override
-    public String updatingPaymentData() {
+    public String text266() {
         return "Ažuriranje podataka za plaćanje.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "Da biste nastavili, dopunite saldo ili izaberite drugi način plac\u0301anja.";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "Neispravan datum isteka";
     }
 }

@@ -9,74 +9,74 @@ package app.ui.strings;
  */
 public class SlovakStrings implements LocalizedStrings {
     @Override
-    public String reservationNotAcceptedMessage() {
+    public String text001() {
         // "\n" splits the message into two lines. The emoticon at the end of the first line is
         // part of the text.
         return "Zdá sa, že vašu rezerváciu nikto nemohol prijať:(\nProsím skúste neskôr";
     }
 
     @Override
-    public String orderCanceledTitle() {
+    public String text002() {
         return "Objednávka zrušená";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Miesto vysadenia";
     }
 
     @Override
-    public String codeWorksMessage() {
+    public String text004() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Žiadne sprepitné";
     }
 
     @Override
-    public String driverRemovedFromOrderMessage() {
+    public String text006() {
         return "Vodič bol z tejto objednávky odstránený";
     }
 
     @Override
-    public String enterAddressHint() {
+    public String text007() {
         return "Zadejte adresu";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String text008() {
         return "Aktualizácia je dostupná";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Skúste to znova";
     }
 
     @Override
-    public String destinationRide() {
+    public String text010() {
         return "Cieľová jazda";
     }
 
     @Override
-    public String payments() {
+    public String text011() {
         return "Platby";
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String text012() {
         return "Môžete vyskúšať ďalšiu adresu";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Adresa na vyzdvihnutie";
     }
 
     @Override
-    public String setDropOffAddressForWalletMessage() {
+    public String text014() {
         return "Ak chcete na zaplatenie objednávky použiť peňaženku, nastavte adresu výstupu.";
     }
 
@@ -85,7 +85,7 @@ public class SlovakStrings implements LocalizedStrings {
      * item needs a nested call, which gives "X a Y a Z".
      */
     @Override
-    public String joinWithAnd(String service, String tariff) {
+    public String text015(String service, String tariff) {
         return service + " a " + tariff;
     }
 
@@ -94,12 +94,12 @@ public class SlovakStrings implements LocalizedStrings {
      * "Vysadenie v Nitra".
      */
     @Override
-    public String dropOffAt(String at) {
+    public String text016(String at) {
         return "Vysadenie v " + at;
     }
 
     @Override
-    public String thirdPartyServicesOnly() {
+    public String text017() {
         return "Iba služby tretích strán";
     }
 
@@ -107,22 +107,22 @@ public class SlovakStrings implements LocalizedStrings {
      * date is appended after "Od " unchanged. For example, "1. 5." gives "Od 1. 5.".
      */
     @Override
-    public String fromDate(String date) {
+    public String text018(String date) {
         return "Od " + date;
     }
 
     @Override
-    public String promoCodeTitle() {
+    public String text019() {
         return "Promo code";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Uložené miesta";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String text021() {
         return "Objednávka bola pridelená inému vodičovi";
     }
 
@@ -132,12 +132,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String choosePickupFromListMessage() {
+    public String text022() {
         return "V zozname uvedenom nižšie vyberte miesto vyzdvihnutia povolené pre objednávku";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -146,93 +146,93 @@ public class SlovakStrings implements LocalizedStrings {
      * the disclosure is fixed text.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         return "Aplikácia " + appName
                 + " zbiera údaje o polohe, aby bolo možné sledovať vašu cestu iba počas jazdy, aj keď je aplikácia zatvorená alebo nepoužívaná.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Hotovosť";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "pre vašu predchádzajúcu cestu";
     }
 
     @Override
-    public String nonexistentPickupTimeMessage() {
+    public String text027() {
         return "Oops. Vybrali ste neexistujúci čas vyzdvihnutia. Pravdepodobne sa to stalo kvôli časovému posunu letného času.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Odfoť";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "Profil nie je zmazaný";
     }
 
     @Override
-    public String addDocuments() {
+    public String text030() {
         return "Pridať dokumenty";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String text031() {
         return "Promo kód je neplatný";
     }
 
     @Override
-    public String creatingOrders() {
+    public String text032() {
         return "Vytváranie objednávok";
     }
 
     @Override
-    public String profileCannotBeDeleted() {
+    public String text033() {
         return "Profil nie je možné zmazať";
     }
 
     @Override
-    public String paymentMethod() {
+    public String text034() {
         return "Spôsob platby";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "Skenovať";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Ohodnoťte túto objednávku";
     }
 
     @Override
-    public String payInCash() {
+    public String text037() {
         return "Zaplatiť v hotovosti";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Už ste použili tento promo kód.";
     }
 
     @Override
-    public String enterCodeHint() {
+    public String text039() {
         return "Zadejte kód";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Podrobnosti naplánovanéj objednávky";
     }
 
     @Override
-    public String boardingPrice() {
+    public String text041() {
         return "Cena nástupu";
     }
 
@@ -241,27 +241,27 @@ public class SlovakStrings implements LocalizedStrings {
      * "Získať iný kód v 0:30".
      */
     @Override
-    public String getAnotherCodeIn(String target) {
+    public String text042(String target) {
         return "Získať iný kód v " + target;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Transakcie";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String text044() {
         return "Čas pred zmenou";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Vodič";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Vyberte spoločnosť";
     }
 
@@ -271,12 +271,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "Plánované";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Vchod";
     }
 
@@ -285,13 +285,13 @@ public class SlovakStrings implements LocalizedStrings {
      * they are, so they can look unbalanced.
      */
     @Override
-    public String invalidReferralCodeMessage(String refCode) {
+    public String text049(String refCode) {
         return "Oops. Váš referenčný kód \"" + refCode
                 + "\" nie je platný. Ale môžete ho skúsiť zadať neskôr v postrannej ponuke.";
     }
 
     @Override
-    public String nameLabel() {
+    public String text050() {
         return "Meno";
     }
 
@@ -300,57 +300,57 @@ public class SlovakStrings implements LocalizedStrings {
      * edit to one does not carry over to the other.
      */
     @Override
-    public String orderCanceledStartNewMessage() {
+    public String text051() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String text052() {
         return "Zmeňte čas objednávky";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "E-mail";
     }
 
     @Override
-    public String daylightSavingTimeChangeMessage() {
+    public String text054() {
         return "Prechádzame na letný čas. Prosím vyberte správny čas.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Dobitia";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "Pridať kupón";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Číslo karty";
     }
 
     @Override
-    public String canceled() {
+    public String text058() {
         return "Zrušené";
     }
 
     @Override
-    public String checkOrderTime() {
+    public String text059() {
         return "Skontrolujte čas objednávky";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "Aktivovať kupón";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Promo";
     }
 
@@ -361,13 +361,13 @@ public class SlovakStrings implements LocalizedStrings {
      * name.
      */
     @Override
-    public String discountForOrdersMessage(String part, String tariff, String desc) {
+    public String text062(String part, String tariff, String desc) {
         return "Získate zľavu " + part + " na " + tariff + " objednávkach s " + desc
                 + ". Platí pre všetky zvolené typy služieb!";
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "Neplatné PSČ!";
     }
 
@@ -376,22 +376,22 @@ public class SlovakStrings implements LocalizedStrings {
      * the waiting time elsewhere leaves this text unchanged.
      */
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Vodič na vás 5 minút počká";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Niečo sa pokazilo. Prosím, skúste to znova.";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "Aktualizuje sa profil. Prosím čakajte";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Opakujte fotografiu";
     }
 
@@ -400,17 +400,17 @@ public class SlovakStrings implements LocalizedStrings {
      * leaves a line break after the date.
      */
     @Override
-    public String arrivalTime(String date, String comment) {
+    public String text068(String date, String comment) {
         return "Dorazime:\n" + date + "\n" + comment;
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "Kalkulácia";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "Vytvoriť novú peňaženku";
     }
 
@@ -418,32 +418,32 @@ public class SlovakStrings implements LocalizedStrings {
      * city follows "v" in the form given and is not declined.
      */
     @Override
-    public String localTimeIn(String city) {
+    public String text071(String city) {
         return "Miestny čas v " + city;
     }
 
     @Override
-    public String preorderCreated() {
+    public String text072() {
         return "Predobjednávka bola vytvorená!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Nedostatok prostriedkov";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Meno držiteľa karty";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Peňaženka";
     }
 
     @Override
-    public String changeTip() {
+    public String text076() {
         return "Zmeniť sprepitné";
     }
 
@@ -451,27 +451,27 @@ public class SlovakStrings implements LocalizedStrings {
      * Same shape as joinWithAnd but with "alebo". For example, ("X", "Y") gives "X alebo Y".
      */
     @Override
-    public String joinWithOr(String szt, String gottahaveit) {
+    public String text077(String szt, String gottahaveit) {
         return szt + " alebo " + gottahaveit;
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "Pridajte ďalšie dokumenty";
     }
 
     @Override
-    public String maximumCost() {
+    public String text079() {
         return "Maximálne náklady";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Potvrdiť";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Zmeniť fotku";
     }
 
@@ -479,37 +479,37 @@ public class SlovakStrings implements LocalizedStrings {
      * remained follows the fixed phrase. For example, "3 €" gives "Zostáva zaplatiť 3 €".
      */
     @Override
-    public String remainingToPay(String remained) {
+    public String text082(String remained) {
         return "Zostáva zaplatiť " + remained;
     }
 
     @Override
-    public String addPersonalData() {
+    public String text083() {
         return "Pridajte nejaké osobné údaje";
     }
 
     @Override
-    public String done() {
+    public String text084() {
         return "Hotovo";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "Nastaviť adresu výstupu";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Zatiaľ to nie je zaplatené";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Skúste inou kartu";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Nesprávny overovací kód!";
     }
 
@@ -517,22 +517,22 @@ public class SlovakStrings implements LocalizedStrings {
      * A period is always appended after eventType. For example, "5 €" gives "Tip 5 €.".
      */
     @Override
-    public String tipAmount(String eventType) {
+    public String text089(String eventType) {
         return "Tip " + eventType + ".";
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "Zľavový kupón";
     }
 
     @Override
-    public String destinationCannotBeRemoved() {
+    public String text091() {
         return "Cieľ nie je možné odstrániť";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String text092() {
         return "Čas po zmene";
     }
 
@@ -542,7 +542,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Odosielanie …";
     }
 
@@ -550,17 +550,17 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as orderCancellationTitle, and each must be changed separately.
      */
     @Override
-    public String orderCancellation() {
+    public String text095() {
         return "Zrušenie objednávky";
     }
 
     @Override
-    public String playAroundMessage() {
+    public String text096() {
         return "Pohrajte sa, nič nepokazíte :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Tip";
     }
 
@@ -569,39 +569,39 @@ public class SlovakStrings implements LocalizedStrings {
      * the shared message.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String inviteLink, String code) {
+    public String text098(String appName, String inviteLink, String code) {
         return "Ahoj! Pozývam ťa na vyskúšanie aplikácie " + appName + ". Stiahnuť si ju môžeš tu " + inviteLink
                 + " a použi môj kód " + code + ".";
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Zaplaťte vodičovi v hotovosti alebo cez terminál";
     }
 
     @Override
-    public String idCardAbbreviation() {
+    public String text100() {
         return "OP";
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String text101() {
         return "Nastaviť miesto na mape";
     }
 
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         // "\n" puts the request to try another code on its own line.
         return "Platnosť aktuálneho promo kódu vypršala alebo alebo prekročila limit použitia.\nProsím, skúste iný kód.";
     }
 
     @Override
-    public String transactionFeesMayApply() {
+    public String text103() {
         return "Môžu byť účtované poplatky za transakciu";
     }
 
     @Override
-    public String minimumCost() {
+    public String text104() {
         return "Minimálne náklady";
     }
 
@@ -611,19 +611,19 @@ public class SlovakStrings implements LocalizedStrings {
      * ju môžeš tu " followed by the link and a period.
      */
     @Override
-    public String shareCodeWithDiscountMessage(String promoCode, String part, String appName, String inviteLink) {
+    public String text105(String promoCode, String part, String appName, String inviteLink) {
         return "Ahoj! Použi môj kód " + promoCode + " a získaj " + part + " zľavu v aplikací " + appName
                 + ". Stiahnuť ju môžeš tu " + inviteLink + ".";
     }
 
     @Override
-    public String noShowFeeMessage(String amount) {
+    public String text106(String amount) {
         // amount ends the text and no closing period follows it.
         return "Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok " + amount;
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "Zobraziť obrázok";
     }
 
@@ -631,17 +631,17 @@ public class SlovakStrings implements LocalizedStrings {
      * description follows "zľavu" and is closed with a period.
      */
     @Override
-    public String inviteFriendsDiscountMessage(String description) {
+    public String text108(String description) {
         return "Pozvite svojich priateľov, získajú zľavu " + description + ".";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Podrobnosti objednávky";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "Dobíjací kód";
     }
 
@@ -650,12 +650,12 @@ public class SlovakStrings implements LocalizedStrings {
      * caller.
      */
     @Override
-    public String validIn(String description) {
+    public String text111(String description) {
         return "Platné v: " + description;
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "Odoslať";
     }
 
@@ -663,77 +663,77 @@ public class SlovakStrings implements LocalizedStrings {
      * Like dropOffAt, where follows "v" unchanged. For example, "Nitra" gives "Zastávka v Nitra".
      */
     @Override
-    public String stopAt(String where) {
+    public String text113(String where) {
         return "Zastávka v " + where;
     }
 
     @Override
-    public String noFixedRates() {
+    public String text114() {
         return "Žiadne fixné sadzby";
     }
 
     @Override
-    public String contactUs() {
+    public String text115() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String confirmCancelOrderQuestion() {
+    public String text116() {
         return "Chcete skutočne zrušiť objednávku?";
     }
 
     @Override
-    public String choosePickupPlace() {
+    public String text117() {
         return "Vyberte miesto vyzdvihnutia";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "V tejto oblasti nie je k dispozícii žiadna služba";
     }
 
     @Override
-    public String addPaymentMethodForBetterPrices() {
+    public String text119() {
         return "Pridajte nový spôsob platby, aby ste mali lepší výber cien";
     }
 
     @Override
-    public String addCardToCreateOrder() {
+    public String text120() {
         return "Pridajte kreditnú kartu a vytvorte objednávku s vybranými parametrami";
     }
 
     @Override
-    public String orderCanceledNoShow() {
+    public String text121() {
         return "Objednávka bola zrušená, pretože ste sa nedostavili.";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "V tejto chvíli nie je možné vytvoriť peňaženku s touto spoločnosťou. Skúste to znova neskôr.";
     }
 
     @Override
-    public String demoVersionMessage() {
+    public String text123() {
         return "Toto je skúšobná verzia aplikácie. Bavte sa :)";
     }
 
     @Override
-    public String goingTo() {
+    public String text124() {
         return "Chystáte sa do";
     }
 
     @Override
-    public String awaitingCancellationConfirmation() {
+    public String text125() {
         return "Čaká sa na potvrdenie zrušenia objednávky.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Referenčný kód, ak ho máte";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "Zdieľať";
     }
 
@@ -743,37 +743,37 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yourDriverArrived() {
+    public String text129() {
         return "Váš vodič dorazil";
     }
 
     @Override
-    public String confirmPlace() {
+    public String text130() {
         return "Potvrďte miesto";
     }
 
     @Override
-    public String hygienicSafeSimple() {
+    public String text131() {
         return "Hygienické, bezpečné a jednoduché!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Adresa výstupu";
     }
 
     @Override
-    public String setUpYourOrder() {
+    public String text133() {
         return "Nastavte svoju objednávku";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Vyskúšajte!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Kam cestujete?";
     }
 
@@ -781,37 +781,37 @@ public class SlovakStrings implements LocalizedStrings {
      * amount opens the sentence. For example, "10 €" gives "10 € pridané do vašej peňaženky".
      */
     @Override
-    public String addedToWallet(String amount) {
+    public String text136(String amount) {
         return amount + " pridané do vašej peňaženky";
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "Dobiť peňaženku";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Objednávka nie je vytvorená";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Vyberte si z galérie";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String doNotNotifyAboutChanges() {
+    public String text141() {
         return "Neformujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public String orderCancellationTitle() {
+    public String text142() {
         return "Zrušenie objednávky";
     }
 
@@ -821,42 +821,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String text144() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String enterPickup() {
+    public String text146() {
         return "Zadať vyzdvihnutie";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "Zaplaťte vodičovi v hotovosti";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Žiadosť o kód";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Pridať zastávku";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text150() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String end() {
+    public String text151() {
         return "Koniec";
     }
 
@@ -864,48 +864,48 @@ public class SlovakStrings implements LocalizedStrings {
      * price comes first and the unit is fixed. For example, "5 €" gives "5 € / hodina".
      */
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         return price + " / hodina";
     }
 
     @Override
-    public String confirmPickupPlace() {
+    public String text153() {
         return "Potvrďte miesto vyzdvihnutia";
     }
 
     @Override
-    public String nonexistentReservationTime() {
+    public String text154() {
         return "Neexistujúci čas rezervácie";
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String text155() {
         return "Zmena stavu objednávky zamietnutá";
     }
 
     @Override
-    public String activate() {
+    public String text156() {
         return "Aktivovať";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // "\n" keeps the two sentences on separate lines.
         return "Zatiaľ žiadne transakcie.\nHistória sa má vytvárať!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Povinné";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Poslať nový kód";
     }
 
     @Override
-    public String canceledByDispatcher() {
+    public String text160() {
         return "Zrušené dispečerom";
     }
 
@@ -913,67 +913,67 @@ public class SlovakStrings implements LocalizedStrings {
      * description follows "kupón na zľavu" and is closed with a period.
      */
     @Override
-    public String inviteFriendsCouponMessage(String description) {
+    public String text161(String description) {
         return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + description + ".";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Platba";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Ďakujeme :)";
     }
 
     @Override
-    public String getLegalInfo() {
+    public String text164() {
         return "Získať právne informácie";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "Zdieľaj aplikaciu s priateľmi!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Všetko";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Domov";
     }
 
     @Override
-    public String destinationPointCannotBeRemoved() {
+    public String text168() {
         return "Cieľový bod nie je možné odstrániť";
     }
 
     @Override
-    public String notifyAboutChanges() {
+    public String text169() {
         return "Informujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "Kupón aktivovaný";
     }
 
     @Override
-    public String topUpCodeInvalid() {
+    public String text171() {
         return "Dobíjací kód je neplatný";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Dôvod";
     }
 
     @Override
-    public String failedToday() {
+    public String text173() {
         return "Dnes sa nepodarilo";
     }
 
@@ -983,23 +983,23 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Pridajte podrobnosti o svojej karte";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         // "\n" puts the request to try another code on its own line.
         return "Aktuálne promo kód dosiahol limitu využitia.\nProsím skúste iný.";
     }
 
     @Override
-    public String emailReceiptsHint() {
+    public String text177() {
         return "Na tento e-mail pošleme súhrny ciest alebo faktúry";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "pre platby kartou";
     }
 
@@ -1008,32 +1008,32 @@ public class SlovakStrings implements LocalizedStrings {
      * 3".
      */
     @Override
-    public String remainingInvites(String number) {
+    public String text179(String number) {
         return "Zostávajúce pozvánky: " + number;
     }
 
     @Override
-    public String pickupPlace() {
+    public String text180() {
         return "Miesto vyzdvihnutia";
     }
 
     @Override
-    public String stop() {
+    public String text181() {
         return "Stop";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Hľadať vodiča";
     }
 
     @Override
-    public String noteForDriver() {
+    public String text183() {
         return "Poznámka pre vodiča";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Dobitie";
     }
 
@@ -1042,17 +1042,17 @@ public class SlovakStrings implements LocalizedStrings {
      * period follows it.
      */
     @Override
-    public String inviteMessage(String appName, String afterAppName) {
+    public String text185(String appName, String afterAppName) {
         return "Ahoj! Posielam pozvánku na vyskúšanie " + appName + ". Stiahnuť ju môžeš tu " + afterAppName + ".";
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Zaplaťte vodičovi cez terminál";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "Zadajte svoj kód";
     }
 
@@ -1061,33 +1061,33 @@ public class SlovakStrings implements LocalizedStrings {
      * not change the wording. For example, "7" gives "... po dobu 7 dní. ...".
      */
     @Override
-    public String discountDurationMessage(String number) {
+    public String text188(String number) {
         return "Táto zľava je k dispozícii po dobu " + number
                 + " dní. Uplatni sa už na vašu najbližšiu objednávku.";
     }
 
     @Override
-    public String confirmDropOffPlace() {
+    public String text189() {
         return "Potvrďte miesto vysadenia";
     }
 
     @Override
-    public String help() {
+    public String text190() {
         return "Pomoc";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Pridať miesto";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "Super!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Hľadanie vodiča";
     }
 
@@ -1097,48 +1097,48 @@ public class SlovakStrings implements LocalizedStrings {
      * discount.
      */
     @Override
-    public String inviteFriendsBothDiscountMessage(String name, String table) {
+    public String text194(String name, String table) {
         return "Pozvite svojich priateľov. Získajú zľavu " + name
                 + "! Po splnení objednávky priateľom odstanete zľavu " + table + ".";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Karta";
     }
 
     @Override
-    public String thirdPartyOrderMessage() {
+    public String text196() {
         return "Vytvoríme objednávku so službami tretej strany";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Terminál";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Zaplatiť kartou";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Nové";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Zmazať môj účet";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "Dobiť kupónom";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Pozvite priateľov";
     }
 
@@ -1146,12 +1146,12 @@ public class SlovakStrings implements LocalizedStrings {
      * days is inserted after the colon as given. For example, "3" gives "Zvyšné dni: 3".
      */
     @Override
-    public String remainingDays(String days) {
+    public String text203(String days) {
         return "Zvyšné dni: " + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Pridať kartu";
     }
 
@@ -1159,57 +1159,57 @@ public class SlovakStrings implements LocalizedStrings {
      * The shown number comes from promoCode. For example, "4" gives "Počet miest na sedenie: 4".
      */
     @Override
-    public String seatCount(String promoCode, String double_money) {
+    public String text205(String promoCode, String double_money) {
         return "Počet miest na sedenie: " + promoCode;
     }
 
     @Override
-    public String sorry() {
+    public String text206() {
         return "Ľutujeme :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Uveďte dôvod zrušenia";
     }
 
     @Override
-    public String uploadPhoto() {
+    public String text208() {
         return "Nahrať fotku";
     }
 
     @Override
-    public String inAnHour() {
+    public String text209() {
         return "Za hodinu";
     }
 
     @Override
-    public String resend() {
+    public String text210() {
         return "Poslať znovu";
     }
 
     @Override
-    public String additionalCosts() {
+    public String text211() {
         return "Dodatočné náklady";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Pridať kreditnú kartu";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "Dobíjací kód už bol použitý";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "Mýta nie sú zahrnuté";
     }
 
     @Override
-    public String details() {
+    public String text215() {
         return "Podrobnosti";
     }
 
@@ -1218,42 +1218,42 @@ public class SlovakStrings implements LocalizedStrings {
      * identical.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Práca";
     }
 
     @Override
-    public String fare() {
+    public String text218() {
         return "Cestovné";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Poslať email";
     }
 
     /**
      * Argument order sets the direction of the range. queueSize is the start and before is the
-     * end, so timeRange("10:00", "12:00") gives "od 10:00 do 12:00"; swapping them reverses the
+     * end, so text220("10:00", "12:00") gives "od 10:00 do 12:00"; swapping them reverses the
      * range.
      */
     @Override
-    public String timeRange(String queueSize, String before) {
+    public String text220(String queueSize, String before) {
         return "od " + queueSize + " do " + before;
     }
 
     @Override
-    public String addTipQuestion() {
+    public String text221() {
         return "Prajete si pridať sprepitné?";
     }
 
     @Override
-    public String completed() {
+    public String text222() {
         return "Dokončený";
     }
 
@@ -1263,57 +1263,57 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoHassle() {
+    public String text224() {
         return "Žiadne peniaze, žiadny zhon";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Zmazať účet";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public String walletSecurityMessage() {
+    public String text227() {
         return "Používanie peňaženky znamená 100 %-nú bezpečnosť";
     }
 
     @Override
-    public String canceledOrders() {
+    public String text228() {
         return "Zrušené objednávky";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Zmazať objednávku";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Dátum vypršania platnosti";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text231() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Doplniť zostatok";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Uložiť dokumenty";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Pridajte spôsob platby";
     }
 
@@ -1322,18 +1322,18 @@ public class SlovakStrings implements LocalizedStrings {
      * reads as an upper limit. The text ends with inviteLink and adds no closing period.
      */
     @Override
-    public String shareCodeUpToDiscountMessage(String promoCode, String part, String appName, String inviteLink) {
+    public String text235(String promoCode, String part, String appName, String inviteLink) {
         return "Ahoj! Použi môj kód " + promoCode + " a získaj zľavu až do " + part + " v aplikací " + appName
                 + ". Stiahnuť si aplikáciu môžeš tu " + inviteLink;
     }
 
     @Override
-    public String cancelAll() {
+    public String text236() {
         return "Zrušiť všetko";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Platba odmietnutá. Vyskúšajte iný spôsob platby.";
     }
 
@@ -1342,12 +1342,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Nitra".
      */
     @Override
-    public String pickupAt(String where) {
+    public String text238(String where) {
         return "Vyzdvihnutie v " + where;
     }
 
     @Override
-    public String defaultTips() {
+    public String text239() {
         return "Predvolené tipy";
     }
 
@@ -1355,12 +1355,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as cancelOrder, and each must be changed separately.
      */
     @Override
-    public String cancelOrderTitle() {
+    public String text240() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Odstraňuje sa objednávka. Prosím čakajte";
     }
 
@@ -1368,112 +1368,112 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as wallet, and each must be changed separately.
      */
     @Override
-    public String walletTitle() {
+    public String text242() {
         return "Peňaženka";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Moje objednávky";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Cesta sa začala";
     }
 
     @Override
-    public String placeOrder() {
+    public String text245() {
         return "Objednať";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public String penalties() {
+    public String text247() {
         return "Pokuty";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "Zmeniť kupón";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Vodič je pridelený";
     }
 
     @Override
-    public String activeOrdersExist() {
+    public String text250() {
         return "Máte aktívne objednávky";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Resetovať";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Súhlasím s Pravidlami a podmienkami";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Telefónne číslo";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Pridať neskôr";
     }
 
     @Override
-    public String removeImage() {
+    public String text255() {
         return "Odstrániť obrázok";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Takmer na mieste";
     }
 
     @Override
-    public String noSuitableServiceMessage() {
+    public String text257() {
         return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú službu.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Potvrdiť objednávku";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "Dobíjací kód je zrušený firmou";
     }
 
     @Override
-    public String preordersManageHint() {
+    public String text260() {
         return "Svoje predobjednávky môžete zobraziť, spravovať alebo odstrániť v časti Moje objednávky.";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "Nesprávna hodnota";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         return "Všimli sme si, že rušíte veľa objednávok. Obráťte sa na nás telefonicky alebo e-mailom a radi vám pomôžeme. Ak budete pokračovať v rušení objednávok, budeme musieť dočasne pozastaviť vaše konto.";
     }
 
     @Override
-    public String reservationCanceledTechnicalIssues() {
+    public String text263() {
         return "Rezervácia je bohužiaľ zrušená z dôvodu technických problémov :( Prepačte!";
     }
 
@@ -1481,7 +1481,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as nameLabel, and each must be changed separately.
      */
     @Override
-    public String nameFieldTitle() {
+    public String text264() {
         return "Meno";
     }
 
@@ -1490,22 +1490,22 @@ public class SlovakStrings implements LocalizedStrings {
      * 3".
      */
     @Override
-    public String remainingOrders(String count) {
+    public String text265(String count) {
         return "Zostávajúce objednávky: " + count;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Aktualizácia platobných informácií.";
     }
 
     @Override
-    public String topUpOrChangePaymentMessage() {
+    public String text267() {
         return "Ak chcete pokračovať, doplňte zostatok, prípadne vyberte iný spôsob platby.";
     }
 
     @Override
-    public String cardExpired() {
+    public String text268() {
         return "Doba platnosti karty vypršala";
     }
 }

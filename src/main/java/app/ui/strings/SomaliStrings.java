@@ -13,108 +13,108 @@ public class SomaliStrings implements LocalizedStrings {
      * Callers must show it in a view that honours line breaks.
      */
     @Override
-    public String noOneAcceptedBookingMessage() {
+    public String text001() {
         return "Waxay umuuqataa inaanu cidina qaadan karin ballankaaga: (\n" +
                 "Fadlan, iskuday mar dambe";
     }
 
     @Override
-    public String orderWasCanceled() {
+    public String text002() {
         return "Daalabka waa la joojiyay";
     }
 
     @Override
-    public String dropOffPlace() {
+    public String text003() {
         return "Goobta dejinta";
     }
 
     @Override
-    public String promoCodeWorks() {
+    public String text004() {
         return "Koodhkaagu wuu shaqeynayaa!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "Talo malaha";
     }
 
     @Override
-    public String driverRemovedFromOrder() {
+    public String text006() {
         return "Darawalka waa laga saaray dalabkaan";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "Ku qor cinwaanka";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "Cusboonaysiin waa la helaa";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String tripCompletion() {
+    public String text010() {
         return "Dhammaynta safarka";
     }
 
     @Override
-    public String paymentLowercase() {
+    public String text011() {
         return "lacag-bixinta";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "Waxaad isku dayi kartaa cinwaan kale";
     }
 
     @Override
-    public String pickupAddress() {
+    public String text013() {
         return "Cinwaanka qaadista";
     }
 
     @Override
-    public String setBillingAddressToPayWithAccount() {
+    public String text014() {
         return "Si aad u isticmaasho akoonka si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta.";
     }
 
     @Override
-    public String joinWithAnd(String first, String second) {
+    public String text015(String first, String second) {
         return first + " iyo" + second;
     }
 
     @Override
-    public String dropOffAt(String place) {
+    public String text016(String place) {
         return "Ku daji " + place;
     }
 
     @Override
-    public String onlyThirdPartyServices() {
+    public String text017() {
         return "Kaliya adeegyada qaybta saddexaad";
     }
 
     @Override
-    public String startingFrom(String value) {
+    public String text018(String value) {
         return "Laga soo bilaabo " + value;
     }
 
     @Override
-    public String promoNumber() {
+    public String text019() {
         return "Lambar xayeysiin";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "Meelo keydsan";
     }
 
     @Override
-    public String orderReassignedToAnotherDriver() {
+    public String text021() {
         return "Dalabka waxaa dib loogu diray darawal kale";
     }
 
@@ -124,12 +124,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseAllowedPickupPoint() {
+    public String text022() {
         return "Fadlan ka dooro barta soo qaadista ee loo oggol yahay dalabka liiska hoose";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
@@ -138,17 +138,17 @@ public class SomaliStrings implements LocalizedStrings {
      * leading text. The rest of the sentence depends on that position.
      */
     @Override
-    public String backgroundLocationDisclosure(String appName) {
+    public String text024(String appName) {
         return appName + " wuxuu aruuriyaa xogta goobta si ay ugu suura gasho la socodka wadadaada kaliya inta lagu gudajiro, xitaa marka app-ku xiran yahay ama aan la isticmaaleen.";
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "Lacag cad";
     }
 
     @Override
-    public String yourPreviousTrip() {
+    public String text026() {
         return "safarkaagii hore";
     }
 
@@ -157,62 +157,62 @@ public class SomaliStrings implements LocalizedStrings {
      * returns the short title for the same case.
      */
     @Override
-    public String nonexistentBookingTimeMessage() {
+    public String text027() {
         return "Oops, waxaad dooratay waqti ballansasho oo aan jirin. Waxay u badan tahay in taasi dhacday sababtuna tahay isbedelka waqtiga iftiinka ee maalinlaha ah.";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "Sawir qaad";
     }
 
     @Override
-    public String avatarNotDeleted() {
+    public String text029() {
         return "Astaanta lama tirtirin";
     }
 
     @Override
-    public String addDocument() {
+    public String text030() {
         return "Ku dar dukumiinti";
     }
 
     @Override
-    public String invalidNotificationCode() {
+    public String text031() {
         return "Koodhka ogeysiiska ansax ma aha.";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "Abuuris dalab";
     }
 
     @Override
-    public String avatarCannotBeDeleted() {
+    public String text033() {
         return "Astaanta lama tirtiri karo";
     }
 
     @Override
-    public String paymentMethods() {
+    public String text034() {
         return "Hababka lacag bixinta";
     }
 
     @Override
-    public String photo() {
+    public String text035() {
         return "Sawirka";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "Qiimee dalabkan";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "Ku bixi lacag caddaan ah";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "Waxaad horay u isticmaashay koodhkan xayeysiinta ah";
     }
 
@@ -220,17 +220,17 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as enterCodeTitle. Both are independent literals.
      */
     @Override
-    public String enterCode() {
+    public String text039() {
         return "Gali koodhka";
     }
 
     @Override
-    public String scheduledOrderDetails() {
+    public String text040() {
         return "Faahfaahinta dalabka la qorsheeyay";
     }
 
     @Override
-    public String reduceCost() {
+    public String text041() {
         return "Kharashka hoos u dhig";
     }
 
@@ -239,27 +239,27 @@ public class SomaliStrings implements LocalizedStrings {
      * "0:30", because no time formatting happens here.
      */
     @Override
-    public String requestNewCodeIn(String timeLeft) {
+    public String text042(String timeLeft) {
         return "Soo hel koodh kale " + timeLeft;
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "Macaamilada";
     }
 
     @Override
-    public String timeBeforeTransfer() {
+    public String text044() {
         return "Waqtiga kahor wareejinta";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "Darawalka";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "Dooro shirkad";
     }
 
@@ -273,12 +273,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String scheduled() {
+    public String text047() {
         return "La qorsheeyay";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "Gelitaanka";
     }
 
@@ -287,7 +287,7 @@ public class SomaliStrings implements LocalizedStrings {
      * "X1" appears as "X1" with quotes, in the middle of the message rather than at its end.
      */
     @Override
-    public String invalidReferenceNumber(String referenceNumber) {
+    public String text049(String referenceNumber) {
         return "Oops. Lambarkaaga tixraaca \"" + referenceNumber + "\" ma ahan sax. Laakiin waxaad isku dayi kartaa gelitaanka dambe ee liiska dhinaca.";
     }
 
@@ -295,7 +295,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as nameLabel. Both are independent literals.
      */
     @Override
-    public String name() {
+    public String text050() {
         return "Magaca";
     }
 
@@ -304,18 +304,18 @@ public class SomaliStrings implements LocalizedStrings {
      * separate literals, so changing one does not change the other.
      */
     @Override
-    public String orderCanceledStartNew() {
+    public String text051() {
         return "Dalabkaagii waa la joojiyay: (\n" +
                 "Mid cusub biloow?";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "Beddel waqtiga ballanka";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "Iimayl";
     }
 
@@ -324,42 +324,42 @@ public class SomaliStrings implements LocalizedStrings {
      * placeholders.
      */
     @Override
-    public String daylightSavingChangeWarning() {
+    public String text054() {
         return "Waxaa jiri doona isbeddela maalin maalin badbaadin. Fadlan dooro waqtiga saxda ah.";
     }
 
     @Override
-    public String topUps() {
+    public String text055() {
         return "Kordhiyaasha";
     }
 
     @Override
-    public String addDiscount() {
+    public String text056() {
         return "Ku dar qiimo dhimis";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "Lambarka kaarka";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "La joojiyey";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "Xaqiiji waqtiga ballansashada";
     }
 
     @Override
-    public String useDiscount() {
+    public String text060() {
         return "Isticmaal qiimo dhimis";
     }
 
     @Override
-    public String promo() {
+    public String text061() {
         return "Xayeeysiin";
     }
 
@@ -369,108 +369,108 @@ public class SomaliStrings implements LocalizedStrings {
      * Callers must pass them in this order, because nothing checks which is which.
      */
     @Override
-    public String promoDiscountDescription(String discount, String ordersCount, String validity) {
+    public String text062(String discount, String ordersCount, String validity) {
         return "Waxaad kuhelaysaa " + discount + " qiimo dhimis " + ordersCount + " dalabyada " + validity + ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!";
     }
 
     @Override
-    public String invalidZipCode() {
+    public String text063() {
         return "Zip koodhka oo aan sax ahayn";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         return "Darawalka ayaa ku sugi doona 5 daqiiqo";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "Waxbaa qaldamay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String updatingAvatar() {
+    public String text066() {
         return "Cusbooneysiinta astaanta. Fadlan, sug";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "Dib u qaad sawir";
     }
 
     /**
      * Returns three lines: a fixed header, then firstLine, then secondLine, each separated by
-     * "\n". For example, weWillBeThere("A", "B") gives "Waxaan joogi doonnaa halkaas:\nA\nB".
+     * "\n". For example, text068("A", "B") gives "Waxaan joogi doonnaa halkaas:\nA\nB".
      * Empty arguments still leave their line breaks, so an empty secondLine ends the text with
      * "\n".
      */
     @Override
-    public String weWillBeThere(String firstLine, String secondLine) {
+    public String text068(String firstLine, String secondLine) {
         return "Waxaan joogi doonnaa halkaas:\n" + firstLine + "\n" + secondLine;
     }
 
     @Override
-    public String calculating() {
+    public String text069() {
         return "Xisaabinta";
     }
 
     @Override
-    public String createNewAccount() {
+    public String text070() {
         return "Abuur akoonti cusub";
     }
 
     @Override
-    public String localTimeOf(String place) {
+    public String text071(String place) {
         return "Waqtiga maxaliga ah ee" + place;
     }
 
     @Override
-    public String preOrderCreated() {
+    public String text072() {
         return "Sii-dalbasho ayaa loo sameeyay!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "Lacag aan ku filnayn";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "Magaca qofka kaarka heesta";
     }
 
     @Override
-    public String wallet() {
+    public String text075() {
         return "Jeebka";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "Beddel qadarka bakhshiishka";
     }
 
     @Override
-    public String joinWithOr(String first, String second) {
+    public String text077(String first, String second) {
         return first + " ama" + second;
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "Fadlan, kudar dukumiinti dheeri ah";
     }
 
     @Override
-    public String maximumPrice() {
+    public String text079() {
         return "Qiimaha ugu badan";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "Xaqiiji";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "Beddel sawirka";
     }
 
@@ -479,37 +479,37 @@ public class SomaliStrings implements LocalizedStrings {
      * bixiyo 7".
      */
     @Override
-    public String remainingToPay(String amount) {
+    public String text082(String amount) {
         return "Weli in la bixiyo " + amount;
     }
 
     @Override
-    public String addPersonalDetails() {
+    public String text083() {
         return "Ku dar faafaahin shaqsiyeed";
     }
 
     @Override
-    public String completedStatus() {
+    public String text084() {
         return "La dhammeeyay";
     }
 
     @Override
-    public String setBillingAddress() {
+    public String text085() {
         return "Deji cinwaanka iska-dejinta";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "Wali lama bixin";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "Ku day kaar kale";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String text088() {
         return "Koodhka xaqiijinta khaldan!";
     }
 
@@ -518,22 +518,22 @@ public class SomaliStrings implements LocalizedStrings {
      * add their own.
      */
     @Override
-    public String tipOf(String amount) {
+    public String text089(String amount) {
         return "Talo " + amount + ".";
     }
 
     @Override
-    public String discount() {
+    public String text090() {
         return "Sicir dhimis";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "Lama tirtiri karo halka loo socdo";
     }
 
     @Override
-    public String afterWorkingHours() {
+    public String text092() {
         return "Waqtiga shaqada kadib";
     }
 
@@ -543,7 +543,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "Diraya…";
     }
 
@@ -553,7 +553,7 @@ public class SomaliStrings implements LocalizedStrings {
      * others unchanged.
      */
     @Override
-    public String cancelOrder() {
+    public String text095() {
         return "Jooji dalabka";
     }
 
@@ -561,12 +561,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":)" at the end is part of the literal, so the view shows it as text.
      */
     @Override
-    public String playAroundHint() {
+    public String text096() {
         return "Ku ciyaar agagaarka, waxba ma jabi doontid :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "Talo";
     }
 
@@ -575,22 +575,22 @@ public class SomaliStrings implements LocalizedStrings {
      * punctuation, so it can be copied straight from the end of the shared text.
      */
     @Override
-    public String inviteShareTextWithCode(String appName, String link, String inviteCode) {
+    public String text098(String appName, String link, String inviteCode) {
         return "Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka " + appName + ". Halkan ka soo degso " + link + " oo isticmaal koodhkayga casumaadda " + inviteCode;
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "Sii darawalka lacag caddaan ama mida marinka";
     }
 
     @Override
-    public String nationalId() {
+    public String text100() {
         return "Aqoonsiga qaranka";
     }
 
     @Override
-    public String placeMarkerOnMap() {
+    public String text101() {
         return "Calaamad kudhig khariidada";
     }
 
@@ -599,18 +599,18 @@ public class SomaliStrings implements LocalizedStrings {
      * so edit both to keep them matching.
      */
     @Override
-    public String promoCodeExpiredOrLimitReached() {
+    public String text102() {
         return "Koodhka xayeysiinta ee hadda ayaa dhacay ama dhaaftay xadka isticmaalka.\n" +
                 "Fadlan isku day mid kale.";
     }
 
     @Override
-    public String transferFeesMayApply() {
+    public String text103() {
         return "Khidmaado xawaaladdu way jiri karaan";
     }
 
     @Override
-    public String minimumPrice() {
+    public String text104() {
         return "Qiimaha ugu yar";
     }
 
@@ -620,7 +620,7 @@ public class SomaliStrings implements LocalizedStrings {
      * plain Strings.
      */
     @Override
-    public String inviteShareTextWithDiscount(String inviteCode, String offer, String discount, String link) {
+    public String text105(String inviteCode, String offer, String discount, String link) {
         return "Hey! Adeegso koodhkayga casumaadda, " + inviteCode + ", oo ka hel " + offer + " sicir-dhimis leh " + discount + ". Soo dejiso barnaamijka hadda " + link;
     }
 
@@ -629,112 +629,112 @@ public class SomaliStrings implements LocalizedStrings {
      * charged amount. Keep the two texts matching if either first sentence is edited.
      */
     @Override
-    public String noShowCanceledCharged(String amount) {
+    public String text106(String amount) {
         return "Ballanta waa la joojiyay maadaama aadan soo xaadirin. Waxaa lagugu eedeeyay " + amount;
     }
 
     @Override
-    public String viewPhoto() {
+    public String text107() {
         return "Eeg sawirka";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discount) {
+    public String text108(String discount) {
         return "Ku casuun asxaabtaada oo waxay heli doonaan qiimo dhimis " + discount + ".";
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "Faahfaahin dalab";
     }
 
     @Override
-    public String promoCodeHint() {
+    public String text110() {
         return "koodhka kordhinta";
     }
 
     @Override
-    public String workingHours(String hours) {
+    public String text111(String hours) {
         return "Ku shaqeynaya:" + hours;
     }
 
     @Override
-    public String submit() {
+    public String text112() {
         return "Gudbi";
     }
 
     @Override
-    public String stopAt(String place) {
+    public String text113(String place) {
         return "Ku joogso " + place;
     }
 
     @Override
-    public String noFixedPrice() {
+    public String text114() {
         return "Majiro qiimo go'an";
     }
 
     @Override
-    public String contact() {
+    public String text115() {
         return "La xiriir";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String text116() {
         return "Dhab ahaantii ma rabtaa inaad baajiso dalabka?";
     }
 
     @Override
-    public String choosePickupPoint() {
+    public String text117() {
         return "Dooro barta soo qaadista";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "Ma jiro adeeg ka jira aaggan";
     }
 
     @Override
-    public String addPaymentMethodForBestDeal() {
+    public String text119() {
         return "Ku dar habka lacag-bixinta si aad u hesho fursad fiican oo aad ku hesho heshiiska ugu fiican";
     }
 
     @Override
-    public String addCreditCardForSelectedClasses() {
+    public String text120() {
         return "Ku dar kaarka deynta si aad ugu abuurto amarrada xabbadaha la xushay";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "Ballanta waa la joojiyay maadaama aadan soo xaadirin.";
     }
 
     @Override
-    public String accountCreationUnavailable() {
+    public String text122() {
         return "Waqtigaan abuurista akoonka ee shirkaddan waa wax aan macquul ahayn. Fadlan, isku day hadhow.";
     }
 
     @Override
-    public String testModeMessage() {
+    public String text123() {
         return "Tani waa tijaabo. Ku naso!";
     }
 
     @Override
-    public String goingTo() {
+    public String text124() {
         return "U socdaa";
     }
 
     @Override
-    public String waitingCancellationConfirmation() {
+    public String text125() {
         return "Xaqiijin ayaan sugaya si loo joojiyo dalabka.";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "Koodh tixraac, hadaad mid leedahay";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "La wadaag";
     }
 
@@ -744,57 +744,57 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hereIsYourDriver() {
+    public String text129() {
         return "Darawalkaagu waa kan";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "Xaqiiji barta";
     }
 
     @Override
-    public String cleanSafeEasy() {
+    public String text131() {
         return "Nadaafad, amaan, iyo sahlan!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "Cinwaanka dhigida";
     }
 
     @Override
-    public String setYourOrder() {
+    public String text133() {
         return "Deji dalabkaaga";
     }
 
     @Override
-    public String tryIt() {
+    public String text134() {
         return "Isku day!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "Xageed u socotaa?";
     }
 
     @Override
-    public String addedToAccount(String amount) {
+    public String text136(String amount) {
         return amount + " lagu daray  akonkaaga";
     }
 
     @Override
-    public String topUpAccount() {
+    public String text137() {
         return "Kordhi akoonka";
     }
 
     @Override
-    public String orderNotCreated() {
+    public String text138() {
         return "Dalabka lama abuurin";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "Ka dooro sawir-keydiyaha";
     }
 
@@ -803,17 +803,17 @@ public class SomaliStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String cvvCvc() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String dontNotifyAboutUpdates() {
+    public String text141() {
         return "Ha i ogeysiin wixii ku saabsan cusbooneysiinta app-ka";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String text142() {
         return "Jooji dalabka";
     }
 
@@ -823,42 +823,42 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStopPoint() {
+    public String text144() {
         return "Xaqiiji barta joogsiga";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "Dukumintigeyga";
     }
 
     @Override
-    public String preparePickup() {
+    public String text146() {
         return "Soo qaadid diyaari";
     }
 
     @Override
-    public String payDriverCash() {
+    public String text147() {
         return "Sii darawalka lacag caddaan";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "Codso koodh";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "Kudar joogsi";
     }
 
     @Override
-    public String orderCancellation() {
+    public String text150() {
         return "Joojin dalabka";
     }
 
     @Override
-    public String logOut() {
+    public String text151() {
         return "Ka bax";
     }
 
@@ -867,57 +867,57 @@ public class SomaliStrings implements LocalizedStrings {
      * becomes "10 / saacad".
      */
     @Override
-    public String perHour(String price) {
+    public String text152(String price) {
         return price + " / saacad";
     }
 
     @Override
-    public String confirmPickupPoint() {
+    public String text153() {
         return "Xaqiiji barta soo qaadidda";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String text154() {
         return "Waqtiga aan ballanka jirin";
     }
 
     @Override
-    public String failedToChangeOrderRate() {
+    public String text155() {
         return "Ku guuldarraystay in la beddelo heerka dalabka";
     }
 
     @Override
-    public String depart() {
+    public String text156() {
         return "Kici";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         return "Wax macaamil ah weli ma jiro. \\ N Taariikhdu waa in la sameeyo!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "Loo baahan yahay";
     }
 
     @Override
-    public String sendNewCode() {
+    public String text159() {
         return "Soo dir koodh cusub";
     }
 
     @Override
-    public String canceledByOperator() {
+    public String text160() {
         return "Waxaa joojiyay hawl wadaha";
     }
 
     @Override
-    public String inviteFriendsMutualDiscount(String discount) {
+    public String text161(String discount) {
         return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
     }
 
     @Override
-    public String payment() {
+    public String text162() {
         return "Bixinta";
     }
 
@@ -925,57 +925,57 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":)" is part of the literal.
      */
     @Override
-    public String thankYou() {
+    public String text163() {
         return "Mahadsanid :)";
     }
 
     @Override
-    public String legalInformation() {
+    public String text164() {
         return "Hel macluumaad sharci ah";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "App-ka la wadaag asxaabtaada!";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "Dhamaan";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "Hoyga";
     }
 
     @Override
-    public String cannotDeleteDestinationMessage() {
+    public String text168() {
         return "Ma tirtiri kartid bartilmaameedka";
     }
 
     @Override
-    public String subscribeToAppNews() {
+    public String text169() {
         return "Ila socodsiiya wararka ku saabsan barnaamijyada";
     }
 
     @Override
-    public String discountActivated() {
+    public String text170() {
         return "Qiimo-dhimis wuu bilaawday";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text171() {
         return "Kodhka kor-u-qaadista ma qalad";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "Sababta";
     }
 
     @Override
-    public String notLuckyToday() {
+    public String text173() {
         return "Nasiib ma laha maanta";
     }
 
@@ -985,7 +985,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "Ku dar faahfaahinta kaarkaaga";
     }
 
@@ -994,7 +994,7 @@ public class SomaliStrings implements LocalizedStrings {
      * the shared retry line.
      */
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         return "Koodhka xayeysiinta ee hadda la gaadhay xadka isticmaalka.\n" +
                 "Fadlan isku day mid kale.";
     }
@@ -1003,42 +1003,42 @@ public class SomaliStrings implements LocalizedStrings {
      * A fixed hint shown next to the email field. It has no placeholder for the address itself.
      */
     @Override
-    public String receiptEmailHint() {
+    public String text177() {
         return "Waxaan soo koobitaanka safarkaaga ama qaansheegta ku soo diri doonnaa iimaylkan";
     }
 
     @Override
-    public String cardPayment() {
+    public String text178() {
         return "lacag-bixinta kaararka";
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String text179(String count) {
         return "Martiqaadka ka haray:" + count;
     }
 
     @Override
-    public String pickupLocation() {
+    public String text180() {
         return "Goobta qaadista";
     }
 
     @Override
-    public String cancel() {
+    public String text181() {
         return "Jooji";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "Raadi darawalka";
     }
 
     @Override
-    public String driverReviews() {
+    public String text183() {
         return "Faallooyinka darawalka";
     }
 
     @Override
-    public String topUp() {
+    public String text184() {
         return "Kordhi";
     }
 
@@ -1047,47 +1047,47 @@ public class SomaliStrings implements LocalizedStrings {
      * link.
      */
     @Override
-    public String inviteShareText(String appName, String link) {
+    public String text185(String appName, String link) {
         return "Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka " + appName + ". Halkan ka soo degso " + link;
     }
 
     @Override
-    public String payDriverByTerminal() {
+    public String text186() {
         return "Darawalka ku sii khadka marinka";
     }
 
     @Override
-    public String enterCodeTitle() {
+    public String text187() {
         return "Gali koodhka";
     }
 
     @Override
-    public String discountValidDays(String days) {
+    public String text188(String days) {
         return "Qiimo-dhimistaan \u200b\u200bayaa la heli karaa " + days + " maalmood. Waxaa lagu dabaqi doonaa laga bilaabo dalabkaaga xiga.";
     }
 
     @Override
-    public String confirmDestinationPoint() {
+    public String text189() {
         return "Xaqiiji bar-ta-tagista";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "Caawinaad raadi";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "Kudar meesha";
     }
 
     @Override
-    public String cool() {
+    public String text192() {
         return "Cool!";
     }
 
     @Override
-    public String searchingForDriver() {
+    public String text193() {
         return "Raadinta darawal";
     }
 
@@ -1096,57 +1096,57 @@ public class SomaliStrings implements LocalizedStrings {
      * in the other order would tell each party the other's reward.
      */
     @Override
-    public String inviteFriendsRewardDescription(String friendDiscount, String yourDiscount) {
+    public String text194(String friendDiscount, String yourDiscount) {
         return "Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis " + friendDiscount + "! Waxaad qiimo dhimis heli " + yourDiscount + " ka dib markii saaxiibkaa dalab dhammeeyo.";
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "Kaarka";
     }
 
     @Override
-    public String thirdPartyOrderNotice() {
+    public String text196() {
         return "Waxaan ku abuuri doonnaa dalab adeegga saddexaad ah";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "Marinka";
     }
 
     @Override
-    public String payByCard() {
+    public String text198() {
         return "Ku bixi kaarka";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "Cusub";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "Tirtir koontadayda";
     }
 
     @Override
-    public String increaseDiscount() {
+    public String text201() {
         return "Qiimo dhimista ku kordhiso";
     }
 
     @Override
-    public String inviteFriends() {
+    public String text202() {
         return "Saaxiibbada marti qaado";
     }
 
     @Override
-    public String daysLeft(String days) {
+    public String text203(String days) {
         return "Maamaha haray:" + days;
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "Ku dar kaarka";
     }
 
@@ -1154,7 +1154,7 @@ public class SomaliStrings implements LocalizedStrings {
      * The text shows only seatCount.
      */
     @Override
-    public String seats(String seatCount, String totalSeats) {
+    public String text205(String seatCount, String totalSeats) {
         return "Kuraasta: " + seatCount;
     }
 
@@ -1162,52 +1162,52 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":(" is part of the literal and follows a space.
      */
     @Override
-    public String oops() {
+    public String text206() {
         return "Oops :(";
     }
 
     @Override
-    public String enterCancellationReason() {
+    public String text207() {
         return "Ku qor sababta joojinta";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "Ku dar sawir";
     }
 
     @Override
-    public String hourly() {
+    public String text209() {
         return "Saacadiiba";
     }
 
     @Override
-    public String sendAgain() {
+    public String text210() {
         return "Mar labaad dir";
     }
 
     @Override
-    public String extraCharge() {
+    public String text211() {
         return "Lacag dheeri ah";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "Ku dar kaarka deynta";
     }
 
     @Override
-    public String promoCodeUsed() {
+    public String text213() {
         return "Kodhka kor-u-qaadista waa la isticmaalay";
     }
 
     @Override
-    public String notIncluded() {
+    public String text214() {
         return "Tirada kuma jiraan";
     }
 
     @Override
-    public String more() {
+    public String text215() {
         return "Inbadan";
     }
 
@@ -1216,23 +1216,23 @@ public class SomaliStrings implements LocalizedStrings {
      * screen's copy can change on its own.
      */
     @Override
-    public String orderCanceledStartNewPrompt() {
+    public String text216() {
         return "Dalabkaagii waa la joojiyay: (\n" +
                 "Mid cusub biloow?";
     }
 
     @Override
-    public String work() {
+    public String text217() {
         return "Shaqo";
     }
 
     @Override
-    public String money() {
+    public String text218() {
         return "Lacagtii";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "Dir iimayl";
     }
 
@@ -1241,17 +1241,17 @@ public class SomaliStrings implements LocalizedStrings {
      * gives "laga bilaabo 9:00 ilaa 18:00". Reversed bounds are shown reversed.
      */
     @Override
-    public String timeRange(String from, String to) {
+    public String text220(String from, String to) {
         return "laga bilaabo " + from + " ilaa " + to;
     }
 
     @Override
-    public String wouldYouLikeToTip() {
+    public String text221() {
         return "Ma jeceshahay inaan bakhshiishto?";
     }
 
     @Override
-    public String completeLabel() {
+    public String text222() {
         return "Dhameystiran";
     }
 
@@ -1261,17 +1261,17 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashlessSlogan() {
+    public String text224() {
         return "Lacag la'aan, dhaqdhaqaaq la'aan";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "Tirtir koontada";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV aan sax ahayn";
     }
 
@@ -1280,42 +1280,42 @@ public class SomaliStrings implements LocalizedStrings {
      * a format call, so it needs no escaping.
      */
     @Override
-    public String accountPaymentSafe() {
+    public String text227() {
         return "Isticmaalka akoonka macnaheedu waa badbaado 100%";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String text228() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String deleteOrder() {
+    public String text229() {
         return "Tirtir dalabka";
     }
 
     @Override
-    public String expirationDate() {
+    public String text230() {
         return "Taarikhda uu dhacayo";
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String text231() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "Kordhi dheelitirka";
     }
 
     @Override
-    public String saveDocuments() {
+    public String text233() {
         return "Keydso dukumiintiyada";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "Ku dar habka lacag bixinta";
     }
 
@@ -1324,130 +1324,130 @@ public class SomaliStrings implements LocalizedStrings {
      * appear in the sentence. The link is last and has no trailing punctuation.
      */
     @Override
-    public String inviteShareTextWithDiscountLimit(String inviteCode, String maxDiscount, String offer, String link) {
+    public String text235(String inviteCode, String maxDiscount, String offer, String link) {
         return "Hey! Adeegso koodhkeyga martiqaadka, " + inviteCode + ", oo hel qiimo dhimis illaa " + maxDiscount + " oo wata " + offer + ". Soo dejiso barnaamijka hadda " + link;
     }
 
     @Override
-    public String selectAll() {
+    public String text236() {
         return "Dooro dhammaan";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "Bixinta lacagta ayaa la diiday. Isku day hab kale oo lacag bixin ah.";
     }
 
     @Override
-    public String pickUpFrom(String place) {
+    public String text238(String place) {
         return "Ka soo qaado " + place;
     }
 
     @Override
-    public String standardTips() {
+    public String text239() {
         return "Talooyin caadi ah";
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String text240() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "Tirtirka dalabka. Fadlan sug";
     }
 
     @Override
-    public String account() {
+    public String text242() {
         return "Akoonka";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "Dalabkeyga";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "Safarku wuxuu bilaabmay";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "Ballanso hadda";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "Lambarka amaahda oo aan sax ahayn";
     }
 
     @Override
-    public String fines() {
+    public String text247() {
         return "Ganaaxyada";
     }
 
     @Override
-    public String changeDiscount() {
+    public String text248() {
         return "Beddel qiimo-dhimis";
     }
 
     @Override
-    public String driverAssigned() {
+    public String text249() {
         return "Darawalka loo xilsaaray";
     }
 
     @Override
-    public String activeOrderExists() {
+    public String text250() {
         return "Waxaad leedahay dalab firfircoon";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "Dib u deji";
     }
 
     @Override
-    public String agreeToTerms() {
+    public String text252() {
         return "Waan oggolahay Shuruudaha iyo Shardiyaalka";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "Lambarka taleefanka";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "Hadhow ku dar";
     }
 
     @Override
-    public String deletePhoto() {
+    public String text255() {
         return "Tirtir sawirka";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "Ku dhowaad halkaas";
     }
 
     /**
-     * Starts with the same "Oops" interjection as nonexistentBookingTimeMessage and oops().
+     * Starts with the same "Oops" interjection as nonexistentBookingTimeMessage and text206().
      */
     @Override
-    public String noServiceForOrder() {
+    public String text257() {
         return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah.";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "Xaqiiji dalabka";
     }
 
     @Override
-    public String promoCodeDisabledByCompany() {
+    public String text259() {
         return "Kodhka kor-u-qaadista waxaa joojiyay shirkadda";
     }
 
@@ -1456,12 +1456,12 @@ public class SomaliStrings implements LocalizedStrings {
      * label.
      */
     @Override
-    public String myOrdersHint() {
+    public String text260() {
         return "Waad ku daawan kartaa, maamuli kartaa, ama ku tirtiri kartaa shuruudahaaga hore Dalabkeeyga.";
     }
 
     @Override
-    public String invalidPrice() {
+    public String text261() {
         return "Qiima qaldan";
     }
 
@@ -1469,7 +1469,7 @@ public class SomaliStrings implements LocalizedStrings {
      * A single long string with no line breaks. Any wrapping is left to the view that displays it.
      */
     @Override
-    public String frequentCancellationsWarning() {
+    public String text262() {
         return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada.";
     }
 
@@ -1477,12 +1477,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":(" sits in the middle of the literal, between the two sentences.
      */
     @Override
-    public String bookingCanceledTechnicalIssues() {
+    public String text263() {
         return "Nasiib darro ballanta waa la baajiyay arrimo farsamo awgood :( Waan ka xumahay!";
     }
 
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "Magaca";
     }
 
@@ -1490,22 +1490,22 @@ public class SomaliStrings implements LocalizedStrings {
      * count follows the colon and a space. For example, "3" gives "Dalabyada baxay: 3".
      */
     @Override
-    public String expiredOrders(String count) {
+    public String text265(String count) {
         return "Dalabyada baxay: " + count;
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "Cusbooneysiinta macluumaadka bixinta.";
     }
 
     @Override
-    public String topUpOrChangePaymentMethod() {
+    public String text267() {
         return "Si aad u sii wadato, kor u qaad dheelitirkaaga ama dooro hab lacag bixin kale.";
     }
 
     @Override
-    public String invalidExpirationDate() {
+    public String text268() {
         return "Taariikhda dhicitaanka oo aan sax aheen";
     }
 

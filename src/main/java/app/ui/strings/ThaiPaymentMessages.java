@@ -1,11 +1,11 @@
 package app.ui.strings;
 
-import app.core.text.util.StringConcat;
+import app.text.TextFormatter;
 
 // Thai texts of the user interface.
 public class ThaiPaymentMessages implements LocalizedStrings {
     @Override
-    public String bookingNotAcceptedMessage() {
+    public String text001() {
         // The "\n" breaks the message after the emoticon, so the request to try later forms its
         // own line. The other texts here that contain "\n" break the same way, at the point where
         // a second sentence starts.
@@ -13,109 +13,109 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String jobCanceled() {
+    public String text002() {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public String dropOffPoint() {
+    public String text003() {
         return "จุดที่ส่งผู้โดยสาร";
     }
 
     @Override
-    public String codeWorked() {
+    public String text004() {
         return "รหัสของคุณได้ผล!";
     }
 
     @Override
-    public String noTip() {
+    public String text005() {
         return "ไม่มีทิป";
     }
 
     @Override
-    public String driverRemovedFromJob() {
+    public String text006() {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
     @Override
-    public String enterAddress() {
+    public String text007() {
         return "กรอกที่อยู่";
     }
 
     @Override
-    public String updateAvailable() {
+    public String text008() {
         return "มีอัปเดต";
     }
 
     @Override
-    public String tryAgain() {
+    public String text009() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String rideFinished() {
+    public String text010() {
         return "เสร็จสิ้นการโดยสาร";
     }
 
     @Override
-    public String payment() {
+    public String text011() {
         return "การชำระเงิน";
     }
 
     @Override
-    public String tryAnotherAddress() {
+    public String text012() {
         return "คุณสามารถลองที่อยู่อื่นได้";
     }
 
     @Override
-    public String pickUpAddress() {
+    public String text013() {
         return "ที่อยู่สำหรับรับผู้โดยสาร";
     }
 
     @Override
-    public String walletRequiresDropOffAddress() {
+    public String text014() {
         return "ในการใช้กระเป๋าสตางค์เพื่อชำระเงินคำสั่ง กรุณาตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     /**
-     * The separating spaces live in the literal, so callers pass bare values. joinWithAnd("A",
+     * The separating spaces live in the literal, so callers pass bare values. text015("A",
      * "B") gives "A และ B", and an empty first argument leaves the text starting with a space.
      * joinWithOr below has the same shape.
      */
     @Override
-    public String joinWithAnd(String param1, String param2) {
-        return StringConcat.concat3(param1, " และ ", param2);
+    public String text015(String param1, String param2) {
+        return TextFormatter.concat3(param1, " และ ", param2);
     }
 
     @Override
-    public String droppedOffAt(String param1) {
-        // param1 follows the time word as already formatted text. droppedOffAt("14:05") gives
+    public String text016(String param1) {
+        // param1 follows the time word as already formatted text. text016("14:05") gives
         // "ส่งผู้โดยสารเมื่อ 14:05". pickedUpAt and stoppedAt are built the same way.
-        return StringConcat.concat2("ส่งผู้โดยสารเมื่อ ", param1);
+        return TextFormatter.concat2("ส่งผู้โดยสารเมื่อ ", param1);
     }
 
     @Override
-    public String externalServicesOnly() {
+    public String text017() {
         return "เฉพาะบริการจากระบบภายนอกเท่านั้น";
     }
 
     @Override
-    public String fromPlace(String param1) {
-        return StringConcat.concat2("จาก ", param1);
+    public String text018(String param1) {
+        return TextFormatter.concat2("จาก ", param1);
     }
 
     @Override
-    public String promoCode() {
+    public String text019() {
         return "รหัสโปรโมชั่น";
     }
 
     @Override
-    public String savedPlaces() {
+    public String text020() {
         return "สถานที่ที่บันทึกไว้";
     }
 
     @Override
-    public String jobReassigned() {
+    public String text021() {
         return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
     }
 
@@ -125,104 +125,104 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String chooseAllowedPickUpPoint() {
+    public String text022() {
         return "กรุณาเลือกจุดรับที่อนุญาตสำหรับคำสั่งจากรายการด้านล่าง";
     }
 
     @Override
-    public String order() {
+    public String text023() {
         return "Order";
     }
 
     @Override
-    public String locationTrackingDisclosure(String param1) {
+    public String text024(String param1) {
         // The newline sits before param1, so the inserted name starts the second line.
         // "แอปพลิเคชัน \n" + "X" + the rest puts "X เก็บ…" on a line of its own.
-        return StringConcat.concat3("แอปพลิเคชัน \n", param1, " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อติดตามเส้นทางของคุณในระหว่างการโดยสารเท่านั้น แม้ในยามที่แอปปิด หรือไม่ได้ใช้งานอยู่");
+        return TextFormatter.concat3("แอปพลิเคชัน \n", param1, " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อติดตามเส้นทางของคุณในระหว่างการโดยสารเท่านั้น แม้ในยามที่แอปปิด หรือไม่ได้ใช้งานอยู่");
     }
 
     @Override
-    public String cash() {
+    public String text025() {
         return "เงินสด";
     }
 
     @Override
-    public String forPreviousTrip() {
+    public String text026() {
         return "สำหรับการเดินทางเที่ยวก่อนหน้า";
     }
 
     @Override
-    public String nonexistentBookingTimeSelected() {
+    public String text027() {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
     @Override
-    public String takePhoto() {
+    public String text028() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String profileNotDeleted() {
+    public String text029() {
         return "โปรไฟล์ไม่ถูกลบ";
     }
 
     @Override
-    public String addDocument() {
+    public String text030() {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String text031() {
         return "รหัสโปรโมชั่นไม่ถูกต้อง";
     }
 
     @Override
-    public String creatingOrder() {
+    public String text032() {
         return "กำลังสร้างคำสั่ง";
     }
 
     @Override
-    public String cannotDeleteProfile() {
+    public String text033() {
         return "ไม่สามารถลบโปรไฟล์ได้";
     }
 
     @Override
-    public String paymentMethod() {
+    public String text034() {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public String scan() {
+    public String text035() {
         return "สแกน";
     }
 
     @Override
-    public String rateThisOrder() {
+    public String text036() {
         return "ให้คะแนนคำสั่งนี้";
     }
 
     @Override
-    public String payWithCash() {
+    public String text037() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String text038() {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
 
     @Override
-    public String enterCode() {
+    public String text039() {
         return "กรอกรหัส";
     }
 
     @Override
-    public String plannedJobDetails() {
+    public String text040() {
         return "รายละเอียดงานที่วางแผนไว้";
     }
 
     @Override
-    public String streetHailFee() {
+    public String text041() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
@@ -231,32 +231,32 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * its own unit.
      */
     @Override
-    public String getAnotherCodeIn(String param1) {
-        return StringConcat.concat2("รับรหัสอีกอันใน ", param1);
+    public String text042(String param1) {
+        return TextFormatter.concat2("รับรหัสอีกอันใน ", param1);
     }
 
     @Override
-    public String transactions() {
+    public String text043() {
         return "ธุรกรรม";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String text044() {
         return "เวลาก่อนเลื่อน";
     }
 
     @Override
-    public String driver() {
+    public String text045() {
         return "คนขับ";
     }
 
     @Override
-    public String chooseCompany() {
+    public String text046() {
         return "เลือกบริษัท";
     }
 
     /**
-     * The word is identical to the one done() returns. As a status label it is a separate key and
+     * The word is identical to the one text222() returns. As a status label it is a separate key and
      * can change without affecting the button text.
      */
     @Override
@@ -265,24 +265,24 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String plannedStatus() {
+    public String text047() {
         return "วางแผนแล้ว";
     }
 
     @Override
-    public String entrance() {
+    public String text048() {
         return "ทางเข้า";
     }
 
     @Override
-    public String invalidReferralCode(String param1) {
+    public String text049(String param1) {
         // param1 is wrapped in escaped double quotes, so the code the user typed appears quoted
         // inside the sentence. "ABC" yields …"ABC"….
-        return StringConcat.concat3("อ๊ะ รหัสอ้างอิงของคุณ \"", param1, "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง");
+        return TextFormatter.concat3("อ๊ะ รหัสอ้างอิงของคุณ \"", param1, "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง");
     }
 
     @Override
-    public String name() {
+    public String text050() {
         return "ชื่อ";
     }
 
@@ -291,57 +291,57 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * either can be reworded without touching the other.
      */
     @Override
-    public String jobCanceledStartOver() {
+    public String text051() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String changeBookingTime() {
+    public String text052() {
         return "เปลี่ยนเวลาการจอง";
     }
 
     @Override
-    public String email() {
+    public String text053() {
         return "อีเมล";
     }
 
     @Override
-    public String daylightSavingShiftWarning() {
+    public String text054() {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public String topUp() {
+    public String text055() {
         return "เติมเงิน";
     }
 
     @Override
-    public String addCoupon() {
+    public String text056() {
         return "เพิ่มคูปอง";
     }
 
     @Override
-    public String cardNumber() {
+    public String text057() {
         return "หมายเลขบัตร";
     }
 
     @Override
-    public String canceledStatus() {
+    public String text058() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String text059() {
         return "ยืนยันเวลาการจอง";
     }
 
     @Override
-    public String activateCoupon() {
+    public String text060() {
         return "เปิดใช้งานคูปอง";
     }
 
     @Override
-    public String promotion() {
+    public String text061() {
         return "โปรโมชั่น";
     }
 
@@ -352,166 +352,166 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * before param3.
      */
     @Override
-    public String discountReceivedMessage(String param1, String param2, String param3) {
-        return StringConcat.appendAndBuild2(StringConcat.concatToBuilder("คุณได้รับส่วนลด ", param1, " ในคำสั่ง ", param2, " กับ "), param3, " ซึ่งใช้ได้กับทุกประเภทของบริการที่คุณเลือก!");
+    public String text062(String param1, String param2, String param3) {
+        return TextFormatter.appendAndBuild2(TextFormatter.concatToBuilder("คุณได้รับส่วนลด ", param1, " ในคำสั่ง ", param2, " กับ "), param3, " ซึ่งใช้ได้กับทุกประเภทของบริการที่คุณเลือก!");
     }
 
     @Override
-    public String invalidPostalCode() {
+    public String text063() {
         return "รหัสไปรษณีย์ไม่ถูกต้อง!";
     }
 
     @Override
-    public String driverWaitsFiveMinutes() {
+    public String text064() {
         // The five minutes are written into the literal, not passed in. A different waiting time
         // therefore needs a text change here and in every other language.
         return "คนขับจะรอคุณเป็นเวลา 5 นาที";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String text065() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String updatingProfile() {
+    public String text066() {
         return "กำลังอัปเดตโปรไฟล์ กรุณารอสักครู่";
     }
 
     @Override
-    public String retakePhoto() {
+    public String text067() {
         return "ถ่ายรูปใหม่";
     }
 
     @Override
-    public String arrivalEstimate(String param1, String param2) {
+    public String text068(String param1, String param2) {
         // This gives three lines joined by "\n": the fixed heading, then param1, then param2.
-        // arrivalEstimate("5 min", "12:30") ends with the lines "5 min" and "12:30".
-        return StringConcat.concat4("เราจะไปถึงที่นั่น:\n", param1, "\n", param2);
+        // text068("5 min", "12:30") ends with the lines "5 min" and "12:30".
+        return TextFormatter.concat4("เราจะไปถึงที่นั่น:\n", param1, "\n", param2);
     }
 
     @Override
-    public String calculation() {
+    public String text069() {
         return "การคำนวณ";
     }
 
     @Override
-    public String createNewWallet() {
+    public String text070() {
         return "สร้างกระเป๋าสตางค์ใหม่";
     }
 
     @Override
-    public String localTimeAt(String param1) {
-        // The place name follows the fixed words. localTimeAt("Bangkok") gives "เวลาท้องถิ่นที่
+    public String text071(String param1) {
+        // The place name follows the fixed words. text071("Bangkok") gives "เวลาท้องถิ่นที่
         // Bangkok".
-        return StringConcat.concat2("เวลาท้องถิ่นที่ ", param1);
+        return TextFormatter.concat2("เวลาท้องถิ่นที่ ", param1);
     }
 
     @Override
-    public String advanceBookingCreated() {
+    public String text072() {
         return "สร้างการจองล่วงหน้าแล้ว!";
     }
 
     @Override
-    public String insufficientFunds() {
+    public String text073() {
         return "เงินไม่เพียงพอ";
     }
 
     @Override
-    public String cardholderName() {
+    public String text074() {
         return "ชื่อผู้ถือบัตร";
     }
 
     @Override
-    public String purse() {
+    public String text075() {
         return "กระเป๋าเงิน";
     }
 
     @Override
-    public String changeTipAmount() {
+    public String text076() {
         return "เปลี่ยนจำนวนเงินทิป";
     }
 
     @Override
-    public String joinWithOr(String param1, String param2) {
-        return StringConcat.concat3(param1, " หรือ ", param2);
+    public String text077(String param1, String param2) {
+        return TextFormatter.concat3(param1, " หรือ ", param2);
     }
 
     @Override
-    public String addMoreDocuments() {
+    public String text078() {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public String maximumFare() {
+    public String text079() {
         return "ค่าโดยสารสูงสุด";
     }
 
     @Override
-    public String confirm() {
+    public String text080() {
         return "ยืนยัน";
     }
 
     @Override
-    public String changePhoto() {
+    public String text081() {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public String amountStillDue(String param1) {
-        // The amount goes at the end after a space. amountStillDue("120") gives "ยังต้องชำระเงิน
+    public String text082(String param1) {
+        // The amount goes at the end after a space. text082("120") gives "ยังต้องชำระเงิน
         // 120".
-        return StringConcat.concat2("ยังต้องชำระเงิน ", param1);
+        return TextFormatter.concat2("ยังต้องชำระเงิน ", param1);
     }
 
     @Override
-    public String addPersonalInfo() {
+    public String text083() {
         return "เพิ่มข้อมูลส่วนตัว";
     }
 
     @Override
-    public String completedStatus() {
+    public String text084() {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public String setDropOffAddress() {
+    public String text085() {
         return "ตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     @Override
-    public String notPaidYet() {
+    public String text086() {
         return "ยังไม่ได้ชำระเงิน";
     }
 
     @Override
-    public String tryAnotherCard() {
+    public String text087() {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String text088() {
         return "รหัสยืนยันไม่ถูกต้อง!";
     }
 
     @Override
-    public String tipAmount(String param1) {
-        // This works the same way as amountStillDue. tipAmount("20") gives "ค่าทิป 20".
-        return StringConcat.concat2("ค่าทิป ", param1);
+    public String text089(String param1) {
+        // This works the same way as amountStillDue. text089("20") gives "ค่าทิป 20".
+        return TextFormatter.concat2("ค่าทิป ", param1);
     }
 
     @Override
-    public String discountCoupon() {
+    public String text090() {
         return "คูปองส่วนลด";
     }
 
     @Override
-    public String cannotDeleteDestination() {
+    public String text091() {
         return "ไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String text092() {
         return "เวลาหลังเลื่อน";
     }
 
@@ -521,186 +521,186 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sending() {
+    public String text094() {
         return "กำลังส่ง…";
     }
 
     @Override
-    public String cancelJob() {
+    public String text095() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String demoPlayfulHint() {
+    public String text096() {
         return "เล่นไปเรื่อย ๆ ได้ คุณจะไม่ทำอะไรพังหรอก :)";
     }
 
     @Override
-    public String tip() {
+    public String text097() {
         return "ทิป";
     }
 
     @Override
-    public String inviteMessageWithCode(String param1, String param2, String param3) {
+    public String text098(String param1, String param2, String param3) {
         // Unlike inviteMessage and the other invite texts, nothing follows param3, so the invite
         // code is the last thing in the message. It is added with append on the builder rather
         // than through a StringConcat helper.
-        return StringConcat.concatToBuilder("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", param1, " ดาวน์โหลดได้ที่ ", param2, " และใช้รหัสเชิญชวนของฉัน ").append(param3).toString();
+        return TextFormatter.concatToBuilder("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", param1, " ดาวน์โหลดได้ที่ ", param2, " และใช้รหัสเชิญชวนของฉัน ").append(param3).toString();
     }
 
     @Override
-    public String payDriverCashOrTerminal() {
+    public String text099() {
         return "ชำระเงินให้คนขับเป็นเงินสดหรือชำระผ่านเครื่อง";
     }
 
     @Override
-    public String nationalIdNumber() {
+    public String text100() {
         return "หมายเลขบัตรประชาชน";
     }
 
     @Override
-    public String setPointOnMap() {
+    public String text101() {
         return "ตั้งค่าจุดบนแผนที่";
     }
 
     @Override
-    public String promoCodeExpiredOrExhausted() {
+    public String text102() {
         // This covers an expired code or an exhausted one. promoCodeLimitReached below covers only
         // the exhausted case, and both end with the same second line.
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String processingFeeMayApply() {
+    public String text103() {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
     @Override
-    public String minimumFare() {
+    public String text104() {
         return "ค่าโดยสารต่ำสุด";
     }
 
     @Override
-    public String inviteMessageWithDiscount(String param1, String param2, String param3, String param4) {
+    public String text105(String param1, String param2, String param3, String param4) {
         // There are four arguments, placed in parameter order: param1 after the invite-code
         // phrase, param2 after the discount word, param3 after "ใน", and param4 after the download
         // phrase. inviteMessageWithFreeRide uses the same layout.
-        return StringConcat.appendAndBuild3(StringConcat.concatToBuilder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", param1, " และส่วนลด ", param2, " ใน "), param3, " ดาวน์โหลดได้เลยที่ ", param4);
+        return TextFormatter.appendAndBuild3(TextFormatter.concatToBuilder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", param1, " และส่วนลด ", param2, " ใน "), param3, " ดาวน์โหลดได้เลยที่ ", param4);
     }
 
     @Override
-    public String noShowCanceledWithCharge(String param1) {
+    public String text106(String param1) {
         // The charged amount goes at the very end, after the sentence. noShowCanceled returns the
         // same sentence without the amount.
-        return StringConcat.concat2("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", param1);
+        return TextFormatter.concat2("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", param1);
     }
 
     @Override
-    public String viewImage() {
+    public String text107() {
         return "ดูภาพ";
     }
 
     @Override
-    public String inviteFriendsDiscount(String param1) {
+    public String text108(String param1) {
         // The discount value closes the sentence, after the promise made to the friends.
-        return StringConcat.concat2("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", param1);
+        return TextFormatter.concat2("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", param1);
     }
 
     @Override
-    public String orderDetails() {
+    public String text109() {
         return "รายละเอียดคำสั่ง";
     }
 
     @Override
-    public String topUpCode() {
+    public String text110() {
         return "รหัสเติมเงิน";
     }
 
     /**
-     * The colon and space come from the literal. validIn("2 days") gives "ใช้ได้ใน: 2 days".
+     * The colon and space come from the literal. text111("2 days") gives "ใช้ได้ใน: 2 days".
      */
     @Override
-    public String validIn(String param1) {
-        return StringConcat.concat2("ใช้ได้ใน: ", param1);
+    public String text111(String param1) {
+        return TextFormatter.concat2("ใช้ได้ใน: ", param1);
     }
 
     @Override
-    public String send() {
+    public String text112() {
         return "ส่ง";
     }
 
     @Override
-    public String stoppedAt(String param1) {
-        return StringConcat.concat2("หยุดเมื่อ ", param1);
+    public String text113(String param1) {
+        return TextFormatter.concat2("หยุดเมื่อ ", param1);
     }
 
     @Override
-    public String noFixedRate() {
+    public String text114() {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
     @Override
-    public String contact() {
+    public String text115() {
         return "ติดต่อ";
     }
 
     @Override
-    public String confirmCancelJobQuestion() {
+    public String text116() {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
     @Override
-    public String choosePickUpPoint() {
+    public String text117() {
         return "เลือกจุดรับ";
     }
 
     @Override
-    public String noServiceInArea() {
+    public String text118() {
         return "ไม่มีบริการในพื้นที่นี้";
     }
 
     @Override
-    public String addPaymentMethodForBestDeal() {
+    public String text119() {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
     @Override
-    public String addCardToCreateJob() {
+    public String text120() {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
     @Override
-    public String noShowCanceled() {
+    public String text121() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
     @Override
-    public String walletCreationUnavailable() {
+    public String text122() {
         return "การสร้างกระเป๋าสตางค์กับบริษัทนี้ เป็นไปไม่ได้ในขณะนี้ กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String text123() {
         return "นี่คือการทดลองใช้ ขอให้สนุก!";
     }
 
     @Override
-    public String goTo() {
+    public String text124() {
         return "ไปที่";
     }
 
     @Override
-    public String awaitingCancelConfirmation() {
+    public String text125() {
         return "กำลังรอการยืนยันเพื่อยกเลิกคำสั่ง";
     }
 
     @Override
-    public String referralCodeHint() {
+    public String text126() {
         return "รหัสอ้างอิง ในกรณีที่คุณมีรหัส";
     }
 
     @Override
-    public String share() {
+    public String text127() {
         return "แบ่งปัน";
     }
 
@@ -710,71 +710,71 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverIsHere() {
+    public String text129() {
         return "คนขับของคุณอยู่ที่นี่";
     }
 
     @Override
-    public String confirmPoint() {
+    public String text130() {
         return "ยืนยันจุด";
     }
 
     @Override
-    public String hygienicSafeEasy() {
+    public String text131() {
         return "ถูกสุขอนามัย ปลอดภัย และง่ายดาย!";
     }
 
     @Override
-    public String dropOffAddress() {
+    public String text132() {
         return "ที่อยู่สำหรับส่งผู้โดยสาร";
     }
 
     @Override
-    public String setYourOrder() {
+    public String text133() {
         return "ตั้งคำสั่งของคุณ";
     }
 
     @Override
-    public String tryItNow() {
+    public String text134() {
         return "ลองใช้เลย!";
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String text135() {
         return "คุณกำลังจะไปที่ไหน?";
     }
 
     /**
-     * The amount sits in the middle of the sentence. addedToWallet("100") gives "เพิ่ม 100
+     * The amount sits in the middle of the sentence. text136("100") gives "เพิ่ม 100
      * ลงในกระเป๋าสตางค์ของคุณแล้ว".
      */
     @Override
-    public String addedToWallet(String param1) {
-        return StringConcat.concat3("เพิ่ม ", param1, " ลงในกระเป๋าสตางค์ของคุณแล้ว");
+    public String text136(String param1) {
+        return TextFormatter.concat3("เพิ่ม ", param1, " ลงในกระเป๋าสตางค์ของคุณแล้ว");
     }
 
     @Override
-    public String topUpWallet() {
+    public String text137() {
         return "เติมเงินกระเป๋าสตางค์";
     }
 
     @Override
-    public String jobNotCreated() {
+    public String text138() {
         return "งานไม่ถูกสร้าง";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String text139() {
         return "เลือกจากคลังภาพ";
     }
 
     @Override
-    public String cvvLabel() {
+    public String text140() {
         return "CVV/CVC";
     }
 
     @Override
-    public String dontNotifyAboutUpdates() {
+    public String text141() {
         return "ไม่ต้องแจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
@@ -783,7 +783,7 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * key, so one use can be reworded alone.
      */
     @Override
-    public String cancelJobButton() {
+    public String text142() {
         return "ยกเลิกงาน";
     }
 
@@ -793,161 +793,161 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmStop() {
+    public String text144() {
         return "ยืนยันจุดหยุด";
     }
 
     @Override
-    public String myDocuments() {
+    public String text145() {
         return "เอกสารของฉัน";
     }
 
     @Override
-    public String setPickUpPoint() {
+    public String text146() {
         return "ตั้งค่าจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String payDriverInCash() {
+    public String text147() {
         return "ชำระเงินให้คนขับเป็นเงินสด";
     }
 
     @Override
-    public String requestCode() {
+    public String text148() {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public String addStop() {
+    public String text149() {
         return "เพิ่มจุดหยุด";
     }
 
     @Override
-    public String cancelJobTitle() {
+    public String text150() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String exit() {
+    public String text151() {
         return "ออก";
     }
 
     @Override
-    public String perHourRate(String param1) {
-        // The value comes first and the unit after it. perHourRate("50") gives "50 / ชั่วโมง".
+    public String text152(String param1) {
+        // The value comes first and the unit after it. text152("50") gives "50 / ชั่วโมง".
         // perHour returns only the unit word.
-        return StringConcat.concat2(param1, " / ชั่วโมง");
+        return TextFormatter.concat2(param1, " / ชั่วโมง");
     }
 
     @Override
-    public String confirmPickUpPoint() {
+    public String text153() {
         return "ยืนยันจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String text154() {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
     @Override
-    public String jobStatusChangeFailed() {
+    public String text155() {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
     @Override
-    public String apply() {
+    public String text156() {
         return "ใช้งาน";
     }
 
     @Override
-    public String noTransactionsYet() {
+    public String text157() {
         // The "\n" separates the statement that there are no transactions from the encouragement
         // on the second line.
         return "ยังไม่มีธุรกรรม\nประวัติจำเป็นต้องสร้างขึ้นมา!";
     }
 
     @Override
-    public String required() {
+    public String text158() {
         return "จำเป็น";
     }
 
     @Override
-    public String resendCode() {
+    public String text159() {
         return "ส่งรหัสใหม่";
     }
 
     @Override
-    public String canceledByOperatorStatus() {
+    public String text160() {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
     @Override
-    public String inviteFriendsCoupon(String param1) {
+    public String text161(String param1) {
         // The coupon value sits mid-sentence, and the condition about the friends' booking follows
         // it.
-        return StringConcat.concat3("เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง ", param1, " เมื่อพวกเขาทำการจอง");
+        return TextFormatter.concat3("เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง ", param1, " เมื่อพวกเขาทำการจอง");
     }
 
     /**
-     * This returns the same text as payment(). It is kept as a distinct key for the header.
+     * This returns the same text as text011(). It is kept as a distinct key for the header.
      */
     @Override
-    public String paymentHeader() {
+    public String text162() {
         return "การชำระเงิน";
     }
 
     @Override
-    public String thankYou() {
+    public String text163() {
         return "ขอบคุณ :)";
     }
 
     @Override
-    public String legalInfo() {
+    public String text164() {
         return "รับข้อมูลทางกฎหมาย";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String text165() {
         return "แบ่งปันแอพให้กับเพื่อน ๆ !";
     }
 
     @Override
-    public String all() {
+    public String text166() {
         return "ทั้งหมด";
     }
 
     @Override
-    public String home() {
+    public String text167() {
         return "บ้าน";
     }
 
     @Override
-    public String youCannotDeleteDestination() {
+    public String text168() {
         return "คุณไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String notifyAboutUpdates() {
+    public String text169() {
         return "แจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public String couponActivated() {
+    public String text170() {
         return "เปิดใช้งานคูปองแล้ว";
     }
 
     @Override
-    public String invalidTopUpCode() {
+    public String text171() {
         return "รหัสเติมเงินไม่ถูกต้อง";
     }
 
     @Override
-    public String reason() {
+    public String text172() {
         return "เหตุผล";
     }
 
     @Override
-    public String noLuckToday() {
+    public String text173() {
         return "ไม่มีโชคในวันนี้";
     }
 
@@ -957,222 +957,222 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardDetails() {
+    public String text175() {
         return "เพิ่มรายละเอียดบัตร";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String text176() {
         // This has the same second line as promoCodeExpiredOrExhausted. Only the first line
         // differs, naming the usage limit alone.
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String receiptEmailHint() {
+    public String text177() {
         return "เราจะส่งสรุปการเดินทางของคุณหรือใบแจ้งหนี้นี้ไปยังอีเมลนี้";
     }
 
     @Override
-    public String forCardPayments() {
+    public String text178() {
         return "สำหรับการชำระเงินด้วยบัตร";
     }
 
     @Override
-    public String invitesLeft(String param1) {
-        return StringConcat.concat2("เหลือการเชิญชวน: ", param1);
+    public String text179(String param1) {
+        return TextFormatter.concat2("เหลือการเชิญชวน: ", param1);
     }
 
     @Override
-    public String pickUpPoint() {
+    public String text180() {
         return "จุดที่รับผู้โดยสาร";
     }
 
     @Override
-    public String stopPoint() {
+    public String text181() {
         return "จุดที่หยุด";
     }
 
     @Override
-    public String findDriver() {
+    public String text182() {
         return "ค้นหาคนขับ";
     }
 
     @Override
-    public String feedbackForDriver() {
+    public String text183() {
         return "ข้อเสนอแนะสำหรับคนขับ";
     }
 
     /**
-     * This returns the same text as topUp(). It is kept as a distinct key for the button.
+     * This returns the same text as text055(). It is kept as a distinct key for the button.
      */
     @Override
-    public String topUpButton() {
+    public String text184() {
         return "เติมเงิน";
     }
 
     @Override
-    public String inviteMessage(String param1, String param2) {
+    public String text185(String param1, String param2) {
         // This has two arguments, the first after the invite phrase and the second after the
         // download phrase. No code is included, unlike inviteMessageWithCode.
-        return StringConcat.concat4("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", param1, " ดาวน์โหลดได้ที่ ", param2);
+        return TextFormatter.concat4("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", param1, " ดาวน์โหลดได้ที่ ", param2);
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String text186() {
         return "ชำระเงินให้คนขับผ่านเครื่อง";
     }
 
     @Override
-    public String enterYourCode() {
+    public String text187() {
         return "กรอกรหัสของคุณ";
     }
 
     @Override
-    public String discountValidDays(String param1) {
+    public String text188(String param1) {
         // param1 is the number of days and sits between fixed words. "7" yields
         // "ส่วนลดนี้สามารถใช้ได้ 7 วัน …".
-        return StringConcat.concat3("ส่วนลดนี้สามารถใช้ได้ ", param1, " วัน โดยจะมีผลตั้งแต่คำสั่งครั้งถัดไปของคุณ");
+        return TextFormatter.concat3("ส่วนลดนี้สามารถใช้ได้ ", param1, " วัน โดยจะมีผลตั้งแต่คำสั่งครั้งถัดไปของคุณ");
     }
 
     @Override
-    public String confirmDropOffPoint() {
+    public String text189() {
         return "ยืนยันจุดส่งผู้โดยสาร";
     }
 
     @Override
-    public String getHelp() {
+    public String text190() {
         return "ขอความช่วยเหลือ";
     }
 
     @Override
-    public String addPlace() {
+    public String text191() {
         return "เพิ่มสถานที่";
     }
 
     @Override
-    public String great() {
+    public String text192() {
         return "เยี่ยม!";
     }
 
     @Override
-    public String lookingForDriver() {
+    public String text193() {
         return "กำลังมองหาคนขับ";
     }
 
     @Override
-    public String inviteFriendsMutualDiscount(String param1, String param2) {
+    public String text194(String param1, String param2) {
         // This text carries two discounts. param1 is the one the friends get and param2 the one
         // the user gets afterwards, so swapping the arguments swaps who is promised which amount.
-        return StringConcat.concat5("เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด ", param1, "! ส่วนคุณจะได้รับส่วนลด ", param2, " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์");
+        return TextFormatter.concat5("เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด ", param1, "! ส่วนคุณจะได้รับส่วนลด ", param2, " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์");
     }
 
     @Override
-    public String card() {
+    public String text195() {
         return "บัตร";
     }
 
     @Override
-    public String missingValuePlaceholder() {
+    public String text196() {
         return "???";
     }
 
     @Override
-    public String terminal() {
+    public String text197() {
         return "เครื่อง";
     }
 
     @Override
-    public String payWithCard() {
+    public String text198() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String newLabel() {
+    public String text199() {
         return "ใหม่";
     }
 
     @Override
-    public String deleteMyAccount() {
+    public String text200() {
         return "ลบบัญชีของฉัน";
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String text201() {
         return "เติมเงินด้วยคูปอง";
     }
 
     @Override
-    public String inviteFriend() {
+    public String text202() {
         return "เชิญเพื่อน";
     }
 
     /**
-     * This is a label, a colon and a space, then the value. daysLeft("3") gives "เหลือวัน: 3".
+     * This is a label, a colon and a space, then the value. text203("3") gives "เหลือวัน: 3".
      * invitesLeft and ordersLeft follow the same pattern.
      */
     @Override
-    public String daysLeft(String param1) {
-        return StringConcat.concat2("เหลือวัน: ", param1);
+    public String text203(String param1) {
+        return TextFormatter.concat2("เหลือวัน: ", param1);
     }
 
     @Override
-    public String addCard() {
+    public String text204() {
         return "เพิ่มบัตร";
     }
 
     @Override
-    public String seats(String param1, String param2) {
-        return StringConcat.concat2("ที่นั่ง: ", param1);
+    public String text205(String param1, String param2) {
+        return TextFormatter.concat2("ที่นั่ง: ", param1);
     }
 
     @Override
-    public String oops() {
+    public String text206() {
         return "โอ๊ะ :(";
     }
 
     @Override
-    public String enterCancelReason() {
+    public String text207() {
         return "กรอกเหตุผลในการยกเลิก";
     }
 
     @Override
-    public String addPhoto() {
+    public String text208() {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public String perHour() {
+    public String text209() {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public String sendAgain() {
+    public String text210() {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public String extraAmount() {
+    public String text211() {
         return "ยอดเพิ่มเติม";
     }
 
     @Override
-    public String addCreditCard() {
+    public String text212() {
         return "เพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String topUpCodeAlreadyUsed() {
+    public String text213() {
         return "รหัสเติมเงินมีการใช้ไปแล้ว";
     }
 
     @Override
-    public String tollsNotIncluded() {
+    public String text214() {
         return "ไม่รวมค่าผ่านทาง";
     }
 
     @Override
-    public String additional() {
+    public String text215() {
         return "เพิ่มเติม";
     }
 
@@ -1180,41 +1180,41 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * This is identical in text to jobCanceledStartOver.
      */
     @Override
-    public String jobCanceledRestartQuestion() {
+    public String text216() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String workPlace() {
+    public String text217() {
         return "ที่ทำงาน";
     }
 
     @Override
-    public String fare() {
+    public String text218() {
         return "ค่าโดยสาร";
     }
 
     @Override
-    public String sendEmail() {
+    public String text219() {
         return "ส่งอีเมล";
     }
 
     /**
-     * fromTo("A", "B") gives "จาก A ถึง B". fromPlace uses the same leading word with only one
+     * text220("A", "B") gives "จาก A ถึง B". fromPlace uses the same leading word with only one
      * argument.
      */
     @Override
-    public String fromTo(String param1, String param2) {
-        return StringConcat.concat4("จาก ", param1, " ถึง ", param2);
+    public String text220(String param1, String param2) {
+        return TextFormatter.concat4("จาก ", param1, " ถึง ", param2);
     }
 
     @Override
-    public String wantToTipQuestion() {
+    public String text221() {
         return "ต้องการให้ทิปหรือไม่?";
     }
 
     @Override
-    public String done() {
+    public String text222() {
         return "เสร็จแล้ว";
     }
 
@@ -1224,234 +1224,234 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noCashNoProblem() {
+    public String text224() {
         return "ไม่มีเงินสด ไม่มีปัญหา";
     }
 
     @Override
-    public String deleteAccount() {
+    public String text225() {
         return "ลบบัญชี";
     }
 
     @Override
-    public String invalidCvv() {
+    public String text226() {
         return "CVV ไม่ถูกต้อง!";
     }
 
     @Override
-    public String walletSafety() {
+    public String text227() {
         return "การใช้กระเป๋าสตางค์หมายถึงความปลอดภัย 100%";
     }
 
     @Override
-    public String cancelJobAction() {
+    public String text228() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String deleteJob() {
+    public String text229() {
         return "ลบงาน";
     }
 
     @Override
-    public String expiryDate() {
+    public String text230() {
         return "วันหมดอายุ";
     }
 
     @Override
-    public String cancelOrder() {
+    public String text231() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String topUpBalance() {
+    public String text232() {
         return "เติมยอดเงิน";
     }
 
     @Override
-    public String saveDocument() {
+    public String text233() {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String text234() {
         return "เพิ่มวิธีการชำระเงิน";
     }
 
     @Override
-    public String inviteMessageWithFreeRide(String param1, String param2, String param3, String param4) {
+    public String text235(String param1, String param2, String param3, String param4) {
         // This matches inviteMessageWithDiscount except for the wording around param2. Keep the
         // two in step if the argument order ever changes.
-        return StringConcat.appendAndBuild3(StringConcat.concatToBuilder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", param1, " และรับการจองฟรีจนถึง ", param2, " ใน "), param3, " ดาวน์โหลดได้เลยที่ ", param4);
+        return TextFormatter.appendAndBuild3(TextFormatter.concatToBuilder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", param1, " และรับการจองฟรีจนถึง ", param2, " ใน "), param3, " ดาวน์โหลดได้เลยที่ ", param4);
     }
 
     @Override
-    public String deselectAll() {
+    public String text236() {
         return "ไม่เลือกทั้งหมด";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String text237() {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
     @Override
-    public String pickedUpAt(String param1) {
-        return StringConcat.concat2("รับผู้โดยสารเมื่อ ", param1);
+    public String text238(String param1) {
+        return TextFormatter.concat2("รับผู้โดยสารเมื่อ ", param1);
     }
 
     @Override
-    public String defaultTip() {
+    public String text239() {
         return "ค่าทิปเริ่มต้น";
     }
 
     /**
-     * This returns the same text as cancelOrder(). It is kept as a distinct key for the button.
+     * This returns the same text as text231(). It is kept as a distinct key for the button.
      */
     @Override
-    public String cancelOrderButton() {
+    public String text240() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String deletingOrder() {
+    public String text241() {
         return "กำลังลบคำสั่ง กรุณารอสักครู่";
     }
 
     @Override
-    public String wallet() {
+    public String text242() {
         return "กระเป๋าสตางค์";
     }
 
     @Override
-    public String myOrders() {
+    public String text243() {
         return "คำสั่งของฉัน";
     }
 
     @Override
-    public String tripStarted() {
+    public String text244() {
         return "การเดินทางเริ่มต้นแล้ว";
     }
 
     @Override
-    public String bookNow() {
+    public String text245() {
         return "จองตอนนี้";
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String text246() {
         return "หมายเลขบัตรเครดิตไม่ถูกต้อง!";
     }
 
     @Override
-    public String penalty() {
+    public String text247() {
         return "ค่าปรับ";
     }
 
     @Override
-    public String changeCoupon() {
+    public String text248() {
         return "เปลี่ยนคูปอง";
     }
 
     @Override
-    public String assignedDriver() {
+    public String text249() {
         return "คนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public String activeJobExists() {
+    public String text250() {
         return "คุณมีงานที่ยังคงดำเนินการอยู่";
     }
 
     @Override
-    public String reset() {
+    public String text251() {
         return "ตั้งค่าใหม่";
     }
 
     @Override
-    public String acceptTerms() {
+    public String text252() {
         return "ฉันยอมรับข้อกำหนดและเงื่อนไข";
     }
 
     @Override
-    public String phoneNumber() {
+    public String text253() {
         return "หมายเลขโทรศัพท์";
     }
 
     @Override
-    public String addLater() {
+    public String text254() {
         return "เพิ่มในภายหลัง";
     }
 
     @Override
-    public String deleteImage() {
+    public String text255() {
         return "ลบภาพ";
     }
 
     @Override
-    public String almostThere() {
+    public String text256() {
         return "ใกล้จะไปถึงแล้ว";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String text257() {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
 
     @Override
-    public String confirmOrder() {
+    public String text258() {
         return "ยืนยันคำสั่ง";
     }
 
     @Override
-    public String topUpCodeCanceledByCompany() {
+    public String text259() {
         return "รหัสเติมเงินถูกยกเลิกโดยบริษัท";
     }
 
     @Override
-    public String manageAdvanceOrdersHint() {
+    public String text260() {
         return "คุณสามารถดู จัดการ หรือลบคำสั่งล่วงหน้าได้ใน คำสั่งของฉัน";
     }
 
     @Override
-    public String wrongValue() {
+    public String text261() {
         return "ค่าผิด";
     }
 
     @Override
-    public String tooManyCancellationsWarning() {
+    public String text262() {
         // This is a single long literal with no line breaks. Any wrapping comes from where it is
         // shown, not from the text.
         return "เราสังเกตพบว่า คุณกำลังยกเลิกคำสั่งจำนวนมาก กรุณาติดต่อเราทางโทรศัพท์หรืออีเมล แล้วเราจะยินดีช่วยเหลือคุณ หากคุณยกเลิกคำสั่งต่อไป เราจะต้องระงับบัญชีของคุณชั่วคราว";
     }
 
     @Override
-    public String canceledDueToTechnicalIssue() {
+    public String text263() {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 
     @Override
-    public String nameLabel() {
+    public String text264() {
         return "ชื่่อ";
     }
 
     @Override
-    public String ordersLeft(String param1) {
-        return StringConcat.concat2("คำสั่งที่เหลือ: ", param1);
+    public String text265(String param1) {
+        return TextFormatter.concat2("คำสั่งที่เหลือ: ", param1);
     }
 
     @Override
-    public String updatingPaymentInfo() {
+    public String text266() {
         return "กำลังอัปเดตข้อมูลการชำระเงิน";
     }
 
     @Override
-    public String topUpOrChooseAnotherMethod() {
+    public String text267() {
         return "ในการดำเนินการต่อนั้น ให้เติมยอดเงินของคุณ หรือเลือกวิธีการชำระเงินแบบอื่น";
     }
 
     @Override
-    public String invalidExpiryDate() {
+    public String text268() {
         return "วันหมดอายุไม่ถูกต้อง!";
     }
 }

@@ -10,74 +10,74 @@ package app.ui.strings;
 public class UiStrings implements LocalizedStrings {
 
   @Override
-  public String noOneTookBookingMessage() {
+  public String text001() {
     // The embedded newline splits the message into two lines. The same applies to the other
     // literals in this class that contain a line break.
     return "Det ser ut som att ingen kunde ta din bokning :(\nVar vänlig försök igen senare";
   }
 
   @Override
-  public String orderCanceledTitle() {
+  public String text002() {
     return "Beställningen annullerad";
   }
 
   @Override
-  public String dropOffLocation() {
+  public String text003() {
     return "Drop-off location";
   }
 
   @Override
-  public String codeIsActive() {
+  public String text004() {
     return "Code is active!";
   }
 
   @Override
-  public String noTip() {
+  public String text005() {
     return "No tip";
   }
 
   @Override
-  public String driverRemovedFromOrder() {
+  public String text006() {
     return "Föraren blev fråntagen denna beställning";
   }
 
   @Override
-  public String typeAddress() {
+  public String text007() {
     return "Type address";
   }
 
   @Override
-  public String updateAvailable() {
+  public String text008() {
     return "Update available";
   }
 
   @Override
-  public String tryAgain() {
+  public String text009() {
     return "Försök igen";
   }
 
   @Override
-  public String finishingTrip() {
+  public String text010() {
     return "Finishing trip";
   }
 
   @Override
-  public String payments() {
+  public String text011() {
     return "Payments";
   }
 
   @Override
-  public String tryAnotherAddress() {
+  public String text012() {
     return "You can try another address";
   }
 
   @Override
-  public String pickUpAddress() {
+  public String text013() {
     return "Pick-up address";
   }
 
   @Override
-  public String walletNeedsDropOffAddress() {
+  public String text014() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -87,37 +87,37 @@ public class UiStrings implements LocalizedStrings {
    * than two, so longer lists must be built by the caller.
    */
   @Override
-  public String joinWithAnd(String first, String second) {
+  public String text015(String first, String second) {
     return first + " och " + second;
   }
 
   @Override
-  public String dropOffAt(String address) {
+  public String text016(String address) {
     return "Drop off at " + address;
   }
 
   @Override
-  public String onlyThirdPartyServices() {
+  public String text017() {
     return "Only third-party services";
   }
 
   @Override
-  public String fromPlace(String place) {
+  public String text018(String place) {
     return "Från " + place;
   }
 
   @Override
-  public String launchCodeLabel() {
+  public String text019() {
     return "Lanserings kod";
   }
 
   @Override
-  public String savedPlaces() {
+  public String text020() {
     return "Saved places";
   }
 
   @Override
-  public String orderTransferredToAnotherDriver() {
+  public String text021() {
     return "Beställningen blev överförd till en annan förare";
   }
 
@@ -127,12 +127,12 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String selectAllowedPickUpPoint() {
+  public String text022() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String order() {
+  public String text023() {
     return "Order";
   }
 
@@ -141,118 +141,118 @@ public class UiStrings implements LocalizedStrings {
    * trailing space before the break. The name is inserted exactly as given.
    */
   @Override
-  public String backgroundLocationDisclosure(String appName) {
+  public String text024(String appName) {
     return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
   }
 
   @Override
-  public String cash() {
+  public String text025() {
     return "Kontant";
   }
 
   @Override
-  public String forYourPreviousTrip() {
+  public String text026() {
     return "for your previous trip";
   }
 
   @Override
-  public String nonExistentBookingTimeMessage() {
+  public String text027() {
     return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
   }
 
   @Override
-  public String takePhoto() {
+  public String text028() {
     return "Ta foto";
   }
 
   @Override
-  public String profileNotDeleted() {
+  public String text029() {
     return "Profilen är inte raderad";
   }
 
   @Override
-  public String addDocuments() {
+  public String text030() {
     return "Add documents";
   }
 
   @Override
-  public String launchCodeIncorrect() {
+  public String text031() {
     return "Lanseringskoden är inkorrekt";
   }
 
   @Override
-  public String creatingOrder() {
+  public String text032() {
     return "Creating order";
   }
 
   @Override
-  public String profileCannotBeDeleted() {
+  public String text033() {
     return "Profilen kan inte raderas";
   }
 
   @Override
-  public String paymentMethods() {
+  public String text034() {
     return "Payment methods";
   }
 
   @Override
-  public String scan() {
+  public String text035() {
     return "Scan";
   }
 
   @Override
-  public String rateThisOrder() {
+  public String text036() {
     return "Rate this order";
   }
 
   @Override
-  public String payInCash() {
+  public String text037() {
     return "Pay in cash";
   }
 
   @Override
-  public String launchCodeAlreadyUsed() {
+  public String text038() {
     return "Du har redan använt denna lanseringskoden.";
   }
 
   @Override
-  public String writeTheCode() {
+  public String text039() {
     return "Skriv koden";
   }
 
   @Override
-  public String plannedOrderDetails() {
+  public String text040() {
     return "Planned order details";
   }
 
   @Override
-  public String hailFee() {
+  public String text041() {
     return "Invinknings avgift";
   }
 
   @Override
-  public String getAnotherCodeIn(String time) {
+  public String text042(String time) {
     // The time is appended as given, so the caller decides its format and unit.
     return "Get another code in " + time;
   }
 
   @Override
-  public String transactions() {
+  public String text043() {
     return "Transactions";
   }
 
   @Override
-  public String timeBeforeShift() {
+  public String text044() {
     return "Tid före skift";
   }
 
   @Override
-  public String driver() {
+  public String text045() {
     return "Förare";
   }
 
   @Override
-  public String chooseCompany() {
+  public String text046() {
     return "Choose company";
   }
 
@@ -262,12 +262,12 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String planned() {
+  public String text047() {
     return "Planned";
   }
 
   @Override
-  public String entrance() {
+  public String text048() {
     return "Entrance";
   }
 
@@ -276,67 +276,67 @@ public class UiStrings implements LocalizedStrings {
    * quotes, as in `""`.
    */
   @Override
-  public String referralCodeIncorrect(String code) {
+  public String text049(String code) {
     return "Hoppsan. Din remiss-kod \"" + code + "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn.";
   }
 
   @Override
-  public String nameTitle() {
+  public String text050() {
     return "Name";
   }
 
   @Override
-  public String orderCanceledStartNew() {
+  public String text051() {
     return "Din beställning har blivit annullerad :(\nStarta en ny?";
   }
 
   @Override
-  public String changeBookingTime() {
+  public String text052() {
     return "Ändra bokningstid";
   }
 
   @Override
-  public String mail() {
+  public String text053() {
     return "Mail";
   }
 
   @Override
-  public String daylightSavingChangeMessage() {
+  public String text054() {
     return "Det kommer bli ett tids-byte till sommartid. Var vänlig välj korrekt tid.";
   }
 
   @Override
-  public String topUps() {
+  public String text055() {
     return "Top-ups";
   }
 
   @Override
-  public String addCoupon() {
+  public String text056() {
     return "Add coupon";
   }
 
   @Override
-  public String cardNumber() {
+  public String text057() {
     return "Kort nr";
   }
 
   @Override
-  public String canceled() {
+  public String text058() {
     return "Annullerad";
   }
 
   @Override
-  public String verifyBookingTime() {
+  public String text059() {
     return "Verifiera bokningstid";
   }
 
   @Override
-  public String activateCoupon() {
+  public String text060() {
     return "Activate coupon";
   }
 
   @Override
-  public String launch() {
+  public String text061() {
     return "Lansering";
   }
 
@@ -345,12 +345,12 @@ public class UiStrings implements LocalizedStrings {
    * call that mixes up the order compiles without error and produces a wrong sentence.
    */
   @Override
-  public String couponDiscountDescription(String discount, String orderCount, String companyName) {
+  public String text062(String discount, String orderCount, String companyName) {
     return "You get " + discount + " discount on " + orderCount + " orders with " + companyName + ". It works for any service type you choose!";
   }
 
   @Override
-  public String invalidPostalCode() {
+  public String text063() {
     return "Felaktig postkod";
   }
 
@@ -359,22 +359,22 @@ public class UiStrings implements LocalizedStrings {
    * means editing this string.
    */
   @Override
-  public String driverWillWaitFiveMinutes() {
+  public String text064() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String somethingWentWrong() {
+  public String text065() {
     return "Nåt gick fel. Var vänlig försök igen.";
   }
 
   @Override
-  public String updatingProfile() {
+  public String text066() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String retakePhoto() {
+  public String text067() {
     return "Retake photo";
   }
 
@@ -383,47 +383,47 @@ public class UiStrings implements LocalizedStrings {
    * or address still leaves its line break in place.
    */
   @Override
-  public String weWillBeThere(String time, String address) {
+  public String text068(String time, String address) {
     return "We'll be there:\n" + time + "\n" + address;
   }
 
   @Override
-  public String estimate() {
+  public String text069() {
     return "Beräkning";
   }
 
   @Override
-  public String createNewWallet() {
+  public String text070() {
     return "Create new wallet";
   }
 
   @Override
-  public String localTimeIn(String place) {
+  public String text071(String place) {
     return "Lokal tid i " + place;
   }
 
   @Override
-  public String preorderCreated() {
+  public String text072() {
     return "Preorder created!";
   }
 
   @Override
-  public String notEnoughFunds() {
+  public String text073() {
     return "Not enough funds";
   }
 
   @Override
-  public String cardholderName() {
+  public String text074() {
     return "Kortägarens namn";
   }
 
   @Override
-  public String walletLabel() {
+  public String text075() {
     return "Plånbok";
   }
 
   @Override
-  public String changeTipAmount() {
+  public String text076() {
     return "Change tip amount";
   }
 
@@ -432,64 +432,64 @@ public class UiStrings implements LocalizedStrings {
    * ("A", "B") gives "A eller B".
    */
   @Override
-  public String joinWithOr(String first, String second) {
+  public String text077(String first, String second) {
     return first + " eller " + second;
   }
 
   @Override
-  public String addExtraDocuments() {
+  public String text078() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String maximumFare() {
+  public String text079() {
     return "Maximal avgift";
   }
 
   @Override
-  public String confirm() {
+  public String text080() {
     return "Bekräfta";
   }
 
   @Override
-  public String changePhoto() {
+  public String text081() {
     return "Change photo";
   }
 
   @Override
-  public String stillToPay(String amount) {
+  public String text082(String amount) {
     return "Still to pay " + amount;
   }
 
   @Override
-  public String addPersonalInfo() {
+  public String text083() {
     return "Add some personal info";
   }
 
   @Override
-  public String done() {
+  public String text084() {
     return "Klart";
   }
 
   @Override
-  public String setDropOffAddress() {
+  public String text085() {
     return "Set drop-off address";
   }
 
   @Override
-  public String notPaidYet() {
+  public String text086() {
     // This text uses a typographic apostrophe rather than a straight one. Replacing it would
     // change the rendered glyph.
     return "It’s not paid yet";
   }
 
   @Override
-  public String tryAnotherCard() {
+  public String text087() {
     return "Försök ett annat kort";
   }
 
   @Override
-  public String wrongVerificationCode() {
+  public String text088() {
     return "Fel verifikationskod";
   }
 
@@ -498,22 +498,22 @@ public class UiStrings implements LocalizedStrings {
    * not pass an amount that already ends in a period.
    */
   @Override
-  public String tipAmount(String amount) {
+  public String text089(String amount) {
     return "Tip " + amount + ".";
   }
 
   @Override
-  public String discountCoupon() {
+  public String text090() {
     return "Rabatt kupong";
   }
 
   @Override
-  public String cannotDeleteDestinationTitle() {
+  public String text091() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String timeAfterShift() {
+  public String text092() {
     return "Tid efter skift";
   }
 
@@ -523,22 +523,22 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String sending() {
+  public String text094() {
     return "Sending…";
   }
 
   @Override
-  public String cancelOrderTitle() {
+  public String text095() {
     return "Annullera beställning";
   }
 
   @Override
-  public String demoPlayAround() {
+  public String text096() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String tip() {
+  public String text097() {
     return "Tip";
   }
 
@@ -547,37 +547,37 @@ public class UiStrings implements LocalizedStrings {
    * inviteMessage builds the same sentence without the code part.
    */
   @Override
-  public String inviteMessageWithCode(String appName, String link, String code) {
+  public String text098(String appName, String link, String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
   }
 
   @Override
-  public String payDriverCashOrTerminal() {
+  public String text099() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String nationalId() {
+  public String text100() {
     return "Nationellt ID";
   }
 
   @Override
-  public String setPointOnMap() {
+  public String text101() {
     return "Set point on map";
   }
 
   @Override
-  public String launchCodeExpiredOrExhausted() {
+  public String text102() {
     return "Nuvarande lanseringskod har utgått eller använts maximalt antal gånger.\nVar vänlig pröva en annan.";
   }
 
   @Override
-  public String transactionFeesMayApply() {
+  public String text103() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String minimumFare() {
+  public String text104() {
     return "Minsta avgift";
   }
 
@@ -586,117 +586,117 @@ public class UiStrings implements LocalizedStrings {
    * argument order but words the value as a maximum.
    */
   @Override
-  public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
+  public String text105(String code, String discount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
   }
 
   @Override
-  public String noShowCanceledWithFee(String amount) {
+  public String text106(String amount) {
     return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + amount;
   }
 
   @Override
-  public String viewImage() {
+  public String text107() {
     return "View image";
   }
 
   @Override
-  public String inviteFriendsDiscount(String discount) {
+  public String text108(String discount) {
     return "Invite your friends and they’ll get " + discount + " discount.";
   }
 
   @Override
-  public String orderDetails() {
+  public String text109() {
     return "Order details";
   }
 
   @Override
-  public String topUpCode() {
+  public String text110() {
     return "Top-up code";
   }
 
   @Override
-  public String validIn(String area) {
+  public String text111(String area) {
     return "Valid in: " + area;
   }
 
   @Override
-  public String submit() {
+  public String text112() {
     return "Submit";
   }
 
   @Override
-  public String stopAt(String address) {
+  public String text113(String address) {
     return "Stop at " + address;
   }
 
   @Override
-  public String noFixedFares() {
+  public String text114() {
     return "Inga fasta avgifter";
   }
 
   @Override
-  public String getInTouch() {
+  public String text115() {
     return "Kom i kontakt";
   }
 
   @Override
-  public String confirmCancelOrderQuestion() {
+  public String text116() {
     return "Vill du verkligen annullera beställningen?";
   }
 
   @Override
-  public String selectPickUpPoint() {
+  public String text117() {
     return "Select pick-up point";
   }
 
   @Override
-  public String noServiceInArea() {
+  public String text118() {
     return "No service in this area";
   }
 
   @Override
-  public String addPaymentMethodForBestDeal() {
+  public String text119() {
     return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
   }
 
   @Override
-  public String addCreditCardToCreateOrder() {
+  public String text120() {
     return "Lägg till kreditkortet för att skapa beställningen med de valda parametrarna";
   }
 
   @Override
-  public String noShowCanceled() {
+  public String text121() {
     return "Bokningen är annullerad efterssom du inte dök upp.";
   }
 
   @Override
-  public String walletCreationUnavailable() {
+  public String text122() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String demoHaveFun() {
+  public String text123() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String goingTo() {
+  public String text124() {
     return "Going to";
   }
 
   @Override
-  public String waitingForCancelConfirmation() {
+  public String text125() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String referralCodeHint() {
+  public String text126() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String share() {
+  public String text127() {
     return "Share";
   }
 
@@ -706,69 +706,69 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String yourDriverIsHere() {
+  public String text129() {
     return "Your driver is here";
   }
 
   @Override
-  public String confirmPoint() {
+  public String text130() {
     return "Confirm point";
   }
 
   @Override
-  public String hygienicSafeEasy() {
+  public String text131() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String dropOffAddress() {
+  public String text132() {
     return "Drop-off address";
   }
 
   @Override
-  public String setUpYourOrder() {
+  public String text133() {
     return "Set up your order";
   }
 
   @Override
-  public String tryItOut() {
+  public String text134() {
     return "Try it out!";
   }
 
   @Override
-  public String whereAreYouGoing() {
+  public String text135() {
     return "Where are you going?";
   }
 
   @Override
-  public String addedToWallet(String amount) {
+  public String text136(String amount) {
     // The amount starts the sentence and is not capitalised or formatted here. For example, "10"
     // gives "10 added to your wallet".
     return amount + " added to your wallet";
   }
 
   @Override
-  public String topUpWallet() {
+  public String text137() {
     return "Top up wallet";
   }
 
   @Override
-  public String orderNotCreated() {
+  public String text138() {
     return "Beställningen är inte skapad";
   }
 
   @Override
-  public String chooseFromGallery() {
+  public String text139() {
     return "Choose from gallery";
   }
 
   @Override
-  public String cvv() {
+  public String text140() {
     return "CVV/CVC";
   }
 
   @Override
-  public String doNotNotifyAboutUpdates() {
+  public String text141() {
     return "Meddela mig inte om app uppdateringar";
   }
 
@@ -777,7 +777,7 @@ public class UiStrings implements LocalizedStrings {
    * separately to stay in step.
    */
   @Override
-  public String cancelOrderButton() {
+  public String text142() {
     return "Annullera beställning";
   }
 
@@ -787,32 +787,32 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String confirmStopPoint() {
+  public String text144() {
     return "Confirm stop point";
   }
 
   @Override
-  public String myDocuments() {
+  public String text145() {
     return "My documents";
   }
 
   @Override
-  public String setPickUpPoint() {
+  public String text146() {
     return "Set pick-up point";
   }
 
   @Override
-  public String payDriverInCash() {
+  public String text147() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String requestCode() {
+  public String text148() {
     return "Begär kod";
   }
 
   @Override
-  public String addStop() {
+  public String text149() {
     return "Add stop";
   }
 
@@ -821,12 +821,12 @@ public class UiStrings implements LocalizedStrings {
    * not change the others.
    */
   @Override
-  public String cancelOrderLabel() {
+  public String text150() {
     return "Cancel order";
   }
 
   @Override
-  public String finish() {
+  public String text151() {
     return "Avsluta";
   }
 
@@ -835,112 +835,112 @@ public class UiStrings implements LocalizedStrings {
    * / timme". Any currency sign has to be part of the price string.
    */
   @Override
-  public String perHourRate(String price) {
+  public String text152(String price) {
     return price + " / timme";
   }
 
   @Override
-  public String confirmPickUpPoint() {
+  public String text153() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String nonExistentBookingTime() {
+  public String text154() {
     return "Icke-existerande bokningstid";
   }
 
   @Override
-  public String failedToChangeOrderStatus() {
+  public String text155() {
     return "Misslyckades med att ändra beställningens status";
   }
 
   @Override
-  public String activate() {
+  public String text156() {
     return "Activate";
   }
 
   @Override
-  public String noTransactionsYet() {
+  public String text157() {
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String required() {
+  public String text158() {
     return "Nödvändig";
   }
 
   @Override
-  public String sendNewCode() {
+  public String text159() {
     return "Send new code";
   }
 
   @Override
-  public String canceledByOperator() {
+  public String text160() {
     return "Annullerad av operatör";
   }
 
   @Override
-  public String inviteFriendsCoupon(String coupon) {
+  public String text161(String coupon) {
     return "Invite your friends and when they book you get " + coupon + " coupon as well.";
   }
 
   @Override
-  public String payment() {
+  public String text162() {
     return "Betalning";
   }
 
   @Override
-  public String thankYou() {
+  public String text163() {
     return "Thank you :)";
   }
 
   @Override
-  public String getLegalInformation() {
+  public String text164() {
     return "Get legal information";
   }
 
   @Override
-  public String shareAppWithFriends() {
+  public String text165() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String all() {
+  public String text166() {
     return "All";
   }
 
   @Override
-  public String home() {
+  public String text167() {
     return "Hemma";
   }
 
   @Override
-  public String cannotDeleteDestinationPoint() {
+  public String text168() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String notifyAboutUpdates() {
+  public String text169() {
     return "Meddela mig om app uppdateringar";
   }
 
   @Override
-  public String couponActivated() {
+  public String text170() {
     return "Coupon activated";
   }
 
   @Override
-  public String topUpCodeInvalid() {
+  public String text171() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String reason() {
+  public String text172() {
     return "Reason";
   }
 
   @Override
-  public String noLuckToday() {
+  public String text173() {
     return "Ingen tur idag";
   }
 
@@ -950,154 +950,154 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String addCardDetails() {
+  public String text175() {
     return "Add your card details";
   }
 
   @Override
-  public String launchCodeUsedMaximumTimes() {
+  public String text176() {
     return "Nuvarande lanseringskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
   }
 
   @Override
-  public String emailForTripSummaries() {
+  public String text177() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String forCardPayments() {
+  public String text178() {
     return "for card payments";
   }
 
   @Override
-  public String invitationsLeft(String count) {
+  public String text179(String count) {
     return "Invitations left: " + count;
   }
 
   @Override
-  public String pickUpLocation() {
+  public String text180() {
     return "Pick-up location";
   }
 
   @Override
-  public String stop() {
+  public String text181() {
     return "Stop";
   }
 
   @Override
-  public String searchDriver() {
+  public String text182() {
     return "Sök förare";
   }
 
   @Override
-  public String commentForDriver() {
+  public String text183() {
     return "Comment for a driver";
   }
 
   @Override
-  public String topUp() {
+  public String text184() {
     return "Top up";
   }
 
   @Override
-  public String inviteMessage(String appName, String link) {
+  public String text185(String appName, String link) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
   }
 
   @Override
-  public String payDriverViaTerminal() {
+  public String text186() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String enterYourCode() {
+  public String text187() {
     return "Enter your code";
   }
 
   @Override
-  public String discountAvailableForDays(String days) {
+  public String text188(String days) {
     return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
   }
 
   @Override
-  public String confirmDropOffPoint() {
+  public String text189() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String getHelp() {
+  public String text190() {
     return "Get help";
   }
 
   @Override
-  public String addPlace() {
+  public String text191() {
     return "Add a place";
   }
 
   @Override
-  public String cool() {
+  public String text192() {
     return "Cool!";
   }
 
   @Override
-  public String lookingForDriver() {
+  public String text193() {
     return "Looking for a driver";
   }
 
   @Override
-  public String inviteFriendsReward(String discount, String reward) {
+  public String text194(String discount, String reward) {
     return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + reward + " off after your friend completes an order.";
   }
 
   @Override
-  public String card() {
+  public String text195() {
     return "Kort";
   }
 
   @Override
-  public String thirdPartyOrderNotice() {
+  public String text196() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String terminal() {
+  public String text197() {
     return "Terminal";
   }
 
   @Override
-  public String payByCard() {
+  public String text198() {
     return "Betala med kort";
   }
 
   @Override
-  public String newLabel() {
+  public String text199() {
     return "New";
   }
 
   @Override
-  public String deleteMyAccountPhrase() {
+  public String text200() {
     return "radera mitt konto";
   }
 
   @Override
-  public String topUpWithCoupon() {
+  public String text201() {
     return "Top up with coupon";
   }
 
   @Override
-  public String inviteFriends() {
+  public String text202() {
     return "Invite friends";
   }
 
   @Override
-  public String daysLeft(String count) {
+  public String text203(String count) {
     // The count is inserted as text, and this method does no plural handling. The same holds for
     // ordersLeft and invitationsLeft. For example, "1" gives "Days left: 1".
     return "Days left: " + count;
   }
 
   @Override
-  public String addCard() {
+  public String text204() {
     return "Lägg till kort";
   }
 
@@ -1107,7 +1107,7 @@ public class UiStrings implements LocalizedStrings {
    * class that chooses wording from that category.
    */
   @Override
-  public String seatCount(String count, String pluralForm) {
+  public String text205(String count, String pluralForm) {
     // A null category counts as "other", so the equals call never runs on null. Only the exact,
     // case-sensitive value "one" gives the singular. For example, ("1", "one") gives "1 seat",
     // while ("1", null) and ("1", "One") both give "1 seats".
@@ -1116,52 +1116,52 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String oops() {
+  public String text206() {
     return "Oops :(";
   }
 
   @Override
-  public String typeCancellationReason() {
+  public String text207() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String addPhoto() {
+  public String text208() {
     return "Add a photo";
   }
 
   @Override
-  public String perHour() {
+  public String text209() {
     return "Per timme";
   }
 
   @Override
-  public String sendAgain() {
+  public String text210() {
     return "Send again";
   }
 
   @Override
-  public String extraAmount() {
+  public String text211() {
     return "Extra amount";
   }
 
   @Override
-  public String addCreditCard() {
+  public String text212() {
     return "Lägg till kreditkort";
   }
 
   @Override
-  public String topUpCodeAlreadyUsed() {
+  public String text213() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String tollsNotIncluded() {
+  public String text214() {
     return "Tolls not included";
   }
 
   @Override
-  public String more() {
+  public String text215() {
     return "Mer";
   }
 
@@ -1170,39 +1170,39 @@ public class UiStrings implements LocalizedStrings {
    * edit to one does not reach the other.
    */
   @Override
-  public String orderCanceledStartNewPrompt() {
+  public String text216() {
     return "Din beställning har blivit annullerad :(\nStarta en ny?";
   }
 
   @Override
-  public String work() {
+  public String text217() {
     return "Arbete";
   }
 
   @Override
-  public String fares() {
+  public String text218() {
     return "Fares";
   }
 
   @Override
-  public String sendEmail() {
+  public String text219() {
     return "Send email";
   }
 
   @Override
-  public String fromTo(String origin, String destination) {
+  public String text220(String origin, String destination) {
     // This uses the same "Från " prefix as fromPlace, followed by the destination. For example,
     // ("A", "B") gives "Från A till B".
     return "Från " + origin + " till " + destination;
   }
 
   @Override
-  public String wouldYouLikeToTip() {
+  public String text221() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String completed() {
+  public String text222() {
     return "Completed";
   }
 
@@ -1212,57 +1212,57 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String noCashNoHustle() {
+  public String text224() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String deleteAccount() {
+  public String text225() {
     return "Radera konto";
   }
 
   @Override
-  public String invalidCvv() {
+  public String text226() {
     return "Felaktigt CVV";
   }
 
   @Override
-  public String walletSafety() {
+  public String text227() {
     return "Using wallet means 100% safety";
   }
 
   @Override
-  public String cancelOrderAction() {
+  public String text228() {
     return "Annullera beställning";
   }
 
   @Override
-  public String deleteOrder() {
+  public String text229() {
     return "Delete order";
   }
 
   @Override
-  public String expiryDate() {
+  public String text230() {
     return "Expiry date";
   }
 
   @Override
-  public String cancelOrderMenuItem() {
+  public String text231() {
     return "Cancel order";
   }
 
   @Override
-  public String topUpBalance() {
+  public String text232() {
     return "Top up balance";
   }
 
   @Override
-  public String saveDocuments() {
+  public String text233() {
     return "Save documents";
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String text234() {
     return "Lägg till betalningsmetod";
   }
 
@@ -1271,174 +1271,174 @@ public class UiStrings implements LocalizedStrings {
    * Swapping two arguments would still compile, because all four are Strings.
    */
   @Override
-  public String inviteCodeDiscountUpToMessage(String code, String maxDiscount, String appName, String link) {
+  public String text235(String code, String maxDiscount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
   }
 
   @Override
-  public String deselectAll() {
+  public String text236() {
     return "Deselect all";
   }
 
   @Override
-  public String paymentDeclined() {
+  public String text237() {
     return "Betalningen avvisades. Försök med en annan betalningsmetod";
   }
 
   @Override
-  public String pickUpAt(String address) {
+  public String text238(String address) {
     return "Pick up at " + address;
   }
 
   @Override
-  public String defaultTips() {
+  public String text239() {
     return "Default tips";
   }
 
   @Override
-  public String cancelOrderOption() {
+  public String text240() {
     return "Cancel order";
   }
 
   @Override
-  public String deletingOrder() {
+  public String text241() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String wallet() {
+  public String text242() {
     return "Wallet";
   }
 
   @Override
-  public String myOrders() {
+  public String text243() {
     return "My orders";
   }
 
   @Override
-  public String tripStarted() {
+  public String text244() {
     return "The trip started";
   }
 
   @Override
-  public String bookNow() {
+  public String text245() {
     return "Book now";
   }
 
   @Override
-  public String invalidCardNumber() {
+  public String text246() {
     return "Felaktigt kreditkortsnr";
   }
 
   @Override
-  public String fines() {
+  public String text247() {
     return "Fines";
   }
 
   @Override
-  public String changeCoupon() {
+  public String text248() {
     return "Change coupon";
   }
 
   @Override
-  public String driverAssigned() {
+  public String text249() {
     return "Förare är tilldelad";
   }
 
   @Override
-  public String youHaveActiveOrders() {
+  public String text250() {
     return "Du har aktiva beställningar";
   }
 
   @Override
-  public String reset() {
+  public String text251() {
     return "Nollställ";
   }
 
   @Override
-  public String agreeToTerms() {
+  public String text252() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String phoneNumber() {
+  public String text253() {
     return "Phone number";
   }
 
   @Override
-  public String addLater() {
+  public String text254() {
     return "Add later";
   }
 
   @Override
-  public String deleteImage() {
+  public String text255() {
     return "Delete image";
   }
 
   @Override
-  public String driverAlmostHere() {
+  public String text256() {
     return "Driver almost here";
   }
 
   @Override
-  public String noServiceForRequest() {
+  public String text257() {
     return "Hopppsan, det finns ingen tillgänglig tjänst för din förfrågan.";
   }
 
   @Override
-  public String confirmOrder() {
+  public String text258() {
     return "Confirm order";
   }
 
   @Override
-  public String topUpCodeCancelledByCompany() {
+  public String text259() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String preorderManageHint() {
+  public String text260() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String wrongValue() {
+  public String text261() {
     return "Wrong value";
   }
 
   @Override
-  public String tooManyCancellationsWarning() {
+  public String text262() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String canceledDueToTechnicalProblems() {
+  public String text263() {
     return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
   }
 
   @Override
-  public String nameLabel() {
+  public String text264() {
     return "Namn";
   }
 
   @Override
-  public String ordersLeft(String count) {
+  public String text265(String count) {
     return "Orders left: " + count;
   }
 
   @Override
-  public String updatingPaymentInformation() {
+  public String text266() {
     return "Updating payment information.";
   }
 
   @Override
-  public String insufficientBalanceHint() {
+  public String text267() {
     // The no-break space between "or" and "choose" keeps those two words on one line when the text
     // wraps. Typing an ordinary space here would drop that guarantee.
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String invalidExpiryDate() {
+  public String text268() {
     return "Felaktigt utgångsdatum";
   }
 }

@@ -8,86 +8,86 @@ package app.ui.strings;
 public class ZhTwBookingStrings implements LocalizedStrings{
 
 @Override
-public String noOneAcceptedBookingMessage(){
+public String text001(){
 	// The \n splits the message onto two lines. The ":(" emoticon is part of the text.
 	return "似乎沒有人接受您的預訂 :(\n請稍後再試";
 }
 
 
 @Override
-public String orderCanceledTitle(){
+public String text002(){
 	return "訂單已取消";
 }
 
 
 @Override
-public String dropOffPlaceLabel(){
+public String text003(){
 	return "下車地點";
 }
 
 
 @Override
-public String codeActivatedMessage(){
+public String text004(){
 	return "您的代碼已啟用！";
 }
 
 
 @Override
-public String noExpensesLabel(){
+public String text005(){
 	return "沒有消費";
 }
 
 
 @Override
-public String driverRevokedFromOrderMessage(){
+public String text006(){
 	return "已從該訂單撤銷司機";
 }
 
 
 @Override
-public String enterAddressHint(){
+public String text007(){
 	return "輸入地址";
 }
 
 
 @Override
-public String updateAvailableTitle(){
+public String text008(){
 	return "有可用更新";
 }
 
 
 @Override
-public String retryButton(){
+public String text009(){
 	return "重試";
 }
 
 
 @Override
-public String endRideButton(){
+public String text010(){
 	return "結束乘車";
 }
 
 
 @Override
-public String paymentLabel(){
+public String text011(){
 	return "付款";
 }
 
 
 @Override
-public String tryAnotherAddressMessage(){
+public String text012(){
 	return "您可以嘗試其他地址";
 }
 
 
 @Override
-public String pickupAddressLabel(){
+public String text013(){
 	return "上車地址";
 }
 
 
 @Override
-public String walletRequiresDestinationMessage(){
+public String text014(){
 	return "若要使用錢包來支付這張訂單，請先設定下車地址。";
 }
 
@@ -96,7 +96,7 @@ public String walletRequiresDestinationMessage(){
  * Chinese joins words without spaces. For example, ("甲", "乙") gives "甲和乙".
  */
 @Override
-public String joinWithAnd(String onBehalf, String placeName){
+public String text015(String onBehalf, String placeName){
 	return onBehalf + "和" + placeName;
 }
 
@@ -105,13 +105,13 @@ public String joinWithAnd(String onBehalf, String placeName){
  * Chinese word order puts the place between 在 and the verb. For example, "車站" gives "在車站下車".
  */
 @Override
-public String dropOffAt(String placeName){
+public String text016(String placeName){
 	return "在" + placeName + "下車";
 }
 
 
 @Override
-public String thirdPartyOnlyLabel(){
+public String text017(){
 	return "僅第三方服務";
 }
 
@@ -120,25 +120,25 @@ public String thirdPartyOnlyLabel(){
  * The suffix 起 ("from") follows the value after one space. For example, "NT$100" gives "NT$100 起".
  */
 @Override
-public String priceFrom(String waitTime){
+public String text018(String waitTime){
 	return waitTime + " 起";
 }
 
 
 @Override
-public String promoCodeTitle(){
+public String text019(){
 	return "促銷代碼";
 }
 
 
 @Override
-public String savedPlacesLabel(){
+public String text020(){
 	return "已保存地點";
 }
 
 
 @Override
-public String orderReassignedMessage(){
+public String text021(){
 	return "訂單已被重新分配給另一名司機";
 }
 
@@ -150,13 +150,13 @@ public String noWorkersNearbyMessage(){
 
 
 @Override
-public String chooseAllowedPickupMessage(){
+public String text022(){
 	return "請從下方清單中選擇訂單允許的上車點";
 }
 
 
 @Override
-public String orderButton(){
+public String text023(){
 	return "Order";
 }
 
@@ -166,19 +166,19 @@ public String orderButton(){
  * line. For example, "Go" gives "應用程式 \nGo 會收集…".
  */
 @Override
-public String backgroundLocationDisclosure(String appName){
+public String text024(String appName){
 	return "應用程式 \n" + appName + " 會收集位置資料，以便在應用程式關閉或未使用時，仍能在出車期間追蹤您的路徑。";
 }
 
 
 @Override
-public String cashLabel(){
+public String text025(){
 	return "現金";
 }
 
 
 @Override
-public String yourLastTripLabel(){
+public String text026(){
 	return "您的前次行程";
 }
 
@@ -189,91 +189,91 @@ public String yourLastTripLabel(){
  * bookingTimeNotExistMessage, and the two can be changed independently.
  */
 @Override
-public String nonexistentBookingTimeMessage(){
+public String text027(){
 	return "糟糕，您選擇了不存在的預訂時間。這可能是由於日光節約時間的交替。";
 }
 
 
 @Override
-public String takePhotoButton(){
+public String text028(){
 	return "拍照";
 }
 
 
 @Override
-public String profileNotDeletedMessage(){
+public String text029(){
 	return "個人資料未被刪除";
 }
 
 
 @Override
-public String addDocumentTitle(){
+public String text030(){
 	return "新增證明文件";
 }
 
 
 @Override
-public String promoCodeInvalidMessage(){
+public String text031(){
 	return "優惠碼無效。";
 }
 
 
 @Override
-public String creatingOrderMessage(){
+public String text032(){
 	return "訂單建立中";
 }
 
 
 @Override
-public String profileDeleteErrorMessage(){
+public String text033(){
 	return "個人資料無法刪除";
 }
 
 
 @Override
-public String paymentMethodLabel(){
+public String text034(){
 	return "支付方式";
 }
 
 
 @Override
-public String scanButton(){
+public String text035(){
 	return "掃描";
 }
 
 
 @Override
-public String rateOrderTitle(){
+public String text036(){
 	return "為此訂單評價";
 }
 
 
 @Override
-public String payWithCashLabel(){
+public String text037(){
 	return "以現金支付";
 }
 
 
 @Override
-public String promoCodeAlreadyUsedMessage(){
+public String text038(){
 	return "您已使用此優惠碼";
 }
 
 
 @Override
-public String enterCodeTitle(){
+public String text039(){
 	return "輸入代碼";
 }
 
 
 @Override
-public String scheduledOrderDetailsTitle(){
+public String text040(){
 	return "計劃訂單詳細資料";
 }
 
 
 @Override
-public String baseFareLabel(){
+public String text041(){
 	return "起跳費用";
 }
 
@@ -283,31 +283,31 @@ public String baseFareLabel(){
  * around it.
  */
 @Override
-public String getAnotherCodeAt(String bonusCondition){
+public String text042(String bonusCondition){
 	return "獲取在" + bonusCondition + "的另一個代碼";
 }
 
 
 @Override
-public String transactionsLabel(){
+public String text043(){
 	return "交易";
 }
 
 
 @Override
-public String timeBeforeShiftLabel(){
+public String text044(){
 	return "輪班前時間";
 }
 
 
 @Override
-public String driverLabel(){
+public String text045(){
 	return "司機";
 }
 
 
 @Override
-public String chooseCompanyTitle(){
+public String text046(){
 	return "選擇一家公司";
 }
 
@@ -323,13 +323,13 @@ public String arrivedStatus(){
 
 
 @Override
-public String scheduledStatus(){
+public String text047(){
 	return "已計劃";
 }
 
 
 @Override
-public String entranceLabel(){
+public String text048(){
 	return "入口";
 }
 
@@ -338,13 +338,13 @@ public String entranceLabel(){
  * The code is wrapped in curly quotes “ ”. For example, "AB12" gives "糟糕。您的推薦碼“AB12”無效。…".
  */
 @Override
-public String invalidReferralCodeMessage(String refCode){
+public String text049(String refCode){
 	return "糟糕。您的推薦碼“" + refCode + "”無效。但您可以嘗試在側邊選單中輸入它。";
 }
 
 
 @Override
-public String firstNameHint(){
+public String text050(){
 	return "名字";
 }
 
@@ -353,19 +353,19 @@ public String firstNameHint(){
  * The message has two lines: the notice, then the question after \n.
  */
 @Override
-public String orderCanceledCreateNewMessage(){
+public String text051(){
 	return "您的訂單已取消 :(\n是否新增訂單？";
 }
 
 
 @Override
-public String changeBookingTimeButton(){
+public String text052(){
 	return "更改預訂時間";
 }
 
 
 @Override
-public String emailLabel(){
+public String text053(){
 	return "電子郵件";
 }
 
@@ -375,61 +375,61 @@ public String emailLabel(){
  * intended time around the shift.
  */
 @Override
-public String daylightSavingChangeMessage(){
+public String text054(){
 	return "日光節約時間即將更動。請選擇正確的時間。";
 }
 
 
 @Override
-public String topUpLabel(){
+public String text055(){
 	return "儲值";
 }
 
 
 @Override
-public String addCouponTitle(){
+public String text056(){
 	return "新增優惠券";
 }
 
 
 @Override
-public String cardNumberHint(){
+public String text057(){
 	return "卡號";
 }
 
 
 @Override
-public String canceledStatus(){
+public String text058(){
 	return "已取消";
 }
 
 
 @Override
-public String confirmBookingTimeButton(){
+public String text059(){
 	return "確認預訂時間";
 }
 
 
 @Override
-public String availableCouponsLabel(){
+public String text060(){
 	return "可用的優惠券";
 }
 
 
 @Override
-public String couponCodeLabel(){
+public String text061(){
 	return "優惠碼";
 }
 
 
 @Override
-public String couponDiscountMessage(String bonus, String promoCode, String customerRefChannelSingular){
+public String text062(String bonus, String promoCode, String customerRefChannelSingular){
 	return "您將獲得 " + customerRefChannelSingular + " 的 " + promoCode + " 張訂單的 " + bonus + " 優惠折扣。這將適用於您選擇的任何服務類型！";
 }
 
 
 @Override
-public String invalidZipCodeMessage(){
+public String text063(){
 	return "無效的郵遞區號";
 }
 
@@ -438,25 +438,25 @@ public String invalidZipCodeMessage(){
  * The five minutes are part of the literal text and do not come from any argument.
  */
 @Override
-public String driverWaitsFiveMinutesMessage(){
+public String text064(){
 	return "司機將等候您5分鐘";
 }
 
 
 @Override
-public String somethingWentWrongMessage(){
+public String text065(){
 	return "出了點問題。請重試。";
 }
 
 
 @Override
-public String updatingProfileMessage(){
+public String text066(){
 	return "正在更新個人資料。請稍候";
 }
 
 
 @Override
-public String retakePhotoButton(){
+public String text067(){
 	return "重新拍照";
 }
 
@@ -466,19 +466,19 @@ public String retakePhotoButton(){
  * by \n. An empty argument still leaves its line break, which shows as a blank line.
  */
 @Override
-public String weWillGoThereMessage(String warningContent, String fixedPriceText){
+public String text068(String warningContent, String fixedPriceText){
 	return "我們將去到那裡：\n" + warningContent + "\n" + fixedPriceText;
 }
 
 
 @Override
-public String calculateButton(){
+public String text069(){
 	return "計算";
 }
 
 
 @Override
-public String createWalletButton(){
+public String text070(){
 	return "建立新錢包";
 }
 
@@ -487,37 +487,37 @@ public String createWalletButton(){
  * The place comes before the possessive 的. For example, "台北" gives "台北的當地時間".
  */
 @Override
-public String localTimeIn(String placeName){
+public String text071(String placeName){
 	return placeName + "的當地時間";
 }
 
 
 @Override
-public String bookingCreatedMessage(){
+public String text072(){
 	return "預訂單已創建！";
 }
 
 
 @Override
-public String insufficientFundsMessage(){
+public String text073(){
 	return "資金不足";
 }
 
 
 @Override
-public String cardholderNameHint(){
+public String text074(){
 	return "持卡人姓名";
 }
 
 
 @Override
-public String myWalletTitle(){
+public String text075(){
 	return "我的錢包";
 }
 
 
 @Override
-public String changeTipAmountButton(){
+public String text076(){
 	return "更改小費金額";
 }
 
@@ -526,31 +526,31 @@ public String changeTipAmountButton(){
  * There are no spaces around the joiner. For example, ("甲", "乙") gives "甲或乙".
  */
 @Override
-public String joinWithOr(String misc1, String misc2){
+public String text077(String misc1, String misc2){
 	return misc1 + "或" + misc2;
 }
 
 
 @Override
-public String addOtherDocumentMessage(){
+public String text078(){
 	return "請新增其他證件";
 }
 
 
 @Override
-public String maximumFareLabel(){
+public String text079(){
 	return "最高費用";
 }
 
 
 @Override
-public String confirmButton(){
+public String text080(){
 	return "確認";
 }
 
 
 @Override
-public String changePictureButton(){
+public String text081(){
 	return "更改圖片";
 }
 
@@ -559,43 +559,43 @@ public String changePictureButton(){
  * The value follows the prefix after one space. For example, "50" gives "仍需支付 50".
  */
 @Override
-public String stillToPay(String remainingHours){
+public String text082(String remainingHours){
 	return "仍需支付 " + remainingHours;
 }
 
 
 @Override
-public String addPersonalInfoLabel(){
+public String text083(){
 	return "新增一些個人資訊";
 }
 
 
 @Override
-public String doneButton(){
+public String text084(){
 	return "完成";
 }
 
 
 @Override
-public String setDropOffAddressTitle(){
+public String text085(){
 	return "設定下車地址";
 }
 
 
 @Override
-public String notPaidStatus(){
+public String text086(){
 	return "尚未付款";
 }
 
 
 @Override
-public String tryAnotherCardButton(){
+public String text087(){
 	return "嘗試另一張卡";
 }
 
 
 @Override
-public String wrongVerificationCodeMessage(){
+public String text088(){
 	return "驗證碼錯誤";
 }
 
@@ -604,25 +604,25 @@ public String wrongVerificationCodeMessage(){
  * The text ends with a full-width period. For example, "10" gives "小費 10。".
  */
 @Override
-public String tipAmountText(String charge){
+public String text089(String charge){
 	return "小費 " + charge + "。";
 }
 
 
 @Override
-public String couponDiscountLabel(){
+public String text090(){
 	return "優惠券折扣";
 }
 
 
 @Override
-public String cannotRemoveDestinationTitle(){
+public String text091(){
 	return "無法刪除目的地";
 }
 
 
 @Override
-public String timeAfterShiftLabel(){
+public String text092(){
 	return "輪班後時間";
 }
 
@@ -637,7 +637,7 @@ public String canceledByWorkerStatus(){
  * The text ends with a single ellipsis character (…), not three dots.
  */
 @Override
-public String sendingStatus(){
+public String text094(){
 	return "正在發送…";
 }
 
@@ -648,19 +648,19 @@ public String sendingStatus(){
  * others.
  */
 @Override
-public String cancelTripButton(){
+public String text095(){
 	return "取消訂單";
 }
 
 
 @Override
-public String lookAroundMessage(){
+public String text096(){
 	return "請隨意看看，不會有任何東西遭到破壞 :)";
 }
 
 
 @Override
-public String tipLabel(){
+public String text097(){
 	return "小費";
 }
 
@@ -670,80 +670,80 @@ public String tipLabel(){
  * in the sentence.
  */
 @Override
-public String inviteWithCodeMessage(String appName, String link, String promoCode){
+public String text098(String appName, String link, String promoCode){
 	return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link + "並使用我的邀請碼" + promoCode;
 }
 
 
 @Override
-public String payDriverCashOrTerminalLabel(){
+public String text099(){
 	return "以現金或通過終端支付司機";
 }
 
 
 @Override
-public String nationalIdHint(){
+public String text100(){
 	return "國家 ID";
 }
 
 
 @Override
-public String setPointOnMapButton(){
+public String text101(){
 	return "在地圖上設置點";
 }
 
 
 @Override
-public String promoCodeExpiredMessage(){
+public String text102(){
 	// The \n puts the suggestion to try another code on a second line.
 	return "目前優惠碼已過期或超過使用限制。\n請嘗試其他代碼。";
 }
 
 
 @Override
-public String transactionFeesMayApplyMessage(){
+public String text103(){
 	return "可能會產生交易費用";
 }
 
 
 @Override
-public String minimumFareLabel(){
+public String text104(){
 	return "最低費用";
 }
 
 
 @Override
-public String referralDiscountShareMessage(String bonus, String bonusCondition, String customerRefChannelSingular, String traveledDistance){
+public String text105(String bonus, String bonusCondition, String customerRefChannelSingular, String traveledDistance){
 	return "嘿！使用我的邀請碼" + bonus + "並透過" + customerRefChannelSingular + "獲取" + bonusCondition + "折扣優惠。立即下載應用程式" + traveledDistance;
 }
 
 
 @Override
-public String noShowChargedMessage(String addressName){
+public String text106(String addressName){
 	return "預訂已取消，因為您沒有出現。已向您收取" + addressName;
 }
 
 
 @Override
-public String viewImageButton(){
+public String text107(){
 	return "檢視圖像";
 }
 
 
 @Override
-public String inviteFriendsDiscountMessage(String workerInviteeValue){
+public String text108(String workerInviteeValue){
 	return "邀請您的好友，他們將獲得" + workerInviteeValue + "折扣優惠。";
 }
 
 
 @Override
-public String orderDetailsTitle(){
+public String text109(){
 	return "訂單詳細資料";
 }
 
 
 @Override
-public String walletCodeLabel(){
+public String text110(){
 	return "儲值代碼";
 }
 
@@ -752,13 +752,13 @@ public String walletCodeLabel(){
  * The argument follows a full-width colon with no space.
  */
 @Override
-public String validLocations(String addressName){
+public String text111(String addressName){
 	return "有效地點：" + addressName;
 }
 
 
 @Override
-public String submitButton(){
+public String text112(){
 	return "提交";
 }
 
@@ -767,91 +767,91 @@ public String submitButton(){
  * The argument is placed between 在 and 停車. For example, "車站" gives "在車站停車".
  */
 @Override
-public String stopAt(String pickupText){
+public String text113(String pickupText){
 	return "在" + pickupText + "停車";
 }
 
 
 @Override
-public String noFixedRatesLabel(){
+public String text114(){
 	return "無固定費率";
 }
 
 
 @Override
-public String contactUsLabel(){
+public String text115(){
 	return "聯絡我們";
 }
 
 
 @Override
-public String confirmCancelOrderQuestion(){
+public String text116(){
 	return "您要取消訂單嗎？";
 }
 
 
 @Override
-public String choosePickupPointTitle(){
+public String text117(){
 	return "選擇上車點";
 }
 
 
 @Override
-public String noServiceInAreaMessage(){
+public String text118(){
 	return "在此區域沒有服務";
 }
 
 
 @Override
-public String addPaymentForBestOffersMessage(){
+public String text119(){
 	return "增加付款方式，以獲得最佳優惠";
 }
 
 
 @Override
-public String addCreditCardForOrderMessage(){
+public String text120(){
 	return "增加信用卡以使用選擇的參數創建訂單";
 }
 
 
 @Override
-public String noShowCanceledMessage(){
+public String text121(){
 	return "預訂已取消，因為您未出現。";
 }
 
 
 @Override
-public String companyWalletUnavailableMessage(){
+public String text122(){
 	return "目前無法使用這家公司來建立錢包。請稍後再試。";
 }
 
 
 @Override
-public String demoVersionMessage(){
+public String text123(){
 	return "這是示範版本。 祝您使用愉快！";
 }
 
 
 @Override
-public String destinationLabel(){
+public String text124(){
 	return "目的地";
 }
 
 
 @Override
-public String awaitingCancelConfirmationMessage(){
+public String text125(){
 	return "正在等待確認取消訂單。";
 }
 
 
 @Override
-public String referralCodeOptionalHint(){
+public String text126(){
 	return "推薦代碼（如有）";
 }
 
 
 @Override
-public String shareButton(){
+public String text127(){
 	return "分享";
 }
 
@@ -863,43 +863,43 @@ public String workInProgressStatus(){
 
 
 @Override
-public String driverIsHereTitle(){
+public String text129(){
 	return "您的司機在這裡";
 }
 
 
 @Override
-public String confirmPointButton(){
+public String text130(){
 	return "確認點";
 }
 
 
 @Override
-public String cleanSafeConvenientMessage(){
+public String text131(){
 	return "衛生、安全、方便！";
 }
 
 
 @Override
-public String dropOffAddressLabel(){
+public String text132(){
 	return "下車地址";
 }
 
 
 @Override
-public String setUpOrderTitle(){
+public String text133(){
 	return "設定您的訂單";
 }
 
 
 @Override
-public String tryItOutMessage(){
+public String text134(){
 	return "試用一下！";
 }
 
 
 @Override
-public String whereToTitle(){
+public String text135(){
 	return "您要去哪裡？";
 }
 
@@ -908,31 +908,31 @@ public String whereToTitle(){
  * The currency word 元 is appended after a space. For example, "100" gives "100 元已新增至您的錢包".
  */
 @Override
-public String amountAddedToWallet(String amount){
+public String text136(String amount){
 	return amount + " 元已新增至您的錢包";
 }
 
 
 @Override
-public String topUpWalletButton(){
+public String text137(){
 	return "儲值錢包";
 }
 
 
 @Override
-public String orderNotCreatedMessage(){
+public String text138(){
 	return "訂單未建立";
 }
 
 
 @Override
-public String chooseFromLibraryButton(){
+public String text139(){
 	return "從相片庫中選擇";
 }
 
 
 @Override
-public String cvvHint(){
+public String text140(){
 	return "CVV/CVC";
 }
 
@@ -942,13 +942,13 @@ public String cvvHint(){
  * uses the same wording.
  */
 @Override
-public String doNotNotifyUpdatesButton(){
+public String text141(){
 	return "不要通知我 app 的更新";
 }
 
 
 @Override
-public String cancelOrderButton(){
+public String text142(){
 	return "取消訂單";
 }
 
@@ -960,49 +960,49 @@ public String noWorkersAvailableStatus(){
 
 
 @Override
-public String confirmStopPointTitle(){
+public String text144(){
 	return "確認停車點";
 }
 
 
 @Override
-public String myDocumentsTitle(){
+public String text145(){
 	return "我的文件";
 }
 
 
 @Override
-public String setUpPickupDetailsTitle(){
+public String text146(){
 	return "設置上車資料";
 }
 
 
 @Override
-public String payDriverCashLabel(){
+public String text147(){
 	return "以現金支付司機";
 }
 
 
 @Override
-public String requestVerificationCodeButton(){
+public String text148(){
 	return "請求驗證碼";
 }
 
 
 @Override
-public String addStopDetailsTitle(){
+public String text149(){
 	return "添加停車資料";
 }
 
 
 @Override
-public String cancelOrderRequestButton(){
+public String text150(){
 	return "取消訂單";
 }
 
 
 @Override
-public String quitButton(){
+public String text151(){
 	return "退出";
 }
 
@@ -1011,134 +1011,134 @@ public String quitButton(){
  * The unit follows the value. For example, "25" gives "25 /小時".
  */
 @Override
-public String perHour(String rate){
+public String text152(String rate){
 	return rate + " /小時";
 }
 
 
 @Override
-public String confirmPickupPointTitle(){
+public String text153(){
 	return "確認上車點";
 }
 
 
 @Override
-public String bookingTimeNotExistMessage(){
+public String text154(){
 	return "此預訂時間不存在";
 }
 
 
 @Override
-public String changeOrderStatusErrorMessage(){
+public String text155(){
 	return "無法更改訂單狀態";
 }
 
 
 @Override
-public String activateButton(){
+public String text156(){
 	return "啟用";
 }
 
 
 @Override
-public String noTransactionsMessage(){
+public String text157(){
 	// The \n puts the encouragement on its own line.
 	return "尚無交易。\n一起締造記錄吧！";
 }
 
 
 @Override
-public String requiredFieldLabel(){
+public String text158(){
 	return "必需";
 }
 
 
 @Override
-public String sendNewCodeButton(){
+public String text159(){
 	return "發送新代碼";
 }
 
 
 @Override
-public String canceledByOperatorStatus(){
+public String text160(){
 	return "已被操作員取消";
 }
 
 
 @Override
-public String inviteFriendsCouponMessage(String referrerInviteeValue){
+public String text161(String referrerInviteeValue){
 	return "邀請您的好友，當他們預約時，您也將獲得" + referrerInviteeValue + "的優惠券。";
 }
 
 
 @Override
-public String paymentSectionTitle(){
+public String text162(){
 	return "付款";
 }
 
 
 @Override
-public String thanksMessage(){
+public String text163(){
 	return "謝謝 :)";
 }
 
 
 @Override
-public String getLegalInfoTitle(){
+public String text164(){
 	return "取得法律資訊";
 }
 
 
 @Override
-public String shareAppWithFriendsTitle(){
+public String text165(){
 	return "與您的好友分享本應用！";
 }
 
 
 @Override
-public String allLabel(){
+public String text166(){
 	return "全部";
 }
 
 
 @Override
-public String homeLabel(){
+public String text167(){
 	return "住家";
 }
 
 
 @Override
-public String cannotRemoveDestinationMessage(){
+public String text168(){
 	return "您無法刪除目的地";
 }
 
 
 @Override
-public String notifyUpdatesButton(){
+public String text169(){
 	return "通知我 app 的更新";
 }
 
 
 @Override
-public String couponActivatedMessage(){
+public String text170(){
 	return "已啟用優惠券";
 }
 
 
 @Override
-public String invalidWalletCodeMessage(){
+public String text171(){
 	return "儲值代碼無效";
 }
 
 
 @Override
-public String reasonLabel(){
+public String text172(){
 	return "原因";
 }
 
 
 @Override
-public String badLuckTodayMessage(){
+public String text173(){
 	return "今天運氣不佳";
 }
 
@@ -1150,26 +1150,26 @@ public String workerArrivedAtClientStatus(){
 
 
 @Override
-public String addCardDetailsTitle(){
+public String text175(){
 	return "添加卡詳細資料";
 }
 
 
 @Override
-public String promoCodeLimitReachedMessage(){
+public String text176(){
 	// This uses the same two-line layout as promoCodeExpiredMessage.
 	return "目前優惠代碼已達使用上限。\n請嘗試其他代碼。";
 }
 
 
 @Override
-public String tripSummaryEmailHint(){
+public String text177(){
 	return "我們會將您的行程概要或請款單傳送到此電子信箱";
 }
 
 
 @Override
-public String forCardPaymentLabel(){
+public String text178(){
 	return "用於卡支付";
 }
 
@@ -1178,37 +1178,37 @@ public String forCardPaymentLabel(){
  * A full-width colon is used, with no space after it. For example, "3" gives "剩餘邀請：3".
  */
 @Override
-public String invitesLeft(String invitesLeft){
+public String text179(String invitesLeft){
 	return "剩餘邀請：" + invitesLeft;
 }
 
 
 @Override
-public String pickupPlaceLabel(){
+public String text180(){
 	return "上車地點";
 }
 
 
 @Override
-public String parkingLabel(){
+public String text181(){
 	return "停車";
 }
 
 
 @Override
-public String searchDriverLabel(){
+public String text182(){
 	return "搜尋司機";
 }
 
 
 @Override
-public String rateDriverTitle(){
+public String text183(){
 	return "評價司機";
 }
 
 
 @Override
-public String topUpButton(){
+public String text184(){
 	return "儲值";
 }
 
@@ -1217,19 +1217,19 @@ public String topUpButton(){
  * This is the same sentence as inviteWithCodeMessage up to the link, but without the code part.
  */
 @Override
-public String inviteToTryAppMessage(String appName, String link){
+public String text185(String appName, String link){
 	return "嘿！我正在邀請您試用" + appName + "應用程式。在這裡下載" + link;
 }
 
 
 @Override
-public String payDriverTerminalLabel(){
+public String text186(){
 	return "通過終端支付司機";
 }
 
 
 @Override
-public String enterCodeHint(){
+public String text187(){
 	return "輸入代碼";
 }
 
@@ -1238,37 +1238,37 @@ public String enterCodeHint(){
  * The argument is followed by 天 ("days"). For example, "7" gives "此優惠在 7 天內有效。…".
  */
 @Override
-public String offerValidDays(String activeDays){
+public String text188(String activeDays){
 	return "此優惠在 " + activeDays + " 天內有效。從下一張訂單開始，您將享受該優惠。";
 }
 
 
 @Override
-public String confirmDropOffPointTitle(){
+public String text189(){
 	return "確認下車點";
 }
 
 
 @Override
-public String getHelpTitle(){
+public String text190(){
 	return "獲取幫助";
 }
 
 
 @Override
-public String addPlaceButton(){
+public String text191(){
 	return "添加地點";
 }
 
 
 @Override
-public String coolButton(){
+public String text192(){
 	return "酷！";
 }
 
 
 @Override
-public String searchingDriverStatus(){
+public String text193(){
 	return "正在尋找司機";
 }
 
@@ -1277,55 +1277,55 @@ public String searchingDriverStatus(){
  * bonus comes first and discount second. Each one has a space on both sides.
  */
 @Override
-public String inviteFriendsRewardMessage(String bonus, String discount){
+public String text194(String bonus, String discount){
 	return "邀請您的好友，他們將獲得 " + bonus + " 折扣優惠！您的好友完成訂單後，您將獲得減免 " + discount + " 的優惠。";
 }
 
 
 @Override
-public String cardLabel(){
+public String text195(){
 	return "卡";
 }
 
 
 @Override
-public String thirdPartyOrderMessage(){
+public String text196(){
 	return "我們將透過第三方服務創建訂單";
 }
 
 
 @Override
-public String cardTerminalLabel(){
+public String text197(){
 	return "刷卡機";
 }
 
 
 @Override
-public String payByCardReaderLabel(){
+public String text198(){
 	return "刷卡付款";
 }
 
 
 @Override
-public String newLabel(){
+public String text199(){
 	return "新的";
 }
 
 
 @Override
-public String deleteMyAccountTitle(){
+public String text200(){
 	return "刪除我的帳戶";
 }
 
 
 @Override
-public String topUpWithCodeButton(){
+public String text201(){
 	return "透過代碼儲值";
 }
 
 
 @Override
-public String inviteFriendsTitle(){
+public String text202(){
 	return "邀請好友";
 }
 
@@ -1334,79 +1334,79 @@ public String inviteFriendsTitle(){
  * This uses the same full-width colon pattern as invitesLeft. For example, "5" gives "剩餘天數：5".
  */
 @Override
-public String daysLeft(String remainingDays){
+public String text203(String remainingDays){
 	return "剩餘天數：" + remainingDays;
 }
 
 
 @Override
-public String addCardButton(){
+public String text204(){
 	return "添加卡";
 }
 
 
 @Override
-public String seatText(String customerSeatNumber, String driverSeat){
+public String text205(String customerSeatNumber, String driverSeat){
 	return "座位：" + customerSeatNumber;
 }
 
 
 @Override
-public String oopsTitle(){
+public String text206(){
 	return "糟糕 :(";
 }
 
 
 @Override
-public String enterCancelReasonHint(){
+public String text207(){
 	return "輸入取消原因";
 }
 
 
 @Override
-public String addPictureButton(){
+public String text208(){
 	return "添加圖片";
 }
 
 
 @Override
-public String hourlyRateLabel(){
+public String text209(){
 	return "小時計費";
 }
 
 
 @Override
-public String sendAgainButton(){
+public String text210(){
 	return "再次發送";
 }
 
 
 @Override
-public String extraAmountLabel(){
+public String text211(){
 	return "額外金額";
 }
 
 
 @Override
-public String addCreditCardButton(){
+public String text212(){
 	return "增加信用卡";
 }
 
 
 @Override
-public String walletCodeUsedMessage(){
+public String text213(){
 	return "儲值代碼已有人用過";
 }
 
 
 @Override
-public String tollsNotIncludedMessage(){
+public String text214(){
 	return "不包括通行費";
 }
 
 
 @Override
-public String moreLabel(){
+public String text215(){
 	return "更多";
 }
 
@@ -1416,25 +1416,25 @@ public String moreLabel(){
  * leaves the other unchanged.
  */
 @Override
-public String tripFailedMessage(){
+public String text216(){
 	return "您的訂單已取消 :(\n是否新增訂單？";
 }
 
 
 @Override
-public String workLabel(){
+public String text217(){
 	return "工作";
 }
 
 
 @Override
-public String rateLabel(){
+public String text218(){
 	return "費率";
 }
 
 
 @Override
-public String sendEmailButton(){
+public String text219(){
 	return "傳送電子郵件";
 }
 
@@ -1443,19 +1443,19 @@ public String sendEmailButton(){
  * Both arguments are wrapped in Chinese word order. For example, ("甲", "乙") gives "從甲到乙".
  */
 @Override
-public String fromTo(String start, String stop){
+public String text220(String start, String stop){
 	return "從" + start + "到" + stop;
 }
 
 
 @Override
-public String wantToTipQuestion(){
+public String text221(){
 	return "您想給小費？";
 }
 
 
 @Override
-public String completedStatus(){
+public String text222(){
 	return "已完成";
 }
 
@@ -1467,85 +1467,85 @@ public String workerOnWayToClientStatus(){
 
 
 @Override
-public String noCashNoProblemMessage(){
+public String text224(){
 	return "沒有現金，沒有問題";
 }
 
 
 @Override
-public String deleteAccountTitle(){
+public String text225(){
 	return "刪除帳戶";
 }
 
 
 @Override
-public String invalidCvvMessage(){
+public String text226(){
 	return "無效的CVV";
 }
 
 
 @Override
-public String walletSafeMessage(){
+public String text227(){
 	return "使用錢包意味著 100% 安全";
 }
 
 
 @Override
-public String cancelRatedOrderButton(){
+public String text228(){
 	return "取消訂單";
 }
 
 
 @Override
-public String deleteOrderButton(){
+public String text229(){
 	return "刪除訂單";
 }
 
 
 @Override
-public String expiryDateHint(){
+public String text230(){
 	return "到期日";
 }
 
 
 @Override
-public String cancelOrderTitle(){
+public String text231(){
 	return "取消訂單";
 }
 
 
 @Override
-public String topUpTitle(){
+public String text232(){
 	return "儲值";
 }
 
 
 @Override
-public String saveDocumentButton(){
+public String text233(){
 	return "保存證明文件";
 }
 
 
 @Override
-public String addPaymentMethodButton(){
+public String text234(){
 	return "增加付款方式";
 }
 
 
 @Override
-public String referralFreeRideShareMessage(String customerRefChannelSingular, String customerReferralFreeRideValue, String promoCode, String traveledDistance){
+public String text235(String customerRefChannelSingular, String customerReferralFreeRideValue, String promoCode, String traveledDistance){
 	return "嘿！使用我的邀請碼" + customerRefChannelSingular + "並透過" + promoCode + "獲取高達" + customerReferralFreeRideValue + "的免費預約。立即下載應用程式" + traveledDistance;
 }
 
 
 @Override
-public String deselectAllButton(){
+public String text236(){
 	return "取消全選";
 }
 
 
 @Override
-public String paymentDeclinedMessage(){
+public String text237(){
 	return "付款被拒。嘗試其他付款方式。";
 }
 
@@ -1554,85 +1554,85 @@ public String paymentDeclinedMessage(){
  * The argument is placed between 在 and 上車, with the same pattern as dropOffAt and stopAt.
  */
 @Override
-public String pickupAt(String pickupText){
+public String text238(String pickupText){
 	return "在" + pickupText + "上車";
 }
 
 
 @Override
-public String defaultTipLabel(){
+public String text239(){
 	return "預設小費";
 }
 
 
 @Override
-public String cancelTripTitle(){
+public String text240(){
 	return "取消訂單";
 }
 
 
 @Override
-public String deletingOrderMessage(){
+public String text241(){
 	return "正在刪除訂單。請稍候";
 }
 
 
 @Override
-public String walletLabel(){
+public String text242(){
 	return "錢包";
 }
 
 
 @Override
-public String myOrdersTitle(){
+public String text243(){
 	return "我的訂單";
 }
 
 
 @Override
-public String tripStartedStatus(){
+public String text244(){
 	return "行程已開始";
 }
 
 
 @Override
-public String bookNowButton(){
+public String text245(){
 	return "立即預訂";
 }
 
 
 @Override
-public String invalidCardNumberMessage(){
+public String text246(){
 	return "無效的信用卡號";
 }
 
 
 @Override
-public String finesLabel(){
+public String text247(){
 	return "罰款";
 }
 
 
 @Override
-public String changeCouponButton(){
+public String text248(){
 	return "變更優惠券";
 }
 
 
 @Override
-public String driverAssignedStatus(){
+public String text249(){
 	return "已指派司機";
 }
 
 
 @Override
-public String activeOrderMessage(){
+public String text250(){
 	return "您有活躍訂單";
 }
 
 
 @Override
-public String resetButton(){
+public String text251(){
 	return "重設";
 }
 
@@ -1641,25 +1641,25 @@ public String resetButton(){
  * The 《》 marks are Chinese title brackets around the document name.
  */
 @Override
-public String acceptTermsLabel(){
+public String text252(){
 	return "我同意《條款和條件》";
 }
 
 
 @Override
-public String phoneNumberLabel(){
+public String text253(){
 	return "電話號碼";
 }
 
 
 @Override
-public String addLaterButton(){
+public String text254(){
 	return "稍後添加";
 }
 
 
 @Override
-public String deleteImageButton(){
+public String text255(){
 	return "刪除圖像";
 }
 
@@ -1668,25 +1668,25 @@ public String deleteImageButton(){
  * The text ends with a single ellipsis character, the same as sendingStatus.
  */
 @Override
-public String endingStatus(){
+public String text256(){
 	return "即將完成…";
 }
 
 
 @Override
-public String noMatchingServiceMessage(){
+public String text257(){
 	return "糟糕，沒有符合您要求的服務。";
 }
 
 
 @Override
-public String confirmOrderButton(){
+public String text258(){
 	return "確認訂單";
 }
 
 
 @Override
-public String walletCodeCanceledMessage(){
+public String text259(){
 	return "公司已取消儲值代碼";
 }
 
@@ -1695,31 +1695,31 @@ public String walletCodeCanceledMessage(){
  * The 「」 corner brackets quote the screen name "我的訂單", which matches myOrdersTitle.
  */
 @Override
-public String manageBookingsMessage(){
+public String text260(){
 	return "您可以在「我的訂單」中檢視、管理或刪除您的預訂單。";
 }
 
 
 @Override
-public String valueErrorMessage(){
+public String text261(){
 	return "值錯誤";
 }
 
 
 @Override
-public String tooManyCancellationsMessage(){
+public String text262(){
 	return "我們注意到您取消了很多訂單。敬請透過電話或電子郵件與我們聯繫，我們將竭誠為您服務。如果您繼續取消訂單，我們將不得不暫停您的帳戶。";
 }
 
 
 @Override
-public String bookingCanceledTechnicalMessage(){
+public String text263(){
 	return "很不幸，預訂由於技術問題已被取消 :(";
 }
 
 
 @Override
-public String fullNameLabel(){
+public String text264(){
 	return "姓名";
 }
 
@@ -1728,25 +1728,25 @@ public String fullNameLabel(){
  * This uses the same full-width colon pattern. For example, "2" gives "剩餘訂單：2".
  */
 @Override
-public String ordersLeft(String remainingOrders){
+public String text265(String remainingOrders){
 	return "剩餘訂單：" + remainingOrders;
 }
 
 
 @Override
-public String updatingPaymentInfoMessage(){
+public String text266(){
 	return "正在更新付款資訊。";
 }
 
 
 @Override
-public String topUpOrChangePaymentMessage(){
+public String text267(){
 	return "若要繼續，請先儲值，或者選擇其他付款方式。";
 }
 
 
 @Override
-public String invalidExpiryDateMessage(){
+public String text268(){
 	return "無效的到期日";
 }
 

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.feature.main.MainNavigator;
 
 import app.presenter2.BasePresenter;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -21,9 +21,9 @@ public final class AddCreditCardPageConsumer implements Consumer {
         // Records the navigation by name, then calls the navigator. Both calls must pass the same
         // index and RIGHT_TO_LEFT.
         basePresenter.navigate("showAddCreditCardPage", new Object[]{
-            integer, PageTransition.Style.RIGHT_TO_LEFT
+            integer, DialogHost.TransitionType.RIGHT_TO_LEFT
         });
-        ((MainNavigator)basePresenter.navigator.target).showAddCreditCardPage(integer, PageTransition.Style.RIGHT_TO_LEFT);
+        ((MainNavigator)basePresenter.navigator.target).showAddCreditCardPage(integer, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 
     public AddCreditCardPageConsumer(PaymentPresenter paymentPresenter) {

@@ -67,7 +67,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     // Each inner collection becomes one list item.
     List sticks = CollectionUtils.mapToList(cards, new CardItemMapper(this));
     dispatch((ViewCommand) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
-    final io.reactivex.b_2 scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
+    final io.reactivex.Completable scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
 
     // showIfNeeded may return null when no demo is due. Then nothing is subscribed.
     if (scheduled != null) {
@@ -163,7 +163,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     super.onResume();
     final Disposable[] subscriptions = new Disposable[2];
     final PaymentSource source = paymentSource;
-    io.reactivex.r cards = source.api.cardUpdates().H(source.api.cachedCards());
+    io.reactivex.Observable cards = source.api.cardUpdates().H(source.api.cachedCards());
     CardsUpdateConsumer onNext = new CardsUpdateConsumer(this);
     Consumer onError = Functions.d;
     Action onComplete = Functions.EMPTY_ACTION;

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Supplier;
 
@@ -13,7 +13,7 @@ public final class CreatePageSupplier implements Supplier {
         // Each call creates a new PickupPresenter from the owner's context and draft. It is marked
         // to enter with TO_BOTTOM.
         PickupPresenter pickupPresenter = new PickupPresenter(orderPresenter.context, orderPresenter.draft);
-        pickupPresenter.transition = PageTransition.Style.TO_BOTTOM;
+        pickupPresenter.transition = DialogHost.TransitionType.TO_BOTTOM;
         return pickupPresenter;
     }
 

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.feature.main.MainNavigator;
 
 import app.presenter2.BasePresenter;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -21,9 +21,9 @@ public final class CreditCardsPageConsumer implements Consumer {
         // Records the navigation by name, then calls the navigator. Both calls must pass the same
         // card index and FROM_BOTTOM.
         basePresenter.navigate("showCreditCardsPage", new Object[]{
-            num, PageTransition.Style.FROM_BOTTOM
+            num, DialogHost.TransitionType.FROM_BOTTOM
         });
-        ((MainNavigator)basePresenter.navigator.target).showCreditCardsPage(num, PageTransition.Style.FROM_BOTTOM);
+        ((MainNavigator)basePresenter.navigator.target).showCreditCardsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 
     public CreditCardsPageConsumer(PaymentPresenter paymentPresenter) {

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.base.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.ride.client.domain.order.route.Waypoint;
 import app.ride.client.main.screen.action.WaypointAction;
 

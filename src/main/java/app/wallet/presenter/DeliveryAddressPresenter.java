@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -59,7 +59,7 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         // Two separate pipelines start on each onStart and are tracked together: address
         // suggestions, and the route.
         Disposable[] disposables = new Disposable[2];
-        r viewStream = getOptionalView().q(ViewAttachedFilter.INSTANCE).z(ViewUnwrapper.INSTANCE).k();
+        Observable viewStream = getOptionalView().q(ViewAttachedFilter.INSTANCE).z(ViewUnwrapper.INSTANCE).k();
         AddressViewConsumer viewConsumer = new AddressViewConsumer(this);
         // These are RxJava's no-op callbacks, passed beside each side-effect consumer.
         Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mobile.core.arch.widget.label.EtaLabel;
-import app.mobile.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.mobile.passenger.chat.ChatMessageUpdate;
 import app.mobile.passenger.data.model.ChatMessage;
 import app.mobile.passenger.model.EtaInfo;

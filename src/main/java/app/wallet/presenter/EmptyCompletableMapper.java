@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import io.reactivex.b_2;
+import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 public final class EmptyCompletableMapper implements Function {
@@ -9,8 +9,8 @@ public final class EmptyCompletableMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // Any input other than a ReferralPresenter throws ClassCastException. Otherwise the result
-        // is b_2.d().
+        // is Completable.d().
         obj = (ReferralPresenter)obj;
-        return b_2.d();
+        return Completable.complete();
     }
 }

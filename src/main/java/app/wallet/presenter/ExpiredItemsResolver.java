@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.swipe.rx.DemoTitleResolver;
 import app.swipe.rx.PairLeftExtractor;
 import app.vendor.core.util.internal.CollectionUtils;
@@ -48,17 +48,17 @@ public final class ExpiredItemsResolver implements Function {
             if (availableTarget.size() > 0) {
                 result = RxJavaPlugins.onAssembly(new ObservableJust<>(availableTarget));
             } else {
-                result = Observable.p();
+                result = Observable.empty();
             }
             // Keys without a locally resolved title are loaded from the repository
             if (!remainingKeys.isEmpty()) {
                 Observable loaded = cardRepository.repo.fetch(cardKeys);
                 Objects.requireNonNull(result);
                 Objects.requireNonNull(loaded, "other is null");
-                result = Observable.g(result, loaded);
+                result = Observable.concat(result, loaded);
             }
         } else {
-            result = Observable.p();
+            result = Observable.empty();
         }
         return result;
     }

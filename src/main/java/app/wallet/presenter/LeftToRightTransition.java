@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.feature.main.Trip;
 
 import core.mvp.PresenterContext;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 /**
  * An OrderDetailsPresenter whose only change is the LEFT_TO_RIGHT transition mode.
@@ -14,7 +14,7 @@ public class LeftToRightTransition extends OrderDetailsPresenter {
     }
 
     @Override
-    public PageTransition.Style getTransitionMode(){
-        return PageTransition.Style.LEFT_TO_RIGHT;
+    public DialogHost.TransitionType getTransitionMode(){
+        return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 }

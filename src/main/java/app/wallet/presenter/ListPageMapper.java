@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
-import app.domain.model.LocationInfo;
-import app.util.tuple.IntPair;
+import app.model.LocationInfo;
+import app.util.IntPair;
 
 import io.reactivex.functions.Function;
 

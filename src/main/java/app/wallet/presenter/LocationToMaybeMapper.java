@@ -14,7 +14,7 @@ public final class LocationToMaybeMapper implements Function {
         // With no current location this yields Maybe.k(). Otherwise Maybe.just wraps the
         // coordinates.
         if(location == null)
-            return Maybe.k();
+            return Maybe.empty();
         return Maybe.just(location);
     }
 }

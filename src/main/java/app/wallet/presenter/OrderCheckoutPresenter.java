@@ -74,9 +74,9 @@ import app.ride.framework.ui.widget.Widget;
 import app.ride.framework.ui.widget.model.WidgetModel;
 import app.ride.shared.util.common.collections.CollectionUtils;
 
-import io.reactivex.b_2;
+import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.r;
+import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 
 import java.util.Optional;
@@ -149,7 +149,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 searchBase.paymentTypeChanges().J(new ExpiredItemsResolver(serviceClassSource)).subscribe(new ServiceClassOptionsConsumer(this)),
                 searchBase.routePoints.subscribe(new RoutePointsConsumer(this)),
                 ((StateValue) searchBase.walletState).changes.subscribe(new WalletRefreshConsumer(this)),
-                r.d(pricingSource.observe(searchBase, true).o(new PricingInfoConsumer(this), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c),
+                Observable.d(pricingSource.observe(searchBase, true).o(new PricingInfoConsumer(this), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c),
                         ((StateValue) searchBase.fareState).changes,
                         searchBase.payments.updates.z(SetFlattener.INSTANCE),
                         new FareEstimateCombiner(this))
@@ -157,7 +157,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 model.addedRides.subscribe(routeTracker::add),
                 model.removedRides.subscribe(routeTracker::remove),
                 routeTracker.changes.subscribe(new RouteChangesConsumer(this)),
-                r.e(
+                Observable.e(
                         searchBase.paymentSettings.observe(),
                         paymentRepository.observe(),
                         new OrderCombiner(this, searchBase)).subscribe(new PaymentTypeConsumer(this)),
@@ -287,7 +287,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 break;
 
             case 9:
-                disposables.addAll(buildAddCardFlow().f(this::updatePaymentMethods).subscribe());
+                disposables.addAll(buildAddCardFlow().doFinally(this::updatePaymentMethods).subscribe());
                 return;
 
             case 10: {
@@ -338,7 +338,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
      * Add-card navigation chained with AddCardCompletion. Callers subscribe and keep the
      * disposable.
      */
-    public final b_2 buildAddCardFlow() {
+    public final Completable buildAddCardFlow() {
         return navigate(new Route<>(
                 new AddCardRequest(this),
                 new AddCardResult(this)))

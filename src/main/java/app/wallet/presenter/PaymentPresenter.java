@@ -12,7 +12,7 @@ import app.taxi.core.model.api.Payment;
 import app.taxi.core.model.api.PaymentMethod;
 import app.taxi.core.model.api.PaymentStatus;
 import app.taxi.core.model.api.PaymentType;
-import app.taxi.core.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.taxi.passenger.api.ClientConfig;
 import app.taxi.passenger.api.PaymentMethodsRequest;
 import app.taxi.passenger.card.model.PaymentCard;
@@ -217,14 +217,14 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         Objects.requireNonNull(paymentSource);
         Single single;
         try {
-            Maybe optionalSource = paymentSource.s(Optional::of).d(Optional.empty());
+            Maybe optionalSource = paymentSource.map(Optional::of).defaultIfEmpty(Optional.empty());
             Objects.requireNonNull(optionalSource);
             single = RxJavaPlugins.onAssembly(new MaybeToSingle(optionalSource, null));
         } catch (Throwable e) {
             PaymentChecks.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
-        subscriptions[0] = single.m(new PaymentRequestMapper(this)).f(new PaymentFinishedAction(this))
+        subscriptions[0] = single.flatMapCompletable(new PaymentRequestMapper(this)).f(new PaymentFinishedAction(this))
                 .subscribe(PaymentSuccessConsumer.INSTANCE, new PaymentErrorConsumer(this));
         disposables.addAll(subscriptions);
     }

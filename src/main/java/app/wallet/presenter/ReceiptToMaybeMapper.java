@@ -21,6 +21,6 @@ public final class ReceiptToMaybeMapper implements Function {
         // MaybeJust.
         if(receipt != null)
             return RxJavaPlugins.onAssembly(new MaybeJust<Receipt>(receipt));
-        return Maybe.k();
+        return Maybe.empty();
     }
 }

@@ -5,7 +5,7 @@ import app.ride.client.domain.order.route.WaypointList;
 import app.cache.rx.PaymentState;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.t;
+import io.reactivex.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +23,7 @@ public final class RoutePointsConsumer implements Consumer {
         PaymentState paymentState = (PaymentState) obj;
         // Waypoints are shown first, before any address list is published.
         orderCheckoutPresenter.showWaypoints();
-        t addressesSubject = orderCheckoutPresenter.addressesSubject;
+        Observer addressesSubject = orderCheckoutPresenter.addressesSubject;
         WaypointList route = orderCheckoutPresenter.driverSearch.route;
         GeoPoint point;
         // A null route skips the loop and publishes an empty list.

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewIntent;
-import app.screen.intent.HintIntent;
+import app.ui.result.AddressEditResult;
 
 import io.reactivex.functions.Predicate;
 
@@ -13,6 +13,6 @@ public final class SelectHintPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((ViewIntent) obj).type == HintIntent.Type.SELECT_HINT;
+        return ((ViewIntent) obj).type == AddressEditResult.AddressEditAction.SELECT_HINT;
     }
 }

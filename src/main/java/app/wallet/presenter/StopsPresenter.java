@@ -25,7 +25,7 @@ import core.mvp.action.Event;
 import core.mvp.action.EventSink;
 import core.mvp.presenter.page.PageRequest;
 import core.mvp.tracking.Tracker;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 import core.util.Move;
 
 import io.reactivex.disposables.Disposable;
@@ -197,7 +197,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
         // The list needs at least one item. With an empty list, subList(1, 0) throws.
         List shownStops = list.subList(1, list.size());
         dispatch(new StopsAction(StopsAction.Type.SHOW_STOPS, shownStops));
-        io.reactivex.b_2 walkthrough = walkthroughController.show(shownStops, WalkthroughController.Section.STOPS);
+        io.reactivex.Completable walkthrough = walkthroughController.show(shownStops, WalkthroughController.Section.STOPS);
         // Only a non-null result is subscribed. Its errors go to the logger.
         if(walkthrough != null) {
             Disposable[] subscriptions = {walkthrough.subscribe(new WalkthroughShownHandler(this), logger::error)};
@@ -213,7 +213,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
     }
 
     @Override
-    public PageTransition.Style getTransitionMode() {
-        return PageTransition.Style.FADE;
+    public DialogHost.TransitionType getTransitionMode() {
+        return DialogHost.TransitionType.FADE;
     }
 }

@@ -4,7 +4,7 @@ import app.domain.order.draft.OrderDraft;
 import app.wallet.presenter.search.AddressSearchPresenter;
 
 import core.mvp.PresenterContext;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 /**
  * An AddressSearchPresenter whose only change is the TO_BOTTOM transition mode. The StopsPresenter
@@ -16,7 +16,7 @@ public class ToBottomEntryTransition extends AddressSearchPresenter {
     }
 
     @Override
-    public PageTransition.Style getTransitionMode(){
-        return PageTransition.Style.TO_BOTTOM;
+    public DialogHost.TransitionType getTransitionMode(){
+        return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

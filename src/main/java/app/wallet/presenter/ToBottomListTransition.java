@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import core.mvp.PresenterContext;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class ToBottomListTransition extends EditWaypointsPresenter {
     }
 
     @Override
-    public PageTransition.Style getTransitionMode(){
-        return PageTransition.Style.TO_BOTTOM;
+    public DialogHost.TransitionType getTransitionMode(){
+        return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

@@ -18,7 +18,7 @@ import app.mobile.passenger.ui.di.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +50,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
         if (current != null) {
             current.dispose();
         }
-        r combined = r.e(this.transactionsService.transactions.fetchFiltered(this.paymentMethod, filter), this.transactionsService.transactions.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
+        Observable combined = Observable.e(this.transactionsService.transactions.fetchFiltered(this.paymentMethod, filter), this.transactionsService.transactions.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
         this.subscription = combined.subscribe(new TransactionsHandler(this));
     }
 

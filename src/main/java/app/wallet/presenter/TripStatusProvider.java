@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.feature.screens.view.status.TripStatus;
 
 import app.presenter2.BasePresenter;
-import core.mvp.transition.PageTransition;
+import app.presenter2.DialogHost;
 
 import java.util.function.Supplier;
 
@@ -17,7 +17,7 @@ public final class TripStatusProvider implements Supplier {
         // The page enters with TO_BOTTOM.
         BasePresenter basePresenter = presenter;
         TripStatus status = statusInfo;
-        return new PostUrlPage(basePresenter.context, status, PageTransition.Style.TO_BOTTOM);
+        return new PostUrlPage(basePresenter.context, status, DialogHost.TransitionType.TO_BOTTOM);
     }
 
     public TripStatusProvider(OrderPresenter orderPresenter, TripStatus status) {

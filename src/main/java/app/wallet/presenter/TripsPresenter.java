@@ -18,7 +18,7 @@ import app.place.mvi.intent.TripsIntent;
 import app.place.mvi.model.trips.TripsViewModel;
 import app.sort.Sorting;
 import app.status.OrderStatuses;
-import app.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.util.Clock;
 import app.wallet.component.ScreenComponent;
 import app.wallet.component.ScreenComponentImpl;

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.functions.Function;
 

@@ -27,7 +27,7 @@ import app.mobile.passenger.ui.di.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -171,17 +171,17 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         disposables[0] = this.tripsPresenterService.loadDemo().subscribe(new TripsConsumer(this));
         // Only whether the wallet list is empty reaches the consumer, not the list itself.
         disposables[1] = this.walletsRepo.observeWallets().z(Collection::isEmpty).subscribe(new WalletsEmptyConsumer(this));
-        r cardsStream = this.cardsService.fetchDemos();
+        Observable cardsStream = this.cardsService.fetchDemos();
         DemoRepository payments = this.paymentsService;
-        r primaryStream = payments.primarySource.observe();
-        r secondaryStream = payments.secondarySource.observe();
+        Observable primaryStream = payments.primarySource.observe();
+        Observable secondaryStream = payments.secondarySource.observe();
         PaymentListCombiner combiner = PaymentListCombiner.INSTANCE;
         // Cards and both payment sources feed one payload through PaymentListCombiner and
         // WalletsPayloadCombiner, dispatched as SET_WALLETS.
-        disposables[2] = r.e(cardsStream, r.e(primaryStream, secondaryStream, combiner), WalletsPayloadCombiner.INSTANCE).subscribe(new SetWalletsConsumer(this));
+        disposables[2] = Observable.e(cardsStream, Observable.e(primaryStream, secondaryStream, combiner), WalletsPayloadCombiner.INSTANCE).subscribe(new SetWalletsConsumer(this));
         DemoRepository payments2 = this.paymentsService;
         // Both payment sources are observed a second time, on their own, for PaymentsConsumer.
-        disposables[3] = r.e(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
+        disposables[3] = Observable.e(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
         // The card list feeds the selected-card consumer through CardListFilter and
         // FirstCardMapper.
         disposables[4] = this.cardsService.fetchDemos().q(CardListFilter.INSTANCE).K(1L).z(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));

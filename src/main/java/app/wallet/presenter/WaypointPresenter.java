@@ -181,7 +181,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
     subscriptions[1] = session.waypointUpdates.q(new WaypointChangedFilter(this))
         .subscribe(new WaypointConsumer(this));
 
-    subscriptions[2] = io.reactivex.r
+    subscriptions[2] = io.reactivex.Observable
         .e(
             mapController.routeModel.selection.changes,
             mapController.focusUpdates,

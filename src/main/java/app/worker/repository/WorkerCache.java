@@ -3,14 +3,14 @@ package app.worker.repository;
 import app.core.domain.model.item.CacheItem;
 import app.core.feature.worker.data.cache.CacheEntry;
 
-import io.reactivex.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
 public interface WorkerCache {
 
-    r<Map<String, CacheEntry>> observeWorkerMap();
+    Observable<Map<String, CacheEntry>> observeWorkerMap();
 
     List<CacheEntry> getWorkers();
 
@@ -23,7 +23,7 @@ public interface WorkerCache {
      */
     CacheEntry getWorker(String charterId);
 
-    io.reactivex.b_2 releaseWorker(CacheEntry entry);
+    io.reactivex.Completable releaseWorker(CacheEntry entry);
 
     /**
      * Links an order to a worker by id rather than by CacheEntry.

@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import ui.view.BottomBarPresenter;
-import ui.model.dialog.ScreenState;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 
 final class ApplyRangeRunnable implements Runnable {
     private final WidgetPresenter owner;
@@ -17,6 +17,6 @@ final class ApplyRangeRunnable implements Runnable {
     @Override
     public void run() {
         // owner.attached is read when this runs; view and request were fixed when it was queued.
-        view.present(request, owner.attached);
+        view.show(request, owner.attached);
     }
 }

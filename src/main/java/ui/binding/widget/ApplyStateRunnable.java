@@ -17,6 +17,6 @@ final class ApplyStateRunnable implements Runnable {
 
     @Override
     public void run() {
-        widget.applyState(state.text, state.numericKey, state.selected);
+        widget.showProgress(state.text, state.numericKey, state.selected);
     }
 }

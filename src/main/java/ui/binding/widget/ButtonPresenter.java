@@ -1,12 +1,12 @@
 package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
-import io.reactivex.r;
+import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
-import ui.widget.BackButtonHandle;
+import ui.view.BackButtonHandle;
 
 import java.util.function.Function;
 
@@ -37,7 +37,7 @@ public class ButtonPresenter<TBaseView, TButtonWidget extends BackButtonHandle> 
     }
 
     @Override
-    public r<PaymentState> getEvents() {
+    public Observable<PaymentState> getEvents() {
         return clickSubject;
     }
 }

@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
-import io.reactivex.r;
+import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
@@ -48,7 +48,7 @@ public class CompositePresenter<TBaseView> extends WidgetBinding<TBaseView, Info
     }
 
     @Override
-    public r<PaymentState> getEvents() {
+    public Observable<PaymentState> getEvents() {
         return readySubject;
     }
 }

@@ -13,6 +13,6 @@ public final class CopySupplier implements Supplier {
     public final Object get() {
         StatusBinding.StateSnapshot stateSnapshot = this.snapshot;
         // The copy keeps numericKey and selected, and leaves the first and last fields null.
-        return new StatusBinding.StateSnapshot(null, stateSnapshot.numericKey, stateSnapshot.selected, null);
+        return new StatusBinding.StateSnapshot(null, stateSnapshot.numericKey, stateSnapshot.selected);
     }
 }

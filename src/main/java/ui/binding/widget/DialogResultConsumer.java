@@ -2,11 +2,11 @@ package ui.binding.widget;
 
 import app.mvi.core.ViewIntent;
 import ui.view.BottomBarPresenter;
-import ui.model.dialog.ScreenState;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 
 import java.util.function.Consumer;
 
-final class DialogResultConsumer implements Consumer<ViewIntent> {
+final class DialogResultConsumer implements Consumer<ViewIntent<?>> {
     private final WidgetPresenter owner;
 
     DialogResultConsumer(WidgetPresenter owner) {
@@ -14,23 +14,23 @@ final class DialogResultConsumer implements Consumer<ViewIntent> {
     }
 
     @Override
-    public void accept(ViewIntent result) {
+    public void accept(ViewIntent<?> result) {
         // The widget and the pending request are read before the state is cleared below.
         BottomBarPresenter current = (BottomBarPresenter) owner.widget;
 
-        ScreenState previous = (ScreenState) owner.stateProperty.value;
+        ScreenState previous = (ScreenState) owner.stateBinding.value;
 
         if (current != null) {
             // while a request is set, hiding waits for the queued animations
             if (previous != null)
                 owner.animationQueue.enqueue(() -> {
-                    current.hide();
+                    current.dismissDialog();
                 });
             else
-                current.hide();
+                current.dismissDialog();
         }
         // The request is cleared even when no widget is bound.
-        owner.stateProperty.updateValue(null);
+        owner.stateBinding.updateValue(null);
 
         // Null results are not emitted.
         if (result != null) owner.animationSubject.onNext(result);

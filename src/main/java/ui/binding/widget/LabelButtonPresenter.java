@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import ui.binding.BaseViewHost;
-import ui.widget.LabelButton;
+import ui.view.LabelButton;
 
 import java.util.function.Function;
 

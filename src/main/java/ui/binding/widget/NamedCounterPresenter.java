@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import ui.binding.BaseViewHost;
-import ui.widget.CounterView;
+import ui.view.CounterView;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import app.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import ui.view.RangeWidget;
 import ui.binding.BaseViewHost;
 

@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import ui.view.BottomBarPresenter;
-import ui.model.dialog.ScreenState;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 
 import java.util.function.BiConsumer;
 

@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import ui.widget.ValueHolder;
+import ui.view.ValueWidget;
 
 import java.util.function.BiConsumer;
 
@@ -18,7 +18,7 @@ public final class SetValueOnceConsumer implements BiConsumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         ValueWidgetBinding valueWidgetBinding = this.binding;
-        ValueHolder valueHolder = (ValueHolder) obj;
+        ValueWidget valueHolder = (ValueWidget) obj;
         if (!valueWidgetBinding.pending) {
             valueHolder.setValue(obj2);
             // Set after the write, so the holder receives at most one value per reset of pending.

@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
-import io.reactivex.r;
+import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
@@ -42,7 +42,7 @@ public abstract class StatefulPresenter<TBaseView> extends ConvertingPresenter<T
     }
 
     @Override
-    public r<PaymentState> getEvents() {
+    public Observable<PaymentState> getEvents() {
         return finishedSubject;
     }
 }

@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import com.lanviren.core.log.Logger;
 
-import app.log.LoggerFactory;
-import app.util.BooleanMapper;
+import app.logging.LoggerFactory;
+import app.core.util.BooleanMapper;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.d_2;
 import ui.view.BottomBarProgressHost;
@@ -53,12 +53,12 @@ public class StatusBinding<TBaseView> extends WidgetBinding<TBaseView, BottomBar
         super.attach(view);
         // The finish handler is set after super.attach; detach clears it before super.detach, in
         // reverse order.
-        view.setOnAnimationFinish(new AnimationFinishConsumer(this));
+        view.setVisibilityListener(new AnimationFinishConsumer(this));
     }
 
     @Override
     public void detach(BottomBarProgressHost view) {
-        view.setOnAnimationFinish(null);
+        view.setVisibilityListener(null);
         super.detach(view);
     }
 

@@ -1,7 +1,7 @@
 package ui.binding.widget;
 
-import app.util.BooleanMapper;
-import ui.model.dialog.ScreenState;
+import app.core.util.BooleanMapper;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 import ui.binding.AnimationQueueHolder;
 
 import java.util.function.BiConsumer;
@@ -30,10 +30,10 @@ final class VisibilityChangeConsumer implements BiConsumer<ScreenState, Boolean>
                 runnable.run();
             }
         } catch (NoSuchElementException e) {
-            WidgetPresenter.logger.i(e, "Error on finishing an animation in the host " + owner.hostName + " when visibility changed to " + visible + " for dialog with request " + request);
+            WidgetPresenter.logger.i(e, "Error on finishing an animation in the host " + owner.host + " when visibility changed to " + visible + " for dialog with request " + request);
         }
 
         // Emitted even when advancing the queue failed.
-        owner.stateSubject.onNext(new BooleanMapper<>(request, visible));
+        owner.stateChangeSubject.onNext(new BooleanMapper<>(request, visible));
     }
 }

@@ -1,8 +1,8 @@
 package ui.binding.widget;
 
-import app.log.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.mvi.core.ViewIntent;
-import app.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import com.lanviren.core.log.Logger;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
@@ -10,8 +10,8 @@ import ui.binding.AnimationQueueHolder;
 import ui.binding.BaseViewHost;
 import ui.binding.ObservableIntent;
 import ui.binding.WidgetBinding;
-import ui.model.screen.ScreenState;
-import ui.widget.BottomBarPresenter;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
+import ui.view.BottomBarPresenter;
 
 import java.util.function.Function;
 
@@ -23,9 +23,9 @@ public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> exte
      * Field initializers run after super() but before the constructor body, so this consumer is
      * built before animationQueue is assigned.
      */
-    public final PropertyBinding<ScreenState> stateBinding = createBinding(new ScheduleApplyConsumer(this));
+    public final PropertyBinding<ScreenState> stateBinding = createBinding(new ScheduleApplyConsumer(this)::accept);
     public final h_2<BooleanMapper<ScreenState, Boolean>> stateChangeSubject = new d_2<>();
-    public final h_2<ViewIntent<?>> intentSubject = new d_2<>();
+    public final h_2<ViewIntent<?>> animationSubject = new d_2<>();
 
     public WidgetPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewProjection, AnimationQueueHolder queueHolder) {
         super(viewHost, viewProjection);
@@ -37,17 +37,17 @@ public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> exte
         super.attach(widget);
         // Set only after super.attach has completed, and cleared only after super.detach.
         attached = true;
-        widget.setResultListener(new DialogResultConsumer(this));
-        widget.setVisibilityListener(new VisibilityChangeConsumer(this));
+        widget.setEventListener(new DialogResultConsumer(this));
+        widget.setResultListener(new VisibilityChangeConsumer(this));
     }
 
     @Override
     public void detach(TWidget widget) {
-        widget.setVisibilityListener(null);
+        widget.setResultListener(null);
         // Reset runs while the result listener is still set and after the visibility listener has
         // been removed.
-        widget.reset();
-        widget.setResultListener(null);
+        widget.dismissDialog();
+        widget.setEventListener(null);
         super.detach(widget);
         attached = false;
     }

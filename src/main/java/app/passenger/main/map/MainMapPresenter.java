@@ -27,7 +27,7 @@ import app.presenter.BasePresenter;
 import app.taxi.core.ui.presenter.IntentSourceMapper;
 import app.taxi.core.ui.services.location.result.LocationResultEvent;
 import app.taxi.core.ui.view.ListPresenter;
-import app.taxi.core.ui.view.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 import app.taxi.core.util.Equality;
 import app.taxi.passenger.data.MenuItem;
 import app.taxi.passenger.format.PriceFormatter;
@@ -231,7 +231,7 @@ public class MainMapPresenter extends SettingsPresenter {
     }
 
     @Override
-    public io.reactivex.r<OrderConfirmScreen> createIntents() {
+    public io.reactivex.Observable<OrderConfirmScreen> createIntents() {
         BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(OrderConfirmScreen::new);
         collector.addObservableIntent(((MapScreenModel) model).exitButton, OrderConfirmScreen.OrderConfirmAction.EXIT);
         collector.addObservableIntent(((MapScreenModel) model).openWalletButton, OrderConfirmScreen.OrderConfirmAction.OPEN_WALLET);
@@ -239,12 +239,12 @@ public class MainMapPresenter extends SettingsPresenter {
         collector.addObservableIntent(((MapScreenModel) model).topUpWallet, OrderConfirmScreen.OrderConfirmAction.TOP_UP_WALLET);
         collector.addObservableIntent(((MapScreenModel) model).startDeliveryButton, OrderConfirmScreen.OrderConfirmAction.START_DELIVERY_ORDER);
         collector.addObservableIntent(((MapScreenModel) model).createOrderButton, OrderConfirmScreen.OrderConfirmAction.CREATE_ORDER);
-        io.reactivex.r destinationStream = ((MapScreenModel) model).destinationPlace.stream;
+        io.reactivex.Observable destinationStream = ((MapScreenModel) model).destinationPlace.stream;
         OrderConfirmScreen.OrderConfirmAction destinationAction = OrderConfirmScreen.OrderConfirmAction.SET_DESTINATION_PLACE;
         PlaceNameMapper mapper = PlaceNameMapper.INSTANCE;
         // The list stream is wired by hand because its intent carries the click payload, taken by
         // PlaceNameMapper.
-        io.reactivex.r sourceIntent = destinationStream.z(new IntentSourceMapper(collector, destinationAction, mapper));
+        io.reactivex.Observable sourceIntent = destinationStream.z(new IntentSourceMapper(collector, destinationAction, mapper));
         collector.intentSources.add(sourceIntent);
         // Dialog actions from defaultPresenter, for example LOCATION_POLICY_ACCEPTED, become
         // intents too.

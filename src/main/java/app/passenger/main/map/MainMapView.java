@@ -2,10 +2,10 @@ package app.passenger.main.map;
 
 import app.taxi.core.list.ListItemHolder;
 import app.sectionlist.ItemViewBinder;
-import app.taxi.core.ui.view.BackButtonHandle;
+import ui.view.BackButtonHandle;
 import app.taxi.core.ui.view.InfoCardPresenter;
 import app.taxi.core.ui.view.ListPresenter;
-import app.taxi.core.ui.view.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 import app.taxi.passenger.common.chat.ChatSupport;
 import app.debug.settings.DebugViewProvider;
 import app.debug.settings.SettingsView;

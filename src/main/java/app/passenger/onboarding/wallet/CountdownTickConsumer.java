@@ -1,7 +1,7 @@
 package app.passenger.onboarding.wallet;
 
 import ui.binding.ValueBinding;
-import app.taxi.common.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import java.util.function.Consumer;
 

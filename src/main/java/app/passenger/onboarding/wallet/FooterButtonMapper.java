@@ -1,6 +1,6 @@
 package app.passenger.onboarding.wallet;
 
-import app.taxi.common.mvp.view.BackButtonHandle;
+import ui.view.BackButtonHandle;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 

@@ -1,6 +1,6 @@
 package app.passenger.onboarding.wallet;
 
-import app.taxi.common.mvp.view.ProgressView;
+import app.session.view.ProgressView;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 

@@ -1,6 +1,6 @@
 package app.passenger.onboarding.wallet;
 
-import app.taxi.common.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;

@@ -12,7 +12,7 @@ import app.debug.settings.SettingsPresenter;
 
 import io.reactivex.disposables.b_2;
 import io.reactivex.internal.operators.observable.a0;
-import io.reactivex.r;
+import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
@@ -90,14 +90,14 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     }
 
     @Override
-    public r<FlowResult> createIntents() {
+    public Observable<FlowResult> createIntents() {
         // events is created here, and nextStep emits into it, so nextStep needs createIntents to
         // have run first.
         this.events = new d_2();
         Collection sources = new ArrayList<>();
         sources.add(this.events);
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.a.q(new a0<>(sources)).t(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
+        return io.reactivex.plugins.a.q(new a0<>(sources)).flatMap(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.passenger.onboarding.wallet;
 
 import app.taxi.common.mvp.binding.ModelBindings;
 import app.taxi.common.mvp.binding.ModelView;
-import app.taxi.common.util.BooleanMapper;
+import app.core.util.BooleanMapper;
 import app.debug.settings.SettingsModel;
 
 /**

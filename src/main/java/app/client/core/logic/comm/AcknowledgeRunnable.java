@@ -30,9 +30,9 @@ public final class AcknowledgeRunnable implements io.reactivex.functions.a {
         rxcomm.sentEnvelopeId = null;
         PendingAck pending = (PendingAck) rxcomm.pendingAcks.remove(ackEnvelopeId);
         if (pending != null) {
-            io.reactivex.c completable = pending.completable;
+            io.reactivex.CompletableEmitter completable = pending.completable;
             if (completable != null) {
-                ((io.reactivex.internal.operators.completable.d_2.a) completable).a();
+                completable.onComplete();
             }
         }
         rxcomm.flushQueue();

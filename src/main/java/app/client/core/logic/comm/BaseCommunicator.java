@@ -4,8 +4,8 @@ import app.client.core.common.LogContext;
 import b.g.a.b.auth.AuthenticationActor;
 import app.client.core.logic.connection.ConnectionRouter;
 import app.client.core.logic.connection.RetryTimer;
-import app.client.core.message.Message2;
-import app.client.core.message.model.HelloMessage;
+import app.core.net.message.Message2;
+import app.core.net.message.protocol.HelloMessage;
 import app.connection.handler.ConnectionHandler;
 
 import java.io.IOException;
@@ -28,29 +28,29 @@ public abstract class BaseCommunicator extends ConnectionHandler {
 
     public class PendingRequest {
         public final Message2 message;
-        public final io.reactivex.m_2 observer;
+        public final io.reactivex.MaybeEmitter observer;
         public final boolean withResult;
-        public PendingRequest(Message2 message, io.reactivex.m_2 observer, boolean withResult) {
+        public PendingRequest(Message2 message, io.reactivex.MaybeEmitter observer, boolean withResult) {
             this.message = message;
             this.observer = observer;
             this.withResult = withResult;
         }
     }
 
-    public final Map<Long, io.reactivex.m_2<Message2>> pendingResponses = new HashMap<>();
-    public final Map<Long, io.reactivex.m_2<Message2>> pendingAcks = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingResponses = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingAcks = new HashMap<>();
     public final LinkedList<PendingRequest> sendQueue = new LinkedList<>();
 
     public long sentEnvelopeId = 0;
     public long lastEnvelopeId = 0;
 
-    public BaseCommunicator(io.reactivex.u realScheduler) {
+    public BaseCommunicator(io.reactivex.Scheduler realScheduler) {
         super(realScheduler);
     }
 
     @Override
-    public io.reactivex.b_2 onLoopConnected() {
-        return io.reactivex.b_2.d();
+    public io.reactivex.Completable onLoopConnected() {
+        return io.reactivex.Completable.complete();
     }
 
     @Override
@@ -64,24 +64,24 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     }
 
     @Override
-    public io.reactivex.b_2 onLastMessageId(Long envelopeId) {
-        return io.reactivex.b_2.d();
+    public io.reactivex.Completable onLastMessageId(Long envelopeId) {
+        return io.reactivex.Completable.complete();
     }
 
     @Override
-    public io.reactivex.b_2 onServerTime(long unixTime, Message2 message) {
+    public io.reactivex.Completable onServerTime(long unixTime, Message2 message) {
         ServerTimeOnSubscribe serverTime = new ServerTimeOnSubscribe(this, unixTime, message);
         return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.e_2(serverTime));
     }
 
     @Override
-    public io.reactivex.b_2 onAcknowledge(long acknowledgedEnvelopeId) {
+    public io.reactivex.Completable onAcknowledge(long acknowledgedEnvelopeId) {
         OnAcknowledgeSubscribe onAcknowledge = new OnAcknowledgeSubscribe(this, acknowledgedEnvelopeId);
         return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.e_2(onAcknowledge));
     }
 
     @Override
-    public io.reactivex.b_2 onText(String text) {
+    public io.reactivex.Completable onText(String text) {
         UnexpectedTextMessageCallable unexpectedText = new UnexpectedTextMessageCallable(text);
         return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.j_2(unexpectedText));
     }
@@ -90,7 +90,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      * Sends at once when attached. Otherwise it queues the request and, if the router is active
      * with nothing pending on its retry timer, starts the timer with zero delay.
      */
-    public final <T extends Message2> void sendOrQueue(Message2 message, io.reactivex.m_2<T> observer, boolean withResult) {
+    public final <T extends Message2> void sendOrQueue(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
         if (isAttached()) {
             sendImmediately(message, observer, withResult);
         } else {
@@ -106,7 +106,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
         }
     }
 
-    public final <T extends Message2> void sendImmediately(Message2 message, io.reactivex.m_2<T> observer, boolean withResult) {
+    public final <T extends Message2> void sendImmediately(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
         // The id is read before sending and advanced only on success, e.g. with id 5 the message
         // goes out as 5 and the counter becomes 6. A failed send leaves 5 for the next try.
         long envelopeId = sentEnvelopeId;
@@ -114,7 +114,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
         // withResult picks which map holds the observer, keyed by the id just used.
         if (sent) {
             sentEnvelopeId += 1;
-            ((withResult ? pendingResponses : pendingAcks)).put(envelopeId, (io.reactivex.m_2) observer);
+            ((withResult ? pendingResponses : pendingAcks)).put(envelopeId, (io.reactivex.MaybeEmitter) observer);
         } else {
             // Nothing is recorded for a failed send; only the observer is told.
             observer.onError(DISCONNECTED_ERROR);
@@ -125,20 +125,20 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      * The LogContext is created here, when the request is built, so a later error log shows the
      * call site that made the request.
      */
-    public <T extends Message2> io.reactivex.l_2<T> sendRequestForResult(Message2 message) {
+    public <T extends Message2> io.reactivex.Maybe<T> sendRequestForResult(Message2 message) {
         SendRequestWithResultSubscribe sendRequest = new SendRequestWithResultSubscribe(this, message);
-        io.reactivex.l_2 maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendRequest));
+        io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendRequest));
         LogContext logContext = new LogContext();
-        return maybe.h(new RequestForResultErrorLogger(this, logContext));
+        return maybe.doOnError(new RequestForResultErrorLogger(this, logContext));
     }
 
     /**
      * Works like sendRequestForResult, with its own error logger and call-site context.
      */
-    public io.reactivex.b_2 sendWithAcknowledge(Message2 message) {
+    public io.reactivex.Completable sendWithAcknowledge(Message2 message) {
         SendWithAckOnSubscribe sendAck = new SendWithAckOnSubscribe(this, message);
-        io.reactivex.l_2 maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendAck));
+        io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendAck));
         LogContext logContext = new LogContext();
-        return maybe.h(new SendWithAckErrorLogger(this, logContext)).q();
+        return maybe.doOnError(new SendWithAckErrorLogger(this, logContext)).ignoreElement();
     }
 }

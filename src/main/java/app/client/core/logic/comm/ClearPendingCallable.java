@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.client.core.message.Message2;
+import app.core.net.message.Message2;
 
 import java.util.concurrent.Callable;
 
@@ -12,17 +12,17 @@ public final class ClearPendingCallable implements Callable {
     @Override
     public final Object call() {
         BaseCommunicator rxcomm = this.communicator;
-        for (io.reactivex.m_2<Message2> observer: rxcomm.pendingResponses.values()) {
-            observer.i(BaseCommunicator.DISCONNECTED_ERROR);
+        for (io.reactivex.MaybeEmitter<Message2> observer: rxcomm.pendingResponses.values()) {
+            observer.tryOnError(BaseCommunicator.DISCONNECTED_ERROR);
         }
         // Each map is cleared after its loop, not during it, so iterating values() avoids a
         // ConcurrentModificationException.
         rxcomm.pendingResponses.clear();
-        for (io.reactivex.m_2<Message2> observer: rxcomm.pendingAcks.values()) {
-            observer.i(BaseCommunicator.DISCONNECTED_ERROR);
+        for (io.reactivex.MaybeEmitter<Message2> observer: rxcomm.pendingAcks.values()) {
+            observer.tryOnError(BaseCommunicator.DISCONNECTED_ERROR);
         }
         rxcomm.pendingAcks.clear();
-        return io.reactivex.b_2.d();
+        return io.reactivex.Completable.complete();
     }
     public ClearPendingCallable(BaseCommunicator communicator) {
         this.communicator = communicator;

@@ -19,7 +19,7 @@ public final class ClearSentEnvelopeCallable implements Callable {
             }
         }
         rxcomm.sentEnvelopeId = null;
-        return io.reactivex.b_2.d();
+        return io.reactivex.Completable.complete();
     }
     public ClearSentEnvelopeCallable(Communicator communicator) {
         this.communicator = communicator;

@@ -10,7 +10,7 @@ public final class FlushQueueCallable implements Callable {
     @Override
     public final Object call() {
         this.communicator.flushQueue();
-        return io.reactivex.b_2.d();
+        return io.reactivex.Completable.complete();
     }
     public FlushQueueCallable(Communicator communicator) {
         this.communicator = communicator;

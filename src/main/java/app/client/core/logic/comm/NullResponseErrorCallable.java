@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.client.core.message.Message2;
+import app.core.net.message.Message2;
 
 import java.util.concurrent.Callable;
 

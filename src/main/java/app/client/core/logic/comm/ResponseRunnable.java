@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.client.core.message.Message2;
+import app.core.net.message.Message2;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ public final class ResponseRunnable implements io.reactivex.functions.a {
                     ", expectedEnvelopeId=" + (PendingResponse) rxcomm.pendingResponses.peek()));
         }
         if (pending != null) {
-            io.reactivex.m_2<Message2> observer = pending.observer;
+            io.reactivex.MaybeEmitter<Message2> observer = pending.observer;
             // A matched entry with no observer is removed without notifying anyone.
             if (observer != null) {
                 if (message != null) {

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.client.core.message.Message2;
+import app.core.net.message.Message2;
 
 /**
  * Each subscribe sends or queues the message again with withResult true, so once sent its observer
@@ -10,7 +10,7 @@ public final class SendRequestWithResultSubscribe implements io.reactivex.o {
     public final BaseCommunicator communicator;
     public final Message2 message;
     @Override
-    public final void subscribe(io.reactivex.m_2 observer) {
+    public final void subscribe(io.reactivex.MaybeEmitter observer) {
         communicator.sendOrQueue(message, observer, true);
     }
     public SendRequestWithResultSubscribe(BaseCommunicator communicator, Message2 message) {

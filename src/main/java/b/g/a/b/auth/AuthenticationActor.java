@@ -105,7 +105,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
      * Restores the stored permit, profile and session ids. The constructor sets offline only when
      * no session state notifier is given, and initializeApp2 sends nothing unless offline is true.
      */
-    public AuthenticationActor(io.reactivex.u scheduler, ServiceBinder storage, BasePresenter authCallback, String appId, DeviceInfoProvider deviceInfo, SessionStateNotifier sessionStateListener, ThemeManager themeStorage) {
+    public AuthenticationActor(io.reactivex.Scheduler scheduler, ServiceBinder storage, BasePresenter authCallback, String appId, DeviceInfoProvider deviceInfo, SessionStateNotifier sessionStateListener, ThemeManager themeStorage) {
         super(scheduler);
         this.storage = storage;
         this.authCallback = authCallback;
@@ -127,14 +127,14 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
         ConnectionOpenedAction initAction = new ConnectionOpenedAction(this);
         Completable result = RxJavaPlugins.onAssembly(new CompletableFromAction(initAction));
         Completable initMessage = RxJavaPlugins.onAssembly(new CompletableFromAction(new ConnectedAction(this)));
-        return result.c(initMessage);
+        return result.andThen(initMessage);
     }
 
     @Override
     public Completable onDisconnected() {
         ClearPendingCallable clearPendingCallable = new ClearPendingCallable(this);
         Completable result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(clearPendingCallable));
-        return result.g(new ResetSignInStateAction(this));
+        return result.doOnComplete(new ResetSignInStateAction(this));
     }
 
     @Override
@@ -249,7 +249,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
             return Maybe.error(NOT_CONNECTED_ERROR);
         }
         // ClearPendingRequestAction drops the stored request and subject.
-        return authSingle.f(new ClearPendingRequestAction(this));
+        return authSingle.doFinally(new ClearPendingRequestAction(this));
     }
 
     /**

@@ -77,7 +77,7 @@ public final class InstallationSyncMapper implements Function<ConnectResponse, M
         } else {
             sync = Completable.complete();
         }
-        Maybe<VersionStatus> next = Maybe.r(response.status);
+        Maybe<VersionStatus> next = Maybe.just(response.status);
         Objects.requireNonNull(next, "next is null");
         // The response status itself is unchanged; it is only held back until the sync is done.
         return RxJavaPlugins.onAssembly(new MaybeDelayWithCompletable<>(next, sync));

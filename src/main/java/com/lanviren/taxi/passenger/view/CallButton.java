@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.ui.drawable.RoundedDrawableFactory;
-import app.core.view.android.holder.ButtonHolder;
+import app.taxi.android.ui.view.ButtonHolder;
 
 import com.lanviren.taxi.design.customviews.IconTextButton;
 

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import app.common.util.CollectionUtils;
-import app.session.view.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 
 /**
  * Turns the MainScreenPresenter visibility calls into card-row selection. It holds the row's

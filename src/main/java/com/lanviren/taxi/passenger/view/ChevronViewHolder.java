@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.kit.android.widget.holder.ImageViewHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
 import app.kit.taxi.passenger.widget.ChevronClickListener;
 
 /**

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.bridge.views.ButtonHolder;
-import app.bridge.views.ImageViewHolder;
-import app.bridge.views.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.passenger.onboarding.wallet.OnboardingView;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.place.detail.MainViewState;

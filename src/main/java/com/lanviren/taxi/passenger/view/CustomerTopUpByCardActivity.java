@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBinder;
 import app.bridge.adapters.PlacesAdapterFactory;
-import app.bridge.views.ButtonHolder;
-import app.bridge.views.ImageViewHolder;
-import app.bridge.views.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.bridge.views.lists.ListSizeProvider;
 import app.bridge.views.lists.PlacesListHolder;
 import app.debug.settings.SettingsScreenView;
 import app.domain.ItemValue;
-import app.passenger.ui.bottombar.fragment.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.widgets.ConfirmButton;
 import app.passenger.widgets.CustomAmountView;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import th.com.ugo.client.R;
 
-public final class CustomerTopUpByCardActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements SettingsScreenView {
+public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements SettingsScreenView {
 
     public final Lazy<RecyclerView> valueListView;
 

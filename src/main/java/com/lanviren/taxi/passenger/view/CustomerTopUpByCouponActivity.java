@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.bridge.views.ButtonHolder;
-import app.bridge.views.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.passenger.coupon.CouponTopUpView;
-import app.passenger.ui.bottombar.fragment.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.widgets.CouponCodeInput;
 import app.place.detail.MainViewState;
@@ -19,7 +19,7 @@ import kotlin.Lazy;
 
 import th.com.ugo.client.R;
 
-public final class CustomerTopUpByCouponActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CouponTopUpView {
+public final class CustomerTopUpByCouponActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CouponTopUpView {
 
     public final Lazy<TextViewHolder<TextView>> title;
     public final Lazy<CouponCodeInput> code;

@@ -9,9 +9,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.shared.android.widget.holder.ButtonHolder;
-import app.shared.android.widget.holder.ImageViewHolder;
-import app.shared.android.widget.holder.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.ui.drawable.RadialShaderFactory;
 import app.shared.client.style.theme.ThemeHolder;
 import app.place.detail.MainViewState;

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.core.view.android.holder.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.support.view.ui.helpers.CollectionUtils;
 
 import th.com.ugo.client.R;

@@ -8,25 +8,25 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.shared.android.widget.holder.ButtonHolder;
-import app.shared.android.widget.holder.ImageViewHolder;
-import app.shared.android.widget.holder.SwitchHolder;
-import app.shared.android.widget.holder.TextViewHolder;
-import app.shared.client.ui.field.TextField;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.CheckBoxHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.shared.client.ui.screen.passenger.card.AddCreditCardView;
 import app.passenger.wallet.BookingHelpers;
 import app.shared.client.ui.view.MessageField;
-import app.shared.client.ui.view.base.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.activity.ActivityUtilsKt;
 import app.shared.client.util.activity.ViewLazyFactory;
 import app.shared.client.util.card.CardScanner;
 import app.presenter2.DialogHost;
-import app.shared.presentation.ui.view.BackButtonHandle;
+import ui.view.BackButtonHandle;
 import app.shared.presentation.ui.view.InputField;
 import app.shared.presentation.ui.view.ItemStyle;
-import app.shared.presentation.ui.view.ProgressView;
+import app.session.view.ProgressView;
 import app.shared.presentation.ui.view.SwitchView;
 import app.shared.presentation.ui.view.TextHolder;
 
@@ -44,7 +44,7 @@ import th.com.ugo.client.R;
  * Add-card form. Card scanning fills the number, expiry, CVV and postal code fields through
  * DeferredTextField, so results arriving before the presenter listens are not lost.
  */
-public final class PassengerAddCreditCardActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, Object> implements AddCreditCardView {
+public final class PassengerAddCreditCardActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, Object> implements AddCreditCardView {
     public final CardScanner scanner;
     /**
      * Holders are created on first access through the getters below, not at construction.
@@ -67,10 +67,10 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
             return new ButtonHolder<>(PassengerAddCreditCardActivity.this, R.id.add_card_scan_button);
         }
     });
-    public final Lazy cardholderNameField = ViewLazyFactory.lazyView(new Function0<TextField>() {
+    public final Lazy cardholderNameField = ViewLazyFactory.lazyView(new Function0<TextFieldHolder>() {
         @Override
-        public TextField invoke() {
-            return new TextField(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
+        public TextFieldHolder invoke() {
+            return new TextFieldHolder(PassengerAddCreditCardActivity.this, R.id.add_card_cardholder_name);
         }
     });
     public final Lazy expiryField = ViewLazyFactory.lazyView(new Function0<DeferredTextField>() {
@@ -85,10 +85,10 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
             return new DeferredTextField(PassengerAddCreditCardActivity.this, R.id.add_card_cvv);
         }
     });
-    public final Lazy emailField = ViewLazyFactory.lazyView(new Function0<TextField>() {
+    public final Lazy emailField = ViewLazyFactory.lazyView(new Function0<TextFieldHolder>() {
         @Override
-        public TextField invoke() {
-            return new TextField(PassengerAddCreditCardActivity.this, R.id.add_card_email);
+        public TextFieldHolder invoke() {
+            return new TextFieldHolder(PassengerAddCreditCardActivity.this, R.id.add_card_email);
         }
     });
     public final Lazy postalCodeField = ViewLazyFactory.lazyView(new Function0<DeferredTextField>() {
@@ -97,10 +97,10 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
             return new DeferredTextField(PassengerAddCreditCardActivity.this, R.id.add_card_postal_code);
         }
     });
-    public final Lazy dniField = ViewLazyFactory.lazyView(new Function0<TextField>() {
+    public final Lazy dniField = ViewLazyFactory.lazyView(new Function0<TextFieldHolder>() {
         @Override
-        public TextField invoke() {
-            return new TextField(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
+        public TextFieldHolder invoke() {
+            return new TextFieldHolder(PassengerAddCreditCardActivity.this, R.id.add_card_dni);
         }
     });
     public final Lazy billingAddressField = ViewLazyFactory.lazyView(new Function0<TextViewHolder<TextView>>() {
@@ -121,16 +121,16 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
             return new ImageViewHolder<>(PassengerAddCreditCardActivity.this, R.id.add_card_country_image);
         }
     });
-    public final Lazy cityField = ViewLazyFactory.lazyView(new Function0<TextField>() {
+    public final Lazy cityField = ViewLazyFactory.lazyView(new Function0<TextFieldHolder>() {
         @Override
-        public TextField invoke() {
-            return new TextField(PassengerAddCreditCardActivity.this, R.id.add_card_city);
+        public TextFieldHolder invoke() {
+            return new TextFieldHolder(PassengerAddCreditCardActivity.this, R.id.add_card_city);
         }
     });
-    public final Lazy streetAddressField = ViewLazyFactory.lazyView(new Function0<TextField>() {
+    public final Lazy streetAddressField = ViewLazyFactory.lazyView(new Function0<TextFieldHolder>() {
         @Override
-        public TextField invoke() {
-            return new TextField(PassengerAddCreditCardActivity.this, R.id.add_card_street_address_1);
+        public TextFieldHolder invoke() {
+            return new TextFieldHolder(PassengerAddCreditCardActivity.this, R.id.add_card_street_address_1);
         }
     });
     public final Lazy messageField = ViewLazyFactory.lazyView(new Function0<MessageField>() {
@@ -139,10 +139,10 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
             return new MessageField(PassengerAddCreditCardActivity.this, R.id.add_card_message);
         }
     });
-    public final Lazy makeDefaultSwitch = ViewLazyFactory.lazyView(new Function0<SwitchHolder>() {
+    public final Lazy makeDefaultSwitch = ViewLazyFactory.lazyView(new Function0<CheckBoxHolder>() {
         @Override
-        public SwitchHolder invoke() {
-            return new SwitchHolder(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
+        public CheckBoxHolder invoke() {
+            return new CheckBoxHolder(PassengerAddCreditCardActivity.this, R.id.add_card_make_default_switch);
         }
     });
     public final Lazy addButton = ViewLazyFactory.lazyView(new Function0<ButtonHolder<TextView>>() {
@@ -346,7 +346,7 @@ public final class PassengerAddCreditCardActivity extends BottomBarActivity<Plac
     }
 
     /* Keeps a value set before any listener is attached and hands it to the next listener. */
-    public static final class DeferredTextField extends TextField {
+    public static final class DeferredTextField extends TextFieldHolder {
         public boolean hasPendingValue;
         public String pendingValue;
         public Consumer<String> valueListener;

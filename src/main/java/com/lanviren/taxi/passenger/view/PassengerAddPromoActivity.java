@@ -3,13 +3,13 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.shared.android.widget.holder.ButtonHolder;
-import app.shared.client.ui.field.TextField;
+import app.taxi.android.ui.view.ButtonHolder;
+import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.shared.client.ui.screen.passenger.promo.AddPromoView;
-import app.shared.client.ui.view.base.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.presenter2.DialogHost;
 
 import kotlin.Lazy;
@@ -22,12 +22,12 @@ import th.com.ugo.client.R;
  * Promo-code entry screen. Its field and button holders are created on first access, so they need
  * the layout set in onCreate first.
  */
-public final class PassengerAddPromoActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements AddPromoView {
-    public final Lazy<TextField> promoCodeField =
-            LazyKt.lazy(new Function0<TextField>() {
+public final class PassengerAddPromoActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements AddPromoView {
+    public final Lazy<TextFieldHolder> promoCodeField =
+            LazyKt.lazy(new Function0<TextFieldHolder>() {
                 @Override
-                public TextField invoke() {
-                    return new TextField(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
+                public TextFieldHolder invoke() {
+                    return new TextFieldHolder(PassengerAddPromoActivity.this, R.id.add_promo_promo_code);
                 }
             });
     public final Lazy<ButtonHolder<Button>> activateButton =

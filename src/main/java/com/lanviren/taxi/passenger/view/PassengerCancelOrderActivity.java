@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.recycler.factory.ItemFactory;
-import app.bridge.widget.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.bridge.widget.list.ReasonsListHolder;
 import app.common.TextFormatter;
 import app.debug.settings.cancelorder.CancelOrderView;
-import app.passenger.ui.bottombar.fragment.StateActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.wallet.BookingHelpers;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -30,7 +30,7 @@ import th.com.ugo.client.R;
  * Cancel-order screen with a page title and a list of cancellation reasons. Both holders are built
  * lazily, on their first read.
  */
-public final class PassengerCancelOrderActivity extends StateActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CancelOrderView {
+public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements CancelOrderView {
     public final Lazy pageTitle;
     public final Lazy reasonsList;
 

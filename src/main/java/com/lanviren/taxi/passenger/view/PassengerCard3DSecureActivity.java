@@ -2,10 +2,10 @@ package com.lanviren.taxi.passenger.view;
 
 import android.widget.ImageView;
 
-import app.bridge.widget.ButtonHolder;
+import app.taxi.android.ui.view.ButtonHolder;
 import app.passenger.wallet.BookingHelpers;
 import app.presenter.card3ds.Card3DSecureView;
-import app.session.view.BackButtonHandle;
+import ui.view.BackButtonHandle;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 

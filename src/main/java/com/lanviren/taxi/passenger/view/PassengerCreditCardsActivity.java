@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bridge.recycler.CardSwipeable;
 import app.bridge.recycler.SwipeHelper;
 import app.bridge.recycler.factory.SwipeItemFactory;
-import app.bridge.widget.ImageViewHolder;
-import app.bridge.widget.TextViewHolder;
-import app.bridge.widget.ViewWrapper;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.bridge.widget.list.PlacesListHolder;
 import app.common.TextFormatter;
 import app.common.util.CollectionUtils;
 import app.debug.settings.cards.CreditCardsView;
-import app.passenger.ui.bottombar.fragment.StateActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.ui.recycler.CardsHelper;
 import app.passenger.ui.recycler.TipsHolder;
 import app.passenger.wallet.BookingHelpers;
@@ -29,7 +29,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.view.ItemStyle;
-import app.session.view.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 import app.session.view.ProgressView;
 import app.session.view.TextBindable;
 import app.ui.activity.ActivityUtilsKt;
@@ -49,7 +49,7 @@ import th.com.ugo.client.R;
  * Saved cards screen with a title, a swipeable card list, tips and a card helper. All are built
  * lazily on first read, after onCreate installs the layout.
  */
-public final class PassengerCreditCardsActivity extends StateActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<CreditCardsView>> implements CreditCardsView {
+public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<CreditCardsView>> implements CreditCardsView {
     public final Lazy titleView;
     public final Lazy cardsList;
     public final Lazy cardsHelper;
@@ -150,7 +150,7 @@ public final class PassengerCreditCardsActivity extends StateActivity<PlaceDetai
                 this.actionsView = new CardActionVisibility(itemView, this);
                 // The tick check reads itemView.isSelected() at the moment of the call. A later
                 // selection change updates the tick through CardActionVisibility instead.
-                this.nonActiveView = new ViewWrapper<View>(itemView, R.id.card_non_active_foreground) {
+                this.nonActiveView = new ViewHolder<View>(itemView, R.id.card_non_active_foreground) {
                     @Override
                     public void setVisible(boolean visible) {
                         CollectionUtils.setVisible(view, visible);
@@ -158,7 +158,7 @@ public final class PassengerCreditCardsActivity extends StateActivity<PlaceDetai
                         CollectionUtils.setVisible(CardViewHolder.this.tickView, !visible && itemView.isSelected());
                     }
                 };
-                this.resubmitView = new ViewWrapper<>(itemView, R.id.card_resubmit);
+                this.resubmitView = new ViewHolder<>(itemView, R.id.card_resubmit);
             }
 
             @Override

@@ -19,12 +19,12 @@ import app.place.detail.PlaceDetailModel
 import app.passenger.wallet.BookingHelpers
 import app.mobile.taxi.features.screens.trip.settings.tip.TipScreen
 import app.mobile.taxi.features.ui.TipSelector
-import app.mobile.taxi.features.ui.base.BottomBarActivity
+import app.passenger.ui.bottombar.fragment.BottomBarFragment
 import app.mobile.taxi.ui.color.ColorProvider
 import app.ui.drawable.ButtonDrawables
 import th.com.ugo.client.R
 
-class PassengerDefaultTipActivity : BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<TipScreen>>(), TipScreen {
+class PassengerDefaultTipActivity : BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<TipScreen>>(), TipScreen {
     /**
      * Lazy so the lookup waits until the layout is set in onCreate; reading it earlier casts a
      * missing view and throws.

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.app.client.passenger.activity.ImageResultListener;
-import core.app.client.passenger.activity.base.BaseScreenActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import core.app.client.passenger.screens.contracts.documents.DocumentsView;
@@ -32,9 +32,9 @@ import core.app.common.ui.presenter.media.AnimationBase;
 import core.app.common.ui.views.TextHolder;
 import core.app.common.ui.views.TextValueView;
 import core.app.common.ui.views.ValueView;
-import core.app.platform.widgets.holders.ButtonHolder;
-import core.app.platform.widgets.holders.ImageViewHolder;
-import core.app.platform.widgets.holders.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import core.app.platform.widgets.holders.lists.PlacesListHolder;
 import core.app.platform.widgets.recycler.adapter.factory.PlacesAdapterFactory;
 import core.synthetic.outlined.views.TextFormatter;
@@ -55,7 +55,7 @@ import th.com.ugo.client.R;
  * save button. Each view holder is held in a Lazy and built by its initializer on the first
  * getValue call.
  */
-public final class PassengerDocumentsActivity extends BaseScreenActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements DocumentsView {
+public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements DocumentsView {
     public final Lazy titleView = new k_2<>(new TitleInitializer());
     public final Lazy messageView = new k_2<>(new MessageInitializer());
     public final Lazy listView = new k_2<>(new ListInitializer());

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import core.app.client.passenger.activity.base.BaseScreenActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import core.app.client.passenger.screens.contracts.place.EditPlaceView;
 import app.presenter2.DialogHost;
-import core.app.platform.widgets.holders.ButtonHolder;
+import app.taxi.android.ui.view.ButtonHolder;
 
 import k.k_2;
 
@@ -26,7 +26,7 @@ import th.com.ugo.client.R;
  * button. Each holder is created from its view id on its first getValue, so the edit_place layout
  * set in onCreate must contain all four ids.
  */
-public final class PassengerEditPlaceActivity extends BaseScreenActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<EditPlaceView>> implements EditPlaceView {
+public final class PassengerEditPlaceActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<EditPlaceView>> implements EditPlaceView {
     public final Lazy addressView = new k_2<>(new AddressInitializer());
     public final Lazy entranceField = new k_2<>(new EntranceInitializer());
     public final Lazy nameField = new k_2<>(new NameInitializer());

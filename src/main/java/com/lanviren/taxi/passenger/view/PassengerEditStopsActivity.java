@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.app.client.passenger.activity.base.BaseListScreenActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
@@ -20,8 +20,8 @@ import core.app.client.theme.colors.ThemeHolder;
 import app.ui.drawable.CardDrawables;
 import app.presenter2.DialogHost;
 import core.app.common.ui.views.TextHolder;
-import core.app.platform.widgets.holders.ButtonHolder;
-import core.app.platform.widgets.holders.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import core.app.platform.widgets.holders.lists.PlacesListHolder;
 import core.app.platform.widgets.recycler.adapter.factory.SwipeAdapter;
 import app.cache.rx.PaymentState;
@@ -39,7 +39,7 @@ import th.com.ugo.client.R;
  * Modal screen listing the ride's stops, with buttons to add a stop and to finish. The list uses a
  * swipe adapter, and both buttons report clicks through bindClick.
  */
-public final class PassengerEditStopsActivity extends BaseListScreenActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<StopsView>> implements StopsView {
+public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<StopsView>> implements StopsView {
     public final Lazy addStopView = new k_2<>(new AddStopInitializer());
     public final Lazy doneView = new k_2<>(new DoneInitializer());
     public final Lazy stopsListPresenter = new k_2<>(new StopsListInitializer());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.app.client.passenger.activity.base.BaseScreenActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import core.app.client.passenger.fields.ListHolder;
 import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
@@ -16,10 +16,10 @@ import core.app.client.passenger.screens.contracts.waypoints.WaypointsView;
 import core.app.client.passenger.screens.contracts.waypoints.hints.model.WaypointHint;
 import app.ui.activity.ActivityUtilsKt;
 import app.presenter2.DialogHost;
-import core.app.common.ui.views.ProgressView;
+import app.session.view.ProgressView;
 import core.app.common.ui.views.TextHolder;
-import core.app.platform.widgets.holders.ImageViewHolder;
-import core.app.platform.widgets.holders.TextViewHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 
 import k.k_2;
 
@@ -33,7 +33,7 @@ import th.com.ugo.client.R;
  * Screen for editing two addresses, with a list of address hints below the fields. Each holder is
  * created on its first getValue, after onCreate has set the layout.
  */
-public final class PassengerEditWaypointsActivity extends BaseScreenActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements WaypointsView {
+public final class PassengerEditWaypointsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements WaypointsView {
     public final Lazy firstAddressField = new k_2<>(new FirstAddressInitializer());
     public final Lazy secondAddressField = new k_2<>(new SecondAddressInitializer());
     public final Lazy hintsList = new k_2<>(new HintsListInitializer());

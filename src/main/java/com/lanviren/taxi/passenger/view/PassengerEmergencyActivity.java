@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.kit.android.widget.holder.ButtonHolder;
-import app.kit.android.widget.holder.TextViewHolder;
-import app.kit.android.widget.holder.ViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.kit.core.ui.binding.ProgressDisplay;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
@@ -16,7 +16,7 @@ import app.place.detail.PlaceDetailModel;
 import app.passenger.emergency.EmergencyState;
 import app.passenger.wallet.BookingHelpers;
 import app.kit.taxi.passenger.widget.ContainerHolder;
-import app.kit.taxi.passenger.widget.activity.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 
 import java.util.function.Consumer;
 
@@ -29,7 +29,7 @@ import th.com.ugo.client.R;
  * The view holders are lazy, so none is built in the constructor, which runs before onCreate sets
  * up the layout.
  */
-public final class PassengerEmergencyActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements EmergencyState {
+public final class PassengerEmergencyActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements EmergencyState {
     public final Lazy doneButton;
     public final Lazy mainNumberContainer;
     public final Lazy secondsText;

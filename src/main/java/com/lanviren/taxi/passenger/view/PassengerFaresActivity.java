@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kit.android.widget.holder.ButtonHolder;
-import app.kit.android.widget.holder.ImageHolder;
-import app.kit.android.widget.holder.TextViewHolder;
-import app.kit.android.widget.holder.ViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.kit.android.widget.holder.list.ExpandableListHolder;
 import app.kit.android.widget.recycler.adapter.factory.PlacesAdapterFactory;
 import app.kit.core.ui.binding.ProgressBinder;
@@ -25,7 +25,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.kit.taxi.passenger.screen.contract.fares.FaresView;
 import app.passenger.wallet.BookingHelpers;
-import app.kit.taxi.passenger.widget.activity.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.tools.outline.views.ViewOutlines;
 
 import kotlin.Lazy;
@@ -37,7 +37,7 @@ import th.com.ugo.client.R;
 /**
  * The view holders are lazy, so none is built before onCreate has set the layout.
  */
-public final class PassengerFaresActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements FaresView {
+public final class PassengerFaresActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements FaresView {
     public final Lazy doneButton;
     public final Lazy faresImage;
     public final Lazy serviceName;
@@ -50,7 +50,7 @@ public final class PassengerFaresActivity extends BottomBarActivity<PlaceDetailM
 
     public PassengerFaresActivity() {
         doneButton = LazyKt.lazy(() -> new ButtonHolder<TextView>(this, R.id.fares_done));
-        faresImage = LazyKt.lazy(() -> new ImageHolder<ImageView>(this, R.id.fares_image));
+        faresImage = LazyKt.lazy(() -> new ImageViewHolder<ImageView>(this, R.id.fares_image));
         serviceName = LazyKt.lazy(() -> new TextViewHolder<TextView>(this, R.id.fares_service_name));
         serviceSubName = LazyKt.lazy(() -> new TextViewHolder<TextView>(this, R.id.fares_service_sub_name));
         paymentsText = LazyKt.lazy(() -> new TextViewHolder<TextView>(this, R.id.fares_payments));

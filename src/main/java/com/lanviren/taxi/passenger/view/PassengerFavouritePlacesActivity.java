@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import app.kit.android.widget.holder.TextViewHolder;
-import app.kit.android.widget.holder.ViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.kit.android.widget.holder.list.PlacesListHolder;
 import app.kit.android.widget.recycler.adapter.factory.SwipeAdapterFactory;
 import app.kit.core.ui.binding.TextBinder;
@@ -22,7 +22,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.kit.taxi.passenger.screen.contract.favourites.FavouritePlacesView;
 import app.passenger.wallet.BookingHelpers;
-import app.kit.taxi.passenger.widget.activity.ToolbarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.drawable.CardDrawables;
 import app.kit.taxi.style.theme.ThemeHolder;
 import app.ui.activity.ActivityUtilsKt;
@@ -33,7 +33,7 @@ import kotlin.LazyKt;
 
 import th.com.ugo.client.R;
 
-public final class PassengerFavouritePlacesActivity extends ToolbarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<FavouritePlacesView>> implements FavouritePlacesView {
+public final class PassengerFavouritePlacesActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<FavouritePlacesView>> implements FavouritePlacesView {
     public final Lazy favouritePlacesRecycler;
     public final Lazy emptyPlaceholder;
 

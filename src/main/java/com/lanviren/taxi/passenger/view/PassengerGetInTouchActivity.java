@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kit.android.widget.holder.ImageHolder;
-import app.kit.android.widget.holder.TextViewHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.kit.android.widget.holder.list.SimpleListHolder;
 import app.kit.android.widget.recycler.adapter.factory.ViewHolderFactory;
-import app.kit.core.ui.binding.ProgressView;
+import app.session.view.ProgressView;
 import app.kit.core.ui.binding.TextBinder;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.kit.taxi.passenger.screen.contract.contact.GetInTouchView;
 import app.passenger.wallet.BookingHelpers;
-import app.kit.taxi.passenger.widget.activity.ToolbarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.tools.outline.views.ViewOutlines;
 
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ import th.com.ugo.client.R;
  * The screen holds two separate lists, contact items and socials, and each has its own row
  * factory.
  */
-public final class PassengerGetInTouchActivity extends ToolbarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements GetInTouchView {
+public final class PassengerGetInTouchActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements GetInTouchView {
     public final Lazy titleText;
     public final Lazy messageText;
     public final Lazy itemsList;
@@ -94,7 +94,7 @@ public final class PassengerGetInTouchActivity extends ToolbarActivity<PlaceDeta
                 super(itemView);
                 // The image holder is stored as a ProgressView, so callers reach it only through
                 // that interface.
-                socialImage = new ImageHolder<>(itemView, R.id.get_in_touch_social_image);
+                socialImage = new ImageViewHolder<>(itemView, R.id.get_in_touch_social_image);
                 socialNameText = new TextViewHolder<>(itemView, R.id.get_in_touch_social_name);
             }
         }

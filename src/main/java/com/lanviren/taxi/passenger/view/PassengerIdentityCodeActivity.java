@@ -7,15 +7,15 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.taxi.android.ui.view.TextViewHolder;
-import app.taxi.client.passenger.field.EditFieldHolder;
+import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.client.passenger.screen.view.identity.ErrorHost;
 import app.taxi.client.passenger.ui.CodeConsumer;
-import app.taxi.client.passenger.ui.base.PresenterActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.taxi.client.platform.auth.sms.SmsHelper;
 import app.taxi.client.platform.auth.sms.SmsReceiver;
-import app.taxi.client.platform.error.handler.ActivityErrorListener;
+import app.launcher.startup.dialog.ErrorDialogAttacher;
 import app.ui.error.ErrorDialogListener;
 import app.presenter2.ActorView;
 
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Screen for entering the identity code. A code found in a retrieved SMS is passed on to
  * CodeConsumer without the user typing it.
  */
-public final class PassengerIdentityCodeActivity extends PresenterActivity<PlaceDetailModel, ActorView, Object> implements ErrorHost {
+public final class PassengerIdentityCodeActivity extends BottomBarFragment<PlaceDetailModel, ActorView, Object> implements ErrorHost {
     public static final int INITIAL_VALUE = 0;
     public final Lazy identityCodeMessage;
     public final Lazy identityCodeIdentity;
@@ -56,13 +56,13 @@ public final class PassengerIdentityCodeActivity extends PresenterActivity<Place
         Objects.requireNonNull(identityCodeIdentityInitializer, "initializer");
         this.identityCodeIdentity = new k.k_2<>(identityCodeIdentityInitializer);
 
-        Function0<EditFieldHolder> identityCodeEditInitializer = () ->
-                new EditFieldHolder(PassengerIdentityCodeActivity.this, th.com.ugo.client.R.id.identity_code_edit);
+        Function0<TextFieldHolder> identityCodeEditInitializer = () ->
+                new TextFieldHolder(PassengerIdentityCodeActivity.this, th.com.ugo.client.R.id.identity_code_edit);
         Objects.requireNonNull(identityCodeEditInitializer, "initializer");
         this.identityCodeEdit = new k.k_2<>(identityCodeEditInitializer);
 
-        Function0<ActivityErrorListener> errorListenerInitializer = () ->
-                new ActivityErrorListener(PassengerIdentityCodeActivity.this);
+        Function0<ErrorDialogAttacher> errorListenerInitializer = () ->
+                new ErrorDialogAttacher(PassengerIdentityCodeActivity.this);
         Objects.requireNonNull(errorListenerInitializer, "initializer");
         this.errorListener = new k.k_2<>(errorListenerInitializer);
         // Created eagerly because onCreate registers its receiver and onDestroy unregisters the
@@ -70,13 +70,13 @@ public final class PassengerIdentityCodeActivity extends PresenterActivity<Place
         this.smsHelper = new SmsHelper(this);
     }
 
-    public final EditFieldHolder getIdentityCodeEdit() {
-        return (EditFieldHolder) this.identityCodeEdit.getValue();
+    public final TextFieldHolder getIdentityCodeEdit() {
+        return (TextFieldHolder) this.identityCodeEdit.getValue();
     }
 
     @Override
     public ErrorDialogListener getErrorDialogListener() {
-        return (ActivityErrorListener) this.errorListener.getValue();
+        return (ErrorDialogAttacher) this.errorListener.getValue();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import app.taxi.android.ui.view.ButtonHolder;
-import app.taxi.client.passenger.field.EditFieldHolder;
+import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.pickup.PickupDetailsView;
-import app.taxi.client.passenger.ui.base.PresenterActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.presenter2.DialogHost;
 
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ import th.com.ugo.client.R;
 /**
  * Screen where the passenger enters entrance and comment details for the pickup and submits them.
  */
-public final class PassengerPickupDetailsActivity extends PresenterActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PickupDetailsView {
+public final class PassengerPickupDetailsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PickupDetailsView {
     public final Lazy entranceField;
     public final Lazy commentField;
     public final Lazy submitButton;
@@ -32,13 +32,13 @@ public final class PassengerPickupDetailsActivity extends PresenterActivity<Plac
      * their ids up in.
      */
     public PassengerPickupDetailsActivity() {
-        Function0<EditFieldHolder> entranceFieldInitializer = () ->
-                new EditFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
+        Function0<TextFieldHolder> entranceFieldInitializer = () ->
+                new TextFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
         Objects.requireNonNull(entranceFieldInitializer, "initializer");
         this.entranceField = new k.k_2<>(entranceFieldInitializer);
 
-        Function0<EditFieldHolder> commentFieldInitializer = () ->
-                new EditFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
+        Function0<TextFieldHolder> commentFieldInitializer = () ->
+                new TextFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
         Objects.requireNonNull(commentFieldInitializer, "initializer");
         this.commentField = new k.k_2<>(commentFieldInitializer);
 

@@ -12,7 +12,7 @@ import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.client.passenger.screen.view.pickuptime.PickupTimeView;
 import app.taxi.client.passenger.ui.ResetView;
-import app.taxi.client.passenger.ui.base.PresenterActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.presenter2.DialogHost;
 
 import kotlin.Lazy;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Screen for choosing a pickup time on a wheel picker. It shows a local-time hint, a reset control
  * and a book button.
  */
-public final class PassengerPickupTimeActivity extends PresenterActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<PickupTimeView>> implements PickupTimeView {
+public final class PassengerPickupTimeActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<PickupTimeView>> implements PickupTimeView {
     public final Lazy timeWheel;
     public final Lazy bookButton;
     public final Lazy localTimeHint;

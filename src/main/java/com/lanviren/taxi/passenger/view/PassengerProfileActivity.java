@@ -17,7 +17,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.profile.ProfileScreenDeps;
-import app.taxi.client.passenger.ui.base.PresenterActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.presenter2.DialogHost;
 
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ import th.com.ugo.client.R;
 /**
  * Profile screen that shows its entries in a list. Each row carries an icon and a name.
  */
-public final class PassengerProfileActivity extends PresenterActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements ProfileScreenDeps {
+public final class PassengerProfileActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements ProfileScreenDeps {
 
     public final Lazy itemsList;
 

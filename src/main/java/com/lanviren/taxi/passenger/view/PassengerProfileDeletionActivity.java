@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.taxi.android.ui.view.ButtonHolder;
-import app.taxi.client.passenger.field.ProgressHolder;
+import app.passenger.auth.ProgressHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.taxi.client.passenger.screen.view.deletion.DeletionView;

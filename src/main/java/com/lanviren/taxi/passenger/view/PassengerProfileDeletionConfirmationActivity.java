@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.taxi.client.passenger.field.TextFieldHolder;
+import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.client.passenger.screen.view.deletionconfirmation.DeletionConfirmationView;
-import app.taxi.client.passenger.ui.base.PresenterActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.activity.ActivityUtilsKt;
 import app.presenter2.DialogHost;
 
@@ -25,7 +25,7 @@ import th.com.ugo.client.R;
 /**
  * Screen where the passenger enters the verification code to confirm profile deletion.
  */
-public final class PassengerProfileDeletionConfirmationActivity extends PresenterActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements DeletionConfirmationView {
+public final class PassengerProfileDeletionConfirmationActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements DeletionConfirmationView {
     public final Lazy codeText;
     public final Lazy codeTextField;
     public final Lazy confirmButton;

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.android.view.adapter.recycler.factory.PlacesAdapterFactory;
-import app.shared.android.view.holder.ImageViewHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
 import app.shared.android.view.holder.TextHolder;
-import app.shared.android.view.holder.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.shared.android.view.holder.list.ListHolder;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.shared.client.passenger.presentation.screen.region.RegionPickerView;
-import app.shared.client.passenger.view.base.BaseActivity;
+import app.launcher.startup.BaseActivity;
 import app.shared.client.passenger.widget.SearchBox;
 import app.presenter2.ActorView;
 import app.shared.ui.view.widget.ItemStyle;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.android.view.holder.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.shared.client.passenger.presentation.screen.address.AddressHintView;
 import app.passenger.wallet.BookingHelpers;
-import app.shared.client.passenger.view.base.BaseActivity;
+import app.launcher.startup.BaseActivity;
 import app.shared.client.passenger.widget.HintsListHolder;
 import app.shared.client.passenger.widget.SearchBox;
 import app.cache.rx.PaymentState;

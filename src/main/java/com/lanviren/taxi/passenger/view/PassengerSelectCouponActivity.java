@@ -12,18 +12,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.android.view.adapter.recycler.factory.PlacesAdapterFactory;
-import app.shared.android.view.holder.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.shared.android.view.holder.list.ListSizeProvider;
 import app.shared.android.view.holder.list.PlacesListHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.shared.client.passenger.presentation.screen.coupon.CouponView;
 import app.passenger.wallet.BookingHelpers;
-import app.shared.client.passenger.view.base.BaseActivity;
+import app.launcher.startup.BaseActivity;
 import app.ui.drawable.CardDrawables;
 import app.cache.rx.PaymentState;
 import app.presenter2.DialogHost;
-import app.shared.ui.view.widget.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 import app.shared.ui.view.widget.TextSlot;
 import b.f.d.y.f0.h_2;
 

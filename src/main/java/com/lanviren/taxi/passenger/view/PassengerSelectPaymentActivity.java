@@ -11,22 +11,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shared.android.view.adapter.recycler.factory.PlacesAdapterFactory;
-import app.shared.android.view.holder.ButtonHolder;
-import app.shared.android.view.holder.ImageViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ImageViewHolder;
 import app.shared.android.view.holder.TextHolder;
-import app.shared.android.view.holder.TextViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.shared.android.view.holder.list.PlacesListHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.shared.client.passenger.presentation.screen.payment.CardListState;
 import app.shared.client.passenger.presentation.screen.payment.PaymentView;
-import app.shared.client.passenger.view.base.BaseScreenActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.drawable.CardDrawables;
 import app.presenter2.DialogHost;
 import app.shared.ui.view.widget.ItemStyle;
-import app.shared.ui.view.widget.MainScreenPresenter;
-import app.shared.ui.view.widget.ProgressView;
+import ui.view.MainScreenPresenter;
+import app.session.view.ProgressView;
 import app.shared.ui.view.widget.TextSlot;
 import b.f.d.y.f0.h_2;
 
@@ -36,7 +36,7 @@ import th.com.ugo.client.R;
  * Payment selection screen. It uses a modal frame, add-card and done buttons, and a list of card
  * rows.
  */
-public final class PassengerSelectPaymentActivity extends BaseScreenActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PaymentView {
+public final class PassengerSelectPaymentActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PaymentView {
 
     public final k.c addCardButton = new k.k_2<>(new k.n.a.a<ButtonHolder<TextView>>() {
         @Override

@@ -6,16 +6,16 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.presenter2.DialogHost;
-import app.client.ui.bridge.holders.ButtonHolder;
-import app.client.ui.bridge.holders.SwitchHolder;
-import app.client.ui.bridge.holders.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.CheckBoxHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.ui.activity.ActivityUtilsKt;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.presenter.screens.signin.SignInStatusView;
-import app.taxi.passenger.progress.ProgressIndicator;
+import app.passenger.auth.ProgressHolder;
 import app.taxi.passenger.ui.StatusHelper;
-import app.taxi.passenger.ui.bottombar.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * lookups only succeed after onCreate has set the layout. If one is read earlier, it finds no
  * view, and that empty result is kept for good.
  */
-public final class PassengerSignInStatusActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements SignInStatusView {
+public final class PassengerSignInStatusActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements SignInStatusView {
     /**
      * Kotlin's default lazy is synchronized, so a value is built only once even if two threads
      * read it together.
@@ -51,10 +51,10 @@ public final class PassengerSignInStatusActivity extends BottomBarActivity<Place
         }
     });
 
-    public final Lazy signInSwitch = LazyKt.lazy(new Function0<SwitchHolder>() {
+    public final Lazy signInSwitch = LazyKt.lazy(new Function0<CheckBoxHolder>() {
         @Override
-        public final SwitchHolder invoke() {
-            return new SwitchHolder(PassengerSignInStatusActivity.this, th.com.ugo.client.R.id.sign_in_switch);
+        public final CheckBoxHolder invoke() {
+            return new CheckBoxHolder(PassengerSignInStatusActivity.this, th.com.ugo.client.R.id.sign_in_switch);
         }
     });
 
@@ -93,10 +93,10 @@ public final class PassengerSignInStatusActivity extends BottomBarActivity<Place
         }
     });
 
-    public final Lazy signInProgress = LazyKt.lazy(new Function0<ProgressIndicator>() {
+    public final Lazy signInProgress = LazyKt.lazy(new Function0<ProgressHolder>() {
         @Override
-        public final ProgressIndicator invoke() {
-            return new ProgressIndicator(PassengerSignInStatusActivity.this, th.com.ugo.client.R.id.sign_in_progress);
+        public final ProgressHolder invoke() {
+            return new ProgressHolder(PassengerSignInStatusActivity.this, th.com.ugo.client.R.id.sign_in_progress);
         }
     });
 

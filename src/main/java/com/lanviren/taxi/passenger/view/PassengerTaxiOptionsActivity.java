@@ -13,20 +13,20 @@ import app.presenter2.DialogHost;
 import app.cache.rx.PaymentState;
 import app.client.ui.bridge.adapter.recycler.factory.PlacesAdapterFactory;
 import app.client.ui.bridge.decoration.DividerDecoration;
-import app.client.ui.bridge.holders.ButtonHolder;
-import app.client.ui.bridge.holders.TextViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.TextViewHolder;
 import app.client.ui.bridge.holders.list.PlacesListHolder;
 import app.common.android.helpers.TextFormatter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.passenger.presenter.screens.taxioptions.TaxiOptionsView;
-import app.taxi.passenger.ui.bottombar.BottomBarListActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class PassengerTaxiOptionsActivity extends BottomBarListActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<TaxiOptionsView>> implements TaxiOptionsView {
+public final class PassengerTaxiOptionsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<TaxiOptionsView>> implements TaxiOptionsView {
     public final Lazy deselectAllButton = LazyKt.lazy(new Function0<ButtonHolder<TextView>>() {
         @Override
         public final ButtonHolder<TextView> invoke() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.activity.ActivityUtilsKt;
 import app.ui.drawable.PointDrawables;
 import app.core.client.screens.activity.AlphaUpdateListener;
-import app.core.client.screens.activity.base.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.core.client.screens.contract.views.items.ItemType;
 import app.passenger.wallet.BookingHelpers;
 import app.core.client.screens.contract.views.trips.TripsView;
@@ -23,8 +23,8 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.core.view.android.adapter.recycler.factory.PlacesAdapterFactory;
-import app.core.view.android.holder.TextViewHolder;
-import app.core.view.android.holder.ViewHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.core.view.android.holder.list.ListSizeProvider;
 import app.core.view.android.holder.list.RecyclerComponent;
 
@@ -42,7 +42,7 @@ import th.com.ugo.client.R;
  * Trips screen: a recycler list of trip cards grouped under section headers, plus an empty-state
  * placeholder.
  */
-public final class PassengerTripsActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements TripsView {
+public final class PassengerTripsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements TripsView {
 
     /**
      * Builds recycler holders from a view type, which is read as an index into

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.core.client.android.dialog.error.ErrorDialogHandler;
 import app.imagepicker.ImagePicker;
 import app.core.client.android.ui.ActivityLazy;
-import app.core.client.screens.activity.base.BottomBarActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.wallet.BookingHelpers;
 import app.core.client.screens.contract.views.userinfo.UserInfoView;
 import app.core.client.screens.controls.PhoneFieldView;
@@ -19,10 +19,9 @@ import app.place.detail.PlaceDetailModel;
 import app.core.domain.flow.profile.ImagePickContract;
 import app.ui.error.ErrorDialogListener;
 import app.core.domain.flow.ui.result.AnimationState;
-import app.core.view.android.holder.ButtonHolder;
-import app.core.view.android.holder.ButtonView;
-import app.core.view.android.holder.TextViewHolder;
-import app.core.view.android.holder.ViewHolder;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 
 import java.util.function.Consumer;
 
@@ -35,7 +34,7 @@ import th.com.ugo.client.R;
  * Profile screen covering name, email, phone and emergency phone, referral code, avatar picking,
  * profile deletion and logout.
  */
-public final class PassengerUserInfoActivity extends BottomBarActivity<PlaceDetailModel, MainViewState, Object> implements UserInfoView {
+public final class PassengerUserInfoActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, Object> implements UserInfoView {
 
     public final Lazy userInfoTitle$delegate;
     public final Lazy avatar$delegate;
@@ -63,10 +62,10 @@ public final class PassengerUserInfoActivity extends BottomBarActivity<PlaceDeta
                 return new TextViewHolder<>(PassengerUserInfoActivity.this, R.id.user_info_title);
             }
         });
-        this.avatar$delegate = ActivityLazy.lazy(new Function0<ButtonView>() {
+        this.avatar$delegate = ActivityLazy.lazy(new Function0<ButtonHolder<View>>() {
             @Override
-            public ButtonView invoke() {
-                return new ButtonView(PassengerUserInfoActivity.this, R.id.user_info_avatar);
+            public ButtonHolder<View> invoke() {
+                return new ButtonHolder<View>(PassengerUserInfoActivity.this, R.id.user_info_avatar);
             }
         });
         this.addPhotoButton$delegate = ActivityLazy.lazy(new Function0<ButtonHolder<TextView>>() {

@@ -11,8 +11,8 @@ import app.passenger.image.ImageScreenDeps;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
-import app.core.view.android.holder.ButtonView;
-import app.core.view.android.holder.ViewWrapper;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.android.ui.view.ViewHolder;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -35,15 +35,15 @@ public final class PassengerViewImageActivity extends BottomBarFragment<PlaceDet
     public final Lazy backButton$delegate = LazyKt.lazy(new Function0<BackButtonController>() {
         @Override
         public BackButtonController invoke() {
-            return new BackButtonController(new ButtonView(PassengerViewImageActivity.this, R.id.view_image_back_button),
+            return new BackButtonController(new ButtonHolder<View>(PassengerViewImageActivity.this, R.id.view_image_back_button),
                     backButton());
         }
     });
 
-    public final Lazy photoView$delegate = LazyKt.lazy(new Function0<ViewWrapper<PhotoView>>() {
+    public final Lazy photoView$delegate = LazyKt.lazy(new Function0<ViewHolder<PhotoView>>() {
         @Override
-        public ViewWrapper<PhotoView> invoke() {
-            return new ViewWrapper<>(PassengerViewImageActivity.this, R.id.view_image_image);
+        public ViewHolder<PhotoView> invoke() {
+            return new ViewHolder<>(PassengerViewImageActivity.this, R.id.view_image_image);
         }
     });
 

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.core.domain.flow.ui.ViewEvents;
-import app.core.view.android.holder.ButtonView;
+import app.taxi.android.ui.view.ButtonHolder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -58,7 +59,7 @@ public final class PassengerWebBrowserActivity extends BottomBarFragment<PlaceDe
     public final Lazy backButton$delegate = LazyKt.lazy(new Function0<BackButtonController>() {
         @Override
         public BackButtonController invoke() {
-            return new BackButtonController(new ButtonView(PassengerWebBrowserActivity.this, R.id.view_image_back_button),
+            return new BackButtonController(new ButtonHolder<View>(PassengerWebBrowserActivity.this, R.id.view_image_back_button),
                     backButton());
         }
     });

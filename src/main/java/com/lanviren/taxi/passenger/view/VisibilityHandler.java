@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.client.model.presentation.binding.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 
 public final class VisibilityHandler implements MainScreenPresenter {
     public final View view;

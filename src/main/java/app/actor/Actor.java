@@ -1,0 +1,98 @@
+package app.actor;
+
+import app.client.core.logic.comm.Communicator;
+import app.core.net.message.Message2;
+
+import core.protocol.model.Request;
+import core.protocol.model.RequestResult;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Runs a presenter over the server connection: replies find their request through the
+ * Communicator, everything else goes to processMessage; a (re)connection runs initialize and an
+ * error onRecoverableError.
+ */
+public abstract class Actor extends Communicator {
+    /**
+     * The one error a stopped actor fails its work with, matched by reference.
+     */
+    public static final Throwable STOP_ERROR = new CancellationException("Actor is stopped.");
+
+    public boolean disconnected;
+
+    public Actor(Scheduler scheduler) {
+        super(scheduler);
+    }
+
+    public abstract Completable initialize();
+
+    public abstract Completable onRecoverableError(Throwable e);
+
+    public abstract void reset();
+
+    public void setDisconnected(boolean disconnected) {
+        this.disconnected = disconnected;
+    }
+
+    /**
+     * Drops the connection this actor is attached to; the session connects again later.
+     */
+    public void terminate() {
+        disconnect(false);
+    }
+
+    /**
+     * Sends the request; the returned Maybe gets the server's reply.
+     */
+    public Maybe<RequestResult> execute(Request request) {
+        return Maybe.<Message2>create(emitter -> send(request, emitter, null)).cast(RequestResult.class);
+    }
+
+    /**
+     * Sends the message without waiting for a reply.
+     */
+    public void send(Message2 message) {
+        send(message, null, null);
+    }
+
+    @Override
+    public Completable onConnected() {
+        setDisconnected(false);
+        return initialize();
+    }
+
+    @Override
+    public Completable onError(Throwable th) {
+        return onRecoverableError(th);
+    }
+
+    @Override
+    public Completable onLoopConnected() {
+        return Completable.complete();
+    }
+
+    @Override
+    public Completable onActivity() {
+        return Completable.complete();
+    }
+
+    @Override
+    public Completable onLastMessageId(Long lastMessageId) {
+        return Completable.complete();
+    }
+
+    @Override
+    public Completable onServerTime(long time, Message2 message) {
+        return Completable.complete();
+    }
+
+    @Override
+    public Completable onText(String text) {
+        return Completable.complete();
+    }
+}

@@ -1,0 +1,7 @@
+package app.client.core.list;
+
+/**
+ * Fills an item view with an item's data.
+ */
+public interface ItemBinder<TItemData, TItemView extends ItemView> {
+}

@@ -1,0 +1,7 @@
+package app.client.core.list;
+
+/**
+ * The view of one item row.
+ */
+public interface ItemView {
+}

@@ -1,0 +1,18 @@
+package app.client.core.model.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Links an installation with the analytics client id.
+ */
+public class AnalyticsInfoMessage extends Message2 {
+    public OwnerId installationId;
+    public String clientId;
+
+    public AnalyticsInfoMessage() {
+    }
+
+    public AnalyticsInfoMessage(OwnerId installationId) {
+        this.installationId = installationId;
+    }
+}

@@ -1,0 +1,10 @@
+package app.client.core.model.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Tells the server the permit the app holds.
+ */
+public class CheckPermitMessage extends Message2 {
+    public OwnerId authPermit;
+}

@@ -1,0 +1,17 @@
+package app.client.core.model.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Answer to ConnectMessage: the version status, the installation id, and what the app shows.
+ */
+public class ConnectResponse extends Message2 {
+    public VersionStatus status;
+    public OwnerId installationId;
+    /**
+     * Where a newer version can be had, when there is one.
+     */
+    public String permitId;
+    public ClientConfig config;
+    public ThemeColors theme;
+}

@@ -1,0 +1,34 @@
+package app.client.core.model.messages;
+
+/**
+ * Id of something the server owns (an installation, a permit, a profile, a session).
+ */
+public final class OwnerId {
+    public final String value;
+
+    public OwnerId(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Null for a null or empty text.
+     */
+    public static OwnerId fromString(String value) {
+        return value == null || value.isEmpty() ? null : new OwnerId(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OwnerId && value.equals(((OwnerId) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

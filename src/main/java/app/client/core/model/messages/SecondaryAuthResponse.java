@@ -1,0 +1,11 @@
+package app.client.core.model.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Answer to SecondaryAuthRequest: with status OK, the permit to sign in with.
+ */
+public class SecondaryAuthResponse extends Message2 {
+    public ResponseStatus status;
+    public OwnerId authPermit;
+}

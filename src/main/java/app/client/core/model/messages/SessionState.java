@@ -1,0 +1,13 @@
+package app.client.core.model.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Answer to SignInMessage: the signed-in profile and session, or why sign-in was refused.
+ */
+public class SessionState extends Message2 {
+    public ResponseStatus status;
+    public OwnerId profileId;
+    public OwnerId sessionId;
+    public String phone;
+}

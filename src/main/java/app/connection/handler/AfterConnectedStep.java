@@ -1,0 +1,19 @@
+package app.connection.handler;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Runs once the handler's onConnected work has ended: the handler starts its session.
+ */
+public final class AfterConnectedStep implements Action {
+    public final ConnectionHandler handler;
+
+    public AfterConnectedStep(ConnectionHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void run() {
+        handler.onStart();
+    }
+}

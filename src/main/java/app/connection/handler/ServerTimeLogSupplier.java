@@ -1,0 +1,21 @@
+package app.connection.handler;
+
+import app.core.net.message.Message2;
+
+import java.util.function.Supplier;
+
+/**
+ * Debug log text for a queued server time job, built only on request.
+ */
+public final class ServerTimeLogSupplier implements Supplier<String> {
+    public final Message2 message;
+
+    public ServerTimeLogSupplier(Message2 message) {
+        this.message = message;
+    }
+
+    @Override
+    public final String get() {
+        return "onServerTimeCRx: " + message;
+    }
+}

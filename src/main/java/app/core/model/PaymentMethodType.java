@@ -1,0 +1,9 @@
+package app.core.model;
+
+/**
+ * How a payment is made.
+ */
+public enum PaymentMethodType {
+    CREDIT_CARD,
+    WALLET
+}

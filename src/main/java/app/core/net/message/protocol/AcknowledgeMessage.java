@@ -1,0 +1,24 @@
+package app.core.net.message.protocol;
+
+import app.core.net.message.Message2;
+
+/**
+ * Confirms that the envelope ackId has been received.
+ */
+public class AcknowledgeMessage extends Message2 {
+    public static final int ID = 3;
+
+    public long ackId;
+
+    public AcknowledgeMessage() {
+    }
+
+    public AcknowledgeMessage(long ackId) {
+        this.ackId = ackId;
+    }
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+}

@@ -1,0 +1,27 @@
+package app.model;
+
+/**
+ * Identifier of an owner (order, account, driver); two ids are equal when their values are.
+ */
+public final class OwnerId {
+    public final String value;
+
+    public OwnerId(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OwnerId && value.equals(((OwnerId) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

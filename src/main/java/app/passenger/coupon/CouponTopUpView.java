@@ -1,0 +1,7 @@
+package app.passenger.coupon;
+
+/**
+ * The wallet top-up by coupon screen as its presenter sees it.
+ */
+public interface CouponTopUpView {
+}

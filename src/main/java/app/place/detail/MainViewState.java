@@ -1,0 +1,72 @@
+package app.place.detail;
+
+import app.presenter2.ActorView;
+import app.presenter2.DialogHost;
+
+/**
+ * The passenger app's view of the root: one call per page, each taking the page's id and its
+ * transition. The Android side opens each page's activity with that id as its controller_id.
+ */
+public interface MainViewState extends ActorView {
+    void showProfile(int pageId, DialogHost.TransitionType transition);
+
+    void showWallet(int pageId, DialogHost.TransitionType transition);
+
+    void showTripsList(int pageId, DialogHost.TransitionType transition);
+
+    void showPromos(int pageId, DialogHost.TransitionType transition);
+
+    void showOnboarding(int pageId, DialogHost.TransitionType transition);
+
+    void showTrip(int pageId, DialogHost.TransitionType transition);
+
+    void showTripSummary(int pageId, DialogHost.TransitionType transition);
+
+    void showRateTrip(int pageId, DialogHost.TransitionType transition);
+
+    void showWalletPage(int pageId, DialogHost.TransitionType transition);
+
+    void showOnboardingPage(int pageId, DialogHost.TransitionType transition);
+
+    void showTransactions(int pageId, DialogHost.TransitionType transition);
+
+    void showTopUpByCouponPage(int pageId, DialogHost.TransitionType transition);
+
+    void showTaxiOptionsPage(int pageId, DialogHost.TransitionType transition);
+
+    void showSelectPaymentPage(int pageId, DialogHost.TransitionType transition);
+
+    void showSelectOnMapPage(int pageId, DialogHost.TransitionType transition);
+
+    void showEmergencyPage(int pageId, DialogHost.TransitionType transition);
+
+    void showEditWaypointsPage(int pageId, DialogHost.TransitionType transition);
+
+    void showEditWaypoints(int pageId, DialogHost.TransitionType transition);
+
+    void showDefaultTipPage(int pageId, DialogHost.TransitionType transition);
+
+    void showCreditCards(int pageId, DialogHost.TransitionType transition);
+
+    void showAddCreditCard(int pageId, DialogHost.TransitionType transition);
+
+    void showCancelOrderPage(int pageId, DialogHost.TransitionType transition);
+
+    void showAddPromo(int pageId, DialogHost.TransitionType transition);
+
+    void showAddPlace(int pageId, DialogHost.TransitionType transition);
+
+    void showDocuments(int pageId, DialogHost.TransitionType transition);
+
+    void showUserInfo(int pageId, DialogHost.TransitionType transition);
+
+    void showImage(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the profile deletion page. */
+    void navigateTo(int pageId, DialogHost.TransitionType transition);
+
+    void showProfileDeletionConfirmation(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens this app's page in the system settings. */
+    void openSettings();
+}

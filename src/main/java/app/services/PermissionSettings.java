@@ -1,0 +1,7 @@
+package app.services;
+
+/**
+ * Permission settings of the platform, handed out by AppEnvironment.getPermissionSettings.
+ */
+public interface PermissionSettings {
+}

@@ -1,0 +1,7 @@
+package app.session2;
+
+/**
+ * Platform crash reporter, handed out by AppEnvironment.getCrashReporter.
+ */
+public interface CrashReporter {
+}

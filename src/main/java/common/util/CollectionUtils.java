@@ -1,0 +1,111 @@
+package common.util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+/**
+ * Null-safe helpers for collections and values: a null collection counts as empty.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean isNotEmpty(Collection<?> items) {
+        return !isEmpty(items);
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !isNullOrEmpty(text);
+    }
+
+    public static int size(Collection<?> items) {
+        return items == null ? 0 : items.size();
+    }
+
+    public static <T> List<T> orEmpty(List<T> items) {
+        return items == null ? Collections.<T>emptyList() : items;
+    }
+
+    public static <T> T orDefault(T value, Supplier<? extends T> fallback) {
+        return value != null ? value : fallback.get();
+    }
+
+    public static <T> T first(List<T> items) {
+        return isEmpty(items) ? null : items.get(0);
+    }
+
+    public static <T> T last(List<T> items) {
+        return isEmpty(items) ? null : items.get(items.size() - 1);
+    }
+
+    public static boolean contains(Collection<?> items, Object item) {
+        return items != null && items.contains(item);
+    }
+
+    public static boolean includes(Collection<?> items, Object item) {
+        return contains(items, item);
+    }
+
+    public static boolean containsAny(Collection<?> items, Collection<?> candidates) {
+        if (isEmpty(items) || isEmpty(candidates)) {
+            return false;
+        }
+        for (Object candidate : candidates) {
+            if (items.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean containsAny(Collection<?> items, Object[] candidates) {
+        return candidates != null && containsAny(items, Arrays.asList(candidates));
+    }
+
+    public static boolean containsAll(Collection<?> items, Collection<?> required) {
+        return isEmpty(required) || (items != null && items.containsAll(required));
+    }
+
+    public static <T, R> List<R> map(Collection<T> items, Function<? super T, ? extends R> mapper) {
+        List<R> out = new ArrayList<>(size(items));
+        if (items != null) {
+            for (T item : items) {
+                out.add(mapper.apply(item));
+            }
+        }
+        return out;
+    }
+
+    public static <T, R> List<R> mapList(Collection<T> items, Function<? super T, ? extends R> mapper) {
+        return map(items, mapper);
+    }
+
+    public static <T> List<T> toList(Collection<T> items) {
+        return items == null ? new ArrayList<>() : new ArrayList<>(items);
+    }
+
+    /**
+     * A short name for an object in messages: its class name and identity hash.
+     */
+    public static String describe(Object value) {
+        return value == null ? "null" : value.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(value));
+    }
+}

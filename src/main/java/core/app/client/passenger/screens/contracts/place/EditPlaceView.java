@@ -1,0 +1,7 @@
+package core.app.client.passenger.screens.contracts.place;
+
+/**
+ * The saved place editing screen as its presenter sees it.
+ */
+public interface EditPlaceView {
+}

@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * Details of an item a response refers to.
+ */
+public class ItemDetails {
+}

@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * Identifier of a request the presenter has sent.
+ */
+public class OwnerId {
+}

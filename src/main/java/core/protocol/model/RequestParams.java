@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * Parameters of a request.
+ */
+public class RequestParams {
+}

@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * The last response the presenter received.
+ */
+public class Response {
+}

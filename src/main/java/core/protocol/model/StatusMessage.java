@@ -1,0 +1,16 @@
+package core.protocol.model;
+
+import app.core.net.message.Message2;
+
+/**
+ * The server's status for the presenter, with optional details.
+ */
+public class StatusMessage extends Message2 {
+    public Status status;
+    public StatusDetails details;
+
+    @Override
+    public int getId() {
+        return 144;
+    }
+}

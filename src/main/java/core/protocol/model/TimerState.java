@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * State of the presenter's timer.
+ */
+public class TimerState {
+}

@@ -1,0 +1,8 @@
+package core.time;
+
+/**
+ * Told when the clock asks for a refresh of time-dependent state.
+ */
+public interface ClockListener {
+    void onRefreshRequested();
+}
