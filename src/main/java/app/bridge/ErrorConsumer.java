@@ -12,7 +12,7 @@ public final class ErrorConsumer implements io.reactivex.functions.f_2 {
     @Override
     public final void accept(Object o) {
         ErrorEmitter action = new ErrorEmitter((Throwable) o);
-        if (!owner.emitter.e()) {
+        if (!owner.emitter.isDisposed()) {
             action.b(owner.emitter);
         }
     }

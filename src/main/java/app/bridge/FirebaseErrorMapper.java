@@ -14,7 +14,7 @@ public final class FirebaseErrorMapper implements Function {
     public final Object apply(Object obj) {
         FirebaseErrorHandler firebaseErrorHandler = this.firebaseErrorHandler;
         Throwable throwable = (Throwable) obj;
-        kotlin.jvm.internal.Intrinsics.d(firebaseErrorHandler, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseErrorHandler, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // Errors of type k_2 become a successful false result. Every other error passes through
         // unchanged.

@@ -14,7 +14,7 @@ public final class GeocodeCallable implements Callable {
     public final Object call() throws IOException {
       // getFromLocation blocks and may throw IOException; maxResults 1 caps the list at one
       // address. Null coordinates fail on unboxing.
-      return io.reactivex.Maybe.r(geocoder.androidGeocoder.getFromLocation(location.latitude.doubleValue(), location.longitude.doubleValue(), 1));
+      return io.reactivex.Maybe.just(geocoder.androidGeocoder.getFromLocation(location.latitude.doubleValue(), location.longitude.doubleValue(), 1));
    }
 
     public GeocodeCallable(GeocoderService geocoder, GeoPoint location) {

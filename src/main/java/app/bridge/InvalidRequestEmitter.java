@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.session2.PhoneVerification;
 
-public final class InvalidRequestEmitter extends k.n.b.g_2 implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
+public final class InvalidRequestEmitter extends k.n.b.g_2<k.j_2> implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
 
     /**
      * Stateless, so one shared instance serves every call; it always fails the emitter with

@@ -5,7 +5,7 @@ import app.session2.PhoneVerification;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Bridges one phone verification to a single emitter; b, c and d each emit only while emitter.e()
+ * Bridges one phone verification to a single emitter; b, c and d each emit only while emitter.isDisposed()
  * is false.
  */
 public final class PhoneAuthCallbacks extends b.f.d.p.z {
@@ -17,7 +17,7 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
 
     @Override
     public void b(String verificationId, b.f.d.p.y token) {
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             io.reactivex.SingleEmitter<PhoneVerification.Result> it = emitter;
             it.onSuccess(new PhoneVerification.Result(verificationId, null));
 
@@ -31,17 +31,17 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
         // unchanged through FailureEmitter.
         if (e instanceof b.f.d.p.i_2) {
             action = InvalidRequestEmitter.instance;
-            if (!this.emitter.e()) {
+            if (!this.emitter.isDisposed()) {
                 action.b(this.emitter);
             }
         } else if (e instanceof b.f.d.m_2) {
             action = QuotaExceededEmitter.instance;
-            if (!this.emitter.e()) {
+            if (!this.emitter.isDisposed()) {
                 action.b(this.emitter);
             }
         } else {
             action = new FailureEmitter(e);
-            if (!this.emitter.e()) {
+            if (!this.emitter.isDisposed()) {
                 action.b(this.emitter);
             }
         }
@@ -53,7 +53,7 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // DisposeOnCancel lets the emitter release the subscription that c() may store later.
-        emitter.g(new DisposeOnCancel(this));
+        emitter.setCancellable(new DisposeOnCancel(this));
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
         // Keeps the subscription for DisposeOnCancel, and ClearDisposable resets it.
         // StringToResult leaves verificationId null on this path.
         disposable = PhoneAuthVerifier.instance.verify(firebaseAuth)
-                .p(StringToResult.instance)
-                .f(new ClearDisposable(this))
+                .map(StringToResult.instance)
+                .doFinally(new ClearDisposable(this))
                 .subscribe(new SuccessConsumer(this), new ErrorConsumer(this));
     }
 

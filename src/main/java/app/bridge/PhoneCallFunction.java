@@ -24,7 +24,7 @@ public final class PhoneCallFunction implements Function {
         PhoneAuthProvider phoneAuthProvider = this.phoneAuthProvider;
         String internationalNumber = this.internationalNumber;
         Activity activity = (Activity) obj;
-        kotlin.jvm.internal.Intrinsics.d(phoneAuthProvider, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneAuthProvider, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internationalNumber, "$internationalNumber");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         PhoneCallTask phoneCallTask = new PhoneCallTask(phoneAuthProvider, internationalNumber, activity);

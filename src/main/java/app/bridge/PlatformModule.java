@@ -147,7 +147,7 @@ public class PlatformModule implements AppEnvironment {
 
     @Override
     public RemoteConfig getRemoteConfig() {
-        return new AndroidRemoteConfig(this.context);
+        return new GeocoderService(this.context);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class PlatformModule implements AppEnvironment {
 
     @Override
     public UpdateManager getUpdateManager() {
-        AndroidUpdateManager updateManager = new AndroidUpdateManager();
+        UpdateFlow updateManager = new UpdateFlow();
         Observable<Optional<Activity>> observable = this.foregroundActivityObservable;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observable, "foregroundActivityObservable");
         updateManager.activityObservable = observable;

@@ -13,7 +13,7 @@ public final class ResultMapper implements io.reactivex.functions.k_2 {
         UpdateManager.UpdateEvent event;
 
         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Every other code, including 1,
-        // fails with ERROR_ON_REQUEST.
+        // fails with updateException.
         switch (it.resultCode) {
             case -1:
                 // The request code tells which update flow was started.
@@ -26,16 +26,16 @@ public final class ResultMapper implements io.reactivex.functions.k_2 {
                         event = UpdateManager.UpdateEvent.UPDATED_FOREGROUND;
                         break;
                     default:
-                        throw UpdateManager.ERROR_ON_REQUEST;
+                        throw UpdateManager.updateException;
                 }
                 break;
             case 0:
                 event = UpdateManager.UpdateEvent.USER_CANCELED;
                 break;
             case 1:
-                throw UpdateManager.ERROR_ON_REQUEST;
+                throw UpdateManager.updateException;
             default:
-                throw UpdateManager.ERROR_ON_REQUEST;
+                throw UpdateManager.updateException;
         }
 
         return event;

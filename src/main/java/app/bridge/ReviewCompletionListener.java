@@ -33,9 +33,9 @@ public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
         LoggerOwner logger = this.logger;
         Runnable onFailure = this.onFailure;
         Runnable onComplete = this.onComplete;
-        kotlin.jvm.internal.Intrinsics.d(manager, "$manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "$manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "this$0");
-        kotlin.jvm.internal.Intrinsics.d(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         if (task.i()) {
             // Launches the review flow with the obtained review info.
             manager.a((Activity) activity, (ReviewInfo) task.h()).b(new ReviewRequestListener(onComplete, logger, onFailure));

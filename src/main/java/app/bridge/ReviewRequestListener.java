@@ -21,7 +21,7 @@ public final class ReviewRequestListener implements b.f.a.f.a.i.a {
         LoggerOwner logger = this.logger;
         Runnable onFailure = this.onFailure;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "this$0");
-        kotlin.jvm.internal.Intrinsics.d(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         if (result.i()) {
             if (onComplete != null) {
                 onComplete.run();

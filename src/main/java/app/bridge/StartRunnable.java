@@ -13,7 +13,7 @@ public final class StartRunnable implements Runnable {
     @Override
     public final void run() {
         PhoneAuthProvider phoneAuthProvider = this.phoneAuthProvider;
-        kotlin.jvm.internal.Intrinsics.d(phoneAuthProvider, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneAuthProvider, "this$0");
         phoneAuthProvider.firebaseAuth.b();
     }
 }

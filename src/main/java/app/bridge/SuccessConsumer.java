@@ -13,7 +13,7 @@ public final class SuccessConsumer implements io.reactivex.functions.f_2 {
     @Override
     public final void accept(Object o) {
         SuccessEmitter action = new SuccessEmitter((PhoneVerification.Result) o);
-        if (!owner.emitter.e()) {
+        if (!owner.emitter.isDisposed()) {
             action.b(owner.emitter);
         }
     }

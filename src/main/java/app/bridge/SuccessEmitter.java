@@ -6,7 +6,7 @@ import app.session2.PhoneVerification;
  * Calls onSuccess on the passed emitter with the result captured at construction; SuccessConsumer
  * creates one per result.
  */
-public final class SuccessEmitter extends k.n.b.g_2 implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
+public final class SuccessEmitter extends k.n.b.g_2<k.j_2> implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
 
     public final PhoneVerification.Result result;
 

@@ -15,17 +15,17 @@ public final class UpdateCheck implements io.reactivex.functions.k_2 {
         b.f.a.f.a.a.a appUpdateInfo = (b.f.a.f.a.a.a) o;
         io.reactivex.Single maybe;
         // An update flow starts only when o() returns 2; otherwise the Maybe fails with
-        // ERROR_ON_REQUEST.
+        // updateException.
         if (appUpdateInfo.o() == 2) {
             // Request code is 256 when immediate and 128 otherwise; ResultMapper maps these same
             // codes to an UpdateEvent.
             updateManager.b(appUpdateInfo, immediate ? 1 : 0, activity, immediate ? 256 : 128);
             io.reactivex.Maybe<Result> results = activity.results
-                    .q(EventMapper.instance)
-                    .r();
+                    .filter(EventMapper.instance)
+                    .firstElement();
             maybe = io.reactivex.plugins.a.r(new io.reactivex.internal.operators.maybe.n0(results, null));
         } else {
-            maybe = io.reactivex.Single.j(UpdateManager.ERROR_ON_REQUEST);
+            maybe = io.reactivex.Single.error(UpdateManager.updateException);
         }
 
         return maybe;

@@ -11,7 +11,7 @@ public final class ValueExtractor implements Function {
     @Override
     public final Object apply(Object obj) {
         b.f.d.p.q result = (b.f.d.p.q) obj;
-        kotlin.jvm.internal.Intrinsics.d(result, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return result.a;
     }
 }

@@ -38,7 +38,7 @@ public class ContentRepository implements OfferService {
         // Three subscriptions start as soon as the repository is built. Remote offers update the
         // local store, remote keys delete local entries, and status changes refresh the store. All
         // three are kept in disposables.
-        this.disposables.addAll(remoteDataSource.observeItems().u(new StatusCompletableMapper(contentStore)).subscribe(), remoteDataSource.observeKeys().u(contentStore::deleteByKey).subscribe(), statusSource.observeStatus().flatMapCompletable(new RefreshMapper(contentStore)).subscribe());
+        this.disposables.addAll(remoteDataSource.observeItems().flatMapCompletable(new StatusCompletableMapper(contentStore)).subscribe(), remoteDataSource.observeKeys().flatMapCompletable(contentStore::deleteByKey).subscribe(), statusSource.observeStatus().flatMapCompletable(new RefreshMapper(contentStore)).subscribe());
     }
 
     @Override // app.domain.service.OfferService
@@ -58,12 +58,12 @@ public class ContentRepository implements OfferService {
 
     @Override // app.domain.service.OfferService
     public Observable<Offer> observeLatestAndRejected() {
-        return Observable.A(this.local.observeLatest(), this.local.observeLatestRejected());
+        return Observable.merge(this.local.observeLatest(), this.local.observeLatestRejected());
     }
 
     @Override // app.domain.service.OfferService
     public Observable<Offer> observeItemAndAccepted() {
-        return Observable.A(this.local.observeItem(), this.local.observeLatestAccepted());
+        return Observable.merge(this.local.observeItem(), this.local.observeLatestAccepted());
     }
 
     @Override // app.domain.service.OfferService
@@ -112,7 +112,7 @@ public class ContentRepository implements OfferService {
     public Single<List<ResultCode>> requestStatuses(String str) {
         // Only locally stored offers with this name are queried. If none match, no remote request
         // is made.
-        Observable observable = Observable.x(this.local.findByName(str));
+        Observable observable = Observable.fromIterable(this.local.findByName(str));
         SyncMapper mapper = new SyncMapper(this);
         Objects.requireNonNull(observable);
         // Replies arrive in completion order, not lookup order. With delayErrors set to false, the

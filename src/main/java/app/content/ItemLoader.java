@@ -58,7 +58,7 @@ public class ItemLoader implements PickupService {
         // The cache is set before anyone subscribes, so a repeat call for the same location reuses
         // this request.
         this.cache = new Pair<>(locationInfo, shared);
-        return shared.l(new CompletionValueMapper(this, locationInfo)).f(new ClearCacheAction(this));
+        return shared.flatMap(new CompletionValueMapper(this, locationInfo)).doFinally(new ClearCacheAction(this));
     }
 
     @Override // app.domain.service.PickupService

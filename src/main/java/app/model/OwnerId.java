@@ -10,6 +10,13 @@ public final class OwnerId {
         this.value = value;
     }
 
+    /**
+     * Null for a null or empty text.
+     */
+    public static OwnerId fromString(String value) {
+        return value == null || value.isEmpty() ? null : new OwnerId(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OwnerId && value.equals(((OwnerId) other).value);

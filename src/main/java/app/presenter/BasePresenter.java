@@ -155,9 +155,8 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         model = createModel();
         // Every intent passes through IntentRecorder first. Errors on the stream are logged
         // through logger.exception.
-        intents = createIntents().doOnEach(new IntentRecorder(this), Functions.d, Functions.EMPTY_ACTION,
-                Functions.EMPTY_ACTION).doOnEach(Functions.d, throwable -> logger.exception(throwable),
-                Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).F();
+        intents = createIntents().doOnNext(new IntentRecorder(this))
+                .doOnError(throwable -> logger.exception(throwable)).F();
         // Built last because getAmountFormatter reads localizationManager, which must already be
         // set.
         controller = new FormController(getAmountFormatter(), new ViewUpdater(this), new ErrorPresenter(this));
@@ -294,7 +293,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
 
         public final IntentCollector<TIntentType> addFilteredIntent(final ObservableIntent<?> widget, final TIntentType intentType, final BooleanMapper<?, Boolean> predicate) {
             // widget must be a StatusBinding, or the cast throws ClassCastException.
-            this.intentSources.add(((StatusBinding) widget).visibilitySubject.q(new PredicateFilter(predicate))
+            this.intentSources.add(((StatusBinding) widget).visibilitySubject.filter(new PredicateFilter(predicate))
                     .z(new FilteredIntentMapper(this, intentType)));
             return this;
         }
@@ -306,8 +305,8 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
 
         public final IntentCollector<TIntentType> addDebouncedIntent(final DebouncedSource<?> widget, final TIntentType intentType) {
             // The 300 ms value matches addDebouncedActionIntent.
-            this.intentSources.add(widget.observeValue().j(300L,
-                    TimeUnit.MILLISECONDS, Schedulers.a_4).C(scheduler).z(new DebouncedIntentMapper(this, intentType)));
+            this.intentSources.add(widget.observeValue().debounce(300L,
+                    TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new DebouncedIntentMapper(this, intentType)));
             return this;
         }
 
@@ -321,8 +320,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // Requires a BaseValueBinding. The action runs for every action event before it is
             // mapped to an intent.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnEach(new RunnableConsumer(action), Functions.d,
-                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(
+            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new RunnableConsumer(action)).z(
                     new ActionIntentMapper<TIntentType>(this, intentType)));
             return this;
         }
@@ -330,9 +328,8 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addDebouncedActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // The action runs on each raw event, upstream of the 300 ms step, not on what that
             // step passes on.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnEach(new DebouncedRunnableConsumer(action), Functions.d,
-                    Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).j(300L,
-                    TimeUnit.MILLISECONDS, Schedulers.a_4).C(scheduler).z(
+            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new DebouncedRunnableConsumer(action)).j(300L,
+                    TimeUnit.MILLISECONDS, Schedulers.computation()).C(scheduler).z(
                     new DebouncedActionIntentMapper<TIntentType>(this, intentType)));
             return this;
         }

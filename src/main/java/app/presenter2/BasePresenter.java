@@ -30,7 +30,7 @@ import core.protocol.model.ForkSettings;
 import core.protocol.model.ForkSettingsMessage;
 import core.protocol.model.ItemDetails;
 import core.protocol.model.LocationInfo;
-import core.protocol.model.OwnerId;
+import app.model.OwnerId;
 import core.protocol.model.RemoteDisconnectMessage;
 import core.protocol.model.Request;
 import core.protocol.model.RequestParams;

@@ -18,6 +18,6 @@ public final class OptionalPayloadMapper implements Function {
         int unused = BasePresenter.CLASS_INIT;
         Payload payload = optionalResponse.payload;
         // A null payload takes the Maybe.k() branch, so Maybe.r is never given null.
-        return payload != null ? Maybe.r(payload) : Maybe.empty();
+        return payload != null ? Maybe.just(payload) : Maybe.empty();
     }
 }

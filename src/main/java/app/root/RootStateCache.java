@@ -3,12 +3,12 @@ package app.root;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.client.android.device.DeviceInfoCache;
+import device.info.DeviceInfoCache;
 import app.core.common.logging.Loggers;
 
 import com.lanviren.core.log.Logger;
 
-import app.core.client.android.device.DeviceInfoCache.LabeledValue;
+import device.info.DeviceInfoCache.LabeledValue;
 
 import io.reactivex.Maybe;
 
@@ -58,7 +58,7 @@ public final class RootStateCache {
         Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         // Optional.empty() stands for no stored state, and with it CachedRootStateMapper runs the
         // device check.
-        Maybe<Boolean> result = DeviceInfoCache.instance.getEnumFromPreferences(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.instance).s(RootStateToOptional.instance).d(Optional.empty()).n(new CachedRootStateMapper(context, sharedPreferences, timeoutMillis));
+        Maybe<Boolean> result = DeviceInfoCache.INSTANCE.getCachedEnum(sharedPreferences, "IS_ROOTED_KEY", RootStateValues.instance).map(RootStateToOptional.instance).defaultIfEmpty(Optional.empty()).flatMap(new CachedRootStateMapper(context, sharedPreferences, timeoutMillis));
         Intrinsics.checkNotNullExpressionValue(result, "DeviceInfoCache.getEnumF\u2026          }\n            }");
         return result;
     }

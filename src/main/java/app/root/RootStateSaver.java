@@ -2,7 +2,7 @@ package app.root;
 
 import android.content.SharedPreferences;
 
-import app.core.client.android.device.DeviceInfoCache;
+import device.info.DeviceInfoCache;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,9 +24,9 @@ public final class RootStateSaver implements Consumer {
         SharedPreferences sharedPreferences = this.preferences;
         Boolean isRooted = (Boolean) obj;
         Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
-        DeviceInfoCache deviceInfoCache = DeviceInfoCache.instance;
+        DeviceInfoCache deviceInfoCache = DeviceInfoCache.INSTANCE;
         // A null isRooted throws here, before anything is saved.
         Intrinsics.checkNotNullExpressionValue(isRooted, "isRooted");
-        deviceInfoCache.save(sharedPreferences, "IS_ROOTED_KEY", isRooted.booleanValue() ? RootStateCache.RootedState.YES : RootStateCache.RootedState.NO);
+        deviceInfoCache.saveState(sharedPreferences, "IS_ROOTED_KEY", isRooted.booleanValue() ? RootStateCache.RootedState.YES : RootStateCache.RootedState.NO);
     }
 }

@@ -2,7 +2,7 @@ package app.root;
 
 import android.content.SharedPreferences;
 
-import app.core.client.android.device.DeviceInfoCache;
+import device.info.DeviceInfoCache;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -30,7 +30,7 @@ public final class RootTimeoutConsumer implements Consumer {
         long timeoutMillis = this.timeoutMillis;
         Disposable disposable = (Disposable) obj;
         Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
-        DeviceInfoCache.instance.save(sharedPreferences, "IS_ROOTED_KEY", RootStateCache.RootedState.UNKNOWN);
+        DeviceInfoCache.INSTANCE.saveState(sharedPreferences, "IS_ROOTED_KEY", RootStateCache.RootedState.UNKNOWN);
         // The Throwable is reported, not thrown. The stream still completes empty.
         RootStateCache.logger.report(new Throwable("Can't check if device is rooted, took more than " + timeoutMillis + " ms to check, skipping..."));
     }

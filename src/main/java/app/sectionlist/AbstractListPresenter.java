@@ -45,9 +45,9 @@ public abstract class AbstractListPresenter<TBaseView, TListWidget extends ListW
      */
     public AbstractListPresenter(BaseViewHost<TBaseView> baseView, Function<TBaseView, TListWidget> selector) {
         super(baseView, selector);
-        BiConsumer<ListWidget, Boolean> flagSetter = ListWidget::setFlag;
+        BiConsumer<TListWidget, Boolean> flagSetter = ListWidget::setFlag;
         // boolean widget property, initially false
-        new WidgetBinding.PropertyBinding<>(this, Boolean.FALSE, flagSetter);
+        new PropertyBinding<>(this, Boolean.FALSE, flagSetter);
         pendingItem = null;
     }
 

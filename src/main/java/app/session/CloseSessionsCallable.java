@@ -40,7 +40,7 @@ public final class CloseSessionsCallable implements Callable {
             Objects.requireNonNull(authState);
             AuthLogoutCallable logout = new AuthLogoutCallable(authState);
             list.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(logout))
-                    .l(CloseAuthFilter.INSTANCE));
+                    .onErrorComplete(CloseAuthFilter.INSTANCE));
         }
         // CloseSession is sent only over a live connection; send errors go to SendAckErrorLogger
         // with a fresh LogContext.
@@ -51,7 +51,7 @@ public final class CloseSessionsCallable implements Callable {
             SendCompletableSubscribe subscribe = new SendCompletableSubscribe(presenter, envelope);
             Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.d_2(subscribe));
             LogContext logContext = new LogContext();
-            list.add(completable.h(new SendAckErrorLogger(presenter, logContext)));
+            list.add(completable.doOnError(new SendAckErrorLogger(presenter, logContext)));
         }
         // The combined result is wrapped with SwitchErrorFilter, which matches only the shared
         // closed and shutdown errors.

@@ -20,7 +20,7 @@ public final class LogoutAction implements Action {
         AppRoot session = this.session;
         session.presenter.interruptConnection();
         AuthenticationActor authState = session.authState;
-        authState.authPermitId = null;
+        authState.authPermit = null;
         authState.accessToken = null;
         authState.login = null;
         authState.password = null;

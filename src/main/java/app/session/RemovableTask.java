@@ -37,16 +37,7 @@ public final class RemovableTask implements Runnable {
         if (slot != null) {
             disposables.delete(slot);
             // count the handles still scheduled for this task
-            if (!disposables.disposed) {
-                synchronized (disposables) {
-                    if (!disposables.disposed) {
-                        OpenHashSet resources = disposables.resources;
-                        if (resources != null) {
-                            size = resources.size;
-                        }
-                    }
-                }
-            }
+            size = disposables.size();
             // The entry is removed only when no handle remains, so another pending post of the
             // same task keeps it.
             if (size == 0) {

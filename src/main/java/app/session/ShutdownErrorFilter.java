@@ -14,6 +14,6 @@ public final class ShutdownErrorFilter implements Predicate {
     @Override
     public final boolean test(Object obj) {
         Throwable e = (Throwable) obj;
-        return e == BaseCommunicator.CLOSED || e == ShutdownException.INSTANCE;
+        return e == BaseCommunicator.DISCONNECTED_ERROR || e == ShutdownException.INSTANCE;
     }
 }

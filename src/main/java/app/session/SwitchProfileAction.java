@@ -1,6 +1,6 @@
 package app.session;
 
-import app.protocol.message.OwnerId;
+import app.model.OwnerId;
 import b.g.a.b.auth.AuthenticationActor;
 import app.session.config.SessionConfig;
 import app.session.storage.prefs.ServiceBinder;
@@ -27,7 +27,7 @@ public final class SwitchProfileAction implements Action {
         authState.storage.clear();
         // the auth permit survives the profile switch
         ServiceBinder storage = authState.storage;
-        OwnerId authPermitId = authState.authPermitId;
+        OwnerId authPermitId = authState.authPermit;
         // A missing permit is stored as a null value rather than as the string "null".
         storage.put("authPermitId", authPermitId != null ? authPermitId.toString() : null);
         session.sessionRegistry.reset(SessionConfig.current().stopDelay);

@@ -1,7 +1,8 @@
 package app.session2;
 
 /**
- * Platform crash reporter, handed out by AppEnvironment.getCrashReporter.
+ * Platform crash reporter, handed out by AppEnvironment.getCrashReporter. The values put in it
+ * describe the user in crash reports.
  */
-public interface CrashReporter {
+public interface CrashReporter extends Storage {
 }

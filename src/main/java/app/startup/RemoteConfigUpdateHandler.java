@@ -21,6 +21,6 @@ public final class RemoteConfigUpdateHandler implements Function1 {
    }
 
    public final void invoke(f0 message) {
-      RefreshSignal.createAndFire();
+      RefreshSignal.fire();
    }
 }

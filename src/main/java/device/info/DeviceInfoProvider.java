@@ -17,9 +17,9 @@ import app.emulator.check.StateToCheckMapper;
 import app.emulator.check.StateToOptionalMapper;
 import app.root.RootStateCache;
 import app.scheduler.SchedulerHolder;
-import com.app.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import com.app.core.protocol.messages.DeviceParameter;
-import com.app.core.protocol.messages.PingRequest;
+import app.core.net.message.protocol.PingRequest;
 import com.app.core.session.SessionManager;
 import com.app.core.session.controller.SessionController;
 import app.session2.LocationChangeWatcher;
@@ -92,19 +92,19 @@ public class DeviceInfoProvider implements LocationChangeWatcher {
         }
         EmulatorChecker emulatorChecker = EmulatorChecker.INSTANCE;
         Maybe emulatorMaybe = DeviceInfoCache.INSTANCE.getCachedEnum(bootTimePrefs, "IS_EMULATOR_KEY", EmulatorStatesProvider.INSTANCE)
-                .s(StateToOptionalMapper.INSTANCE).d(Optional.empty())
-                .n(new StateToCheckMapper(context, bootTimePrefs, 1000L));
+                .map(StateToOptionalMapper.INSTANCE).defaultIfEmpty(Optional.empty())
+                .flatMap(new StateToCheckMapper(context, bootTimePrefs, 1000L));
         Single<Optional<Boolean>> isEmulatorSingle = DeviceInfoUtils.toOptional(emulatorMaybe.doOnError(EmulatorCheckErrorHandler.INSTANCE));
         DeviceInfoCombiner combiner = DeviceInfoCombiner.INSTANCE;
         Objects.requireNonNull(deviceInfoSingle, "source1 is null");
         Objects.requireNonNull(isEmulatorSingle, "source2 is null");
         Objects.requireNonNull(isRootedSingle, "source3 is null");
-        Functions.Array3Func zipper = new Functions.Array3Func<>(combiner);
+        io.reactivex.functions.Function zipper = Functions.toFunction(combiner);
         // This order must match DeviceInfoCombiner.apply's parameters: list, emulator, rooted.
         SingleSource[] sources = {deviceInfoSingle, isEmulatorSingle, isRootedSingle};
         Single<List<DeviceParameter>> zipped = RxJavaPlugins.onAssembly(new SingleZipArray<>(sources, zipper));
         // The consumer receives either the list or, after the error is logged, null.
-        zipped.v(Schedulers.c).q(SchedulerHolder.mainSchedulerSingle).subscribe(list -> consumer.accept(list), new DeviceInfoErrorHandler(this, consumer));
+        zipped.subscribeOn(Schedulers.newThread()).observeOn(SchedulerHolder.mainSchedulerSingle).subscribe(list -> consumer.accept(list), new DeviceInfoErrorHandler(this, consumer));
     }
 
     @Override

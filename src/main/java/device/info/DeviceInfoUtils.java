@@ -1,6 +1,6 @@
 package device.info;
 
-import com.app.core.logging.LoggerFactory;
+import app.logging.LoggerFactory;
 import com.app.core.protocol.messages.DeviceParameter;
 
 import com.lanviren.core.log.Logger;
@@ -29,7 +29,7 @@ public class DeviceInfoUtils {
         Maybe<Optional<T>> mapped = single.map(Optional::of);
         Optional emptyItem = Optional.empty();
         Objects.requireNonNull(emptyItem, "item is null");
-        return mapped.x(new Functions.JustValue<>(emptyItem)).B(Single.just(Optional.empty()));
+        return mapped.onErrorReturn(new Functions.JustValue<>(emptyItem)).B(Single.just(Optional.empty()));
     }
 
     /**

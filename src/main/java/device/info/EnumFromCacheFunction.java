@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public final class EnumFromCacheFunction implements Function {
 
-    public final k.n.a.a enumsSupplier;
+    public final kotlin.jvm.functions.Function0 enumsSupplier;
 
     public final String key;
 
@@ -19,24 +19,24 @@ public final class EnumFromCacheFunction implements Function {
      * logged.
      */
     public final Object apply(Object obj) {
-        k.n.a.a supplier = this.enumsSupplier;
+        kotlin.jvm.functions.Function0 supplier = this.enumsSupplier;
         String str = this.key;
         String cachedValue = (String) obj;
-        DeviceInfoCache.CachedEnum found = null;
-        for (DeviceInfoCache.CachedEnum next : (DeviceInfoCache.CachedEnum[]) supplier.a()) {
-            if (Objects.equals(next.getCacheValue(), cachedValue)) {
+        DeviceInfoCache.LabeledValue found = null;
+        for (DeviceInfoCache.LabeledValue next : (DeviceInfoCache.LabeledValue[]) supplier.invoke()) {
+            if (Objects.equals(next.getLabel(), cachedValue)) {
                 found = next;
                 break;
             }
         }
         if (found != null) {
-            DeviceInfoCache.LOGGER.info("Enum " + str + " state from cache: " + found.getCacheValue());
+            DeviceInfoCache.LOGGER.info("Enum " + str + " state from cache: " + found.getLabel());
             return RxJavaPlugins.onAssembly(new MaybeJust<>(found));
         }
         return Maybe.empty();
     }
 
-    public EnumFromCacheFunction(k.n.a.a enumsSupplier, String key) {
+    public EnumFromCacheFunction(kotlin.jvm.functions.Function0 enumsSupplier, String key) {
         this.enumsSupplier = enumsSupplier;
         this.key = key;
     }

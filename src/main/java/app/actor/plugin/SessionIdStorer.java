@@ -1,6 +1,6 @@
 package app.actor.plugin;
 
-import app.core.message.model.OwnerId;
+import app.model.OwnerId;
 import app.presenter2.BasePresenter;
 import app.session2.Storage;
 

@@ -20,13 +20,13 @@ public class UserInfoPlugin<TActor extends BasePresenter<LocalStore>, TManager e
 
     @Override
     public void onAttach(AppRoot<TActor, TManager> manager) {
-        store = (Storage) manager.storageHolder.userStore.get();
+        store = (Storage) manager.storageHolder.crashReporter.get();
 
         if (store != null) {
             TActor presenter = manager.presenter;
             // Both callbacks hold this plugin and read its store on each event.
             subscriptions.d(
-                    presenter.readyEvents.subscribe(new UserPhoneStorer(this, presenter)),
+                    presenter.readySubject.subscribe(new UserPhoneStorer(this, presenter)),
                     presenter.connectedSubject.filter(Boolean::booleanValue).subscribe(new SessionIdStorer(this, presenter))
             );
 

@@ -1,7 +1,7 @@
 package app.actor.plugin;
 
 import app.cache.rx.PaymentState;
-import app.core.message.model.UserProfile;
+import core.protocol.model.Status;
 import app.presenter2.BasePresenter;
 import app.session2.Storage;
 
@@ -22,7 +22,7 @@ public final class UserPhoneStorer implements io.reactivex.functions.Consumer {
         PaymentState ignored = (PaymentState) o;
 
         // The phone comes from the presenter's last status, not from the event.
-        UserProfile userProfile = actor.getLastStatus();
+        Status userProfile = actor.getLastStatus();
         if (userProfile != null && b.f.d.y.f0.h_2.u0(userProfile.phone)) {
             String phone = userProfile.phone;
             // The store is re-read on each call because onDetach sets it to null.

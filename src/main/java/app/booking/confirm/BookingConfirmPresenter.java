@@ -358,9 +358,9 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         subscriptions[1] = couponSource.observe(store, false).subscribe(new CouponConsumer(this));
         Observable sessionStates = store.session.states;
         SessionStateSideEffect sideEffect = new SessionStateSideEffect(this);
-        Consumer<Object> emptyConsumer = Functions.d;
-        Action emptyAction = Functions.c;
-        subscriptions[2] = sessionStates.o(sideEffect, emptyConsumer, emptyAction, emptyAction)
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
+        subscriptions[2] = sessionStates.doOnNext(sideEffect)
                 .subscribe(new SessionStateConsumer(this));
         Observable routeUpdates = store.routeUpdates.filter(RouteUpdateFilter.INSTANCE);
         Integer firstIndex = 0;

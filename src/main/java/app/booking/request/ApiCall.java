@@ -1,7 +1,7 @@
 package app.booking.request;
 
 import app.logging.LoggerFactory2;
-import app.model.LocationInfo;
+import app.core.model.LocationInfo;
 import app.model.OwnerId;
 
 import b.f.d.y.f0.h_2;

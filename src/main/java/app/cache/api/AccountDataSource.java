@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.domain.Contact;
 import app.domain.Profile;
 import app.domain.Setting;

@@ -1,8 +1,8 @@
 package app.cache.api;
 
 import app.swipe.model.history.PageEntry;
-import app.core.model.OwnerId;
-import app.core.util.IntPair;
+import app.model.OwnerId;
+import app.util.IntPair;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -1,7 +1,7 @@
 package app.cache.api;
 
-import app.core.model.GeoPoint;
-import app.core.model.ItemDetails;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

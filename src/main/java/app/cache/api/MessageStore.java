@@ -1,7 +1,7 @@
 package app.cache.api;
 
 import app.swipe.model.Ride;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

@@ -2,7 +2,7 @@ package app.cache.api;
 
 import app.swipe.model.history.PageEntry;
 import app.swipe.model.history.PageKind;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -1,7 +1,7 @@
 package app.cache.api;
 
-import app.core.model.OwnerId;
-import app.core.util.IntPair;
+import app.model.OwnerId;
+import app.util.IntPair;
 
 import io.reactivex.Completable;
 

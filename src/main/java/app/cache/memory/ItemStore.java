@@ -21,7 +21,7 @@ public class ItemStore implements PageRegistry {
 
     @Override
     public Observable<Collection<CacheItem>> observePages() {
-        return this.subject.H(this.itemsByKey.values());
+        return this.subject.startWith(this.itemsByKey.values());
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ListStore implements PageCatalog {
 
     @Override
     public Observable<Collection<CacheItem>> observePages() {
-        return this.subject.H(CollectionUtils.toList(this.itemsByKey.values()));
+        return this.subject.startWith(CollectionUtils.toList(this.itemsByKey.values()));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class MemoryCache implements PageStore {
 
     @Override
     public Observable<Map<String, CacheEntry>> observePageMap() {
-        return this.subject.H(this.entries);
+        return this.subject.startWith(this.entries);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import app.mobile.common.model.entity.GeoPoint;
+import app.model.GeoPoint;
 
 import java.util.concurrent.Callable;
 
@@ -28,6 +28,6 @@ public final class FetchMatchesTask implements Callable {
     public final Object call() {
         // category reaches the remote search but not SaveMatchesConsumer, so results are cached
         // without it. Remote errors go to the repository logger.
-        return this.repository.remoteSource.searchItems(this.query, this.location, this.radius, this.category).h(this.repository.logger::logError).t().e(new SaveMatchesConsumer(this.repository, this.query, this.location, this.radius));
+        return this.repository.remoteSource.searchItems(this.query, this.location, this.radius, this.category).doOnError(this.repository.logger::logError).onErrorComplete().doAfterSuccess(new SaveMatchesConsumer(this.repository, this.query, this.location, this.radius));
     }
 }

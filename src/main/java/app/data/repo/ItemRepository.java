@@ -3,10 +3,10 @@ package app.data.repo;
 import app.data.source.LocalItemSource;
 import app.data.source.RemoteItemSource;
 import app.mobile.common.core.domain.repository.ItemRepositoryContract;
-import app.mobile.common.log.LoggerFactory;
-import app.mobile.common.model.entity.GeoPoint;
-import app.mobile.common.model.entity.Item;
-import app.mobile.common.model.entity.ItemDetails;
+import app.logging.LoggerFactory2;
+import app.model.GeoPoint;
+import app.core.model.Item;
+import app.model.ItemDetails;
 
 import com.lanviren.core.log.Logger;
 
@@ -27,7 +27,7 @@ public class ItemRepository implements ItemRepositoryContract {
     /**
      * One logger per instance; FetchMatchesTask reports remote search errors through it.
      */
-    public final Logger logger = LoggerFactory.DEFAULT.getLogger(ItemRepository.class, null);
+    public final Logger logger = LoggerFactory2.DEFAULT.getLogger(ItemRepository.class, null);
 
     public final RemoteItemSource remoteSource;
     public final LocalItemSource localSource;
@@ -49,7 +49,7 @@ public class ItemRepository implements ItemRepositoryContract {
     @Override
     public Maybe<List<Item>> searchItems(String query, GeoPoint location, Float radius, String category) {
         return localSource.searchCachedItems(query, location, radius)
-                .A(RxJavaPlugins.onAssembly(new MaybeDefer<>(new FetchMatchesTask(this, query, location, radius, category))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeDefer<>(new FetchMatchesTask(this, query, location, radius, category))));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import app.mobile.common.model.entity.Item;
+import app.core.model.Item;
 
 import java.util.concurrent.Callable;
 
@@ -22,6 +22,6 @@ public final class LoadItemTask implements Callable {
     @Override
     public final Object call() {
         // key carries the language given to getItem; fetched details go to SaveItemConsumer.
-        return this.repository.remoteSource.fetchItem(this.item, this.key).e(new SaveItemConsumer(this.repository, this.item));
+        return this.repository.remoteSource.fetchItem(this.item, this.key).doAfterSuccess(new SaveItemConsumer(this.repository, this.item));
     }
 }

@@ -2,8 +2,8 @@ package app.data.repo;
 
 import app.data.source.LocationSource;
 import app.mobile.common.core.domain.repository.LocationProvider;
-import app.mobile.common.model.entity.GeoPoint;
-import app.mobile.common.model.entity.LocationInfo;
+import app.model.GeoPoint;
+import app.core.model.LocationInfo;
 
 import io.reactivex.Observable;
 

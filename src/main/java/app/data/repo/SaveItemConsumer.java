@@ -1,7 +1,7 @@
 package app.data.repo;
 
-import app.mobile.common.model.entity.Item;
-import app.mobile.common.model.entity.ItemDetails;
+import app.core.model.Item;
+import app.model.ItemDetails;
 
 import io.reactivex.functions.Consumer;
 

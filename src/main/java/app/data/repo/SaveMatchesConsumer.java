@@ -1,6 +1,6 @@
 package app.data.repo;
 
-import app.mobile.common.model.entity.GeoPoint;
+import app.model.GeoPoint;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,8 +1,8 @@
 package app.data.source;
 
-import app.mobile.common.model.entity.GeoPoint;
-import app.mobile.common.model.entity.Item;
-import app.mobile.common.model.entity.ItemDetails;
+import app.model.GeoPoint;
+import app.core.model.Item;
+import app.model.ItemDetails;
 
 import io.reactivex.Maybe;
 

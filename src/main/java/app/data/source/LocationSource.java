@@ -1,6 +1,6 @@
 package app.data.source;
 
-import app.mobile.common.model.entity.LocationInfo;
+import app.core.model.LocationInfo;
 
 import io.reactivex.Observable;
 

@@ -1,7 +1,7 @@
 package app.debug.settings;
 
 import ui.view.BackButtonHandle;
-import ui.views.ClickableView;
+import ui.view.ClickableView;
 import ui.view.MainScreenPresenter;
 
 /**

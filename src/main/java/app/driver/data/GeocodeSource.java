@@ -4,7 +4,7 @@ import app.cache.api.ItemQuery;
 import app.logging.LoggerFactory;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
-import app.session.geo.FileSystem;
+import app.services.RemoteConfig;
 import com.lanviren.core.log.Logger;
 
 /**
@@ -14,11 +14,11 @@ public class GeocodeSource
         implements ItemQuery {
 
     // 1. Properties
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(GeocodeSource.class, null);
-    public final FileSystem client;
+    public final Logger logger = LoggerFactory.getLogger(GeocodeSource.class);
+    public final RemoteConfig client;
 
     // 2. Constructors
-    public GeocodeSource(final FileSystem client) {
+    public GeocodeSource(final RemoteConfig client) {
         this.client = client;
     }
 
@@ -31,8 +31,8 @@ public class GeocodeSource
         // Failures are logged at warn level by GeocodeErrorLogger, which reaches this source's
         // logger through its owner reference.
         return client.locate(from)
-                .h(new GeocodeErrorLogger(this))
-                .t();
+                .doOnError(new GeocodeErrorLogger(this))
+                .onErrorComplete();
     }
 
 }

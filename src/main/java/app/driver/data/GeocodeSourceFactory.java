@@ -2,7 +2,7 @@ package app.driver.data;
 
 import javax.inject.Provider;
 
-import app.session.geo.FileSystem;
+import app.services.RemoteConfig;
 
 /**
  * Builds a new GeocodeSource on each get, taking the client from the provider every time.
@@ -10,10 +10,10 @@ import app.session.geo.FileSystem;
 public final class GeocodeSourceFactory implements Provider<GeocodeSource> {
 
     // 1. Properties
-    public final Provider<FileSystem> provider;
+    public final Provider<RemoteConfig> provider;
 
     // 2. Constructors
-    public GeocodeSourceFactory(final Provider<FileSystem> provider) {
+    public GeocodeSourceFactory(final Provider<RemoteConfig> provider) {
         this.provider = provider;
     }
 

@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.cache.api.GroupEvents;
-import app.swipe.GroupChange;
+import app.swipe.model.Group;
 import io.reactivex.Observable;
 import presenter.ScreenPresenter;
 
@@ -23,12 +23,12 @@ public class HistorySource
     // 3. Methods
     // 3.1. GroupEvents methods
     @Override
-    public Observable<GroupChange> observeAddedGroups() {
+    public Observable<Group> observeAddedGroups() {
         return store.observeAvailability();
     }
 
     @Override
-    public Observable<GroupChange> observeRemovedGroups() {
+    public Observable<Group> observeRemovedGroups() {
         return store.observeStatus();
     }
 

@@ -3,7 +3,7 @@ package app.driver.data;
 import app.cache.api.ItemFetcher;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
-import app.model.ItemId;
+import app.core.model.ItemRecord;
 import app.session.geo.SessionStore;
 
 import java.util.List;
@@ -27,19 +27,19 @@ public class LocationSource
      * {@inheritDoc}
      */
     @Override
-    public io.reactivex.Maybe<List<ItemId>> fetchItemList(final GeoPoint geoPoint,
+    public io.reactivex.Maybe<List<ItemRecord>> fetchItemList(final GeoPoint geoPoint,
                                                         final Float distance) {
         // The item list result goes through NetworkErrorFilter, which matches only the ERROR_A and
         // ERROR_B instances, by identity.
         return client.fetchItemList(geoPoint, distance)
-                .u(NetworkErrorFilter.INSTANCE);
+                .onErrorComplete(NetworkErrorFilter.INSTANCE);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public io.reactivex.Single<ItemDetails> fetchItem(final ItemId key) {
+    public io.reactivex.Single<ItemDetails> fetchItem(final ItemRecord key) {
         return client.fetchItem(key);
     }
 

@@ -17,7 +17,7 @@ public class OrderUpdater
 
     // 1. Properties
     public final io.reactivex.Scheduler scheduler;
-    public final Logger logger = LoggerFactory.INSTANCE.getLogger(OrderUpdater.class, null);
+    public final Logger logger = LoggerFactory.getLogger(OrderUpdater.class);
     public final ScreenPresenter store;
     public final FileSystem client;
 

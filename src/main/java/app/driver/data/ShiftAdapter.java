@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.cache.api.PageStateSource;
-import app.model.CacheItem;
+import app.core.model.CacheItem;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import presenter.ScreenPresenter;

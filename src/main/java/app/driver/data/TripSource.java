@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.cache.api.MessageStream;
-import app.swipe.Ride;
+import app.swipe.model.Ride;
 import io.reactivex.Observable;
 import presenter.ScreenPresenter;
 

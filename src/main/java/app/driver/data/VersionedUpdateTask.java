@@ -34,7 +34,7 @@ public final class VersionedUpdateTask
         if (result == null || !owner.inFlight) {
             // The new subject is set before dispatch, because sendVersionedUpdate binds its
             // completion and error callbacks to it.
-            owner.pendingCompletion = new CompletableSubject();
+            owner.pendingCompletion = CompletableSubject.create();
             result = RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.completable.e_2(() -> owner.dispatchUpdate(key)));
         }

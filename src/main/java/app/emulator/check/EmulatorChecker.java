@@ -1,6 +1,6 @@
 package app.emulator.check;
 
-import device.info.EmulatorStorage;
+import device.info.DeviceInfoCache;
 import app.emulator.EmulatorCheck;
 import app.logging.LoggerFactory;
 
@@ -21,7 +21,7 @@ public final class EmulatorChecker {
     public static final Logger logger;
     public static final Scheduler scheduler;
 
-    public enum EmulatorState implements EmulatorStorage.LabeledValue {
+    public enum EmulatorState implements DeviceInfoCache.LabeledValue {
         /**
          * The constant order fixes the ordinals 0 to 2 that StateToCheckMapper switches on.
          */

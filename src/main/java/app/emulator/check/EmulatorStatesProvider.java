@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Arity 0 matches Function0. values() returns a new array on every call.
  */
-public final class EmulatorStatesProvider extends Lambda implements Function0<EmulatorState[]> {
+public final class EmulatorStatesProvider extends Lambda<EmulatorState[]> implements Function0<EmulatorState[]> {
     public static final EmulatorStatesProvider INSTANCE = new EmulatorStatesProvider();
 
     public EmulatorStatesProvider() {

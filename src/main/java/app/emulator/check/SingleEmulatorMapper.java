@@ -12,6 +12,6 @@ public final class SingleEmulatorMapper implements Function {
         EmulatorChecker emulatorChecker = EmulatorChecker.INSTANCE;
         // Of the mappers chained here, TrueToOptionalMapper yields only Optional of TRUE and
         // EmptyOnErrorMapper only empty.
-        return single.filter(BooleanIdentityPredicate.INSTANCE).map(TrueToOptionalMapper.INSTANCE).x(EmptyOnErrorMapper.INSTANCE);
+        return single.filter(BooleanIdentityPredicate.INSTANCE).map(TrueToOptionalMapper.INSTANCE).onErrorReturn(EmptyOnErrorMapper.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.emulator.check;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import device.info.EmulatorStorage;
+import device.info.DeviceInfoCache;
 import app.emulator.check.EmulatorChecker.EmulatorState;
 import app.emulator.EmulatorAppsCheck;
 import app.emulator.EmulatorIdentifierCheck;
@@ -95,7 +95,7 @@ public final class StateToCheckMapper implements Function {
                     public final void accept(Disposable disposable) {
                         // Storing UNKNOWN under the same key sends later calls to the ordinal 2
                         // branch.
-                        EmulatorStorage.INSTANCE.saveState(sharedPreferences, "IS_EMULATOR_KEY", EmulatorState.UNKNOWN);
+                        DeviceInfoCache.INSTANCE.saveState(sharedPreferences, "IS_EMULATOR_KEY", EmulatorState.UNKNOWN);
                         EmulatorChecker.logger.error(new Throwable("Can't check if device is emulator, took more than " + timeoutMs + " ms to check, skipping..."));
                     }
                 });
@@ -106,13 +106,13 @@ public final class StateToCheckMapper implements Function {
                 Objects.requireNonNull(limited);
                 // PresentPredicate is placed before OptionalUnwrapper, whose get() throws on an
                 // empty Optional.
-                return io.reactivex.plugins.a.p(new f0<>(limited)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentPredicate.INSTANCE).s(OptionalUnwrapper.INSTANCE)
-                        .C(timeoutMs, TimeUnit.MILLISECONDS, fallback).j(new Consumer<Boolean>() {
+                return io.reactivex.plugins.a.p(new f0<>(limited)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentPredicate.INSTANCE).map(OptionalUnwrapper.INSTANCE)
+                        .timeout(timeoutMs, TimeUnit.MILLISECONDS, fallback).doOnSuccess(new Consumer<Boolean>() {
                             @Override
                             public final void accept(Boolean isEmulator) {
                                 // Both answers are stored under the key that apply() reads back,
                                 // so later calls skip the checks.
-                                EmulatorStorage.INSTANCE.saveState(sharedPreferences, "IS_EMULATOR_KEY", isEmulator.booleanValue() ? EmulatorState.YES : EmulatorState.NO);
+                                DeviceInfoCache.INSTANCE.saveState(sharedPreferences, "IS_EMULATOR_KEY", isEmulator.booleanValue() ? EmulatorState.YES : EmulatorState.NO);
                             }
                         });
             }

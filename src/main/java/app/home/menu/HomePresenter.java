@@ -126,20 +126,20 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       io.reactivex.Observable balance = source.repository.observe().z(new BalanceMapper(source)).H(Optional.empty());
       io.reactivex.Observable walletEnabled = this.walletService.observeState().z(NonEmptyPredicate.INSTANCE).H(false);
       WalletService wallet = this.walletService;
-      io.reactivex.Observable offers = io.reactivex.Observable.A(wallet.offers.observeActive(), wallet.offers.observeUpdates()).q(Offer::isValid).z(OfferStateMapper.INSTANCE).H(PaymentState.INSTANCE);
+      io.reactivex.Observable offers = io.reactivex.Observable.merge(wallet.offers.observeActive(), wallet.offers.observeUpdates()).q(Offer::isValid).z(OfferStateMapper.INSTANCE).H(PaymentState.INSTANCE);
       io.reactivex.Observable accounts = this.accountRepo.observe();
       io.reactivex.Observable title = latestModel.textChanges.p((Function<String, Optional>) Optional::of).w().H(Optional.empty());
       // Any stored value counts as onboarding seen; the stored text is not compared.
       io.reactivex.Observable onboarding = this.keyStore.storage.observe("ONBOARDING_WALLET_KEY").z(Optional::isPresent);
       // MenuItemsCombiner gets these eight inputs in this order, and its parameters must match it;
       // each list it builds goes to ListConsumer.
-      streams[0] = io.reactivex.Observable.c(balanceEnabled, userState, balance, walletEnabled, offers, accounts, title, onboarding, new MenuItemsCombiner(this)).subscribe(new ListConsumer(this));
+      streams[0] = io.reactivex.Observable.combineLatest(balanceEnabled, userState, balance, walletEnabled, offers, accounts, title, onboarding, new MenuItemsCombiner(this)).subscribe(new ListConsumer(this));
       streams[1] = model.textChanges.subscribe(new SaveStringConsumer(this));
       streams[2] = model.updates.subscribe(new RefreshConsumer(this));
       streams[3] = model.reloads.subscribe(new ReloadConsumer(this));
       // The wallet is enabled when either input is true; userSource must give Booleans or
       // BooleanOrCombiner's cast fails.
-      streams[4] = io.reactivex.Observable.e(this.balanceSource.repository.observe().z(enabledMapper), this.userSource.observe(), BooleanOrCombiner.INSTANCE).subscribe(new SetWalletEnabledConsumer(this));
+      streams[4] = io.reactivex.Observable.combineLatest(this.balanceSource.repository.observe().z(enabledMapper), this.userSource.observe(), BooleanOrCombiner.INSTANCE).subscribe(new SetWalletEnabledConsumer(this));
       disposables.addAll(streams);
    }
 

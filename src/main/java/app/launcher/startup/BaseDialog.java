@@ -25,7 +25,7 @@ public abstract class BaseDialog extends Dialog {
     public BaseDialog(Context context, int themeRes, int frameLayoutRes, DialogArgs dialogArgs, DialogCallbacks dialogCallbacks) {
         super(context, themeRes);
         this.manager = dialogCallbacks;
-        this.rootView = dialogArgs.layoutInflater.inflate(frameLayoutRes, null);
+        this.rootView = dialogArgs.getLayoutInflater().inflate(frameLayoutRes, null);
         super.setContentView(rootView);
     }
 
@@ -92,14 +92,10 @@ public abstract class BaseDialog extends Dialog {
     }
 
     /**
-     * What a dialog needs from the screen that opens it.
+     * What a dialog needs from the screen that opens it (an activity gives its own inflater).
      */
-    public static class DialogArgs {
-        public final LayoutInflater layoutInflater;
-
-        public DialogArgs(LayoutInflater layoutInflater) {
-            this.layoutInflater = layoutInflater;
-        }
+    public interface DialogArgs {
+        LayoutInflater getLayoutInflater();
     }
 
     /**

@@ -4,7 +4,7 @@ import app.session.AppRoot;
 import app.client.base.ui.mvi.StateStore;
 import app.mvi.core.ViewAction;
 import app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor;
-import app.client.main.domain.routing.MainView;
+import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
 import app.client.main.domain.screen.action.ImageAction;
 import app.client.main.domain.screen.view.documents.DocumentsViewModel;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Company variant: the interactor comes from the view component rather than the constructor.
  */
 public class CompanyModePresenter extends ImagePresenter<CompanyDocumentsInteractor> {
-    public CompanyModePresenter(AppRoot<MainView, MainViewState> appRoot) {
+    public CompanyModePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
     }
 

@@ -12,7 +12,7 @@ import app.client.base.ui.presenter.PageNavigation;
 import app.client.main.domain.interactor.model.CacheEntry;
 import app.client.main.domain.interactor.usecase.documents.DocumentsCombiner;
 import app.client.main.domain.interactor.usecase.documents.DocumentsInteractor;
-import app.client.main.domain.routing.MainView;
+import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
 import app.client.main.domain.screen.action.ImageAction;
 import app.client.main.domain.screen.intent.ImageScreen;
@@ -33,7 +33,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
     public String selectedId;
     public String imageUri;
 
-    public ImagePresenter(AppRoot<MainView, MainViewState> appRoot) {
+    public ImagePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
         this.actionFactory = ImageAction::new;
     }
@@ -146,7 +146,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
         TInteractor interactor = this.interactor;
         // Templates and stored entries are combined, and every combined result is sent to
         // showDocuments. The subscription goes into disposables, so onDetach ends it.
-        this.disposables.addAll(Observable.e(interactor.templates.observe(), interactor.store.observe(), new DocumentsCombiner(interactor)).subscribe(this::showDocuments));
+        this.disposables.addAll(Observable.combineLatest(interactor.templates.observe(), interactor.store.observe(), new DocumentsCombiner(interactor)).subscribe(this::showDocuments));
     }
 
     /**

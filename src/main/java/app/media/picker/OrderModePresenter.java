@@ -8,7 +8,7 @@ import app.client.main.domain.interactor.model.CacheEntry;
 import app.client.main.domain.interactor.usecase.documents.DocumentsInteractor;
 import app.client.main.domain.interactor.usecase.documents.OrderDocumentsInteractor;
 import app.client.main.domain.orders.edit.documents.OrderModeAction;
-import app.client.main.domain.routing.MainView;
+import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
 import app.client.main.domain.routing.state.DocumentsCache;
 import app.client.main.domain.screen.action.ImageAction;
@@ -29,7 +29,7 @@ import java.util.Objects;
 public class OrderModePresenter extends ImagePresenter<OrderDocumentsInteractor> {
     public final DocumentsCache documentsCache;
 
-    public OrderModePresenter(AppRoot<MainView, MainViewState> appRoot, DocumentsCache documentsCache, OrderDocumentsInteractor interactor) {
+    public OrderModePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot, DocumentsCache documentsCache, OrderDocumentsInteractor interactor) {
         super(appRoot);
         this.interactor = interactor;
         this.documentsCache = documentsCache;
@@ -56,7 +56,7 @@ public class OrderModePresenter extends ImagePresenter<OrderDocumentsInteractor>
             // EnableSaveRunnable dispatch ENABLE_SAVE false and true for this chain.
             if (ordinal == 10) {
                 DocumentsInteractor interactor = this.interactor;
-                this.disposables.addAll(Observable.x(interactor.store.current()).q(CacheEntry::prepare).u(interactor.store::save).j(new DisableSaveConsumer(this)).f(new EnableSaveRunnable(this)).subscribe());
+                this.disposables.addAll(Observable.fromIterable(interactor.store.current()).q(CacheEntry::prepare).u(interactor.store::save).j(new DisableSaveConsumer(this)).f(new EnableSaveRunnable(this)).subscribe());
             }
         } else {
             // Instances of this presenter are OrderModeAction subclasses.

@@ -1,8 +1,8 @@
 package app.mvi.core;
 
+import app.core.locale.LocalStore;
 import app.mobile.common.analytics.Analytics;
 import app.mobile.common.prefs.Preferences;
-import app.mobile.common.store.LocalStore;
 import app.session2.AppConfig;
 
 import io.reactivex.Scheduler;

@@ -221,7 +221,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 }
                 // The request is stored in tipsSubscription, which the check above and onUnbind
                 // both act on.
-                this.tipsSubscription = request.f(new TipsRequestStarter(this)).h(errorHandler::onError).h(new TipsRequestFinisher(this)).distinctUntilChanged().subscribe();
+                this.tipsSubscription = request.doFinally(new TipsRequestStarter(this)).h(errorHandler::onError).h(new TipsRequestFinisher(this)).onErrorComplete().subscribe();
                 Events.trackWith("Trip_TipsChangeAmountSelect", new TipsAmountParams(doubleValue));
                 return;
             case 4:

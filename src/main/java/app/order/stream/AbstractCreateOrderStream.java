@@ -336,7 +336,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		io.reactivex.Observable merged = io.reactivex.Observable.combineLatest(stateStream, state.resumeSubject, StateSetMerge.INSTANCE);
 		state.stateStream = merged
 				.filter(new StateSetFilter(state))
-				.o(new AssignStateSet(state), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c)
+				.doOnNext(new AssignStateSet(state))
 				.replay(1)
 				.autoConnect(1);
 

@@ -1,7 +1,7 @@
 package app.order.stream;
 
 import app.core.model.CacheItem;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.core.model.PaymentMethodType;
 import app.core.network.model.Timestamp;
 import app.core.util.BooleanMapper;

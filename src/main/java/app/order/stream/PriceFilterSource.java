@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.core.model.GeoPoint;
+import app.model.GeoPoint;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;
 import app.core.util.GeoUtils;

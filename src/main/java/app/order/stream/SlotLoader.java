@@ -2,7 +2,7 @@ package app.order.stream;
 
 import common.util.CollectionUtils;
 import app.core.model.ItemLine;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.core.model.PaymentMethodType;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;

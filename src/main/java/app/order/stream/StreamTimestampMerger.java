@@ -24,12 +24,10 @@ public final class StreamTimestampMerger implements Function<Object, Observable<
         // Each loaded value goes through the SinkResumer built from this stream and the sink
         // suspender.
         final SinkResumer resumer = new SinkResumer(stream, this.state);
-        final Consumer<Object> none = Functions.emptyConsumer();
-        final Action nothing = Functions.EMPTY_ACTION;
         // the loaded values followed by a source that stays open
         return Observable.concat(
-                source.doOnEach(resumer, none, nothing, nothing),
-                RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.i0.l)
+                source.doOnNext(resumer),
+                Observable.never()
         );
     }
 

@@ -42,7 +42,7 @@ public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
                 .replay(1)
                 .autoConnect(1);
 
-        Observable<T> stage =
+        Observable<T> stage = (Observable)
                 source.filter(this::accepts).
                         switchMap(new StreamTimestampMerger(this, sinkSuspender))
                         .filter(new StreamFilter(this));

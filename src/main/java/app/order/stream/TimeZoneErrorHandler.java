@@ -29,10 +29,10 @@ public final class TimeZoneErrorHandler implements Function {
         // Cancelled requests are not logged, and an empty result is only a warning.
         if (th != BackendClient.REQUEST_CANCELLED) {
             if (th instanceof NoSuchElementException) {
-                presenter.logger2.warn(TextFormatter.newBuilder("Zero results for geocoding timezone in point: ").append(
+                presenter.logger.warn(TextFormatter.newBuilder("Zero results for geocoding timezone in point: ").append(
                         String.valueOf(presenter.lastLocation)).toString());
             } else {
-                presenter.logger2.error(th, TextFormatter.newBuilder("Error on geocoding timezone in point: ").append(presenter.lastLocation).append(" ").append(th.getMessage()).toString());
+                presenter.logger.error(th, TextFormatter.newBuilder("Error on geocoding timezone in point: ").append(presenter.lastLocation).append(" ").append(th.getMessage()).toString());
             }
         }
         // Cleared on every error path, cancellation included.

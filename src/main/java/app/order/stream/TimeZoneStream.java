@@ -62,7 +62,7 @@ public class TimeZoneStream extends SuspendableSource {
 	}
 
 	@Override
-	public Observable transform(Object value) {
+	public Observable load(Object value) {
 		final TimeZoneRequest r = (TimeZoneRequest) value;
 		// Any missing field yields an empty result, and no query is sent.
 		final boolean timezoneOrTimestampEmpty = r.timestamp == null  || r.offset == null || r.zoneId == null;

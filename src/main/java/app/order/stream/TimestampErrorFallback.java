@@ -25,7 +25,7 @@ public final class TimestampErrorFallback implements Function<Throwable, Optiona
     @Override
     public Optional<List<Timestamp>> apply(Throwable error) {
         // The failure is logged, not rethrown, so the stream carries on with the value below.
-        owner.logger2.i(error, new StringBuilder("TimestampRequest failed for params: ")
+        owner.logger.i(error, new StringBuilder("TimestampRequest failed for params: ")
                 .append(params).append(", ").append(result.zoneId)
                 .append(". For order creation would be used google timezone offset: ")
                 .append(result.offset)

@@ -28,7 +28,7 @@ public final class TimestampFallbackMapper implements Function<Throwable, Observ
         Consumer<Object> none = Functions.emptyConsumer();
         // Passed as the onComplete handler, so the failed state is selected only once the fallback
         // completes, not when the error arrives.
-        return source.doOnEach(none, none, onComplete, Functions.EMPTY_ACTION);
+        return source.doOnComplete(onComplete);
     }
 
 }

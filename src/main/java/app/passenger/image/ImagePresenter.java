@@ -1,6 +1,6 @@
 package app.passenger.image;
 
-import app.action.ImageAction;
+import app.client.main.domain.screen.action.ImageAction;
 import app.debug.settings.SettingsPresenter;
 import app.result.ImageResult;
 import app.mvi.core.ScreenDependencies;

@@ -42,7 +42,7 @@ fun Activity.setupModalFrame(contentLayout: Int): View {
     return root
 }
 
-fun e.b.c.j_2.setupToolbarFrame(contentLayout: Int): View {
+fun androidx.appcompat.app.AppCompatActivity.setupToolbarFrame(contentLayout: Int): View {
     val inflater = layoutInflater
     val root = inflater.inflate(R.layout.taxi_toolbar_frame, null)
     val holder = root.findViewById<ViewGroup>(R.id.layout_holder)
@@ -61,20 +61,20 @@ fun e.b.c.j_2.setupToolbarFrame(contentLayout: Int): View {
     setContentView(root)
     // A content layout without R.id.toolbar fails here rather than running on with no action bar.
     val toolbar = findViewById<Toolbar>(R.id.toolbar) ?: throw RuntimeException("Toolbar is absent in layout.")
-    n1().x(toolbar)
-    val actionBar = o1() ?: return root
-    actionBar.n(false)
+    delegate.setSupportActionBar(toolbar)
+    val actionBar = supportActionBar ?: return root
+    actionBar.setDisplayShowTitleEnabled(false)
     return root
 }
 
 object BookingHelpers {
 
     fun observeItems(search: DriverSearchBase): Observable<RideItem> {
-        return search.drivers.z(AvailabilityResolver(search)).k()
+        return search.drivers.map(AvailabilityResolver(search)).distinctUntilChanged()
     }
 
     fun observeFlag(search: DriverSearchBase, flag: Boolean): Observable<Boolean> {
-        return observeItems(search).q(KnownAvailabilityFilter(flag)).z(IsAvailable).k()
+        return observeItems(search).filter(KnownAvailabilityFilter(flag)).map(IsAvailable).distinctUntilChanged()
     }
 
     // Titles are chosen by the ordinal of the status

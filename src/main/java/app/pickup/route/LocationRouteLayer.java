@@ -5,7 +5,7 @@ import app.chat.layer.LayerMode;
 import app.chat.layer.RouteStop;
 import app.chat.tracking.StopTracker;
 import app.core.MainHandler;
-import app.core.model.GeoPoint;
+import app.model.GeoPoint;
 import app.core.model.ItemStyle;
 import app.core.model.ItemType;
 import app.core.model.LocationInfo;

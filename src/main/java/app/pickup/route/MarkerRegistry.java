@@ -3,7 +3,7 @@ package app.pickup.route;
 import app.chat.layer.RouteStop;
 import app.core.MainHandler;
 import app.core.model.LocationInfo;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.swipe.data.DriverRouteSource;
 
 import java.util.function.Consumer;

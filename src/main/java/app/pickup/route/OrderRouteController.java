@@ -9,7 +9,7 @@ import app.map.layer.RoutePath;
 import app.map.layer.RouteStop;
 import app.map.marker.MarkerLabel;
 import app.model.GeoPoint;
-import app.model.LocationInfo;
+import app.core.model.LocationInfo;
 import app.util.GeoUtils;
 
 import b.f.d.y.f0.h_2;

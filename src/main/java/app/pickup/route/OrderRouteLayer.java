@@ -7,7 +7,7 @@ import app.chat.layer.MarkerStop;
 import app.chat.layer.RoutePath;
 import app.chat.layer.RouteStop;
 import app.core.MainHandler;
-import app.core.model.GeoPoint;
+import app.model.GeoPoint;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
 import app.core.util.LocationHelper;

@@ -7,11 +7,11 @@ import app.map.layer.RouteLayer;
 import app.map.layer.RouteStop;
 import app.model.CircleStyle;
 import app.model.GeoPoint;
-import app.model.LocationInfo;
+import app.core.model.LocationInfo;
 import app.model.MapCircle;
 import app.storage.ServiceBinder;
 import app.swipe.rx.SwipeDeps;
-import app.util.Clock;
+import app.core.util.Clock;
 import app.util.GeoUtils;
 
 import b.f.d.y.f0.h_2;
@@ -40,7 +40,7 @@ public class PickupLocationMap extends BaseRouteLayer {
         update();
         this.uiRunner = uiRunner;
         this.clock = clock;
-        serviceBinder.read("pickupLocationDriversOnMapTutorialShown");
+        serviceBinder.getString("pickupLocationDriversOnMapTutorialShown");
         // Marker changes are added to this layer and trigger a full refresh.
         MarkerRegistry markerRegistry = new MarkerRegistry(this::add, new RefreshRunnable(this), mainHandler);
         this.driversOnMap = new LocationUpdateSubscriber(new LocationStateSupplier(this), markerRegistry);

@@ -9,7 +9,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
-import app.ui.action.ProfileItemsAction;
+import app.action.ProfileAction;
 import app.ui.result.ProfileSelectScreen;
 import app.wallet.component.AppComponent;
 import app.wallet.component.Component;
@@ -34,10 +34,10 @@ public class ProfilePresenter extends OrderPresenterView<ProfileScreen> {
         super.onStart();
         // Assigned in onStart rather than the constructor, so actionFactory stays unset until the
         // first start. It must precede the dispatch below.
-        this.actionFactory = ProfileItemsAction::new;
+        this.actionFactory = ProfileAction::new;
         // Two sections are passed, USER_INFO first and then DOCUMENTS, in a new mutable list on
         // every start.
-        dispatch((ViewAction) this.actionFactory.apply(ProfileItemsAction.Kind.SHOW_PROFILE_ITEMS, new ArrayList(Arrays.asList(ProfileSection.USER_INFO, ProfileSection.DOCUMENTS))));
+        dispatch((ViewAction) this.actionFactory.apply(ProfileAction.Type.SHOW_PROFILE_ITEMS, new ArrayList(Arrays.asList(ProfileSection.USER_INFO, ProfileSection.DOCUMENTS))));
     }
 
     @Override

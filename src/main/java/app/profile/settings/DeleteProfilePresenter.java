@@ -12,7 +12,7 @@ import app.client.main.domain.remote.source.ProfileRemoteSource;
 import app.client.main.domain.repository.ProfileRepository;
 import app.client.main.domain.repository.SessionRepository;
 import app.client.main.domain.repository.session.SessionCallback;
-import app.client.main.domain.routing.MainView;
+import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
 import app.client.main.domain.screen.action.DeleteProfileAction;
 import app.ui.result.DeleteProfileScreen;
@@ -38,7 +38,7 @@ public class DeleteProfilePresenter extends OrderPresenterView<DeleteProfileView
      */
     public Disposable progressSubscription;
 
-    public DeleteProfilePresenter(AppRoot<MainView, MainViewState> appRoot) {
+    public DeleteProfilePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
         this.actionFactory = DeleteProfileAction::new;
     }

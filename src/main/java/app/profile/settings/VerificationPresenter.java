@@ -7,7 +7,7 @@ import app.mvi.core.ViewIntent;
 import app.presenter2.DialogHost;
 import app.client.base.ui.presenter.PageNavigation;
 import app.client.base.ui.presenter.PageTransformer;
-import app.client.main.domain.routing.MainView;
+import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
 import app.client.main.domain.screen.action.VerificationAction;
 import app.ui.result.ProfileVerificationScreen;
@@ -26,7 +26,7 @@ public class VerificationPresenter extends OrderPresenterView<DeleteVerification
     // Four-digit code shown to the user; typing it back allows the deletion.
     public final int verificationCode = ((int) ((Math.random() * 8999.0d) + 1000.0d));
 
-    public VerificationPresenter(AppRoot<MainView, MainViewState> appRoot) {
+    public VerificationPresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
         this.actionFactory = VerificationAction::new;
     }

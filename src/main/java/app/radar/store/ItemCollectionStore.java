@@ -27,7 +27,7 @@ public class ItemCollectionStore implements ContactCache {
     public Observable<Collection<TariffOption>> observeContacts() {
         // The collections passed here are live views of the map, so later changes show through
         // them.
-        return this.updates.H(this.items.values());
+        return this.updates.startWith(this.items.values());
     }
 
     @Override

@@ -35,7 +35,7 @@ public class SnapshotStore implements ConversationStore {
 
     @Override
     public Observable<Collection<TariffSummary>> observeConversations() {
-        return this.updates.H(this.items.values());
+        return this.updates.startWith(this.items.values());
     }
 
     @Override

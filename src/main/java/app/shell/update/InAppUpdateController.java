@@ -1,6 +1,6 @@
 package app.shell.update;
 
-import app.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,8 +33,8 @@ public class InAppUpdateController {
         return updateManager.startUpdate(updateType)
                 .doOnSubscribe(UpdateClickReporter.INSTANCE)
                 .map(new UpdateResultMapper(updateType))
-                .g(new UpdateErrorHandler(this))
-                .s(new UpdateFallbackFunction(updateManager, sourceKey))
-                .i(UpdateStartReporter.INSTANCE);
+                .doOnError(new UpdateErrorHandler(this))
+                .onErrorResumeNext(new UpdateFallbackFunction(updateManager, sourceKey))
+                .doOnSuccess(UpdateStartReporter.INSTANCE);
     }
 }

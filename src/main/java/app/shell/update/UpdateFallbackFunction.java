@@ -10,7 +10,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Turns any error from the in-app flow into a fallback built on requestAppUpdateInfo for the same
  * sourceKey. The error itself is not read.
  */
-public final class UpdateFallbackFunction implements Function<Throwable, Object> {
+public final class UpdateFallbackFunction implements Function<Throwable, io.reactivex.Single<UpdateResult>> {
     public final UpdateManager updateManager;
     public final String sourceKey;
 
@@ -22,7 +22,7 @@ public final class UpdateFallbackFunction implements Function<Throwable, Object>
 
     // Completion of the fallback maps to OPENED_STORE, its failure to FAILED.
     @Override
-    public Object apply(Throwable error) {
+    public io.reactivex.Single<UpdateResult> apply(Throwable error) {
         io.reactivex.Completable completable = updateManager.requestAppUpdateInfo(sourceKey);
         // UpdateFailReporter logs the fallback's own failure before that failure is replaced by
         // FAILED.

@@ -1,6 +1,6 @@
 package app.storage.permanent;
 
-import app.client.core.log.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

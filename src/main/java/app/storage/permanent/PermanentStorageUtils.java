@@ -3,8 +3,8 @@ package app.storage.permanent;
 import app.client.core.common.json.JsonException;
 import app.client.core.common.json.JsonObject;
 import app.client.core.common.json.JsonTokener;
-import app.client.core.log.LoggerFactory;
-import app.client.core.logic.storage.prefs.ServiceBinder;
+import app.logging.LoggerFactory;
+import app.storage.ServiceBinder;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.storage.permanent;
 
-import app.client.core.log.LoggerFactory2;
+import app.logging.LoggerFactory2;
 
 import com.lanviren.core.log.Logger;
 

@@ -4,7 +4,7 @@ import app.client.core.common.json.JsonArray;
 import app.client.core.common.json.JsonException;
 import app.client.core.common.json.JsonObject;
 import app.client.core.common.json.JsonTokener;
-import app.client.core.log.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.client.core.model.messages.ThemeColors;
 import app.shared.common.support.util.CollectionUtils;
 

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.core.util.BooleanMapper;
 import app.domain.model.Card;
 import app.domain.model.DemoGroup;

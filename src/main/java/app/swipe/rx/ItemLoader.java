@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.swipe.model.Ride;
 import app.swipe.repository.ItemLoaderPort;
 

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.core.model.GeoPoint;
+import app.model.GeoPoint;
 import app.domain.model.LocatedContent;
 import app.swipe.model.SwipeItem;
 

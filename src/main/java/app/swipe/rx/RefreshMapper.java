@@ -43,9 +43,9 @@ public final class RefreshMapper implements Function {
          var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.a0<>(var3))
             .flatMapMaybe(new RefreshItemMapper(var2))
             .map(UnitMapper.INSTANCE)
-            .j(300L, TimeUnit.MILLISECONDS, var2.scheduler)
-            .z(new ConstantCollectionMapper(var3))
-            .H(var3);
+            .debounce(300L, TimeUnit.MILLISECONDS, var2.scheduler)
+            .map(new ConstantCollectionMapper(var3))
+            .startWith(var3);
       } else {
          var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.e0<>(var3));
       }

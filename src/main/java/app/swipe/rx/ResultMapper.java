@@ -25,7 +25,7 @@ public final class ResultMapper implements Function {
          var2.second.cache.clear();
          var5 = Maybe.empty();
       } else {
-         var5 = Maybe.r(var3.value);
+         var5 = Maybe.just(var3.value);
       }
 
       return var5;

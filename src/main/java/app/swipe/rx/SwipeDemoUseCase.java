@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.route.RouteApi;
 import app.session.local.source.LocationProvider;
 import app.swipe.repository.SwipeRepository;
@@ -44,6 +44,6 @@ public class SwipeDemoUseCase {
          var2,
          RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y<>(var3, var5, false)).startWith(Collections.emptyList()),
          OptionalListMerger.INSTANCE
-      ).k();
+      ).distinctUntilChanged();
    }
 }

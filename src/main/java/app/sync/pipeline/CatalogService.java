@@ -32,7 +32,7 @@ public class CatalogService implements CatalogSource
         this.local = local;
         // Profiles watched on the remote source are written into the contact store, and every
         // status event clears it. listEntries reads that local copy.
-        this.disposables.addAll( remote.watchProfiles().u( local::addContact ).subscribe(), bus.observeStatus().flatMapCompletable( new ProfileLoadFunction( local ) ).subscribe() );
+        this.disposables.addAll( remote.watchProfiles().flatMapCompletable( local::addContact ).subscribe(), bus.observeStatus().flatMapCompletable( new ProfileLoadFunction( local ) ).subscribe() );
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CombineWithSourceFunction implements Function {
         Observable values = RxJavaPlugins.onAssembly(new ObservableJust<>(map));
         Completable completable = repository.remoteSource
                 .saveSettings(map)
-                .h(repository.logger::onError)
+                .doOnError(repository.logger::onError)
                 .k();
         Objects.requireNonNull(values);
         Objects.requireNonNull(completable, "other is null");

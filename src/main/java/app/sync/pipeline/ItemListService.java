@@ -26,7 +26,7 @@ public class ItemListService implements ItemListSource
         this.source = source;
         // Message emissions go to deleteConversation and thread emissions to updateConversation.
         // Every status event flushes the store.
-        this.disposables.addAll( config.observeMessages().u( source::deleteConversation ).subscribe(), config.observeThreads().u( it -> source.updateConversation( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new SourceLoadFunction( source ) ).subscribe() );
+        this.disposables.addAll( config.observeMessages().flatMapCompletable( source::deleteConversation ).subscribe(), config.observeThreads().flatMapCompletable( it -> source.updateConversation( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new SourceLoadFunction( source ) ).subscribe() );
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ItemSyncService implements PageFeed
         this.store = store;
         // Snapshots from observeHistory add receipts and observeHistoryUpdates remove them. Every
         // status event clears the whole receipt store.
-        this.disposables.addAll( store.observeHistory().u( new PairLoadFunction( loader ) ).subscribe(), store.observeHistoryUpdates().u( new PairRefreshFunction( loader ) ).subscribe(), bus.observeStatus().flatMapCompletable( new TaskLoadFunction( loader ) ).subscribe() );
+        this.disposables.addAll( store.observeHistory().flatMapCompletable( new PairLoadFunction( loader ) ).subscribe(), store.observeHistoryUpdates().flatMapCompletable( new PairRefreshFunction( loader ) ).subscribe(), bus.observeStatus().flatMapCompletable( new TaskLoadFunction( loader ) ).subscribe() );
     }
 
     @Override

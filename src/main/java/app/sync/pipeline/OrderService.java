@@ -24,7 +24,7 @@ public class OrderService implements PendingSource
         this.source = catalog;
         // Latest offers replace the threads and item offers update them, both as owner pairs from
         // the mappers. Every status event clears all threads.
-        this.disposables.addAll( provider.observeLatest().z( DetailPairMapper.INSTANCE ).u( catalog::replaceThreads ).subscribe(), provider.observeItem().z( SummaryPairMapper.INSTANCE ).u( it -> catalog.updateThreads( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new CatalogLoadFunction( catalog ) ).subscribe() );
+        this.disposables.addAll( provider.observeLatest().map( DetailPairMapper.INSTANCE ).flatMapCompletable( catalog::replaceThreads ).subscribe(), provider.observeItem().map( SummaryPairMapper.INSTANCE ).flatMapCompletable( it -> catalog.updateThreads( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new CatalogLoadFunction( catalog ) ).subscribe() );
     }
 
     @Override

@@ -35,7 +35,7 @@ public class PriceRepository implements PriceSource {
     @Override
     public Maybe<List<ItemSummary>> loadPrices(ItemKey id, Float dis) {
         Maybe prices = remoteSource.fetchItems(id, dis);
-        return prices.A(RxJavaPlugins.onAssembly(
+        return prices.switchIfEmpty(RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.maybe.e_2<>(new CachedPricesSupplier(PriceRepository.this, id, dis))
         ));
     }
@@ -44,6 +44,6 @@ public class PriceRepository implements PriceSource {
     public Single<ItemDetails> loadPrice(ItemSummary id) {
         Maybe item = remoteSource.findItem(id.key);
         return item
-                .B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new CachedPriceSupplier(PriceRepository.this, id))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new CachedPriceSupplier(PriceRepository.this, id))));
     }
 }

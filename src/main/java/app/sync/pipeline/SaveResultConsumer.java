@@ -28,6 +28,6 @@ public final class SaveResultConsumer implements Consumer
         ItemRequest request = this.request;
         ItemDetails saveResult = (ItemDetails)it;
         String id = request.id;
-        owner.disposables.b( owner.remoteSource.save( saveResult, id ).subscribe() );
+        owner.disposables.add( owner.remoteSource.save( saveResult, id ).subscribe() );
     }
 }

@@ -35,7 +35,7 @@ public class SyncCoordinator implements RouteFeed
         this.remote = remote;
         // Four independent subscriptions start here. Items, transforms and the current key flow
         // from the store into the batch store, and status events go through FetchFunction.
-        this.disposables.addAll( store.observeItems().u( remote::insertBatch ).subscribe(), store.observeTransforms().u( it -> remote.applyBatch( it ) ).subscribe(), store.observeCurrentKey().u( it -> remote.removeBatch( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new FetchFunction( remote ) ).subscribe() );
+        this.disposables.addAll( store.observeItems().flatMapCompletable( remote::insertBatch ).subscribe(), store.observeTransforms().flatMapCompletable( it -> remote.applyBatch( it ) ).subscribe(), store.observeCurrentKey().flatMapCompletable( it -> remote.removeBatch( it ) ).subscribe(), bus.observeStatus().flatMapCompletable( new FetchFunction( remote ) ).subscribe() );
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CancelOrderErrorHandler implements Function {
         Objects.requireNonNull(stream);
         // REQUEST_IGNORED is expected and not logged. Any error shows the order as not cancelled.
         if (th != BackendClient.REQUEST_IGNORED) {
-            stream.logger2.warn(th, "Error on cancelling order");
+            stream.logger.warn(th, "Error on cancelling order");
         }
         return stream.emptyOptional().doOnComplete(new SetOrderNotCancelledAction(stream));
     }

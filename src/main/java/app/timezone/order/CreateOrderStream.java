@@ -48,7 +48,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
         CreateOrderData createOrderData = (CreateOrderData) data;
         // A second acceptance after success is refused and shown as failure.
         if (this.orderCreated && createOrderData.isAccepted()) {
-            logger2.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+            logger.error(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
             return this.emptyOptional().doOnComplete(new SetOrderFailureAction(this));
         } else if (!createOrderData.isDeclined() && this.pendingOrder != null) {
             // While a request is in flight, any input other than a decline only restores the
@@ -101,7 +101,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             this.retrying = true;
                             // The cancel response only drives state through CancelOrderConsumer.
                             // The stream itself emits an empty value.
-                            return Observable.concat(cancelling, this.pendingOrder.map(Optional::of).onErrorResumeNext(Single.just(Optional.empty())).l(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
+                            return Observable.concat(cancelling, this.pendingOrder.map(Optional::of).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
                         }
                         // A decline during a running cancel only shows the cancelling state.
                         return cancelling;

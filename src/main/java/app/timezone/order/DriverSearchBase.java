@@ -35,7 +35,7 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
             }
         } else {
             // Without a DriverSearchStream the work runs unbatched.
-            logger2.warn("Batch of drivers searching is not implemented");
+            logger.warn("Batch of drivers searching is not implemented");
             subRunner.run();
         }
     }
@@ -48,7 +48,7 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
         if (nearestDriversSearch != null) {
             nearestDriversSearch.subject.onNext(PaymentState.INSTANCE);
         } else {
-            logger2.warn("Re-search drivers is not implemented");
+            logger.warn("Re-search drivers is not implemented");
         }
     }
 

@@ -106,7 +106,7 @@ public class DriverSearchStream extends SuspendableSource {
         final NearbyDriversMapper filtered = new NearbyDriversMapper(source);
         NearbyDriversErrorMapper errorMapper;
         errorMapper = NearbyDriversErrorMapper.INSTANCE;
-        Callable callable = Maybe::k;
+        Callable callable = Maybe::empty;
         // Success passes through NearbyDriversMapper and errors through NearbyDriversErrorMapper.
         // A null result becomes an empty Optional.
         final Maybe drivers = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(driversLocationFilteredRequest, filtered, errorMapper, callable)).map(Optional::ofNullable);
@@ -117,7 +117,7 @@ public class DriverSearchStream extends SuspendableSource {
                         .doOnComplete(new SearchStartedAction(this)),
                 drivers
                         .defaultIfEmpty(Optional.empty())
-                        .n(new DriversResultMapper(this, request))
+                        .flatMap(new DriversResultMapper(this, request))
                         .e(new SearchFinishedHandler(this))
                         .F()
                         .onErrorResumeNext(new SearchErrorHandler(this))

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Matches every view holder. Pass INSTANCE wherever a holder filter must accept all items.
  */
-public final class AlwaysTrueHolderPredicate extends Lambda implements Function1<RecyclerView.b0, Boolean> {
+public final class AlwaysTrueHolderPredicate extends Lambda<Boolean> implements Function1<RecyclerView.ViewHolder, Boolean> {
     public static final AlwaysTrueHolderPredicate INSTANCE = new AlwaysTrueHolderPredicate();
 
     public AlwaysTrueHolderPredicate() {
@@ -17,7 +17,7 @@ public final class AlwaysTrueHolderPredicate extends Lambda implements Function1
     }
 
     @Override
-    public Boolean invoke(RecyclerView.b0 holder) {
+    public Boolean invoke(RecyclerView.ViewHolder holder) {
         // This still throws on a null holder, though the result never depends on it.
         Intrinsics.checkNotNullParameter(holder, "it");
         return Boolean.TRUE;

@@ -9,8 +9,8 @@ import android.os.Build;
 
 import app.core.util.helpers.TextFormatter;
 import app.ui.design.views.StateBuilder;
-import app.ui.design.views.theme.ColorProvider;
-import app.ui.design.views.theme.ThemeHolder;
+import app.ui.theme.ColorProvider;
+import app.ui.theme.ThemeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import app.core.util.helpers.TextFormatter;
 import app.ui.design.views.StateBuilder;
-import app.ui.design.views.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.drawable;
 
 import android.content.Context;
 
-import app.ui.design.views.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Circle colour for point A is secondary palette entry 2, read from the current theme on every
  * call.
  */
-public final class PointTypeFirstColor extends Lambda implements Function1<Context, Integer> {
+public final class PointTypeFirstColor extends Lambda<Integer> implements Function1<Context, Integer> {
     public static final PointTypeFirstColor INSTANCE = new PointTypeFirstColor();
 
     public PointTypeFirstColor() {

@@ -2,7 +2,7 @@ package app.ui.drawable;
 
 import android.content.Context;
 
-import app.ui.design.views.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Icon tint for point A is the palette's text colour, read from the current theme on every call.
  */
-public final class PointTypeSecondColor extends Lambda implements Function1<Context, Integer> {
+public final class PointTypeSecondColor extends Lambda<Integer> implements Function1<Context, Integer> {
     public static final PointTypeSecondColor INSTANCE = new PointTypeSecondColor();
 
     public PointTypeSecondColor() {

@@ -19,6 +19,16 @@ public final class ColorProvider {
         }
 
         /**
+         * Text and icon colour on a primary background, faded while disabled.
+         */
+        public static ColorStateList onPrimaryColor(Context context) {
+            int color = ThemeHolder.colorScheme.getPalette(context).onPrimary();
+            return new ColorStateList(
+                    new int[][]{{-android.R.attr.state_enabled}, {}},
+                    new int[]{(color & 0x00FFFFFF) | 0x61000000, color});
+        }
+
+        /**
          * The primary colour, for text and icons on a neutral background.
          */
         public int getColor(Context context) {

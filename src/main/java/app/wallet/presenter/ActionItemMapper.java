@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mobile.passenger.data.model.Offer;
-import app.mobile.passenger.domain.mvi.action.CardAction;
+import app.ui.result.CardsCommand;
 
 import java.util.function.Function;
 
@@ -27,6 +27,6 @@ public final class ActionItemMapper implements Function {
         // notFound is true when find returns null.
         boolean hasCoupons = !cardsPresenter.couponList.isEmpty();
         boolean notFound = hasCoupons && cardsPresenter.paymentSource.find(offer.getId(), cardsPresenter.couponList) == null;
-        return new CardAction.CardItem(offer.getId(), offer.details.title, offer.getPrice(), offer.getIcon(), notFound, !hasCoupons, offer.isAvailable(), isSelected);
+        return new CardsCommand.CardItem(offer.getId(), offer.details.title, offer.getPrice(), offer.getIcon(), notFound, !hasCoupons, offer.isAvailable(), isSelected);
     }
 }

@@ -30,7 +30,7 @@ public final class AddCardInfoMapper implements Function {
     // becomes an error Maybe naming that type, instead of a thrown exception. A null input throws
     // from toString.
     return info instanceof TokenizedCardInfo
-      ? Maybe.r(
+      ? Maybe.just(
         ((CardTokenizer) presenter.appRoot.component.cardTokenizer.get())
             .tokenize(cardInfoKey, ((TokenizedCardInfo) info).cardData)
             )

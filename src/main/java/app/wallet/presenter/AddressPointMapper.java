@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.core.model.AddressKind;
 import app.core.model.Item;
-import app.core.model.ItemDetails;
+import app.model.ItemDetails;
 import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
 import app.core.util.GeoUtils;

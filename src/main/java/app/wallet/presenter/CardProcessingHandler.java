@@ -1,8 +1,8 @@
 package app.wallet.presenter;
 
-import app.feature.screens.action.CardsAction;
+import app.ui.result.CardsCommand;
 
-import core.mvp.action.Action;
+import app.mvi.core.ViewAction;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -19,9 +19,9 @@ public final class CardProcessingHandler implements Consumer {
         String s = code;
         Disposable disposable = (Disposable)obj;
         // The progress is shown before tracking starts.
-        CardsAction.Type type = CardsAction.Type.SHOW_CARD_PROCESSING_PROGRESS;
+        CardsCommand.Type type = CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS;
         obj = cardsPresenter.actionMapper.apply(type, Boolean.valueOf(true));
-        cardsPresenter.dispatch(((Action) (obj)));
+        cardsPresenter.dispatch(((ViewAction) (obj)));
         // Tracking watches the card stream, filtered by SameCardPredicate down to cards matching
         // this code.
         cardsPresenter.trackCardProcessing(Helpers.filter(cardsPresenter.cardsRepository.observeCards(), new SameCardPredicate(s)));

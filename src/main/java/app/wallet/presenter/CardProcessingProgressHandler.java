@@ -1,8 +1,8 @@
 package app.wallet.presenter;
 
-import app.feature.screens.action.CardsAction;
+import app.ui.result.CardsCommand;
 
-import core.mvp.action.Action;
+import app.mvi.core.ViewAction;
 import app.presenter2.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -16,8 +16,8 @@ public final class CardProcessingProgressHandler implements Consumer {
         // Only turns the processing progress on, with TRUE. Nothing here turns it off again.
         BasePresenter basePresenter = presenter;
         Disposable disposable = (Disposable)obj;
-        CardsAction.Type type = CardsAction.Type.SHOW_CARD_PROCESSING_PROGRESS;
-        basePresenter.dispatch((Action)basePresenter.actionMapper.apply(type, Boolean.TRUE));
+        CardsCommand.Type type = CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS;
+        basePresenter.dispatch((ViewAction)basePresenter.actionMapper.apply(type, Boolean.TRUE));
     }
 
     public CardProcessingProgressHandler(CardsPresenter cardsPresenter) {

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.ui.action.CardsAction;
+import app.ui.result.CardsCommand;
 
 import io.reactivex.functions.Consumer;
 
@@ -20,7 +20,7 @@ public final class CardsListConsumer implements Consumer {
         // The new list is stored before the check. Add-card is allowed only when the list is
         // non-empty. A null list throws.
         boolean hasCards = !(cardsPresenter.cards = (List) obj).isEmpty();
-        CardsAction.Type type = CardsAction.Type.ALLOW_ADD_CARD;
+        CardsCommand.Type type = CardsCommand.Type.ALLOW_ADD_CARD;
         Boolean allowAddCard = hasCards;
         cardsPresenter.dispatch((ViewAction) cardsPresenter.actionFactory.apply(type, allowAddCard));
         cardsPresenter.render(cardsPresenter.screenState.current());

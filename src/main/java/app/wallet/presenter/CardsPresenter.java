@@ -1,14 +1,13 @@
 package app.wallet.presenter;
 
 import app.core.model.CouponStatus;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.domain.model.PaymentMethod;
 import app.domain.payment.CouponParser;
 import app.domain.payment.PaymentSource;
 import app.domain.payment.TipsStore;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewBinder;
-import app.mvi.core.ViewCommand;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -66,7 +65,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
       Collection<Collection<PaymentMethod>> cards) {
     // Each inner collection becomes one list item.
     List sticks = CollectionUtils.mapToList(cards, new CardItemMapper(this));
-    dispatch((ViewCommand) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
+    dispatch((ViewAction) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
     final io.reactivex.Completable scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
 
     // showIfNeeded may return null when no demo is due. Then nothing is subscribed.
@@ -80,13 +79,13 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     final String amount = ((PlaceDetailModel) model()).tipsAmount.toString();
     Double tips =
         AmountParser.parse(amount, appRoot.locale);
-    dispatch((ViewCommand) actionFactory.apply(
+    dispatch((ViewAction) actionFactory.apply(
         CardsCommand.Type.SET_TIPS, tips != null ? tips : 0.0
     ));
   }
 
   public final void updateTipsVisibility() {
-    dispatch((ViewCommand) actionFactory.apply(
+    dispatch((ViewAction) actionFactory.apply(
         CardsCommand.Type.SHOW_TIPS, (tipsAllowed && tipsStore.isTipsEnabled())
     ));
   }
@@ -165,10 +164,10 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     final PaymentSource source = paymentSource;
     io.reactivex.Observable cards = source.api.cardUpdates().H(source.api.cachedCards());
     CardsUpdateConsumer onNext = new CardsUpdateConsumer(this);
-    Consumer onError = Functions.d;
+    Consumer onError = Functions.emptyConsumer();
     Action onComplete = Functions.EMPTY_ACTION;
     subscriptions[0] = cards
-        .o(onNext, onError, onComplete, onComplete)
+        .doOnNext(onNext)
         .subscribe(this::showCards);
     subscriptions[1] = tipsConfig.observe().subscribe(new TipsConfigConsumer(this));
 

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.taxi.passenger.feature.data.coupon.Coupon;
-import app.taxi.passenger.feature.screen.state.TopUpState;
+import app.feature.screens.action.TopUpAction;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +17,7 @@ public final class CouponSuccessConsumer implements Consumer {
         TopUpPresenter topUpPresenter = this.owner;
         Coupon coupon = (Coupon) obj;
         topUpPresenter.tripsPresenterService = coupon;
-        topUpPresenter.render(new TopUpState(TopUpState.Type.SHOW_COUPON_SUCCEEDED, coupon));
+        topUpPresenter.render(new TopUpAction(TopUpAction.Type.SHOW_COUPON_SUCCEEDED, coupon));
     }
 
     public CouponSuccessConsumer(TopUpPresenter topUpPresenter) {

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.core.model.Order;
-import app.core.model.OwnerId;
+import app.model.OwnerId;
 import app.core.util.BooleanMapper;
 import app.domain.model.AccountInfo;
 import app.ui.result.CouponCommand;

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.core.util.BooleanMapper;
 import app.ride.client.domain.order.route.Waypoint;
-import app.ride.client.main.screen.action.WaypointAction;
+import app.ui.result.WaypointCommand;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,6 +19,6 @@ public final class CurrentItemConsumer implements Consumer {
         BooleanMapper item = (BooleanMapper) obj;
         // Only the wrapped value is used, and it must be a Waypoint or the cast throws.
         Waypoint item2 = (Waypoint) item.value;
-        waypointPresenter.sendAction(new WaypointAction(WaypointAction.WaypointCommand.SHOW_CURRENT_ITEM, item2));
+        waypointPresenter.sendAction(new WaypointCommand(WaypointCommand.Type.SHOW_CURRENT_ITEM, item2));
     }
 }

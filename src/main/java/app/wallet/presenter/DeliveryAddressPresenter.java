@@ -62,9 +62,9 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         Observable viewStream = getOptionalView().q(ViewAttachedFilter.INSTANCE).z(ViewUnwrapper.INSTANCE).k();
         AddressViewConsumer viewConsumer = new AddressViewConsumer(this);
         // These are RxJava's no-op callbacks, passed beside each side-effect consumer.
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        disposables[0] = viewStream.o(viewConsumer, emptyConsumer, emptyAction, emptyAction).J(new AddressSearchSwitcher(this)).o(new SuggestionsConsumer(this), emptyConsumer, emptyAction, emptyAction).o(new SuggestionsLoadedConsumer(this), emptyConsumer, emptyAction, emptyAction)
+        disposables[0] = viewStream.doOnNext(viewConsumer).J(new AddressSearchSwitcher(this)).doOnNext(new SuggestionsConsumer(this)).doOnNext(new SuggestionsLoadedConsumer(this))
                 .subscribe(new SuggestionsRenderer(this));
         disposables[1] = getOptionalView().q(RouteViewFilter.INSTANCE).z(new RouteViewMapper(this)).J(new RouteSearchSwitcher(this)).subscribe(new RouteConsumer(this));
         subscriptions.addAll(disposables);

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.screen.action.CouponAction;
+import app.ui.result.CouponCommand;
 
 import io.reactivex.functions.Action;
 
@@ -17,6 +17,6 @@ public final class HideCouponAddingAction implements Action {
      */
     @Override
     public final void run() {
-        this.presenter.emit(new CouponAction(CouponAction.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
+        this.presenter.emit(new CouponCommand(CouponCommand.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.place.mvi.action.HintsAction;
+import app.mobile.passenger.domain.mvi.action.AddressAction;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,6 +18,6 @@ public final class HintsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.dispatch(new HintsAction(HintsAction.Type.SHOW_HINTS, (List) obj));
+        this.presenter.dispatch(new AddressAction(AddressAction.Type.SHOW_HINTS, (List) obj));
     }
 }

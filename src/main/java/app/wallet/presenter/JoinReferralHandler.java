@@ -4,7 +4,7 @@ import app.api.JoinReferralResponse;
 import app.api.JoinReferralStatus;
 import app.feature.screens.action.TopUpAction;
 
-import core.model.entity.ObjectId;
+import app.model.OwnerId;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -25,13 +25,13 @@ public final class JoinReferralHandler implements Consumer {
         if(status.ordinal() != 0) {
             topUpPresenter.dispatch(new TopUpAction(TopUpAction.Type.SHOW_ERROR, status));
         } else {
-            ObjectId accountId = response.accountId;
+            OwnerId accountId = response.accountId;
             // When both ids are set, accountId wins over referralId.
             if(accountId != null) {
                 Disposable[] subscriptions = {topUpPresenter.joinLoader.source.load(accountId).subscribe(new JoinedWalletHandler(topUpPresenter))};
                 topUpPresenter.disposables.d(subscriptions);
             } else {
-                ObjectId referralId = response.referralId;
+                OwnerId referralId = response.referralId;
                 if(referralId != null) {
                     Disposable[] subscriptions = {topUpPresenter.referralLoader.source.load(referralId).subscribe(new ReferralSuccessHandler(topUpPresenter))};
                     topUpPresenter.disposables.d(subscriptions);

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.model.LocationInfo;
+import app.core.model.LocationInfo;
 import app.util.IntPair;
 
 import io.reactivex.functions.Function;

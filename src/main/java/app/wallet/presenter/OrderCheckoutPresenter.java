@@ -149,7 +149,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 searchBase.paymentTypeChanges().J(new ExpiredItemsResolver(serviceClassSource)).subscribe(new ServiceClassOptionsConsumer(this)),
                 searchBase.routePoints.subscribe(new RoutePointsConsumer(this)),
                 ((StateValue) searchBase.walletState).changes.subscribe(new WalletRefreshConsumer(this)),
-                Observable.d(pricingSource.observe(searchBase, true).o(new PricingInfoConsumer(this), io.reactivex.internal.functions.a.d, io.reactivex.internal.functions.a.c, io.reactivex.internal.functions.a.c),
+                Observable.combineLatest(pricingSource.observe(searchBase, true).doOnNext(new PricingInfoConsumer(this)),
                         ((StateValue) searchBase.fareState).changes,
                         searchBase.payments.updates.z(SetFlattener.INSTANCE),
                         new FareEstimateCombiner(this))
@@ -157,7 +157,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 model.addedRides.subscribe(routeTracker::add),
                 model.removedRides.subscribe(routeTracker::remove),
                 routeTracker.changes.subscribe(new RouteChangesConsumer(this)),
-                Observable.e(
+                Observable.combineLatest(
                         searchBase.paymentSettings.observe(),
                         paymentRepository.observe(),
                         new OrderCombiner(this, searchBase)).subscribe(new PaymentTypeConsumer(this)),

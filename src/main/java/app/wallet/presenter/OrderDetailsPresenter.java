@@ -119,8 +119,8 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         // Both streams are filtered by predicates on this presenter and tied to disposables, so
         // they stop with the screen.
         disposables.addAll(
-                model.refreshedDetails.q(new RefreshedDetailsPredicate(this)).subscribe(new OrderCancelConsumer(this)),
-                model.pendingDetails.q(new SameAccountPredicate(this)).subscribe(new PaymentInfoConsumer(this))
+                model.refreshedDetails.filter(new RefreshedDetailsPredicate(this)).subscribe(new OrderCancelConsumer(this)),
+                model.pendingDetails.filter(new SameAccountPredicate(this)).subscribe(new PaymentInfoConsumer(this))
         );
     }
 

@@ -203,13 +203,13 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             BooleanMapper pair = new BooleanMapper<>(method, null);
             paymentSource = RxJavaPlugins.onAssembly(new MaybeJust<>(pair));
         } else {
-            Maybe methodSource = Maybe.r(this.paymentCard.info.method);
+            Maybe methodSource = Maybe.just(this.paymentCard.info.method);
             BaseModel model = (TripModel) getModel();
             List ids = Collections.singletonList(this.paymentCard.info.id);
             Objects.requireNonNull(model);
             PaymentMethodsRequest request = new PaymentMethodsRequest();
             request.ids = ids;
-            paymentSource = Maybe.G(methodSource, model.execute(request).n(ResponseMapper.INSTANCE).p(Observable::x).r()
+            paymentSource = Maybe.zip(methodSource, model.execute(request).n(ResponseMapper.INSTANCE).p(Observable::fromIterable).r()
                     .n(new CvvPaymentMapper(this, cvv)), BooleanMapper::new);
         }
         showPaymentProcessing(true);
@@ -224,7 +224,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             PaymentChecks.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
-        subscriptions[0] = single.flatMapCompletable(new PaymentRequestMapper(this)).f(new PaymentFinishedAction(this))
+        subscriptions[0] = single.flatMapCompletable(new PaymentRequestMapper(this)).doFinally(new PaymentFinishedAction(this))
                 .subscribe(PaymentSuccessConsumer.INSTANCE, new PaymentErrorConsumer(this));
         disposables.addAll(subscriptions);
     }

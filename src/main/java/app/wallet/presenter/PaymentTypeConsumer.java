@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.core.ViewCommand;
+import app.mvi.core.ViewAction;
 import app.session.presenter.ViewPresenter;
 import app.ui.result.PaymentCommand;
 
@@ -20,7 +20,7 @@ public final class PaymentTypeConsumer implements Consumer {
     PaymentCommand.PaymentType type = (PaymentCommand.PaymentType) paymentType;
     // Forwards each payment type to the view as SHOW_PAYMENT_TYPE, built through the presenter's
     // actionFactory.
-    presenter.dispatch((ViewCommand) presenter
+    presenter.dispatch((ViewAction) presenter
         .actionFactory.apply(PaymentCommand.Type.SHOW_PAYMENT_TYPE, type));
   }
 }

@@ -4,7 +4,7 @@ import app.data.PlaceInfo;
 import app.model.ItemLine;
 import app.mvi.holder.Holder;
 import app.mvi.holder.SimpleHolder;
-import app.place.mvi.action.PlaceInfoAction;
+import app.screen.action.PlaceDetailsAction;
 
 import io.reactivex.functions.Consumer;
 
@@ -34,8 +34,8 @@ public final class PlaceInfoConsumer implements Consumer {
         }
         // Dispatches and saves on every value, whether the holder is new or reused.
         placeDetailsPresenter.dispatch(
-                new PlaceInfoAction(
-                        PlaceInfoAction.Type.SHOW_PLACE_INFO, placeDetailsPresenter.order
+                new PlaceDetailsAction(
+                        PlaceDetailsAction.Type.SHOW_PLACE_INFO, placeDetailsPresenter.order
                 )
         );
         placeDetailsPresenter.emitSaveState();

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ui.action.PointStateAction;
+import app.ui.result.WaypointCommand;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,7 +15,7 @@ public final class PointStateConsumer implements Consumer {
     public final void accept(Object obj) {
         Boolean working = (Boolean) obj;
         // True maps to WORKING and false to IDLE. A null value throws when unboxed.
-        this.presenter.dispatch(new PointStateAction(PointStateAction.Type.SET_POINT_STATE,
-                working.booleanValue() ? PointStateAction.State.WORKING : PointStateAction.State.IDLE));
+        this.presenter.dispatch(new WaypointCommand(WaypointCommand.Type.SET_POINT_STATE,
+                working.booleanValue() ? WaypointCommand.State.WORKING : WaypointCommand.State.IDLE));
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.mobile.passenger.domain.mvi.action.CardAction;
+import app.ui.result.CardsCommand;
 
 import io.reactivex.functions.Action;
 
@@ -17,6 +17,6 @@ public final class ProcessingProgressRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.dispatch((ViewAction) this.presenter.controller.apply(CardAction.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
+        this.presenter.dispatch((ViewAction) this.presenter.controller.apply(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
     }
 }

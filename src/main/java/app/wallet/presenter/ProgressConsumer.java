@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.core.ViewCommand;
+import app.mvi.core.ViewAction;
 import app.session.presenter.ViewPresenter;
 import app.ui.result.PaymentListCommand;
 
@@ -21,6 +21,6 @@ public final class ProgressConsumer implements Consumer {
       // Receives the subscription's Disposable, which is ignored. Every subscription turns the
       // progress indicator on.
       Disposable it = (Disposable) value;
-      presenter.dispatch((ViewCommand) presenter.actionFactory.apply(PaymentListCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+      presenter.dispatch((ViewAction) presenter.actionFactory.apply(PaymentListCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
-import app.session.action.ScreenAction;
-import app.ui.action.ProgressAction;
+import app.screen.action.ScreenAction;
+import app.screen.action.ProgressAction;
 
 import io.reactivex.functions.Consumer;
 

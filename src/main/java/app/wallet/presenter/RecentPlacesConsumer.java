@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.mobile.passenger.domain.mvi.action.ScreenAction;
+import app.screen.action.ScreenAction;
 
 import io.reactivex.functions.Consumer;
 

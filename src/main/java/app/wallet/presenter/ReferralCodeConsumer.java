@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mobile.core.arch.action.ActionWrapper;
+import app.screen.action.ScreenAction;
 import app.mobile.passenger.domain.mvi.action.ReferralAction;
 import app.mobile.passenger.domain.wallet.model.Ride;
 
@@ -15,8 +15,8 @@ public final class ReferralCodeConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        // The success action carries the ride and is dispatched inside a CUSTOM ActionWrapper.
+        // The success action carries the ride and is dispatched inside a CUSTOM ScreenAction.
         Ride ride = (Ride) o;
-        this.presenter.dispatch(new ActionWrapper(ActionWrapper.Kind.CUSTOM, new ReferralAction(ReferralAction.Type.SHOW_REFERRAL_CODE_SUCCESS, ride)));
+        this.presenter.dispatch(new ScreenAction(ScreenAction.Type.CUSTOM, new ReferralAction(ReferralAction.Type.SHOW_REFERRAL_CODE_SUCCESS, ride)));
     }
 }

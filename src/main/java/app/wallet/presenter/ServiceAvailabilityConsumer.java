@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.client.main.screen.action.WaypointAction;
+import app.ui.result.WaypointCommand;
 import availability.RideItem;
 
 import io.reactivex.functions.Consumer;
@@ -17,6 +17,6 @@ public final class ServiceAvailabilityConsumer implements Consumer {
         WaypointPresenter waypointPresenter = this.presenter;
         // Each emitted RideItem becomes a SHOW_SERVICE_AVAILABILITY action, and any other element
         // type fails the cast.
-        waypointPresenter.sendAction(new WaypointAction(WaypointAction.WaypointCommand.SHOW_SERVICE_AVAILABILITY, (RideItem) obj));
+        waypointPresenter.sendAction(new WaypointCommand(WaypointCommand.Type.SHOW_SERVICE_AVAILABILITY, (RideItem) obj));
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.events.TopUpEvent;
+import app.feature.screens.action.TopUpAction;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,6 +16,6 @@ public final class ShowProgressConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.emit(new TopUpEvent(TopUpEvent.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
+        this.presenter.emit(new TopUpAction(TopUpAction.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
     }
 }

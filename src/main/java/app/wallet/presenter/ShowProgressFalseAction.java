@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.place.mvi.action.ProgressAction;
+import app.screen.action.ProgressAction;
 
 import io.reactivex.functions.Action;
 

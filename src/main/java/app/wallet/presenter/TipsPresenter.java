@@ -12,11 +12,11 @@ import app.screen.component.ScreenComponent;
 import app.screen.component.ScreenConfig;
 import app.screen.intent.TipsIntent;
 import app.session.ProcessorRef;
-import app.session.binding.ServiceBinder;
+import app.storage.ServiceBinder;
 import app.storage.permanent.JsonStringMapper;
 import app.storage.permanent.PermanentStorageUtils;
 import app.trip.screen.tips.TipsView;
-import app.wallet.tips.TipsCurrency;
+import app.settings.tips.TipsOptions;
 
 /**
  * Tip dialog. The chosen amount is shown on the screen and kept per passenger under the
@@ -54,11 +54,11 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
                 this.tipAmount = tipAmount;
                 emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
                         tipAmount,
-                        TipsCurrency.DEFAULT
+                        TipsOptions.DEFAULT
                 )));
 
                 // The tip is stored as the double's string form, so 2.5 is saved as "2.5".
-                PermanentStorageUtils.save(tagConfig, "PASSENGER_TIPS_TAG", passengerTag,
+                PermanentStorageUtils.putMapValue(tagConfig, "PASSENGER_TIPS_TAG", passengerTag,
                         Double.toString(tipAmount), JsonStringMapper.INSTANCE);
                 complete();
                 break;
@@ -76,7 +76,7 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
 
         emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
                 currentTip,
-                TipsCurrency.DEFAULT
+                TipsOptions.DEFAULT
         )));
     }
 

@@ -50,7 +50,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
         if (current != null) {
             current.dispose();
         }
-        Observable combined = Observable.e(this.transactionsService.transactions.fetchFiltered(this.paymentMethod, filter), this.transactionsService.transactions.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
+        Observable combined = Observable.combineLatest(this.transactionsService.transactions.fetchFiltered(this.paymentMethod, filter), this.transactionsService.transactions.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
         this.subscription = combined.subscribe(new TransactionsHandler(this));
     }
 

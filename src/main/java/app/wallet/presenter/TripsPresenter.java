@@ -19,7 +19,7 @@ import app.place.mvi.model.trips.TripsViewModel;
 import app.sort.Sorting;
 import app.status.OrderStatuses;
 import app.core.util.BooleanMapper;
-import app.util.Clock;
+import app.core.util.Clock;
 import app.wallet.component.ScreenComponent;
 import app.wallet.component.ScreenComponentImpl;
 import app.order.view.OrderPresenterView;

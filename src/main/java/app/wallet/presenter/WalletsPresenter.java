@@ -178,13 +178,13 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         PaymentListCombiner combiner = PaymentListCombiner.INSTANCE;
         // Cards and both payment sources feed one payload through PaymentListCombiner and
         // WalletsPayloadCombiner, dispatched as SET_WALLETS.
-        disposables[2] = Observable.e(cardsStream, Observable.e(primaryStream, secondaryStream, combiner), WalletsPayloadCombiner.INSTANCE).subscribe(new SetWalletsConsumer(this));
+        disposables[2] = Observable.combineLatest(cardsStream, Observable.combineLatest(primaryStream, secondaryStream, combiner), WalletsPayloadCombiner.INSTANCE).subscribe(new SetWalletsConsumer(this));
         DemoRepository payments2 = this.paymentsService;
         // Both payment sources are observed a second time, on their own, for PaymentsConsumer.
-        disposables[3] = Observable.e(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
+        disposables[3] = Observable.combineLatest(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
         // The card list feeds the selected-card consumer through CardListFilter and
         // FirstCardMapper.
-        disposables[4] = this.cardsService.fetchDemos().q(CardListFilter.INSTANCE).K(1L).z(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));
+        disposables[4] = this.cardsService.fetchDemos().filter(CardListFilter.INSTANCE).K(1L).z(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));
         subscriptions.addAll(disposables);
     }
 

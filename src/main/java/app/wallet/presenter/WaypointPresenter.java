@@ -182,7 +182,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
         .subscribe(new WaypointConsumer(this));
 
     subscriptions[2] = io.reactivex.Observable
-        .e(
+        .combineLatest(
             mapController.routeModel.selection.changes,
             mapController.focusUpdates,
             VisibilityCombiner.INSTANCE

@@ -1,7 +1,8 @@
 package core.protocol.model;
 
 /**
- * A status the server reports for the presenter.
+ * The signed-in user's status as the server reports it to the presenter.
  */
 public class Status {
+    public String phone;
 }

@@ -7,7 +7,7 @@ import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.binding.WidgetBinding;
-import ui.widget.InfoCardPresenter;
+import ui.view.InfoCardPresenter;
 
 import java.util.function.Function;
 

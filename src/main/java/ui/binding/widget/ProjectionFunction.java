@@ -1,6 +1,6 @@
 package ui.binding.widget;
 
-import ui.widget.InfoCardPresenter;
+import ui.view.InfoCardPresenter;
 
 import java.util.function.Function;
 

@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import ui.binding.BaseViewHost;
 import ui.model.animation.AnimationBase;
-import ui.model.animation.AnimationState;
-import ui.widget.ProgressView;
+import app.client.domain.ui.screen.icon.AnimationState;
+import ui.view.ProgressView;
 
 import java.util.function.Function;
 

@@ -7,9 +7,9 @@ import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.model.animation.AnimationBase;
-import ui.model.animation.AnimationState;
-import ui.widget.ClickableView;
-import ui.widget.ProgressView;
+import app.client.domain.ui.screen.icon.AnimationState;
+import ui.view.ClickableView;
+import ui.view.ProgressView;
 
 import java.util.function.Function;
 

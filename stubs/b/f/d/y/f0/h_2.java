@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import io.reactivex.Single;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -133,8 +135,27 @@ public final class h_2 {
         return !r0(items);
     }
 
+    /** A gms Task as a Single: its result, or its failure. */
+    public static <T> Single<T> t1(b.f.a.d.p.i_2<T> task) {
+        return Single.create(emitter -> task.task
+                .addOnSuccessListener(emitter::onSuccess)
+                .addOnFailureListener(emitter::onError));
+    }
+
     /** The text trimmed; null stays null. */
     public static String v1(String text) {
         return text == null ? null : text.trim();
+    }
+
+    /** A gms Task as a Single: the task's result, or the exception it failed with. */
+    public static <T> io.reactivex.Single<T> t1(com.google.android.gms.tasks.Task<T> task) {
+        return io.reactivex.Single.create(emitter -> task.addOnCompleteListener(done -> {
+            if (done.isSuccessful()) {
+                emitter.onSuccess(done.getResult());
+            } else {
+                Exception error = done.getException();
+                emitter.onError(error != null ? error : new java.util.concurrent.CancellationException("Task was cancelled."));
+            }
+        }));
     }
 }

@@ -22,7 +22,8 @@ public abstract class Message2 {
     /**
      * Packages whose classes may arrive as messages.
      */
-    public static final String[] PACKAGES = {"app.core.net.message.protocol", "app.client.core.model.messages"};
+    public static final String[] PACKAGES = {"app.core.net.message.protocol", "app.client.core.model.messages", "core.protocol.model",
+            "app.protocol.message", "app.core.message.model", "app.data"};
 
     public int getId() {
         return 0;
@@ -160,7 +161,16 @@ public abstract class Message2 {
         }
     }
 
+    /**
+     * A type is a class name of one of PACKAGES, or a full class name.
+     */
     static Class<?> messageClass(String type) throws ClassNotFoundException {
+        if (type.indexOf('.') > 0) {
+            Class<?> named = Class.forName(type);
+            if (Message2.class.isAssignableFrom(named)) {
+                return named;
+            }
+        }
         for (String pkg : PACKAGES) {
             try {
                 Class<?> found = Class.forName(pkg + "." + type);

@@ -244,7 +244,7 @@ public class MainMapPresenter extends SettingsPresenter {
         PlaceNameMapper mapper = PlaceNameMapper.INSTANCE;
         // The list stream is wired by hand because its intent carries the click payload, taken by
         // PlaceNameMapper.
-        io.reactivex.Observable sourceIntent = destinationStream.z(new IntentSourceMapper(collector, destinationAction, mapper));
+        io.reactivex.Observable sourceIntent = destinationStream.map(new IntentSourceMapper(collector, destinationAction, mapper));
         collector.intentSources.add(sourceIntent);
         // Dialog actions from defaultPresenter, for example LOCATION_POLICY_ACCEPTED, become
         // intents too.

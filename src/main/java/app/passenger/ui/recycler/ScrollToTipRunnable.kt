@@ -7,7 +7,7 @@ import app.taxi.bridge.widget.list.scroll.TopSmoothScroller
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity
 
 /**
- * Smooth-scrolls the tip list to holder.q(), taking the scroller's context from the button rather
+ * Smooth-scrolls the tip list to holder.adapterPosition, taking the scroller's context from the button rather
  * than the list.
  */
 class ScrollToTipRunnable(private val recyclerView: RecyclerView,
@@ -17,7 +17,7 @@ class ScrollToTipRunnable(private val recyclerView: RecyclerView,
         (recyclerView.layoutManager as LinearLayoutManager)
                 .startSmoothScroll(button.context.let { context ->
                     TopSmoothScroller(context).apply {
-                        targetPosition = holder.q()
+                        targetPosition = holder.adapterPosition
                     }
                 })
     }

@@ -5,7 +5,7 @@ import app.taxi.bridge.widget.list.scroll.TopSmoothScroller
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 
 /**
- * Smooth-scrolls the filter list so the item at holder.q() is brought to the top.
+ * Smooth-scrolls the filter list so the item at holder.adapterPosition is brought to the top.
  */
 class ScrollToTransactionRunnable(
         private val holder: CustomerTransactionsActivity.FilterViewHolder) : Runnable {
@@ -14,7 +14,7 @@ class ScrollToTransactionRunnable(
         (holder.filterRecyclerView.layoutManager as LinearLayoutManager)
                 .startSmoothScroll(holder.itemView.context.let { context ->
                     TopSmoothScroller(context).apply {
-                        targetPosition = holder.q()
+                        targetPosition = holder.adapterPosition
                     }
                 })
     }

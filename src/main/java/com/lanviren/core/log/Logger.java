@@ -89,6 +89,10 @@ public class Logger {
         Log.e(name, message, error);
     }
 
+    public void logError(Throwable error) {
+        Log.e(name, String.valueOf(error.getMessage()), error);
+    }
+
     public void logError(Throwable error, String message, Object... args) {
         Log.e(name, format(message, args), error);
     }

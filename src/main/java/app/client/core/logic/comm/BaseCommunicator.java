@@ -54,6 +54,11 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     }
 
     @Override
+    public io.reactivex.Completable onActivity() {
+        return io.reactivex.Completable.complete();
+    }
+
+    @Override
     public void onStart() {
         // On start, every request still queued fails with DISCONNECTED_ERROR and the queue is
         // emptied.

@@ -1,6 +1,7 @@
 package app.client.core.model.messages;
 
 import app.core.net.message.Message2;
+import app.model.OwnerId;
 
 /**
  * Answer to ConnectMessage: the version status, the installation id, and what the app shows.

@@ -1,6 +1,7 @@
 package app.client.core.model.messages;
 
 import app.core.net.message.Message2;
+import app.model.OwnerId;
 
 /**
  * Answer to SecondaryAuthRequest: with status OK, the permit to sign in with.

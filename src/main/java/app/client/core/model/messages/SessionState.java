@@ -1,6 +1,7 @@
 package app.client.core.model.messages;
 
 import app.core.net.message.Message2;
+import app.model.OwnerId;
 
 /**
  * Answer to SignInMessage: the signed-in profile and session, or why sign-in was refused.

@@ -19,6 +19,10 @@ public class ConnectionImpl implements Connection {
     public final URI address;
     public volatile ConnectionListener listener;
     public volatile List<String> tags;
+    /**
+     * Run after the listener has heard of the close, e.g. to plan a reconnect.
+     */
+    public volatile Runnable onClosed;
     public final WebSocketClient socket;
 
     public ConnectionImpl(URI address, ConnectionListener listener) {
@@ -55,6 +59,10 @@ public class ConnectionImpl implements Connection {
                 ConnectionListener current = ConnectionImpl.this.listener;
                 if (current != null && handshakeDone) {
                     current.onDisconnected(ConnectionImpl.this);
+                }
+                Runnable closed = onClosed;
+                if (closed != null) {
+                    closed.run();
                 }
             }
 

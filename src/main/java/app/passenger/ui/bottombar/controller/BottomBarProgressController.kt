@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.taxi.shared.core.session.BottomBarProgressHost
+import ui.view.BottomBarProgressHost
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.widget.bottombar.layout.ProgressBottomBarLayout
 import java.util.function.BiConsumer
@@ -12,7 +12,7 @@ import th.com.ugo.client.R
 
 class BottomBarProgressController(private val bottomBarManager: BottomBarManager) : BottomBarProgressHost {
 
-    var visibilityListener: BiConsumer<Int, Boolean>? = null
+    @JvmField var visibilityListener: BiConsumer<Int, Boolean>? = null
 
     override fun showProgress(loadingText: String?, percentage: Int?, onTop: Boolean) {
         // percentage must never be null, even when the call only hides, or this throws.

@@ -1,13 +1,13 @@
 package b.g.a.b.auth;
 
 import app.client.core.collections.SafeList;
-import app.client.core.model.Message2;
+import app.core.net.message.Message2;
 import app.client.core.model.messages.AuthType;
 import app.client.core.model.messages.ClientConfig;
 import app.client.core.model.messages.ConnectMessage;
 import app.client.core.model.messages.ConnectResponse;
 import app.client.core.model.messages.LocationInfo;
-import app.client.core.model.messages.OwnerId;
+import app.model.OwnerId;
 import app.client.core.model.messages.PermitRequest;
 import app.client.core.model.messages.PermitResponse;
 import app.client.core.model.messages.ProfileInfo;
@@ -20,6 +20,7 @@ import app.connection.handler.ConnectionHolder;
 import app.client.core.platform.analytics.InstallationState;
 import app.client.core.logic.comm.BaseCommunicator;
 import app.client.core.logic.comm.ClearPendingCallable;
+import app.client.core.logic.connection.RetryTimer;
 import app.client.core.platform.communication.ConnectionOpenedAction;
 import app.client.core.platform.config.BuildInfo;
 import app.client.core.platform.config.RouteConfig;
@@ -28,7 +29,7 @@ import app.client.core.platform.routing.Router;
 import app.client.core.platform.session.DeviceInfoProvider;
 import app.client.core.platform.session.SessionStateNotifier;
 import app.client.core.platform.session.ThemeManager;
-import app.client.core.platform.storage.prefs.ServiceBinder;
+import app.storage.ServiceBinder;
 import app.common.util.lang.helpers.CollectionUtils;
 
 import io.reactivex.Completable;
@@ -97,7 +98,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
 
     public static final int STATE = 0;
 
-    public final CompletableSubject eventSubject = new CompletableSubject();
+    public final CompletableSubject eventSubject = CompletableSubject.create();
 
     public Disposable authCheckSubscription;
 
@@ -112,9 +113,9 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
         this.appId = appId;
         this.deviceInfo = deviceInfo;
         this.themeStorage = themeStorage;
-        this.authPermit = OwnerId.fromString(storage.get("authPermitId"));
-        this.profileId = OwnerId.fromString(storage.get("profileId"));
-        this.sessionId = OwnerId.fromString(storage.get("sessionId"));
+        this.authPermit = OwnerId.fromString(storage.getString("authPermitId"));
+        this.profileId = OwnerId.fromString(storage.getString("profileId"));
+        this.sessionId = OwnerId.fromString(storage.getString("sessionId"));
         if (sessionStateListener != null) {
             sessionStateListener.addListener(new SessionReadyListener(this));
         } else {
@@ -184,15 +185,15 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
             setState(AuthState.InitializingApp);
             // ClearConnectSubscriptionAction nulls connectSubscription, so a later call can start
             // a new connect.
-            Maybe<ConnectResponse> connectResponse = request(connectMessage)
-                    .f(new ClearConnectSubscriptionAction(this));
+            Maybe<ConnectResponse> connectResponse = this.<ConnectResponse>sendRequestForResult(connectMessage)
+                    .doFinally(new ClearConnectSubscriptionAction(this));
             ConnectErrorHandler connectErrorHandler = new ConnectErrorHandler(this);
             // ConnectErrorHandler clears connected on every outcome. ConfigStatusHandler sets it
             // true again only for an actual or a newer-available version.
             connectSubscription = RxJavaPlugins.onAssembly(new MaybeDoOnEvent<>(connectResponse, connectErrorHandler))
-                    .g(new ConnectFailureHandler(this))
-                    .j(new ThemeUpdateHandler(this))
-                    .n(new InstallationSyncMapper(this))
+                    .doOnComplete(new ConnectFailureHandler(this))
+                    .doOnSuccess(new ThemeUpdateHandler(this))
+                    .flatMap(new InstallationSyncMapper(this))
                     .subscribe(new ConfigStatusHandler(this), new ConnectErrorConsumer(this), new NoConnectionAction(this));
         }
     }
@@ -215,10 +216,10 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
      */
     public final void subscribeToAuthResult() {
         if (pendingAuthSubject != null) {
-            Maybe<PermitResponse> authResponse = request(pendingAuthRequest).u(PermitResponseTransformer.INSTANCE);
+            Maybe<PermitResponse> authResponse = sendRequestForResult(pendingAuthRequest).compose(PermitResponseTransformer.INSTANCE);
             authResponse.subscribe(pendingAuthSubject::onSuccess, pendingAuthSubject::onError, pendingAuthSubject::onComplete);
         } else if (secondarySubject != null) {
-            Maybe<SecondaryAuthResponse> authResponse = request(secondaryRequest).u(SecondaryResponseTransformer.INSTANCE);
+            Maybe<SecondaryAuthResponse> authResponse = sendRequestForResult(secondaryRequest).compose(SecondaryResponseTransformer.INSTANCE);
             authResponse.subscribe(secondarySubject::onSuccess, secondarySubject::onError, secondarySubject::onComplete);
         } else {
             signIn();
@@ -229,7 +230,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
      * pendingAuthRequest is recorded in every case. When connected, the request is sent at once.
      * When the connection is open but the version check has not yet passed, a subject is returned
      * and subscribeToAuthResult sends the request later. Otherwise the result fails with
-     * NOT_CONNECTED_ERROR.
+     * NO_CONNECTION_ERROR.
      */
     public Maybe<PermitResponse> requestPermit(String address, AuthType authType, String password) {
         PermitRequest authMessage = new PermitRequest(address);
@@ -239,14 +240,14 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
         authMessage.password = password;
         Maybe<PermitResponse> authSingle;
         if (connected) {
-            authSingle = request(authMessage);
-        } else if (isConnected()) {
+            authSingle = sendRequestForResult(authMessage);
+        } else if (isAttached()) {
             // The request is sent once the app version check has completed.
-            MaybeSubject<PermitResponse> subject = new MaybeSubject<>();
+            MaybeSubject<PermitResponse> subject = MaybeSubject.create();
             authSingle = subject;
             pendingAuthSubject = subject;
         } else {
-            return Maybe.error(NOT_CONNECTED_ERROR);
+            return Maybe.error(NO_CONNECTION_ERROR);
         }
         // ClearPendingRequestAction drops the stored request and subject.
         return authSingle.doFinally(new ClearPendingRequestAction(this));
@@ -267,8 +268,8 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
             signInMessage.sessionId = sessionId;
             signInMessage.location = session;
             signInMessage.permitKey = permitKey;
-            signInSubscription = request(signInMessage)
-                    .f(new ClearSignInSubscriptionAction(this))
+            signInSubscription = this.<SessionState>sendRequestForResult(signInMessage)
+                    .doFinally(new ClearSignInSubscriptionAction(this))
                     .subscribe(new SignInResultHandler(this), new NoConnectionErrorHandler(this), new SignInCompleteAction(this));
             // SigningIn is published only after the request subscription exists.
             setState(AuthState.SigningIn);
@@ -280,6 +281,66 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
      */
     public boolean hasPendingAuth() {
         return authPermit != null || (authCheckSubscription != null && !authCheckSubscription.isDisposed());
+    }
+
+    /**
+     * Credentials of the signed-in account; cleared on logout and profile switch.
+     */
+    public String accessToken;
+    public String login;
+    public String password;
+    public String refreshToken;
+
+    /**
+     * Set when the server ended the session; the connection is then not retried.
+     */
+    public boolean remoteDisconnected;
+
+    /**
+     * The router's reconnect timer.
+     */
+    public RetryTimer watchdog;
+
+    /**
+     * The router connects this actor to the route the app starts with.
+     */
+    public void setRouter(Router router) {
+        this.router = router;
+        this.watchdog = router.retryTimer;
+    }
+
+    /**
+     * True while the router keeps this actor connected.
+     */
+    public boolean isActive() {
+        return router != null && router.active;
+    }
+
+    /**
+     * Ends the connection for good and tells the listeners why.
+     */
+    public void finish(FinishReason reason) {
+        if (router != null) {
+            router.stop();
+        }
+        connected = false;
+        setState(AuthState.valueOf(reason.name()));
+    }
+
+    /**
+     * Tells the listeners that the account was reset.
+     */
+    public void notifyReset(ResetReason reason) {
+        setState(AuthState.valueOf(reason.name()));
+    }
+
+    public enum FinishReason {
+        RemoteDisconnect
+    }
+
+    public enum ResetReason {
+        LogoutAccount,
+        SwitchProfile
     }
 
     public enum AuthState {

@@ -27,7 +27,7 @@ public final class CheckAndSignInCallable implements Callable<Completable> {
             signIn.authPermit = owner.authPermit;
             owner.initializeApp();
             owner.initializeApp2();
-            result = owner.send(signIn);
+            result = owner.sendWithAcknowledge(signIn);
         }
         return result;
     }

@@ -31,7 +31,7 @@ public final class ConfigStatusHandler implements Consumer<VersionStatus> {
                 String url = owner.permitId;
                 // The permit id is offered as the update URL only when it is not empty.
                 if (CollectionUtils.isNotEmpty(url)) {
-                    presenter.updateSubject.onSuccess(url);
+                    presenter.keySubject.onSuccess(url);
                 }
                 break;
             case 3:

@@ -2,7 +2,7 @@ package b.g.a.b.auth;
 
 import app.client.core.model.messages.AnalyticsInfoMessage;
 import app.client.core.model.messages.ConnectResponse;
-import app.client.core.model.messages.OwnerId;
+import app.model.OwnerId;
 import app.client.core.model.messages.VersionStatus;
 import app.client.core.platform.analytics.AnalyticsRegistry;
 import app.client.core.platform.analytics.IgnoreErrorPredicate;
@@ -49,10 +49,10 @@ public final class InstallationSyncMapper implements Function<ConnectResponse, M
             // A new id is kept in memory and also persisted under INSTALLATION_ID_TAG.
             if (changed) {
                 installationState.installationId = installationId;
-                installationState.storage.put("INSTALLATION_ID_TAG", installationId.toString());
+                installationState.storage.putString("INSTALLATION_ID_TAG", installationId.toString());
             }
             // Analytics info is sent again when the installation id changed or was never reported.
-            if (changed || installationState.storage.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
+            if (changed || installationState.storage.getString("ANALYTICS_INFO_UPDATED_TAG") == null) {
                 Supplier<AnalyticsClient> clientSupplier = AnalyticsRegistry.clientSupplier;
                 AnalyticsClient client;
                 // With no analytics client registered, or with the supplier returning null,
@@ -63,11 +63,11 @@ public final class InstallationSyncMapper implements Function<ConnectResponse, M
                     AnalyticsInfoMessage info = new AnalyticsInfoMessage(installationState.installationId);
                     info.clientId = client.getClientId();
                     sync = client.fetchInfo()
-                            .m(new SendInfoFunction(info, callback))
-                            .g(new InfoUpdatedAction(installationState))
-                            .l(IgnoreErrorPredicate.INSTANCE)
-                            .h(installationState.errorReporter::report)
-                            .k();
+                            .flatMapCompletable(new SendInfoFunction(info, callback))
+                            .doOnComplete(new InfoUpdatedAction(installationState))
+                            .onErrorComplete(IgnoreErrorPredicate.INSTANCE)
+                            .doOnError(installationState.errorReporter::report)
+                            .onErrorComplete();
                 } else {
                     sync = Completable.complete();
                 }

@@ -20,6 +20,6 @@ public final class ProfileLoadCallable implements Callable<Maybe<?>> {
 
     @Override
     public final Maybe<?> call() {
-        return owner.connected ? owner.request(new ProfileRequest(profileId)) : Maybe.empty();
+        return owner.connected ? owner.sendRequestForResult(new ProfileRequest(profileId)) : Maybe.empty();
     }
 }

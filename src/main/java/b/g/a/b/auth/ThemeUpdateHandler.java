@@ -26,13 +26,13 @@ public final class ThemeUpdateHandler implements Consumer<ConnectResponse> {
         ThemeColors theme = response.theme;
         // A response without a theme keeps the current theme.
         if (theme != null) {
-            String json = owner.storage.get("themeConfig");
+            String json = owner.storage.getString("themeConfig");
             ThemeColors local = ThemeColorsJson.fromJson(json, ThemeColors.class);
             // The theme is applied and saved only when it differs from the stored JSON copy, so an
             // unchanged theme causes no restyle.
             if (!Objects.equals(local, theme)) {
                 owner.themeStorage.apply(theme);
-                owner.storage.put("themeConfig", ThemeColorsJson.toJson(theme));
+                owner.storage.putString("themeConfig", ThemeColorsJson.toJson(theme));
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.ImageViewCompat
 import app.ui.applyDefaults
-import app.ui.theme.ColorProviderImpl
+import app.ui.theme.ColorProvider.ColorProviderImpl
 import th.com.ugo.client.R
 
 /**

@@ -77,12 +77,12 @@ public final class CustomerOnboardingActivity extends BottomBarFragment<PlaceDet
                     backgroundView.getPaddingBottom());
             return Unit.INSTANCE;
         });
-        ThemeHolder theme = ThemeHolder.Companion.from(this);
+        ThemeHolder.Palette theme = ThemeHolder.Companion.get(this);
         PaintDrawable background = new PaintDrawable();
         background.setShape(new RectShape());
         // The radial shader blends entries 1 and 2 of the current colour scheme, so the background
         // follows the theme that registerChannels filled in.
-        background.setShaderFactory(new RadialShaderFactory(new int[]{theme.colorScheme().getColor(1), theme.colorScheme().getColor(2)}));
+        background.setShaderFactory(new RadialShaderFactory(new int[]{theme.primary().getValue(1), theme.primary().getValue(2)}));
         view.setBackground(background);
     }
 }

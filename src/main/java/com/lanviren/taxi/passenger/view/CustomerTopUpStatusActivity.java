@@ -13,7 +13,7 @@ import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.ui.drawable.RadialShaderFactory;
-import app.shared.client.style.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.topup.TopUpState;
@@ -76,12 +76,12 @@ public final class CustomerTopUpStatusActivity extends BottomBarFragment<PlaceDe
         // draws over the full bounds, while the content starts below the bar.
         ActivityUtilsKt.applyStatusBarInset(this, new TopPaddingSetter(findViewById));
         Context context = this;
-        ThemeHolder themeHolder = ThemeHolder.Companion.get(context);
+        ThemeHolder.Palette themeHolder = ThemeHolder.Companion.get(context);
         PaintDrawable paintDrawable = new PaintDrawable();
         paintDrawable.setShape(new RectShape());
         // ShapeDrawable asks the factory for a new shader whenever its bounds change, so the
         // gradient always matches the view's current size.
-        paintDrawable.setShaderFactory(new RadialShaderFactory(new int[]{themeHolder.theme().color(1), themeHolder.theme().color(2)}));
+        paintDrawable.setShaderFactory(new RadialShaderFactory(new int[]{themeHolder.primary().getValue(1), themeHolder.primary().getValue(2)}));
         findViewById.setBackground(paintDrawable);
     }
 }

@@ -26,7 +26,7 @@ import app.ui.activity.ActivityUtilsKt;
 import app.ui.error.ErrorDialogListener;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +64,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new ProgressHolder(PassengerAuthActivity.this, R.id.auth_progress);
             }
         }
-        progressView = new SynchronizedLazyImpl<>(new ProgressInitializer(), null);
+        progressView = LazyKt.lazy(new ProgressInitializer());
 
         final class EditPhoneLayoutInitializer extends Lambda<EditPhoneLayout> implements Function0<EditPhoneLayout> {
             EditPhoneLayoutInitializer() {
@@ -76,7 +76,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new EditPhoneLayout(PassengerAuthActivity.this, R.id.edit_phone_layout);
             }
         }
-        editPhoneLayout = new SynchronizedLazyImpl<>(new EditPhoneLayoutInitializer(), null);
+        editPhoneLayout = LazyKt.lazy(new EditPhoneLayoutInitializer());
 
         // Phone input, primary button and logo are all taken from the shared EditPhoneLayout.
         // Reading any one of them first builds that layout holder, and all three then refer to
@@ -91,7 +91,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return PassengerAuthActivity.getEditPhoneLayout(PassengerAuthActivity.this).phoneInput;
             }
         }
-        phoneInput = new SynchronizedLazyImpl<>(new PhoneInputInitializer(), null);
+        phoneInput = LazyKt.lazy(new PhoneInputInitializer());
 
         final class PrimaryViewInitializer extends Lambda<ButtonHolder<View>> implements Function0<ButtonHolder<View>> {
             PrimaryViewInitializer() {
@@ -103,7 +103,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return PassengerAuthActivity.getEditPhoneLayout(PassengerAuthActivity.this).primaryView;
             }
         }
-        primaryView = new SynchronizedLazyImpl<>(new PrimaryViewInitializer(), null);
+        primaryView = LazyKt.lazy(new PrimaryViewInitializer());
 
         final class LogoInitializer extends Lambda<ImageViewHolder<ImageView>> implements Function0<ImageViewHolder<ImageView>> {
             LogoInitializer() {
@@ -115,7 +115,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return PassengerAuthActivity.getEditPhoneLayout(PassengerAuthActivity.this).logoView;
             }
         }
-        logoView = new SynchronizedLazyImpl<>(new LogoInitializer(), null);
+        logoView = LazyKt.lazy(new LogoInitializer());
 
         final class CheckboxInitializer extends Lambda<CheckBoxHolder> implements Function0<CheckBoxHolder> {
             CheckboxInitializer() {
@@ -127,7 +127,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new CheckBoxHolder(PassengerAuthActivity.this, R.id.auth_checkbox);
             }
         }
-        termsCheckbox = new SynchronizedLazyImpl<>(new CheckboxInitializer(), null);
+        termsCheckbox = LazyKt.lazy(new CheckboxInitializer());
 
         final class TermsInitializer extends Lambda<ButtonHolder<Button>> implements Function0<ButtonHolder<Button>> {
             TermsInitializer() {
@@ -139,7 +139,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new ButtonHolder<>(PassengerAuthActivity.this, R.id.auth_terms_and_conditions_button);
             }
         }
-        termsButton = new SynchronizedLazyImpl<>(new TermsInitializer(), null);
+        termsButton = LazyKt.lazy(new TermsInitializer());
 
         final class RequestCodeInitializer extends Lambda<ButtonHolder<Button>> implements Function0<ButtonHolder<Button>> {
             RequestCodeInitializer() {
@@ -151,7 +151,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new ButtonHolder<>(PassengerAuthActivity.this, R.id.auth_request_code_button);
             }
         }
-        requestCodeButton = new SynchronizedLazyImpl<>(new RequestCodeInitializer(), null);
+        requestCodeButton = LazyKt.lazy(new RequestCodeInitializer());
 
         final class CompanyInfoInitializer extends Lambda<ButtonHolder<View>> implements Function0<ButtonHolder<View>> {
             CompanyInfoInitializer() {
@@ -163,7 +163,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
                 return new ButtonHolder<>(PassengerAuthActivity.this, R.id.auth_company_info_button);
             }
         }
-        companyInfoButton = new SynchronizedLazyImpl<>(new CompanyInfoInitializer(), null);
+        companyInfoButton = LazyKt.lazy(new CompanyInfoInitializer());
 
         final class ErrorDialogInitializer extends Lambda<ErrorDialogAttacher> implements Function0<ErrorDialogAttacher> {
             ErrorDialogInitializer() {
@@ -177,7 +177,7 @@ public final class PassengerAuthActivity extends BottomBarFragment<BasePresenter
         }
         // The ErrorDialogAttacher is stored in the field named authPresenter and is what
         // getErrorDialogListener returns.
-        authPresenter = new SynchronizedLazyImpl<>(new ErrorDialogInitializer(), null);
+        authPresenter = LazyKt.lazy(new ErrorDialogInitializer());
     }
 
     @Override

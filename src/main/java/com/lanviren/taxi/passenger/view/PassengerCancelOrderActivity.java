@@ -20,7 +20,7 @@ import app.presenter2.DialogHost;
 import app.session.view.TextBindable;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,7 +47,7 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
                 return new TextViewHolder<>((TextView) PassengerCancelOrderActivity.this.findViewById(R.id.cancel_order_page_title));
             }
         }
-        pageTitle = new SynchronizedLazyImpl<>(new PageTitleInitializer(), null);
+        pageTitle = LazyKt.lazy(new PageTitleInitializer());
 
         final class ReasonsInitializer extends Lambda<ReasonsListHolder<CancelOrderView.ReasonItemView>>
                 implements Function0<ReasonsListHolder<CancelOrderView.ReasonItemView>> {
@@ -63,7 +63,7 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
                         new PassengerCancelOrderActivity.ReasonAdapter(), 0, false, null, 56);
             }
         }
-        reasonsList = new SynchronizedLazyImpl<>(new ReasonsInitializer(), null);
+        reasonsList = LazyKt.lazy(new ReasonsInitializer());
     }
 
     public static final class ReasonAdapter implements ItemFactory {

@@ -10,7 +10,7 @@ import ui.view.BackButtonHandle;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class PassengerCard3DSecureActivity extends Card3DSecureActivity im
                 return new ButtonHolder<>(findViewById);
             }
         }
-        closeButton = new SynchronizedLazyImpl<>(new CloseButtonInitializer(), null);
+        closeButton = LazyKt.lazy(new CloseButtonInitializer());
     }
 
     @Override

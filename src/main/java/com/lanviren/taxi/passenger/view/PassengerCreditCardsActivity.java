@@ -38,7 +38,7 @@ import app.ui.drawable.CardDrawables;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                 return new TextViewHolder<>(PassengerCreditCardsActivity.this, R.id.cards_title);
             }
         }
-        titleView = new SynchronizedLazyImpl<>(new TitleInitializer(), null);
+        titleView = LazyKt.lazy(new TitleInitializer());
 
         final class CardsListInitializer
                 extends Lambda<PlacesListHolder<RecyclerView, CreditCardsView.CardItemView, CreditCardsView.CardActionListener>>
@@ -83,7 +83,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                         new PassengerCreditCardsActivity.CardsAdapter(PassengerCreditCardsActivity.this), null, true, null, null, 104);
             }
         }
-        cardsList = new SynchronizedLazyImpl<>(new CardsListInitializer(), null);
+        cardsList = LazyKt.lazy(new CardsListInitializer());
 
         final class CardsHelperInitializer extends Lambda<CardsHelper> implements Function0<CardsHelper> {
             CardsHelperInitializer() {
@@ -95,7 +95,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                 return new CardsHelper(PassengerCreditCardsActivity.this);
             }
         }
-        cardsHelper = new SynchronizedLazyImpl<>(new CardsHelperInitializer(), null);
+        cardsHelper = LazyKt.lazy(new CardsHelperInitializer());
 
         final class TipsInitializer extends Lambda<TipsHolder> implements Function0<TipsHolder> {
             TipsInitializer() {
@@ -107,7 +107,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                 return new TipsHolder(PassengerCreditCardsActivity.this, R.id.cards_tips);
             }
         }
-        tipsHolder = new SynchronizedLazyImpl<>(new TipsInitializer(), null);
+        tipsHolder = LazyKt.lazy(new TipsInitializer());
     }
 
     @Override

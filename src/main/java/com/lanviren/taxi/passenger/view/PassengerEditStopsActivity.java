@@ -16,7 +16,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import core.app.client.passenger.screens.contracts.stops.StopsView;
-import core.app.client.theme.colors.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 import app.ui.drawable.CardDrawables;
 import app.presenter2.DialogHost;
 import core.app.common.ui.views.TextHolder;

@@ -24,7 +24,7 @@ import app.kit.taxi.passenger.screen.contract.favourites.FavouritePlacesView;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.drawable.CardDrawables;
-import app.kit.taxi.style.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 import app.ui.activity.ActivityUtilsKt;
 import app.tools.outline.views.ViewOutlines;
 

@@ -52,7 +52,7 @@ import app.passenger.ui.bottombar.fragment.BackButtonController
 import app.passenger.ui.bottombar.fragment.BottomBarFragment
 import app.ui.drawable.PointDrawables
 import app.ui.drawable.StateListDrawableBuilder
-import com.lanviren.taxi.graphics.theme.ThemeHolder
+import app.ui.theme.ThemeHolder
 
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 

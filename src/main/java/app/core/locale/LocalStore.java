@@ -1,0 +1,25 @@
+package app.core.locale;
+
+import app.cache.rx.PaymentState;
+
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.Locale;
+
+/**
+ * The localized data of the current locale. reload drops what was loaded for the previous locale
+ * and tells the subscribers of changes.
+ */
+public class LocalStore {
+    public Locale locale = Locale.getDefault();
+    public Object primaryData;
+    public Object secondaryData;
+    public final Subject<PaymentState> changes = PublishSubject.<PaymentState>create().toSerialized();
+
+    public void reload() {
+        primaryData = null;
+        secondaryData = null;
+        changes.onNext(PaymentState.INSTANCE);
+    }
+}

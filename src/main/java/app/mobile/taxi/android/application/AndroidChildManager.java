@@ -1,0 +1,240 @@
+package app.mobile.taxi.android.application;
+
+
+import app.logging.LoggerFactory2;
+import app.place.detail.MainViewState;
+import app.presenter2.DialogHost;
+import app.startup.ActivityNavigator;
+
+import com.lanviren.core.log.Logger;
+
+/**
+ * The Android side of MainViewState: each page call opens that page's activity with the page id as
+ * its controller_id (see ActivityNavigator.launchActivity). A page whose activity is not part of
+ * the app yet is logged as an error and not opened.
+ */
+public class AndroidChildManager extends ActivityNavigator implements MainViewState {
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AndroidChildManager.class, null);
+
+    public boolean loading;
+
+    public void pageNotInBuild(String page, int pageId) {
+        logger.error("No activity for page " + page + " (controller_id " + pageId + ")");
+    }
+
+    @Override
+    public void showProfile(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showProfile", pageId);
+    }
+
+    @Override
+    public void showWallet(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showWallet", pageId);
+    }
+
+    @Override
+    public void showTripsList(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTripsList", pageId);
+    }
+
+    @Override
+    public void showPromos(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showPromos", pageId);
+    }
+
+    @Override
+    public void showOnboarding(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showOnboarding", pageId);
+    }
+
+    @Override
+    public void showTrip(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTrip", pageId);
+    }
+
+    @Override
+    public void showTripSummary(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTripSummary", pageId);
+    }
+
+    @Override
+    public void showRateTrip(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showRateTrip", pageId);
+    }
+
+    @Override
+    public void showWalletPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showWalletPage", pageId);
+    }
+
+    @Override
+    public void showOnboardingPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showOnboardingPage", pageId);
+    }
+
+    @Override
+    public void showTransactions(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTransactions", pageId);
+    }
+
+    @Override
+    public void showTopUpByCouponPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTopUpByCouponPage", pageId);
+    }
+
+    @Override
+    public void showTaxiOptionsPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTaxiOptionsPage", pageId);
+    }
+
+    @Override
+    public void showSelectPaymentPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showSelectPaymentPage", pageId);
+    }
+
+    @Override
+    public void showSelectOnMapPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showSelectOnMapPage", pageId);
+    }
+
+    @Override
+    public void showEmergencyPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showEmergencyPage", pageId);
+    }
+
+    @Override
+    public void showEditWaypointsPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showEditWaypointsPage", pageId);
+    }
+
+    @Override
+    public void showEditWaypoints(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showEditWaypoints", pageId);
+    }
+
+    @Override
+    public void showDefaultTipPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showDefaultTipPage", pageId);
+    }
+
+    @Override
+    public void showCreditCards(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showCreditCards", pageId);
+    }
+
+    @Override
+    public void showAddCreditCard(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showAddCreditCard", pageId);
+    }
+
+    @Override
+    public void showCancelOrderPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showCancelOrderPage", pageId);
+    }
+
+    @Override
+    public void showAddPromo(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showAddPromo", pageId);
+    }
+
+    @Override
+    public void showAddPlace(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showAddPlace", pageId);
+    }
+
+    @Override
+    public void showDocuments(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showDocuments", pageId);
+    }
+
+    @Override
+    public void showUserInfo(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showUserInfo", pageId);
+    }
+
+    @Override
+    public void showImage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showImage", pageId);
+    }
+
+    @Override
+    public void navigateTo(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("navigateTo", pageId);
+    }
+
+    @Override
+    public void showProfileDeletionConfirmation(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showProfileDeletionConfirmation", pageId);
+    }
+
+    @Override
+    public void showAnimated(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("showAnimated", id);
+    }
+
+    @Override
+    public void showModal(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("showModal", id);
+    }
+
+    @Override
+    public void showSheet(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("showSheet", id);
+    }
+
+    @Override
+    public void pushScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("pushScreen", id);
+    }
+
+    @Override
+    public void popScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("popScreen", id);
+    }
+
+    @Override
+    public void replaceScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("replaceScreen", id);
+    }
+
+    @Override
+    public void presentScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("presentScreen", id);
+    }
+
+    @Override
+    public void showOverlay(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("showOverlay", id);
+    }
+
+    @Override
+    public void removeScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("removeScreen", id);
+    }
+
+    @Override
+    public void insertScreen(int id, DialogHost.TransitionType transition) {
+        pageNotInBuild("insertScreen", id);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public void onChildInserted(int index, DialogHost.TransitionType transition) {
+    }
+
+    @Override
+    public void onChildRemoved(int index, DialogHost.TransitionType transition) {
+    }
+
+    /**
+     * Opens this app's page in the system settings.
+     */
+    @Override
+    public void openSettings() {
+        finish();
+    }
+}

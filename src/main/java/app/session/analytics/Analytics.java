@@ -1,0 +1,21 @@
+package app.session.analytics;
+
+import app.session.startup.AnalyticsInit;
+
+import java.util.Collections;
+
+/**
+ * Logs the app's analytics events.
+ */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void logEvent(String name) {
+        AnalyticsInit.logEvent(name, Collections.emptyMap());
+    }
+
+    public static void logEvent(String name, EventParams params) {
+        AnalyticsInit.logEvent(name, params.toMap());
+    }
+}

@@ -1,0 +1,53 @@
+package com.app.core.session.platform.scheduling;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * An Rx Scheduler whose work runs on a TaskScheduler; each scheduled task can be disposed through
+ * the handle the TaskScheduler returns.
+ */
+public class SchedulerAdapter<T> extends Scheduler {
+    public final TaskScheduler<T> taskScheduler;
+
+    public SchedulerAdapter(TaskScheduler<T> taskScheduler) {
+        this.taskScheduler = taskScheduler;
+    }
+
+    @Override
+    public Worker createWorker() {
+        return new AdapterWorker();
+    }
+
+    public final class AdapterWorker extends Worker {
+        public final CompositeDisposable tasks = new CompositeDisposable();
+
+        @Override
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            if (tasks.isDisposed()) {
+                return EmptyDisposable.INSTANCE;
+            }
+            Object handle = taskScheduler.schedule(run, Math.max(0L, delay), unit);
+            if (!(handle instanceof Disposable)) {
+                return EmptyDisposable.INSTANCE;
+            }
+            Disposable task = (Disposable) handle;
+            tasks.add(task);
+            return task;
+        }
+
+        @Override
+        public void dispose() {
+            tasks.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return tasks.isDisposed();
+        }
+    }
+}

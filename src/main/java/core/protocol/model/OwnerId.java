@@ -1,7 +1,0 @@
-package core.protocol.model;
-
-/**
- * Identifier of a request the presenter has sent.
- */
-public class OwnerId {
-}

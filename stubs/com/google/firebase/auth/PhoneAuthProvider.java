@@ -1,0 +1,47 @@
+// Stand-in for com.google.firebase.auth.PhoneAuthProvider (Firebase is not served): sends a fresh
+// six-digit code for a well-formed international number. There is no SMS here: the code goes to
+// the device log and to inbox, which stands for the phone's messages.
+package com.google.firebase.auth;
+
+import android.app.Activity;
+import android.util.Log;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class PhoneAuthProvider {
+
+    /** The last code sent to each number. */
+    public static final Map<String, String> inbox = new ConcurrentHashMap<>();
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    private final FirebaseAuth auth;
+
+    private PhoneAuthProvider(FirebaseAuth auth) {
+        this.auth = auth;
+    }
+
+    public static PhoneAuthProvider getInstance(FirebaseAuth auth) {
+        return new PhoneAuthProvider(auth);
+    }
+
+    public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
+            b.f.d.p.z callbacks) {
+        if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{7,14}")) {
+            callbacks.d(new b.f.d.p.i_2("The format of the phone number provided is incorrect."));
+            return;
+        }
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        String verificationId = UUID.randomUUID().toString();
+        synchronized (auth) {
+            auth.sentCodes.put(verificationId, new String[] {phoneNumber, code});
+        }
+        inbox.put(phoneNumber, code);
+        Log.i("PhoneAuthProvider", "Verification code for " + phoneNumber + ": " + code);
+        callbacks.b(verificationId, new b.f.d.p.y());
+    }
+}
