@@ -1,7 +1,7 @@
 package availability;
 
 import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.core.model.entities.GeoPoint;
+import app.model.GeoPoint;
 import app.timezone.order.DriverSearchBase;
 import app.taxi.passenger.data.domain.tariff.TariffGroups;
 import app.taxi.passenger.data.domain.tariff.TariffUtils;

@@ -2,9 +2,9 @@ package presenter;
 
 import app.taxi.core.base.files.FileSystem;
 import app.taxi.core.common.tuple.IntPair;
-import app.taxi.core.model.entities.CacheItem;
-import app.taxi.core.model.entities.LocationInfo;
-import app.taxi.core.model.entities.OwnerId;
+import core.protocol.model.CacheItem;
+import app.core.model.LocationInfo;
+import app.model.OwnerId;
 import app.taxi.passenger.base.BasePresenter;
 import app.taxi.passenger.data.offer.BalanceInfo;
 import app.taxi.passenger.data.offer.OfferOptions;

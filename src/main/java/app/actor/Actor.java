@@ -9,6 +9,7 @@ import core.protocol.model.RequestResult;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.concurrent.CancellationException;
 
@@ -47,10 +48,32 @@ public abstract class Actor extends Communicator {
     }
 
     /**
+     * Closes the current connection; the router opens a new one.
+     */
+    public void interruptConnection() {
+        disconnect(false);
+    }
+
+    /**
      * Sends the request; the returned Maybe gets the server's reply.
      */
     public Maybe<RequestResult> execute(Request request) {
         return Maybe.<Message2>create(emitter -> send(request, emitter, null)).cast(RequestResult.class);
+    }
+
+    /**
+     * Sends the request; the returned Maybe gets the server's reply.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Message2> Maybe<T> observeMessage(Message2 request) {
+        return Maybe.<Message2>create(emitter -> send(request, emitter, null)).map(reply -> (T) reply);
+    }
+
+    /**
+     * Like observeMessage, but a request the server answers with nothing fails.
+     */
+    public <T extends Message2> Single<T> singleMessage(Message2 request) {
+        return this.<T>observeMessage(request).toSingle();
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.autocomplete;
 
-import app.core.places.data.ItemRepositoryContract;
-import app.core.places.data.LocationProvider;
-import app.core.places.data.PreferencesStore;
+import app.mobile.common.core.domain.repository.ItemRepositoryContract;
+import app.mobile.common.core.domain.repository.LocationProvider;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.core.places.model.suggestion.PlaceSuggestion;
 import app.logging.LoggerFactory2;
-import app.messages.model.GeoPoint;
-import app.messages.model.ItemDetails;
-import app.messages.model.LocationInfo;
+import app.core.model.LocationInfo;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
 import app.util.LocationUtils;
 
 import com.lanviren.core.log.Logger;
@@ -45,7 +45,7 @@ public class AutocompleteRepository {
         if (missing) {
             storedSession = UUID.randomUUID().toString();
             this.sessionId = storedSession;
-            preferences.put("autocompleteSession", storedSession);
+            preferences.putString("autocompleteSession", storedSession);
         }
 
     }
@@ -53,7 +53,7 @@ public class AutocompleteRepository {
     public Single<ItemDetails> getPlaceDetails(PlaceSuggestion suggestion) {
         // SessionResetter is handed the details result, so a details lookup is what rotates the
         // session id.
-        Single details = this.remoteSource.getItemDetails(suggestion.placeId, this.sessionId).i(new SessionResetter(this));
+        Single details = this.remoteSource.getItem(suggestion.toItem(), this.sessionId).doOnSuccess(new SessionResetter(this));
         return details;
     }
 
@@ -68,11 +68,11 @@ public class AutocompleteRepository {
         float radius = accuracy.equals(LocationAccuracy.MY_LOCATION_ACCURACY) && location != null ? location.accuracy : 30000.0F;
         // PlacesMapper turns results into PlaceSuggestion items, and failures go to
         // AutocompleteErrorLogger.
-        return this.remoteSource.autocomplete(query, center, radius, this.sessionId)
-                .s(PlacesMapper.INSTANCE)
-                .h(new AutocompleteErrorLogger(this))
-                .t()
-                .B(Single.just(Collections.emptyList()));
+        return this.remoteSource.searchItems(query, center, radius, this.sessionId)
+                .map(PlacesMapper.INSTANCE)
+                .doOnError(new AutocompleteErrorLogger(this))
+                .onErrorComplete()
+                .switchIfEmpty(Single.just(Collections.emptyList()));
     }
 
     /**

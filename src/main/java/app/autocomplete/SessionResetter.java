@@ -1,7 +1,7 @@
 package app.autocomplete;
 
-import app.core.places.data.PreferencesStore;
-import app.messages.model.ItemDetails;
+import app.mobile.common.core.domain.repository.PreferencesStore;
+import app.model.ItemDetails;
 
 import io.reactivex.functions.f_2;
 
@@ -23,7 +23,7 @@ public final class SessionResetter implements f_2 {
         repository.sessionId = UUID.randomUUID().toString();
         PreferencesStore preferences = repository.preferences;
         String sessionId = repository.sessionId;
-        preferences.put("autocompleteSession", sessionId);
+        preferences.putString("autocompleteSession", sessionId);
     }
 
     public SessionResetter(AutocompleteRepository repository) {

@@ -132,7 +132,7 @@ public class Analytics implements AnalyticsTracker {
     public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
         return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.c<>(supplier))
-                .v(io.reactivex.schedulers.a.c).q(SchedulerHolder.mainSchedulerSingle);
+                .subscribeOn(io.reactivex.schedulers.a.c).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 
     @Override

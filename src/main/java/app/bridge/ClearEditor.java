@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared, stateless editor action that clears all entries. PreferencesStore.clear() applies it to
  * a fresh editor.
  */
-public final class ClearEditor extends Lambda implements Function1<SharedPreferences.Editor, Unit> {
+public final class ClearEditor extends Lambda<Unit> implements Function1<SharedPreferences.Editor, Unit> {
     public static final ClearEditor INSTANCE = new ClearEditor();
 
     public ClearEditor() {

@@ -2,6 +2,7 @@ package app.bridge;
 
 import android.app.Activity;
 
+import app.bridge.activity.ResultHost;
 import app.storage.ServiceBinder;
 
 import io.reactivex.Observable;
@@ -12,7 +13,8 @@ import java.util.function.Supplier;
 /**
  * Builds the permission manager on the shared preferences store. activityObservable is set and
  * ActivityUpdater is subscribed before the manager is returned, so requests made later can use an
- * activity or wait for one.
+ * activity or wait for one; the answers the activities get reach it through
+ * PermissionResultConsumer.
  */
 public final class PermissionManagerSupplier implements Supplier {
     public final PlatformModule platformModule;
@@ -28,6 +30,7 @@ public final class PermissionManagerSupplier implements Supplier {
         Observable<Optional<Activity>> observable = platformModule.foregroundActivityObservable;
         permissionManager.activityObservable = observable;
         observable.subscribe(new ActivityUpdater(permissionManager));
+        ResultHost.permissionResults.subscribe(new PermissionResultConsumer(permissionManager));
         return permissionManager;
     }
 }

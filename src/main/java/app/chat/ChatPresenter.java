@@ -9,15 +9,15 @@ import app.config.ConfigSnapshot;
 import app.core.MainHandler;
 import app.core.cache.LruCache;
 import app.core.locale.LocalStore;
-import app.core.message.Message2;
+import app.core.net.message.Message2;
 import app.core.message.MessageException;
 import app.core.message.MessageReader;
 import app.core.message.MessageSaveException;
 import app.core.message.MessageWriter;
-import app.core.message.model.ItemDetails;
-import app.core.message.model.LocationInfo;
+import app.model.ItemDetails;
+import app.core.model.LocationInfo;
 import app.core.message.model.OrderUpdate;
-import app.core.message.model.OwnerId;
+import app.model.OwnerId;
 import app.core.message.model.ServerText;
 import app.core.util.Base64Codec;
 import app.core.util.BooleanMapper;
@@ -94,8 +94,8 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         switch (message.getId()) {
             case 128: {
                 String messageText = ((ServerText) message).text;
-                if (log.isInfoEnabled()) {
-                    log.info("Server text is received: " + messageText);
+                if (logger.isInfoEnabled()) {
+                    logger.info("Server text is received: " + messageText);
                 }
                 textMessages.onNext(messageText);
                 return true;
@@ -203,7 +203,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
             try {
                 places = this.readStorage(PlacesList.class, placesStoreKey);
             } catch (IOException e) {
-                log.error(e);
+                logger.error(e);
                 places = null;
             }
             List<PlaceEntry> list;
@@ -292,13 +292,13 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
                     try {
                         placesList = readStorage(PlacesList.class, storageKey());
                     } catch (Exception e) {
-                        log.warn(e);
+                        logger.warn(e);
                         placesList = null;
                     }
                     this.cachedPlaces = placesList != null ? placesList.entries : null;
                     this.loaded = true;
                 } catch (Exception e) {
-                    log.warn(e);
+                    logger.warn(e);
                 }
             }
             return this.cachedPlaces;
@@ -324,7 +324,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
      * the key and throws IOException, so a bad entry is read at most once.
      */
     public <T extends Message2> T readStorage(Class<T> messageType, String key) throws IOException {
-        String data = storage.read(key);
+        String data = storage.getString(key);
         if (data != null) {
             try {
                 byte[] payload = Base64Codec.decode(data);
@@ -334,16 +334,16 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
                     b.f.d.y.f0.h_2.n(message, messageType);
                     return (T) message;
                 } catch (ClassCastException castError) {
-                    storage.delete(key);
-                    log.warn(castError, "Unable to read from local key='" + key
+                    storage.remove(key);
+                    logger.warn(castError, "Unable to read from local key='" + key
                             + "'storage due to ClassCastException");
                     // The outer handler also catches this IOException, so the key is deleted again
                     // and the caller receives it wrapped once more.
                     throw new IOException(castError);
                 }
             } catch (IOException | NumberFormatException e) {
-                storage.delete(key);
-                log.warn(e, "Can not read message from local storage. Key = " + key);
+                storage.remove(key);
+                logger.warn(e, "Can not read message from local storage. Key = " + key);
                 throw new IOException(e);
             }
         } else {
@@ -362,12 +362,12 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
             ((PlacesList) message).write(writer, false, null);
             out.flush();
             String base64Str = Base64Codec.encode(out.toByteArray());
-            storage.write(key, base64Str);
+            storage.putString(key, base64Str);
             out.close();
         } catch (MessageException e) {
             throw new MessageSaveException(message, e);
         } catch (IOException e) {
-            log.error(e, "Error occurred on saving " + message + " with key =" + key);
+            logger.error(e, "Error occurred on saving " + message + " with key =" + key);
         }
 
     }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.core.message.model.ItemDetails;
-import app.core.message.model.OwnerId;
+import app.model.ItemDetails;
+import app.model.OwnerId;
 import app.messaging.OrderParams;
 
 import java.util.Optional;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.cache.rx.PaymentState;
-import app.core.message.model.OwnerId;
+import app.model.OwnerId;
 import app.core.util.BooleanMapper;
 
 import io.reactivex.disposables.Disposable;

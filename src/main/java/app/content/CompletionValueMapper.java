@@ -3,7 +3,7 @@ package app.content;
 import app.data.PickupOption;
 import app.domain.entity.PickupRecord;
 
-import base.model.values.LocationInfo;
+import app.core.model.LocationInfo;
 
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;

@@ -7,7 +7,7 @@ import app.data.OfferOption;
 import app.domain.entity.Offer;
 import app.domain.service.OfferService;
 
-import base.model.values.OwnerId;
+import app.model.OwnerId;
 import base.model.values.ResultCode;
 
 import io.reactivex.Completable;
@@ -70,7 +70,7 @@ public class ContentRepository implements OfferService {
     public Completable removeKeys(Collection<OwnerId> collection) {
         // Sends one remote removal per key. An empty collection sends no requests and completes
         // straight away.
-        return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection)).u(this.remote::removeKey);
+        return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection)).flatMapCompletable(this.remote::removeKey);
     }
 
     @Override // app.domain.service.OfferService

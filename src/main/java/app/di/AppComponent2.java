@@ -1,13 +1,11 @@
 package app.di;
 
 import app.core.MainHandler;
-import app.analytics.Analytics;
+import app.core.net.connection.Analytics;
 import app.session.AppRoot;
-import app.core.analytics.AnalyticsTracker;
+import app.session.tracking.AnalyticsTracker;
 import app.core.connection.PlacesSource;
-import app.core.connection.cache.CacheManager;
 import app.core.connection.cache.CacheManagerImpl;
-import app.core.connection.cache.PlacesStore;
 import app.core.connection.cache.PlacesStoreImpl;
 import app.core.connection.report.ErrorReporter;
 import app.data.repo.ItemRepository;
@@ -17,28 +15,27 @@ import app.data.repo.LocationSourceAdapterFactory;
 import app.data.repo.PreferencesAdapter;
 import app.data.repo.PreferencesAdapterFactory;
 import app.data.source.LocalItemSource;
+import app.data.source.LocationSource;
 import app.data.source.PreferenceStore;
+import app.data.source.RemoteItemSource;
 import app.core.local.LocalItemSourceFactory;
 import app.core.local.LocalPreferenceStore;
 import app.core.local.LocalPreferenceStoreFactory;
-import app.core.local.platform.ServiceBinder;
-import app.core.places.data.ItemRepositoryContract;
-import app.core.places.data.LocationProvider;
-import app.core.places.data.PreferencesStore;
+import app.storage.ServiceBinder;
+import app.mobile.common.core.domain.repository.ItemRepositoryContract;
+import app.mobile.common.core.domain.repository.LocationProvider;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.autocomplete.AutocompleteRepository;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.core.routing.Router;
 import app.session2.MediaSession;
-import app.core.session.Navigator;
 import app.session2.AppConfig;
-import app.core.storage.FileSystem;
-import app.core.storage.SessionStore;
 import app.core.util.Clock;
-import app.store.LocalStore;
-import app.util.Preferences;
+import app.core.locale.LocalStore;
+import app.services.RemoteConfig;
+import app.session2.SessionState;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -50,34 +47,34 @@ import java.util.Objects;
 public final class AppComponent2 implements AppComponent {
     public final AppRoot<? extends BasePresenter<?>, ? extends ActorView> instance;
     public final AppModule module;
-    public a<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> instanceProvider;
-    public a<FileSystem> fileSystemProvider;
-    public a<io.reactivex.Scheduler> schedulerProvider;
-    public a<ErrorReporter> errorReporterProvider;
-    public a<BasePresenter<?>> presenterProvider;
-    public a<PlacesSource> placesSourceProvider;
-    public a<CacheManager> cacheManagerProvider;
-    public a<LocalItemSource> localItemSourceProvider;
-    public a<ItemRepository> itemRepositoryProvider;
-    public a<ItemRepositoryContract> itemRepositoryContractProvider;
-    public a<ServiceBinder> serviceBinderProvider;
-    public a<LocalPreferenceStore> localPreferenceStoreProvider;
-    public a<PreferenceStore> preferenceStoreProvider;
-    public a<PreferencesAdapter> preferencesAdapterProvider;
-    public a<PreferencesStore> preferencesStoreProvider;
-    public a<PlacesStore> placesStoreProvider;
-    public a<LocationSourceAdapter> locationSourceAdapterProvider;
-    public a<LocationProvider> locationSourceProvider;
-    public a<SessionStore> sessionStoreProvider;
-    public a<LocalStore> localStoreProvider;
-    public a<MediaSession> mediaSessionProvider;
-    public a<Preferences> preferencesProvider;
-    public a<Analytics> analyticsProvider;
-    public a<Router> routerProvider;
-    public a<MainHandler> handlerProvider;
-    public a<AppConfig> configProvider;
-    public a<Navigator> navigatorProvider;
-    public a<Clock> clockProvider;
+    public Provider<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> instanceProvider;
+    public Provider<RemoteConfig> fileSystemProvider;
+    public Provider<io.reactivex.Scheduler> schedulerProvider;
+    public Provider<ErrorReporter> errorReporterProvider;
+    public Provider<BasePresenter<?>> presenterProvider;
+    public Provider<PlacesSource> placesSourceProvider;
+    public Provider<RemoteItemSource> cacheManagerProvider;
+    public Provider<LocalItemSource> localItemSourceProvider;
+    public Provider<ItemRepository> itemRepositoryProvider;
+    public Provider<ItemRepositoryContract> itemRepositoryContractProvider;
+    public Provider<ServiceBinder> serviceBinderProvider;
+    public Provider<LocalPreferenceStore> localPreferenceStoreProvider;
+    public Provider<PreferenceStore> preferenceStoreProvider;
+    public Provider<PreferencesAdapter> preferencesAdapterProvider;
+    public Provider<PreferencesStore> preferencesStoreProvider;
+    public Provider<LocationSource> placesStoreProvider;
+    public Provider<LocationSourceAdapter> locationSourceAdapterProvider;
+    public Provider<LocationProvider> locationSourceProvider;
+    public Provider<SessionState> sessionStoreProvider;
+    public Provider<LocalStore> localStoreProvider;
+    public Provider<MediaSession> mediaSessionProvider;
+    public Provider<app.api.ServiceFactory> preferencesProvider;
+    public Provider<Analytics> analyticsProvider;
+    public Provider<AppConfig> routerProvider;
+    public Provider<MainHandler> handlerProvider;
+    public Provider<AppConfig> configProvider;
+    public Provider<MediaSession> navigatorProvider;
+    public Provider<Clock> clockProvider;
 
     /**
      * Order matters. Each factory is handed providers created above it, and a field read before it
@@ -91,22 +88,22 @@ public final class AppComponent2 implements AppComponent {
         Objects.requireNonNull(instance, "instance cannot be null");
         g.a.b_2 instanceFactory = new g.a.b_2(instance);
         instanceProvider = instanceFactory;
-        a fileSystemFactory = new FileSystemFactory(module, instanceFactory);
+        Provider fileSystemFactory = new FileSystemFactory(module, instanceFactory);
         Object uninitialized = g.a.a.c;
         // Factories are wrapped in a double-checked caching provider unless already wrapped
         fileSystemProvider = !(fileSystemFactory instanceof g.a.a) ? new g.a.a(fileSystemFactory) : fileSystemFactory;
-        a schedulerFactory = new SchedulerFactory(module, instanceProvider);
+        Provider schedulerFactory = new SchedulerFactory(module, instanceProvider);
         schedulerProvider = !(schedulerFactory instanceof g.a.a) ? new g.a.a(schedulerFactory) : schedulerFactory;
-        a errorReporterFactory = new ErrorReporterFactory(module, instanceProvider);
+        Provider errorReporterFactory = new AuthHandlerFactory(module, instanceProvider);
         errorReporterProvider = !(errorReporterFactory instanceof g.a.a) ? new g.a.a(errorReporterFactory) : errorReporterFactory;
-        a presenter = new PresenterFactory(module, instanceProvider);
+        Provider presenter = new ManagerFactory(module, instanceProvider);
         if (!(presenter instanceof g.a.a)) {
             presenter = new g.a.a(presenter);
         }
         presenterProvider = presenter;
         // Receives the same g.a.a-checked presenter provider that presenterProvider holds, so both
         // read through one object.
-        a placesSource = new PlacesSourceFactory(module, presenter);
+        Provider placesSource = new ViewFactory(module, presenter);
         if (!(placesSource instanceof g.a.a)) {
             placesSource = new g.a.a(placesSource);
         }
@@ -116,7 +113,7 @@ public final class AppComponent2 implements AppComponent {
         cacheManagerProvider = new CacheManagerImpl(errorReporterProvider, placesSource, schedulerProvider);
         // A shared static factory instance, which is checked and wrapped here rather than where it
         // is declared.
-        a localItemSource = LocalItemSourceFactory.InstanceHolder.INSTANCE;
+        Provider localItemSource = LocalItemSourceFactory.InstanceHolder.INSTANCE;
         if (!(localItemSource instanceof g.a.a)) {
             localItemSource = new g.a.a(localItemSource);
         }
@@ -124,60 +121,58 @@ public final class AppComponent2 implements AppComponent {
         // itemRepositoryProvider keeps the unchecked factory, while the getters use
         // itemRepositoryContractProvider, which goes through the g.a.a check. The same split
         // applies to the preference store, preferences adapter and location adapter below.
-        a itemRepository = new ItemRepositoryFactory((a) cacheManagerProvider, localItemSource);
+        Provider itemRepository = new ItemRepositoryFactory((Provider) cacheManagerProvider, localItemSource);
         itemRepositoryProvider = itemRepository;
         itemRepositoryContractProvider = !(itemRepository instanceof g.a.a) ? new g.a.a(itemRepository) : itemRepository;
-        a serviceBinder = new ServiceBinderFactory(module, instanceProvider);
+        Provider serviceBinder = new ServiceFactory(module, instanceProvider);
         if (!(serviceBinder instanceof g.a.a)) {
             serviceBinder = new g.a.a(serviceBinder);
         }
         serviceBinderProvider = serviceBinder;
-        a preferenceStore = new LocalPreferenceStoreFactory(serviceBinder);
+        Provider preferenceStore = new LocalPreferenceStoreFactory(serviceBinder);
         localPreferenceStoreProvider = preferenceStore;
         if (!(preferenceStore instanceof g.a.a)) {
             preferenceStore = new g.a.a(preferenceStore);
         }
         preferenceStoreProvider = preferenceStore;
-        a preferencesAdapter = new PreferencesAdapterFactory(preferenceStore);
+        Provider preferencesAdapter = new PreferencesAdapterFactory(preferenceStore);
         preferencesAdapterProvider = preferencesAdapter;
         preferencesStoreProvider = !(preferencesAdapter instanceof g.a.a) ? new g.a.a(preferencesAdapter) : preferencesAdapter;
         // Built from the checked places source and used unchecked as the provider for the location
         // adapter.
         PlacesStoreImpl placesStore = new PlacesStoreImpl(placesSourceProvider);
         placesStoreProvider = placesStore;
-        a locationSourceAdapter = new LocationSourceAdapterFactory(placesStore);
+        Provider locationSourceAdapter = new LocationSourceAdapterFactory(placesStore);
         locationSourceAdapterProvider = locationSourceAdapter;
         locationSourceProvider = !(locationSourceAdapter instanceof g.a.a) ? new g.a.a(locationSourceAdapter) : locationSourceAdapter;
-        a sessionStore = new SessionStoreFactory(module, instanceProvider);
+        Provider sessionStore = new StateFactory(module, instanceProvider);
         sessionStoreProvider = !(sessionStore instanceof g.a.a) ? new g.a.a(sessionStore) : sessionStore;
-        a localStore = new LocalStoreFactory(module, instanceProvider);
+        Provider localStore = new StoreFactory(module, instanceProvider);
         localStoreProvider = !(localStore instanceof g.a.a) ? new g.a.a(localStore) : localStore;
-        a mediaSession = new MediaSessionFactory(module, instanceProvider);
+        Provider mediaSession = new MediaFactory(module, instanceProvider);
         mediaSessionProvider = !(mediaSession instanceof g.a.a) ? new g.a.a(mediaSession) : mediaSession;
-        a preferences = new PreferencesFactory(module, instanceProvider);
+        Provider preferences = new PreferencesFactory(module, instanceProvider);
         preferencesProvider = !(preferences instanceof g.a.a) ? new g.a.a(preferences) : preferences;
         // Declared with its concrete class type, so the Object cast is needed for the instanceof
         // check against the unrelated class g.a.a to compile.
-        AnalyticsFactory analyticsFactory = new AnalyticsFactory(module, instanceProvider);
-        a analytics;
+        CacheFactory analyticsFactory = new CacheFactory(module, instanceProvider);
+        Provider analytics;
         if ((Object) analyticsFactory instanceof g.a.a) {
             analytics = analyticsFactory;
         } else {
             analytics = new g.a.a(analyticsFactory);
         }
         analyticsProvider = analytics;
-        // Depends on five providers built above, so it must stay after local store, media session,
-        // preferences, analytics and scheduler.
-        a router = new RouterFactory(module, localStoreProvider, mediaSessionProvider, preferencesProvider, analytics, schedulerProvider);
+        Provider router = new RouterFactory(module, instanceProvider);
         routerProvider = !(router instanceof g.a.a) ? new g.a.a(router) : router;
-        a mainHandler = new MainHandlerFactory(module, instanceProvider);
+        Provider mainHandler = new MainHandlerFactory(module, instanceProvider);
         handlerProvider = !(mainHandler instanceof g.a.a) ? new g.a.a(mainHandler) : mainHandler;
-        a config = new AppConfigFactory(module, instanceProvider);
+        Provider config = new ExecutorFactory(module, instanceProvider);
         configProvider = !(config instanceof g.a.a) ? new g.a.a(config) : config;
-        a navigator = new NavigatorFactory(module, instanceProvider);
+        Provider navigator = new NavigatorFactory(module, instanceProvider);
         navigatorProvider = !(navigator instanceof g.a.a) ? new g.a.a(navigator) : navigator;
         // The only factory built from the module alone, without the root instance.
-        a clock = new ClockFactory(module);
+        Provider clock = new ClockFactory(module);
         clockProvider = !(clock instanceof g.a.a) ? new g.a.a(clock) : clock;
     }
 
@@ -193,19 +188,19 @@ public final class AppComponent2 implements AppComponent {
     public AnalyticsTracker getAnalytics() {
         Objects.requireNonNull(module);
         // The tracker is a static instance and is not built from the module.
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        AnalyticsTracker tracker = AnalyticsTracker.getInstance();
         // Fails with NullPointerException if the static instance is null.
         Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable @Provides method");
         return tracker;
     }
 
     @Override
-    public SessionStore getSessionStore() {
+    public SessionState getSessionStore() {
         return sessionStoreProvider.get();
     }
 
     @Override
-    public Navigator getNavigator() {
+    public MediaSession getNavigator() {
         return navigatorProvider.get();
     }
 
@@ -225,12 +220,12 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public FileSystem getFileSystem() {
+    public RemoteConfig getFileSystem() {
         return fileSystemProvider.get();
     }
 
     @Override
-    public Router getRouter() {
+    public AppConfig getRouter() {
         return routerProvider.get();
     }
 

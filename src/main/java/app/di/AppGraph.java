@@ -2,17 +2,16 @@ package app.di;
 
 import app.core.MainHandler;
 import app.session.AppRoot;
-import app.mobile.common.core.analytics.AnalyticsTracker;
+import app.session.tracking.AnalyticsTracker;
 import app.autocomplete.AutocompleteRepository;
 import app.mobile.common.core.domain.repository.LocationProvider;
 import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mvi.core.ScreenDependencies;
-import app.mobile.common.core.state.FileSystem;
-import app.mobile.common.core.state.SessionStore;
+import app.services.RemoteConfig;
+import app.session2.AppConfig;
+import app.session2.SessionState;
 import app.session2.MediaSession;
-import app.mobile.common.core.system.routing.Router;
 import app.core.util.Clock;
 
 /**
@@ -24,7 +23,7 @@ public interface AppGraph {
 
     io.reactivex.Scheduler getScheduler();
 
-    SessionStore getSessionStore();
+    SessionState getSessionStore();
 
     AnalyticsTracker getAnalytics();
 
@@ -34,19 +33,15 @@ public interface AppGraph {
 
     LocationProvider getLocationProvider();
 
-    MediaSession getMediaSession();
+    MediaSession getNavigator();
 
-    Router getRouter();
+    AppConfig getRouter();
 
-    FileSystem getFileSystem();
+    RemoteConfig getFileSystem();
 
-    AutocompleteRepository getAutocompleteRepository();
+    AutocompleteRepository getCacheManager();
 
-    /**
-     * Despite the name, this supplies ScreenDependencies, the type RepositoryFactory builds from
-     * store, config, preferences, analytics and scheduler.
-     */
-    ScreenDependencies getQueue();
+    AppConfig getConfig();
 
     /**
      * The wildcard bounds accept any presenter and view pairing as the root the di factories read

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.session.AppRoot;
-import app.mobile.common.core.errors.report.ErrorReporter;
+import app.core.connection.report.ErrorReporter;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
 

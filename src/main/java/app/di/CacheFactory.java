@@ -1,6 +1,6 @@
 package app.di;
 
-import app.mobile.common.analytics.Analytics;
+import app.core.net.connection.Analytics;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;

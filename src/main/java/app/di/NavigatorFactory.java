@@ -3,7 +3,7 @@ package app.di;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mobile.common.core.state.Navigator;
+import app.session2.MediaSession;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class NavigatorFactory implements Provider {
         AppRoot component = this.componentProvider.get();
         Objects.requireNonNull(module);
         // Read straight from the root's navigator field on each get().
-        Navigator navigator = component.navigator;
+        MediaSession navigator = component.navigator;
         // A null navigator throws NullPointerException with this message instead of being
         // injected.
         Objects.requireNonNull(navigator, "Cannot return null from a non-@Nullable @Provides method");

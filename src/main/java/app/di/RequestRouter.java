@@ -2,8 +2,8 @@ package app.di;
 
 import app.core.connection.PlacesSource;
 import app.presenter2.BasePresenter;
-import app.messages.Message2;
-import app.messages.model.LocationInfo;
+import app.core.net.message.Message2;
+import core.protocol.model.LocationInfo;
 
 import io.reactivex.Completable;
 
@@ -40,7 +40,7 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     @Override
     public Completable sendRequest(Message2 request) {
         // Goes through the same observeMessage path as getObservable.
-        return model.observeMessage(request).q();
+        return model.observeMessage(request).ignoreElement();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.di;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mobile.common.core.system.routing.Router;
+import app.session2.AppConfig;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class RouterFactory implements Provider {
         AppRoot component = this.componentProvider.get();
         Objects.requireNonNull(module);
         // getRouter() is called on a freshly provided root each time.
-        Router router = component.getRouter();
+        AppConfig router = component.getRouter();
         // A null router throws NullPointerException with this message instead of being injected.
         Objects.requireNonNull(router, "Cannot return null from a non-@Nullable @Provides method");
         return router;

@@ -3,7 +3,7 @@ package app.di;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mobile.common.core.service.binding.ServiceBinder;
+import app.storage.ServiceBinder;
 
 import javax.inject.Provider;
 

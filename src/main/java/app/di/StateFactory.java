@@ -3,7 +3,7 @@ package app.di;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mobile.common.core.state.StateHolder;
+import app.session2.SessionState;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class StateFactory implements Provider {
         // module is otherwise unused; this check makes a null module fail at get() rather than at
         // construction.
         Objects.requireNonNull(module);
-        StateHolder stateHolder = component.stateHolder;
+        SessionState stateHolder = component.stateHolder;
         // A null stateHolder on the root throws NullPointerException with this message.
         Objects.requireNonNull(stateHolder, "Cannot return null from a non-@Nullable @Provides method");
         return stateHolder;

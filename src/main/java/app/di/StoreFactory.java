@@ -3,7 +3,7 @@ package app.di;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.mobile.common.store.LocalStore;
+import app.core.locale.LocalStore;
 
 import javax.inject.Provider;
 

@@ -184,7 +184,7 @@ public final class DialogPresenter implements BottomBarPresenter {
             setActions(bottomDialog2, (MultiActionRequest) screenState);
             messageDialog = bottomDialog2;
         } else {
-            throw new k.e_2("No such dialog info type");
+            throw new kotlin.NotImplementedError("No such dialog info type");
         }
         // Without animation the enter transition is skipped, and ShowListener reports the shown
         // state without a delay.

@@ -116,7 +116,7 @@ public final class ImagePicker implements ImagePickerContract {
             // file-provider authority used in pick.
             String authority = activity.getPackageName() + ".fileprovider";
             File photoFile = new File(ImageFiles.photoPath);
-            sourceUri = FileProvider.a(activity, authority).b(photoFile);
+            sourceUri = FileProvider.getUriForFile(activity, authority, photoFile);
          } else if (requestCode == 2) {
             sourceUri = data.getData();
          } else {
@@ -181,7 +181,7 @@ public final class ImagePicker implements ImagePickerContract {
             if (component != null) {
                File photoFile = ImageFiles.createPhotoFile(activity);
                if (photoFile != null) {
-                  Uri photoUri = FileProvider.a(activity, activity.getPackageName() + ".fileprovider").b(photoFile);
+                  Uri photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
                   intent.putExtra("output", photoUri);
                   // Flag 3 grants read and write URI permission, since the camera app has to write
                   // into this app's file-provider URI.

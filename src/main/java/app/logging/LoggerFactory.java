@@ -12,4 +12,11 @@ public final class LoggerFactory {
     public static Logger getLogger(Class<?> owner) {
         return LoggerFactory2.INSTANCE.getLogger(owner, null);
     }
+
+    /**
+     * The logger of an object, named after its class; a Class names itself.
+     */
+    public static Logger create(Object owner) {
+        return getLogger(owner instanceof Class ? (Class<?>) owner : owner.getClass());
+    }
 }

@@ -256,7 +256,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         }
     }
 
-    public void onLocationEvent(LocationChangeWatcher.LocationEvent event) {
+    public void onLocationChanged(LocationChangeWatcher.LocationEvent event) {
         // This switches on the ordinal, so reordering LocationEvent constants changes which branch
         // runs.
         switch (event.ordinal()) {
@@ -365,6 +365,10 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
             forks.clear();
         }
         this.extras.clear();
+    }
+
+    public boolean isConnected() {
+        return connected;
     }
 
     public boolean shouldBlock() {

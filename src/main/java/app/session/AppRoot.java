@@ -1,6 +1,11 @@
 package app.session;
 
+import app.client.core.model.messages.ThemeColors;
+import app.client.core.platform.routing.Router;
+import app.client.core.platform.session.SessionStateNotifier;
+import app.config.ClientConfig;
 import app.core.MainHandler;
+import app.core.net.message.Message2;
 import app.logging.LoggerFactory2;
 import app.presenter2.ActorFactory;
 import app.presenter2.ActorView;
@@ -10,11 +15,19 @@ import app.session2.AppConfig;
 import app.session2.LocationChangeWatcher;
 import app.session2.MediaSession;
 import app.session2.ServiceLocator;
+import app.session2.SessionState;
+import app.storage.ServiceBinder;
 import app.session.visibility.VisibilityListener;
 
+import b.g.a.b.auth.AuthenticationActor;
+
+import com.app.core.session.SessionManager;
 import com.lanviren.core.log.Logger;
 
+import core.protocol.model.DeviceInfoMessage;
+
 import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,6 +69,21 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public final List<VisibilityListener> visibilityListeners = new ArrayList<>();
     public final SessionRegistry sessionRegistry;
     public boolean visible;
+    public final MediaSession navigator;
+    public final SessionState stateHolder;
+    public final ServiceBinder serviceBinder;
+    /**
+     * Handled errors of the root's work are reported to its log.
+     */
+    public final Logger errorReporter;
+    /**
+     * Signs the app in over its own connection to the server.
+     */
+    public final AuthenticationActor authState;
+    public final Router presenterRouter;
+    public final SessionManager sessionManager;
+    public final List<SessionStateNotifier.Listener> sessionReadyListeners = new ArrayList<>();
+    public Disposable deviceInfoSubscription;
 
     public AppRoot(ProcessorRef<TActor, TChildManager> processorFactory, ActorFactory<TActor, TChildManager> factory) {
         this.processorFactory = processorFactory;
@@ -68,6 +96,15 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         this.actorView = factory.getChildManager();
         this.childLifecycles = new ArrayList<>(factory.getChildren());
         this.sessionRegistry = new SessionRegistry(this);
+        this.navigator = storageHolder.navigator.get();
+        this.stateHolder = storageHolder.sessionState.get();
+        this.serviceBinder = storageHolder.displayModel.get();
+        this.errorReporter = logger;
+        this.authState = new AuthenticationActor(mainScheduler, serviceBinder, presenter, storageHolder.apiBaseUrl.get(),
+                () -> storageHolder.deviceId::get, sessionReadyListeners::add, this::applyTheme);
+        this.authState.setRouter(new Router(authState));
+        this.presenterRouter = new Router(presenter);
+        this.sessionManager = new SessionManager(locationWatcher(), new PresenterChannel(presenter), new AuthChannel(authState), new RouterReconnector(this));
     }
 
     /**
@@ -80,9 +117,92 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         for (ChildLifecycle<TActor, TChildManager> child : childLifecycles) {
             child.onAttach(this);
         }
+        sessionManager.start();
+        deviceInfoSubscription = presenter.connectedSubject.filter(connected -> (Boolean) connected)
+                .subscribe(connected -> sendDeviceInfo());
+        connect();
+        for (SessionStateNotifier.Listener listener : new ArrayList<>(sessionReadyListeners)) {
+            listener.onSessionReady();
+        }
     }
 
+    /**
+     * Drops both connections to the server.
+     */
     public void stop() {
+        if (deviceInfoSubscription != null) {
+            deviceInfoSubscription.dispose();
+        }
+        authState.router.stop();
+        presenterRouter.stop();
+    }
+
+    /**
+     * Gathers the device's parameters, with the root and emulator checks, and sends them over the
+     * presenter's connection; a failed gathering sends nothing.
+     */
+    public void sendDeviceInfo() {
+        locationWatcher().fetchDeviceInfo(parameters -> {
+            if (parameters != null) {
+                presenter.send(new DeviceInfoMessage(parameters));
+            }
+        });
+    }
+
+    /**
+     * The address of the server the app talks to, as the debug settings set it; null while none
+     * is set, and then the app stays offline.
+     */
+    public String serverAddress() {
+        String address = serviceBinder.getString(SERVER_ADDRESS_KEY);
+        return address == null || address.isEmpty() ? null : address;
+    }
+
+    /**
+     * Connects the sign-in and the presenter to the server, unless no server is set.
+     */
+    public void connect() {
+        String address = serverAddress();
+        if (address == null) {
+            logger.warn("No server address is set; the app stays offline.");
+            return;
+        }
+        authState.router.navigate(address);
+        presenterRouter.navigate(address);
+    }
+
+    /**
+     * The server's colours restyle the app: the middle shade of each ramp is the role's colour and
+     * the colour of content on it is its accent.
+     */
+    public void applyTheme(ThemeColors theme) {
+        if (theme == null || theme.primaryColors == null || theme.secondaryColors == null
+                || theme.primaryColors.isEmpty() || theme.secondaryColors.isEmpty()) {
+            return;
+        }
+        int primary = theme.primaryColors.get(theme.primaryColors.size() / 2);
+        int secondary = theme.secondaryColors.get(theme.secondaryColors.size() / 2);
+        storageHolder.cacheManager.get().apply(new ClientConfig(primary, theme.contentOnPrimaryColor, secondary, theme.contentOnSecondaryColor));
+    }
+
+    /**
+     * Signs the account out: the sessions are closed on the server, the credentials are dropped
+     * and the session starts again, signed out. A failure is logged.
+     */
+    public Completable logout() {
+        return Completable.defer(new CloseSessionsCallable(this))
+                .andThen(Completable.fromAction(new LogoutAction(this)))
+                .doOnError(new LogoutErrorConsumer(this))
+                .onErrorComplete();
+    }
+
+    /**
+     * Like logout, but the permit is kept, so the user picks another profile without signing in
+     * again.
+     */
+    public Completable switchProfile() {
+        return Completable.defer(new CloseSessionsCallable(this))
+                .andThen(Completable.fromAction(new SwitchProfileAction(this)));
     }
 
     /**
@@ -90,6 +210,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
      */
     public void retryStartup() {
         logger.info("Processor(" + this + ") retries the startup.");
+        connect();
         Runnable[] waiting = pending.toArray(new Runnable[0]);
         pending.clear();
         for (Runnable task : waiting) {
@@ -128,12 +249,18 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         visibilityListeners.remove(listener);
     }
 
+    public static final String SERVER_ADDRESS_KEY = "server_url";
+
     public LocationChangeWatcher locationWatcher() {
         return storageHolder.pushService.get();
     }
 
     public MainHandler handler() {
         return scheduler;
+    }
+
+    public AppConfig getRouter() {
+        return appConfig;
     }
 
     public MainHandler getHandler() {
@@ -182,6 +309,71 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
             public SessionHolder(HandlerScheduler scheduler) {
                 this.scheduler = scheduler;
             }
+        }
+    }
+
+    /**
+     * The presenter's connection, as the session manager sees it.
+     */
+    public static final class PresenterChannel implements SessionManager.Channel {
+        public final BasePresenter presenter;
+
+        public PresenterChannel(BasePresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public boolean send(Message2 message) {
+            return presenter.sendMessage(message);
+        }
+
+        @Override
+        public void onSystemChange(LocationChangeWatcher.LocationEvent changeType) {
+            presenter.onLocationChanged(changeType);
+        }
+    }
+
+    /**
+     * The sign-in connection; it does not depend on the device's settings.
+     */
+    public static final class AuthChannel implements SessionManager.Channel {
+        public final AuthenticationActor actor;
+
+        public AuthChannel(AuthenticationActor actor) {
+            this.actor = actor;
+        }
+
+        @Override
+        public boolean send(Message2 message) {
+            return actor.sendMessage(message);
+        }
+
+        @Override
+        public void onSystemChange(LocationChangeWatcher.LocationEvent changeType) {
+        }
+    }
+
+    /**
+     * Connects the root again at once; reset() starts the wait between tries from its first value.
+     */
+    public static final class RouterReconnector implements SessionManager.Reconnector {
+        public final AppRoot<?, ?> root;
+        public final long firstRetryDelayMillis;
+
+        public RouterReconnector(AppRoot<?, ?> root) {
+            this.root = root;
+            this.firstRetryDelayMillis = root.presenterRouter.retryDelayMillis;
+        }
+
+        @Override
+        public void connect() {
+            root.connect();
+        }
+
+        @Override
+        public void reset() {
+            root.authState.router.retryDelayMillis = firstRetryDelayMillis;
+            root.presenterRouter.retryDelayMillis = firstRetryDelayMillis;
         }
     }
 }

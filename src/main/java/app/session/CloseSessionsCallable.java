@@ -8,7 +8,7 @@ import app.session.auth.CloseAuthFilter;
 import app.presenter2.BasePresenter;
 import app.client.core.logic.comm.SendAckErrorLogger;
 import app.client.core.logic.comm.SendCompletableSubscribe;
-import app.util.LogContext;
+import app.client.core.common.LogContext;
 import io.reactivex.Completable;
 import io.reactivex.plugins.RxJavaPlugins;
 

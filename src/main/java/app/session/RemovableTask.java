@@ -3,7 +3,6 @@ package app.session;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
-import io.reactivex.internal.util.OpenHashSet;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.session;
 import app.model.OwnerId;
 import b.g.a.b.auth.AuthenticationActor;
 import app.session.config.SessionConfig;
-import app.session.storage.prefs.ServiceBinder;
+import app.storage.ServiceBinder;
 import io.reactivex.functions.Action;
 
 public final class SwitchProfileAction implements Action {
@@ -29,7 +29,7 @@ public final class SwitchProfileAction implements Action {
         ServiceBinder storage = authState.storage;
         OwnerId authPermitId = authState.authPermit;
         // A missing permit is stored as a null value rather than as the string "null".
-        storage.put("authPermitId", authPermitId != null ? authPermitId.toString() : null);
+        storage.putString("authPermitId", authPermitId != null ? authPermitId.toString() : null);
         session.sessionRegistry.reset(SessionConfig.current().stopDelay);
         // Listeners are notified only after the permit has been restored to storage.
         session.authState.notifyReset(AuthenticationActor.ResetReason.SwitchProfile);

@@ -9,17 +9,17 @@ package app.strings;
  */
 public class EnglishStrings implements LocalizedStrings {
     @Override
-    public String saveError() {
+    public String dataRecordFailedError() {
         return "Save error";
     }
 
     @Override
-    public String phoneVerification() {
+    public String phoneVerificationTitle() {
         return "Phone number verification";
     }
 
     @Override
-    public String smsCodeAlreadySent(String date) {
+    public String smsCodeSentMessage(String date) {
         // The date is inserted as given, followed by a period. For example, "10:42" gives "Sms
         // code has already been sent at 10:42. Please check your device for sms with verification
         // code."
@@ -27,325 +27,325 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivan() {
+    public String minivanName() {
         return "Minivan";
     }
 
     @Override
-    public String blackCar() {
+    public String blackCarName() {
         return "Black car";
     }
 
     @Override
-    public String kilometerAbbrev() {
+    public String kilometersAbbrev() {
         return "km";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String emailCodeSentTo() {
+    public String emailCodeSentPrefix() {
         // Ends without a trailing space or colon. The caller places the email address after it and
         // must supply the separator itself.
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String cardDeleteError() {
+    public String cardDeletionError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String callRequestsUnavailable() {
+    public String callRequestUnavailableMessage() {
         // Contains "\n", so the text needs a view that can show two lines.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterCurrentPassword() {
+    public String currentPasswordPrompt() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String cancelledTooOften(String time) {
+    public String tooOftenCancelMessage(String time) {
         // The time goes at the very end with no trailing punctuation. The "\n" splits the text
         // into two lines, so the view showing it must allow more than one line.
         return "You cancel too often :(\nYou can order again from " + time;
     }
 
     @Override
-    public String tryAgain() {
+    public String tryAgainButton() {
         return "Try again";
     }
 
     @Override
-    public String motoXl() {
+    public String motoXlName() {
         return "Moto XL";
     }
 
     @Override
-    public String download() {
+    public String downloadButton() {
         return "Download";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternetError() {
         return "No internet connection";
     }
 
     @Override
-    public String entrance(String entrance) {
+    public String entranceLabel(String entrance) {
         // The argument is appended after one space. For example, "2" gives "entrance 2". The text
         // starts in lower case as written.
         return  "entrance " + entrance;
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShowLabel() {
         return "Client didn't show up";
     }
 
     @Override
-    public String teslaModelX() {
+    public String teslaModelXName() {
         return "Tesla Model X";
     }
 
     @Override
-    public String one() {
+    public String digitOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String verificationRequestFailedError() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String confirmCancelOrderButton() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String workingLabel() {
         return "Getting things done…";
     }
 
     @Override
-    public String electrician() {
+    public String electricianName() {
         return "Electrician";
     }
 
     @Override
-    public String teslaModel3() {
+    public String teslaModel3Name() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String accessibleForDisabilities() {
+    public String disabledAccessibleOption() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String rejected() {
+    public String notAcceptedLabel() {
         return "Rejected";
     }
 
     @Override
-    public String teslaModelS() {
+    public String teslaName() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts() {
+    public String tooManyPhoneAttemptsError() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVan() {
+    public String mediumCargoVanName() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousine() {
+    public String limousineName() {
         return "Limousine";
     }
 
     @Override
-    public String ok() {
+    public String okButton() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssigned() {
+    public String noDriverAssignedMessage() {
         return "No driver assigned";
     }
 
     @Override
-    public String extraLuggageSpace() {
+    public String extraLuggageSpaceOption() {
         return "Extra luggage space";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboatName() {
         return "Speed boat";
     }
 
     @Override
-    public String dayAbbrev() {
+    public String dayLabel() {
         return "d";
     }
 
     @Override
-    public String zipCode() {
+    public String zipCodeLabel() {
         return "Zip code";
     }
 
     @Override
-    public String meterAbbrev() {
+    public String unitMinuteAbbrev() {
         // Same text as minuteAbbrev. Unit abbreviations carry no leading space; the caller
         // supplies the space between the number and the unit.
         return "m";
     }
 
     @Override
-    public String courier() {
+    public String courierName() {
         return "Courier";
     }
 
     @Override
-    public String settings() {
+    public String settingsLabel() {
         return "Settings";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedToOtherAccountError() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String search() {
+    public String searchButton() {
         return "Search";
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String verificationErrorMessage() {
         // Differs from validationError only by the trailing period.
         return "Validation error.";
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAtLabel(String phone) {
         // The phone number ends the text with no trailing punctuation.
         return "Call us on " + phone;
     }
 
     @Override
-    public String signingOut() {
+    public String logOutButton() {
         return "Sign out…";
     }
 
     @Override
-    public String required() {
+    public String requiredLabel() {
         return "Required";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminalLabel() {
         return "Paid via terminal";
     }
 
     @Override
-    public String privacyNotice() {
+    public String privacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String yacht() {
+    public String smallShipName() {
         return "Yacht";
     }
 
     @Override
-    public String add() {
+    public String addButton() {
         return "Add";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String justAMoment() {
+    public String pleaseWaitLabel() {
         return "Just a moment…";
     }
 
     @Override
-    public String enterName() {
+    public String enterNamePrompt() {
         return "Please enter your name";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedMessage() {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String businessJet() {
+    public String businessJetName() {
         return "Business jet";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String liveStreamJoinedMessage() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String termsOfUseLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String rormork() {
+    public String rormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String callUs() {
+    public String callUsButton() {
         return "Call us";
     }
 
     @Override
-    public String contactFromUser(String contactName, String contactPhone) {
+    public String userContactLabel(String contactName, String contactPhone) {
         // Name and phone are joined by one space with nothing after them. For example, ("Ann",
         // "555-0100") gives "Contact from user Ann 555-0100".
         return "Contact from user " + contactName + " " + contactPhone;
     }
 
     @Override
-    public String lawyer() {
+    public String lawyerName() {
         return "Lawyer";
     }
 
     @Override
-    public String save() {
+    public String saveButton() {
         return "Save";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
@@ -355,82 +355,82 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfoLabel() {
         return "Personal information";
     }
 
     @Override
-    public String bankError() {
+    public String bankErrorMessage() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String petsAllowed() {
+    public String petsAllowedOption() {
         return "Pets allowed";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Processing…";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Email us";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "This email is in use";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingInLabel() {
         return "Signing in…";
     }
 
     @Override
-    public String customerAskedToCancel() {
+    public String customerCancelReason() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String vehicleDoesNotFitClass() {
+    public String vehicleClassMismatchReason() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondsAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruck() {
+    public String garbageTruckName() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String turnOnWifiPrompt() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String mileAbbrev() {
+    public String milesAbbrev() {
         return "mi";
     }
 
     @Override
-    public String doNotCancel() {
+    public String keepOrderButton() {
         return "No, do not cancel";
     }
 
     @Override
-    public String changedMind() {
+    public String changedMindReason() {
         return "Changed my mind";
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingInLabel(String seconds) {
         // The number of seconds arrives already as text and gets no pluralization. For example,
         // "5" gives "Trying to reconnect in 5 sec…". The unit is written inline, so changing
         // secondsLabel does not change this text.
@@ -438,49 +438,49 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String city() {
+    public String cityLabel() {
         return "City";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String userContactTitle() {
         // Matches the fixed prefix of contactFromUser, but it is a separate literal and does not
         // follow changes to that method.
         return "Contact from user";
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleServerUnreachableError() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String paratransit() {
+    public String disabledPersonsLabel() {
         return "Paratransit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeatOption() {
         return "With child seat";
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailedError() {
         return "Failed payment";
     }
 
     @Override
-    public String exceptional() {
+    public String exceptionalLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String navigationServicesPrompt() {
         return "Go to location services";
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String companyName) {
+    public String mergeConflictMessage(String profileType, String companyName) {
         // Both arguments go in unchanged, with no article or quoting. For example, ("business",
         // "Acme") gives "Both your accounts have business profiles in the Acme company. You can't
         // merge two accounts with conflicting profiles."
@@ -489,78 +489,78 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String profileUpdateFailedError() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkInternetPrompt() {
         return "Check your internet connection.";
     }
 
     @Override
-    public String fakeOrder() {
+    public String fakeOrderLabel() {
         return "Fake order";
     }
 
     @Override
-    public String tax() {
+    public String taxLabel() {
         return "Tax";
     }
 
     @Override
-    public String cancelPaymentFailed() {
+    public String cancelPaymentError() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationErrorLabel() {
         return "Validation error";
     }
 
     @Override
-    public String bus() {
+    public String busName() {
         return "Bus";
     }
 
     @Override
-    public String undefined() {
+    public String unspecifiedLabel() {
         return "Undefined";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts() {
+    public String tooManyEmailAttemptsError() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVan() {
+    public String smallCargoVanName() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddError() {
+    public String cardAddErrorMessage() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidAmountLabel(String amount) {
         // For example, "$12.50" gives "Paid $12.50"; the amount must already be formatted.
         return "Paid " + amount;
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationLabel() {
         return "Waiting for location…";
     }
 
     @Override
-    public String airportTransfer() {
+    public String airportTransferOption() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String smallTruckName() {
         return "Small tow truck";
     }
 
@@ -570,27 +570,27 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refueling() {
+    public String refuelingOption() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsVerification() {
+    public String cancel3dsPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String pinOnMap() {
+    public String viewOnMapButton() {
         return "Pin on map";
     }
 
     @Override
-    public String airConditioning() {
+    public String weatherLabel() {
         return "Air conditioning";
     }
 
     @Override
-    public String moto() {
+    public String motoName() {
         return "Moto";
     }
 
@@ -600,37 +600,37 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickupTruck() {
+    public String pickupTruckName() {
         return "Pickup truck";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulanceName() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String luxury() {
+    public String comfortName() {
         return "Luxury";
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeConfirmationMessage() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String authenticationUnexpectedError() {
+    public String verificationUnexpectedError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String unableToAuthorize() {
+    public String accountAuthorizationFailedError() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String microbus() {
+    public String microbusName() {
         return "Microbus";
     }
 
@@ -641,501 +641,501 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoModeMessage() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageFetchError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnection() {
+    public String noConnectionMessage() {
         return "No connection";
     }
 
     @Override
-    public String classic() {
+    public String classicName() {
         return "Classic";
     }
 
     @Override
-    public String driverNoShow() {
+    public String driverNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdPartyLabel() {
         return "Paid via third party service";
     }
 
     @Override
-    public String yachtLarge() {
+    public String yachtLargeName() {
         return "Yacht large";
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddressLabel() {
         return "Looking for address…";
     }
 
     @Override
-    public String noCarsAvailable() {
+    public String noCarsAvailableMessage() {
         return "No cars available";
     }
 
     @Override
-    public String smokingAllowed() {
+    public String smokingAllowedOption() {
         return "Smoking allowed";
     }
 
     @Override
-    public String plumber() {
+    public String plumberName() {
         return "Plumber";
     }
 
     @Override
-    public String connecting() {
+    public String connectingLabel() {
         return "Connecting…";
     }
 
     @Override
-    public String cardNotDeleted() {
+    public String cardNotDeletedError() {
         return "Card not deleted";
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentToEmailMessage(String email) {
         // The address sits between "at " and the period that ends the first sentence.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleanerName() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cargoMinibus() {
+    public String cargoMinibusName() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopter() {
+    public String helicopterName() {
         return "Helicopter";
     }
 
     @Override
-    public String yachtMedium() {
+    public String yachtMediumName() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingFee(String fee) {
+    public String includingLabel(String fee) {
         // For example, "tax" gives "Including tax"; nothing is added after the fee.
         return "Including " + fee;
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String mediumTruckName() {
         return "Medium tow truck";
     }
 
     @Override
-    public String spaceship() {
+    public String spaceshipName() {
         return "Spaceship";
     }
 
     @Override
-    public String economy() {
+    public String economyName() {
         return "Economy";
     }
 
     @Override
-    public String bikeMount() {
+    public String bikeRackOption() {
         return "Bike mount";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationLabel() {
         return "My location";
     }
 
     @Override
-    public String login() {
+    public String signInButton() {
         return "Login";
     }
 
     @Override
-    public String close() {
+    public String closeButton() {
         return "Close";
     }
 
     @Override
-    public String copyright() {
+    public String copyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String golfCart() {
+    public String golfCartName() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequired() {
+    public String permissionRequiredTitle() {
         return "Permission required";
     }
 
     @Override
-    public String nonSmoking() {
+    public String nonSmokingOption() {
         return "Non-smoking";
     }
 
     @Override
-    public String juniorMedicalStaff() {
+    public String juniorMedicalStaffName() {
         return "Junior medical staff";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String logOutConfirmPrompt() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String carTooFarReason() {
         return "Driver is too far away";
     }
 
     @Override
-    public String containerTruck() {
+    public String containerTruckName() {
         return "Container truck";
     }
 
     @Override
-    public String doctor() {
+    public String doctorName() {
         return "Doctor";
     }
 
     @Override
-    public String appUpdated() {
+    public String appUpdatedMessage() {
         return "App is updated";
     }
 
     @Override
-    public String babysitter() {
+    public String nannyName() {
         return "Babysitter";
     }
 
     @Override
-    public String business() {
+    public String companyLabel() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openSidedTruckName() {
         return "Open-sided truck";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String yes() {
+    public String yesButton() {
         return "Yes";
     }
 
     @Override
-    public String freeRide() {
+    public String freeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Handyman";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Locksmith";
     }
 
     @Override
-    public String accountSuspended() {
+    public String accountBlockedError() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String cvvRequired() {
+    public String cvvRequiredMessage() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailableError() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String phoneVerificationExpired() {
+    public String phoneVerificationExpiredError() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicatedOrderLabel() {
         return "Duplicated order";
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noNearbyCompaniesMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String fareTooHigh() {
+    public String paymentTooHighError() {
         return "Fare is too high";
     }
 
     @Override
-    public String cameraPermissionReason() {
+    public String cameraPermissionPrompt() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String storagePermissionReason() {
+    public String storagePermissionPrompt() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String paidWith(String payment) {
+    public String paidWithLabel(String payment) {
         // The payment description is appended after one space, with no trailing punctuation.
         return "Paid with " + payment;
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumberError() {
         // Contains "\n" and renders as two lines.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhonePrompt() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailError() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String invalidEmailDetailed() {
+    public String invalidEmailEnteredError() {
         // Contains "\n" and renders as two lines.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String justTrying() {
+    public String tryingAppOnlyLabel() {
         return "Just trying the app";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUseNotice() {
         return "This phone is in use";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String alreadyRegisteredPrompt() {
         // Contains "\n"; the question goes on a second line.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnectionMessage() {
         return "No internet";
     }
 
     @Override
-    public String cancel() {
+    public String stopButton() {
         return "Cancel";
     }
 
     @Override
-    public String register() {
+    public String registerButton() {
         return "Register";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneLinkedToOtherAccountError() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String rejectService() {
+    public String declineServiceLabel() {
         return "Reject service";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         // The apostrophe is the typographic U+2019 character written literally. It does not match
         // the straight apostrophe in dontCancelAsk.
         return "Don’t cancel";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openSidedTruckTrailerName() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverNoShowMessage() {
+    public String driverDidNotArriveReason() {
         // Same text as driverNoShow, kept as a separate literal.
         return "Driver didn't show up";
     }
 
     @Override
-    public String gotIt() {
+    public String gotItButton() {
         return "Got it";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "Download new app";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appOutdatedMessage() {
         // Contains "\n"; "Please update." goes on a second line.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String authenticationError(String title, String message) {
+    public String verificationStepErrorMessage(String title, String message) {
         // The title starts the sentence, so its capitalization is kept as given. For example,
         // ("Timeout", "no response") gives "Timeout occurred during authentication: no response".
         return title + " occurred during authentication: " + message;
     }
 
     @Override
-    public String wrongOrderDetails() {
+    public String wrongOrderDetailsLabel() {
         return "Wrong order details";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String femaleDriverOption() {
         return "Girls drive girls";
     }
 
     @Override
-    public String rickshaw() {
+    public String bajajName() {
         return "Rickshaw";
     }
 
     @Override
-    public String legal() {
+    public String legalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appOffDuty() {
+    public String serviceUnavailableMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String bikeCourier() {
+    public String bikeCourierName() {
         return "Bike courier";
     }
 
     @Override
-    public String country() {
+    public String countryLabel() {
         return "Country";
     }
 
     @Override
-    public String updateAvailable() {
+    public String updateAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String networkLostRetryPrompt() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String delete() {
+    public String cancelButton() {
         return "Delete";
     }
 
     @Override
-    public String ordersSuspended() {
+    public String ordersSuspendedError() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String dontCancelAsk() {
+    public String dontStopButton() {
         // Uses a straight apostrophe, while dontCancel uses a typographic one, so the two texts
         // are not equal.
         return "Don't cancel";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDsUnsupportedMessage() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String transactionFee() {
+    public String transactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardPartiallyVerifiedMessage() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String validatingCard() {
+    public String verifyingCardLabel() {
         return "Validating card…";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidCodeError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appConfigError() {
+    public String appSetupError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String notAuthorized() {
+    public String notAuthorizedError() {
         return "You are not authorized";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appBeingUpdatedMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String getInTouch() {
+    public String dontForgetUsLabel() {
         return "Get in touch";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String updateRecommendedMessage() {
         return "Please download a new app for better experience";
     }
 
@@ -1146,95 +1146,95 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedLabel() {
         return "Disconnected";
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String phoneAccountMissingError() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String newVersionAvailableMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String childSeat() {
+    public String babySeatOption() {
         return "Child seat";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidInCashLabel() {
         return "Paid with cash";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String dataProtectionLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUseError() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String smsCodeSentTo() {
+    public String smsCodeSentPrefix() {
         // Like emailCodeSentTo, it stops before the recipient. The phone number and any space or
         // punctuation come from the caller.
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String customReason() {
+    public String userReasonLabel() {
         return "Custom reason";
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancelationsError() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paid() {
+    public String paidLabel() {
         return "Paid";
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondLabel() {
         // The short form used as a label. secondAbbrev gives the one-letter "s" instead.
         return "sec";
     }
 
     @Override
-    public String commercialMinibusLong() {
+    public String commercialMinibusLongName() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpired() {
+    public String emailVerificationExpiredError() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidVerificationCodeError() {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverDescriptionLimitError() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancelationFeeLabel() {
         return "Cancelation fee";
     }
 
     @Override
-    public String cancelationFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee must already include its currency; only the surrounding words are added. For
         // example, "$5.00" gives "You will be charged a cancelation fee of $5.00. Do you still
         // want to cancel the order?"
@@ -1242,163 +1242,163 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspector() {
+    public String insuranceInspectorName() {
         return "Insurance inspector";
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeletionBlockedError() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String call() {
+    public String callButton() {
         return "Call";
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String metersAbbrev() {
         // Returns the same "m" as meterAbbrev. The text alone cannot tell minutes from meters, so
         // the caller must know which one it asked for.
         return "m";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String mergeAccountPasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minuteLabel() {
         // The label form. minuteAbbrev gives "m", which is the same as meterAbbrev.
         return "min";
     }
 
     @Override
-    public String loginAgainError() {
+    public String minorErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeFromHistoryPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String cargoMotorcycle() {
+    public String cargoMotorcycleName() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMerge() {
+    public String confirmAndMergeButton() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1() {
+    public String streetAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddress() {
+    public String billingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String pronounceCodeCallNotice() {
+    public String callForCodeMessage() {
         // Ends on "is" with no trailing space; the caller places the phone number after it.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String update() {
+    public String updateLabel() {
         return "Update";
     }
 
     @Override
-    public String electric() {
+    public String electricName() {
         return "Electric";
     }
 
     @Override
-    public String skip() {
+    public String skipButton() {
         return "Skip";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String flatbedTruckName() {
         return "Flatbed truck";
     }
 
     @Override
-    public String paidFromWallet() {
+    public String paidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForYourLocationLabel() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUseMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String connectNow() {
+    public String tryNowButton() {
         return "\u0421onnect now";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCardLabel() {
         return "Paid with card";
     }
 
     @Override
-    public String acceptCreditCard() {
+    public String creditCardAcceptedLabel() {
         return "Accept credit card";
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverCancelReason() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String suv() {
+    public String suvName() {
         return "SUV";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryCarName() {
         return "Delivery truck";
     }
 
     @Override
-    public String no() {
+    public String noButton() {
         return "No";
     }
 
     @Override
-    public String retry() {
+    public String retryButton() {
         // Same text as tryAgain, but the two are separate literals, so editing one does not update
         // the other.
         return "Try again";
     }
 
     @Override
-    public String mercedesVClass() {
+    public String mercedesVClassName() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String enterCvv() {
+    public String enterCvvPrompt() {
         return "Enter CVV";
     }
 
     @Override
-    public String processingLabel() {
+    public String workingEllipsisLabel() {
         // Same text as processing; the two are kept separately and must be edited together to stay
         // the same.
         return "Processing…";
@@ -1412,97 +1412,97 @@ public class EnglishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String individualSignupUnsupportedMessage() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String verificationFailedError() {
         return "Authentication failed";
     }
 
     @Override
-    public String emailAccountNotFound() {
+    public String emailAccountMissingError() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruck() {
+    public String cargoTruckName() {
         return "Cargo truck";
     }
 
     @Override
-    public String pedicab() {
+    public String pedicabName() {
         return "Pedicab";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notAssignedToCompanyMessage() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String van() {
+    public String vanName() {
         return "Van";
     }
 
     @Override
-    public String logout() {
+    public String exitButton() {
         return "Logout";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdateTitle() {
         return "Application update";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancelationsLabel() {
         return "Too many cancelations";
     }
 
     @Override
-    public String postcode() {
+    public String poBoxLabel() {
         return "Postcode";
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String claimsAdjusterName() {
         return "Claims adjuster";
     }
 
     @Override
-    public String appNotCompatible() {
+    public String appIncompatibleMessage() {
         return "Your app does not work with the system.";
     }
 
     @Override
-    public String logOutAction() {
+    public String exitLabel() {
         return "Log out";
     }
 
     @Override
-    public String registration() {
+    public String registrationLabel() {
         return "Registration";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String accountEmailLockedError() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String switchAccount() {
+    public String switchAccountButton() {
         return "Switch account";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxiName() {
         return "Black cab";
     }
 }

@@ -9,11 +9,11 @@ import app.text.TextFormatter;
  */
 public class PortugueseStrings implements StringResources {
     @Override
-    public String tax () {
+    public String taxLabel () {
         return "Imposto";
     }
     @Override
-    public String bus () {
+    public String busName () {
         return "Ônibus";
     }
     /**
@@ -21,56 +21,56 @@ public class PortugueseStrings implements StringResources {
      * For example, "R$ 12,50" gives "Pago R$ 12,50".
      */
     @Override
-    public String paidAmount (String amount) {
+    public String paidAmountLabel (String amount) {
         return TextFormatter.concatTwo("Pago ", amount);
     }
     @Override
-    public String cancel3dsVerificationQuestion () {
+    public String cancel3dsPrompt () {
         return "Cancelar verificação 3DS?";
     }
     @Override
-    public String pickupTruck () {
+    public String pickupTruckName () {
         return "Carrinha pickup";
     }
     @Override
-    public String microbus () {
+    public String microbusName () {
         return "Microbus";
     }
     @Override
-    public String driverNoShow () {
+    public String driverNoShowLabel () {
         return "O motorista não apareceu";
     }
     @Override
-    public String smokingAllowed () {
+    public String smokingAllowedOption () {
         return "Permitido fumar";
     }
     @Override
-    public String cleaningTeam () {
+    public String cleanerName () {
         return "Equipe de limpeza";
     }
     @Override
-    public String invalidEmailEntered () {
+    public String invalidEmailEnteredError () {
         // The embedded "\n" puts the request to retype the address on a second line.
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
     @Override
-    public String close () {
+    public String closeButton () {
         return "Fechar";
     }
     @Override
-    public String golfCart () {
+    public String golfCartName () {
         return "Carrinho de golfe";
     }
     @Override
-    public String driverTooFar () {
+    public String carTooFarReason () {
         return "O motorista está muito longe";
     }
     @Override
-    public String genericErrorTryAgain () {
+    public String genericError () {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
     @Override
-    public String womenDriveWomen () {
+    public String femaleDriverOption () {
         return "Mulheres conduzem mulheres";
     }
     /**
@@ -79,11 +79,11 @@ public class PortugueseStrings implements StringResources {
      * come from the middle literal.
      */
     @Override
-    public String authenticationErrorOccurred (String errorName, String details) {
+    public String verificationStepErrorMessage (String errorName, String details) {
         return TextFormatter.concatThree(errorName, " ocorreu durante a autenticação: ", details);
     }
     @Override
-    public String emailVerificationExpired () {
+    public String emailVerificationExpiredError () {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
     /**
@@ -95,11 +95,11 @@ public class PortugueseStrings implements StringResources {
         return TextFormatter.concatThree("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
     }
     @Override
-    public String call () {
+    public String callButton () {
         return "Ligar";
     }
     @Override
-    public String removeOrderFromHistoryQuestion () {
+    public String removeFromHistoryPrompt () {
         return "Deseja remover este pedido do histórico?";
     }
     /**
@@ -107,42 +107,42 @@ public class PortugueseStrings implements StringResources {
      * so any separator has to come from wherever the two are put together.
      */
     @Override
-    public String callingYouWithCode () {
+    public String callForCodeMessage () {
         return "Em instantes, ligaremos para você para informar o seu código. Seu número de telefone é";
     }
     @Override
-    public String waitingForYourLocation () {
+    public String waitingForYourLocationLabel () {
         return "Aguardando sua localização…";
     }
     @Override
-    public String no () {
+    public String noButton () {
         return "Não";
     }
     @Override
-    public String pedicab () {
+    public String pedicabName () {
         return "Pedicab";
     }
     @Override
-    public String mercedesVClass () {
+    public String mercedesVClassName () {
         return "Mercedes Classe V";
     }
     @Override
-    public String cargoTruck () {
+    public String cargoTruckName () {
         return "Caminhão de carga";
     }
 
     @Override
-    public String errorSaving () {
+    public String dataRecordFailedError () {
         return "Erro ao salvar";
     }
 
     @Override
-    public String errorDeletingCard () {
+    public String cardDeletionError () {
         return "Ocorreu um erro ao excluir o cartão";
     }
 
     @Override
-    public String tryAgain () {
+    public String tryAgainButton () {
         return "Tente novamente";
     }
 
@@ -151,127 +151,127 @@ public class PortugueseStrings implements StringResources {
      * "entrada B".
      */
     @Override
-    public String entrance (String key) {
+    public String entranceLabel (String key) {
         return TextFormatter.concatTwo("entrada ", key);
     }
 
     @Override
-    public String emailVerification () {
+    public String emailVerificationTitle () {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String wheelchairAccessible () {
+    public String disabledAccessibleOption () {
         return "Acessível para pessoas com deficiência";
     }
 
     @Override
-    public String limousine () {
+    public String limousineName () {
         return "Limusine";
     }
 
     @Override
-    public String speedboat () {
+    public String speedboatName () {
         return "Lancha";
     }
 
     @Override
-    public String settings () {
+    public String settingsLabel () {
         return "Configurações";
     }
 
     @Override
-    public String loggingOut () {
+    public String logOutButton () {
         return "Sair…";
     }
 
     @Override
-    public String yacht () {
+    public String smallShipName () {
         return "Iate";
     }
 
     @Override
-    public String hourly () {
+    public String perHourLabel () {
         return "Por hora";
     }
 
     @Override
-    public String duplicateOrder() {
+    public String duplicatedOrderLabel() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String switchedToProduction() {
+    public String liveStreamJoinedMessage() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String locksmith() {
+    public String blacksmithName() {
         return "Chaveiro";
     }
 
     @Override
-    public String mercedesMaybach() {
+    public String mercedesMaybachName() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdatedMessage() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String tooManyAttemptsMessage() {
         return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde";
     }
 
     @Override
-    public String emailUs() {
+    public String emailUsButton() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailInUseError() {
         return "Este e-mail está em uso";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingInLabel() {
         return "Iniciando sessão…";
     }
 
     @Override
-    public String vehicleNotLuxuryLevel() {
+    public String vehicleClassMismatchReason() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
     @Override
-    public String handyman() {
+    public String handymanName() {
         return "Faz-tudo";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelButton() {
         return "Não cancelar";
     }
 
     @Override
-    public String codeIncorrect() {
+    public String invalidCodeError() {
         return "Erro! O código está incorreto.";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String industrialCargoName() {
         return "Caminhão reboque industrial";
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String storagePermissionPrompt() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String withChildSeat() {
+    public String babySeatOption() {
         return "Com cadeira infantil";
     }
 
@@ -280,57 +280,57 @@ public class PortugueseStrings implements StringResources {
      * Swapping them at a call site still gives a grammatical sentence, but a wrong one.
      */
     @Override
-    public String conflictingProfiles (String profile, String company) {
+    public String mergeConflictMessage (String profile, String company) {
         return TextFormatter.concatFive("Suas duas contas têm perfis de ", profile, " na empresa ", company, ". Você não pode mesclar duas contas com perfis conflitantes.");
     }
 
     @Override
-    public String ordersSuspended () {
+    public String ordersSuspendedError () {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String country () {
+    public String countryLabel () {
         return "País";
     }
 
     @Override
-    public String bicycleCourier () {
+    public String bikeCourierName () {
         return "Entregador de bicicleta";
     }
 
     @Override
-    public String cannotCancelPayment () {
+    public String cancelPaymentError () {
         return "Impossível cancelar o pagamento. Por favor, tente novamente.";
     }
 
     @Override
-    public String validationErrorTitle () {
+    public String verificationErrorLabel () {
         return "Erro na validação";
     }
 
     @Override
-    public String transactionFee () {
+    public String transactionFeeLabel () {
         return "Taxa de transação";
     }
 
     @Override
-    public String notDefined () {
+    public String unspecifiedLabel () {
         return "Não definido";
     }
 
     @Override
-    public String tooManyEmailVerificationAttempts () {
+    public String tooManyEmailAttemptsError () {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String smallCargoVan () {
+    public String smallCargoVanName () {
         return "Van de carga pequena";
     }
 
     @Override
-    public String addCardError () {
+    public String cardAddErrorMessage () {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -338,17 +338,17 @@ public class PortugueseStrings implements StringResources {
      * This differs from waitingForYourLocation only by the missing "sua".
      */
     @Override
-    public String waitingForLocation () {
+    public String waitingForLocationLabel () {
         return "Aguardando localização…";
     }
 
     @Override
-    public String airportTransfer () {
+    public String airportTransferOption () {
         return "Transfer do aeroporto";
     }
 
     @Override
-    public String smallTowTruck () {
+    public String smallTruckName () {
         return "Caminhão reboque pequeno";
     }
 
@@ -357,27 +357,27 @@ public class PortugueseStrings implements StringResources {
      * kept as symbols rather than words.
      */
     @Override
-    public String yardUnit () {
+    public String yardAbbrev () {
         return "yd";
     }
 
     @Override
-    public String refueling () {
+    public String refuelingOption () {
         return "Reabastecimento";
     }
 
     @Override
-    public String markOnMap () {
+    public String viewOnMapButton () {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String airConditioning () {
+    public String weatherLabel () {
         return "Ar condicionado";
     }
 
     @Override
-    public String motorcycle () {
+    public String motoName () {
         return "Motocicleta";
     }
 
@@ -387,32 +387,32 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String enterValidEmail () {
+    public String invalidEmailError () {
         return "Por favor, insira um e-mail válido.";
     }
 
     @Override
-    public String ambulance () {
+    public String ambulanceName () {
         return "Ambulância";
     }
 
     @Override
-    public String luxury () {
+    public String comfortName () {
         return "Luxo";
     }
 
     @Override
-    public String mergeAccountsAgreement () {
+    public String mergeConfirmationMessage () {
         return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
     }
 
     @Override
-    public String unexpectedAuthenticationError () {
+    public String verificationUnexpectedError () {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String accountAuthorizationFailed () {
+    public String accountAuthorizationFailedError () {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
@@ -420,94 +420,94 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as emailVerification.
      */
     @Override
-    public String emailVerificationTitle () {
+    public String emailVerificationLabel () {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String demoModeNotice () {
+    public String demoModeMessage () {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String imageLoadError () {
+    public String imageFetchError () {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String noConnection () {
+    public String noConnectionMessage () {
         return "Sem conexão";
     }
 
     @Override
-    public String classic () {
+    public String classicName () {
         return "Clássico";
     }
 
     @Override
-    public String paidViaThirdParty () {
+    public String paidByThirdPartyLabel () {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String cardValidationPartialFailure () {
+    public String cardPartiallyVerifiedMessage () {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String largeYacht () {
+    public String yachtLargeName () {
         return "Iate grande";
     }
 
     @Override
-    public String searchingAddresses () {
+    public String searchingAddressLabel () {
         return "Procurando endereços…";
     }
 
     @Override
-    public String noCarsAvailable () {
+    public String noCarsAvailableMessage () {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String plumber () {
+    public String plumberName () {
         return "Encanador";
     }
 
     @Override
-    public String connecting () {
+    public String connectingLabel () {
         return "Conectando…";
     }
 
     @Override
-    public String phoneNumberAlreadyUsed () {
+    public String phoneInUseError () {
         return "Número de telefone já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String cardNotDeleted () {
+    public String cardNotDeletedError () {
         return "Cartão não excluído";
     }
 
     @Override
-    public String emailCodeSentTo (String email) {
+    public String codeSentToEmailMessage (String email) {
         // The address goes between "às " and the closing sentence. Both literals carry the spacing
         // and the full stop.
         return TextFormatter.concatThree("Enviamos a você um código às ", email, ". Por favor, verifique seu e-mail para obter o código de verificação.");
     }
 
     @Override
-    public String cargoMinibus () {
+    public String cargoMinibusName () {
         return "Micro-ônibus de carga";
     }
 
     @Override
-    public String helicopter () {
+    public String helicopterName () {
         return "Helicóptero";
     }
 
     @Override
-    public String mediumYacht () {
+    public String yachtMediumName () {
         return "Iate médio";
     }
 
@@ -516,47 +516,47 @@ public class PortugueseStrings implements StringResources {
      * "Incluindo Imposto".
      */
     @Override
-    public String including (String included) {
+    public String includingLabel (String included) {
         return TextFormatter.concatTwo("Incluindo ", included);
     }
 
     @Override
-    public String mediumTowTruck () {
+    public String mediumTruckName () {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String spaceship () {
+    public String spaceshipName () {
         return "Nave espacial";
     }
 
     @Override
-    public String economy () {
+    public String economyName () {
         return "Económico";
     }
 
     @Override
-    public String bikeRack () {
+    public String bikeRackOption () {
         return "Suporte para bicicleta";
     }
 
     @Override
-    public String myLocation () {
+    public String myLocationLabel () {
         return "Minha localização";
     }
 
     @Override
-    public String logIn () {
+    public String signInButton () {
         return "Entrar";
     }
 
     @Override
-    public String copyright () {
+    public String copyrightLabel () {
         return "Direitos Autorais";
     }
 
     @Override
-    public String accountEmailLocked () {
+    public String accountEmailLockedError () {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
@@ -566,67 +566,67 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String childSeat () {
+    public String childSeatOption () {
         return "Assento de criança";
     }
 
     @Override
-    public String paidInCash () {
+    public String paidInCashLabel () {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String permissionRequired () {
+    public String permissionRequiredTitle () {
         return "Permissão necessária";
     }
 
     @Override
-    public String nonSmoking () {
+    public String nonSmokingOption () {
         return "Não fumantes";
     }
 
     @Override
-    public String phoneNumberLinkedToAnotherAccount () {
+    public String phoneLinkedToOtherAccountError () {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String paramedic () {
+    public String juniorMedicalStaffName () {
         return "Médico auxiliar";
     }
 
     @Override
-    public String confirmLogout () {
+    public String logOutConfirmPrompt () {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String rejectService () {
+    public String declineServiceLabel () {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String containerTruck () {
+    public String containerTruckName () {
         return "Caminhão container";
     }
 
     @Override
-    public String doctor () {
+    public String doctorName () {
         return "Médico";
     }
 
     @Override
-    public String rideNotificationsQuestion () {
+    public String tripInfoPrompt () {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String switchAccount () {
+    public String switchAccountButton () {
         return "Trocar de conta";
     }
 
     @Override
-    public String openSideTruckWithTrailer () {
+    public String openSidedTruckTrailerName () {
         return "Caminhão aberto dos lados com reboque";
     }
 
@@ -635,63 +635,63 @@ public class PortugueseStrings implements StringResources {
      * wording changes.
      */
     @Override
-    public String driverDidNotShowUp () {
+    public String driverDidNotArriveReason () {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String freeRide () {
+    public String freeRideLabel () {
         return "Viagem gratuita";
     }
 
     @Override
-    public String orderWithWrongDetails () {
+    public String wrongOrderDetailsLabel () {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String justTestingApp () {
+    public String tryingAppOnlyLabel () {
         return "Simplesmente testando a aplicação";
     }
 
     @Override
-    public String legal () {
+    public String legalLabel () {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegisteredLoginQuestion () {
+    public String alreadyRegisteredPrompt () {
         // The "\n" puts the login question on its own line.
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String appOutOfService () {
+    public String serviceUnavailableMessage () {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String cloudUpdating () {
+    public String appBeingUpdatedMessage () {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String customReason () {
+    public String userReasonLabel () {
         return "Razão personalizada";
     }
 
     @Override
-    public String cancel () {
+    public String stopButton () {
         return "Cancelar";
     }
 
     @Override
-    public String tooManyCancellationsTryLater () {
+    public String tooManyCancelationsError () {
         return "Muitos cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String paid () {
+    public String paidLabel () {
         return "Pago";
     }
 
@@ -700,17 +700,17 @@ public class PortugueseStrings implements StringResources {
      * between them by key, so the two are not interchangeable.
      */
     @Override
-    public String secondsShortUnit () {
+    public String secondLabel () {
         return "seg";
     }
 
     @Override
-    public String longCommercialMinibus () {
+    public String commercialMinibusLongName () {
         return "Microônibus comercial longo";
     }
 
     @Override
-    public String verificationCodeInvalid () {
+    public String invalidVerificationCodeError () {
         return "O código de verificação introduzido é inválido.";
     }
 
@@ -719,148 +719,148 @@ public class PortugueseStrings implements StringResources {
      * smsCodeSentMessage is the variant that embeds the phone number.
      */
     @Override
-    public String smsCodeSentTo () {
+    public String smsCodeSentPrefix () {
         return "Enviamos um SMS com o código para";
     }
 
     @Override
-    public String validatingCard () {
+    public String verifyingCardLabel () {
         return "Validando cartão…";
     }
 
     @Override
-    public String signUp () {
+    public String registerButton () {
         return "Registre-se";
     }
 
     @Override
-    public String delete () {
+    public String cancelButton () {
         return "Apagar";
     }
 
     @Override
-    public String insuranceInspector () {
+    public String insuranceInspectorName () {
         return "Inspector de seguros";
     }
 
     @Override
-    public String noInternet () {
+    public String noInternetConnectionMessage () {
         return "Sem Internet";
     }
 
     @Override
-    public String cardHasActivePayments () {
+    public String cardDeletionBlockedError () {
         return "O cartão não pode ser excluído porque há pagamentos ativos";
     }
 
     @Override
-    public String paidByCard () {
+    public String paidByCardLabel () {
         return "Pago com cartão";
     }
 
     @Override
-    public String phoneInUse () {
+    public String phoneInUseNotice () {
         return "Este telefone está em uso";
     }
 
     @Override
-    public String meterUnit () {
+    public String unitMinuteAbbrev () {
         return "m";
     }
 
     @Override
-    public String enterMergedAccountPassword () {
+    public String mergeAccountPasswordPrompt () {
         return "Digite sua senha da conta que você mesclou";
     }
 
     @Override
-    public String minuteUnit () {
+    public String minuteLabel () {
         return "min";
     }
 
     @Override
-    public String somethingWentWrongLogInAgain () {
+    public String minorErrorMessage () {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String blackTaxi () {
+    public String blackTaxiName () {
         return "Táxi preto";
     }
 
     @Override
-    public String cargoMotorbike () {
+    public String cargoMotorcycleName () {
         return "Moto de carga";
     }
 
     @Override
-    public String confirmAndMerge () {
+    public String confirmAndMergeButton () {
         return "Confirmar e mesclar";
     }
 
     @Override
-    public String addressLine1 () {
+    public String streetAddressLine1Label () {
         return "Linha 1 - Endereço";
     }
 
     @Override
-    public String billingAddress () {
+    public String billingAddressLabel () {
         return "Endereço de cobrança";
     }
 
     @Override
-    public String cancellationFee () {
+    public String cancelationFeeLabel () {
         return "Taxa de cancelamento";
     }
 
     @Override
-    public String next () {
+    public String skipButton () {
         return "Avançar";
     }
 
     @Override
-    public String flatbedTruck () {
+    public String flatbedTruckName () {
         return "Caminhão plataforma";
     }
 
     @Override
-    public String update () {
+    public String updateLabel () {
         return "Atualizar";
     }
 
     @Override
-    public String electric () {
+    public String electricName () {
         return "Elétrico";
     }
 
     @Override
-    public String rickshaw () {
+    public String bajajName () {
         return "Riquixá";
     }
 
     @Override
-    public String emailAlreadyUsed () {
+    public String emailInUseMessage () {
         return "E-mail já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String acceptsCreditCard () {
+    public String creditCardAcceptedLabel () {
         return "Aceita cartão de crédito";
     }
 
     @Override
-    public String driverRequestedCancellation () {
+    public String driverCancelReason () {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String versionOutdated () {
+    public String appOutdatedMessage () {
         // The "\n" puts the update request on its own line.
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String deliveryTruck () {
+    public String deliveryCarName () {
         return "Caminhão de entrega";
     }
 
@@ -868,17 +868,17 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as tryAgain.
      */
     @Override
-    public String retry () {
+    public String retryButton () {
         return "Tente novamente";
     }
 
     @Override
-    public String addCvv () {
+    public String enterCvvPrompt () {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String processing () {
+    public String processingLabel () {
         return "Processando…";
     }
 
@@ -888,72 +888,72 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String publicRegistrationNotAllowed () {
+    public String individualSignupUnsupportedMessage () {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String notRegisteredInAnyCompany () {
+    public String notAssignedToCompanyMessage () {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String van () {
+    public String vanName () {
         return "Van";
     }
 
     @Override
-    public String logout () {
+    public String exitButton () {
         return "Sair";
     }
 
     @Override
-    public String driverSubscriptionLimitReached () {
+    public String driverDescriptionLimitError () {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
     @Override
-    public String appUpdate () {
+    public String appUpdateTitle () {
         return "Atualização do aplicativo";
     }
 
     @Override
-    public String privacyPolicy () {
+    public String dataProtectionLabel () {
         return "Política de Privacidade";
     }
 
     @Override
-    public String connectNow () {
+    public String tryNowButton () {
         return "Conectar agora";
     }
 
     @Override
-    public String authenticationFailed () {
+    public String verificationFailedError () {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String suv () {
+    public String suvName () {
         return "SUV";
     }
 
     @Override
-    public String noAccountWithEmail () {
+    public String emailAccountMissingError () {
         return "Não existe conta com este e-mail";
     }
 
     @Override
-    public String postalCode () {
+    public String zipCodeLabel () {
         return "CEP";
     }
 
     @Override
-    public String claimsAdjuster () {
+    public String claimsAdjusterName () {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String appIncompatibleWithSystem () {
+    public String appIncompatibleMessage () {
         return "Seu aplicativo não funciona com o sistema.";
     }
 
@@ -961,17 +961,17 @@ public class PortugueseStrings implements StringResources {
      * This returns the same "Sair" as logout.
      */
     @Override
-    public String exit () {
+    public String exitLabel () {
         return "Sair";
     }
 
     @Override
-    public String registration () {
+    public String registrationLabel () {
         return "Registro";
     }
 
     @Override
-    public String phoneVerification () {
+    public String phoneVerificationTitle () {
         return "Verificação do número de telefone";
     }
 
@@ -985,17 +985,17 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String minivan () {
+    public String minivanName () {
         return "Monovolume";
     }
 
     @Override
-    public String blackCar () {
+    public String blackCarName () {
         return "Carro preto";
     }
 
     @Override
-    public String kilometerUnit () {
+    public String kilometersAbbrev () {
         return "km";
     }
 
@@ -1004,22 +1004,22 @@ public class PortugueseStrings implements StringResources {
      * that embeds the address itself.
      */
     @Override
-    public String emailCodeSentToPrefix () {
+    public String emailCodeSentPrefix () {
         return "Enviamos a você um e-mail com o código para";
     }
 
     @Override
-    public String codeExpired () {
+    public String codeExpiredError () {
         return "Erro! O código expirou.";
     }
 
     @Override
-    public String callRequestsUnavailable () {
+    public String callRequestUnavailableMessage () {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
 
     @Override
-    public String enterCurrentAccountPassword () {
+    public String currentPasswordPrompt () {
         return "Digite sua senha para a conta atual";
     }
 
@@ -1028,17 +1028,17 @@ public class PortugueseStrings implements StringResources {
      * so "18:30" gives "…a partir das 18:30".
      */
     @Override
-    public String cancelsTooOften (String time) {
+    public String tooOftenCancelMessage (String time) {
         return TextFormatter.concatTwo("Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das ", time);
     }
 
     @Override
-    public String motoXl () {
+    public String motoXlName () {
         return "Moto XL";
     }
 
     @Override
-    public String download () {
+    public String downloadButton () {
         return "Baixar";
     }
 
@@ -1046,22 +1046,22 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as dontCancel.
      */
     @Override
-    public String doNotCancel () {
+    public String dontStopButton () {
         return "Não cancelar";
     }
 
     @Override
-    public String noInternetConnection () {
+    public String noInternetError () {
         return "Sem conexão à internet";
     }
 
     @Override
-    public String clientNoShow () {
+    public String customerNoShowLabel () {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String teslaModelX () {
+    public String teslaModelXName () {
         return "Tesla Model X";
     }
 
@@ -1069,77 +1069,77 @@ public class PortugueseStrings implements StringResources {
      * This returns the digit "1" as a string, not a spelled-out word.
      */
     @Override
-    public String one () {
+    public String digitOne () {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailed () {
+    public String verificationRequestFailedError () {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String yesCancelOrder () {
+    public String confirmCancelOrderButton () {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String preparing () {
+    public String workingLabel () {
         return "A preparar…";
     }
 
     @Override
-    public String electrician () {
+    public String electricianName () {
         return "Eletricista";
     }
 
     @Override
-    public String teslaModel3 () {
+    public String teslaModel3Name () {
         return "Tesla Model 3";
     }
 
     @Override
-    public String rejected () {
+    public String notAcceptedLabel () {
         return "Rejeitado";
     }
 
     @Override
-    public String teslaModelS () {
+    public String teslaName () {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneVerificationAttempts () {
+    public String tooManyPhoneAttemptsError () {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String mediumCargoVan () {
+    public String mediumCargoVanName () {
         return "Van de carga média";
     }
 
     @Override
-    public String noAccountWithPhone () {
+    public String phoneAccountMissingError () {
         return "Não existe conta com este número de telefone";
     }
 
     @Override
-    public String ok () {
+    public String okButton () {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssigned () {
+    public String noDriverAssignedMessage () {
         return "Nenhum motorista atribuído";
     }
 
     @Override
-    public String extraLuggageSpace () {
+    public String extraLuggageSpaceOption () {
         return "Espaço extra para bagagem";
     }
 
     @Override
-    public String dayShortUnit () {
+    public String dayLabel () {
         return "d";
     }
 
@@ -1147,7 +1147,7 @@ public class PortugueseStrings implements StringResources {
      * This returns the same "CEP" as postalCode.
      */
     @Override
-    public String zipCode () {
+    public String poBoxLabel () {
         return "CEP";
     }
 
@@ -1156,22 +1156,22 @@ public class PortugueseStrings implements StringResources {
      * minuteUnit gives "min" where that matters.
      */
     @Override
-    public String minuteShortUnit () {
+    public String metersAbbrev () {
         return "m";
     }
 
     @Override
-    public String courier () {
+    public String courierName () {
         return "Correio";
     }
 
     @Override
-    public String emailLinkedToAnotherAccount () {
+    public String emailLinkedToOtherAccountError () {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String search () {
+    public String searchButton () {
         return "Pesquisar";
     }
 
@@ -1179,7 +1179,7 @@ public class PortugueseStrings implements StringResources {
      * This is the same wording as validationErrorTitle plus a trailing full stop.
      */
     @Override
-    public String validationError () {
+    public String verificationErrorMessage () {
         return "Erro na validação.";
     }
 
@@ -1188,107 +1188,107 @@ public class PortugueseStrings implements StringResources {
      * gives "Entre em contato pelo número 123?".
      */
     @Override
-    public String contactByNumberQuestion (String number) {
+    public String callUsAtLabel (String number) {
         return TextFormatter.concatThree("Entre em contato pelo número ", number, "?");
     }
 
     @Override
-    public String required () {
+    public String requiredLabel () {
         return "Obrigatório";
     }
 
     @Override
-    public String paidViaTerminal () {
+    public String paidByTerminalLabel () {
         return "Pago via terminal";
     }
 
     @Override
-    public String privacyNotice () {
+    public String privacyNoticeLabel () {
         return "Aviso de privacidade";
     }
 
     @Override
-    public String paidFromWallet () {
+    public String paidFromWalletLabel () {
         return "Pago da carteira";
     }
 
     @Override
-    public String accountSuspended () {
+    public String accountBlockedError () {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String add () {
+    public String addButton () {
         return "Adicionar";
     }
 
     @Override
-    public String cvvRequired () {
+    public String cvvRequiredMessage () {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String imageUnavailable () {
+    public String imageUnavailableError () {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
     @Override
-    public String phoneVerificationExpired () {
+    public String phoneVerificationExpiredError () {
         return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String justAMoment () {
+    public String pleaseWaitLabel () {
         return "Só um momento…";
     }
 
     @Override
-    public String enterYourName () {
+    public String enterNamePrompt () {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String cardAddedSuccessfully () {
+    public String cardAddedMessage () {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String cancelOrder () {
+    public String cancelOrderButton () {
         return "Cancelar pedido";
     }
 
     @Override
-    public String noPublicCompaniesNearby () {
+    public String noNearbyCompaniesMessage () {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public String feeTooHigh () {
+    public String paymentTooHighError () {
         return "A taxa é muito alta";
     }
 
     @Override
-    public String businessJet () {
+    public String businessJetName () {
         return "Jato executivo";
     }
 
     @Override
-    public String termsAndConditions () {
+    public String termsOfUseLabel () {
         return "Termos e Condições";
     }
 
     @Override
-    public String rormork () {
+    public String rormorkLabel () {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellations () {
+    public String tooManyCancelationsLabel () {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String contactUs () {
+    public String dontForgetUsLabel () {
         return "Fale Conosco";
     }
 
@@ -1297,57 +1297,57 @@ public class PortugueseStrings implements StringResources {
      * gives "Contato do usuário Cliente 42". Both arguments go in unchanged.
      */
     @Override
-    public String userContactWithDetails (String name, String id) {
+    public String userContactLabel (String name, String id) {
         return TextFormatter.concatFour("Contato do usuário ", name, " ", id);
     }
 
     @Override
-    public String lawyer () {
+    public String lawyerName () {
         return "Advogado";
     }
 
     @Override
-    public String save () {
+    public String saveButton () {
         return "Salvar";
     }
 
     @Override
-    public String allowCameraPermission () {
+    public String cameraPermissionPrompt () {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
     @Override
-    public String hourShortUnit () {
+    public String hourAbbrev () {
         return "h";
     }
 
     @Override
-    public String personalInformation () {
+    public String personalInfoLabel () {
         return "Informação Pessoal";
     }
 
     @Override
-    public String bankServiceError () {
+    public String bankErrorMessage () {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String petsAllowed () {
+    public String petsAllowedOption () {
         return "Admitidos animais de estimação";
     }
 
     @Override
-    public String nanny () {
+    public String nannyName () {
         return "Babá";
     }
 
     @Override
-    public String business () {
+    public String companyLabel () {
         return "Empresarial";
     }
 
     @Override
-    public String openSideTruck () {
+    public String openSidedTruckName () {
         return "Caminhão aberto dos lados";
     }
 
@@ -1355,119 +1355,119 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as processing.
      */
     @Override
-    public String processingProgress () {
+    public String workingEllipsisLabel () {
         return "Processando…";
     }
 
     @Override
-    public String clientRequestedCancellation () {
+    public String customerCancelReason () {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String secondShortUnit () {
+    public String secondsAbbrev () {
         return "s";
     }
 
     @Override
-    public String garbageTruck () {
+    public String garbageTruckName () {
         return "Caminhão de lixo";
     }
 
     @Override
-    public String turnOnWifi () {
+    public String turnOnWifiPrompt () {
         return "Ligar WiFi";
     }
 
     @Override
-    public String mileUnit () {
+    public String milesAbbrev () {
         return "mi";
     }
 
     @Override
-    public String noDontCancelOrder () {
+    public String keepOrderButton () {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String changedMyMind () {
+    public String changedMindReason () {
         return "Mudei de ideia";
     }
 
     @Override
-    public String invalidPhoneNumberEntered () {
+    public String invalidPhoneNumberError () {
         // The "\n" splits the error from the instruction. The instruction asks for the full number
         // in international format.
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String gotIt () {
+    public String gotItButton () {
         return "Entendi";
     }
 
     @Override
-    public String threeDSecureUnsupported () {
+    public String threeDsUnsupportedMessage () {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String downloadNewApp () {
+    public String downloadNewAppLabel () {
         return "Baixar novo aplicativo";
     }
 
     @Override
-    public String remotelyDisconnected () {
+    public String networkLostRetryPrompt () {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     /**
-     * The seconds unit is part of the last literal, so it does not follow secondsShortUnit ("seg")
-     * or secondShortUnit ("s"). For example, "5" gives "Próxima tentativa de ligação em 5 seg…".
+     * The seconds unit is part of the last literal, so it does not follow secondLabel ("seg")
+     * or secondsAbbrev ("s"). For example, "5" gives "Próxima tentativa de ligação em 5 seg…".
      * Changing either unit method leaves this text as it is.
      */
     @Override
-    public String nextConnectionAttemptIn (String seconds) {
+    public String reconnectingInLabel (String seconds) {
         return TextFormatter.concatThree("Próxima tentativa de ligação em ", seconds, " seg…");
     }
 
     @Override
-    public String configurationError () {
+    public String appSetupError () {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String city () {
+    public String cityLabel () {
         return "Cidade";
     }
 
     @Override
-    public String notAuthorized () {
+    public String notAuthorizedError () {
         return "Não tem autorização";
     }
 
     @Override
-    public String getInTouch () {
+    public String callUsLabel () {
         return "Entre em contato";
     }
 
     @Override
-    public String downloadNewAppPrompt () {
+    public String updateRecommendedMessage () {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
     @Override
-    public String callUs () {
+    public String callUsButton () {
         return "Ligue-nos";
     }
 
     @Override
-    public String disconnected () {
+    public String disconnectedLabel () {
         return "Desconectado";
     }
 
     @Override
-    public String updateAvailable () {
+    public String updateAvailableTitle () {
         return "Atualização disponível";
     }
 
@@ -1476,62 +1476,62 @@ public class PortugueseStrings implements StringResources {
      * cartão", which is the same text paidByCard returns.
      */
     @Override
-    public String paidWith (String method) {
+    public String paidWithLabel (String method) {
         return TextFormatter.concatTwo("Pago com ", method);
     }
 
     @Override
-    public String userContact () {
+    public String userContactTitle () {
         return "Contato do usuário";
     }
 
     @Override
-    public String googleConnectionFailed () {
+    public String googleServerUnreachableError () {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String disabledTransport () {
+    public String disabledPersonsLabel () {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String paymentNotCompleted () {
+    public String paymentFailedError () {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String yes () {
+    public String yesButton () {
         return "Sim";
     }
 
     @Override
-    public String exceptional () {
+    public String exceptionalLabel () {
         return "Excepcional";
     }
 
     @Override
-    public String goToLocationServices () {
+    public String navigationServicesPrompt () {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String profileNotUpdated () {
+    public String profileUpdateFailedError () {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String checkInternetConnection () {
+    public String checkInternetPrompt () {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String enterValidPhoneNumber () {
+    public String enterValidPhonePrompt () {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String fakeOrder () {
+    public String fakeOrderLabel () {
         return "Pedido falso";
     }
 

@@ -1,6 +1,6 @@
 package app.swipe;
 
-import app.session.local.source.PreferencesStore;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 
 /**
  * Wraps a PreferencesStore in a final field fixed at construction.

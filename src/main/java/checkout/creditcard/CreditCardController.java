@@ -7,7 +7,7 @@ import app.mobile.client.domain.PlaceServices;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.mobile.client.presentation.di.ComponentHolder;
-import app.mobile.core.model.entity.OwnerId;
+import app.model.OwnerId;
 import app.session.ProcessorRef;
 import app.mobile.core.ui.screen.flow.CreditCardControllerBase;
 import app.mobile.core.ui.screen.flow.StepHost;

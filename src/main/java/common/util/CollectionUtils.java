@@ -1,5 +1,7 @@
 package common.util;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -107,5 +109,28 @@ public final class CollectionUtils {
      */
     public static String describe(Object value) {
         return value == null ? "null" : value.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Shows the view (VISIBLE) or hides it (GONE). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The simple name of the object's class; "null" for null.
+     */
+    public static String getSimpleName(Object value) {
+        return value == null ? "null" : value.getClass().getSimpleName();
+    }
+
+    /**
+     * True when the text is not null and every character is a digit (an empty text counts).
+     */
+    public static boolean isDigitsOnly(String text) {
+        if (text == null) return false;
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) return false;
+        }
+        return true;
     }
 }

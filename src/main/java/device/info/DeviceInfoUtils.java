@@ -29,7 +29,7 @@ public class DeviceInfoUtils {
         Maybe<Optional<T>> mapped = single.map(Optional::of);
         Optional emptyItem = Optional.empty();
         Objects.requireNonNull(emptyItem, "item is null");
-        return mapped.onErrorReturn(new Functions.JustValue<>(emptyItem)).B(Single.just(Optional.empty()));
+        return mapped.onErrorReturn(Functions.justFunction((Optional<T>) emptyItem)).switchIfEmpty(Single.just(Optional.empty()));
     }
 
     /**

@@ -9,13 +9,13 @@ public final class StatusSubjectHolder {
     public static final io.reactivex.subjects.b_2 subject;
 
     public static final class ApiAvailabilityResult {
-        public final b.f.a.d.e.e_2 availability;
+        public final com.google.android.gms.common.GoogleApiAvailability availability;
         public final int resultCode;
 
         /**
          * Pairs the availability object with its integer result code.
          */
-        public ApiAvailabilityResult(b.f.a.d.e.e_2 googleApiAvailability, int i) {
+        public ApiAvailabilityResult(com.google.android.gms.common.GoogleApiAvailability googleApiAvailability, int i) {
             this.availability = googleApiAvailability;
             this.resultCode = i;
         }

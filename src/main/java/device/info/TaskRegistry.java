@@ -2,7 +2,7 @@ package device.info;
 
 import android.os.AsyncTask;
 
-import com.app.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import com.app.core.session.platform.TaskRunner;
 
 import com.lanviren.core.log.Logger;

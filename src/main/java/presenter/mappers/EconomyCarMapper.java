@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.core.model.entities.OwnerId;
+import app.model.OwnerId;
 import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
 import app.taxi.passenger.ui.domain.model.vehicle.VehicleType;
 

@@ -2,7 +2,7 @@ package presenter.mappers;
 
 import app.shared.util.collect.helpers.CollectionUtils;
 import app.taxi.core.common.tuple.IntPair;
-import app.taxi.core.model.entities.OwnerId;
+import app.model.OwnerId;
 import app.taxi.passenger.model.TripTransactions;
 import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
 

@@ -1,7 +1,7 @@
 package presenter.mappers;
 
 import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.core.model.entities.OwnerId;
+import app.model.OwnerId;
 import app.taxi.passenger.model.DriverRouteList;
 import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
 

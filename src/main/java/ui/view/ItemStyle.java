@@ -7,6 +7,7 @@ public interface ItemStyle extends SimpleTextWidget {
     void setStyle(Style style);
 
     enum Style {
-        NORMAL
+        NORMAL,
+        SUCCESS
     }
 }

@@ -1,8 +1,9 @@
-// Stands for a Firebase Remote Config exception under its shrunk name (Firebase is served by no
-// registry); the code only tests for it with instanceof.
+// Stand-in for a Firebase Remote Config exception (shrunk name; Firebase is not served). The code
+// only tests errors against it; no stand-in here raises it.
 package b.f.d.e0;
 
 public class k_2 extends b.f.d.i_2 {
+
     public k_2(String message) {
         super(message);
     }

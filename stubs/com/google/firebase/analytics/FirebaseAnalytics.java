@@ -23,6 +23,21 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
+    /** FirebaseAnalytics.logEvent(name, params): hands the event to the measurement client. */
+    public void logEvent(String name, Bundle params) {
+        a_4.b(null, name, params, false, true, null);
+    }
+
+    private String appInstanceId;
+
+    /** The id of this app installation, made when first asked for. */
+    public synchronized com.google.android.gms.tasks.Task<String> getAppInstanceId() {
+        if (appInstanceId == null) {
+            appInstanceId = java.util.UUID.randomUUID().toString().replace("-", "");
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(appInstanceId);
+    }
+
     /** An event as it was logged. */
     public static final class Event {
         public final String name;

@@ -28,7 +28,7 @@ public class PeriodicRefreshPlugin<TActor extends BasePresenter, TManager extend
             if (!paused) {
                 StringResources s = manager.presenter.localizationManager.getStrings();
 
-                childManager.showDialog(s.getTitle(), s.getMessage(), startTask, heartbeatTask);
+                childManager.showDialog(s.disconnectedLabel(), s.networkLostRetryPrompt(), startTask, heartbeatTask);
 
                 // Reposts itself only while not paused; a pause stops the chain.
                 handler.postDelayed(this, 60000L);

@@ -17,7 +17,7 @@ public final class StartupRetryTask implements Runnable {
         if (!owner.paused) {
             StringResources s = owner.manager.presenter.localizationManager.getStrings();
 
-            owner.childManager.showDialog(s.getRetryTitle(), null, null, null);
+            owner.childManager.showDialog(s.connectingLabel(), null, null, null);
 
             owner.manager.retryStartup();
 

@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Observable;
 

@@ -1,7 +1,7 @@
 package app.cache.api;
 
 import app.swipe.model.CacheEntry;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

@@ -4,7 +4,7 @@ import app.cache.api.PageListSource;
 import app.cache.api.PageRegistry;
 import app.content.source.StatusSource;
 import app.worker.repository.WorkerFeed;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

@@ -1,7 +1,7 @@
 package app.cache.impl;
 
 import app.cache.rx.PaymentState;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.functions.Function;
 

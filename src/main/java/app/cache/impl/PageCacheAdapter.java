@@ -2,7 +2,7 @@ package app.cache.impl;
 
 import app.cache.api.PageCatalog;
 import app.worker.repository.WorkerRepository;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Observable;
 

@@ -6,7 +6,7 @@ import app.content.source.StatusSource;
 import app.swipe.model.CacheEntry;
 import app.worker.repository.WorkerCache;
 import shared.util.CollectionUtils;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

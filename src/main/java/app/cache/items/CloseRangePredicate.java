@@ -1,7 +1,7 @@
 package app.cache.items;
 
 import app.content.model.LocatedItem;
-import app.model.entities.LocationInfo;
+import app.core.model.LocationInfo;
 import app.util.GeoUtils;
 
 import io.reactivex.functions.Predicate;

@@ -1,7 +1,7 @@
 package app.cache.items;
 
 import app.content.model.Offer;
-import app.model.entities.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.functions.Action;
 

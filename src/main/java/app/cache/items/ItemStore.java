@@ -2,7 +2,7 @@ package app.cache.items;
 
 import app.content.model.Offer;
 import app.content.source.ContentStore;
-import app.model.entities.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -2,7 +2,7 @@ package app.cache.items;
 
 import app.content.model.LocatedItem;
 import app.content.source.ItemDataSource;
-import app.model.entities.LocationInfo;
+import app.core.model.LocationInfo;
 import app.session.analytics.AnalyticsTracker;
 import app.session.time.Clock;
 

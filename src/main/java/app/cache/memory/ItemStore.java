@@ -1,6 +1,6 @@
 package app.cache.memory;
 
-import app.core.base.model.entities.CacheItem;
+import core.protocol.model.CacheItem;
 import app.cache.api.PageRegistry;
 
 import io.reactivex.Observable;

@@ -1,7 +1,7 @@
 package app.cache.memory;
 
 import app.common.support.utils.collections.CollectionUtils;
-import app.core.base.model.entities.CacheItem;
+import core.protocol.model.CacheItem;
 import app.core.client.data.contract.api.PageStore;
 import app.core.client.data.swipe.model.CacheEntry;
 

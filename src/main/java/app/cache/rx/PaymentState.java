@@ -44,7 +44,8 @@ public final class PaymentState {
 
     public enum ErrorKind {
         NONE,
-        REJECTED
+        REJECTED,
+        FAILED
     }
 
     /** The payment error shown: the debt left (the trip's cost) and what went wrong. */

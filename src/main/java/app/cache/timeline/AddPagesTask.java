@@ -1,6 +1,6 @@
 package app.cache.timeline;
 
-import app.core.base.model.entities.OwnerId;
+import app.model.OwnerId;
 import app.core.client.data.swipe.model.pages.PageEntry;
 import app.core.client.data.swipe.model.pages.PageKind;
 

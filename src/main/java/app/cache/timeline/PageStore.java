@@ -1,6 +1,6 @@
 package app.cache.timeline;
 
-import app.core.base.model.entities.OwnerId;
+import app.model.OwnerId;
 import app.core.base.util.DateUtils;
 import app.core.base.util.SortedList;
 import app.cache.api.ReadReceiptStore;

@@ -2,7 +2,7 @@ package app.config.store;
 
 import app.source.StateHolder;
 import core.logging.LoggerFactory2;
-import core.protocol.model.GeoPoint;
+import app.model.GeoPoint;
 import core.protocol.model.ItemDetails;
 
 import com.lanviren.core.log.Logger;

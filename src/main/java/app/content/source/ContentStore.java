@@ -2,7 +2,7 @@ package app.content.source;
 
 import app.domain.entity.Offer;
 
-import base.model.values.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

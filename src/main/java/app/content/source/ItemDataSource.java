@@ -2,7 +2,7 @@ package app.content.source;
 
 import app.domain.entity.PickupRecord;
 
-import base.model.values.LocationInfo;
+import app.core.model.LocationInfo;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

@@ -2,7 +2,7 @@ package app.content.source;
 
 import app.data.PickupOption;
 
-import base.model.values.LocationInfo;
+import app.core.model.LocationInfo;
 
 import io.reactivex.Single;
 

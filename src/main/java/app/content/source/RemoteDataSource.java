@@ -3,7 +3,7 @@ package app.content.source;
 import app.data.OfferOption;
 import app.domain.entity.Offer;
 
-import base.model.values.OwnerId;
+import app.model.OwnerId;
 import base.model.values.ResultCode;
 
 import io.reactivex.Completable;

@@ -1,6 +1,7 @@
 package app.core.locale;
 
 import app.cache.rx.PaymentState;
+import app.strings.StringResources;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -15,7 +16,22 @@ public class LocalStore {
     public Locale locale = Locale.getDefault();
     public Object primaryData;
     public Object secondaryData;
+    /**
+     * The texts of the current locale, as the app has set them.
+     */
+    public StringResources strings;
     public final Subject<PaymentState> changes = PublishSubject.<PaymentState>create().toSerialized();
+
+    public StringResources getStrings() {
+        return strings;
+    }
+
+    /**
+     * The country of the current locale, e.g. "TH".
+     */
+    public String getRegion() {
+        return locale.getCountry();
+    }
 
     public void reload() {
         primaryData = null;

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import app.debug.settings.menu.SideMenu;
+import app.debug.settings.sidemenu.SideMenu;
 
 /**
  * Its single method, returning the side menu, is the whole contract.

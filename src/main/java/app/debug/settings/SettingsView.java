@@ -11,4 +11,12 @@ public interface SettingsView extends DialogHost {
     BottomBarPresenter getPresenterConfig();
 
     BottomBarProgressHost getThemeConfig();
+
+    void hideBottomBar();
+
+    /**
+     * A bar telling there is no internet; it gets an action button when a label and an action are
+     * given.
+     */
+    void showNoInternetBar(String message, String actionLabel, Runnable actionStartRunnable, Runnable onDismissRunnable);
 }

@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.cache.api.PageListSource;
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 import io.reactivex.Observable;
 import presenter.ScreenPresenter;
 

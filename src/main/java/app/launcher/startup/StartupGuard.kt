@@ -30,7 +30,7 @@ class StartupGuard<TActor : BasePresenter<*>, TChildManager : ActorView, TCallba
      *
      * @see checkAvailability
      */
-    val dialogCreator: TriFunction<Context, DialogContract.DialogArgs, DialogContract.DialogCallbacks, DialogHost.DialogView>,
+    val dialogCreator: TriFunction<Context, BaseDialog.DialogArgs, BaseDialog.DialogCallbacks, DialogHost.DialogView>,
     val mode: Int
 ) {
 
@@ -71,7 +71,7 @@ class StartupGuard<TActor : BasePresenter<*>, TChildManager : ActorView, TCallba
      * available.
      */
     fun checkAvailability() {
-        val onResult = { servicesAvailability: StatusSubjectHolder.AvailabilityState, availabilityResult: StatusSubjectHolder.AvailabilityResult ->
+        val onResult = { servicesAvailability: StatusSubjectHolder.AvailabilityState, availabilityResult: StatusSubjectHolder.ApiAvailabilityResult ->
             when (servicesAvailability) {
                 StatusSubjectHolder.AvailabilityState.AVAILABLE -> {
                     // Must be set before resumeCheck, otherwise resumeCheck would run this check
@@ -90,8 +90,8 @@ class StartupGuard<TActor : BasePresenter<*>, TChildManager : ActorView, TCallba
                         availabilityResult.availability.getErrorString(availabilityResult.resultCode)
                     ))
                     dialogView.showButtons(listOf(DialogHost.DialogAction({
-                        activity.finish()
-                    }, DialogHost.ActionType.SECONDARY)))
+                        activity.getString(android.R.string.ok)
+                    }, DialogHost.ButtonStyle.SECONDARY)))
                     dialogView.dismiss()
                 }
                 StatusSubjectHolder.AvailabilityState.ERROR_USER_RESOLVABLE -> {
@@ -124,9 +124,9 @@ class StartupGuard<TActor : BasePresenter<*>, TChildManager : ActorView, TCallba
         }
         // Only success completes the subject; failed results leave it open.
         if (availabilityState == StatusSubjectHolder.AvailabilityState.AVAILABLE) {
-            StatusSubjectHolder.availabilitySubject.onComplete()
+            StatusSubjectHolder.subject.onComplete()
         }
-        onResult(availabilityState, StatusSubjectHolder.AvailabilityResult(googleApiAvailability, resultCode))
+        onResult(availabilityState, StatusSubjectHolder.ApiAvailabilityResult(googleApiAvailability, resultCode))
     }
 
     /**

@@ -10,6 +10,6 @@ class MapStopWaypointMarker(context: Context) {
 	/**
 	 * Inflated without a parent, so root layout_ attributes in the XML are ignored.
 	 */
-	val root = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-	val text = root.findViewById<TextView>(R.id.map_stop_waypoint_marker_text)
+	@JvmField val root = LayoutInflater.from(context).inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
+	@JvmField val text = root.findViewById<TextView>(R.id.map_stop_waypoint_marker_text)
 }

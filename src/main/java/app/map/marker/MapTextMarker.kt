@@ -11,8 +11,8 @@ class MapTextMarker(context: Context) {
 	/**
 	 * Inflated with no parent, so the root's layout_ attributes from the XML are not applied.
 	 */
-	val root = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
-	val background = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)
-	val text = root.findViewById<TextView>(R.id.map_text_marker_text)
-	val secondaryText = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)
+	@JvmField val root = LayoutInflater.from(context).inflate(R.layout.map_text_marker, null) as ViewGroup
+	@JvmField val background = root.findViewById<AppCompatImageView>(R.id.map_text_marker_background)
+	@JvmField val text = root.findViewById<TextView>(R.id.map_text_marker_text)
+	@JvmField val secondaryText = root.findViewById<TextView>(R.id.map_text_marker_secondary_text)
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import app.ui.drawable.PointDrawables;
-import app.design.theme.ThemeHolder;
+import app.ui.theme.ThemeHolder;
 import app.launcher.startup.MarkerFactory;
 import app.pickup.route.tracking.DriverLocation;
 import app.ui.vehicle.data.model.VehicleType;
@@ -31,8 +31,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.collections.ArrayAsCollection;
+import kotlin.LazyKt;
+import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 import th.com.ugo.client.R;
@@ -58,9 +58,9 @@ public final class WaypointMarkerFactory extends MarkerFactory {
     public WaypointMarkerFactory(Context context) {
         super(context);
         Function0<MapTextMarker> initializer = () -> new MapTextMarker(context);
-        this.labelMarkerView = new SynchronizedLazyImpl<>(initializer);
+        this.labelMarkerView = LazyKt.lazy(initializer);
         Function0<MapStopWaypointMarker> initializer2 = () -> new MapStopWaypointMarker(context);
-        this.stopMarkerView = new SynchronizedLazyImpl<>(initializer2);
+        this.stopMarkerView = LazyKt.lazy(initializer2);
     }
 
     @Override // app.launcher.startup.MarkerFactory
@@ -86,14 +86,14 @@ public final class WaypointMarkerFactory extends MarkerFactory {
                     break;
                 } else {
                     ThemeHolder.Companion theme = ThemeHolder.Companion;
-                    int primaryColor = theme.get(this.context).primary().shade(2);
+                    int primaryColor = theme.get(this.context).primary().getValue(2);
                     // Unit 1 is dp: 12dp becomes 36 px at density 3.0, truncated by the cast.
                     int applyDimension = (int) TypedValue.applyDimension(1, 12.0f, this.context.getResources().getDisplayMetrics());
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     // Shape 1 is an oval; with equal width and height it is a circle.
                     gradientDrawable.setShape(1);
                     gradientDrawable.setSize(applyDimension, applyDimension);
-                    gradientDrawable.setColor(theme.get(this.context).neutral.shade(6));
+                    gradientDrawable.setColor(theme.get(this.context).surface.getValue(6));
                     GradientDrawable gradientDrawable2 = new GradientDrawable();
                     gradientDrawable2.setShape(1);
                     gradientDrawable2.setColor(primaryColor);
@@ -138,9 +138,9 @@ public final class WaypointMarkerFactory extends MarkerFactory {
                 if (!style.equals("PICKUP_WAYPOINT")) {
                     break;
                 } else {
-                    PointDrawables.PointType pointType3 = PointDrawables.PointType.PRIMARY;
+                    PointDrawables.PointType pointType3 = PointDrawables.PointType.A;
                     ThemeHolder.Companion theme = ThemeHolder.Companion;
-                    int pointColor = theme.get(this.context).primary().shade(2);
+                    int pointColor = theme.get(this.context).primary().getValue(2);
                     int textColor = theme.get(this.context).onPrimary();
                     return createWaypointMarker(marker, pointType3, pointColor, textColor, waypoint);
                 }
@@ -148,9 +148,9 @@ public final class WaypointMarkerFactory extends MarkerFactory {
                 if (!style.equals("DROPOFF_WAYPOINT")) {
                     break;
                 } else {
-                    PointDrawables.PointType pointType4 = PointDrawables.PointType.SECONDARY;
+                    PointDrawables.PointType pointType4 = PointDrawables.PointType.B;
                     ThemeHolder.Companion theme = ThemeHolder.Companion;
-                    int pointColor = theme.get(this.context).secondary().shade(2);
+                    int pointColor = theme.get(this.context).secondary().getValue(2);
                     int textColor = theme.get(this.context).onSecondary();
                     return createWaypointMarker(marker, pointType4, pointColor, textColor, waypoint);
                 }
@@ -215,7 +215,7 @@ public final class WaypointMarkerFactory extends MarkerFactory {
         pointDescriptor.anchorX = 0.5f;
         pointDescriptor.anchorY = 0.5f;
         // A mutable copy is made so the label descriptor can be appended.
-        List<BitmapDescriptor> descriptors = new ArrayList<>(new ArrayAsCollection<>(new BitmapDescriptor[]{pointDescriptor}, true));
+        List<BitmapDescriptor> descriptors = new ArrayList<>(Arrays.asList(pointDescriptor));
         if (waypoint instanceof LabelWaypoint) {
             LabelWaypoint labelWaypoint = (LabelWaypoint) waypoint;
             String str = labelWaypoint.title;

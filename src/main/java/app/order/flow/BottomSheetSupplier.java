@@ -3,7 +3,7 @@ package app.order.flow;
 import com.client.app.config.TripConfigFactory;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import com.client.app.feature.place.PlaceDetailView;
+import app.place.detail.PlaceDetailView;
 import com.client.app.mvi.base.MviPresenter;
 
 import java.util.function.Supplier;

@@ -1,10 +1,10 @@
 package app.order.stream;
 
 import app.logging.LoggerFactory2;
-import app.core.base.model.entity.CacheItem;
+import core.protocol.model.CacheItem;
 import app.core.base.model.entity.Coupon;
 import app.core.base.model.entity.ItemLine;
-import app.core.base.model.entity.OwnerId;
+import app.model.OwnerId;
 import app.core.network.model.Timestamp;
 import app.core.base.platform.runtime.AppContext;
 import app.core.base.platform.runtime.Session;

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.core.model.CacheItem;
+import core.protocol.model.CacheItem;
 import app.model.OwnerId;
 import app.core.model.PaymentMethodType;
 import app.core.network.model.Timestamp;

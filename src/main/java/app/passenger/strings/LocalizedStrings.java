@@ -6,6 +6,7 @@ import android.os.Build;
 
 import app.ui.strings.AlbanianStrings;
 import app.ui.strings.AppStrings;
+import app.ui.strings.AppStrings2;
 import app.ui.strings.ArabicRideStrings;
 import app.ui.strings.ChineseStrings;
 import app.ui.strings.CroatianStrings;
@@ -94,6 +95,7 @@ public class LocalizedStrings {
             case "it": return new ItalianStrings();
             case "lt": return new LithuanianStrings();
             case "lv": return new LatvianRideMessages();
+            case "mn": return new AppStrings2();
             case "ms": return new AppStrings();
             case "nb":
             case "no": return new NorwegianStrings();

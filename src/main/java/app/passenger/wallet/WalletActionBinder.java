@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import core.list.ItemBinder;
 import core.list.ItemView;
-import core.model.Address2;
+import app.model.Address2;
 
 /**
  * Fills an action row with an icon and title by ActionKind, then its value text. The holder must

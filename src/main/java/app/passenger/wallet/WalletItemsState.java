@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import core.model.OwnerId;
+import app.model.OwnerId;
 
 import java.util.function.Consumer;
 

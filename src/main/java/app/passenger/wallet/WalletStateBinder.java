@@ -32,7 +32,7 @@ final class WalletStateBinder implements Binder<WalletItem, View> {
 			stateHolder.status().setVisible(false);
 		} else {
 			WalletSummaryView summaryHolder = (WalletSummaryView) holder;
-			summaryHolder.getSummaryIcon().setValue(presenter.config.getIcon("IC_PLUS"));
+			summaryHolder.getSummaryIcon().setState(presenter.config.getIcon("IC_PLUS"));
 			summaryHolder.getSummaryValue().setValue(presenter.getComponent().getSummary());
 		}
 	}

@@ -11,5 +11,9 @@ public enum MessageType {
     /**
      * The app closes the session for good, as on logout.
      */
-    CLOSE_SESSION
+    CLOSE_SESSION,
+    /**
+     * The account signs out of the server.
+     */
+    LOGOUT
 }

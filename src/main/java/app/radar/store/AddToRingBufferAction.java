@@ -1,6 +1,6 @@
 package app.radar.store;
 
-import core.model.data.GeoPoint;
+import app.model.GeoPoint;
 import app.core.util.BooleanMapper;
 import core.util.RingBuffer;
 

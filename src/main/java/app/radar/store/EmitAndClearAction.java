@@ -1,6 +1,6 @@
 package app.radar.store;
 
-import core.model.data.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.functions.Action;
 

@@ -3,7 +3,7 @@ package app.radar.store;
 import app.cache.api.ContactCache;
 import app.swipe.model.TariffOption;
 import client.messages.ItemUpdateMessage;
-import core.model.data.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -3,8 +3,8 @@ package app.radar.store;
 import app.cache.api.DetailsCache;
 import common.rx.CollectionUtils;
 import core.cache.BoundedCache;
-import core.model.data.GeoPoint;
-import core.model.data.ItemDetails;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

@@ -1,6 +1,6 @@
 package app.radar.store;
 
-import core.model.data.ItemDetails;
+import app.model.ItemDetails;
 
 import io.reactivex.functions.Action;
 

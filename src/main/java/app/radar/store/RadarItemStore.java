@@ -3,8 +3,8 @@ package app.radar.store;
 import app.cache.api.MessageBatchStore;
 import app.swipe.model.radar.DriverRouteSource;
 import core.log.LoggerFactory2;
-import core.model.data.LocationInfo;
-import core.model.data.OwnerId;
+import app.core.model.LocationInfo;
+import app.model.OwnerId;
 import core.util.pair.IntPair;
 
 import com.lanviren.core.log.Logger;

@@ -2,7 +2,7 @@ package app.radar.store;
 
 import app.cache.api.ConversationStore;
 import app.swipe.model.TariffSummary;
-import core.model.data.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -1,7 +1,7 @@
 package app.radar.store;
 
 import app.swipe.model.radar.DriverRouteSource;
-import core.model.data.LocationInfo;
+import app.core.model.LocationInfo;
 import core.util.pair.IntPair;
 
 import io.reactivex.functions.Action;

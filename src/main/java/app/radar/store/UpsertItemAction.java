@@ -4,7 +4,7 @@ import app.swipe.model.TariffOption;
 import app.swipe.model.TariffSummary;
 import client.messages.ItemUpdateMessage;
 import core.model.data.Address2;
-import core.model.data.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.functions.Action;
 

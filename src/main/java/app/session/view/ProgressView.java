@@ -1,10 +1,7 @@
 package app.session.view;
 
-import ui.view.MainScreenPresenter;
-
 /**
- * A widget showing an image: a drawable, a drawable resource id, or a uri (as Uri or String).
+ * A widget showing an image (see ui.view.ProgressView).
  */
-public interface ProgressView extends MainScreenPresenter {
-    void setValue(Object image);
+public interface ProgressView extends ui.view.ProgressView {
 }

@@ -6,7 +6,7 @@ import app.client.core.common.json.JsonObject;
 import app.client.core.common.json.JsonTokener;
 import app.logging.LoggerFactory;
 import app.client.core.model.messages.ThemeColors;
-import app.shared.common.support.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.session.local.source.PreferencesStore;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;

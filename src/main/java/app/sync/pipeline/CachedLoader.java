@@ -3,8 +3,8 @@ package app.sync.pipeline;
 import app.cache.api.ItemQuery;
 import app.cache.api.ItemRepository;
 import app.swipe.feed.ItemFetcher;
-import core.model.GeoPoint;
-import core.model.ItemDetails;
+import app.model.GeoPoint;
+import app.model.ItemDetails;
 
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;

@@ -7,7 +7,7 @@ import app.entity.Profile;
 import app.entity.ProfileSetting;
 import app.swipe.feed.CatalogSource;
 import app.swipe.model.TariffOption;
-import core.model.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;

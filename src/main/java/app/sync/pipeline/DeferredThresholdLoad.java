@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import core.model.GeoPoint;
+import app.model.GeoPoint;
 
 import java.util.concurrent.Callable;
 

@@ -6,7 +6,7 @@ import app.content.source.StatusSource;
 import app.swipe.feed.PageFeed;
 import app.swipe.model.page.PageEntry;
 import app.swipe.model.page.PageKind;
-import core.model.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

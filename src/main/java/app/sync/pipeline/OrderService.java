@@ -4,7 +4,7 @@ import app.cache.api.ThreadStore;
 import app.content.source.ContentStore;
 import app.content.source.StatusSource;
 import app.swipe.feed.PendingSource;
-import core.model.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.disposables.CompositeDisposable;
 

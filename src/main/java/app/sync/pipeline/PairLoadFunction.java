@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.cache.api.ReadReceiptStore;
-import core.model.OwnerId;
+import app.model.OwnerId;
 import core.util.tuple.IntPair;
 
 import io.reactivex.functions.Function;

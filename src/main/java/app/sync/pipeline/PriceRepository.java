@@ -4,7 +4,7 @@ import app.mobile.client.flow.catalog.repository.PriceSource;
 import app.cache.api.ItemFetcher;
 import app.cache.api.ItemSyncService;
 import app.mobile.core.logging.LoggerFactory2;
-import app.mobile.core.model.entity.ItemDetails;
+import app.model.ItemDetails;
 import app.mobile.core.model.entity.ItemKey;
 import app.mobile.core.model.entity.ItemSummary;
 

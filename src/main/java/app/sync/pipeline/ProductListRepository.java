@@ -5,7 +5,7 @@ import app.mobile.client.flow.catalog.repository.GroupSource;
 import app.cache.api.GroupEvents;
 import app.cache.api.GroupStore;
 import app.content.source.StatusSource;
-import app.mobile.core.model.entity.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;

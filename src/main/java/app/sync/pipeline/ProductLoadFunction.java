@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import app.mobile.core.model.entity.LocationInfo;
+import app.core.model.LocationInfo;
 import app.mobile.core.util.ValueUtils;
 
 import io.reactivex.functions.Function;

@@ -5,7 +5,7 @@ import app.mobile.client.flow.catalog.repository.RideSource;
 import app.cache.api.MessageStore;
 import app.cache.api.MessageStream;
 import app.content.source.StatusSource;
-import app.mobile.core.model.entity.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import core.model.ItemDetails;
+import app.model.ItemDetails;
 import core.model.ItemRequest;
 
 import io.reactivex.functions.Consumer;

@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import app.mobile.core.model.entity.ItemDetails;
+import app.model.ItemDetails;
 import app.mobile.core.model.entity.ItemKey;
 
 import io.reactivex.functions.Consumer;

@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.offer.Offer;
-import core.model.OwnerId;
+import app.model.OwnerId;
 import core.model.OwnerLink;
 import core.util.tuple.IntPair;
 

@@ -5,8 +5,8 @@ import app.cache.api.MessageBatchStore;
 import app.content.source.StatusSource;
 import app.swipe.feed.RouteFeed;
 import app.swipe.model.route.DriverRouteSource;
-import core.model.LocationInfo;
-import core.model.OwnerId;
+import app.core.model.LocationInfo;
+import app.model.OwnerId;
 import core.util.Conversions;
 
 import io.reactivex.Completable;

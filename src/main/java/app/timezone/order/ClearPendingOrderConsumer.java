@@ -1,6 +1,6 @@
 package app.timezone.order;
 
-import app.taxi.core.model.api.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.functions.BiConsumer;
 

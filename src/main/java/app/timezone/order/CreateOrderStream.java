@@ -8,7 +8,7 @@ import app.taxi.client.ui.order.create.TaxiCreateOrderStream;
 
 import app.taxi.core.backend.request.BackendClient;
 import app.taxi.core.backend.request.CachedRequest;
-import app.taxi.core.model.api.OwnerId;
+import app.model.OwnerId;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;

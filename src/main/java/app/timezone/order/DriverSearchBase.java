@@ -8,7 +8,7 @@ import app.order.pipeline.PipelineNode;
 
 import app.taxi.core.backend.service.ServiceConfig;
 import app.taxi.core.backend.service.ServiceHub;
-import app.taxi.core.model.api.OwnerId;
+import app.model.OwnerId;
 
 import app.cache.rx.PaymentState;
 

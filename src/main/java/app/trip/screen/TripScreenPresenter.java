@@ -15,7 +15,7 @@ import app.client.core.ui.binding.widget.SheetWidget;
 import app.client.core.ui.binding.widget.StatusWidget;
 import app.presenter2.DialogHost;
 import app.client.core.ui.dialog.image.StatusIcon;
-import app.client.core.ui.dialog.sheet.DialogBundle;
+import app.client.domain.ui.screen.dialog.DialogBundle;
 import app.client.core.ui.dialog.sheet.content.ScreenDialog;
 import app.client.core.ui.dialog.sheet.content.ScreenDialogSpec;
 import app.client.core.ui.dialog.sheet.content.ScreenState;

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.lib.common.text.util.CollectionUtils;
-import app.main.common.util.tuple.IntPair;
+import common.util.CollectionUtils;
+import app.util.IntPair;
 import app.chat.ByDateFunction;
 import app.chat.ByNameFunction;
 import app.chat.ByPriceFunction;

@@ -20,7 +20,7 @@ import app.text.AmountParser;
 import app.ui.event.CardsEvent;
 import app.ui.result.CardsCommand;
 import app.ui.view.cards.CardsViewState;
-import app.util.CollectionUtils;
+import common.util.CollectionUtils;
 import app.wallet.di.PresenterComponent;
 import app.wallet.di.PresenterComponentImpl;
 
@@ -64,7 +64,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   public final void showCards(
       Collection<Collection<PaymentMethod>> cards) {
     // Each inner collection becomes one list item.
-    List sticks = CollectionUtils.mapToList(cards, new CardItemMapper(this));
+    List sticks = CollectionUtils.map(cards, new CardItemMapper(this));
     dispatch((ViewAction) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
     final io.reactivex.Completable scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
 

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.base.model.entity.OwnerId;
+import app.model.OwnerId;
 import app.session.ProcessorRef;
 import app.timezone.order.DriverSearchBase;
 import app.ride.client.controller.base.BaseController;

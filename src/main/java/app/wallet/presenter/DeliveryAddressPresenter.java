@@ -10,7 +10,7 @@ import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.mobile.core.arch.screen.request.ResultPair;
 import app.mobile.core.model.api.ItemLine;
 import app.mobile.passenger.domain.mvi.action.AddressAction;
-import app.mobile.passenger.domain.mvi.intent.AddressIntent;
+import app.place.mvi.intent.AddressIntent;
 import app.mobile.passenger.domain.mvi.view.address.AddressViewModel;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;

@@ -1,13 +1,13 @@
 package app.wallet.presenter;
 
-import app.mobile.core.model.api.LocationInfo;
-import app.mobile.core.model.api.OwnerId;
-import app.mobile.core.util.tuple.IntPair;
-import app.mobile.passenger.domain.mvi.action.ScreenAction;
+import app.core.model.LocationInfo;
+import app.model.OwnerId;
+import app.util.IntPair;
+import app.screen.action.ScreenAction;
 import app.mobile.passenger.model.delivery.PreferenceSet;
 import app.booking.request.ApiCall;
 import app.mobile.passenger.util.UrlParams;
-import app.shared.common.ext.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -44,7 +44,7 @@ public final class DeliveryParamsParser implements Consumer {
                 break;
             }
             PreferenceSet next = (PreferenceSet) iterator.next();
-            if (CollectionUtils.isNotEmptyString(next.url)) {
+            if (CollectionUtils.isNotEmpty(next.url)) {
                 str = next.url;
                 ownerId = next.owner;
                 break;
@@ -62,7 +62,7 @@ public final class DeliveryParamsParser implements Consumer {
         String url;
         // The query is dropped from the stored URL: "a/b?method=GET" gives "a/b". A URL without
         // "?" is kept whole.
-        if (CollectionUtils.isNotEmptyString(str) && (queryStart = str.indexOf("?")) >= 0) {
+        if (CollectionUtils.isNotEmpty(str) && (queryStart = str.indexOf("?")) >= 0) {
             url = str.substring(0, queryStart);
         } else {
             url = str;
@@ -73,13 +73,13 @@ public final class DeliveryParamsParser implements Consumer {
             // letter case, and method is GET only for "get"; anything else gives POST.
             HashMap<String, String> params = (HashMap) UrlParams.parseQuery(str);
             String externalBrowser = params.get("externalBrowser");
-            if (CollectionUtils.isNotEmptyString(externalBrowser)) {
+            if (CollectionUtils.isNotEmpty(externalBrowser)) {
                 apiCall.externalBrowser = CollectionUtils.areEqual(externalBrowser.toLowerCase(), "true");
             } else {
                 apiCall.externalBrowser = false;
             }
             String method = params.get("method");
-            if (CollectionUtils.isNotEmptyString(method) && CollectionUtils.areEqual(method.toUpperCase(), "GET")) {
+            if (CollectionUtils.isNotEmpty(method) && CollectionUtils.areEqual(method.toUpperCase(), "GET")) {
                 apiCall.method = ApiCall.Method.GET;
             } else {
                 apiCall.method = post;

@@ -6,7 +6,7 @@ import app.mobile.passenger.chat.ChatMessageUpdate;
 import app.mobile.passenger.data.model.ChatMessage;
 import app.mobile.passenger.model.EtaInfo;
 import app.mobile.passenger.ui.summary.SummaryPresenter;
-import app.shared.common.ext.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import io.reactivex.functions.Consumer;
 

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.core.util.BooleanMapper;
 import app.swipe.rx.DemoTitleResolver;
 import app.swipe.rx.PairLeftExtractor;
-import app.vendor.core.util.internal.CollectionUtils;
+import common.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -31,13 +31,13 @@ public final class ExpiredItemsResolver implements Function {
         Observable result;
         // Null or empty input skips both the local lookup and the fetch.
         if (targetCards != null && !targetCards.isEmpty()) {
-            List cardKeys = CollectionUtils.map(targetCards, PairLeftExtractor.instance);
+            List cardKeys = CollectionUtils.map(targetCards, PairLeftExtractor.INSTANCE);
             HashMap availableTarget = new HashMap<>();
             for (BooleanMapper pair : (List<BooleanMapper>) targetCards) {
                 // Only pairs whose title resolves to non-null enter the map. The others stay in
                 // the remaining keys.
-                if (DemoTitleResolver.resolveTitle((List) pair.other) != null) {
-                    availableTarget.put(pair.value, DemoTitleResolver.resolveTitle((List) pair.other));
+                if (DemoTitleResolver.resolveTitle((List) pair.second) != null) {
+                    availableTarget.put(pair.first, DemoTitleResolver.resolveTitle((List) pair.second));
                 }
             }
             Set set = availableTarget.keySet();

@@ -11,7 +11,7 @@ import app.ui.action.WalletAction;
 import app.ui.result.ResultScreen;
 import app.wallet.component.AppComponent;
 import app.wallet.component.Component;
-import app.handler.MainHandler;
+import app.core.MainHandler;
 import app.mvi.core.ScreenDependencies;
 
 import java.util.LinkedList;

@@ -55,7 +55,7 @@ import app.ride.client.state.ui.view.checkout.CheckoutView;
 import app.passenger.wallet.BookingHelpers;
 import app.ride.client.tariff.TariffKey;
 import app.ride.client.tariff.TariffMatcher;
-import app.ride.framework.lang.Pair;
+import app.core.util.Pair;
 import app.ride.framework.model.api.Address;
 import app.ride.framework.model.api.FareItem;
 import app.ride.framework.model.api.PaymentCard;

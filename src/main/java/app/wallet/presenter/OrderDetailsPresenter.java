@@ -6,7 +6,7 @@ import app.debug.settings.order.OrderDetailsView;
 import app.domain.model.Address2;
 import app.domain.model.Driver;
 import app.domain.model.ItemLine;
-import app.domain.model.LocationInfo;
+import app.core.model.LocationInfo;
 import app.domain.model.MeasurementSystem;
 import app.domain.model.PaymentMethod;
 import app.format.MoneyFormatter;

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.events.PaymentEvent;
+import app.cache.rx.PaymentState;
 import app.text.TextFormatter;
 
 import io.reactivex.functions.Consumer;
@@ -19,6 +19,6 @@ public final class PaymentErrorConsumer implements Consumer {
         // The error is logged before the UI is told.
         paymentPresenter.logger.error(th, TextFormatter.builder("Error on order payment: ").append(th.getMessage()).toString());
         // The failure is reported with the trip's address, so the payment-error UI can show it.
-        paymentPresenter.emit(new PaymentEvent(PaymentEvent.Type.SHOW_PAYMENT_ERROR, new PaymentEvent.Result(paymentPresenter.trip.getAddress(), PaymentEvent.Status.FAILED)));
+        paymentPresenter.emit(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, new PaymentState.PaymentError(paymentPresenter.trip.getAddress(), PaymentState.ErrorKind.FAILED)));
     }
 }

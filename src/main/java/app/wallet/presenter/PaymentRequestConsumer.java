@@ -4,7 +4,7 @@ import app.booking.request.JsonParamsBuilder;
 import app.debug.settings.web.WebRequest;
 import app.delivery.DeliveryRequestFactory;
 import app.device.DeviceInfo;
-import app.domain.model.ItemDetails;
+import app.model.ItemDetails;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.screen.ScreenNavigation;
 import app.screen.action.ExternalBrowserAction;

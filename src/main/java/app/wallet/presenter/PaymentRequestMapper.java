@@ -2,12 +2,12 @@ package app.wallet.presenter;
 
 import app.client.core.logic.comm.CommandHandler;
 import app.money.Money;
-import app.money.OwnerId;
+import app.model.OwnerId;
 import app.money.PaymentType;
 import app.payment.request.PaymentRequestCommand;
 import app.place.detail.PlaceDetailModel;
 import app.text.TextFormatter;
-import app.util.Pair;
+import app.core.util.Pair;
 
 import io.reactivex.functions.Function;
 

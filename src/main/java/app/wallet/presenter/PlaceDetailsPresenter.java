@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.common.CollectionUtils;
+import common.util.CollectionUtils;
 import app.debug.settings.place.PlaceDetailsView;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.base.model.entity.GeoPoint;
+import app.model.GeoPoint;
 import app.ride.client.domain.order.route.WaypointList;
 import app.cache.rx.PaymentState;
 

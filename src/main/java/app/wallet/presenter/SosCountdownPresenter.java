@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.taxi.core.MainHandler;
+import app.core.MainHandler;
 import app.session.ProcessorRef;
 import app.taxi.core.base.analytics.Analytics;
 import app.taxi.core.base.device.phone.PhoneDialer;

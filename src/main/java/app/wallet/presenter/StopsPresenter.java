@@ -18,10 +18,10 @@ import app.wallet.di.ScreenComponentImpl;
 import app.wallet.presenter.base.ListPagePresenter;
 import app.wallet.presenter.search.AddressSearchPresenter;
 
-import core.list.ItemPosition;
+import app.client.core.list.ItemPosition;
 import core.model.entity.Coordinates;
 import core.mvp.PresenterContext;
-import core.mvp.action.Event;
+import app.mvi.core.ViewIntent;
 import core.mvp.action.EventSink;
 import core.mvp.presenter.page.PageRequest;
 import core.mvp.tracking.Tracker;
@@ -54,9 +54,9 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
     }
 
     @Override
-    public void handleAction(Event event) {
+    public void handleAction(ViewIntent event) {
         AddressSearchPresenter.Target.Kind stopKind = AddressSearchPresenter.Target.Kind.STOP;
-        Event action = (StopsEvent) event;
+        ViewIntent action = (StopsEvent) event;
         // Event types are matched by ordinal. Reordering StopsEvent.Type changes which branch
         // runs.
         switch(((StopsEvent.Type) action.type).ordinal()) {
@@ -119,8 +119,8 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
             case 4: {
                 Move move = (Move) action.payload;
                 // Positions are shifted by one because the first item is not shown in the list
-                int from = ((ItemPosition) move.from).index + 1;
-                int to = ((ItemPosition) move.to).index + 1;
+                int from = ((ItemPosition) move.from).itemIndex + 1;
+                int to = ((ItemPosition) move.to).itemIndex + 1;
                 ObservableList stops = this.stopsStore;
                 List items = stops.items;
                 // After the removal, to indexes the shortened list. A target at or past its end

@@ -1,10 +1,10 @@
 package app.wallet.presenter;
 
-import app.feature.screens.action.TransactionsAction;
+import app.mobile.passenger.domain.mvi.action.FilterAction;
 
-import core.mvp.action.Action;
+import app.mvi.core.ViewAction;
 import app.presenter2.BasePresenter;
-import core.util.tuple.Pair;
+import app.util.IntPair;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class TransactionsHandler implements Consumer {
         BasePresenter basePresenter = presenter;
         // Expects a Pair of two maps. The first map is passed on as the transactions. Only the
         // size of the second map matters.
-        Pair pair = (Pair)obj;
+        IntPair pair = (IntPair)obj;
         Objects.requireNonNull(basePresenter);
         Map transactions = (Map)pair.first;
         boolean flag;
@@ -28,10 +28,10 @@ public final class TransactionsHandler implements Consumer {
             flag = true;
         else
             flag = false;
-        TransactionsAction.Type type = TransactionsAction.Type.SHOW_TRANSACTIONS;
-        TransactionsAction.Payload payload = new TransactionsAction.Payload(transactions, flag);
+        FilterAction.Kind type = FilterAction.Kind.SHOW_TRANSACTIONS;
+        FilterAction.TransactionsPayload payload = new FilterAction.TransactionsPayload(transactions, flag);
         Object action = basePresenter.actionMapper.apply(type, payload);
-        basePresenter.dispatch((Action)action);
+        basePresenter.dispatch((ViewAction)action);
     }
 
     public TransactionsHandler(TransactionFilterPresenter transactionFilterPresenter) {

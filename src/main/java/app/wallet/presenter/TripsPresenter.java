@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.chat.SortType;
 import app.chat.SortedMessageList;
 import app.data.TripsRequest;
-import app.list.ItemPosition;
+import app.client.core.list.ItemPosition;
 import app.session.ProcessorRef;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
@@ -70,11 +70,11 @@ public class TripsPresenter
                 break;
             case 1:
                 ItemPosition itemPos = (ItemPosition) tripsIntent.payload;
-                // While pre-bookings exist, any position not of type 1 indexes that list;
+                // While pre-bookings exist, any position outside section 1 indexes that list;
                 // otherwise recentTrips is used. The index must fit whichever list is chosen.
-                Trip trip = (!preBookingTrips.isEmpty() && itemPos.type != 1
+                Trip trip = (!preBookingTrips.isEmpty() && itemPos.sectionIndex != 1
                         ? preBookingTrips
-                        : recentTrips).get(itemPos.index);
+                        : recentTrips).get(itemPos.itemIndex);
                 Disposable subscription = execute(
                         new ScreenPresenters.PageCallbacks<>(
                                 new TripSupplier(this, trip),

@@ -6,12 +6,12 @@ import io.reactivex.functions.Function;
 
 public final class ValueExtractor implements Function {
     /**
-     * Holds no state, so one shared instance serves every stream. It unwraps BooleanMapper.value.
+     * Holds no state, so one shared instance serves every stream. It unwraps the first value of a BooleanMapper.
      */
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override
     public final Object apply(Object obj) {
-        return ((BooleanMapper) obj).value;
+        return ((BooleanMapper) obj).first;
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.base.model.entity.OwnerId;
+import app.model.OwnerId;
 import app.ride.base.model.entity.WalletBalance;
 import app.mvi.core.ViewAction;
 import app.ride.client.main.screen.action.PaymentAction;

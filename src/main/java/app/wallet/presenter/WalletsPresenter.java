@@ -1,13 +1,13 @@
 package app.wallet.presenter;
 
 import app.session.ProcessorRef;
-import app.mobile.core.arch.analytics.Analytics;
+import app.session.analytics.Analytics;
 import app.presenter2.DialogHost;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.mobile.core.arch.screen.request.ResultPair;
-import app.mobile.core.model.api.OwnerId;
+import app.model.OwnerId;
 import app.mobile.passenger.data.model.Offer;
 import app.mobile.passenger.data.repository.WalletsRepository;
 import app.mobile.passenger.domain.mvi.action.WalletAction;

@@ -1,6 +1,6 @@
 package app.worker.repository;
 
-import app.core.domain.model.item.CacheItem;
+import core.protocol.model.CacheItem;
 import app.core.feature.worker.data.cache.CacheEntry;
 
 import io.reactivex.Observable;

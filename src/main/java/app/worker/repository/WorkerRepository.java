@@ -1,6 +1,6 @@
 package app.worker.repository;
 
-import app.core.domain.model.item.CacheItem;
+import core.protocol.model.CacheItem;
 
 import io.reactivex.Observable;
 

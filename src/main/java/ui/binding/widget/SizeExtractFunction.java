@@ -4,7 +4,7 @@ import ui.view.InfoCardPresenter;
 
 import java.util.function.Function;
 
-final class SizeExtractFunction implements Function<Object,Object> {
+final class SizeExtractFunction implements Function {
     private final Function extractor;
 
     SizeExtractFunction(Function extractor) {

@@ -4,7 +4,7 @@ import ui.view.InfoCardPresenter;
 
 import java.util.function.Function;
 
-final class ValueExtractFunction implements Function<Object,Object> {
+final class ValueExtractFunction implements Function {
     private final Function extractor;
 
     ValueExtractFunction(Function extractor) {

@@ -34,6 +34,11 @@ public final class h_2 {
         return map == null ? Collections.<Map.Entry<K, V>>emptySet() : map.entrySet();
     }
 
+    /** The places of a place-likelihood buffer, each tagged with its source; the buffer holds none. */
+    public static List<Object> C0(b.f.a.d.i.d.i_2 buffer, String source) {
+        return new ArrayList<>();
+    }
+
     /** Null-safe equality (Intrinsics.areEqual). */
     public static boolean D(Object first, Object second) {
         return Objects.equals(first, second);
@@ -81,6 +86,24 @@ public final class h_2 {
     /** The current time in milliseconds. */
     public static long b0() {
         return System.currentTimeMillis();
+    }
+
+    /**
+     * Joins two collections on keys: each element of the first paired with each element of the
+     * second whose key (by the second extractor) equals its own key (by the first).
+     */
+    public static <A, B> List<kotlin.Pair<A, B>> g(Collection<A> first, Collection<B> second,
+            Function<? super A, ?> firstKey, Function<? super B, ?> secondKey) {
+        List<kotlin.Pair<A, B>> joined = new ArrayList<>();
+        for (A a : first) {
+            Object key = firstKey.apply(a);
+            for (B b : second) {
+                if (Objects.equals(key, secondKey.apply(b))) {
+                    joined.add(new kotlin.Pair<>(a, b));
+                }
+            }
+        }
+        return joined;
     }
 
     /** VISIBLE when true, else GONE (core-ktx View.isVisible). */

@@ -3,7 +3,7 @@ package app.passenger.main.map;
 import app.taxi.core.list.ListItemHolder;
 import app.sectionlist.ItemViewBinder;
 import ui.view.BackButtonHandle;
-import app.taxi.core.ui.view.InfoCardPresenter;
+import ui.view.InfoCardPresenter;
 import app.taxi.core.ui.view.ListPresenter;
 import ui.view.MainScreenPresenter;
 import app.taxi.passenger.common.chat.ChatSupport;

@@ -1,7 +1,7 @@
 package app.passenger.main.map;
 
 import app.taxi.core.ui.binding.ModelBinding;
-import app.taxi.core.ui.binding.ModelHolder;
+import ui.binding.BindingContext;
 import ui.binding.WidgetBinding;
 import app.debug.settings.SettingsModel;
 
@@ -21,7 +21,7 @@ public class MapScreenModel extends SettingsModel<MainMapView> {
     public ModelBinding<MainMapView, MainMapView>.Binding createOrderButton;
     public ModelBinding<MainMapView, MainMapView>.ListBinding<MainMapPresenter.PlaceListItem, MainMapView.PlaceItem, MainMapView.PlaceType> destinationPlace;
 
-    public MapScreenModel(ModelHolder<MainMapView> holder) {
+    public MapScreenModel(BindingContext<MainMapView> holder) {
         super(holder);
         Function function = MainMapView::getExitState;
         exitButton = new ModelBinding.Binding(this, function);

@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import app.taxi.core.list.ListItemBinder;
 import app.taxi.core.list.ListItemHolder;
-import app.taxi.core.ui.view.ItemStyle;
+import ui.view.ItemStyle;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -17,6 +17,6 @@ public final class PlaceItemBinder implements ListItemBinder {
         PassengerMainActivity.ItemAdapter.ButtonViewHolder viewHolder = (PassengerMainActivity.ItemAdapter.ButtonViewHolder) (MainMapView.PlaceItem) holder;
         viewHolder.textView.setValue(item.label);
         // Favorites are tinted SUCCESS, and every other kind is tinted NORMAL.
-        viewHolder.textView.setStyle(item.kind == MainMapView.PlaceType.FAVORITE ? ItemStyle.Tone.SUCCESS : ItemStyle.Tone.NORMAL);
+        viewHolder.textView.setStyle(item.kind == MainMapView.PlaceType.FAVORITE ? ItemStyle.Style.SUCCESS : ItemStyle.Style.NORMAL);
     }
 }

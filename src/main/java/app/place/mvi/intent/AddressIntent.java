@@ -3,7 +3,8 @@ package app.place.mvi.intent;
 import app.mvi.core.ViewIntent;
 
 /**
- * Intent from an address field; the payload is untyped, so each receiver casts it for its type.
+ * Intent from an address screen; the payload is untyped, so each receiver casts it for its type.
+ * DeliveryAddressPresenter tells the types apart by their order, so new types go at the end.
  */
 public final class AddressIntent extends ViewIntent<AddressIntent.Type> {
 
@@ -12,6 +13,8 @@ public final class AddressIntent extends ViewIntent<AddressIntent.Type> {
     }
 
     public enum Type {
-        ADDRESS_VALUE_CHANGED
+        BACK,
+        ADDRESS_VALUE_CHANGED,
+        OPEN_ADDRESS_PICKER
     }
 }

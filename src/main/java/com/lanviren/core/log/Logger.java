@@ -73,6 +73,10 @@ public class Logger {
         Log.w(name, message, error);
     }
 
+    public void w(Throwable error, String message) {
+        Log.w(name, message, error);
+    }
+
     public void error(Object message) {
         if (message instanceof Throwable) {
             Log.e(name, ((Throwable) message).getMessage(), (Throwable) message);

@@ -1,6 +1,7 @@
 package app.client.core.model.messages;
 
 import app.core.net.message.Message2;
+import app.core.model.LocationInfo;
 import app.model.OwnerId;
 
 /**

@@ -1,13 +1,15 @@
 package app.client.core.platform.config;
 
+import com.client.framework.core.server.DefaultServerUrls;
+
 /**
  * Where the app connects: startRoute is the server address (a ws:// URL). It is a setting: the
- * system property "app.server.url" when given, otherwise the address the debug settings chose
- * (assigned to startRoute), otherwise DEFAULT_ROUTE.
+ * system property "app.server.url" when given, else the first of the known servers; the debug
+ * settings' server choice assigns it.
  */
 public class RouteConfig {
     public static final String SERVER_URL_PROPERTY = "app.server.url";
-    public static final String DEFAULT_ROUTE = "ws://127.0.0.1:8090/";
+    public static final String DEFAULT_ROUTE = DefaultServerUrls.urls[0][0];
 
     private static final RouteConfig INSTANCE = new RouteConfig();
 

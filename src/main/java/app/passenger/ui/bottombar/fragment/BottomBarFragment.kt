@@ -3,17 +3,17 @@ package app.passenger.ui.bottombar.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.dialog.DialogPresenter
 import app.launcher.startup.BaseActivity
-import app.taxi.passenger.ui.bottombar.controller.BottomBarActionListener
+import app.passenger.ui.bottombar.controller.BottomBarActionListener
 import app.passenger.ui.bottombar.controller.BottomBarProgressController
 import app.passenger.ui.bottombar.controller.BottomBarSlideHolder
-import app.taxi.passenger.ui.bottombar.presenter.DefaultBottomBarPresenter
 import app.debug.settings.SettingsView
 import app.presenter2.ActorView
 import app.presenter2.BasePresenter
 import app.presenter2.DialogHost
-import app.taxi.shared.core.session.BottomBarPresenter
-import app.taxi.shared.core.session.BottomBarProgressHost
+import ui.view.BottomBarPresenter
+import ui.view.BottomBarProgressHost
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
 import th.com.ugo.client.R
@@ -36,7 +36,7 @@ abstract class BottomBarFragment<TActor : BasePresenter<*>, TChildManager : Acto
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Until onCreate runs, getPresenterConfig returns null.
-        bottomBarPresenter = DefaultBottomBarPresenter(this, this)
+        bottomBarPresenter = DialogPresenter(this, this)
     }
 
     override fun getThemeConfig(): BottomBarProgressHost? {
@@ -74,7 +74,7 @@ abstract class BottomBarFragment<TActor : BasePresenter<*>, TChildManager : Acto
     override fun onDestroyView() {
         super.onDestroyView()
         // The presenter is released with the view.
-        bottomBarPresenter?.destroy()
+        bottomBarPresenter?.dismissDialog()
     }
 
     companion object {

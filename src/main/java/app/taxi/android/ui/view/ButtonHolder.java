@@ -2,13 +2,15 @@ package app.taxi.android.ui.view;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import ui.view.BackButtonHandle;
+import ui.view.SimpleTextWidget;
 
 /**
- * A clickable view; a null listener stops the clicks.
+ * A clickable view; a null listener stops the clicks. The value is its label, where it has one.
  */
-public class ButtonHolder<TView extends View> extends ViewHolder<TView> implements BackButtonHandle {
+public class ButtonHolder<TView extends View> extends ViewHolder<TView> implements BackButtonHandle, SimpleTextWidget {
     public ButtonHolder(TView view) {
         super(view);
     }
@@ -24,5 +26,12 @@ public class ButtonHolder<TView extends View> extends ViewHolder<TView> implemen
     @Override
     public void setClickListener(Runnable listener) {
         view.setOnClickListener(listener == null ? null : v -> listener.run());
+    }
+
+    @Override
+    public void setValue(String value) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(value);
+        }
     }
 }

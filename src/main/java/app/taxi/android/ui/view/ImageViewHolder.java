@@ -1,11 +1,10 @@
 package app.taxi.android.ui.view;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.client.domain.ui.screen.icon.AnimationState;
 import app.session.view.ProgressView;
 
 /**
@@ -25,17 +24,7 @@ public class ImageViewHolder<TView extends ImageView> extends ViewHolder<TView> 
     }
 
     @Override
-    public void setValue(Object image) {
-        if (image instanceof Drawable) {
-            view.setImageDrawable((Drawable) image);
-        } else if (image instanceof Integer) {
-            view.setImageResource((Integer) image);
-        } else if (image instanceof Uri) {
-            view.setImageURI((Uri) image);
-        } else if (image instanceof String) {
-            view.setImageURI(Uri.parse((String) image));
-        } else {
-            view.setImageDrawable(null);
-        }
+    public void setState(AnimationState<?> state) {
+        view.setImageDrawable(state == null ? null : state.getDrawable(view.getContext()));
     }
 }

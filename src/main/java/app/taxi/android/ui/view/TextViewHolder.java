@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import ui.view.SimpleTextWidget;
+import core.app.common.ui.views.TextHolder;
 
 /**
  * A view showing one text.
  */
-public class TextViewHolder<TView extends TextView> extends ViewHolder<TView> implements SimpleTextWidget {
+public class TextViewHolder<TView extends TextView> extends ViewHolder<TView> implements TextHolder {
     public TextViewHolder(TView view) {
         super(view);
     }

@@ -6,7 +6,7 @@ import app.client.core.model.messages.AuthType;
 import app.client.core.model.messages.ClientConfig;
 import app.client.core.model.messages.ConnectMessage;
 import app.client.core.model.messages.ConnectResponse;
-import app.client.core.model.messages.LocationInfo;
+import app.core.model.LocationInfo;
 import app.model.OwnerId;
 import app.client.core.model.messages.PermitRequest;
 import app.client.core.model.messages.PermitResponse;

@@ -38,4 +38,16 @@ public class TextField extends FrameLayout {
     public void setCursorToPos(int position) {
         editText.setSelection(Math.max(0, Math.min(position, editText.length())));
     }
+
+    public void setHint(String hint) {
+        editText.setHint(hint);
+    }
+
+    public void setError(CharSequence error) {
+        editText.setError(error);
+    }
+
+    public void setInputType(int type) {
+        editText.setInputType(type);
+    }
 }

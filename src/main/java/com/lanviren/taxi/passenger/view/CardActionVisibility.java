@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import app.common.util.CollectionUtils;
+import common.util.CollectionUtils;
 import ui.view.MainScreenPresenter;
 
 /**

@@ -3,8 +3,8 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 import android.widget.TextView;
 
-import app.bridge.widget.TextHolder;
-import app.session.view.ItemStyle;
+import app.shared.android.view.holder.TextHolder;
+import ui.view.ItemStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 

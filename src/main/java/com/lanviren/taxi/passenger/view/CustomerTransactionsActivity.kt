@@ -29,7 +29,7 @@ import app.passenger.wallet.BookingHelpers
 import app.presenter2.DialogHost
 import app.presenter2.media.AnimationBase
 import app.session.binding.ImageBinder
-import app.session.binding.ItemStyle
+import ui.view.ItemStyle
 import app.session.binding.ValueBinder
 import app.ui.decoration.DividerDecoration
 import app.ui.theme.ThemeHolder
@@ -136,10 +136,10 @@ class CustomerTransactionsActivity :
         class TransactionAmountUpdater(view: View, id: Int) : StyledTextViewHolder<TextView>(view, id) {
 
             /**
-             * Colours follow the Tone's ordinal position, not its name, so reordering Tone changes
+             * Colours follow the Style's ordinal position, not its name, so reordering Style changes
              * them. Ordinal 0 and any ordinal above 2 get technical_4.
              */
-            override fun setStyle(style: ItemStyle.Tone) {
+            override fun setStyle(style: ItemStyle.Style) {
                 @ColorRes val colorId = when (style.ordinal) {
                     1 -> R.color.accent_positive
                     2 -> R.color.accent_negative

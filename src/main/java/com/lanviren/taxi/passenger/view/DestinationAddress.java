@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.taxi.android.ui.view.TextViewHolder;
-import app.support.view.ui.helpers.CollectionUtils;
+import common.util.CollectionUtils;
 
 import th.com.ugo.client.R;
 

@@ -18,17 +18,17 @@ import app.place.detail.PlaceDetailModel;
 import app.shared.client.ui.screen.passenger.card.AddCreditCardView;
 import app.passenger.wallet.BookingHelpers;
 import app.shared.client.ui.view.MessageField;
-import app.passenger.ui.bottombar.fragment.BottomBarFragment;
+import app.launcher.startup.BaseActivity;
 import app.ui.activity.ActivityUtilsKt;
 import app.shared.client.util.activity.ViewLazyFactory;
 import app.shared.client.util.card.CardScanner;
 import app.presenter2.DialogHost;
 import ui.view.BackButtonHandle;
 import app.shared.presentation.ui.view.InputField;
-import app.shared.presentation.ui.view.ItemStyle;
+import ui.view.ItemStyle;
 import app.session.view.ProgressView;
 import app.shared.presentation.ui.view.SwitchView;
-import app.shared.presentation.ui.view.TextHolder;
+import core.app.common.ui.views.TextHolder;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -44,7 +44,7 @@ import th.com.ugo.client.R;
  * Add-card form. Card scanning fills the number, expiry, CVV and postal code fields through
  * DeferredTextField, so results arriving before the presenter listens are not lost.
  */
-public final class PassengerAddCreditCardActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, Object> implements AddCreditCardView {
+public final class PassengerAddCreditCardActivity extends BaseActivity<PlaceDetailModel, MainViewState, Object> implements AddCreditCardView {
     public final CardScanner scanner;
     /**
      * Holders are created on first access through the getters below, not at construction.

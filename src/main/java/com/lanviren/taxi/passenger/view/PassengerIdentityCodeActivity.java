@@ -12,7 +12,7 @@ import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
 import app.taxi.client.passenger.screen.view.identity.ErrorHost;
 import app.taxi.client.passenger.ui.CodeConsumer;
-import app.passenger.ui.bottombar.fragment.BottomBarFragment;
+import app.launcher.startup.BaseActivity;
 import app.taxi.client.platform.auth.sms.SmsHelper;
 import app.taxi.client.platform.auth.sms.SmsReceiver;
 import app.launcher.startup.dialog.ErrorDialogAttacher;
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Screen for entering the identity code. A code found in a retrieved SMS is passed on to
  * CodeConsumer without the user typing it.
  */
-public final class PassengerIdentityCodeActivity extends BottomBarFragment<PlaceDetailModel, ActorView, Object> implements ErrorHost {
+public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetailModel, ActorView, Object> implements ErrorHost {
     public static final int INITIAL_VALUE = 0;
     public final Lazy identityCodeMessage;
     public final Lazy identityCodeIdentity;

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.presenter2.DialogHost
 import app.sectionlist.ItemViewBinder
-import app.shared.framework.presenter.view.BackButtonHandle
-import app.shared.framework.presenter.view.InfoCardPresenter
-import app.shared.framework.presenter.view.ItemStyle
-import app.shared.framework.presenter.view.ListPresenter
-import app.shared.framework.presenter.view.MainScreenPresenter
+import ui.view.BackButtonHandle
+import ui.view.InfoCardPresenter
+import ui.view.ItemStyle
+import app.taxi.core.ui.view.ListPresenter
+import ui.view.MainScreenPresenter
 import app.shared.taxi.model.events.MapEvent
 import app.passenger.main.map.MainMapView
-import app.shared.taxi.passenger.screen.main.side.SideMenu
+import app.debug.settings.sidemenu.SideMenu
 import app.place.detail.MainViewState
 import app.place.detail.PlaceDetailModel
 import app.passenger.ui.recycler.InfoCardHolder
@@ -29,15 +29,15 @@ import app.shared.taxi.passenger.view.OpenSideMenuListener
 import app.passenger.ui.recycler.PreDrawAction
 import app.passenger.ui.recycler.SideMenuPresenter
 import app.passenger.ui.bottombar.fragment.BottomBarFragment
-import app.shared.taxi.platform.activity.applyStatusBarInset
-import app.shared.taxi.platform.activity.inflateFrame
-import app.shared.taxi.platform.activity.openUrl
+import app.ui.activity.applyStatusBarInset
+import app.ui.activity.inflateFrame
+import app.ui.activity.openUrl
 import app.launcher.startup.MapFragment
 import app.shared.ui.bridge.click.ClickListenerAdapter
 import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory
-import app.shared.ui.bridge.holder.ButtonHolder
-import app.shared.ui.bridge.holder.TextHolder
-import app.shared.ui.bridge.holder.ViewHolder
+import app.taxi.android.ui.view.ButtonHolder
+import app.shared.android.view.holder.TextHolder
+import app.taxi.android.ui.view.ViewHolder
 import app.shared.ui.bridge.holder.list.ListSizeProvider
 import app.shared.ui.bridge.holder.list.PlacesListHolder
 import java.util.function.Consumer
@@ -91,8 +91,8 @@ class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState,
         if (isFinishing) return
         // Must run before any findViewById below, including those in the inset callback, or they
         // find nothing.
-        inflateFrame(this, R.layout.passenger_main)
-        applyStatusBarInset(this) { inset ->
+        inflateFrame(R.layout.passenger_main)
+        applyStatusBarInset { inset ->
             findViewById<FrameLayout>(R.id.side_menu_drawer).setPadding(0, inset, 0, 0)
             findViewById<View>(R.id.main_toolbar).run {
                 // Only the top padding changes, to the status bar inset; the toolbar keeps its own
@@ -162,6 +162,6 @@ class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState,
     }
 
     class StyledTextHolder(parent: View, id: Int) : TextHolder<TextView>(parent, id) {
-        override fun styleColor(style: ItemStyle.Style) = 0
+        override fun getStyleRes(style: ItemStyle.Style) = 0
     }
 }

@@ -38,7 +38,7 @@ import com.lanviren.taxi.android.presentation.TaxiMapFragment
 import com.lanviren.taxi.android.util.applyStatusBarInset
 import com.lanviren.taxi.android.util.setupContainer
 import com.lanviren.taxi.android.util.uiLazy
-import com.lanviren.taxi.map.event.MapEvent
+import app.shared.taxi.model.events.MapEvent
 import app.place.detail.MainViewState
 import app.place.detail.PlaceDetailModel
 import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryContract

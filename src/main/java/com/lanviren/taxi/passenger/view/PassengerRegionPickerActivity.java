@@ -20,7 +20,7 @@ import app.shared.client.passenger.presentation.screen.region.RegionPickerView;
 import app.launcher.startup.BaseActivity;
 import app.shared.client.passenger.widget.SearchBox;
 import app.presenter2.ActorView;
-import app.shared.ui.view.widget.ItemStyle;
+import ui.view.ItemStyle;
 
 import th.com.ugo.client.R;
 
@@ -71,10 +71,10 @@ public final class PassengerRegionPickerActivity extends BaseActivity<PlaceDetai
             }
 
             @Override
-            public final int getTextStyleResId(ItemStyle.Variant variant) {
+            public final int getStyleRes(ItemStyle.Style variant) {
                 int styleRes = R.style.text_04_B1;
-                // Only the first Variant constant gets text_05_P1, and every other variant falls
-                // back to text_04_B1. Reordering the Variant enum changes which rows get which
+                // Only the first Style constant gets text_05_P1, and every other variant falls
+                // back to text_04_B1. Reordering the Style enum changes which rows get which
                 // style.
                 if (variant.ordinal() == 0) {
                     styleRes = R.style.text_05_P1;

@@ -19,7 +19,7 @@ import app.place.detail.PlaceDetailModel
 import app.core.taxi.client.ui.map.select.MapCallbacks
 import app.core.taxi.client.widget.InfoCardView
 import app.core.taxi.client.widget.PinView
-import app.core.taxi.model.map.MapEvent
+import app.shared.taxi.model.events.MapEvent
 import java.util.function.Consumer
 import th.com.ugo.client.R
 

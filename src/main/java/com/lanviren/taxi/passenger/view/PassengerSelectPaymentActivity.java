@@ -24,7 +24,7 @@ import app.shared.client.passenger.presentation.screen.payment.PaymentView;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.drawable.CardDrawables;
 import app.presenter2.DialogHost;
-import app.shared.ui.view.widget.ItemStyle;
+import ui.view.ItemStyle;
 import ui.view.MainScreenPresenter;
 import app.session.view.ProgressView;
 import app.shared.ui.view.widget.TextSlot;
@@ -104,10 +104,10 @@ public final class PassengerSelectPaymentActivity extends BottomBarFragment<Plac
             }
 
             @Override
-            public final int getTextStyleResId(ItemStyle.Variant variant) {
-                // Variants 0 and 1 share the normal card_expiration style, variant 2 uses
+            public final int getStyleRes(ItemStyle.Style variant) {
+                // Styles 0 and 1 share the normal card_expiration style, variant 2 uses
                 // card_expiration_expired, and any other ordinal throws. This relies on the
-                // Variant enum order, so adding or reordering constants needs a matching change
+                // Style enum order, so adding or reordering constants needs a matching change
                 // here.
                 int ordinal = variant.ordinal();
                 int styleRes = R.style.card_expiration;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.core.client.android.dialog.error.ErrorDialogHandler;
 import app.imagepicker.ImagePicker;
 import app.core.client.android.ui.ActivityLazy;
-import app.passenger.ui.bottombar.fragment.BottomBarFragment;
+import app.launcher.startup.BaseActivity;
 import app.passenger.wallet.BookingHelpers;
 import app.core.client.screens.contract.views.userinfo.UserInfoView;
 import app.core.client.screens.controls.PhoneFieldView;
@@ -34,7 +34,7 @@ import th.com.ugo.client.R;
  * Profile screen covering name, email, phone and emergency phone, referral code, avatar picking,
  * profile deletion and logout.
  */
-public final class PassengerUserInfoActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, Object> implements UserInfoView {
+public final class PassengerUserInfoActivity extends BaseActivity<PlaceDetailModel, MainViewState, Object> implements UserInfoView {
 
     public final Lazy userInfoTitle$delegate;
     public final Lazy avatar$delegate;

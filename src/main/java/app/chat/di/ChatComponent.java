@@ -1,0 +1,7 @@
+package app.chat.di;
+
+/**
+ * The chat's dependency graph.
+ */
+public interface ChatComponent {
+}

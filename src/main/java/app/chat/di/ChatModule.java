@@ -1,0 +1,7 @@
+package app.chat.di;
+
+/**
+ * Provides the chat's dependencies.
+ */
+public class ChatModule {
+}

@@ -1,0 +1,11 @@
+package app.config;
+
+import app.model.ItemDetails;
+
+/**
+ * The session's settings: the current snapshot and the details received so far.
+ */
+public class Config {
+    public ConfigSnapshot snapshot;
+    public ItemDetails details;
+}

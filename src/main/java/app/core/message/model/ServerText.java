@@ -1,0 +1,17 @@
+package app.core.message.model;
+
+import app.core.net.message.Message2;
+
+/**
+ * A text the server shows the user.
+ */
+public class ServerText extends Message2 {
+    public static final int ID = 128;
+
+    public String text;
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core.util;
+
+/**
+ * Marks a presenter that receives the chat's callbacks.
+ */
+public interface PresenterCallbacks {
+}

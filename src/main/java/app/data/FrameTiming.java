@@ -1,0 +1,11 @@
+package app.data;
+
+import app.core.net.message.Message2;
+
+/**
+ * Timing of an animated screen: how long to wait and the delay between frames.
+ */
+public class FrameTiming extends Message2 {
+    public long timeoutMillis;
+    public int frameDelay;
+}

@@ -1,0 +1,19 @@
+package app.data;
+
+/**
+ * A place the user used, as kept in the stored list of places.
+ */
+public class PlaceEntry {
+    public Line line;
+    public String placeId;
+    public long timestamp;
+    public String extra;
+
+    /**
+     * The address line of the place: its id and the key places are matched by.
+     */
+    public static class Line {
+        public String lineId;
+        public String key;
+    }
+}

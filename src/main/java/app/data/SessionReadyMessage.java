@@ -1,0 +1,18 @@
+package app.data;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * The server has the session ready.
+ */
+public class SessionReadyMessage extends Message2 {
+    public static final int ID = 918;
+
+    public OwnerId sessionId;
+
+    @Override
+    public int getId() {
+        return ID;
+    }
+}

@@ -1,0 +1,119 @@
+package app.launcher.startup;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.logging.LoggerFactory2;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.mobile.taxi.features.ui.DialogCreators;
+import app.presenter2.ActorView;
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogHost;
+import app.ui.activity.TransitionAnimations;
+
+import com.lanviren.core.log.Logger;
+
+import java.util.function.Consumer;
+
+/**
+ * Base of the app's activities: each is tied to the running app through its ActivityScope, can
+ * show the navigator's prompt, and closes with the transition it was given.
+ */
+public abstract class BaseActivity<TActor extends BasePresenter, TChildManager extends ActorView, TCallback> extends AppCompatActivity implements DialogHost, BaseDialog.DialogArgs {
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public ActivityScope<TActor, TChildManager, TCallback> scope;
+    /**
+     * A dialog the activity holds, such as the Play services resolution dialog; null when none.
+     */
+    public Dialog dialog;
+    public AlertDialog prompt;
+    public DialogHost.TransitionType transition = DialogHost.TransitionType.DEFAULT_SYSTEM;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        scope = new ActivityScope<>(this);
+        scope.onCreate(this, savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        onDestroyView();
+        super.onDestroy();
+    }
+
+    /**
+     * The activity's views go away; the prompt and the held dialog are closed.
+     */
+    public void onDestroyView() {
+        hidePrompt();
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
+
+    /**
+     * Runs the action with the page's presenter; nothing happens when the activity has none.
+     */
+    public void withCallback(Consumer<TCallback> action) {
+        TCallback callback = scope == null ? null : scope.callback;
+        if (callback != null) {
+            action.accept(callback);
+        }
+    }
+
+    /**
+     * Clears the way for a dialog of the activity's own: the navigator's prompt is closed.
+     */
+    public void prepareDialog() {
+        hidePrompt();
+    }
+
+    /**
+     * Shows the navigator's prompt; a button appears for each action given.
+     */
+    public void showPrompt(String title, String message, Runnable onPositive, Runnable onNegative) {
+        hidePrompt();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(title).setMessage(message).setCancelable(false);
+        if (onPositive != null) {
+            builder.setPositiveButton(android.R.string.ok, (dialogInterface, which) -> onPositive.run());
+        }
+        if (onNegative != null) {
+            builder.setNegativeButton(android.R.string.cancel, (dialogInterface, which) -> onNegative.run());
+        }
+        prompt = builder.show();
+    }
+
+    public void hidePrompt() {
+        if (prompt != null) {
+            prompt.dismiss();
+            prompt = null;
+        }
+    }
+
+    @Override
+    public DialogHost.DialogView presentDialog(DialogHost.DialogType type) {
+        return DialogCreators.DEFAULT.apply(this, this, action -> {
+        });
+    }
+
+    @Override
+    public void setTransition(DialogHost.TransitionType transition) {
+        this.transition = transition;
+    }
+
+    /**
+     * Closes with the transition set last; DEFAULT_SYSTEM keeps the system's.
+     */
+    @Override
+    public void finish() {
+        super.finish();
+        if (transition != DialogHost.TransitionType.DEFAULT_SYSTEM) {
+            overridePendingTransition(TransitionAnimations.enterAnimation(transition), TransitionAnimations.exitAnimation(transition));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.message;
+
+import app.core.net.message.Message2;
+
+import core.protocol.model.LocationInfo;
+
+/**
+ * The field information of a place: its header, where it is and its details.
+ */
+public class DetailInfo extends Message2 {
+    public DetailHeader header;
+    public LocationInfo location;
+    public DetailData data;
+}

@@ -1,0 +1,17 @@
+package app.message;
+
+import app.core.net.message.Message2;
+
+import app.model.OwnerId;
+
+/**
+ * An overlay shown over a place, stored under its owner id.
+ */
+public class OverlayUpdate extends Message2 {
+    public OwnerId ownerId;
+
+    @Override
+    public int getId() {
+        return 269;
+    }
+}

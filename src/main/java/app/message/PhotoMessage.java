@@ -1,0 +1,20 @@
+package app.message;
+
+import app.core.net.message.Message2;
+
+import app.model.OwnerId;
+
+import core.message.model.Photo;
+
+/**
+ * A photo added to or replaced in a place.
+ */
+public class PhotoMessage extends Message2 {
+    public OwnerId ownerId;
+    public Photo photo;
+
+    @Override
+    public int getId() {
+        return 250;
+    }
+}

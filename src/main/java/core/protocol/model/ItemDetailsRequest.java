@@ -1,0 +1,11 @@
+package core.protocol.model;
+
+import app.core.net.message.Message2;
+
+/**
+ * Asks the server for the details of a place found before; answered by an ItemDetailsResult.
+ */
+public class ItemDetailsRequest extends Message2 {
+    public String itemId;
+    public String language;
+}

@@ -1,0 +1,7 @@
+package core.session.route.waypoint;
+
+/**
+ * A point of a route shown on the map.
+ */
+public abstract class Waypoint {
+}
