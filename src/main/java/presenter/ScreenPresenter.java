@@ -1,7 +1,7 @@
 package presenter;
 
 import app.taxi.core.base.files.FileSystem;
-import app.taxi.core.common.tuple.IntPair;
+import app.util.IntPair;
 import core.protocol.model.CacheItem;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
@@ -14,8 +14,8 @@ import app.taxi.passenger.model.Quote;
 import app.taxi.passenger.model.ServiceType;
 import app.taxi.passenger.model.TripTransactions;
 import app.taxi.passenger.model.VehicleInfo;
-import app.taxi.passenger.ui.domain.model.OrderState;
-import app.taxi.passenger.ui.domain.model.Ride;
+import app.swipe.model.Group;
+import app.swipe.model.Ride;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -46,7 +46,7 @@ public interface ScreenPresenter extends BasePresenter {
    /**
     * Has the same element type as observeStatus, so the two are told apart only by name.
     */
-   Observable<OrderState> observeAvailability();
+   Observable<Group> observeAvailability();
 
    Observable<VehicleInfo> observeVehicle();
 
@@ -61,7 +61,7 @@ public interface ScreenPresenter extends BasePresenter {
 
    Observable<BookingTransactions> observeBooking();
 
-   Observable<OrderState> observeStatus();
+   Observable<Group> observeStatus();
 
    Observable<OwnerId> observeLocation();
 }

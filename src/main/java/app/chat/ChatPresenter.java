@@ -4,6 +4,7 @@ import app.cache.rx.PaymentState;
 import app.chat.di.ChatComponent;
 import app.chat.di.ChatComponentImpl;
 import app.chat.di.ChatModule;
+import app.client.core.logic.comm.SendRequestSingle;
 import app.config.Config;
 import app.config.ConfigSnapshot;
 import app.core.MainHandler;
@@ -14,8 +15,8 @@ import app.core.message.MessageException;
 import app.core.message.MessageReader;
 import app.core.message.MessageSaveException;
 import app.core.message.MessageWriter;
-import app.model.ItemDetails;
-import app.core.model.LocationInfo;
+import core.protocol.model.ItemDetails;
+import core.protocol.model.LocationInfo;
 import app.core.message.model.OrderUpdate;
 import app.model.OwnerId;
 import app.core.message.model.ServerText;
@@ -145,7 +146,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         // The app component is assigned before the chat component is built from it, so both use
         // the same graph.
         AppComponent2 appGraph = new AppComponent2(new AppModule(), router, null);
-        this.component = appGraph;
+        this.navigator = appGraph;
 
         Objects.requireNonNull(appGraph);
         ChatModule chatModule = new ChatModule();
@@ -209,7 +210,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
             List<PlaceEntry> list;
             if (places == null || (list = places.entries) == null) {
                 places = new PlacesList();
-                places.ownerId = ownerId;
+                places.ownerId = activeRequest;
                 places.entries = new ArrayList<>();
             } else {
                 // Removing and re-adding inside the loop works only because the loop breaks right
@@ -311,7 +312,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
 
         public final String storageKey() {
             // An owner id that prints as 42 gives the key "42_global_places".
-            return ownerId.toString() + "_global_places";
+            return activeRequest.toString() + "_global_places";
         }
 
         public final void notifyChanged() {
@@ -423,6 +424,6 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         orderRequest.note = request.note;
         orderRequest.promo = request.promo;
 
-        return send(orderRequest);
+        return io.reactivex.Maybe.<Message2>create(new SendRequestSingle(this, orderRequest)).cast(OrderResponse.class).toSingle();
     }
 }

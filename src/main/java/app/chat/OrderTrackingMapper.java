@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.model.ItemDetails;
+import core.protocol.model.ItemDetails;
 import app.model.OwnerId;
 import app.messaging.OrderParams;
 

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.model.ItemDetails;
+import core.protocol.model.ItemDetails;
 
 /**
  * The session's settings: the current snapshot and the details received so far.

@@ -1,6 +1,6 @@
 package app.config;
 
-import app.model.ItemDetails;
+import core.protocol.model.ItemDetails;
 import app.strings.StringResources;
 
 /**

@@ -30,7 +30,7 @@ public final class CompletionValueMapper implements Function {
         ItemLoader itemLoader = this.loader;
         LocationInfo locationInfo = this.request;
         PickupOption option = (PickupOption) obj;
-        Completable saved = itemLoader.dataSource.saveItem(new PickupRecord(locationInfo, option)).h(ItemLoader.logger::error).k();
+        Completable saved = itemLoader.dataSource.saveItem(new PickupRecord(locationInfo, option)).doOnError(ItemLoader.logger::error).onErrorComplete();
         Objects.requireNonNull(saved);
         // A null option fails here with the given message rather than producing an empty result.
         Objects.requireNonNull(option, "completionValue is null");

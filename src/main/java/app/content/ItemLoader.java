@@ -7,7 +7,7 @@ import app.data.PickupOption;
 import app.domain.entity.PickupRecord;
 import app.domain.service.PickupService;
 
-import base.log.LoggerFactory;
+import app.logging.LoggerFactory;
 import app.core.model.LocationInfo;
 import base.util.ObjectUtils;
 import base.util.tuple.BasePair;
@@ -54,7 +54,7 @@ public class ItemLoader implements PickupService {
                 return this.cache.second;
             }
         }
-        Single<PickupOption> shared = this.itemSource.loadRequest(locationInfo).toObservable().F().G();
+        Single<PickupOption> shared = this.itemSource.loadRequest(locationInfo).toObservable().share().singleOrError();
         // The cache is set before anyone subscribes, so a repeat call for the same location reuses
         // this request.
         this.cache = new Pair<>(locationInfo, shared);

@@ -21,8 +21,8 @@ public final class StatusCompletableMapper implements Function {
         // Only ACCEPTED takes the accepted path. Every other status, including ones added later,
         // goes through the rejected store update and notification.
         if (offer.details.status == OfferStatus.ACCEPTED) {
-            return source.applyAccepted(offer).c(source.notifyAccepted(offer));
+            return source.applyAccepted(offer).andThen(source.notifyAccepted(offer));
         }
-        return source.applyRejected(offer).c(source.notifyRejected(offer));
+        return source.applyRejected(offer).andThen(source.notifyRejected(offer));
     }
 }

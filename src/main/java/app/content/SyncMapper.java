@@ -19,6 +19,6 @@ public final class SyncMapper implements Function {
     public final Object apply(Object obj) {
         ContentRepository owner = this.owner;
         Offer offer = (Offer) obj;
-        return owner.remote.requestStatus(offer.details.id).i(new AcceptResultConsumer(owner, offer));
+        return owner.remote.requestStatus(offer.details.id).doOnSuccess(new AcceptResultConsumer(owner, offer));
     }
 }

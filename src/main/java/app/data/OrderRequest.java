@@ -1,7 +1,7 @@
 package app.data;
 
 import app.core.net.message.Message2;
-import app.model.ItemDetails;
+import core.protocol.model.ItemDetails;
 import app.model.OwnerId;
 
 import java.util.List;

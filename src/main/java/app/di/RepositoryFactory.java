@@ -1,10 +1,10 @@
 package app.di;
 
-import app.mobile.common.analytics.Analytics;
+import app.core.net.connection.Analytics;
 import app.mvi.core.ScreenDependencies;
 import app.session2.AppConfig;
-import app.mobile.common.prefs.Preferences;
-import app.mobile.common.store.LocalStore;
+import app.mobile.common.core.domain.repository.PreferencesStore;
+import app.core.locale.LocalStore;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ public final class RepositoryFactory implements Provider {
     public final AppModule module;
     public final Provider<LocalStore> storeProvider;
     public final Provider<AppConfig> executorProvider;
-    public final Provider<Preferences> preferencesProvider;
+    public final Provider<PreferencesStore> preferencesProvider;
     /**
      * Supplies Analytics despite its name; CacheFactory provides the same type from the presenter.
      */
@@ -27,7 +27,7 @@ public final class RepositoryFactory implements Provider {
 
     public RepositoryFactory(AppModule module, Provider<LocalStore> storeProvider,
             Provider<AppConfig> executorProvider,
-            Provider<Preferences> preferencesProvider,
+            Provider<PreferencesStore> preferencesProvider,
             Provider<Analytics> cacheProvider,
             Provider<io.reactivex.Scheduler> schedulerProvider) {
         this.module = module;
@@ -45,7 +45,7 @@ public final class RepositoryFactory implements Provider {
         AppModule module = this.module;
         LocalStore store = this.storeProvider.get();
         AppConfig executor = this.executorProvider.get();
-        Preferences preferences = this.preferencesProvider.get();
+        PreferencesStore preferences = this.preferencesProvider.get();
         Analytics analytics = this.cacheProvider.get();
         io.reactivex.Scheduler scheduler = this.schedulerProvider.get();
         Objects.requireNonNull(module);

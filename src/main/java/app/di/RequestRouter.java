@@ -19,7 +19,7 @@ import java.util.Map;
 public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
 
     public final S model;
-    public final Map<Integer, Function<Message2, Boolean>> listenersByType = new HashMap<>();
+    public final Map<Integer, Function<Message2, Boolean>> handlers = new HashMap<>();
 
     public RequestRouter(S model) {
         this.model = model;
@@ -29,7 +29,7 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     public <T extends Message2> void register(int requestType, Function<T, Boolean> callback) {
         // Keeps one callback per request type, so registering a type again replaces its earlier
         // callback.
-        listenersByType.put(requestType, (Function) callback);
+        handlers.put(requestType, (Function) callback);
     }
 
     @Override

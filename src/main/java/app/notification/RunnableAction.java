@@ -3,7 +3,7 @@ package app.notification;
 /**
  * Runs the wrapped Runnable and returns the shared k.j_2.a value.
  */
-public final class RunnableAction extends k.n.b.g_2 implements k.n.a.a<k.j_2> {
+public final class RunnableAction extends k.n.b.g_2<k.j_2> implements k.n.a.a<k.j_2> {
     public final Runnable runnable;
 
     public RunnableAction(final Runnable runnable) {

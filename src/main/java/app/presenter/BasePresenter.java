@@ -156,7 +156,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         // Every intent passes through IntentRecorder first. Errors on the stream are logged
         // through logger.exception.
         intents = createIntents().doOnNext(new IntentRecorder(this))
-                .doOnError(throwable -> logger.exception(throwable)).F();
+                .doOnError(throwable -> logger.exception(throwable)).share();
         // Built last because getAmountFormatter reads localizationManager, which must already be
         // set.
         controller = new FormController(getAmountFormatter(), new ViewUpdater(this), new ErrorPresenter(this));
@@ -320,7 +320,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // Requires a BaseValueBinding. The action runs for every action event before it is
             // mapped to an intent.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new RunnableConsumer(action)).z(
+            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new RunnableConsumer(action)).map(
                     new ActionIntentMapper<TIntentType>(this, intentType)));
             return this;
         }
@@ -328,8 +328,8 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addDebouncedActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // The action runs on each raw event, upstream of the 300 ms step, not on what that
             // step passes on.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new DebouncedRunnableConsumer(action)).j(300L,
-                    TimeUnit.MILLISECONDS, Schedulers.computation()).C(scheduler).z(
+            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new DebouncedRunnableConsumer(action)).debounce(300L,
+                    TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(
                     new DebouncedActionIntentMapper<TIntentType>(this, intentType)));
             return this;
         }

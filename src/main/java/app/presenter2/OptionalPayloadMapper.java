@@ -17,7 +17,7 @@ public final class OptionalPayloadMapper implements Function {
         OptionalPayload optionalResponse = (OptionalPayload)obj;
         int unused = BasePresenter.CLASS_INIT;
         Payload payload = optionalResponse.payload;
-        // A null payload takes the Maybe.k() branch, so Maybe.r is never given null.
+        // A null payload takes the Maybe.empty() branch, so Maybe.just is never given null.
         return payload != null ? Maybe.just(payload) : Maybe.empty();
     }
 }

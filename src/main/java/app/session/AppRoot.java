@@ -1,10 +1,14 @@
 package app.session;
 
 import app.client.core.model.messages.ThemeColors;
+import app.bridge.platform.context.ContextInitializer;
+import app.client.core.platform.config.BuildInfo;
+import app.client.core.platform.config.RouteConfig;
 import app.client.core.platform.routing.Router;
 import app.client.core.platform.session.SessionStateNotifier;
 import app.config.ClientConfig;
 import app.core.MainHandler;
+import app.core.locale.LocalStore;
 import app.core.net.message.Message2;
 import app.logging.LoggerFactory2;
 import app.presenter2.ActorFactory;
@@ -17,6 +21,9 @@ import app.session2.MediaSession;
 import app.session2.ServiceLocator;
 import app.session2.SessionState;
 import app.storage.ServiceBinder;
+import app.shell.update.UpdateType;
+import app.strings.StringResources;
+import app.strings.StringTables;
 import app.session.visibility.VisibilityListener;
 
 import b.g.a.b.auth.AuthenticationActor;
@@ -84,10 +91,15 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public final SessionManager sessionManager;
     public final List<SessionStateNotifier.Listener> sessionReadyListeners = new ArrayList<>();
     public Disposable deviceInfoSubscription;
+    public Disposable localeSubscription;
+    public Disposable updateSubscription;
 
     public AppRoot(ProcessorRef<TActor, TChildManager> processorFactory, ActorFactory<TActor, TChildManager> factory) {
         this.processorFactory = processorFactory;
         this.factory = factory;
+        if (ContextInitializer.context != null) {
+            BuildInfo.init(ContextInitializer.context);
+        }
         this.storageHolder = factory.getScheduler();
         this.appConfig = factory.getRouter();
         this.mainScheduler = storageHolder.dataProvider.get();
@@ -104,6 +116,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
                 () -> storageHolder.deviceId::get, sessionReadyListeners::add, this::applyTheme);
         this.authState.setRouter(new Router(authState));
         this.presenterRouter = new Router(presenter);
+        this.authState.addStateListener(this::onAuthStateChanged);
         this.sessionManager = new SessionManager(locationWatcher(), new PresenterChannel(presenter), new AuthChannel(authState), new RouterReconnector(this));
     }
 
@@ -112,12 +125,16 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
      */
     public void start() {
         logger.info("Processor(" + this + ") is starting...");
+        applyLocaleStrings();
         presenter.attachRouter(this);
         actorView.setListener(this::setVisible);
         for (ChildLifecycle<TActor, TChildManager> child : childLifecycles) {
             child.onAttach(this);
         }
         sessionManager.start();
+        localeSubscription = sessionManager.systemChanges
+                .filter(change -> change == LocationChangeWatcher.LocationEvent.LOCALE)
+                .subscribe(change -> applyLocaleStrings());
         deviceInfoSubscription = presenter.connectedSubject.filter(connected -> (Boolean) connected)
                 .subscribe(connected -> sendDeviceInfo());
         connect();
@@ -133,8 +150,45 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         if (deviceInfoSubscription != null) {
             deviceInfoSubscription.dispose();
         }
+        if (localeSubscription != null) {
+            localeSubscription.dispose();
+        }
         authState.router.stop();
         presenterRouter.stop();
+    }
+
+    /**
+     * A newer version is offered to the user; an outdated app must be updated.
+     */
+    public void onAuthStateChanged(AuthenticationActor.AuthState state) {
+        if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
+            offerUpdate(UpdateType.RECOMMENDED);
+        } else if (state == AuthenticationActor.AuthState.OutdatedApp) {
+            offerUpdate(UpdateType.REQUIRED);
+        }
+    }
+
+    /**
+     * Asks the user to update: the update runs in the app, or else the store page the server gave
+     * opens. A recommended update can be put off; a required one cannot.
+     */
+    public void offerUpdate(UpdateType type) {
+        StringResources strings = presenter.localizationManager.getStrings();
+        String message = type == UpdateType.REQUIRED ? strings.appOutdatedMessage() : strings.updateRecommendedMessage();
+        Runnable update = () -> updateSubscription = storageHolder.inAppUpdate.get()
+                .requestUpdate(type, authState.permitId)
+                .subscribe(result -> logger.info("Update ended: " + result), error -> logger.error(error, "Update failed."));
+        Runnable later = type == UpdateType.REQUIRED ? null : actorView::reset;
+        actorView.showDialog(strings.updateAvailableTitle(), message, update, later);
+    }
+
+    /**
+     * Gives the presenter's localization the texts of its locale; run at the start and again when
+     * the locale changes.
+     */
+    public void applyLocaleStrings() {
+        LocalStore localization = presenter.localizationManager;
+        localization.strings = StringTables.forLocale(localization.locale);
     }
 
     /**
@@ -150,11 +204,11 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     }
 
     /**
-     * The address of the server the app talks to, as the debug settings set it; null while none
-     * is set, and then the app stays offline.
+     * The address of the server the app talks to: the route setting, which the debug settings'
+     * server choice assigns; null while none is set, and then the app stays offline.
      */
     public String serverAddress() {
-        String address = serviceBinder.getString(SERVER_ADDRESS_KEY);
+        String address = RouteConfig.getInstance().startRoute;
         return address == null || address.isEmpty() ? null : address;
     }
 
@@ -248,8 +302,6 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public void removeVisibilityListener(VisibilityListener listener) {
         visibilityListeners.remove(listener);
     }
-
-    public static final String SERVER_ADDRESS_KEY = "server_url";
 
     public LocationChangeWatcher locationWatcher() {
         return storageHolder.pushService.get();

@@ -18,7 +18,7 @@ public final class SessionOpenCallable implements Callable {
 
     /**
      * Builds the open step when called: a sign-in check if auth is active, otherwise
-     * Completable.d().
+     * Completable.complete().
      */
     @Override
     public final Object call() {

@@ -18,7 +18,7 @@ public final class AddCreditCardPageConsumer implements Consumer {
         Integer pageId = (Integer) o;
         CreditCardControllerBase controller = step.controller;
         DialogHost.TransitionType transition = controller.transition;
-        controller.trace("showAddCreditCardPage", pageId, transition);
+        controller.logAction("showAddCreditCardPage", pageId, transition);
         step.getView().showAddCreditCardPage(pageId, transition);
     }
 }

@@ -49,8 +49,8 @@ public class CreditCardController extends CreditCardControllerBase<PlaceDetailMo
     }
 
     @Override
-    public void bindSubscriptions() {
-        super.bindSubscriptions();
+    public void onStart() {
+        super.onStart();
         PlaceDetailModel viewModel = getModel();
         disposables.addAll(viewModel.resetSubject.subscribe(new OnEventConsumer(this)),
                 viewModel.connectedSubject.filter((Predicate<Boolean>) Boolean::booleanValue).subscribe(new OnBooleanEventConsumer(this)));

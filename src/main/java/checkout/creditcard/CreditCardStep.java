@@ -2,7 +2,7 @@ package checkout.creditcard;
 
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.mobile.core.ui.screen.PageNavigation;
+import app.session.presenter.page.PageRequest;
 import app.mobile.core.ui.screen.flow.CreditCardStepBase;
 
 /**
@@ -24,7 +24,7 @@ public class CreditCardStep extends CreditCardStepBase<CreditCardController, Pla
         AddCreditCardPageConsumer consumer = new AddCreditCardPageConsumer(CreditCardStep.this);
         // The factory builds the presenter and the consumer shows it. Success then marks the step
         // shown, error logs and goes back, and completion goes back.
-        controller.showPage(new PageNavigation.PageRequest<>(factory, consumer)).subscribe(new PageShownConsumer(CreditCardStep.this), new ShowCardErrorConsumer(CreditCardStep.this), new ShowPreviousStepAction(CreditCardStep.this));
+        controller.openPage(new PageRequest<>(factory, consumer)).subscribe(new PageShownConsumer(CreditCardStep.this), new ShowCardErrorConsumer(CreditCardStep.this), new ShowPreviousStepAction(CreditCardStep.this));
     }
 
     @Override

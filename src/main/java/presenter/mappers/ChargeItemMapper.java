@@ -1,7 +1,7 @@
 package presenter.mappers;
 
 import app.taxi.passenger.model.DriverRouteList;
-import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 import app.passenger.wallet.BookingHelpers;
 
 import java.util.function.Function;

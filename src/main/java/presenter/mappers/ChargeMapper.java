@@ -1,7 +1,7 @@
 package presenter.mappers;
 
 import app.taxi.passenger.model.Charge;
-import app.taxi.passenger.ui.domain.model.TariffSummary;
+import app.booking.options.TariffSummary;
 
 import java.util.function.Function;
 

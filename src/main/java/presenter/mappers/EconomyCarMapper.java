@@ -1,7 +1,7 @@
 package presenter.mappers;
 
 import app.model.OwnerId;
-import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 import app.taxi.passenger.ui.domain.model.vehicle.VehicleType;
 
 import java.util.function.Function;

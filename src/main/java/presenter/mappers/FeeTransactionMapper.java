@@ -1,10 +1,10 @@
 package presenter.mappers;
 
 import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.core.common.tuple.IntPair;
+import app.util.IntPair;
 import app.model.OwnerId;
 import app.taxi.passenger.model.TripTransactions;
-import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
+import app.core.client.data.swipe.model.pages.PageEntry;
 
 import java.util.function.Function;
 

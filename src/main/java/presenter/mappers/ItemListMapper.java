@@ -3,7 +3,7 @@ package presenter.mappers;
 import app.shared.util.collect.helpers.CollectionUtils;
 import app.model.OwnerId;
 import app.taxi.passenger.model.DriverRouteList;
-import app.taxi.passenger.ui.domain.model.vehicle.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 
 import java.util.function.Function;
 

@@ -4,8 +4,8 @@ import app.taxi.core.model.entities.Address2;
 import app.taxi.passenger.model.TransactionCategory;
 import app.taxi.passenger.model.TransactionDirection;
 import app.taxi.passenger.model.WalletTransaction;
-import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
-import app.taxi.passenger.ui.domain.model.transaction.PageKind;
+import app.core.client.data.swipe.model.pages.PageEntry;
+import app.core.client.data.swipe.model.pages.PageKind;
 
 import java.util.function.Function;
 

@@ -1,11 +1,11 @@
 package presenter.mappers;
 
 import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.core.common.tuple.IntPair;
+import app.util.IntPair;
 import app.taxi.core.logging.LoggerFactory2;
 import app.model.OwnerId;
 import app.taxi.passenger.model.BookingTransactions;
-import app.taxi.passenger.ui.domain.model.transaction.PageEntry;
+import app.core.client.data.swipe.model.pages.PageEntry;
 
 import com.lanviren.core.log.Logger;
 

@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.swipe.model.history.PageEntry;
+import app.core.client.data.swipe.model.pages.PageEntry;
 import app.model.OwnerId;
 import app.util.IntPair;
 

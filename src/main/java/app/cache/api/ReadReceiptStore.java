@@ -1,7 +1,7 @@
 package app.cache.api;
 
-import app.swipe.model.history.PageEntry;
-import app.swipe.model.history.PageKind;
+import app.core.client.data.swipe.model.pages.PageEntry;
+import app.core.client.data.swipe.model.pages.PageKind;
 import app.model.OwnerId;
 
 import io.reactivex.Completable;

@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.presenter2.animation.AnimationBase;
+import ui.model.animation.AnimationBase;
 import app.domain.CarCategory;
 
 import io.reactivex.Completable;

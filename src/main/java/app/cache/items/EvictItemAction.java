@@ -1,6 +1,6 @@
 package app.cache.items;
 
-import app.content.model.Offer;
+import app.domain.entity.Offer;
 import app.model.OwnerId;
 
 import io.reactivex.functions.Action;

@@ -1,6 +1,6 @@
 package app.cache.items;
 
-import app.content.model.Offer;
+import app.domain.entity.Offer;
 import app.content.source.ContentStore;
 import app.model.OwnerId;
 
@@ -84,13 +84,13 @@ public class ItemStore implements ContentStore {
     }
 
     @Override
-    public Collection<Collection<Offer>> observeGroups() {
+    public Collection<Collection<Offer>> getAllGroups() {
         // A live view; later changes to the groups show through.
         return activeByGroup.values();
     }
 
     @Override
-    public Observable<Collection<Collection<Offer>>> getAllGroups() {
+    public Observable<Collection<Collection<Offer>>> observeGroups() {
         return groupsSubject;
     }
 

@@ -1,10 +1,10 @@
 package app.cache.items;
 
-import app.content.model.LocatedItem;
+import app.domain.entity.PickupRecord;
 import app.content.source.ItemDataSource;
 import app.core.model.LocationInfo;
 import app.session.analytics.AnalyticsTracker;
-import app.session.time.Clock;
+import app.core.util.Clock;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -23,7 +23,7 @@ public class LastItemHolder implements ItemDataSource {
      * Added to lastSetTime, so it is in the clock's units.
      */
     public final long ttl;
-    public LocatedItem lastItem;
+    public PickupRecord lastItem;
 
     public LastItemHolder(AnalyticsTracker config, Clock clock) {
         this.ttl = config.cacheTtl;
@@ -40,17 +40,17 @@ public class LastItemHolder implements ItemDataSource {
     }
 
     @Override
-    public Completable saveItem(LocatedItem item) {
+    public Completable saveItem(PickupRecord item) {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new SetLastItemAction(this, item)));
     }
 
     @Override
-    public Maybe<LocatedItem> fetchPage(LocationInfo location) {
+    public Maybe<PickupRecord> fetchPage(LocationInfo location) {
         // The item passes only if it is fresh and within 100 of the location.
         return lastIfFresh().filter(new CloseRangePredicate(location));
     }
 
-    public final Maybe<LocatedItem> lastIfFresh() {
+    public final Maybe<PickupRecord> lastIfFresh() {
         // The item expires once lastSetTime + ttl <= now. For example, set at 1000 with a ttl of
         // 300, it is gone from 1300 on.
         final long time = lastSetTime + ttl;
@@ -60,12 +60,12 @@ public class LastItemHolder implements ItemDataSource {
             // stays cleared until the next save.
             lastItem = null;
         }
-        final LocatedItem item = lastItem;
-        return item != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(item)) : Maybe.<LocatedItem>empty();
+        final PickupRecord item = lastItem;
+        return item != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(item)) : Maybe.<PickupRecord>empty();
     }
 
     @Override
-    public Maybe<LocatedItem> fetchNextPage(LocationInfo location) {
+    public Maybe<PickupRecord> fetchNextPage(LocationInfo location) {
         // Same freshness check with the wider 1000 range.
         return lastIfFresh().filter(new MidRangePredicate(location));
     }

@@ -1,7 +1,7 @@
 package app.cache.items;
 
 import app.session.analytics.AnalyticsTracker;
-import app.session.time.Clock;
+import app.core.util.Clock;
 
 import javax.inject.Provider;
 

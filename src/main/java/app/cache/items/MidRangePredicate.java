@@ -1,6 +1,6 @@
 package app.cache.items;
 
-import app.content.model.LocatedItem;
+import app.domain.entity.PickupRecord;
 import app.core.model.LocationInfo;
 import app.util.GeoUtils;
 
@@ -9,7 +9,7 @@ import io.reactivex.functions.Predicate;
 /**
  * Passes items closer than 1000 to the given location.
  */
-public final class MidRangePredicate implements Predicate<LocatedItem> {
+public final class MidRangePredicate implements Predicate<PickupRecord> {
     public final LocationInfo location;
 
     public MidRangePredicate(LocationInfo location) {
@@ -17,7 +17,7 @@ public final class MidRangePredicate implements Predicate<LocatedItem> {
     }
 
     @Override
-    public boolean test(LocatedItem item) {
+    public boolean test(PickupRecord item) {
         // Strict comparison: an item at exactly 1000 is rejected.
         return GeoUtils.distance(location, item.location) < 1000;
     }

@@ -1,6 +1,6 @@
 package app.cache.items;
 
-import app.content.model.LocatedItem;
+import app.domain.entity.PickupRecord;
 
 import io.reactivex.functions.Action;
 
@@ -9,10 +9,10 @@ import io.reactivex.functions.Action;
  * construction.
  */
 public final class SetLastItemAction implements Action {
-    public final LocatedItem item;
+    public final PickupRecord item;
     public final LastItemHolder holder;
 
-    public SetLastItemAction(LastItemHolder holder, LocatedItem item) {
+    public SetLastItemAction(LastItemHolder holder, PickupRecord item) {
         this.holder = holder;
         this.item = item;
     }

@@ -2,8 +2,8 @@ package app.cache.memory;
 
 import app.common.support.utils.collections.CollectionUtils;
 import core.protocol.model.CacheItem;
-import app.core.client.data.contract.api.PageStore;
-import app.core.client.data.swipe.model.CacheEntry;
+import app.cache.api.PageStore;
+import app.swipe.model.CacheEntry;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 package app.cache.memory;
 
-import app.core.client.data.swipe.model.CacheEntry;
+import app.swipe.model.CacheEntry;
 
 import io.reactivex.functions.Action;
 

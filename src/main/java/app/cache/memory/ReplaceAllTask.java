@@ -1,7 +1,7 @@
 package app.cache.memory;
 
 import core.protocol.model.CacheItem;
-import app.core.client.data.swipe.model.CacheEntry;
+import app.swipe.model.CacheEntry;
 
 import io.reactivex.functions.Action;
 

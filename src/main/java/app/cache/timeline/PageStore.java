@@ -84,7 +84,7 @@ public class PageStore implements ReadReceiptStore {
 
     @Override
     public Observable<Map<Long, List<PageEntry>>> observeReadReceipts(OwnerId ownerId, PageKind pageKind) {
-        return this.subject.startWith(this.pagesByKey).z(new PageQueryMapper(ownerId, pageKind));
+        return this.subject.startWith(this.pagesByKey).map(new PageQueryMapper(ownerId, pageKind));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.connection.handler;
 import io.reactivex.functions.Action;
 
 /**
- * Runs once the handler's onConnected work has ended: the handler starts its session.
+ * Runs once the handler's onConnected work has ended, and logs that the handler is connected.
  */
 public final class AfterConnectedStep implements Action {
     public final ConnectionHandler handler;
@@ -14,6 +14,6 @@ public final class AfterConnectedStep implements Action {
 
     @Override
     public final void run() {
-        handler.onStart();
+        handler.logger.debug("Handler {} is connected.", handler.tags);
     }
 }

@@ -2,7 +2,7 @@ package app.driver.data;
 
 import app.messages.OrderSnapshot;
 import app.model.OwnerId;
-import app.swipe.model.history.PageEntry;
+import app.core.client.data.swipe.model.pages.PageEntry;
 import app.util.IntPair;
 import common.util.CollectionUtils;
 import io.reactivex.functions.Function;

@@ -2,9 +2,9 @@ package app.driver.data;
 
 import app.cache.api.AccountDataSource;
 import app.messages.OrderSnapshot;
-import app.messages.Profile;
+import app.domain.Profile;
 import app.messages.ProfileRequest;
-import app.messages.Setting;
+import app.domain.Setting;
 import app.messages.SettingRequest;
 import app.model.OwnerId;
 import io.reactivex.Observable;

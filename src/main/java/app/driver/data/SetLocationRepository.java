@@ -1,9 +1,9 @@
 package app.driver.data;
 
 import app.cache.api.SettingsLoader;
-import app.messages.CarCategory;
+import app.domain.CarCategory;
 import app.messages.CategoryQuery;
-import app.session.map.style.AnimationBase;
+import app.presenter2.animation.AnimationBase;
 import common.util.CollectionUtils;
 import presenter.ScreenPresenter;
 import presenter.mappers.LocationSetMapper;

@@ -5,7 +5,7 @@ import app.messages.VersionEntry;
 import app.messages.VersionedEvents;
 import app.model.OwnerId;
 import app.model.VersionedRequest;
-import app.swipe.model.history.PageEntry;
+import app.core.client.data.swipe.model.pages.PageEntry;
 import app.util.IntPair;
 import common.util.CollectionUtils;
 import io.reactivex.Completable;

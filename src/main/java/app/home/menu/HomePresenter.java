@@ -75,7 +75,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       this.userSource = dependency.userSource();
       KeyValueStorage storage = dependency.storageModule.keyValueStorage();
       Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
-      // The same storage holds ONBOARDING_WALLET_KEY, which onBind observes and OnboardingAction
+      // The same storage holds ONBOARDING_WALLET_KEY, which onStart observes and OnboardingAction
       // writes.
       this.keyStore = new SwipeRepoHolder(storage);
       this.parentDelegate = parentDelegate;
@@ -86,11 +86,11 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
    }
 
    @Override
-   public void onBind() {
-       super.onBind();
+   public void onStart() {
+       super.onStart();
 
       BasePresenter model = (PlaceDetailModel) this.getModel();
-      // Unlike refreshWallet, this path has no null check, so onBind needs a profile on the model.
+      // Unlike refreshWallet, this path has no null check, so onStart needs a profile on the model.
       UserProfile selectedPlace = ((PlaceDetailModel) this.getModel()).profile;
       StatefulPresenter avatarBinding = this.viewModels.avatar;
       AnimationState value = environment.images.get("AVATAR_PLACEHOLDER");
@@ -126,7 +126,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       io.reactivex.Observable balance = source.repository.observe().z(new BalanceMapper(source)).H(Optional.empty());
       io.reactivex.Observable walletEnabled = this.walletService.observeState().z(NonEmptyPredicate.INSTANCE).H(false);
       WalletService wallet = this.walletService;
-      io.reactivex.Observable offers = io.reactivex.Observable.merge(wallet.offers.observeActive(), wallet.offers.observeUpdates()).q(Offer::isValid).z(OfferStateMapper.INSTANCE).H(PaymentState.INSTANCE);
+      io.reactivex.Observable offers = io.reactivex.Observable.merge(wallet.offers.observeActive(), wallet.offers.observeUpdates()).filter(Offer::isValid).map(OfferStateMapper.INSTANCE).startWith(PaymentState.INSTANCE);
       io.reactivex.Observable accounts = this.accountRepo.observe();
       io.reactivex.Observable title = latestModel.textChanges.p((Function<String, Optional>) Optional::of).w().H(Optional.empty());
       // Any stored value counts as onboarding seen; the stored text is not compared.

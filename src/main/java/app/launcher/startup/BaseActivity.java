@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.bridge.activity.ResultHost;
 
 import app.logging.LoggerFactory2;
 import app.mobile.taxi.android.launcher.ActivityScope;
@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * Base of the app's activities: each is tied to the running app through its ActivityScope, can
  * show the navigator's prompt, and closes with the transition it was given.
  */
-public abstract class BaseActivity<TActor extends BasePresenter, TChildManager extends ActorView, TCallback> extends AppCompatActivity implements DialogHost, BaseDialog.DialogArgs {
+public abstract class BaseActivity<TActor extends BasePresenter, TChildManager extends ActorView, TCallback> extends ResultHost implements DialogHost, BaseDialog.DialogArgs {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
     public ActivityScope<TActor, TChildManager, TCallback> scope;
     /**

@@ -56,7 +56,7 @@ public class OrderModePresenter extends ImagePresenter<OrderDocumentsInteractor>
             // EnableSaveRunnable dispatch ENABLE_SAVE false and true for this chain.
             if (ordinal == 10) {
                 DocumentsInteractor interactor = this.interactor;
-                this.disposables.addAll(Observable.fromIterable(interactor.store.current()).q(CacheEntry::prepare).u(interactor.store::save).j(new DisableSaveConsumer(this)).f(new EnableSaveRunnable(this)).subscribe());
+                this.disposables.addAll(Observable.fromIterable(interactor.store.current()).filter(CacheEntry::prepare).flatMapCompletable(interactor.store::save).doOnSubscribe(new DisableSaveConsumer(this)).doFinally(new EnableSaveRunnable(this)).subscribe());
             }
         } else {
             // Instances of this presenter are OrderModeAction subclasses.

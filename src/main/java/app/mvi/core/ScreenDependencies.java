@@ -1,8 +1,8 @@
 package app.mvi.core;
 
 import app.core.locale.LocalStore;
-import app.mobile.common.analytics.Analytics;
-import app.mobile.common.prefs.Preferences;
+import app.core.net.connection.Analytics;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.session2.AppConfig;
 
 import io.reactivex.Scheduler;
@@ -14,11 +14,11 @@ import io.reactivex.Scheduler;
 public final class ScreenDependencies {
     public final LocalStore session;
     public final AppConfig resources;
-    public final Preferences analytics;
+    public final PreferencesStore analytics;
     public final Analytics logger;
     public final Scheduler scheduler;
 
-    public ScreenDependencies(LocalStore store, AppConfig config, Preferences preferences, Analytics analytics,
+    public ScreenDependencies(LocalStore store, AppConfig config, PreferencesStore preferences, Analytics analytics,
             Scheduler scheduler) {
         this.session = store;
         this.resources = config;

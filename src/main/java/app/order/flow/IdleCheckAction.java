@@ -1,6 +1,6 @@
 package app.order.flow;
 
-import com.client.app.types.ServiceType;
+import app.message.ServiceType;
 import com.client.app.util.ServiceTypeUtils;
 
 import io.reactivex.functions.Action;

@@ -4,7 +4,7 @@ import com.client.app.data.stream.tags.OrderTags;
 import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
 import com.client.app.model.tariff.util.TariffUtils;
-import com.client.app.model.trip.DriverInfo;
+import app.repo.driver.DriverInfo;
 import app.mvi.core.ViewAction;
 import common.util.CollectionUtils;
 import app.text.TextFormatter;

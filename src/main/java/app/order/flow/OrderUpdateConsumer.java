@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.order.stream.AbstractCreateOrderStream;
-import com.client.app.feature.place.Order;
+import app.data.Order;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.order.flow;
 
-import com.client.framework.core.presenter.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,7 +16,7 @@ public final class PresenterUpdateConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PresenterBase presenterBase = this.presenter;
+        ScreenPresenter presenterBase = this.presenter;
         presenterBase.refresh();
     }
 }

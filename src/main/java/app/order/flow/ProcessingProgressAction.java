@@ -2,7 +2,7 @@ package app.order.flow;
 
 import com.client.app.feature.main.actions.order.OrderEventType;
 import app.mvi.core.ViewAction;
-import com.client.framework.core.presenter.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Action;
 
@@ -18,7 +18,7 @@ public final class ProcessingProgressAction implements Action {
 
     @Override
     public final void run() {
-        PresenterBase presenterBase = this.presenter;
+        ScreenPresenter presenterBase = this.presenter;
         presenterBase.dispatch((ViewAction) presenterBase.actionFactory.apply(OrderEventType.SHOW_PROCESSING_PROGRESS, Boolean.FALSE));
     }
 }

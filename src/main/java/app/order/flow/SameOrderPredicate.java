@@ -1,6 +1,6 @@
 package app.order.flow;
 
-import com.client.app.feature.place.Order;
+import app.data.Order;
 
 import io.reactivex.functions.Predicate;
 

@@ -219,9 +219,9 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 } else {
                     request = io.reactivex.Completable.complete();
                 }
-                // The request is stored in tipsSubscription, which the check above and onUnbind
+                // The request is stored in tipsSubscription, which the check above and onStop
                 // both act on.
-                this.tipsSubscription = request.doFinally(new TipsRequestStarter(this)).h(errorHandler::onError).h(new TipsRequestFinisher(this)).onErrorComplete().subscribe();
+                this.tipsSubscription = request.doFinally(new TipsRequestStarter(this)).doOnError(errorHandler::onError).doOnError(new TipsRequestFinisher(this)).onErrorComplete().subscribe();
                 Events.trackWith("Trip_TipsChangeAmountSelect", new TipsAmountParams(doubleValue));
                 return;
             case 4:
@@ -271,7 +271,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 return;
             case 9:
                 // Asks the driver search to stop, then listens to its progress. That subscription
-                // lives in subscriptions, which onUnbind handles.
+                // lives in subscriptions, which onStop handles.
                 Value<Optional<Boolean>> stopRequest = this.driverSearch.stopRequest;
                 Optional optional = Optional.of(Boolean.TRUE);
                 ((MutableValue) stopRequest).set(optional);
@@ -296,7 +296,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     }
 
     @Override
-    public void onUnbind() {
+    public void onStop() {
         // Drops screen subscriptions and removes any delayed tasks still posted, so neither runs
         // after unbind.
         this.disposables.clear();
@@ -332,15 +332,15 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     }
 
     @Override
-    public void onBind() {
-        super.onBind();
+    public void onStart() {
+        super.onStart();
         // The map presenter and TripCallbacks get view attach and detach calls. The driver card
         // view is attached to the app root.
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) this.mapPresenter);
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) new TripCallbacks(this));
         this.appRoot.attachView(this.driverCardPresenter.getView());
         TripModel model = (TripModel) getModel();
-        // Every stream goes into disposables, which onUnbind clears. The last stream reads
+        // Every stream goes into disposables, which onStop clears. The last stream reads
         // tripSubject, which refreshTrip feeds.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
                 model.refreshSignals.subscribe(new TripStateListener(this)),
@@ -351,7 +351,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 io.reactivex.Observable.merge(this.cardSource.store.cardsUpdates(), this.cardSource.store.selectionUpdates()).subscribe(new CardUpdateConsumer(this)),
                 model.tipsUpdates.filter(new TipsUpdateFilter(this)).subscribe(new TipsUpdateConsumer(this)),
                 model.waypointUpdates.filter(new WaypointUpdateFilter(this)).subscribe(new WaypointUpdateConsumer(this)),
-                tripSubject.filter(TripPresentFilter.INSTANCE).take(1L).t(new ModelStateFunction(model), false, Integer.MAX_VALUE).subscribe(new ModelStateConsumer(this))});
+                tripSubject.filter(TripPresentFilter.INSTANCE).take(1L).flatMap(new ModelStateFunction(model), false, Integer.MAX_VALUE).subscribe(new ModelStateConsumer(this))});
         // Runs after the subscriptions above exist, so the trip that refreshTrip pushes into
         // tripSubject reaches them.
         refreshTrip();
@@ -637,7 +637,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
 
     /**
      * Re-runs refreshTrip. The scheduled flag stops refreshTrip from posting a second copy, and
-     * onUnbind reads it to remove the posted task.
+     * onStop reads it to remove the posted task.
      */
     public class RefreshTask implements Runnable {
 

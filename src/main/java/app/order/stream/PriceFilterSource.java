@@ -3,7 +3,7 @@ package app.order.stream;
 import app.model.GeoPoint;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;
-import app.core.util.GeoUtils;
+import app.util.GeoUtils;
 import app.order.pipeline.CardDetails;
 import app.order.pipeline.PipelineNode;
 import app.session.geo.Geocoder;

@@ -6,7 +6,7 @@ import app.model.OwnerId;
 import app.core.model.PaymentMethodType;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;
-import app.core.util.GeoUtils;
+import app.util.GeoUtils;
 import app.core.util.ListMapper;
 import app.core.util.TagConverter;
 import app.core.util.TagKey;

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.text.TextFormatter;
 
-import app.taxi.core.backend.request.BackendClient;
+import app.actor.Actor;
 import app.core.util.BooleanMapper;
 
 import io.reactivex.Observable;
@@ -27,7 +27,7 @@ public final class TimeZoneErrorHandler implements Function {
         Throwable th = (Throwable) obj;
         Objects.requireNonNull(presenter);
         // Cancelled requests are not logged, and an empty result is only a warning.
-        if (th != BackendClient.REQUEST_CANCELLED) {
+        if (th != Actor.STOP_ERROR) {
             if (th instanceof NoSuchElementException) {
                 presenter.logger.warn(TextFormatter.newBuilder("Zero results for geocoding timezone in point: ").append(
                         String.valueOf(presenter.lastLocation)).toString());

@@ -1,6 +1,6 @@
 package app.order.view;
 
-import com.client.framework.core.presenter.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Action;
 
@@ -17,7 +17,7 @@ public final class ActiveStateAction implements Action {
     @Override
     public final void run() {
         OrderPresenter orderPresenter = this.orderPresenter;
-        PresenterBase presenterBase = orderPresenter.activePresenter;
+        ScreenPresenter presenterBase = orderPresenter.activePresenter;
         if (presenterBase != null) {
             orderPresenter.transitionType = presenterBase.getTransitionType();
         }

@@ -1,6 +1,6 @@
 package app.order.view;
 
-import com.client.framework.core.presenter.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.BiConsumer;
 
@@ -19,7 +19,7 @@ public final class ErrorConsumer implements BiConsumer {
         OrderPresenter orderPresenter = this.orderPresenter;
         OrderPresenterView orderPresenterView = (OrderPresenterView) obj;
         Throwable th = (Throwable) obj2;
-        PresenterBase presenterBase = orderPresenter.activePresenter;
+        ScreenPresenter presenterBase = orderPresenter.activePresenter;
         if (presenterBase != null) {
             orderPresenter.transitionType = presenterBase.getTransitionType();
         }

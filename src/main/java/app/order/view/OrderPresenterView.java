@@ -13,18 +13,18 @@ import app.debug.settings.SettingsPresenter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.detail.PlaceDetailView;
-import com.client.app.types.CarCategory;
+import app.data.CarCategory;
 import com.client.app.ui.di.ComponentGraph;
 import app.cache.rx.PaymentState;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 import app.client.domain.ui.screen.dialog.DialogBundle;
 import com.client.framework.core.dialog.bundle.menu.ActionMenu;
-import com.client.framework.core.mvi.BasePresenter;
+import app.mvi.core.MviScreen;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
-import com.client.framework.core.presenter.Validation;
+import app.core.presenter.ScreenPresenter;
 import com.client.framework.core.server.DefaultServerUrls;
 import com.client.framework.core.widget.menu.MenuController;
 import common.util.CollectionUtils;
@@ -34,7 +34,7 @@ import java.util.Arrays;
 /**
  * Base view for order screens that builds the debug server menu through a SettingsPresenter.
  */
-public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> extends Validation<PlaceDetailModel, MainViewState, DialogHost> {
+public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> extends ScreenPresenter<PlaceDetailModel, MainViewState, DialogHost> {
     public StreamHolder holder;
     public TPresenter presenter;
     public NavigationState navigationState = NavigationState.NONE;
@@ -51,7 +51,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
      * actually changes.
      */
     public void setMode(CarCategory carCategory) {
-        BasePresenter<DialogHost, ? extends ViewAction, ? extends ViewIntent> basePresenter = this.attachedPresenter;
+        MviScreen<DialogHost, ? extends ViewAction, ? extends ViewIntent> basePresenter = this.attachedPresenter;
         if (basePresenter instanceof SettingsPresenter) {
             SettingsPresenter settingsPresenter = (SettingsPresenter) basePresenter;
             if (settingsPresenter.preferences != carCategory) {
@@ -128,9 +128,9 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
     }
 
     @Override
-    public BasePresenter<DialogHost, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
+    public MviScreen<DialogHost, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
         // injectComponent runs first, so anything it assigns to presenter is the value returned.
-        injectComponent(((PlaceDetailModel) getView()).componentGraph);
+        injectComponent(getModel().componentGraph);
         return this.presenter;
     }
 

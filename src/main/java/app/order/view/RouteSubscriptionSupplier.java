@@ -4,7 +4,7 @@ import app.debug.settings.ActionHandler;
 import app.debug.settings.ConfigurationSupplier;
 import app.debug.settings.DebugSettings;
 import app.debug.settings.SettingsPresenter;
-import com.client.framework.core.mvi.BasePresenter;
+import app.mvi.core.MviScreen;
 import common.util.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -26,7 +26,7 @@ public final class RouteSubscriptionSupplier implements Supplier {
     public final Object get() {
         OrderPresenterView orderPresenterView = this.screen;
         orderPresenterView.holder = new StreamHolder(orderPresenterView.appRoot);
-        BasePresenter basePresenter = orderPresenterView.attachedPresenter;
+        MviScreen basePresenter = orderPresenterView.attachedPresenter;
         // Only a SettingsPresenter gets a subscription; for any other presenter the holder is
         // returned without one.
         if (basePresenter instanceof SettingsPresenter) {
@@ -37,7 +37,7 @@ public final class RouteSubscriptionSupplier implements Supplier {
                 // The debug config is stored back on the presenter so later calls reuse it.
                 DebugSettings debugSettings = (DebugSettings) CollectionUtils.orDefault(settingsPresenter.debugConfig, new ConfigurationSupplier(settingsPresenter));
                 settingsPresenter.debugConfig = debugSettings;
-                selections = debugSettings.settingsHolder.selections.t(new ActionHandler(debugSettings), false, Integer.MAX_VALUE);
+                selections = debugSettings.settingsHolder.selections.flatMap(new ActionHandler(debugSettings), false, Integer.MAX_VALUE);
             } else {
                 // With no model, Observable.empty() is subscribed instead of the settings selections.
                 selections = Observable.empty();

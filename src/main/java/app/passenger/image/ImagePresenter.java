@@ -6,7 +6,7 @@ import app.result.ImageResult;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import ui.binding.PresenterModel;
-import app.presenter.IntentCollector;
+import app.presenter.BasePresenter.IntentCollector;
 import io.reactivex.Observable;
 
 public class ImagePresenter extends SettingsPresenter {

@@ -8,7 +8,7 @@ import app.mvi.core.ViewAction;
 import core.binding.Bindings;
 import ui.binding.PresenterModel;
 import core.intent.IntentMapper;
-import app.presenter.IntentCollector;
+import app.presenter.BasePresenter.IntentCollector;
 import core.view.ListWidget;
 import core.view.SimpleListWidget;
 import io.reactivex.Observable;

@@ -11,7 +11,7 @@ import ui.binding.PresenterModel;
 import core.binding.widget.DialogBinding;
 import app.sectionlist.ItemLookupFunction;
 import core.intent.IntentMapper;
-import app.presenter.IntentCollector;
+import app.presenter.BasePresenter.IntentCollector;
 import core.list.ListItem;
 import app.model.Address2;
 import app.model.OwnerId;

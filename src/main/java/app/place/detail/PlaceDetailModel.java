@@ -77,6 +77,14 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     public final ReviewCollection reviewCollection;
     public boolean isReady;
     public String pendingQuery;
+    // Settings and amounts read by the wallet and checkout presenters, which cast them to the
+    // type they need or read them as text.
+    public Object placeService;
+    public Object waypointSettings;
+    public Object appSettings;
+    public Object orderSettings;
+    public Object amount;
+    public Object tipsAmount;
 
 
     public final Subject<BooleanMapper<PlaceDetailItem, Photo>> detailUpdates = new io.reactivex.subjects.d_2<>();

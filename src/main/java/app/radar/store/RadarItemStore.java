@@ -2,10 +2,10 @@ package app.radar.store;
 
 import app.cache.api.MessageBatchStore;
 import app.swipe.model.radar.DriverRouteSource;
-import core.log.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
-import core.util.pair.IntPair;
+import app.util.IntPair;
 
 import com.lanviren.core.log.Logger;
 

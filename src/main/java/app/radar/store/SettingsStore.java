@@ -2,7 +2,7 @@ package app.radar.store;
 
 import app.cache.api.SettingsCache;
 import client.messages.CarCategory;
-import core.ui.animation.AnimationBase;
+import ui.model.animation.AnimationBase;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;

@@ -2,7 +2,7 @@ package app.radar.store;
 
 import app.swipe.model.radar.DriverRouteSource;
 import app.core.model.LocationInfo;
-import core.util.pair.IntPair;
+import app.util.IntPair;
 
 import io.reactivex.functions.Action;
 

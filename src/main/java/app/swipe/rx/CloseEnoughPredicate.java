@@ -1,7 +1,7 @@
 package app.swipe.rx;
 
 import app.core.model.LocationInfo;
-import app.core.util.GeoUtils;
+import app.util.GeoUtils;
 
 import io.reactivex.functions.BiPredicate;
 

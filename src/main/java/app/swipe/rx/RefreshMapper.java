@@ -45,7 +45,7 @@ public final class RefreshMapper implements Function {
             .map(UnitMapper.INSTANCE)
             .debounce(300L, TimeUnit.MILLISECONDS, var2.scheduler)
             .map(new ConstantCollectionMapper(var3))
-            .startWith(var3);
+            .startWithArray(var3);
       } else {
          var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.e0<>(var3));
       }

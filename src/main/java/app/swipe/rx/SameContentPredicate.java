@@ -1,7 +1,7 @@
 package app.swipe.rx;
 
 import app.core.model.ItemLine;
-import app.core.util.GeoUtils;
+import app.util.GeoUtils;
 import app.domain.model.SearchRequest;
 
 import io.reactivex.functions.BiPredicate;

@@ -5,9 +5,9 @@ import app.mobile.client.domain.CarCategory;
 import app.mobile.client.flow.catalog.repository.CatalogSource;
 import app.cache.api.SettingsLoader;
 import app.cache.api.SettingsStore;
-import app.mobile.client.tariff.TariffKey;
-import app.mobile.core.logging.LoggerFactory2;
-import app.mobile.core.ui.model.animation.AnimationBase;
+import app.order.tariff.TariffKey;
+import app.logging.LoggerFactory2;
+import ui.model.animation.AnimationBase;
 
 import com.lanviren.core.log.Logger;
 

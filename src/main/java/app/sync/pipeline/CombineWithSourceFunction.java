@@ -31,7 +31,7 @@ public final class CombineWithSourceFunction implements Function {
         Completable completable = repository.remoteSource
                 .saveSettings(map)
                 .doOnError(repository.logger::onError)
-                .k();
+                .onErrorComplete();
         Objects.requireNonNull(values);
         Objects.requireNonNull(completable, "other is null");
 

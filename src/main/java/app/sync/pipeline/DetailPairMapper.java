@@ -3,7 +3,7 @@ package app.sync.pipeline;
 import app.offer.Offer;
 import app.model.OwnerId;
 import core.model.OwnerLink;
-import core.util.tuple.IntPair;
+import app.util.IntPair;
 
 import io.reactivex.functions.Function;
 

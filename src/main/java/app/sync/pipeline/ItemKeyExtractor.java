@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import app.mobile.client.tariff.TariffKey;
+import app.order.tariff.TariffKey;
 
 import java.util.function.Function;
 

@@ -4,8 +4,8 @@ import app.cache.api.HistoryStore;
 import app.cache.api.ReadReceiptStore;
 import app.content.source.StatusSource;
 import app.swipe.feed.PageFeed;
-import app.swipe.model.page.PageEntry;
-import app.swipe.model.page.PageKind;
+import app.core.client.data.swipe.model.pages.PageEntry;
+import app.core.client.data.swipe.model.pages.PageKind;
 import app.model.OwnerId;
 
 import io.reactivex.Completable;

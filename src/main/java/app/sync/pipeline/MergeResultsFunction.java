@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
-import app.mobile.client.tariff.TariffKey;
-import app.mobile.core.ui.model.animation.AnimationBase;
+import app.order.tariff.TariffKey;
+import ui.model.animation.AnimationBase;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

@@ -2,7 +2,7 @@ package app.sync.pipeline;
 
 import app.cache.api.ReadReceiptStore;
 import app.model.OwnerId;
-import core.util.tuple.IntPair;
+import app.util.IntPair;
 
 import io.reactivex.functions.Function;
 

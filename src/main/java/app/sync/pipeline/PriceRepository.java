@@ -3,7 +3,7 @@ package app.sync.pipeline;
 import app.mobile.client.flow.catalog.repository.PriceSource;
 import app.cache.api.ItemFetcher;
 import app.cache.api.ItemSyncService;
-import app.mobile.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.model.ItemDetails;
 import app.mobile.core.model.entity.ItemKey;
 import app.mobile.core.model.entity.ItemSummary;

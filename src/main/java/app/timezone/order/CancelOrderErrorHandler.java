@@ -1,6 +1,6 @@
 package app.timezone.order;
 
-import app.taxi.core.backend.request.BackendClient;
+import app.actor.Actor;
 
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
@@ -14,8 +14,8 @@ public final class CancelOrderErrorHandler implements Function {
         CreateOrderStream stream = this.stream;
         Throwable th = (Throwable) obj;
         Objects.requireNonNull(stream);
-        // REQUEST_IGNORED is expected and not logged. Any error shows the order as not cancelled.
-        if (th != BackendClient.REQUEST_IGNORED) {
+        // NO_CONNECTION_ERROR is expected and not logged. Any error shows the order as not cancelled.
+        if (th != Actor.NO_CONNECTION_ERROR) {
             stream.logger.warn(th, "Error on cancelling order");
         }
         return stream.emptyOptional().doOnComplete(new SetOrderNotCancelledAction(stream));

@@ -1,6 +1,6 @@
 package app.timezone.order;
 
-import app.taxi.core.backend.request.BackendClient;
+import app.actor.Actor;
 
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Function;
@@ -21,7 +21,7 @@ public final class CancelOrderFailureHandler implements Function {
         Objects.requireNonNull(stream);
         CreateOrderStream createOrderStream = stream;
         return stream.emptyOptional().doOnComplete((Action) () -> {
-            createOrderStream.select(th == BackendClient.REQUEST_CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE");
+            createOrderStream.select(th == Actor.STOP_ERROR ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE");
         });
     }
 

@@ -9,7 +9,7 @@ public final class CreateOrderOkConsumer implements Consumer {
 
     /**
      * Records the created order before the state switch, so a repeat acceptance is caught in
-     * transform.
+     * load.
      */
     @Override public final void accept(Object obj) {
         CreateOrderStream stream = this.stream;

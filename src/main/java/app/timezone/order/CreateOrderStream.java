@@ -6,8 +6,9 @@ import app.taxi.client.protocol.SearchRequest;
 import app.taxi.client.ui.order.create.TaxiCreateOrderData;
 import app.taxi.client.ui.order.create.TaxiCreateOrderStream;
 
-import app.taxi.core.backend.request.BackendClient;
-import app.taxi.core.backend.request.CachedRequest;
+import app.actor.Actor;
+import app.client.core.logic.comm.EnvelopeItem;
+import app.client.core.logic.comm.QueueItem;
 import app.model.OwnerId;
 
 import io.reactivex.Observable;
@@ -44,7 +45,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
     }
 
     @Override
-    public Observable transform(Object data) {
+    public Observable load(Object data) {
         CreateOrderData createOrderData = (CreateOrderData) data;
         // A second acceptance after success is refused and shown as failure.
         if (this.orderCreated && createOrderData.isAccepted()) {
@@ -75,19 +76,20 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 }
                 else {
                     TaxiCreateOrderStream createOrderStream2 = (TaxiCreateOrderStream) this;
-                    BackendClient stream = createOrderStream2.client;
+                    Actor stream = createOrderStream2.client;
                     CreateOrderRequest request = createOrderStream2.orderRequest;
                     // Try to drop the create-order request from the client's queue
                     boolean removed = false;
                     // The match is by identity. Only a still-pending entry is removed, and the
                     // search stops at the first match.
-                    Iterator<CachedRequest> iterator = stream.cache.iterator();
+                    Iterator<QueueItem> iterator = stream.sendQueue.iterator();
                     while (iterator.hasNext()) {
-                        CachedRequest cached = iterator.next();
-                        if (cached.request != request) {
+                        QueueItem item = iterator.next();
+                        if (!(item instanceof EnvelopeItem) || ((EnvelopeItem) item).message != request) {
                             continue;
                         }
-                        if (cached.isPending()) {
+                        // Pending: not the envelope that is already out awaiting its acknowledgement.
+                        if (!Long.valueOf(((EnvelopeItem) item).envelopeId).equals(stream.sentEnvelopeId)) {
                             iterator.remove();
                             removed = true;
                         }
@@ -101,7 +103,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             this.retrying = true;
                             // The cancel response only drives state through CancelOrderConsumer.
                             // The stream itself emits an empty value.
-                            return Observable.concat(cancelling, this.pendingOrder.map(Optional::of).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).m(new ClearRetryingAction(this)));
+                            return Observable.concat(cancelling, this.pendingOrder.map(Optional::of).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CancelOrderRequestFunction(this)).doOnSuccess(new CancelOrderConsumer(this)).map(EmptyOptionalFunction.INSTANCE).toObservable().onErrorResumeNext(new CancelOrderErrorHandler(this)).doFinally(new ClearRetryingAction(this)));
                         }
                         // A decline during a running cancel only shows the cancelling state.
                         return cancelling;

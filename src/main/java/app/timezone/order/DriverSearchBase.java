@@ -2,12 +2,12 @@ package app.timezone.order;
 
 import app.chat.ChatPresenter;
 import app.order.stream.AbstractCreateOrderStream;
-import app.taxi.client.pipeline.graph.io.StateSink;
 import app.taxi.client.pipeline.graph.node.DriverSearchControl;
 import app.order.pipeline.PipelineNode;
 
-import app.taxi.core.backend.service.ServiceConfig;
-import app.taxi.core.backend.service.ServiceHub;
+import app.core.base.platform.runtime.AppContext;
+import app.core.base.platform.runtime.Session;
+import app.core.client.pipeline.base.item.OrderRegistry;
 import app.model.OwnerId;
 
 import app.cache.rx.PaymentState;
@@ -52,7 +52,7 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
         }
     }
 
-    public DriverSearchBase(ServiceHub source, ServiceConfig source2, StateSink sink, ChatPresenter<?> presenter, boolean batch) {
+    public DriverSearchBase(AppContext source, Session source2, OrderRegistry sink, ChatPresenter<?> presenter, boolean batch) {
         super(source2, source, sink, presenter, batch);
     }
 

@@ -11,7 +11,8 @@ import app.taxi.client.protocol.ItemOffer;
 import app.taxi.client.protocol.NearbyDriversRequest;
 import app.taxi.client.protocol.SearchRequest;
 
-import app.taxi.core.backend.request.CachedRequest;
+import app.client.core.logic.comm.EnvelopeItem;
+import app.client.core.logic.comm.QueueItem;
 import app.core.util.BooleanMapper;
 
 import app.cache.rx.PaymentState;
@@ -80,7 +81,7 @@ public class DriverSearchStream extends SuspendableSource {
     }
 
     @Override
-    public Observable transform(Object value) {
+    public Observable load(Object value) {
         Optional maybeRequest = (Optional) value;
         if (!maybeRequest.isPresent()) {
             return this
@@ -89,12 +90,13 @@ public class DriverSearchStream extends SuspendableSource {
         }
         final SearchRequest request = (SearchRequest) maybeRequest.get();
         // Drop pending requests with id 917 before searching again
-        Iterator<CachedRequest> values = source.cache.iterator();
+        Iterator<QueueItem> values = source.sendQueue.iterator();
         // Removal goes through the iterator so the cache is not changed under it. Every match is
         // removed, not just the first.
         while (values.hasNext()) {
-            CachedRequest cached = values.next();
-            if (cached.request.getId() == 917 && cached.isPending()) {
+            QueueItem item = values.next();
+            if (item instanceof EnvelopeItem && ((EnvelopeItem) item).message.getId() == 917
+                    && !Long.valueOf(((EnvelopeItem) item).envelopeId).equals(source.sentEnvelopeId)) {
                 values.remove();
             }
         }
@@ -102,7 +104,7 @@ public class DriverSearchStream extends SuspendableSource {
         // goes to DriversResultMapper.
         final SearchRequest requestCopy = request.copy();
         requestCopy.driverFilter = null;
-        final Maybe driversLocationFilteredRequest = source.fetch(new NearbyDriversRequest(requestCopy));
+        final Maybe driversLocationFilteredRequest = source.observeMessage(new NearbyDriversRequest(requestCopy));
         final NearbyDriversMapper filtered = new NearbyDriversMapper(source);
         NearbyDriversErrorMapper errorMapper;
         errorMapper = NearbyDriversErrorMapper.INSTANCE;
@@ -118,8 +120,8 @@ public class DriverSearchStream extends SuspendableSource {
                 drivers
                         .defaultIfEmpty(Optional.empty())
                         .flatMap(new DriversResultMapper(this, request))
-                        .e(new SearchFinishedHandler(this))
-                        .F()
+                        .doAfterSuccess(new SearchFinishedHandler(this))
+                        .toObservable()
                         .onErrorResumeNext(new SearchErrorHandler(this))
         );
     }

@@ -1,7 +1,7 @@
 package app.trip.screen;
 
 import app.cache.rx.PaymentState;
-import app.client.core.MainHandler;
+import app.core.MainHandler;
 import app.client.core.format.AddressFormatter;
 import app.client.core.format.AmountLocalizator;
 import app.client.core.list.ListItem;
@@ -20,11 +20,11 @@ import app.client.core.ui.dialog.sheet.content.ScreenDialog;
 import app.client.core.ui.dialog.sheet.content.ScreenDialogSpec;
 import app.client.core.ui.dialog.sheet.content.ScreenState;
 import app.client.core.ui.intent.TypedIntentMapper;
-import app.presenter.IntentCollector;
+import app.presenter.BasePresenter.IntentCollector;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.client.core.ui.view.ListPresenter;
-import app.client.core.ui.view.MainScreenPresenter;
+import ui.view.MainScreenPresenter;
 import app.core.util.BooleanMapper;
 import app.client.passenger.data.DriverInfo;
 import app.client.passenger.data.FareInfo;

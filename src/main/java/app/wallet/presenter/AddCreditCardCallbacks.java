@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.mvi.presenter.ScreenPresenters;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
@@ -19,20 +19,20 @@ public class AddCreditCardCallbacks implements ScreenPresenters.Callbacks {
     }
 
     @Override
-    public ScreenHost getPage() {
+    public ScreenPresenter getPage() {
         return this.page;
     }
 
     @Override
     public void showPage(int code) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         Object[] args = new Object[2];
         args[0] = code;
         // One transition value is used for both the log entry and the navigation, so the two
         // always match.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         args[1] = transition;
-        host.logCall("showAddCreditCardPage", args);
-        ((MainViewState) this.presenter.screenRef.state).showAddCreditCard(code, transition);
+        host.logAction("showAddCreditCardPage", args);
+        ((MainViewState) this.presenter.getView()).showAddCreditCard(code, transition);
     }
 }

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
-import app.session.presenter.ViewPresenter;
+import app.core.presenter.ScreenPresenter;
 
 import java.util.function.Consumer;
 
@@ -16,14 +16,14 @@ public final class AddCreditCardConsumer implements Consumer {
 
   @Override
   public final void accept(Object index) {
-    ViewPresenter presenter = this.presenter;
+    ScreenPresenter presenter = this.presenter;
     Integer cardIndex = (Integer) index;
     Object[] args = new Object[2];
     args[0] = cardIndex;
     DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
     args[1] = transition;
     // The event is tracked with the same index and transition that are passed to navigation.
-    presenter.trackEvent("showAddCreditCardPage", args);
-    ((MainViewState) presenter.appRoot.navigator).showAddCreditCard(cardIndex, transition);
+    presenter.logAction("showAddCreditCardPage", args);
+    ((MainViewState) presenter.getView()).showAddCreditCard(cardIndex, transition);
   }
 }

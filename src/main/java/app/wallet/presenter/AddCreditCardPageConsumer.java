@@ -20,7 +20,7 @@ public final class AddCreditCardPageConsumer implements Consumer {
         Objects.requireNonNull(basePresenter);
         // Records the navigation by name, then calls the navigator. Both calls must pass the same
         // index and RIGHT_TO_LEFT.
-        basePresenter.navigate("showAddCreditCardPage", new Object[]{
+        basePresenter.logAction("showAddCreditCardPage", new Object[]{
             integer, DialogHost.TransitionType.RIGHT_TO_LEFT
         });
         ((MainNavigator)basePresenter.navigator.target).showAddCreditCardPage(integer, DialogHost.TransitionType.RIGHT_TO_LEFT);

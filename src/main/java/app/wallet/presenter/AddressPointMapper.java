@@ -5,7 +5,7 @@ import app.core.model.Item;
 import app.model.ItemDetails;
 import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
-import app.core.util.GeoUtils;
+import app.util.GeoUtils;
 import app.session.search.PlaceSuggestion;
 import app.session.search.Suggestion;
 

@@ -35,7 +35,7 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionDirection() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 
@@ -44,7 +44,7 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
         super.onStart();
         // The cast requires the model's settings to be AppSettings. Name and link are dispatched
         // before either subscription starts.
-        AppSettings appSettings = (AppSettings) ((PlaceDetailModel) model()).appSettings;
+        AppSettings appSettings = (AppSettings) ((PlaceDetailModel) getModel()).appSettings;
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_NAME, appSettings.appName));
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_LINK, appSettings.appLink));
         // Both subscriptions are collected and handed to DisposableUtils.addAll together.
@@ -67,7 +67,7 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
     }
 
     @Override
-    public void onNavigation(ViewIntent intent) {
+    public void onAction(ViewIntent intent) {
         PromoScreen promoScreen = (PromoScreen) intent;
         // Type ordinal 0 closes the screen, and 1 opens the promo page through PromoNavigation.
         // Other types do nothing. Reordering the enum changes this mapping.

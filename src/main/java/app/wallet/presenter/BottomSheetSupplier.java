@@ -6,7 +6,7 @@ import app.mobile.core.arch.places.model.address.SelectedValue;
 import java.util.function.Supplier;
 
 /**
- * Each get builds a new PlaceDetailsPresenter for the stored value on the caller's processorRef.
+ * Each get builds a new PlaceDetailsPresenter for the stored value on the caller's processor.
  */
 public final class BottomSheetSupplier implements Supplier {
     public final PlaceSuggestionsPresenter presenter;
@@ -19,7 +19,7 @@ public final class BottomSheetSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PlaceDetailsPresenter detailsPresenter = new PlaceDetailsPresenter(this.presenter.processorRef, this.paymentType);
+        PlaceDetailsPresenter detailsPresenter = new PlaceDetailsPresenter(this.presenter.processor, this.paymentType);
         // The position is set after construction so the sheet enters from the bottom.
         detailsPresenter.position = DialogHost.TransitionType.TO_BOTTOM;
         return detailsPresenter;

@@ -16,7 +16,7 @@ public class BottomTransitionPresenter extends ReferralPresenter {
     }
 
     @Override
-    public DialogHost.TransitionType transitionDirection() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

@@ -27,8 +27,8 @@ public class CancelOrderNavigator implements ScreenNavigation.Callbacks {
         // The same transition goes to both navigate and the view state, so the recorded navigation
         // matches the page shown.
         DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
-        presenter.navigate("showOrderCancelPage", selectedCancelReason, transition);
-        ((MainViewState) presenter.holder.viewState).showCancelOrderPage(selectedCancelReason, transition);
+        presenter.logAction("showOrderCancelPage", selectedCancelReason, transition);
+        ((MainViewState) presenter.getView()).showCancelOrderPage(selectedCancelReason, transition);
     }
 
 }

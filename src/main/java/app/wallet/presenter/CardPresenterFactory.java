@@ -23,7 +23,7 @@ public final class CardPresenterFactory implements Supplier {
     public final Object get() {
         PaymentPresenter paymentPresenter = this.presenter;
         BasePresenter<PlaceDetailView, PlaceDetailModel, MainViewState> cardPresenter =
-                new CardEntryPresenter(paymentPresenter.processorRef, ConfigUtils.forPayment(paymentPresenter.paymentInfo));
+                new CardEntryPresenter(paymentPresenter.processor, ConfigUtils.forPayment(paymentPresenter.paymentInfo));
         // The close button is set before the presenter is returned to the caller.
         cardPresenter.setShowCloseButton(true);
         return cardPresenter;

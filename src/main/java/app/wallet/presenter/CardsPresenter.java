@@ -7,6 +7,7 @@ import app.domain.payment.CouponParser;
 import app.domain.payment.PaymentSource;
 import app.domain.payment.TipsStore;
 import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
 import app.mvi.core.ViewBinder;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
@@ -55,7 +56,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   ) {
     super(processorRef);
     this.tipsAllowed = tipsAllowed;
-    actionFactory = CardsCommand::new;
+    actionFactory = (type, payload) -> new CardsCommand((CardsCommand.Type) type, payload);
   }
 
   /**
@@ -76,7 +77,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   }
 
   public final void updateTips() {
-    final String amount = ((PlaceDetailModel) model()).tipsAmount.toString();
+    final String amount = ((PlaceDetailModel) getModel()).tipsAmount.toString();
     Double tips =
         AmountParser.parse(amount, appRoot.locale);
     dispatch((ViewAction) actionFactory.apply(
@@ -91,8 +92,8 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   }
 
   @Override
-  public void onAction(ViewAction action) {
-    ViewAction viewAction = (CardsEvent) action;
+  public void onAction(ViewIntent action) {
+    ViewIntent viewAction = (CardsEvent) action;
     int ordinal = ((CardsEvent.Type) viewAction.type).ordinal();
 
     switch (ordinal) {
@@ -158,8 +159,8 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   }
 
   @Override
-  public void onResume() {
-    super.onResume();
+  public void onStart() {
+    super.onStart();
     final Disposable[] subscriptions = new Disposable[2];
     final PaymentSource source = paymentSource;
     io.reactivex.Observable cards = source.api.cardUpdates().H(source.api.cachedCards());

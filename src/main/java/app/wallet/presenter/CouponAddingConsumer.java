@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.session.presenter.ViewPresenter;
+import app.core.presenter.ScreenPresenter;
 import app.ui.result.CouponCommand;
 
 import io.reactivex.disposables.Disposable;
@@ -16,7 +16,7 @@ public final class CouponAddingConsumer implements Consumer {
 
   @Override
   public final void accept(Object disposable) {
-    ViewPresenter presenter = this.presenter;
+    ScreenPresenter presenter = this.presenter;
     // Receives the subscription's Disposable, which is ignored. Each subscription switches the
     // coupon-adding indicator on.
     Disposable it = (Disposable) disposable;

@@ -14,6 +14,6 @@ public final class CreateInfoPageSupplier implements Supplier {
         WalletsPresenter walletsPresenter = this.presenter;
         // Builds a new CardsPresenter on every call, sharing the wallets presenter's processor
         // reference.
-        return new CardsPresenter(walletsPresenter.processorRef, false);
+        return new CardsPresenter(walletsPresenter.processor, false);
     }
 }

@@ -17,7 +17,7 @@ public final class CreateMapPageSupplier implements Supplier {
     public final Object get() {
         TripsPresenter tripsPresenter = this.presenter;
         Trip trip = this.trip;
-        OrderDetailsPresenter controller = new LeftToRightLayout(tripsPresenter, tripsPresenter.processorRef, trip);
+        OrderDetailsPresenter controller = new LeftToRightLayout(tripsPresenter, tripsPresenter.processor, trip);
         // Each get() builds a new details page for the captured trip, with the back control not
         // shown as a cross.
         controller.setBackAsCross(false);

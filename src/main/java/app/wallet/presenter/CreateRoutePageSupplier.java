@@ -28,7 +28,7 @@ public final class CreateRoutePageSupplier implements Supplier {
     public final Object get() {
         List options;
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
-        ProcessorRef<PlaceDetailModel, MainViewState> orderProcessor = orderCheckoutPresenter.processorRef;
+        ProcessorRef<PlaceDetailModel, MainViewState> orderProcessor = orderCheckoutPresenter.processor;
         DriverSearchBase search1 = orderCheckoutPresenter.driverSearch;
         TariffSet tariffSet = TariffUtils.getTariffSet(search1);
         List<OwnerId> trips = TariffUtils.getOwners(search1);

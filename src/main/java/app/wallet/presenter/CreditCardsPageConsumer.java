@@ -20,7 +20,7 @@ public final class CreditCardsPageConsumer implements Consumer {
         Objects.requireNonNull(basePresenter);
         // Records the navigation by name, then calls the navigator. Both calls must pass the same
         // card index and FROM_BOTTOM.
-        basePresenter.navigate("showCreditCardsPage", new Object[]{
+        basePresenter.logAction("showCreditCardsPage", new Object[]{
             num, DialogHost.TransitionType.FROM_BOTTOM
         });
         ((MainNavigator)basePresenter.navigator.target).showCreditCardsPage(num, DialogHost.TransitionType.FROM_BOTTOM);

@@ -19,7 +19,7 @@ public final class DefaultTipPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // One FADE value is shared by navigate and showDefaultTipPage, so both agree.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
-        cardsPresenter.navigate("showDefaultTipPage", num, transition);
-        ((MainViewState) cardsPresenter.holder.viewState).showDefaultTipPage(num, transition);
+        cardsPresenter.logAction("showDefaultTipPage", num, transition);
+        ((MainViewState) cardsPresenter.getView()).showDefaultTipPage(num, transition);
     }
 }

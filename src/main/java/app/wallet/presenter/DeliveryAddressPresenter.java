@@ -7,8 +7,8 @@ import app.mvi.core.ViewIntent;
 import app.autocomplete.AutocompleteRepository;
 import app.mobile.core.arch.places.model.address.PlaceSuggestion;
 import app.mobile.core.arch.places.model.address.SelectedValue;
-import app.mobile.core.arch.screen.request.ResultPair;
-import app.mobile.core.model.api.ItemLine;
+import app.session.presenter.page.PageRequest;
+import app.core.model.ItemLine;
 import app.mobile.passenger.domain.mvi.action.AddressAction;
 import app.place.mvi.intent.AddressIntent;
 import app.mobile.passenger.domain.mvi.view.address.AddressViewModel;
@@ -41,15 +41,15 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         // Ordinal 0 goes back, 2 opens the picker screen; any other ordinal does nothing here.
         int ordinal = ((AddressIntent) viewIntent).type.ordinal();
         if (ordinal == 0) {
-            goBack();
+            close();
         } else if (ordinal == 2) {
             Disposable[] disposables = new Disposable[1];
             AddressScreenSupplier screenSupplier = new AddressScreenSupplier(this);
             AddressResultMapper resultMapper = new AddressResultMapper(this);
             // The picked result is mapped to a place suggestion and passed to
             // AddressSelectedConsumer. The disposable is kept with the screen's subscriptions.
-            disposables[0] = request(new ResultPair<>(screenSupplier, resultMapper)).n(PlaceSuggestionMapper.INSTANCE).subscribe(new AddressSelectedConsumer(this));
-            subscriptions.addAll(disposables);
+            disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).n(PlaceSuggestionMapper.INSTANCE).subscribe(new AddressSelectedConsumer(this));
+            this.disposables.addAll(disposables);
         }
     }
 
@@ -64,14 +64,14 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         // These are RxJava's no-op callbacks, passed beside each side-effect consumer.
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        disposables[0] = viewStream.doOnNext(viewConsumer).J(new AddressSearchSwitcher(this)).doOnNext(new SuggestionsConsumer(this)).doOnNext(new SuggestionsLoadedConsumer(this))
+        disposables[0] = viewStream.doOnNext(viewConsumer).switchMap(new AddressSearchSwitcher(this)).doOnNext(new SuggestionsConsumer(this)).doOnNext(new SuggestionsLoadedConsumer(this))
                 .subscribe(new SuggestionsRenderer(this));
         disposables[1] = getOptionalView().q(RouteViewFilter.INSTANCE).z(new RouteViewMapper(this)).J(new RouteSearchSwitcher(this)).subscribe(new RouteConsumer(this));
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     @Override
-    public DialogHost.TransitionType getSheetPosition() {
+    public DialogHost.TransitionType getTransitionType() {
         // This sheet always enters from the bottom.
         return DialogHost.TransitionType.TO_BOTTOM;
     }

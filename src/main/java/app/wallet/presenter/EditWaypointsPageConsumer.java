@@ -19,7 +19,7 @@ public final class EditWaypointsPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // Traces the index, then opens the edit-waypoints page from the bottom; the view must be a
         // MainViewState.
-        basePresenter.trace("showEditWaypointsPage", num);
-        ((MainViewState) basePresenter.viewRef.view).showEditWaypointsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        basePresenter.logAction("showEditWaypointsPage", num);
+        ((MainViewState) basePresenter.getView()).showEditWaypointsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

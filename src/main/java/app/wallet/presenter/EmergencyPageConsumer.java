@@ -19,7 +19,7 @@ public final class EmergencyPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // Logs both the page index and the FROM_BOTTOM transition, then the view shows the
         // emergency page with them.
-        paymentPresenter.trace("showEmergencyPage", new Object[]{num, transitionType});
-        ((MainViewState) paymentPresenter.viewRef.view).showEmergencyPage(num, transitionType);
+        paymentPresenter.logAction("showEmergencyPage", new Object[]{num, transitionType});
+        ((MainViewState) paymentPresenter.getView()).showEmergencyPage(num, transitionType);
     }
 }

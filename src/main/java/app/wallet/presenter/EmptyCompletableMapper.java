@@ -9,7 +9,7 @@ public final class EmptyCompletableMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         // Any input other than a ReferralPresenter throws ClassCastException. Otherwise the result
-        // is Completable.d().
+        // is Completable.complete().
         obj = (ReferralPresenter)obj;
         return Completable.complete();
     }

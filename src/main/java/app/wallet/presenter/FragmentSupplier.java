@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import java.util.function.Supplier;
 
 /**
- * Each get creates a new TopUpPresenter on the coupon presenter's processorRef, with a cross as
+ * Each get creates a new TopUpPresenter on the coupon presenter's processor, with a cross as
  * its close button.
  */
 public final class FragmentSupplier implements Supplier {
@@ -15,7 +15,7 @@ public final class FragmentSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processorRef);
+        TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processor);
         topUpPresenter.setCloseButtonAsCross(true);
         return topUpPresenter;
     }

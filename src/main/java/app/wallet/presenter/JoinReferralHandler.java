@@ -29,12 +29,12 @@ public final class JoinReferralHandler implements Consumer {
             // When both ids are set, accountId wins over referralId.
             if(accountId != null) {
                 Disposable[] subscriptions = {topUpPresenter.joinLoader.source.load(accountId).subscribe(new JoinedWalletHandler(topUpPresenter))};
-                topUpPresenter.disposables.d(subscriptions);
+                topUpPresenter.disposables.addAll(subscriptions);
             } else {
                 OwnerId referralId = response.referralId;
                 if(referralId != null) {
                     Disposable[] subscriptions = {topUpPresenter.referralLoader.source.load(referralId).subscribe(new ReferralSuccessHandler(topUpPresenter))};
-                    topUpPresenter.disposables.d(subscriptions);
+                    topUpPresenter.disposables.addAll(subscriptions);
                 } else {
                     // A successful response with neither id only logs a warning. No action is
                     // dispatched.

@@ -11,7 +11,7 @@ public final class LocationToMaybeMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Coordinates location = ((LocationPresenter)obj).currentLocation;
-        // With no current location this yields Maybe.k(). Otherwise Maybe.just wraps the
+        // With no current location this yields Maybe.empty(). Otherwise Maybe.just wraps the
         // coordinates.
         if(location == null)
             return Maybe.empty();

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.base.model.entity.ItemLine;
+import app.core.model.ItemLine;
 
 import io.reactivex.functions.Consumer;
 

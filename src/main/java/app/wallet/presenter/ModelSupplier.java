@@ -16,6 +16,6 @@ public final class ModelSupplier implements Supplier {
     @Override
     public final Object get() {
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
-        return new CheckoutStopsPresenter(orderCheckoutPresenter.processorRef, orderCheckoutPresenter.orderDetails);
+        return new CheckoutStopsPresenter(orderCheckoutPresenter.processor, orderCheckoutPresenter.orderDetails);
     }
 }

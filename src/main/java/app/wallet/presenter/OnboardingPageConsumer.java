@@ -19,7 +19,7 @@ public final class OnboardingPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // Traces the index first, then the view, which must be a MainViewState, shows onboarding
         // sliding in from the bottom.
-        basePresenter.trace("showOnboardingPage", num);
-        ((MainViewState) basePresenter.viewRef.view).showOnboardingPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        basePresenter.logAction("showOnboardingPage", num);
+        ((MainViewState) basePresenter.getView()).showOnboardingPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -25,7 +25,7 @@ public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow
     public OnboardingPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
         // Set in the constructor so it is ready before onStart dispatches with it.
-        this.actionFactory = WalletAction::new;
+        this.actionFactory = (type, payload) -> new WalletAction((WalletAction.Type) type, payload);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow
     }
 
     @Override
-    public void onNavigation(ViewIntent intent) {
+    public void onAction(ViewIntent intent) {
         // The cast throws if the intent is not a ResultScreen. Result types other than EXIT are
         // ignored.
         if (((ResultScreen) intent).type == ResultScreen.Action.EXIT) {

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.model.ItemLine;
+import app.core.model.ItemLine;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;

@@ -3,6 +3,7 @@ package app.wallet.presenter;
 import app.domain.model.store.Store;
 import app.entity.RideOption;
 import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
 import app.mvi.core.ViewBinder;
 import app.order.stream.OptionsStore;
 import app.order.view.OrderPresenterView;
@@ -47,7 +48,7 @@ public class OptionsPresenter extends OrderPresenterView<OptionsViewState> {
   }
 
   @Override
-  public DialogHost.TransitionType getTransition() {
+  public DialogHost.TransitionType getTransitionType() {
     return DialogHost.TransitionType.FADE;
   }
 
@@ -56,8 +57,8 @@ public class OptionsPresenter extends OrderPresenterView<OptionsViewState> {
   }
 
   @Override
-  public void onAction(ViewAction action) {
-    ViewAction viewAction = (OptionsEvent) action;
+  public void onAction(ViewIntent action) {
+    ViewIntent viewAction = (OptionsEvent) action;
     int ordinal = ((OptionsEvent.Type) viewAction.type).ordinal();
 
     switch (ordinal) {
@@ -101,8 +102,8 @@ public class OptionsPresenter extends OrderPresenterView<OptionsViewState> {
   }
 
   @Override
-  public void onResume() {
-    super.onResume();
+  public void onStart() {
+    super.onStart();
     Disposable[] subscriptions = new Disposable[1];
     Store store = this.optionsSource;
     subscriptions[0] = ((OptionsStore) store).updates

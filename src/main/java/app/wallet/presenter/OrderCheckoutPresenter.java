@@ -69,7 +69,7 @@ import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.ride.framework.ui.navigation.IgnoreResult;
 import app.ride.framework.ui.navigation.flow.host.FlowHost;
-import app.ride.framework.ui.navigation.route.Route;
+import app.session.presenter.page.PageRequest;
 import app.ride.framework.ui.widget.Widget;
 import app.ride.framework.ui.widget.model.WidgetModel;
 import app.ride.shared.util.common.collections.CollectionUtils;
@@ -121,7 +121,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     public OrderCheckoutPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor,
                                   OrderSearch search) {
         super(processor);
-        actionFactory = CheckoutAction::new;
+        actionFactory = (type, payload) -> new CheckoutAction((CheckoutAction.Type) type, payload);
         direction = Widget.Direction.LEFT_TO_RIGHT;
         searchBase = search;
         // Read once here, so this final field does not follow later changes to the settings.
@@ -132,8 +132,8 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void onStart() {
+        super.onStart();
         PlaceDetailModel model = (PlaceDetailModel) getModel();
         children.attach(summaryPresenter);
         RouteTracker tracker = routeTracker;
@@ -194,7 +194,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     }
 
     @Override
-    public void onDetach() {
+    public void onStop() {
         // Subscriptions are disposed before the selection reset below, so this presenter's
         // consumers do not receive what the reset triggers.
         disposables.clear();
@@ -205,7 +205,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     }
 
     @Override
-    public void dispatchAction(ViewIntent viewIntent) {
+    public void onAction(ViewIntent viewIntent) {
         RideOptionsScreen intent = (RideOptionsScreen) viewIntent;
         switch (((RideOptionsScreen.Type) intent.type).ordinal()) {
             case 0:
@@ -219,7 +219,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 if (dropoffCount >= 2) {
                     Analytics.logEvent("Order_MutipleDropoff_AddressClick", new DropoffCountParams(dropoffCount));
                 }
-                navigate(new Route<>(
+                openPage(new PageRequest<>(
                         new AddressListRequest(this, waypoints.size()),
                         new AddressListResult(this)));
                 return;
@@ -233,7 +233,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 // More than two waypoints opens the multi-stop editor, and exactly two edits the
                 // last one as the destination. With fewer, nothing happens.
                 if (waypoints.size() > 2) {
-                    navigate(new Route<>(
+                    openPage(new PageRequest<>(
                             new WaypointsEditRequest(this),
                             new WaypointsEditResult(this)));
                     return;
@@ -254,7 +254,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 // stream holds a value. A tap on any other class selects it.
                 if (option.first.equals(selectedServiceClass)) {
                     if (CollectionUtils.snapshot(searchBase.tariffs).value == null) return;
-                    navigate(new Route<>(
+                    openPage(new PageRequest<>(
                             new ServiceClassDetailsRequest(this, option),
                             new ServiceClassDetailsResult(this)));
                     return;
@@ -267,7 +267,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 // With no payment methods, the add-card flow opens instead of the selection page.
                 if (paymentMethodCount > 0) {
                     logger.logMessage("Showing a select payment method page with payments size = " + paymentMethodCount);
-                    navigate(new Route<>(
+                    openPage(new PageRequest<>(
                             new PaymentMethodSelectRequest(this),
                             new PaymentMethodSelectResult(this)));
                     return;
@@ -277,7 +277,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 return;
 
             case 7:
-                navigate(new Route<>(
+                openPage(new PageRequest<>(
                         new OrderOptionsRequest(this),
                         new OrderOptionsResult(this)));
                 return;
@@ -304,7 +304,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                     requestCard(singleCard);
                     return;
                 }
-                disposables.addAll(navigate(new Route<>(
+                disposables.addAll(openPage(new PageRequest<>(
                         new CardSelectRequest(this),
                         new CardSelectResult(this)))
                         .o(IgnoreResult.INSTANCE)
@@ -339,7 +339,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
      * disposable.
      */
     public final Completable buildAddCardFlow() {
-        return navigate(new Route<>(
+        return openPage(new PageRequest<>(
                 new AddCardRequest(this),
                 new AddCardResult(this)))
                 .j(new AddCardCompletion(this))
@@ -468,7 +468,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
      */
     public final void requestDropoff(int index, DestinationAction.Request request) {
         final Waypoint initialLocation = searchBase.waypoints.get(index);
-        disposables.addAll(navigate(new Route<>(
+        disposables.addAll(openPage(new PageRequest<>(
                 new AddressSearchRequest(this, request),
                 new AddressSearchResult(this)))
                 .subscribe(new BackNavigationConsumer(this, index, initialLocation)));
@@ -528,7 +528,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     }
 
     public final void requestCard(PaymentCard card) {
-        disposables.addAll(navigate(new Route<>(
+        disposables.addAll(openPage(new PageRequest<>(
                 new CardConfirmRequest(this, card),
                 new CardConfirmResult(this)))
                 .o(IgnoreResult.INSTANCE)

@@ -5,7 +5,7 @@ import app.chat.OrderSubscription;
 import app.debug.settings.order.OrderDetailsView;
 import app.domain.model.Address2;
 import app.domain.model.Driver;
-import app.domain.model.ItemLine;
+import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
 import app.domain.model.MeasurementSystem;
 import app.domain.model.PaymentMethod;
@@ -71,17 +71,17 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
     }
 
     @Override
-    public void handleAction(ViewIntent action) {
+    public void onAction(ViewIntent action) {
         OrderDetailsIntent intent = (OrderDetailsIntent) action;
         switch (intent.type) {
             case CLOSE:
-                complete();
+                close();
                 break;
             case SHOW_DATE_DETAILS:
                 launch(new CancelOrderNavigator(this));
                 break;
             case CANCEL_MESSAGE_ENABLED:
-                emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 break;
             case COPY_TO_CLIPBOARD:
                 clipboardHelper.copy(orderSource.getTrackingUrl());
@@ -106,14 +106,14 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 if (s != null) {
                     s.cancel();
                 }
-                complete();
+                close();
                 break;
         }
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onStart() {
+        super.onStart();
         bindOrderInfo();
         PlaceDetailModel model = getModel();
         // Both streams are filtered by predicates on this presenter and tied to disposables, so
@@ -234,17 +234,17 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 rideOptions
         );
         // The order info is emitted first; the permission, cost and paid-status actions follow.
-        emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_ORDER_INFO, order));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_ORDER_INFO, order));
         boolean canCancel = OrderUtils.canCancel(orderSource.getServiceType());
-        emit(new OrderInfoAction(OrderInfoAction.Type.ALLOW_CANCEL_ORDER, canCancel));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.ALLOW_CANCEL_ORDER, canCancel));
         updateDeleteAllowed();
         // Problem reporting is always disabled on this screen.
-        emit(new OrderInfoAction(OrderInfoAction.Type.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         // A cost override, when present, replaces the regular cost.
         Address2 cost = this.orderSource.getCostOverride() != null
                 ? this.orderSource.getCostOverride()
                 : this.orderSource.getCost();
-        emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_COST, cost));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_COST, cost));
 
 
         PriceDisplay priceDisplay = OrderHelpers.buildPriceDisplay(orderSource, Boolean.TRUE);
@@ -258,7 +258,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
             paymentPresentation = null;
         }
         PaidStatus status = new PaidStatus(priceDisplay, this.orderSource.getPaidAmount(), paymentPresentation, orderSource.getServiceType());
-        emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_PAID_STATUS, status));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_PAID_STATUS, status));
     }
 
 
@@ -266,7 +266,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
      * Switches the back control to a cross, or back again when false.
      */
     public void setBackAsCross(boolean backAsCross) {
-        emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_BACK_AS_CROSS, backAsCross));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_BACK_AS_CROSS, backAsCross));
     }
 
     /**
@@ -274,7 +274,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
      */
     public final void updateDeleteAllowed() {
         ServiceType serviceType = orderSource.getServiceType();
-        emit(new OrderInfoAction(OrderInfoAction.Type.ALLOW_DELETE_ORDER,
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.ALLOW_DELETE_ORDER,
                 deleteAllowed && !OrderUtils.isPendingService(serviceType)
         ));
     }
@@ -283,7 +283,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         Disposable subscr = requestSubscription;
         // Progress shows only while a subscription exists and has not been disposed.
         boolean inProgress = subscr != null && !subscr.isDisposed();
-        emit(new OrderInfoAction(OrderInfoAction.Type.SHOW_PROGRESS, inProgress));
+        dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_PROGRESS, inProgress));
     }
 
 }

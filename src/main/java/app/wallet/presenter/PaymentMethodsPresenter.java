@@ -9,7 +9,7 @@ import app.mobile.passenger.ui.config.referral.ReferralConfig;
  */
 public class PaymentMethodsPresenter extends ReferralPresenter {
     @Override
-    public DialogHost.TransitionType getSheetPosition() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.TO_BOTTOM;
     }
 

@@ -6,7 +6,7 @@ import app.taxi.core.base.device.phone.PhoneDialer;
 import app.taxi.core.base.model.BaseModel;
 import app.taxi.core.base.mvi.ViewContext;
 import app.mvi.core.ViewIntent;
-import app.taxi.core.base.presenter.BasePresenter;
+import app.session.presenter.page.PageRequest;
 import app.taxi.core.model.api.Cost;
 import app.taxi.core.model.api.Payment;
 import app.taxi.core.model.api.PaymentMethod;
@@ -22,9 +22,9 @@ import app.taxi.passenger.common.sos.SosContacts;
 import app.taxi.passenger.feature.screen.intent.PaymentIntent;
 import app.cache.rx.PaymentState;
 import app.taxi.passenger.feature.screen.view.payment.PaymentView;
-import app.chat.ChatPresenter;
+import app.place.detail.MainViewState;
 import app.taxi.passenger.feature.trip.Trip;
-import app.taxi.passenger.feature.trip.TripModel;
+import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.rules.PaymentModes;
 import app.taxi.passenger.ui.analytics.EventParam;
 import app.taxi.passenger.ui.analytics.SosTrigger;
@@ -68,7 +68,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     public boolean verificationRequested;
     public final SosContacts sosProvider;
 
-    public PaymentPresenter(ProcessorRef<TripModel, ChatPresenter> processorRef, Trip trip) {
+    public PaymentPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef, Trip trip) {
         super(processorRef);
         this.trip = trip;
         bindId(trip.getId());
@@ -94,7 +94,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
                 Disposable[] subscriptions = new Disposable[1];
                 AddCardScreenFactory addCardScreenFactory = new AddCardScreenFactory(this);
                 AddCardResultConsumer addCardResultConsumer = new AddCardResultConsumer(this);
-                subscriptions[0] = openScreen(new BasePresenter.ScreenRequest<>(addCardScreenFactory, addCardResultConsumer))
+                subscriptions[0] = openPage(new PageRequest<>(addCardScreenFactory, addCardResultConsumer))
                         .subscribe(new AddedCardConsumer(this));
                 disposables.addAll(subscriptions);
             } else if (PaymentChecks.isPaymentFailed(this.trip.getPayment())) {
@@ -107,7 +107,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             Trip tripRef = this.trip;
             TripDetailsScreenFactory screenFactory = new TripDetailsScreenFactory(this, tripRef);
             TripDetailsResultConsumer resultConsumer = new TripDetailsResultConsumer(this);
-            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+            openPage(new PageRequest<>(screenFactory, resultConsumer));
         } else if (ordinal == 3) {
             List<String> list = this.sosProvider.numbers;
             // One number dials at once. Two or more open a picker with only the first two numbers.
@@ -117,7 +117,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
                 this.router.call(list.get(0));
             } else if (list.size() > 1) {
                 SosNumberPickerFactory pickerFactory = new SosNumberPickerFactory(this, list.get(0), list.get(1));
-                openScreen(new BasePresenter.ScreenRequest<>(pickerFactory, new SosNumberPickerResult(this)));
+                openPage(new PageRequest<>(pickerFactory, new SosNumberPickerResult(this)));
             }
             int analyticsState = TripAnalytics.state;
             Analytics.logEventWithParam("Trip_SOS", new EventParam("finished"));
@@ -129,7 +129,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     @Override
     public void onStart() {
         super.onStart();
-        TripModel model = (TripModel) getModel();
+        PlaceDetailModel model = (PlaceDetailModel) getModel();
         Payment payment = this.trip.getPayment();
         // A null payment means there is no result to show yet.
         if (payment != null) {
@@ -182,7 +182,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             Disposable[] subscriptions = new Disposable[1];
             VerificationScreenFactory screenFactory = new VerificationScreenFactory(this, tripRef);
             VerificationResultConsumer resultConsumer = new VerificationResultConsumer(this);
-            subscriptions[0] = openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer))
+            subscriptions[0] = openPage(new PageRequest<>(screenFactory, resultConsumer))
                     .subscribe(new VerificationConsumer(this));
             disposables.addAll(subscriptions);
             this.verificationRequested = true;
@@ -204,7 +204,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             paymentSource = RxJavaPlugins.onAssembly(new MaybeJust<>(pair));
         } else {
             Maybe methodSource = Maybe.just(this.paymentCard.info.method);
-            BaseModel model = (TripModel) getModel();
+            BaseModel model = (PlaceDetailModel) getModel();
             List ids = Collections.singletonList(this.paymentCard.info.id);
             Objects.requireNonNull(model);
             PaymentMethodsRequest request = new PaymentMethodsRequest();
@@ -240,11 +240,11 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     public final Maybe<PaymentCard> fetchPaymentCards() {
         ResultSupplier resultSupplier = new ResultSupplier(this);
         CardPickerResultConsumer resultConsumer = new CardPickerResultConsumer(this);
-        return openScreen(new BasePresenter.ScreenRequest<>(resultSupplier, resultConsumer)).n(CardPickerResultMapper.INSTANCE);
+        return openPage(new PageRequest<>(resultSupplier, resultConsumer)).n(CardPickerResultMapper.INSTANCE);
     }
 
     public final void showSosButton() {
-        this.sosProvider.update(this.trip.getEmergencyContacts(), (ClientConfig) ((TripModel) getModel()).config);
+        this.sosProvider.update(this.trip.getEmergencyContacts(), (ClientConfig) ((PlaceDetailModel) getModel()).config);
         render(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
     }
 

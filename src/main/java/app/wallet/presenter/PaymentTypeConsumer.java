@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.session.presenter.ViewPresenter;
+import app.core.presenter.ScreenPresenter;
 import app.ui.result.PaymentCommand;
 
 import io.reactivex.functions.Consumer;
@@ -16,7 +16,7 @@ public final class PaymentTypeConsumer implements Consumer {
 
   @Override
   public final void accept(Object paymentType) {
-    ViewPresenter presenter = this.presenter;
+    ScreenPresenter presenter = this.presenter;
     PaymentCommand.PaymentType type = (PaymentCommand.PaymentType) paymentType;
     // Forwards each payment type to the view as SHOW_PAYMENT_TYPE, built through the presenter's
     // actionFactory.

@@ -36,11 +36,11 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
     }
 
     @Override
-    public void handleAction(ViewIntent action) {
+    public void onAction(ViewIntent action) {
         PlaceDetailsIntent intent = (PlaceDetailsIntent) action;
         switch (intent.type) {
             case CLOSE:
-                complete();
+                close();
                 break;
             case RETRY:
                 loadOrder();
@@ -48,11 +48,11 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
             case SAVE:
                 // SAVE and DELETE both close the screen right after the store call.
                 storageAccess.repository.store.save((EditableOrder) orderHolder.value, true);
-                complete();
+                close();
                 break;
             case DELETE:
                 storageAccess.repository.store.delete((EditableOrder) orderHolder.value);
-                complete();
+                close();
                 break;
             case CHANGE_PLACE_NAME:
                 ((EditableOrder) orderHolder.value).name = (String) intent.payload;
@@ -65,15 +65,15 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onStart() {
+        super.onStart();
         // A null holder disables delete and triggers a load. An existing holder is shown directly.
         boolean edit = orderHolder == null;
-        emit(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_DELETE, !edit));
+        dispatch(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_DELETE, !edit));
         if (edit) {
             loadOrder();
         } else {
-            emit(new PlaceDetailsAction(PlaceDetailsAction.Type.SHOW_PLACE_INFO, orderHolder));
+            dispatch(new PlaceDetailsAction(PlaceDetailsAction.Type.SHOW_PLACE_INFO, orderHolder));
         }
     }
 
@@ -97,7 +97,7 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
     public final void emitSaveState() {
         // Saving is allowed only while the name is non-empty according to
         // CollectionUtils.isNotEmpty.
-        emit(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_SAVE,
+        dispatch(new PlaceDetailsAction(PlaceDetailsAction.Type.ALLOW_SAVE,
                 CollectionUtils.isNotEmpty(((EditableOrder) orderHolder.value).name)));
     }
 

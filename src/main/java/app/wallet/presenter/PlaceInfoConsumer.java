@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.data.PlaceInfo;
-import app.model.ItemLine;
+import app.core.model.ItemLine;
 import app.mvi.holder.Holder;
 import app.mvi.holder.SimpleHolder;
 import app.screen.action.PlaceDetailsAction;

@@ -6,14 +6,14 @@ import app.taxi.core.base.list.adapter.item.SuggestionItem;
 import app.taxi.core.base.mvi.ViewContext;
 import app.mvi.core.ViewIntent;
 import app.taxi.core.base.navigation.Navigator;
-import app.taxi.core.base.presenter.BasePresenter;
+import app.session.presenter.page.PageRequest;
 import app.taxi.passenger.api.PlaceDto;
 import app.taxi.passenger.feature.data.place.HomeNavigator;
 import app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor;
 import app.taxi.passenger.feature.screen.intent.PlacesIntent;
 import app.taxi.passenger.feature.screen.view.places.PlaceSuggestionsView;
-import app.chat.ChatPresenter;
-import app.taxi.passenger.feature.trip.TripModel;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.ui.component.PassengerComponent;
 import app.taxi.passenger.ui.component.ScreenComponent;
 import app.order.view.OrderPresenterView;
@@ -32,7 +32,7 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
     public HomeNavigator placesNavigator;
     public List<SuggestionItem> suggestions;
 
-    public PlaceSuggestionsPresenter(ProcessorRef<TripModel, ChatPresenter> processorRef) {
+    public PlaceSuggestionsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
     }
 
@@ -48,7 +48,7 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
             // A null suggestion opens the editor for a new place.
             PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, null);
             PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
-            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+            openPage(new PageRequest<>(screenFactory, resultConsumer));
         } else if (ordinal == 2) {
             // The suggestions must already be loaded. An index outside the list throws
             // IndexOutOfBoundsException.
@@ -56,7 +56,7 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
             SuggestionItem suggestion = this.suggestions.get(index);
             PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, suggestion);
             PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
-            openScreen(new BasePresenter.ScreenRequest<>(screenFactory, resultConsumer));
+            openPage(new PageRequest<>(screenFactory, resultConsumer));
         } else if (ordinal == 3) {
             ListItem suggestion = (SuggestionItem) placesIntent.payload;
             // The payload's data must be a PlaceDto, or the cast throws.

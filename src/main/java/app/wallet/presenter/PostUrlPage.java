@@ -37,12 +37,12 @@ public class PostUrlPage extends OrderPresenterView<WebPagePresenter> {
     }
 
     @Override
-    public DialogHost.TransitionType getTransition() {
+    public DialogHost.TransitionType getTransitionType() {
         return this.transition;
     }
 
     @Override
-    public void onIntent(ViewIntent action) {
+    public void onAction(ViewIntent action) {
         // Only EXIT is handled, and it closes the page; every other intent type is ignored. A
         // non-WebPageIntent fails the cast.
         if (((WebPageIntent) action).type == WebPageIntent.IntentType.EXIT) {

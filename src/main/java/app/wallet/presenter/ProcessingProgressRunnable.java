@@ -17,6 +17,6 @@ public final class ProcessingProgressRunnable implements Action {
 
     @Override
     public final void run() {
-        this.presenter.dispatch((ViewAction) this.presenter.controller.apply(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
+        this.presenter.dispatch((ViewAction) this.presenter.actionFactory.apply(CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS, Boolean.FALSE));
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.mvi.presenter.ScreenPresenters;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
@@ -10,7 +10,7 @@ import app.profile.settings.VerificationPresenter;
  * Routes profile deletion through a verification page. Each getPage call builds a new
  * VerificationPresenter.
  */
-public class ProfileDeletionCallbacks implements ScreenPresenters.Callbacks<ScreenHost> {
+public class ProfileDeletionCallbacks implements ScreenPresenters.Callbacks<ScreenPresenter> {
     public final ProfileSettingsPresenter presenter;
 
     public ProfileDeletionCallbacks(ProfileSettingsPresenter presenter) {
@@ -18,20 +18,20 @@ public class ProfileDeletionCallbacks implements ScreenPresenters.Callbacks<Scre
     }
 
     @Override
-    public ScreenHost getPage() {
+    public ScreenPresenter getPage() {
         return new VerificationPresenter(presenter.verificationDependencies);
     }
 
     @Override
     public void showPage(int code) {
-        ScreenHost host = presenter;
+        ScreenPresenter host = presenter;
         Object[] args = new Object[2];
         args[0] = code;
         // One transition value is used for both the log entry and the navigation, so the two
         // always match.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         args[1] = transition;
-        host.logCall("showProfileDeletionConfirmationPage", args);
-        ((MainViewState) presenter.screenRef.state).showProfileDeletionConfirmation(code, transition);
+        host.logAction("showProfileDeletionConfirmationPage", args);
+        ((MainViewState) presenter.getView()).showProfileDeletionConfirmation(code, transition);
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.session.presenter.ViewPresenter;
+import app.core.presenter.ScreenPresenter;
 import app.ui.result.PaymentListCommand;
 
 import io.reactivex.disposables.Disposable;
@@ -17,7 +17,7 @@ public final class ProgressConsumer implements Consumer {
 
   @Override
   public final void accept(Object value) {
-      ViewPresenter presenter = this.presenter;
+      ScreenPresenter presenter = this.presenter;
       // Receives the subscription's Disposable, which is ignored. Every subscription turns the
       // progress indicator on.
       Disposable it = (Disposable) value;

@@ -18,7 +18,7 @@ public class PromoNavigation implements ScreenRouter.Callbacks {
 
     @Override
     public PresenterBase createScreen() {
-        TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processorRef);
+        TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processor);
         topUpPresenter.setCloseButtonAsCross(true);
         return topUpPresenter;
     }

@@ -23,7 +23,7 @@ public final class RateTripConsumer implements Consumer {
         args[0] = num;
         DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         args[1] = transition;
-        this.presenter.navigate("showRateTripPage", args);
-        ((MainViewState) this.presenter.viewRef.state).showRateTrip(num, transition);
+        this.presenter.logAction("showRateTripPage", args);
+        ((MainViewState) this.presenter.getView()).showRateTrip(num, transition);
     }
 }

@@ -17,7 +17,7 @@ public final class ReceiptToMaybeMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Receipt receipt = ((TopUpPresenter)obj).receipt;
-        // A null receipt falls through to Maybe.k(). Only a present receipt is wrapped in
+        // A null receipt falls through to Maybe.empty(). Only a present receipt is wrapped in
         // MaybeJust.
         if(receipt != null)
             return RxJavaPlugins.onAssembly(new MaybeJust<Receipt>(receipt));

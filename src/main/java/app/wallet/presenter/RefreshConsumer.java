@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,7 +16,7 @@ public final class RefreshConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         host.refresh();
     }
 }

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.mvi.presenter.location.state.LocationServicesState;
 import app.place.mvi.action.PresenterAction;
 
@@ -20,7 +20,7 @@ public final class RequestLocationServicesConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         LocationServicesState state = (LocationServicesState) obj;
         PresenterAction.Type type = PresenterAction.Type.REQUEST_LOCATION_SERVICES;
         host.dispatch((ViewAction) host.actionFactory.apply(type, state));

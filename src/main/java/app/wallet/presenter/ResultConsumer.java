@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.taxi.common.Outcome;
-import app.taxi.core.base.presenter.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ public final class ResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = this.owner;
+        ScreenPresenter basePresenter = this.owner;
         Outcome outcome = (Outcome) obj;
         basePresenter.refresh();
     }

@@ -19,7 +19,7 @@ public final class SelectOnMapPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // Logs the index and the transition, then passes both unchanged to showSelectOnMapPage on
         // the MainViewState view.
-        deliveryAddressPresenter.trace("showSelectOnMapPage", new Object[]{num, transitionType});
-        ((MainViewState) deliveryAddressPresenter.viewRef.view).showSelectOnMapPage(num, transitionType);
+        deliveryAddressPresenter.logAction("showSelectOnMapPage", new Object[]{num, transitionType});
+        ((MainViewState) deliveryAddressPresenter.getView()).showSelectOnMapPage(num, transitionType);
     }
 }

@@ -19,7 +19,7 @@ public final class SelectPaymentPageConsumer implements Consumer {
         Integer num = (Integer) obj;
         // This trace records both the index and the transition, the same two values then passed to
         // showSelectPaymentPage.
-        orderCheckoutPresenter.trace("showSelectPaymentPage", new Object[]{num, transitionType});
-        ((MainViewState) orderCheckoutPresenter.viewRef.view).showSelectPaymentPage(num, transitionType);
+        orderCheckoutPresenter.logAction("showSelectPaymentPage", new Object[]{num, transitionType});
+        ((MainViewState) orderCheckoutPresenter.getView()).showSelectPaymentPage(num, transitionType);
     }
 }

@@ -19,6 +19,6 @@ public final class SetWalletsConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         WalletAction.WalletsPayload walletsPayload = (WalletAction.WalletsPayload) o;
-        this.presenter.dispatch((ViewAction) this.presenter.controller.apply(WalletAction.Type.SET_WALLETS, walletsPayload));
+        this.presenter.dispatch((ViewAction) this.presenter.actionFactory.apply(WalletAction.Type.SET_WALLETS, walletsPayload));
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
@@ -18,10 +18,10 @@ public final class ShowCreditCardsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         Integer requestCode = (Integer) obj;
         // Logs before navigating, so the call is recorded even if showing the page fails.
-        host.logCall("showCreditCardsPage", requestCode);
-        ((MainViewState) host.screenRef.state).showCreditCards(requestCode, DialogHost.TransitionType.RIGHT_TO_LEFT);
+        host.logAction("showCreditCardsPage", requestCode);
+        ((MainViewState) host.getView()).showCreditCards(requestCode, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 }

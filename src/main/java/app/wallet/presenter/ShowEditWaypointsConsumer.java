@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
@@ -19,9 +19,9 @@ public final class ShowEditWaypointsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         Integer requestCode = (Integer) obj;
-        host.logCall("showEditWaypointsPage", requestCode);
-        ((MainViewState) host.screenRef.state).showEditWaypoints(requestCode, DialogHost.TransitionType.FROM_BOTTOM);
+        host.logAction("showEditWaypointsPage", requestCode);
+        ((MainViewState) host.getView()).showEditWaypoints(requestCode, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenHost;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
@@ -19,10 +19,10 @@ public final class ShowTransactionsConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenHost host = this.presenter;
+        ScreenPresenter host = this.presenter;
         Integer requestCode = (Integer) obj;
         // Logs before navigating, so the call is recorded even if showing the page fails.
-        host.logCall("showTransactionsPage", requestCode);
-        ((MainViewState) host.screenRef.state).showTransactions(requestCode, DialogHost.TransitionType.RIGHT_TO_LEFT);
+        host.logAction("showTransactionsPage", requestCode);
+        ((MainViewState) host.getView()).showTransactions(requestCode, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 }

@@ -10,8 +10,8 @@ import app.taxi.core.base.navigation.Navigator;
 import app.ui.result.DriverContactScreen;
 import app.taxi.passenger.feature.screen.state.SosState;
 import app.passenger.emergency.EmergencyInteractor;
-import app.chat.ChatPresenter;
-import app.taxi.passenger.feature.trip.TripModel;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.ui.analytics.SosTrigger;
 import app.taxi.passenger.ui.analytics.TripAnalytics;
 import app.taxi.passenger.ui.component.PassengerComponent;
@@ -30,12 +30,12 @@ public class SosCountdownPresenter extends OrderPresenterView<EmergencyInteracto
     public final PhoneDialer sosSender;
     public final Runnable timeoutTask;
 
-    public SosCountdownPresenter(ProcessorRef<TripModel, ChatPresenter> processorRef, String str, String str2) {
+    public SosCountdownPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef, String str, String str2) {
         super(processorRef);
-        render(new SosState(SosState.Type.SET_MAIN_NUMBER, str));
-        render(new SosState(SosState.Type.SET_SECONDARY_NUMBER, str2));
+        dispatch(new SosState(SosState.Type.SET_MAIN_NUMBER, str));
+        dispatch(new SosState(SosState.Type.SET_SECONDARY_NUMBER, str2));
         // The timer shown and the delay posted below are both 5000 ms. Change them together.
-        render(new SosState(SosState.Type.START_TIMER, 5000L));
+        dispatch(new SosState(SosState.Type.START_TIMER, 5000L));
         this.sosSender = services.phoneDialer();
         // The timeout task is built with the main number.
         this.timeoutTask = new TimerStopRunnable(this, str);

@@ -80,7 +80,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
                 AddressSearchPageFactory factory = new AddressSearchPageFactory(this, target);
                 AddressSearchResultMapper mapper = new AddressSearchResultMapper(this);
                 subscriptions[0] = openPage(new PageRequest<>(factory, mapper)).subscribe(new AddStopHandler(this, position));
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
 
@@ -98,7 +98,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
                 AddressSearchPageFactory factory = new AddressSearchPageFactory(this, target);
                 AddressSearchResultMapper mapper = new AddressSearchResultMapper(this);
                 subscriptions[0] = openPage(new PageRequest<>(factory, mapper)).subscribe(new EditStopHandler(this, index, stop));
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
 
@@ -161,7 +161,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
             dependencies.stopsChanges.subscribe(new StopsChangeHandler(this)),
             dependencies.routeChanges.subscribe(new RouteChangeHandler(this))
         };
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
         // Only a non-null result is subscribed. Its errors go to the logger.
         if(walkthrough != null) {
             Disposable[] subscriptions = {walkthrough.subscribe(new WalkthroughShownHandler(this), logger::error)};
-            disposables.d(subscriptions);
+            disposables.addAll(subscriptions);
         }
         int maxStops = ((OrderConfig)((ScreenState)getLastResponse()).config).maxStops;
         // A non-positive maxStops falls back to 2. One is then taken off for the hidden item 0.

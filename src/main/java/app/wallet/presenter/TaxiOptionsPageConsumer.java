@@ -22,7 +22,7 @@ public final class TaxiOptionsPageConsumer implements Consumer {
         // One FADE value is shared by navigate and showTaxiOptionsPage, so the recorded navigation
         // and the shown page agree.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
-        orderCheckoutPresenter.navigate("showTaxiOptionsPage", num, transition);
-        ((MainViewState) orderCheckoutPresenter.holder.viewState).showTaxiOptionsPage(num, transition);
+        orderCheckoutPresenter.logAction("showTaxiOptionsPage", num, transition);
+        ((MainViewState) orderCheckoutPresenter.getView()).showTaxiOptionsPage(num, transition);
     }
 }

@@ -41,18 +41,18 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
     }
 
     @Override
-    public void handleAction(ViewIntent action) {
+    public void onAction(ViewIntent action) {
         TipsIntent intent = (TipsIntent) action;
         switch (intent.type) {
             case CLOSE:
-                complete();
+                close();
                 break;
             case SAVE:
                 // The SAVE payload must be a Double. Any other type throws ClassCastException, and
                 // a null payload fails on unboxing.
                 double tipAmount = (Double) intent.payload;
                 this.tipAmount = tipAmount;
-                emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
+                dispatch(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
                         tipAmount,
                         TipsOptions.DEFAULT
                 )));
@@ -60,21 +60,21 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
                 // The tip is stored as the double's string form, so 2.5 is saved as "2.5".
                 PermanentStorageUtils.putMapValue(tagConfig, "PASSENGER_TIPS_TAG", passengerTag,
                         Double.toString(tipAmount), JsonStringMapper.INSTANCE);
-                complete();
+                close();
                 break;
         }
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void onStart() {
+        super.onStart();
 
         Double storedTip = TipsUtils.readTips(passengerTag, tagConfig);
         // With no stored tip the screen starts at 0.
         double currentTip = (storedTip != null) ? storedTip : 0;
         tipAmount = currentTip;
 
-        emit(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
+        dispatch(new TipsAction(TipsAction.Type.SHOW_TIPS_INFO, new TipsAction.TipsInfo(
                 currentTip,
                 TipsOptions.DEFAULT
         )));
@@ -87,7 +87,7 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
     }
 
     @Override
-    public DialogHost.TransitionType getTransition() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.FADE;
     }
 

@@ -18,7 +18,7 @@ public final class TopUpByCouponConsumer implements Consumer {
         // slides in from the bottom.
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
         Integer num = (Integer) obj;
-        orderCheckoutPresenter.navigate("showTopUpByCouponPage", num);
-        ((MainViewState) orderCheckoutPresenter.holder.viewState).showTopUpByCouponPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        orderCheckoutPresenter.logAction("showTopUpByCouponPage", num);
+        ((MainViewState) orderCheckoutPresenter.getView()).showTopUpByCouponPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -43,7 +43,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
      * stream.
      */
     public final void setFilter(PageKind filter) {
-        dispatch((ViewAction) this.controller.apply(FilterAction.Kind.SET_FILTER, new FilterAction.Payload(this.filters, filter)));
+        dispatch((ViewAction) this.actionFactory.apply(FilterAction.Kind.SET_FILTER, new FilterAction.Payload(this.filters, filter)));
         // Disposing the old subscription keeps results for a previous filter from reaching the
         // handler after a switch.
         Disposable current = this.subscription;
@@ -67,17 +67,17 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
                 // Kept in subscriptions, not in subscription, so changing the filter does not
                 // cancel a reload.
                 disposables[0] = this.transactionsService.transactions.fetch(this.paymentMethod).j(new ProgressConsumer(this)).f(new ProgressHideRunnable(this)).subscribe();
-                subscriptions.addAll(disposables);
+                this.disposables.addAll(disposables);
             }
         } else {
-            goBack();
+            close();
         }
     }
 
     public TransactionFilterPresenter(ProcessorRef<PlaceDetailModel, MainViewState> sessionRef, OwnerId paymentMethod) {
         super(sessionRef);
         this.paymentMethod = paymentMethod;
-        controller = FilterAction::new;
+        actionFactory = (type, payload) -> new FilterAction((FilterAction.Kind) type, payload);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
     }
 
     @Override
-    public void onDestroy() {
-        subscriptions.f();
+    public void onStop() {
+        disposables.clear();
         // The filter subscription lives outside subscriptions, so it has to be disposed
         // separately.
         Disposable current = this.subscription;

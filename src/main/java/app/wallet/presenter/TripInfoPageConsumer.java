@@ -20,7 +20,7 @@ public final class TripInfoPageConsumer implements Consumer {
         Objects.requireNonNull(basePresenter);
         // Records the navigation by name, then calls the navigator. Both calls must pass the same
         // trip index and RIGHT_TO_LEFT.
-        basePresenter.navigate("showTripInfoPage", new Object[]{
+        basePresenter.logAction("showTripInfoPage", new Object[]{
             integer, DialogHost.TransitionType.RIGHT_TO_LEFT
         });
         ((MainNavigator)basePresenter.navigator.target).showTripInfoPage(integer, DialogHost.TransitionType.RIGHT_TO_LEFT);

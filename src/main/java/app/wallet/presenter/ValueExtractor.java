@@ -6,7 +6,8 @@ import io.reactivex.functions.Function;
 
 public final class ValueExtractor implements Function {
     /**
-     * Holds no state, so one shared instance serves every stream. It unwraps the first value of a BooleanMapper.
+     * Holds no state, so one shared instance serves every stream. It unwraps the first value of a
+     * BooleanMapper.
      */
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 

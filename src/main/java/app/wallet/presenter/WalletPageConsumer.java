@@ -20,7 +20,7 @@ public final class WalletPageConsumer implements Consumer {
     public final void accept(Object obj) {
         OrderPresenter orderViewModel = this.presenter;
         Integer num = (Integer) obj;
-        orderViewModel.navigate("showWalletPage", num);
-        ((MainViewState) orderViewModel.holder.viewState).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        orderViewModel.logAction("showWalletPage", num);
+        ((MainViewState) orderViewModel.getView()).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -19,7 +19,7 @@ public final class WalletPageConsumer2 implements Consumer {
         Integer num = (Integer) obj;
         // Traces the page index, then has the MainViewState view open the wallet page with the
         // FROM_BOTTOM transition.
-        basePresenter.trace("showWalletPage", num);
-        ((MainViewState) basePresenter.viewRef.view).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        basePresenter.logAction("showWalletPage", num);
+        ((MainViewState) basePresenter.getView()).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -6,7 +6,7 @@ import app.presenter2.DialogHost;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
-import app.mobile.core.arch.screen.request.ResultPair;
+import app.session.presenter.page.PageRequest;
 import app.model.OwnerId;
 import app.mobile.passenger.data.model.Offer;
 import app.mobile.passenger.data.repository.WalletsRepository;
@@ -65,14 +65,14 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         Analytics.logEvent("Wallet_CouponActivationStart");
         CouponScreenSupplier screenSupplier = new CouponScreenSupplier(this, ownerId);
         CouponResultMapper resultMapper = new CouponResultMapper(this);
-        request(new ResultPair<>(screenSupplier, resultMapper));
+        openPage(new PageRequest<>(screenSupplier, resultMapper));
     }
 
     public final void requestCard(OwnerId ownerId) {
         // The requested card goes to SelectedCardConsumer, and the disposable is kept with the
         // screen's subscriptions.
         Disposable[] disposables = {this.cardsService.cardsApi.requestCard(ownerId).subscribe(new SelectedCardConsumer(this))};
-        subscriptions.addAll(disposables);
+        this.disposables.addAll(disposables);
     }
 
     /**
@@ -92,7 +92,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         }
         // The full list is sent each time, so this must run again after cards, hasTips, tipAmount
         // or selectedCard change.
-        dispatch((ViewAction) this.controller.apply(WalletAction.Type.SET_ACTIONS, arrayList));
+        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_ACTIONS, arrayList));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         // an action row.
         int ordinal = ((WalletIntent.Type) intent.type).ordinal();
         if (ordinal == 0) {
-            goBack();
+            close();
         } else if (ordinal == 1) {
             // An empty Optional clears the selection, which also removes the TRANSACTIONS row.
             this.selectedCard = (OwnerId) ((Optional) intent.payload).orElse(null);
@@ -118,7 +118,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
                 if (size != 1) {
                     if (size > 1) {
                         Analytics.logEvent("Wallet_Create_ChooseCompany");
-                        dispatch((ViewAction) this.controller.apply(WalletAction.Type.REQUEST_MERCHANT, this.companies));
+                        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.REQUEST_MERCHANT, this.companies));
                     }
                     return;
                 }
@@ -139,20 +139,20 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
                 TipResultMapper resultMapper = new TipResultMapper(this);
                 // The tip screen's result is mapped to an amount before it reaches
                 // TipAmountConsumer.
-                disposables[0] = request(new ResultPair<>(screenSupplier, resultMapper)).s(TipAmountMapper.INSTANCE).subscribe(new TipAmountConsumer(this));
-                subscriptions.addAll(disposables);
+                disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).s(TipAmountMapper.INSTANCE).subscribe(new TipAmountConsumer(this));
+                this.disposables.addAll(disposables);
             } else if (itemOrdinal == 0) {
                 int sessionId = AnalyticsSession.id;
                 Analytics.logEvent("Wallet_PaymentMethods");
                 PaymentMethodsScreenSupplier screenSupplier = new PaymentMethodsScreenSupplier(this);
                 PaymentMethodsResultMapper resultMapper = new PaymentMethodsResultMapper(this);
-                request(new ResultPair<>(screenSupplier, resultMapper));
+                openPage(new PageRequest<>(screenSupplier, resultMapper));
             } else if (itemOrdinal == 3) {
                 int sessionId = AnalyticsSession.id;
                 Analytics.logEvent("Wallet_TransactionsHistory");
                 TransactionsScreenSupplier screenSupplier = new TransactionsScreenSupplier(this, this.selectedCard);
                 TransactionsResultMapper resultMapper = new TransactionsResultMapper(this);
-                request(new ResultPair<>(screenSupplier, resultMapper));
+                openPage(new PageRequest<>(screenSupplier, resultMapper));
             }
         }
     }
@@ -160,7 +160,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
     @Override
     public void onStart() {
         super.onStart();
-        dispatch((ViewAction) this.controller.apply(WalletAction.Type.SET_BACK_AS_CROSS, Boolean.valueOf(!this.showBackAsCross)));
+        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_BACK_AS_CROSS, Boolean.valueOf(!this.showBackAsCross)));
         // This runs before tipAmount is parsed, so the first TIPS row carries the earlier value,
         // which is 0.0 on a first start.
         updateActions();
@@ -184,8 +184,8 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         disposables[3] = Observable.combineLatest(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
         // The card list feeds the selected-card consumer through CardListFilter and
         // FirstCardMapper.
-        disposables[4] = this.cardsService.fetchDemos().filter(CardListFilter.INSTANCE).K(1L).z(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));
-        subscriptions.addAll(disposables);
+        disposables[4] = this.cardsService.fetchDemos().filter(CardListFilter.INSTANCE).take(1L).map(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));
+        this.disposables.addAll(disposables);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
     }
 
     @Override
-    public DialogHost.TransitionType getSheetPosition() {
+    public DialogHost.TransitionType getTransitionType() {
         // A cross-style presenter enters left to right; otherwise it rises from the bottom.
         return this.showBackAsCross ? DialogHost.TransitionType.LEFT_TO_RIGHT : DialogHost.TransitionType.TO_BOTTOM;
     }
@@ -212,8 +212,8 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
     public WalletsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> sessionRef, boolean showBackAsCross2) {
         super(sessionRef);
         this.showBackAsCross = showBackAsCross2;
-        // Every controller.apply call in this class builds a WalletAction from a type and a
+        // Every actionFactory.apply call in this class builds a WalletAction from a type and a
         // payload.
-        controller = WalletAction::new;
+        actionFactory = (type, payload) -> new WalletAction((WalletAction.Type) type, payload);
     }
 }

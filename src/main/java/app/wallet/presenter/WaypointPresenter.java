@@ -7,6 +7,7 @@ import app.domain.model.waypoint.EditableWaypoint;
 import app.domain.model.waypoint.Waypoint;
 import app.domain.model.waypoint.WaypointManager;
 import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
 import app.mvi.core.ViewBinder;
 import app.order.view.OrderPresenterView;
 import app.pickup.route.LocationRouteLayer;
@@ -69,7 +70,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
     super(processorRef);
     this.session = session;
     AppRoot<PlaceDetailModel, MainViewState> appRoot = this.appRoot;
-    BaseModel pm = (PlaceDetailModel) model();
+    BaseModel pm = (PlaceDetailModel) getModel();
     MainHandler mainHandler = appRoot.mainHandler();
     StateHolder stateHolder = appRoot.stateHolder;
     Clock clock = pm.clock;
@@ -99,8 +100,8 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
   }
 
   @Override
-  public void onAction(ViewAction action) {
-    ViewAction viewAction = (WaypointEvent) action;
+  public void onAction(ViewIntent action) {
+    ViewIntent viewAction = (WaypointEvent) action;
     int ordinal = ((WaypointEvent.Type) viewAction.type).ordinal();
 
     // The ordinals follow the declaration order of WaypointEvent.Type, so reordering those
@@ -134,7 +135,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
   }
 
   @Override
-  public void onPause() {
+  public void onStop() {
     // Subscriptions made in onResume are dropped first, so no stream update reaches the layer
     // after it detaches.
     disposables.clear();
@@ -157,9 +158,9 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
   }
 
   @Override
-  public void onResume() {
-    super.onResume();
-    BaseModel pm = (PlaceDetailModel) model();
+  public void onStart() {
+    super.onStart();
+    BaseModel pm = (PlaceDetailModel) getModel();
     LocationInfo location = pm.centerLocation;
     layerRegistry.addLayer((ScreenLayer<DialogHost>) (ScreenLayer) mapController);
     routeState.setLocation(location, false);

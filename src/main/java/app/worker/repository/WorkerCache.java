@@ -1,7 +1,7 @@
 package app.worker.repository;
 
 import core.protocol.model.CacheItem;
-import app.core.feature.worker.data.cache.CacheEntry;
+import app.swipe.model.CacheEntry;
 
 import io.reactivex.Observable;
 

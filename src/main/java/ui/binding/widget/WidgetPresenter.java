@@ -44,8 +44,8 @@ public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> exte
     @Override
     public void detach(TWidget widget) {
         widget.setResultListener(null);
-        // Reset runs while the result listener is still set and after the visibility listener has
-        // been removed.
+        // The dialog is dismissed while the event listener is still set and after the result
+        // listener has been removed.
         widget.dismissDialog();
         widget.setEventListener(null);
         super.detach(widget);

@@ -1,7 +1,7 @@
 package app.cache.rx.trace;
 
-import app.main.common.log.LoggerFactory;
-import app.main.common.util.LogContext;
+import app.logging.LoggerFactory;
+import app.client.core.common.LogContext;
 import app.main.common.util.ThrowableFormatter;
 
 import com.lanviren.core.log.Logger;

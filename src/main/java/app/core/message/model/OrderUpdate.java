@@ -1,6 +1,6 @@
 package app.core.message.model;
 
-import app.core.model.LocationInfo;
+import core.protocol.model.LocationInfo;
 import app.core.net.message.Message2;
 import app.model.OwnerId;
 

@@ -41,6 +41,7 @@ public class ConnectionRouter {
         active = false;
         retryTimer.cancel();
         handler.disconnect(true);
+        handler.onStop();
     }
 
     /**
@@ -51,7 +52,9 @@ public class ConnectionRouter {
             return;
         }
         ConnectionSession session = new ConnectionSession(handler.ackState, handler.tags, Observable.<ConnectionLoopJob>empty(), this::runStep, handler.logger);
+        // The handler starts each session afresh: what it queued while detached is dropped.
         handler.handler.set(session);
+        handler.onStart();
         ConnectionImpl connection = new ConnectionImpl(address, session);
         connection.onClosed = this::retry;
         boolean opened;

@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  * A check box or switch; the listener hears each change the user makes, not values set here.
  */
 public class CheckBoxHolder extends ViewHolder<CompoundButton> implements CheckableView {
-    public Consumer<Boolean> listener;
+    public Consumer<? super Boolean> listener;
     public boolean settingValue;
 
     public CheckBoxHolder(Activity activity, int viewId) {
@@ -41,7 +41,7 @@ public class CheckBoxHolder extends ViewHolder<CompoundButton> implements Checka
     }
 
     @Override
-    public void setOnChange(Consumer<Boolean> listener) {
+    public void setOnChange(Consumer<? super Boolean> listener) {
         this.listener = listener;
     }
 }

@@ -1,12 +1,12 @@
 package app.core.client.data.swipe.model.pages;
 
 /**
- * The kind of a wallet transaction; ANY is the bucket and the filter that holds every kind.
+ * The kind of a history entry; ANY stands for all kinds when entries are looked up.
  */
 public enum PageKind {
     ANY,
-    TOP_UP,
     PAYMENT,
+    TOP_UP,
     FINE,
     AUTHORIZATION
 }

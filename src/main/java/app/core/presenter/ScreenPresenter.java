@@ -1,0 +1,138 @@
+package app.core.presenter;
+
+import app.logging.LoggerFactory2;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.mvi.core.MviScreen;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewAction;
+import app.mvi.core.ViewIntent;
+import app.presenter2.ActorView;
+import app.presenter2.BasePresenter;
+import app.presenter2.DialogHost;
+import app.session.AppRoot;
+import app.session.ProcessorRef;
+import app.session.presenter.page.PageRequest;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Maybe;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.subjects.MaybeSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import java.util.Arrays;
+import java.util.function.BiFunction;
+
+/**
+ * Base of a page's controller. It holds the app's root for as long as it lives (acquired from the
+ * ProcessorRef), reads the root's model and view, sends actions to its screen and opens child
+ * pages: a child is registered in the root's childTracker under a new page id, which is the
+ * controller_id its activity is opened with. A child's result is the child itself once it calls
+ * refresh(); close() ends it without a result.
+ */
+public abstract class ScreenPresenter<TModel extends BasePresenter, TView extends ActorView, THost> {
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final ProcessorRef<TModel, TView> processor;
+    public final AppRoot<TModel, TView> appRoot;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The actions sent to the screen, in order. */
+    public final Subject<ViewAction> actions = PublishSubject.create();
+    public final MaybeSubject<Object> result = MaybeSubject.create();
+    /** Builds the screen's actions from a type and a payload. */
+    public BiFunction<Object, Object, Object> actionFactory;
+    public MviScreen<THost, ? extends ViewAction, ? extends ViewIntent> attachedPresenter;
+    /** The id this page is registered under in the root, or -1 while it is not a child page. */
+    public int pageId = -1;
+    public boolean released;
+
+    public ScreenPresenter(ProcessorRef<TModel, TView> processor) {
+        this.processor = processor;
+        this.appRoot = processor.acquire(this);
+    }
+
+    public TModel getModel() {
+        return appRoot.presenter;
+    }
+
+    public TView getView() {
+        return appRoot.actorView;
+    }
+
+    /**
+     * Builds the screen's presenter from the screen's dependencies; null for a page that has no
+     * presenter of its own.
+     */
+    public MviScreen<THost, ? extends ViewAction, ? extends ViewIntent> createPresenter(ScreenDependencies screenDependencies) {
+        return null;
+    }
+
+    /** Runs once the screen's presenter is attached. */
+    public void loadRoutes() {
+    }
+
+    /** The screen is shown: the attached presenter's intents go to onAction until onStop. */
+    public void onStart() {
+        if (attachedPresenter != null) {
+            disposables.add(attachedPresenter.intents().subscribe(this::onAction));
+        }
+    }
+
+    /** The screen is hidden: every subscription made while it was shown is disposed. */
+    public void onStop() {
+        disposables.clear();
+    }
+
+    /** Handles an intent of the screen's view. */
+    public void onAction(ViewIntent intent) {
+    }
+
+    /** The transition the page leaves with. */
+    public DialogHost.TransitionType getTransitionType() {
+        return DialogHost.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    public void dispatch(ViewAction action) {
+        actions.onNext(action);
+    }
+
+    public void logAction(String name, Object... args) {
+        logger.info(name + " " + Arrays.toString(args));
+    }
+
+    /**
+     * Opens a child page: the factory builds its controller, which is registered under a new page
+     * id; the consumer then shows the page with that id. Ends with the child's result.
+     */
+    public Maybe<Object> openPage(PageRequest<?> request) {
+        ScreenPresenter<?, ?, ?> child = (ScreenPresenter<?, ?, ?>) request.factory.get();
+        int id = 0;
+        while (appRoot.childTracker.containsKey(id)) {
+            id++;
+        }
+        child.pageId = id;
+        appRoot.childTracker.put(id, new ActivityScope.Host(child));
+        request.consumer.accept(id);
+        return child.result;
+    }
+
+    /** Gives this page itself to whoever opened it, as its result. */
+    public void refresh() {
+        result.onSuccess(this);
+    }
+
+    /** Ends the page: its subscriptions are disposed, its page closed and the root let go. */
+    public void close() {
+        if (released) {
+            return;
+        }
+        released = true;
+        disposables.clear();
+        if (pageId != -1) {
+            appRoot.childTracker.remove(pageId);
+            getView().popScreen(pageId, getTransitionType());
+        }
+        result.onComplete();
+        processor.release(this);
+    }
+}

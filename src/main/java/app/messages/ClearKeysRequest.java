@@ -1,0 +1,9 @@
+package app.messages;
+
+import app.core.net.message.Message2;
+
+/**
+ * Asks the server to stop reporting drivers for every location added with AddKeyRequest.
+ */
+public class ClearKeysRequest extends Message2 {
+}

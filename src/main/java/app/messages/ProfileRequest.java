@@ -1,0 +1,18 @@
+package app.messages;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * Asks for the profile of one account (OrderSource.fetchProfile).
+ */
+public class ProfileRequest extends Message2 {
+    public OwnerId accountId;
+
+    public ProfileRequest() {
+    }
+
+    public ProfileRequest(OwnerId accountId) {
+        this.accountId = accountId;
+    }
+}

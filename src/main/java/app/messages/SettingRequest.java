@@ -1,0 +1,20 @@
+package app.messages;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * Asks for the setting of one account in one region (OrderSource.fetchSetting).
+ */
+public class SettingRequest extends Message2 {
+    public OwnerId accountId;
+    public String regionCode;
+
+    public SettingRequest() {
+    }
+
+    public SettingRequest(OwnerId accountId, String regionCode) {
+        this.accountId = accountId;
+        this.regionCode = regionCode;
+    }
+}

@@ -1,0 +1,25 @@
+package app.util;
+
+import app.core.model.LocationInfo;
+
+/**
+ * Distances on the earth's surface.
+ */
+public final class GeoUtils {
+    public static final double EARTH_RADIUS_METERS = 6371000.0;
+
+    private GeoUtils() {
+    }
+
+    /**
+     * The great-circle distance between two locations in metres.
+     */
+    public static double distance(LocationInfo from, LocationInfo to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(to.longitude - from.longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS_METERS * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+}

@@ -1,0 +1,10 @@
+package base.model.values;
+
+/**
+ * Where an offer stands with the user.
+ */
+public enum OfferStatus {
+    PENDING,
+    ACCEPTED,
+    REJECTED
+}
