@@ -9,7 +9,7 @@ import app.text.TextFormatter;
  * return the same words.
  */
 public class AlbanianStrings implements StringResources {
-  @Override public String dataRecordFailedError() {
+  @Override public String saveFailed() {
     return "Ruajtja dështoi" ;
   }
   @Override public String phoneVerificationTitle() {
@@ -21,41 +21,41 @@ public class AlbanianStrings implements StringResources {
     // punctuation of its own.
     return TextFormatter.concat3( "Kodi SMS ju është dërguar më " , phone , ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit." ) ;
   }
-  @Override public String minivanName() {
+  @Override public String miniVanType() {
     return "Mini furgon" ;
   }
-  @Override public String blackCarName() {
+  @Override public String blackCar() {
     return "Makinë e zezë" ;
   }
-  @Override public String kilometersAbbrev() {
+  @Override public String kilometersUnit() {
     return "km" ;
   }
-  @Override public String cardDeletionError() {
+  @Override public String cardDeleteError() {
     return "An error occurred while deleting the card" ;
   }
-  @Override public String emailCodeSentPrefix() {
+  @Override public String emailCodeSentTo() {
     // Like smsCodeSentPrefix(), this ends without a trailing space or colon after "to".
     return "We've sent you email with the code to" ;
   }
   @Override public String codeExpiredError() {
     return "Error! The code is expired." ;
   }
-  @Override public String callRequestUnavailableMessage() {
+  @Override public String callRequestsUnavailable() {
     return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again." ;
   }
-  @Override public String currentPasswordPrompt() {
+  @Override public String enterCurrentAccountPassword() {
     return "Enter your password to current account" ;
   }
-  @Override public String tooOftenCancelMessage(String city) {
+  @Override public String cancelledTooOftenMessage(String city) {
     // The embedded "\n" puts the city sentence on its own line wherever line breaks are shown. The
     // city is appended last with no closing punctuation.
     return TextFormatter.concat2( "You cancel too often :(\nYou can order again from " , city ) ;
   }
-  @Override public String tryAgainButton() {
+  @Override public String retryButton() {
     // retryButton and retryLabel return the same text from separate literals.
     return "Provo përsëri" ;
   }
-  @Override public String motoXlName() {
+  @Override public String motoXlVehicle() {
     return "Moto XL" ;
   }
   @Override public String downloadButton() {
@@ -65,132 +65,132 @@ public class AlbanianStrings implements StringResources {
     // The apostrophe is the typographic ’ rather than the ASCII '.
     return "Don’t cancel" ;
   }
-  @Override public String noInternetError() {
+  @Override public String noInternetConnection() {
     return "Nuk ka lidhje interneti" ;
   }
-  @Override public String entranceLabel(String label) {
+  @Override public String loginLabel(String label) {
     // The label is appended after "Hyrje ", and the space is already in the literal.
     return TextFormatter.concat2( "Hyrje " , label ) ;
   }
-  @Override public String customerNoShowLabel() {
+  @Override public String clientNotShown() {
     return "Klienti nuk u shfaq" ;
   }
-  @Override public String teslaModelXName() {
+  @Override public String teslaModelX() {
     return "Tesla Model X" ;
   }
-  @Override public String digitOne() {
+  @Override public String oneText() {
     // The digit is returned as is, with no localized numeral.
     return "1" ;
   }
-  @Override public String verificationRequestFailedError() {
+  @Override public String verificationFailedRetry() {
     return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri." ;
   }
   @Override public String emailVerificationTitle() {
     return "Email verification" ;
   }
-  @Override public String confirmCancelOrderButton() {
+  @Override public String yesCancelOrder() {
     return "Po, anullo porosinë" ;
   }
-  @Override public String workingLabel() {
+  @Override public String completingProgress() {
     // "…" is the single ellipsis character, not three dots. The other progress texts use the same
     // character.
     return "Duke përfunduar…" ;
   }
-  @Override public String electricianName() {
+  @Override public String electricianProfession() {
     return "Elektriçist" ;
   }
-  @Override public String teslaModel3Name() {
+  @Override public String teslaModel3() {
     return "Tesla Model 3" ;
   }
-  @Override public String disabledAccessibleOption() {
+  @Override public String accessibleForDisabled() {
     return "I aksesueshëm për njerëzit me aftësi të kufizuara" ;
   }
-  @Override public String notAcceptedLabel() {
+  @Override public String refusedStatus() {
     return "Refuzuar" ;
   }
-  @Override public String teslaName() {
+  @Override public String teslaModelS() {
     return "Tesla Model S" ;
   }
-  @Override public String tooManyPhoneAttemptsError() {
+  @Override public String tooManyPhoneAttempts() {
     return "Too many phone verification attempts. Please, try again later." ;
   }
-  @Override public String mediumCargoVanName() {
+  @Override public String mediumCargoVan() {
     return "Medium cargo van" ;
   }
-  @Override public String limousineName() {
+  @Override public String limousine() {
     return "Limuzinë" ;
   }
-  @Override public String phoneAccountMissingError() {
+  @Override public String phoneAccountNotFound() {
     return "Account with this phone number doesn't exist" ;
   }
   @Override public String okButton() {
     return "OK" ;
   }
-  @Override public String noDriverAssignedMessage() {
+  @Override public String noDriverAssigned() {
     return "Nuk është përcaktuar asnjë shoferi" ;
   }
-  @Override public String extraLuggageSpaceOption() {
+  @Override public String extraLuggageSpace() {
     return "Hapësirë për bagazhe ekstra" ;
   }
-  @Override public String speedboatName() {
+  @Override public String speedBoat() {
     return "Speed boat" ;
   }
-  @Override public String dayLabel() {
+  @Override public String dayUnit() {
     return "d" ;
   }
-  @Override public String zipCodeLabel() {
+  @Override public String postalCodeLabel() {
     // This differs from poBoxLabel() in its last word. The two literals are independent of
     // each other.
     return "Kodi Postal" ;
   }
-  @Override public String unitMinuteAbbrev() {
+  @Override public String meterUnit() {
     // meterUnit and minuteShortUnit both return "m". A caller holding only the returned text
     // cannot tell which unit it came from.
     return "m" ;
   }
-  @Override public String courierName() {
+  @Override public String courierType() {
     return "Korrier" ;
   }
-  @Override public String settingsLabel() {
+  @Override public String settingsTitle() {
     return "Cilësimet" ;
   }
-  @Override public String emailLinkedToOtherAccountError() {
+  @Override public String emailLinkedToAnother() {
     return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër." ;
   }
-  @Override public String searchButton() {
+  @Override public String searchLabel() {
     return "Search" ;
   }
-  @Override public String verificationErrorMessage() {
+  @Override public String verificationError() {
     // This differs from verificationErrorLabel() only by the trailing period.
     return "Gabim verifikimi." ;
   }
-  @Override public String callUsAtLabel(String number) {
+  @Override public String callingNumberMessage(String number) {
     // The number is appended last with nothing after it, so no closing punctuation is added.
     return TextFormatter.concat2( "Na telefononi në numrin " , number ) ;
   }
-  @Override public String logOutButton() {
+  @Override public String leaveAction() {
     return "Dilni" ;
   }
-  @Override public String requiredLabel() {
+  @Override public String mandatoryField() {
     return "E detyrueshme" ;
   }
-  @Override public String paidByTerminalLabel() {
+  @Override public String paidByTerminal() {
     return "Paguar nëpërmjet terminalit" ;
   }
   /**
    * Each method returns a fixed literal and takes no argument, so the text is the same on every
    * call.
    */
-  @Override public String privacyNoticeLabel() {
+  @Override public String privacyNotice() {
     return "Privacy notice" ;
   }
-  @Override public String paidFromWalletLabel() {
+  @Override public String paidFromWallet() {
     return "Paid from wallet" ;
   }
-  @Override public String smallShipName() {
+  @Override public String yachtType() {
     return "Jaht" ;
   }
-  @Override public String accountBlockedError() {
+  @Override public String accountSuspendedMessage() {
     return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë." ;
   }
   @Override public String addButton() {
@@ -199,447 +199,447 @@ public class AlbanianStrings implements StringResources {
   @Override public String cvvRequiredMessage() {
     return "CVV kërkohet për pagesë." ;
   }
-  @Override public String imageUnavailableError() {
+  @Override public String imageNotAvailable() {
     return "Image not available. Please change image." ;
   }
-  @Override public String perHourLabel() {
+  @Override public String hourlyRate() {
     return "Për orë" ;
   }
-  @Override public String phoneVerificationExpiredError() {
+  @Override public String phoneVerificationExpired() {
     return "Phone verification time is expired. Please, try again." ;
   }
-  @Override public String pleaseWaitLabel() {
+  @Override public String waitingMomentProgress() {
     return "Vetëm një çast…" ;
   }
   @Override public String enterNamePrompt() {
     return "Ju lutemi fusni emrin tuaj" ;
   }
-  @Override public String cardAddedMessage() {
+  @Override public String cardAddedSuccess() {
     return "Karta e kreditit u shtua me sukses" ;
   }
-  @Override public String duplicatedOrderLabel() {
+  @Override public String duplicateOrder() {
     return "Dubliko porosinë" ;
   }
-  @Override public String cancelOrderButton() {
+  @Override public String cancelOrderLabel() {
     return "Cancel order" ;
   }
-  @Override public String noNearbyCompaniesMessage() {
+  @Override public String noNearbyCompanies() {
     return "There are no public companies nearby" ;
   }
-  @Override public String paymentTooHighError() {
+  @Override public String priceTooHigh() {
     return "Cmimi është shumë i lartë" ;
   }
-  @Override public String businessJetName() {
+  @Override public String businessJet() {
     return "Business jet" ;
   }
-  @Override public String liveStreamJoinedMessage() {
+  @Override public String liveVersionReached() {
     return "Urra! Ju jeni kaluar në versionin live!" ;
   }
-  @Override public String termsOfUseLabel() {
+  @Override public String termsAndConditions() {
     return "Termat dhe Kushtet" ;
   }
-  @Override public String rormorkLabel() {
+  @Override public String rormorkType() {
     return "Rormork" ;
   }
-  @Override public String tooManyCancelationsLabel() {
+  @Override public String tooManyCancellations() {
     return "Too many cancelations" ;
   }
-  @Override public String callUsButton() {
+  @Override public String callUsPrompt() {
     // callUsPrompt and callUsLabel return the same text from separate literals.
     return "Na telefononi" ;
   }
-  @Override public String blacksmithName() {
+  @Override public String bravandreqesVehicle() {
     return "Bravandreqës" ;
   }
-  @Override public String userContactLabel(String name, String value) {
+  @Override public String contactFromUser(String name, String value) {
     // name and value are separated by the single-space literal given as the second of four pieces.
     // userContactTitle() holds the same prefix without its trailing space, and each literal
     // changes independently of the other.
     return TextFormatter.concat4( "Kontaktoni nga përdoruesi " , name , " " , value ) ;
   }
-  @Override public String lawyerName() {
+  @Override public String lawyerProfession() {
     return "Avokat" ;
   }
   @Override public String saveButton() {
     return "Ruaj" ;
   }
-  @Override public String cameraPermissionPrompt() {
+  @Override public String cameraPermission() {
     return "Lejoni aplikacionin të përdorë kameran" ;
   }
-  @Override public String mercedesMaybachName() {
+  @Override public String mercedesMaybach() {
     return "Mercedes Maybach" ;
   }
-  @Override public String hourAbbrev() {
+  @Override public String hourUnit() {
     return "h" ;
   }
-  @Override public String personalInfoLabel() {
+  @Override public String personalInformation() {
     return "Informacioni Personal" ;
   }
-  @Override public String bankErrorMessage() {
+  @Override public String bankError() {
     return "Ups, diçka shkoi keq në anën e bankës." ;
   }
-  @Override public String petsAllowedOption() {
+  @Override public String petsAllowed() {
     return "Lejohen kafshët shtëpiake" ;
   }
-  @Override public String appUpdatedMessage() {
+  @Override public String appUpdated() {
     return "Aplikacioni është i përditësuar" ;
   }
-  @Override public String nannyName() {
+  @Override public String babysitterRole() {
     return "Babysitter" ;
   }
-  @Override public String companyLabel() {
+  @Override public String businessCategory() {
     return "Biznes" ;
   }
-  @Override public String openSidedTruckName() {
+  @Override public String openSidedTruck() {
     return "Open-sided truck" ;
   }
-  @Override public String processingLabel() {
+  @Override public String processingProgress() {
     // processingProgress and processingLabel are separate keys with different text.
     return "Processing…" ;
   }
-  @Override public String tooManyAttemptsMessage() {
+  @Override public String tooManyProcessAttempts() {
     return "Sorry, we can't process that many attempts. Please, try later" ;
   }
-  @Override public String emailUsButton() {
+  @Override public String emailSentNotice() {
     // emailSentNotice returns a fixed literal with no address argument. codeSentToEmailMessage() is the
     // variant that takes the address.
     return "Na dërgoni një email" ;
   }
-  @Override public String emailInUseError() {
+  @Override public String emailInUse() {
     return "This email is in use" ;
   }
-  @Override public String loggingInLabel() {
+  @Override public String connectingProgress() {
     // connectingProgress and connectingLabel return the same text from separate literals.
     return "Duke u lidhur…" ;
   }
-  @Override public String customerCancelReason() {
+  @Override public String clientRequestsCancel() {
     return "Klienti kërkoi të anullojë" ;
   }
-  @Override public String vehicleClassMismatchReason() {
+  @Override public String carClassMismatch() {
     return "Makina nuk përshtatet me klasin" ;
   }
   /**
    * secondUnit returns "s" and secondsUnit returns "sec". They are separate abbreviations, and
    * reconnectingInSeconds uses neither.
    */
-  @Override public String secondsAbbrev() {
+  @Override public String secondUnit() {
     return "s" ;
   }
-  @Override public String garbageTruckName() {
+  @Override public String garbageTruck() {
     return "Garbage truck" ;
   }
-  @Override public String turnOnWifiPrompt() {
+  @Override public String turnOnWifi() {
     return "Ndizni WIFI" ;
   }
-  @Override public String milesAbbrev() {
+  @Override public String mileUnit() {
     return "mi" ;
   }
-  @Override public String handymanName() {
+  @Override public String oneHandPerson() {
     return "njeri duarartë" ;
   }
-  @Override public String keepOrderButton() {
+  @Override public String noDontCancel() {
     return "Jo, mos e anulloni" ;
   }
-  @Override public String changedMindReason() {
+  @Override public String changedMind() {
     return "Ndryshova mendjen time" ;
   }
-  @Override public String invalidPhoneNumberError() {
+  @Override public String invalidPhoneNumber() {
     // The "\n" splits the message into two sentences on separate lines. Several other messages
     // here do the same, and the break is part of the returned text.
     return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar." ;
   }
-  @Override public String gotItButton() {
+  @Override public String gotIt() {
     return "Got it" ;
   }
-  @Override public String dontStopButton() {
+  @Override public String doNotCancel() {
     return "Mos anullo" ;
   }
-  @Override public String threeDsUnsupportedMessage() {
+  @Override public String threeDsUnsupported() {
     return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment." ;
   }
-  @Override public String downloadNewAppLabel() {
+  @Override public String downloadNewApp() {
     return "Shkarkoni aplikacionin e ri" ;
   }
-  @Override public String networkLostRetryPrompt() {
+  @Override public String kickedOutMessage() {
     return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?" ;
   }
-  @Override public String reconnectingInLabel(String seconds) {
+  @Override public String reconnectingInSeconds(String seconds) {
     // The count arrives as a String, so the caller does any number formatting. The unit " sec…" is
     // fixed here and is not taken from secondLabel() or secondsAbbrev(). For a count of "5", the
     // three pieces passed are "Duke u rilidhur për ", "5" and " sec…".
     return TextFormatter.concat3( "Duke u rilidhur për " , seconds , " sec…" ) ;
   }
-  @Override public String invalidCodeError() {
+  @Override public String codeIncorrectError() {
     return "Error! The code is incorrect." ;
   }
-  @Override public String appSetupError() {
+  @Override public String appConfigError() {
     return "Oops. Looks like there is an application configuration error :( Try to update to a newer version." ;
   }
   @Override public String cityLabel() {
     return "City" ;
   }
-  @Override public String notAuthorizedError() {
+  @Override public String notAuthorized() {
     return "You are not authorized" ;
   }
-  @Override public String dontForgetUsLabel() {
+  @Override public String contactUsLabel() {
     return "Na kontakto" ;
   }
-  @Override public String industrialCargoName() {
+  @Override public String industrialTruck() {
     return "Karrotrec industrial" ;
   }
-  @Override public String updateRecommendedMessage() {
+  @Override public String downloadNewAppForBetter() {
     return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë" ;
   }
   @Override public String callUsLabel() {
     // Same text as callUsButton().
     return "Na telefononi" ;
   }
-  @Override public String disconnectedLabel() {
+  @Override public String expiredStatus() {
     return "I shkëputur" ;
   }
-  @Override public String updateAvailableTitle() {
+  @Override public String updateAvailable() {
     return "Përditësim i disponueshëm" ;
   }
-  @Override public String storagePermissionPrompt() {
+  @Override public String allowStorage() {
     return "Lejoni aplikacionin të ruajë të dhëna në tetefon" ;
   }
-  @Override public String paidWithLabel(String method) {
+  @Override public String paidWithMethod(String method) {
     // The payment method text is inserted unchanged after "Paguar me ".
     return TextFormatter.concat2( "Paguar me " , method ) ;
   }
   /**
    * This prefix has no trailing space, unlike the first piece passed in userContactLabel().
    */
-  @Override public String userContactTitle() {
+  @Override public String contactFromUserLabel() {
     return "Kontaktoni nga përdoruesi" ;
   }
-  @Override public String googleServerUnreachableError() {
+  @Override public String googleVerificationUnreachable() {
     return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin" ;
   }
-  @Override public String disabledPersonsLabel() {
+  @Override public String paratransitType() {
     return "Paratransit" ;
   }
-  @Override public String childSeatOption() {
+  @Override public String withChildSeat() {
     return "With child seat" ;
   }
-  @Override public String paymentFailedError() {
+  @Override public String paymentFailed() {
     return "Pagesa dështoi" ;
   }
   @Override public String yesButton() {
     return "Po" ;
   }
-  @Override public String exceptionalLabel() {
+  @Override public String exceptionalStatus() {
     return "Exceptional" ;
   }
-  @Override public String navigationServicesPrompt() {
+  @Override public String goToLocationServices() {
     return "Shkoni tek shërbimet e vendodhjes" ;
   }
-  @Override public String mergeConflictMessage(String profileType, String companyName) {
+  @Override public String conflictingProfilesMessage(String profileType, String companyName) {
     // Argument order matters here. profileType fills the first gap and companyName the second, and
     // swapping them at the call site puts the company name where the profile type belongs. The
     // spaces around both gaps are already in the literals.
     return TextFormatter.concat5( "Both your accounts have " , profileType , " profiles in the " , companyName , " company. You can't merge two accounts with conflicting profiles." ) ;
   }
-  @Override public String profileUpdateFailedError() {
+  @Override public String profileNotUpdated() {
     return "Profili juaj nuk është përditësuar" ;
   }
-  @Override public String checkInternetPrompt() {
+  @Override public String checkInternetConnection() {
     return "Kontrolloni lidhjen me internetin" ;
   }
-  @Override public String enterValidPhonePrompt() {
+  @Override public String enterValidPhone() {
     return "Ju lutemi, vini një numër të vlefshëm telefoni" ;
   }
-  @Override public String fakeOrderLabel() {
+  @Override public String fakeOrder() {
     return "Porosi e rreme" ;
   }
   @Override public String taxLabel() {
     return "Tax" ;
   }
-  @Override public String ordersSuspendedError() {
+  @Override public String ordersSuspended() {
     return "Orders suspended. Try again later." ;
   }
   @Override public String countryLabel() {
     return "Country" ;
   }
-  @Override public String bikeCourierName() {
+  @Override public String bikeCourier() {
     return "Bike courier" ;
   }
-  @Override public String cancelPaymentError() {
+  @Override public String cancelPaymentImpossible() {
     return "Impossible to cancel payment. Please, try again." ;
   }
-  @Override public String verificationErrorLabel() {
+  @Override public String verificationErrorShort() {
     // This is verificationErrorMessage() without the trailing period.
     return "Gabim verifikimi" ;
   }
-  @Override public String busName() {
+  @Override public String busType() {
     return "Autobus" ;
   }
-  @Override public String transactionFeeLabel() {
+  @Override public String transactionFee() {
     return "Transaction fee" ;
   }
   @Override public String unspecifiedLabel() {
     return "Papërcaktuar" ;
   }
-  @Override public String tooManyEmailAttemptsError() {
+  @Override public String tooManyEmailAttempts() {
     return "Too many email verification attempts. Please, try again later." ;
   }
-  @Override public String smallCargoVanName() {
+  @Override public String smallCargoVan() {
     return "Small cargo van" ;
   }
-  @Override public String cardAddErrorMessage() {
+  @Override public String addCardError() {
     return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit." ;
   }
-  @Override public String paidAmountLabel(String amount) {
+  @Override public String paidLabel(String amount) {
     // The amount is placed as given after "Paguar ", with no currency or formatting added.
     return TextFormatter.concat2( "Paguar " , amount ) ;
   }
-  @Override public String waitingForLocationLabel() {
+  @Override public String waitingForLocation() {
     return "Duke pritur për vendodhjen…" ;
   }
-  @Override public String airportTransferOption() {
+  @Override public String airportTransfer() {
     return "Airport transfer" ;
   }
-  @Override public String smallTruckName() {
+  @Override public String smallTruck() {
     return "Karrotrec i vogël" ;
   }
-  @Override public String yardAbbrev() {
+  @Override public String yardUnit() {
     return "yd" ;
   }
-  @Override public String refuelingOption() {
+  @Override public String refueling() {
     return "Refueling" ;
   }
   @Override public String cancel3dsPrompt() {
     return "Cancel 3DS verification?" ;
   }
-  @Override public String viewOnMapButton() {
+  @Override public String clickOnMap() {
     return "Kliko mbi hartë" ;
   }
-  @Override public String weatherLabel() {
+  @Override public String airConditioned() {
     return "Ajër i kondicionuar" ;
   }
-  @Override public String motoName() {
+  @Override public String motoType() {
     return "Moto" ;
   }
   @Override public String captchaError() {
     return "Gabim Captcha" ;
   }
-  @Override public String invalidEmailError() {
+  @Override public String enterValidEmail() {
     return "Please enter a valid email." ;
   }
-  @Override public String pickupTruckName() {
+  @Override public String pickupTruck() {
     return "Pickup truck" ;
   }
-  @Override public String ambulanceName() {
+  @Override public String nonEmergencyAmbulance() {
     return "Ambulancë jo-emergjente" ;
   }
-  @Override public String comfortName() {
+  @Override public String luxuryLabel() {
     return "Luks" ;
   }
-  @Override public String mergeConfirmationMessage() {
+  @Override public String mergeAgreementText() {
     // The \" escapes become plain double quotes in the text. The quoted phrase matches
     // confirmAndMergeButton() only in wording: it is lower case here, and the two literals are
     // independent.
     return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted." ;
   }
-  @Override public String verificationUnexpectedError() {
+  @Override public String verificationErrorRetry() {
     return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri." ;
   }
-  @Override public String accountAuthorizationFailedError() {
+  @Override public String accountNotAuthorized() {
     return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit." ;
   }
-  @Override public String microbusName() {
+  @Override public String microbus() {
     return "Microbus" ;
   }
-  @Override public String emailVerificationLabel() {
+  @Override public String emailVerificationAction() {
     return "Email verification" ;
   }
-  @Override public String demoModeMessage() {
+  @Override public String demoModeWarning() {
     return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!" ;
   }
-  @Override public String imageFetchError() {
+  @Override public String imageLoadError() {
     return "Error on obtain image" ;
   }
-  @Override public String noConnectionMessage() {
+  @Override public String noConnection() {
     return "Asnjë lidhje." ;
   }
-  @Override public String classicName() {
+  @Override public String classicType() {
     return "Klasik" ;
   }
-  @Override public String driverNoShowLabel() {
+  @Override public String driverNotShown() {
     // driverNotShown and driverNotDisplayed return the same text from separate literals.
     return "Shoferi nuk u shfaq" ;
   }
-  @Override public String paidByThirdPartyLabel() {
+  @Override public String paidByThirdParty() {
     return "Paguar nëpërmjet shërbimit të palës së tretë" ;
   }
-  @Override public String cardPartiallyVerifiedMessage() {
+  @Override public String cardNotValidated() {
     return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë." ;
   }
-  @Override public String yachtLargeName() {
+  @Override public String yachtLarge() {
     return "Yacht large" ;
   }
-  @Override public String searchingAddressLabel() {
+  @Override public String searchingAddresses() {
     return "Duke kërkuar për adresë…" ;
   }
-  @Override public String noCarsAvailableMessage() {
+  @Override public String noCarsAvailable() {
     return "Nuk ka makina në dispozicion" ;
   }
-  @Override public String smokingAllowedOption() {
+  @Override public String rightTurnAllowed() {
     return "Lejohet duhani" ;
   }
-  @Override public String plumberName() {
+  @Override public String hydraulicProfession() {
     return "Hidraulik" ;
   }
   @Override public String connectingLabel() {
     // Same text as loggingInLabel(); editing one leaves the other unchanged.
     return "Duke u lidhur…" ;
   }
-  @Override public String phoneInUseError() {
+  @Override public String phoneAlreadyUsed() {
     return "Phone number already used in the system. Please, use another one." ;
   }
-  @Override public String cardNotDeletedError() {
+  @Override public String cardNotDeleted() {
     return "Card not deleted" ;
   }
-  @Override public String codeSentToEmailMessage(String email) {
+  @Override public String codeSentToEmail(String email) {
     // The email address is passed between two fixed pieces. The surrounding spaces and the closing
     // ". " are in the literals, so the caller passes only the bare address.
     return TextFormatter.concat3( "We've sent you a code at " , email , ". Please, check your email for verification code." ) ;
   }
-  @Override public String cleanerName() {
+  @Override public String cleaningStaff() {
     return "Personeli pastrues" ;
   }
-  @Override public String cargoMinibusName() {
+  @Override public String cargoMinibus() {
     return "Cargo minibus" ;
   }
-  @Override public String helicopterName() {
+  @Override public String helicopter() {
     return "Helikopter" ;
   }
-  @Override public String yachtMediumName() {
+  @Override public String yachtMedium() {
     return "Yacht medium" ;
   }
-  @Override public String includingLabel(String item) {
+  @Override public String includingItem(String item) {
     // The item is appended after "Including ", and the space is already in the literal.
     return TextFormatter.concat2( "Including " , item ) ;
   }
-  @Override public String mediumTruckName() {
+  @Override public String mediumTruck() {
     return "Karrotrec i mesëm" ;
   }
-  @Override public String invalidEmailEnteredError() {
+  @Override public String invalidEmail() {
     return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt." ;
   }
-  @Override public String spaceshipName() {
+  @Override public String spaceship() {
     return "Spaceship" ;
   }
-  @Override public String economyName() {
+  @Override public String economyClass() {
     return "Ekonomik" ;
   }
-  @Override public String bikeRackOption() {
+  @Override public String bicycleAllowed() {
     return "Mbajtëse biçiklete" ;
   }
-  @Override public String myLocationLabel() {
+  @Override public String myLocation() {
     return "Vendndodhja ime" ;
   }
-  @Override public String signInButton() {
+  @Override public String loginAction() {
     return "Kyçuni" ;
   }
   @Override public String closeButton() {
@@ -648,190 +648,190 @@ public class AlbanianStrings implements StringResources {
   @Override public String copyrightLabel() {
     return "Copyright" ;
   }
-  @Override public String accountEmailLockedError() {
+  @Override public String emailLockedMessage() {
     return "Account email is locked and can't be changed" ;
   }
-  @Override public String newVersionAvailableMessage() {
+  @Override public String newVersionAvailable() {
     return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë." ;
   }
-  @Override public String babySeatOption() {
+  @Override public String childSeats() {
     return "Sedilje për fëmijë" ;
   }
-  @Override public String paidInCashLabel() {
+  @Override public String paidCash() {
     return "Paguar cash" ;
   }
-  @Override public String golfCartName() {
+  @Override public String golfCart() {
     return "Golf cart" ;
   }
-  @Override public String permissionRequiredTitle() {
+  @Override public String licenseRequired() {
     return "Kërkohet leje" ;
   }
-  @Override public String nonSmokingOption() {
+  @Override public String noRightTurn() {
     return "Ndalohet Duhani" ;
   }
-  @Override public String phoneLinkedToOtherAccountError() {
+  @Override public String phoneLinkedElsewhere() {
     return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër." ;
   }
-  @Override public String juniorMedicalStaffName() {
+  @Override public String nurseProfession() {
     return "Infermier" ;
   }
-  @Override public String logOutConfirmPrompt() {
+  @Override public String logoutConfirm() {
     return "A jeni te sigurtë që doni të dilni nga llogaris juaj?" ;
   }
-  @Override public String carTooFarReason() {
+  @Override public String driverTooFar() {
     return "Shoferi është shumë larg" ;
   }
-  @Override public String declineServiceLabel() {
+  @Override public String refuseService() {
     return "Refuzo shërbimin" ;
   }
-  @Override public String containerTruckName() {
+  @Override public String containerTruck() {
     return "Container truck" ;
   }
-  @Override public String doctorName() {
+  @Override public String doctorProfession() {
     return "Doktor" ;
   }
-  @Override public String tripInfoPrompt() {
+  @Override public String routeNotifications() {
     return "Dëshironi të jeni të informuar për udhëtimet tuaja?" ;
   }
-  @Override public String switchAccountButton() {
+  @Override public String createAccount() {
     return "Ndërro llogari" ;
   }
   @Override public String genericError() {
     return "Dicka shkoi keq. c" ;
   }
-  @Override public String openSidedTruckTrailerName() {
+  @Override public String openSidedTruckWithTrailer() {
     return "Open-sided truck with trailer" ;
   }
-  @Override public String driverDidNotArriveReason() {
+  @Override public String driverNotDisplayed() {
     // Same text as driverNoShowLabel().
     return "Shoferi nuk u shfaq" ;
   }
-  @Override public String freeRideLabel() {
+  @Override public String freeRide() {
     return "Free ride" ;
   }
-  @Override public String wrongOrderDetailsLabel() {
+  @Override public String wrongOrderDetails() {
     return "Detajet e porosisë së gabuar" ;
   }
-  @Override public String tryingAppOnlyLabel() {
+  @Override public String testingApp() {
     return "Po provoja aplikacionin" ;
   }
-  @Override public String femaleDriverOption() {
+  @Override public String girlsDriveGirls() {
     return "Girls drive girls" ;
   }
-  @Override public String legalLabel() {
+  @Override public String legalProfession() {
     return "Juridik" ;
   }
-  @Override public String alreadyRegisteredPrompt() {
+  @Override public String registeredBeforeNotice() {
     return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?" ;
   }
-  @Override public String serviceUnavailableMessage() {
+  @Override public String appOffDuty() {
     return "Our app is currently off duty. Please contact us if you have any questions." ;
   }
-  @Override public String appBeingUpdatedMessage() {
+  @Override public String cloudUpdating() {
     return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash." ;
   }
-  @Override public String userReasonLabel() {
+  @Override public String customReason() {
     return "Arsye e personalizuar" ;
   }
-  @Override public String verificationStepErrorMessage(String service, String error) {
+  @Override public String verificationErrorWith(String service, String error) {
     // Unlike the other formatted messages, this one opens with the first argument and has no fixed
     // text before it. error comes last, after ": ", with no closing punctuation added.
     return TextFormatter.concat3( service , " ndodhi gjatë verifikimit: " , error ) ;
   }
-  @Override public String stopButton() {
+  @Override public String cancelButton() {
     return "Anullo" ;
   }
-  @Override public String tooManyCancelationsError() {
+  @Override public String tooManyCancelsRetry() {
     return "Too many cancelations. Try again later." ;
   }
-  @Override public String paidLabel() {
+  @Override public String paidStatus() {
     return "Paid" ;
   }
-  @Override public String secondLabel() {
+  @Override public String secondsUnit() {
     // secondsUnit returns "sec", the same abbreviation reconnectingInSeconds writes into its own
     // literal. The two are not linked.
     return "sec" ;
   }
-  @Override public String commercialMinibusLongName() {
+  @Override public String commercialMinibusLong() {
     return "Commercial minibus long" ;
   }
-  @Override public String emailVerificationExpiredError() {
+  @Override public String emailVerificationExpired() {
     return "Email verification time is expired. Please, try again." ;
   }
-  @Override public String invalidVerificationCodeError() {
+  @Override public String wrongVerificationCode() {
     return "Futët kod të gabuar verifikimi" ;
   }
-  @Override public String smsCodeSentPrefix() {
+  @Override public String smsSentTo() {
     // The text ends without a trailing space or colon, so whatever the caller shows after it needs
     // its own separator.
     return "We've sent you an SMS with the code to" ;
   }
-  @Override public String verifyingCardLabel() {
+  @Override public String verifyingCard() {
     return "Duke verifikuar kartën…" ;
   }
   @Override public String registerButton() {
     return "Regjistrohu" ;
   }
-  @Override public String cancelButton() {
+  @Override public String deleteButton() {
     return "Fshini" ;
   }
-  @Override public String cancellationFeeWarning(String amount) {
+  @Override public String cancellationFeeMessage(String amount) {
     // amount is placed as given. No currency sign, rounding or number formatting is added here, so
     // the caller passes the finished amount text.
     return TextFormatter.concat3( "Ju do të paguani një tarifë prej " , amount , " për anullimin. Dëshironi akoma të anulloni porosinë?" ) ;
   }
-  @Override public String insuranceInspectorName() {
+  @Override public String insuranceInspector() {
     return "Inspektor sigurimesh" ;
   }
-  @Override public String noInternetConnectionMessage() {
+  @Override public String noInternetShort() {
     return "S'ka Internet" ;
   }
-  @Override public String cardDeletionBlockedError() {
+  @Override public String cardInUseByPayments() {
     return "Card can't be deleted because there are active payments" ;
   }
-  @Override public String paidByCardLabel() {
+  @Override public String paidByCard() {
     return "Paguar me kartë" ;
   }
-  @Override public String phoneInUseNotice() {
+  @Override public String phoneInUse() {
     return "This phone is in use" ;
   }
-  @Override public String callButton() {
+  @Override public String telephoneLabel() {
     return "Telefono" ;
   }
-  @Override public String metersAbbrev() {
+  @Override public String minuteShortUnit() {
     // Same text as unitMinuteAbbrev().
     return "m" ;
   }
-  @Override public String mergeAccountPasswordPrompt() {
+  @Override public String mergeAccountPassword() {
     return "Enter your password of the account you merge" ;
   }
-  @Override public String minuteLabel() {
+  @Override public String minuteUnit() {
     // minuteUnit returns "min", while minuteShortUnit returns the shorter "m". They are two
     // separate keys.
     return "min" ;
   }
-  @Override public String minorErrorMessage() {
+  @Override public String genericRetryError() {
     return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri" ;
   }
-  @Override public String blackTaxiName() {
+  @Override public String blackTaxi() {
     return "Taxi e zezë" ;
   }
-  @Override public String removeFromHistoryPrompt() {
+  @Override public String removeOrderPrompt() {
     return "Dëshiron të hiqni këtë porosi nga historia?" ;
   }
-  @Override public String cargoMotorcycleName() {
+  @Override public String cargoMotorcycle() {
     return "Cargo motorcycle" ;
   }
-  @Override public String confirmAndMergeButton() {
+  @Override public String confirmAndMerge() {
     return "Confirm and merge" ;
   }
-  @Override public String streetAddressLine1Label() {
+  @Override public String streetAddressLine1() {
     return "Street Address Line 1" ;
   }
-  @Override public String billingAddressLabel() {
+  @Override public String billingAddress() {
     return "Billing address" ;
   }
-  @Override public String cancelationFeeLabel() {
+  @Override public String cancellationFee() {
     return "Tarifa e anullimit" ;
   }
   @Override public String callForCodeMessage() {
@@ -839,111 +839,111 @@ public class AlbanianStrings implements StringResources {
     // own separator.
     return "In a minute we'll call you to pronounce your code. Your phone number is" ;
   }
-  @Override public String skipButton() {
+  @Override public String crossingType() {
     return "Kapërce" ;
   }
-  @Override public String flatbedTruckName() {
+  @Override public String flatbedTruck() {
     return "Flatbed truck" ;
   }
-  @Override public String updateLabel() {
+  @Override public String updateButton() {
     return "Përditëso" ;
   }
-  @Override public String electricName() {
+  @Override public String electricType() {
     return "Elektrik" ;
   }
-  @Override public String bajajName() {
+  @Override public String rickshaw() {
     return "Rickshaw" ;
   }
-  @Override public String waitingForYourLocationLabel() {
+  @Override public String waitingForYourLocation() {
     return "Duke pritur vendndodhjen tuaj…" ;
   }
-  @Override public String emailInUseMessage() {
+  @Override public String emailAlreadyUsed() {
     return "Email already used in the system. Please use another one." ;
   }
-  @Override public String creditCardAcceptedLabel() {
+  @Override public String acceptCreditCard() {
     return "Prano kartën e kreditit" ;
   }
-  @Override public String driverCancelReason() {
+  @Override public String driverRequestsCancel() {
     return "Shoferi kërkoi të anullojë" ;
   }
-  @Override public String appOutdatedMessage() {
+  @Override public String outdatedVersion() {
     return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni." ;
   }
-  @Override public String deliveryCarName() {
+  @Override public String fuelTanker() {
     return "Kamionë shpërndarje" ;
   }
   @Override public String noButton() {
     return "Jo" ;
   }
-  @Override public String retryButton() {
+  @Override public String retryLabel() {
     // Same text as tryAgainButton().
     return "Provo përsëri" ;
   }
-  @Override public String enterCvvPrompt() {
+  @Override public String enterCvv() {
     return "Shkruani CVV" ;
   }
-  @Override public String workingEllipsisLabel() {
+  @Override public String processingLabel() {
     // This is separate from processingLabel() and returns different text.
     return "Duke proceduar…" ;
   }
   @Override public String enableNotificationsHint() {
     return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet." ;
   }
-  @Override public String individualSignupUnsupportedMessage() {
+  @Override public String publicRegistrationDisabled() {
     return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër." ;
   }
   /**
    * Each vehicle and service label here is a fixed literal. Changing one affects only the key of
    * that method.
    */
-  @Override public String pedicabName() {
+  @Override public String pedicab() {
     return "Pedicab" ;
   }
-  @Override public String notAssignedToCompanyMessage() {
+  @Override public String notRegisteredInCompany() {
     return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar." ;
   }
-  @Override public String vanName() {
+  @Override public String vanType() {
     return "Furgon" ;
   }
   @Override public String exitButton() {
     // exitButton and exitLabel return the same text from separate literals.
     return "Dil" ;
   }
-  @Override public String driverDescriptionLimitError() {
+  @Override public String maxDriverSubscriptions() {
     return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion." ;
   }
-  @Override public String appUpdateTitle() {
+  @Override public String appUpdate() {
     return "Përditësim i aplikacionit" ;
   }
-  @Override public String mercedesVClassName() {
+  @Override public String mercedesVClass() {
     return "Mercedes V-Class" ;
   }
-  @Override public String dataProtectionLabel() {
+  @Override public String privacyPolicy() {
     return "Politika e privatësisë" ;
   }
-  @Override public String tryNowButton() {
+  @Override public String tryNow() {
     return "Provoni tani" ;
   }
-  @Override public String verificationFailedError() {
+  @Override public String verificationFailed() {
     return "Verifikimi dështoi" ;
   }
-  @Override public String suvName() {
+  @Override public String suvType() {
     return "SUV" ;
   }
-  @Override public String emailAccountMissingError() {
+  @Override public String emailAccountNotFound() {
     return "Account with this email doesn't exist" ;
   }
-  @Override public String cargoTruckName() {
+  @Override public String cargoTruck() {
     return "Cargo truck" ;
   }
-  @Override public String poBoxLabel() {
+  @Override public String postalCodeShort() {
     // postalCodeShort and postalCodeLabel return different spellings from separate literals.
     return "Kodi Postar" ;
   }
-  @Override public String claimsAdjusterName() {
+  @Override public String claimsAdjuster() {
     return "Claims adjuster" ;
   }
-  @Override public String appIncompatibleMessage() {
+  @Override public String appSystemIncompatible() {
     return "Aplikacioni juaj nuk funksionon me sistemin" ;
   }
   @Override public String exitLabel() {

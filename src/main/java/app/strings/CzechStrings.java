@@ -11,12 +11,12 @@ import app.text.TextFormatter;
 public class CzechStrings implements LocalizedStrings {
 
   @Override
-  public String dataRecordFailedError() {
+  public String saveFailed() {
     return "Uložení se nezdařilo";
   }
 
   @Override
-  public String phoneVerificationTitle() {
+  public String phoneVerification() {
     return "Ověření telefonního čísla";
   }
 
@@ -26,28 +26,28 @@ public class CzechStrings implements LocalizedStrings {
    * zkontrolujte…".
    */
   @Override
-  public String smsCodeSentMessage(String timeLeft) {
+  public String smsCodeAlreadySent(String timeLeft) {
     return TextFormatter.concatThree("SMS kód již byl odeslán v ", timeLeft,
         ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
   }
 
   @Override
-  public String minivanName() {
+  public String minivanVehicle() {
     return "Minivan";
   }
 
   @Override
-  public String blackCarName() {
+  public String blackCar() {
     return "Černý vůz";
   }
 
   @Override
-  public String kilometersAbbrev() {
+  public String kilometres() {
     return "km";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardAddError() {
     return "Při mazání karty došlo k chybě";
   }
 
@@ -55,22 +55,22 @@ public class CzechStrings implements LocalizedStrings {
    * Ends with no trailing space or colon. The caller appends the address and the separator itself.
    */
   @Override
-  public String emailCodeSentPrefix() {
+  public String codeSentToEmail() {
     return "Poslali jsme vám e-mail s kódem na adresu";
   }
 
   @Override
-  public String codeExpiredError() {
+  public String codeExpired() {
     return "Chyba! Platnost kódu vypršela.";
   }
 
   @Override
-  public String callRequestUnavailableMessage() {
+  public String voiceCallsUnavailable() {
     return "Žádosti o volání bohužel nyní nejsou k dispozici. Pokuste se odeslat sms kód znovu.";
   }
 
   @Override
-  public String currentPasswordPrompt() {
+  public String enterCurrentAccountPassword() {
     return "Zadejte své heslo k aktuálnímu účtu";
   }
 
@@ -79,47 +79,47 @@ public class CzechStrings implements LocalizedStrings {
    * "18:00" gives "…vytvářet od 18:00".
    */
   @Override
-  public String tooOftenCancelMessage(String availableAt) {
+  public String ordersTooFrequent(String availableAt) {
     return TextFormatter.concatTwo("Rušíte objednávky příliš často :(\nNové objednávky budete moci znovu vytvářet od ", availableAt);
   }
 
   @Override
-  public String tryAgainButton() {
+  public String retry() {
     return "Zkusit znovu";
   }
 
   @Override
-  public String motoXlName() {
+  public String xlMotorcycle() {
     return "XL Motocykl";
   }
 
   @Override
-  public String downloadButton() {
+  public String download() {
     return "Stáhnout";
   }
 
   @Override
-  public String dontCancelButton() {
+  public String doNotDisturb() {
     return "Nerušit";
   }
 
   @Override
-  public String noInternetError() {
+  public String noInternet() {
     return "Bez připojení k internetu";
   }
 
   @Override
-  public String entranceLabel(String value) {
+  public String entrance(String value) {
     return TextFormatter.concatTwo("vchod ", value);
   }
 
   @Override
-  public String customerNoShowLabel() {
+  public String clientNoShow() {
     return "Klient se nedostavil";
   }
 
   @Override
-  public String teslaModelXName() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
@@ -128,22 +128,22 @@ public class CzechStrings implements LocalizedStrings {
    * numerals.
    */
   @Override
-  public String digitOne() {
+  public String oneValue() {
     return "1";
   }
 
   @Override
-  public String verificationRequestFailedError() {
+  public String authRequestFailed() {
     return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String emailVerificationTitle() {
+  public String emailVerification() {
     return "Ověření emailu";
   }
 
   @Override
-  public String confirmCancelOrderButton() {
+  public String yesCancelOrder() {
     return "Ano, zrušit objednávku";
   }
 
@@ -152,72 +152,72 @@ public class CzechStrings implements LocalizedStrings {
    * keys, so each one can be reworded without touching the others.
    */
   @Override
-  public String workingLabel() {
+  public String processing() {
     return "Zpracování…";
   }
 
   @Override
-  public String electricianName() {
+  public String electrician() {
     return "Elektrikář";
   }
 
   @Override
-  public String teslaModel3Name() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String disabledAccessibleOption() {
+  public String wheelchairAccessible() {
     return "Dostupné pro osoby s omezením pohybu";
   }
 
   @Override
-  public String notAcceptedLabel() {
+  public String dispatched() {
     return "Zamítnuto";
   }
 
   @Override
-  public String teslaName() {
+  public String teslaModelS() {
     return "Tesla Model S";
   }
 
   @Override
-  public String tooManyPhoneAttemptsError() {
+  public String tooManyPhoneAttempts() {
     return "Příliš mnoho pokusů o ověření přes telefon. Zkuste to prosím znovu později.";
   }
 
   @Override
-  public String mediumCargoVanName() {
+  public String mediumDelivery() {
     return "Středně velká dodávka";
   }
 
   @Override
-  public String limousineName() {
+  public String limousine() {
     return "Limuzína";
   }
 
   @Override
-  public String phoneAccountMissingError() {
+  public String accountNotExist() {
     return "Účet s tímto telefonním číslem neexistuje";
   }
 
   @Override
-  public String okButton() {
+  public String okLabel() {
     return "OK";
   }
 
   @Override
-  public String noDriverAssignedMessage() {
+  public String noDriverAssigned() {
     return "Žádný řidič nepřiřazen";
   }
 
   @Override
-  public String extraLuggageSpaceOption() {
+  public String extraLuggage() {
     return "Extra zavazadlový prostor";
   }
 
   @Override
-  public String speedboatName() {
+  public String speedBoat() {
     return "Speed boat";
   }
 
@@ -226,12 +226,12 @@ public class CzechStrings implements LocalizedStrings {
    * secondsAbbrev(). minuteLabel() and secondLabel() give the longer "min" and "sek" forms.
    */
   @Override
-  public String dayLabel() {
+  public String dayUnit() {
     return "d";
   }
 
   @Override
-  public String zipCodeLabel() {
+  public String postcode() {
     return "PSČ";
   }
 
@@ -239,167 +239,167 @@ public class CzechStrings implements LocalizedStrings {
    * Returns the same "m" as metersAbbrev(), so the text alone does not tell minutes from metres.
    */
   @Override
-  public String unitMinuteAbbrev() {
+  public String minuteUnit() {
     return "m";
   }
 
   @Override
-  public String courierName() {
+  public String courier() {
     return "Kurýr";
   }
 
   @Override
-  public String settingsLabel() {
+  public String settings() {
     return "Nastavení";
   }
 
   @Override
-  public String emailLinkedToOtherAccountError() {
+  public String emailLinkedElsewhere() {
     return "Zvolený e-mail je již propojen s jiným účtem.";
   }
 
   @Override
-  public String searchButton() {
+  public String search() {
     return "Hledat";
   }
 
   @Override
-  public String verificationErrorMessage() {
+  public String authError() {
     return "Chyba ověření.";
   }
 
   @Override
-  public String callUsAtLabel(String phone) {
+  public String callUsAt(String phone) {
     return TextFormatter.concatTwo("Zavolejte nám na ", phone);
   }
 
   @Override
-  public String logOutButton() {
+  public String logout() {
     return "Odhlásit…";
   }
 
   @Override
-  public String requiredLabel() {
+  public String required() {
     return "Povinné";
   }
 
   @Override
-  public String paidByTerminalLabel() {
+  public String paidViaTerminal() {
     return "Zaplaceno přes terminál";
   }
 
   @Override
-  public String privacyNoticeLabel() {
+  public String privacyPolicy() {
     return "Ochrana osobních údajů";
   }
 
   @Override
-  public String paidFromWalletLabel() {
+  public String paidWithWallet() {
     return "Placeno z peněženky";
   }
 
   @Override
-  public String smallShipName() {
+  public String yacht() {
     return "Jachta";
   }
 
   @Override
-  public String accountBlockedError() {
+  public String accountSuspended() {
     return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
   }
 
   @Override
-  public String addButton() {
+  public String add() {
     return "Přidat";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "CVV je pro platbu povinné.";
   }
 
   @Override
-  public String imageUnavailableError() {
+  public String imageUnavailable() {
     return "Obrázek není dostupný. Prosím změňte obrázek.";
   }
 
   @Override
-  public String perHourLabel() {
+  public String oneHour() {
     return "Za hodinu";
   }
 
   @Override
-  public String phoneVerificationExpiredError() {
+  public String phoneVerificationExpired() {
     return "Čas pro ověření přes telefon vypršel. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String pleaseWaitLabel() {
+  public String justAMoment() {
     return "Ještě moment…";
   }
 
   @Override
-  public String enterNamePrompt() {
+  public String enterNameRequest() {
     return "Prosim, zadejte své jméno";
   }
 
   @Override
-  public String cardAddedMessage() {
+  public String cardAddedSuccess() {
     return "Karta úspěšně přidána";
   }
 
   @Override
-  public String duplicatedOrderLabel() {
+  public String duplicateOrder() {
     return "Duplikovaná objednávka";
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrder() {
     return "Zrušit objednávku";
   }
 
   @Override
-  public String noNearbyCompaniesMessage() {
+  public String noPublicCompanies() {
     return "Poblíž nejsou žádné veřejné společnosti";
   }
 
   @Override
-  public String paymentTooHighError() {
+  public String feeTooHigh() {
     return "Poplatek je příliš vysoký";
   }
 
   @Override
-  public String businessJetName() {
+  public String commercialPlane() {
     return "Obchodní letadlo";
   }
 
   @Override
-  public String liveStreamJoinedMessage() {
+  public String liveSectionEntered() {
     return "Hurá! Jste přemístěni do live sekce.";
   }
 
   @Override
-  public String termsOfUseLabel() {
+  public String terms() {
     return "Podmínky";
   }
 
   @Override
-  public String rormorkLabel() {
+  public String rormork() {
     return "Rormork";
   }
 
   @Override
-  public String tooManyCancelationsLabel() {
+  public String tooManyCancellations() {
     return "Příliš mnoho zrušení";
   }
 
   @Override
-  public String callUsButton() {
+  public String callUsPhone() {
     return "Zavolejte nám";
   }
 
   @Override
-  public String blacksmithName() {
+  public String employee() {
     return "Zámečník";
   }
 
@@ -408,67 +408,67 @@ public class CzechStrings implements LocalizedStrings {
    * leaves a trailing space after the first name.
    */
   @Override
-  public String userContactLabel(String first, String last) {
+  public String userContact(String first, String last) {
     return TextFormatter.concatFour("Kontakt od uživatele ", first, " ", last);
   }
 
   @Override
-  public String lawyerName() {
+  public String lawyer() {
     return "Právník";
   }
 
   @Override
-  public String saveButton() {
+  public String save() {
     return "Uložit";
   }
 
   @Override
-  public String cameraPermissionPrompt() {
+  public String allowCameraAccess() {
     return "Umožnit aplikaci použití fotoaparátu";
   }
 
   @Override
-  public String mercedesMaybachName() {
+  public String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String hourAbbrev() {
+  public String hourUnit() {
     return "h";
   }
 
   @Override
-  public String personalInfoLabel() {
+  public String personalData() {
     return "Osobní údaje";
   }
 
   @Override
-  public String bankErrorMessage() {
+  public String bankCardError() {
     return "Při přidávání kreditní karty nastala chyba na straně banky.";
   }
 
   @Override
-  public String petsAllowedOption() {
+  public String petsAllowed() {
     return "Mazlíčci povoleni";
   }
 
   @Override
-  public String appUpdatedMessage() {
+  public String appUpdated() {
     return "Aplikace je aktualizovaná";
   }
 
   @Override
-  public String nannyName() {
+  public String childTransport() {
     return "Hlídání dětí";
   }
 
   @Override
-  public String companyLabel() {
+  public String business() {
     return "Business";
   }
 
   @Override
-  public String openSidedTruckName() {
+  public String cargoVanTipper() {
     return "Nákladní vůz se sklápěcími sajtnami";
   }
 
@@ -478,67 +478,67 @@ public class CzechStrings implements LocalizedStrings {
   }
 
   @Override
-  public String tooManyAttemptsMessage() {
+  public String tooManyAttempts() {
     return "Příliš mnoho pokusů. Prosím zkuste to znovu";
   }
 
   @Override
-  public String emailUsButton() {
+  public String writeUsEmail() {
     return "Napište nám e-mail";
   }
 
   @Override
-  public String emailInUseError() {
+  public String emailAlreadyUsed() {
     return "Tento e-mail se již používá";
   }
 
   @Override
-  public String loggingInLabel() {
+  public String loggingIn() {
     return "Přihlašování…";
   }
 
   @Override
-  public String customerCancelReason() {
+  public String customerRequestedCancel() {
     return "Zákazník požádal o zrušení";
   }
 
   @Override
-  public String vehicleClassMismatchReason() {
+  public String vehicleLate() {
     return "Vozidlo neopdovídá třídě";
   }
 
   @Override
-  public String secondsAbbrev() {
+  public String secondUnit() {
     return "s";
   }
 
   @Override
-  public String garbageTruckName() {
+  public String garbageTruck() {
     return "Popelářské auto";
   }
 
   @Override
-  public String turnOnWifiPrompt() {
+  public String enableWifi() {
     return "Zapnout wi-fi";
   }
 
   @Override
-  public String milesAbbrev() {
+  public String mileUnit() {
     return "mi";
   }
 
   @Override
-  public String handymanName() {
+  public String maintenanceWorker() {
     return "Údržbář";
   }
 
   @Override
-  public String keepOrderButton() {
+  public String noDoNotCancel() {
     return "Ne, nerušit";
   }
 
   @Override
-  public String changedMindReason() {
+  public String changedMind() {
     return "Rozmyslel jsem si to";
   }
 
@@ -547,32 +547,32 @@ public class CzechStrings implements LocalizedStrings {
    * than one line.
    */
   @Override
-  public String invalidPhoneNumberError() {
+  public String invalidPhoneFormat() {
     return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
   }
 
   @Override
-  public String gotItButton() {
+  public String understood() {
     return "Rozumím!";
   }
 
   @Override
-  public String dontStopButton() {
+  public String cancel() {
     return "Nerušit";
   }
 
   @Override
-  public String threeDsUnsupportedMessage() {
+  public String cardsNotAccepted() {
     return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "Stáhnout novou aplikaci";
   }
 
   @Override
-  public String networkLostRetryPrompt() {
+  public String disconnected() {
     return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
   }
 
@@ -581,42 +581,42 @@ public class CzechStrings implements LocalizedStrings {
    * example, "5" gives "Snažím se znovu připojit za 5 sek…".
    */
   @Override
-  public String reconnectingInLabel(String value) {
+  public String reconnectIn(String value) {
     return TextFormatter.concatThree("Snažím se znovu připojit za ", value, " sek…");
   }
 
   @Override
-  public String invalidCodeError() {
+  public String invalidCode() {
     return "Chyba! Tento kód je nesprávný.";
   }
 
   @Override
-  public String appSetupError() {
+  public String outdatedAppConfig() {
     return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
   }
 
   @Override
-  public String cityLabel() {
+  public String city() {
     return "Město";
   }
 
   @Override
-  public String notAuthorizedError() {
+  public String noPermission() {
     return "Nemáte povolení";
   }
 
   @Override
-  public String dontForgetUsLabel() {
+  public String contactUs() {
     return "Kontaktujte nás";
   }
 
   @Override
-  public String industrialCargoName() {
+  public String heavyTruck() {
     return "Průmyslové tažné vozidlo";
   }
 
   @Override
-  public String updateRecommendedMessage() {
+  public String updateForBetterUse() {
     return "Prosím stáhněte novou aplikaci pro lepší využití";
   }
 
@@ -624,67 +624,67 @@ public class CzechStrings implements LocalizedStrings {
    * Same text as callUsButton(), but a separate key that can be changed on its own.
    */
   @Override
-  public String callUsLabel() {
+  public String callUsNow() {
     return "Zavolejte nám";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String offline() {
     return "Odpojeno";
   }
 
   @Override
-  public String updateAvailableTitle() {
+  public String updateAvailable() {
     return "Aktualizace k dispozici";
   }
 
   @Override
-  public String storagePermissionPrompt() {
+  public String appStorageAllow() {
     return "Povolit aplikaci ukládat údaje do telefonu";
   }
 
   @Override
-  public String paidWithLabel(String method) {
+  public String paidWith(String method) {
     return TextFormatter.concatTwo("Zaplaceno s ", method);
   }
 
   @Override
-  public String userContactTitle() {
+  public String userContactLabel() {
     return "Kontakt od uživatele";
   }
 
   @Override
-  public String googleServerUnreachableError() {
+  public String googleAuthError() {
     return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
   }
 
   @Override
-  public String disabledPersonsLabel() {
+  public String paratransit() {
     return "Paratransit";
   }
 
   @Override
-  public String childSeatOption() {
+  public String withChildSeat() {
     return "S dětskou sedačkou";
   }
 
   @Override
-  public String paymentFailedError() {
+  public String paymentFailed() {
     return "Platba selhala";
   }
 
   @Override
-  public String yesButton() {
+  public String yes() {
     return "Ano";
   }
 
   @Override
-  public String exceptionalLabel() {
+  public String special() {
     return "Výjimečné";
   }
 
   @Override
-  public String navigationServicesPrompt() {
+  public String goToLocationServices() {
     return "Jdi na lokalizační služby";
   }
 
@@ -693,163 +693,163 @@ public class CzechStrings implements LocalizedStrings {
    * then the company name.
    */
   @Override
-  public String mergeConflictMessage(String profileName, String companyName) {
+  public String profilesConflict(String profileName, String companyName) {
     return TextFormatter.concatFive("Oba vaše účty mají profily ", profileName, " ve společnosti ", companyName,
         ". Nemůžete sloučit dva účty s konfliktními profily.");
   }
 
   @Override
-  public String profileUpdateFailedError() {
+  public String profileNotUpdated() {
     return "Váš profil nebyl aktualizován.";
   }
 
   @Override
-  public String checkInternetPrompt() {
+  public String checkConnection() {
     return "Zkontrolujte vaše připojení";
   }
 
   @Override
-  public String enterValidPhonePrompt() {
+  public String enterValidPhone() {
     return "Prosím vložte platné telefonní číslo";
   }
 
   @Override
-  public String fakeOrderLabel() {
+  public String invalidOrder() {
     return "Falešná objednávka";
   }
 
   @Override
-  public String taxLabel() {
+  public String tax() {
     return "Daň";
   }
 
   @Override
-  public String ordersSuspendedError() {
+  public String ordersPaused() {
     return "Objednávky byly pozastaveny. Zkuste to znovu později.";
   }
 
   @Override
-  public String countryLabel() {
+  public String country() {
     return "Země";
   }
 
   @Override
-  public String bikeCourierName() {
+  public String bicycleCourier() {
     return "Kurýr na kole";
   }
 
   @Override
-  public String cancelPaymentError() {
+  public String paymentCancelFailed() {
     return "Není možné zrušit platbu. Zkuste to znovu, prosím.";
   }
 
   @Override
-  public String verificationErrorLabel() {
+  public String verificationError() {
     return "Chyba ověření";
   }
 
   @Override
-  public String busName() {
+  public String bus() {
     return "Autobus";
   }
 
   @Override
-  public String transactionFeeLabel() {
+  public String transactionFee() {
     return "Poplatek za transakci";
   }
 
   @Override
-  public String unspecifiedLabel() {
+  public String unknown() {
     return "Neurčeno";
   }
 
   @Override
-  public String tooManyEmailAttemptsError() {
+  public String tooManyEmailAttempts() {
     return "Příliš mnoho pokusů o ověření emailem. Zkuste to prosím znovu později.";
   }
 
   @Override
-  public String smallCargoVanName() {
+  public String smallDelivery() {
     return "Malá dodávka";
   }
 
   @Override
-  public String cardAddErrorMessage() {
+  public String cardAddDifficulties() {
     return "Vyskytly se obtíže s přidáním kreditní karty.";
   }
 
   @Override
-  public String paidAmountLabel(String value) {
+  public String paidFor(String value) {
     return TextFormatter.concatTwo("Zaplaceno ", value);
   }
 
   @Override
-  public String waitingForLocationLabel() {
+  public String waitingLocation() {
     return "Čekám na polohu…";
   }
 
   @Override
-  public String airportTransferOption() {
+  public String airportTransfer() {
     return "Doprava na/z letiště";
   }
 
   @Override
-  public String smallTruckName() {
+  public String smallHeavyDelivery() {
     return "Malá tažná dodávka";
   }
 
   @Override
-  public String yardAbbrev() {
+  public String ydUnit() {
     return "yd";
   }
 
   @Override
-  public String refuelingOption() {
+  public String refueling() {
     return "Tankování";
   }
 
   @Override
-  public String cancel3dsPrompt() {
+  public String cancel3ds() {
     return "Zrušit ověření 3DS?";
   }
 
   @Override
-  public String viewOnMapButton() {
+  public String markOnMap() {
     return "Označit na mapě";
   }
 
   @Override
-  public String weatherLabel() {
+  public String aircon() {
     return "Klimatizace";
   }
 
   @Override
-  public String motoName() {
+  public String moped() {
     return "Moped";
   }
 
   @Override
-  public String captchaError() {
+  public String captchaWrong() {
     return "Captcha chybná";
   }
 
   @Override
-  public String invalidEmailError() {
+  public String enterValidEmail() {
     return "Zadejte prosím platný email.";
   }
 
   @Override
-  public String pickupTruckName() {
+  public String pickup() {
     return "Pickup";
   }
 
   @Override
-  public String ambulanceName() {
+  public String ambulance() {
     return "Ambulance";
   }
 
   @Override
-  public String comfortName() {
+  public String luxury() {
     return "Luxusní";
   }
 
@@ -858,22 +858,22 @@ public class CzechStrings implements LocalizedStrings {
    * together, or the consent text names a button the user cannot find.
    */
   @Override
-  public String mergeConfirmationMessage() {
+  public String mergeAccountsConsent() {
     return "Kliknutím na tlačítko „potvrdit a sloučit“ souhlasíte se sloučením vašich účtů. V případě konfliktů budou použity starší profily a nové konfliktní profily budou odstraněny.";
   }
 
   @Override
-  public String verificationUnexpectedError() {
+  public String unexpectedError() {
     return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String accountAuthorizationFailedError() {
+  public String cannotAuthorize() {
     return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
   }
 
   @Override
-  public String microbusName() {
+  public String minibus() {
     return "Mikrobus";
   }
 
@@ -881,82 +881,82 @@ public class CzechStrings implements LocalizedStrings {
    * Same text as emailVerificationTitle(), but a separate key that can be changed on its own.
    */
   @Override
-  public String emailVerificationLabel() {
+  public String emailVerifyLabel() {
     return "Ověření emailu";
   }
 
   @Override
-  public String demoModeMessage() {
+  public String demoMode() {
     return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
   }
 
   @Override
-  public String imageFetchError() {
+  public String imageLoadError() {
     return "Chyba při získávání obrázku";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String noConnection() {
     return "Žádné připojení";
   }
 
   @Override
-  public String classicName() {
+  public String classic() {
     return "Classic";
   }
 
   @Override
-  public String driverNoShowLabel() {
+  public String driverNoShow() {
     return "Řidič nepřijel";
   }
 
   @Override
-  public String paidByThirdPartyLabel() {
+  public String paidByThirdParty() {
     return "Zaplaceno službou třetí strany";
   }
 
   @Override
-  public String cardPartiallyVerifiedMessage() {
+  public String cardValidationPartial() {
     return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
   }
 
   @Override
-  public String yachtLargeName() {
+  public String bigYacht() {
     return "Velká jachta";
   }
 
   @Override
-  public String searchingAddressLabel() {
+  public String searchingAddress() {
     return "Hledání adresy…";
   }
 
   @Override
-  public String noCarsAvailableMessage() {
+  public String noCarsAvailable() {
     return "Žádná dostupná auta";
   }
 
   @Override
-  public String smokingAllowedOption() {
+  public String smoking() {
     return "Kuřák";
   }
 
   @Override
-  public String plumberName() {
+  public String installer() {
     return "Instalatér";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "Připojování…";
   }
 
   @Override
-  public String phoneInUseError() {
+  public String phoneInUse() {
     return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné.";
   }
 
   @Override
-  public String cardNotDeletedError() {
+  public String cardNotRemoved() {
     return "Karta nebyla odstraněna";
   }
 
@@ -965,37 +965,37 @@ public class CzechStrings implements LocalizedStrings {
    * surrounding spaces of its own.
    */
   @Override
-  public String codeSentToEmailMessage(String destination) {
+  public String codeSentTo(String destination) {
     return TextFormatter.concatThree("V ", destination, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód.");
   }
 
   @Override
-  public String cleanerName() {
+  public String cleansingPersonnel() {
     return "Cleansing personnel";
   }
 
   @Override
-  public String cargoMinibusName() {
+  public String basicMinibus() {
     return "Nákladní minibus";
   }
 
   @Override
-  public String helicopterName() {
+  public String helicopter() {
     return "Helikoptéra";
   }
 
   @Override
-  public String yachtMediumName() {
+  public String mediumYacht() {
     return "Střední jachta";
   }
 
   @Override
-  public String includingLabel(String value) {
+  public String included(String value) {
     return TextFormatter.concatTwo("Včetně ", value);
   }
 
   @Override
-  public String mediumTruckName() {
+  public String mediumCargo() {
     return "Střední tažná dodávka";
   }
 
@@ -1004,162 +1004,162 @@ public class CzechStrings implements LocalizedStrings {
    * than one line.
    */
   @Override
-  public String invalidEmailEnteredError() {
+  public String emailInvalid() {
     return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
   }
 
   @Override
-  public String spaceshipName() {
+  public String spaceship() {
     return "Kosmická loď";
   }
 
   @Override
-  public String economyName() {
+  public String economy() {
     return "Economy";
   }
 
   @Override
-  public String bikeRackOption() {
+  public String bikeTransport() {
     return "Přeprava kola";
   }
 
   @Override
-  public String myLocationLabel() {
+  public String myLocation() {
     return "Moje poloha";
   }
 
   @Override
-  public String signInButton() {
+  public String login() {
     return "Přihlásit";
   }
 
   @Override
-  public String closeButton() {
+  public String close() {
     return "Zavřít";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyrightNotice() {
     return "Autorská práva";
   }
 
   @Override
-  public String accountEmailLockedError() {
+  public String emailLocked() {
     return "E-mail účtu je zamčený a nelze jej změnit";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
   }
 
   @Override
-  public String babySeatOption() {
+  public String childSeatItem() {
     return "Dětská sedačka";
   }
 
   @Override
-  public String paidInCashLabel() {
+  public String paidInCash() {
     return "Zaplaceno hotově";
   }
 
   @Override
-  public String golfCartName() {
+  public String golfCart() {
     return "Golfový vozík";
   }
 
   @Override
-  public String permissionRequiredTitle() {
+  public String permissionRequested() {
     return "Požadováno povolení";
   }
 
   @Override
-  public String nonSmokingOption() {
+  public String nonSmoking() {
     return "Nekuřák";
   }
 
   @Override
-  public String phoneLinkedToOtherAccountError() {
+  public String numberInUse() {
     return "Vložené číslo již používá někdo jiný na jiném účtu.";
   }
 
   @Override
-  public String juniorMedicalStaffName() {
+  public String juniorMedical() {
     return "Junior medical staff";
   }
 
   @Override
-  public String logOutConfirmPrompt() {
+  public String confirmLogout() {
     return "Určitě se chcete odhlásit ze svého účtu?";
   }
 
   @Override
-  public String carTooFarReason() {
+  public String driverTooFar() {
     return "Řidič je příliš daleko";
   }
 
   @Override
-  public String declineServiceLabel() {
+  public String forbiddenService() {
     return "Zamítnutá služba";
   }
 
   @Override
-  public String containerTruckName() {
+  public String containerCargo() {
     return "Kontejnerový nákladní vůz";
   }
 
   @Override
-  public String doctorName() {
+  public String doctor() {
     return "Lékař";
   }
 
   @Override
-  public String tripInfoPrompt() {
+  public String tripNotifications() {
     return "Chtěli byste být informováni o svých jízdách?";
   }
 
   @Override
-  public String switchAccountButton() {
+  public String switchAccount() {
     return "Přepnout účet";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWentWrong() {
     return "Něco se pokazilo. Prosím, zkuste to znovu.";
   }
 
   @Override
-  public String openSidedTruckTrailerName() {
+  public String cargoTipperDirect() {
     return "Nákladní vůz se sklápěcími sajtnami a přívěsem";
   }
 
   @Override
-  public String driverDidNotArriveReason() {
+  public String notShown() {
     return "Neukázal se";
   }
 
   @Override
-  public String freeRideLabel() {
+  public String freeRide() {
     return "Jízda zdarma";
   }
 
   @Override
-  public String wrongOrderDetailsLabel() {
+  public String invalidOrderDetails() {
     return "Nesprávné podrobnosti objednávky";
   }
 
   @Override
-  public String tryingAppOnlyLabel() {
+  public String justTrying() {
     return "Jen zkouším aplikaci";
   }
 
   @Override
-  public String femaleDriverOption() {
+  public String girlsDriveGirls() {
     return "Girls drive girls";
   }
 
   @Override
-  public String legalLabel() {
+  public String message() {
     return "Práva";
   }
 
@@ -1167,22 +1167,22 @@ public class CzechStrings implements LocalizedStrings {
    * The "\n" puts the question on its own line below the statement.
    */
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegistered() {
     return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
   }
 
   @Override
-  public String serviceUnavailableMessage() {
+  public String appDownNotice() {
     return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
   }
 
   @Override
-  public String appBeingUpdatedMessage() {
+  public String cloudUpToDate() {
     return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
   }
 
   @Override
-  public String userReasonLabel() {
+  public String otherReason() {
     return "Jiný důvod";
   }
 
@@ -1191,42 +1191,42 @@ public class CzechStrings implements LocalizedStrings {
    * "timeout" give "E42 došlo během ověřování: timeout".
    */
   @Override
-  public String verificationStepErrorMessage(String code, String message) {
+  public String verificationFailedWith(String code, String message) {
     return TextFormatter.concatThree(code, " došlo během ověřování: ", message);
   }
 
   @Override
-  public String stopButton() {
+  public String cancelLabel() {
     return "Zrušit";
   }
 
   @Override
-  public String tooManyCancelationsError() {
+  public String tooManyCancellationsRetry() {
     return "Příliš mnoho zrušení. Zkuste to znovu později.";
   }
 
   @Override
-  public String paidLabel() {
+  public String paid() {
     return "Zaplaceno";
   }
 
   @Override
-  public String secondLabel() {
+  public String seconds() {
     return "sek";
   }
 
   @Override
-  public String commercialMinibusLongName() {
+  public String longMinibus() {
     return "Dlouhý minibus";
   }
 
   @Override
-  public String emailVerificationExpiredError() {
+  public String emailVerificationExpired() {
     return "Čas pro ověření emailem vypršel. Zkuste to prosím znovu.";
   }
 
   @Override
-  public String invalidVerificationCodeError() {
+  public String invalidVerificationCode() {
     return "Zadán neplatný ověřovací kód.";
   }
 
@@ -1235,22 +1235,22 @@ public class CzechStrings implements LocalizedStrings {
    * number and supplies its own separator.
    */
   @Override
-  public String smsCodeSentPrefix() {
+  public String smsSentTo() {
     return "Zaslali jsme vám SMS s kódem na";
   }
 
   @Override
-  public String verifyingCardLabel() {
+  public String cardVerifying() {
     return "Ověřování karty…";
   }
 
   @Override
-  public String registerButton() {
+  public String register() {
     return "Zaregistrovat se";
   }
 
   @Override
-  public String cancelButton() {
+  public String delete() {
     return "Smazat";
   }
 
@@ -1259,73 +1259,73 @@ public class CzechStrings implements LocalizedStrings {
    * 150 Kč. Přejete si zrušit objednávku?".
    */
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String cancellationFee(String fee) {
     return TextFormatter.concatThree("Bude vám účtován storno poplatek ve výši ", fee,
         ". Přejete si zrušit objednávku?");
   }
 
   @Override
-  public String insuranceInspectorName() {
+  public String insuranceInspector() {
     return "Inspektor pojišťovny";
   }
 
   @Override
-  public String noInternetConnectionMessage() {
+  public String noInternetConnection() {
     return "Žádné internetové připojení";
   }
 
   @Override
-  public String cardDeletionBlockedError() {
+  public String cardCannotDelete() {
     return "Kartu nelze smazat, protože existují aktivní platby";
   }
 
   @Override
-  public String paidByCardLabel() {
+  public String paidByCard() {
     return "Zaplaceno kartou";
   }
 
   @Override
-  public String phoneInUseNotice() {
+  public String phoneAlreadyUsed() {
     return "Tento telefon se již používá";
   }
 
   @Override
-  public String callButton() {
+  public String call() {
     return "Volat";
   }
 
   @Override
-  public String metersAbbrev() {
+  public String meterUnit() {
     return "m";
   }
 
   @Override
-  public String mergeAccountPasswordPrompt() {
+  public String enterAccountPassword() {
     return "Zadejte své heslo k účtu, který slučujete";
   }
 
   @Override
-  public String minuteLabel() {
+  public String minuteAbbrev() {
     return "min";
   }
 
   @Override
-  public String minorErrorMessage() {
+  public String apologiesRelogin() {
     return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
   }
 
   @Override
-  public String blackTaxiName() {
+  public String blackTaxi() {
     return "Černé taxi";
   }
 
   @Override
-  public String removeFromHistoryPrompt() {
+  public String removeOrderFromHistory() {
     return "Přejete si odstranit objednávku z historie?";
   }
 
   @Override
-  public String cargoMotorcycleName() {
+  public String basicMotorcycle() {
     return "Nákladní motocykl";
   }
 
@@ -1333,22 +1333,22 @@ public class CzechStrings implements LocalizedStrings {
    * mergeConfirmationMessage() quotes this label inside its text, so keep the two wordings aligned.
    */
   @Override
-  public String confirmAndMergeButton() {
+  public String confirmAndMerge() {
     return "Potvrdit a sloučit";
   }
 
   @Override
-  public String streetAddressLine1Label() {
+  public String addressLine1() {
     return "1. řádek adresy";
   }
 
   @Override
-  public String billingAddressLabel() {
+  public String billingAddress() {
     return "Fakturační adresa";
   }
 
   @Override
-  public String cancelationFeeLabel() {
+  public String cancellationCharge() {
     return "Poplatek za zrušení";
   }
 
@@ -1356,52 +1356,52 @@ public class CzechStrings implements LocalizedStrings {
    * Ends with no trailing space or colon. The caller appends the phone number and the separator.
    */
   @Override
-  public String callForCodeMessage() {
+  public String verificationCallSoon() {
     return "Za minutu vám zavoláme, abyste nám sdělili svůj kód. Vaše telefonní číslo je";
   }
 
   @Override
-  public String skipButton() {
+  public String skip() {
     return "Přeskočit";
   }
 
   @Override
-  public String flatbedTruckName() {
+  public String flatbedTruck() {
     return "Nákladní auto - valník";
   }
 
   @Override
-  public String updateLabel() {
+  public String update() {
     return "Aktualizovat";
   }
 
   @Override
-  public String electricName() {
+  public String electric() {
     return "Eletrický";
   }
 
   @Override
-  public String bajajName() {
+  public String rickshaw() {
     return "Rikša";
   }
 
   @Override
-  public String waitingForYourLocationLabel() {
+  public String waitingForLocation() {
     return "Čekání na vaše umístění…";
   }
 
   @Override
-  public String emailInUseMessage() {
+  public String emailAddressInUse() {
     return "Tato emailová adresa je již v systému použita. Použijte prosím jinou.";
   }
 
   @Override
-  public String creditCardAcceptedLabel() {
+  public String cardPayment() {
     return "Platba kreditní kartou";
   }
 
   @Override
-  public String driverCancelReason() {
+  public String driverCancelled() {
     return "Řidič požádal o zrušení";
   }
 
@@ -1409,17 +1409,17 @@ public class CzechStrings implements LocalizedStrings {
    * The "\n" puts the request to update on its own line.
    */
   @Override
-  public String appOutdatedMessage() {
+  public String appOutdated() {
     return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
   }
 
   @Override
-  public String deliveryCarName() {
+  public String delivery() {
     return "Dodávka";
   }
 
   @Override
-  public String noButton() {
+  public String no() {
     return "Ne";
   }
 
@@ -1427,27 +1427,27 @@ public class CzechStrings implements LocalizedStrings {
    * Same text as tryAgainButton(), but kept as a separate key, so changing one leaves the other as it is.
    */
   @Override
-  public String retryButton() {
+  public String tryAgain() {
     return "Zkusit znovu";
   }
 
   @Override
-  public String enterCvvPrompt() {
+  public String enterCvv() {
     return "Zadejte CVV";
   }
 
   @Override
-  public String workingEllipsisLabel() {
+  public String processingWait() {
     return "Zpracování…";
   }
 
   @Override
-  public String enableNotificationsHint() {
+  public String openNotificationSettings() {
     return "Otevřete nastavení → upozornění pro oznámení.";
   }
 
   @Override
-  public String individualSignupUnsupportedMessage() {
+  public String publicRegistrationDisabled() {
     return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
   }
 
@@ -1455,92 +1455,92 @@ public class CzechStrings implements LocalizedStrings {
    * Same text as bajajName(), but a separate key that can be changed on its own.
    */
   @Override
-  public String pedicabName() {
+  public String rickshawTaxi() {
     return "Rikša";
   }
 
   @Override
-  public String notAssignedToCompanyMessage() {
+  public String notRegisteredAnywhere() {
     return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
   }
 
   @Override
-  public String vanName() {
+  public String van() {
     return "Van";
   }
 
   @Override
-  public String exitButton() {
+  public String signOut() {
     return "Odhlásit";
   }
 
   @Override
-  public String driverDescriptionLimitError() {
+  public String orderLimitReached() {
     return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
   }
 
   @Override
-  public String appUpdateTitle() {
+  public String appUpdate() {
     return "Aktualizace Aplikace";
   }
 
   @Override
-  public String mercedesVClassName() {
+  public String mercedesVClass() {
     return "Mercedes V-Class";
   }
 
   @Override
-  public String dataProtectionLabel() {
+  public String privacyPolicyTerms() {
     return "Zásady ochrany osobních údajů";
   }
 
   @Override
-  public String tryNowButton() {
+  public String tryNow() {
     return "Zkusit nyní";
   }
 
   @Override
-  public String verificationFailedError() {
+  public String authFailed() {
     return "Ověřování se nezdařilo";
   }
 
   @Override
-  public String suvName() {
+  public String suv() {
     return "SUV";
   }
 
   @Override
-  public String emailAccountMissingError() {
+  public String emailAccountNotExist() {
     return "Účet s tímto e-mailem neexistuje";
   }
 
   @Override
-  public String cargoTruckName() {
+  public String basicCargo() {
     return "Nákladní vůz";
   }
 
   @Override
-  public String poBoxLabel() {
+  public String postalCode() {
     return "Poštovní směrovací číslo";
   }
 
   @Override
-  public String claimsAdjusterName() {
+  public String claimsAdjuster() {
     return "Posuzovatel nároků";
   }
 
   @Override
-  public String appIncompatibleMessage() {
+  public String appNotWorkingWithSystem() {
     return "Vaše aplikace nepracuje s systémem.";
   }
 
   @Override
-  public String exitLabel() {
+  public String logoutAction() {
     return "Odhlásit se";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Registrace";
   }
 

@@ -10,12 +10,12 @@ import app.text.TextFormatter;
  */
 public class DanishStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String confirmPhoneNumber() {
         return "Bekræft tlf. nummer";
     }
 
@@ -25,27 +25,27 @@ public class DanishStrings implements LocalizedStrings {
      * or final full stop. With time "14:30" the pieces read "…sendt kl. 14:30. Check…".
      */
     @Override
-    public String smsCodeSentMessage(String time) {
+    public String smsCodeAlreadySent(String time) {
         return TextFormatter.concatThree("SMS-kode er allerede sendt kl. ", time, ". Check venligst din enhed for SMS med verifikationskode.");
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Sort bil";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Der opstod en fejl under sletning af kortet";
     }
 
@@ -55,22 +55,22 @@ public class DanishStrings implements LocalizedStrings {
      * same way.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String codeSentByEmail() {
         return "Vi har sendt dig en e-mail med koden til";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Fejl! Koden er udløbet.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Opkaldsanmodninger er desværre ikke tilgængelige for øjeblikket. Prøv at sende sms-koden igen.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterPasswordCurrent() {
         return "Indtast din adgangskode til den aktuelle konto";
     }
 
@@ -79,32 +79,32 @@ public class DanishStrings implements LocalizedStrings {
      * more than one line. The date is appended after "fra " with no closing punctuation.
      */
     @Override
-    public String tooOftenCancelMessage(String date) {
+    public String cancelledTooOften(String date) {
         return TextFormatter.concatTwo("Du aflyser for ofte :(\nDu kan bestille igen fra ", date);
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Prøv igen";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorcycle() {
         return "Motorcykel";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Download";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Aflys ikke";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Ingen internetforbindelse";
     }
 
@@ -113,17 +113,17 @@ public class DanishStrings implements LocalizedStrings {
      * nothing after it.
      */
     @Override
-    public String entranceLabel(String place) {
+    public String pickupAt(String place) {
         return TextFormatter.concatTwo("indgang ved ", place);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Kunden dukkede ikke op";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -131,22 +131,22 @@ public class DanishStrings implements LocalizedStrings {
      * Returns the digit, not a Danish word.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String confirmationResendFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailConfirmation() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Ja. annullér ordre";
     }
 
@@ -155,72 +155,72 @@ public class DanishStrings implements LocalizedStrings {
      * as logOutPrompt, inProgress and registering, do the same.
      */
     @Override
-    public String workingLabel() {
+    public String gettingThingsDone() {
         return "At få ting gjort…";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektriker";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Tilgængelig for mennesker med handicap";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Afvist";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumVan() {
         return "Medium varevogn";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String noAccountForPhone() {
         return "Konto med dette telefonnummer findes ikke";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Ingen chauffør tildelt";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Ekstra bagageplads";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedBoat() {
         return "Speedbåd";
     }
 
@@ -228,12 +228,12 @@ public class DanishStrings implements LocalizedStrings {
      * A single letter, the same kind of short unit text as hourUnit and seconds.
      */
     @Override
-    public String dayLabel() {
+    public String perDay() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Postnummer";
     }
 
@@ -242,32 +242,32 @@ public class DanishStrings implements LocalizedStrings {
      * the value or screen around it has to.
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String meters() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String bid() {
         return "Bud";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Indstillinger";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedToOtherUser() {
         return "Den oplyste email er allerede tilknyttet en anden bruger.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Søg";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "Valideringsfejl.";
     }
 
@@ -276,137 +276,137 @@ public class DanishStrings implements LocalizedStrings {
      * before it.
      */
     @Override
-    public String callUsAtLabel(String number) {
+    public String callUsAt(String number) {
         return TextFormatter.concatThree("Ring til os på ", number, "?");
     }
 
     @Override
-    public String logOutButton() {
+    public String logOutPrompt() {
         return "Log ud…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Påkrævet";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidViaTerminal() {
         return "Betalt via terminal";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyStatement() {
         return "Privatlivserklæring";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Betalt fra tegnebog";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String userSuspended() {
         return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Tilføj";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV er nødvendig for betaling.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Billede ikke tilgængeligt. Skift venligst billede.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Pr. time";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Telefonbekræftelsestid er udløbet. Prøv igen.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String justAMoment() {
         return "Lige et øjeblik…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccessfully() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String copiedOrder() {
         return "Kopieret ordre";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelBooking() {
         return "Aflys bestilling";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "Der er ingen offentlige virksomheder i nærheden";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String ticketPriceTooHigh() {
         return "Billetpris er for høj";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessFlight() {
         return "Forretningsfly";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String liveOpsWelcome() {
         return "Hurra! Du er nu flyttet til live operationer.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Regler og vilkår";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rorMork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "For mange aflysninger";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Ring til os";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Låsesmed";
     }
 
@@ -416,27 +416,27 @@ public class DanishStrings implements LocalizedStrings {
      * holds the same words without names.
      */
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return TextFormatter.concatFour("Kontakt fra bruger ", firstName, " ", lastName);
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Advokat";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Gem";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Tillad app at bruge kamera";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
@@ -445,77 +445,77 @@ public class DanishStrings implements LocalizedStrings {
      * is.
      */
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInformation() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankCardAddError() {
         return "Fejl fra banken på tilføjelse af kreditkort";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Kæledyr tilladt";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App'en er opdateret";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String companyLabel() {
+    public String businessTaxi() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String truckWithBed() {
         return "Lastbil med lad";
     }
 
     @Override
-    public String processingLabel() {
+    public String inProgress() {
         return "Igang…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "For mange forsøg. Prøv venligst senere.";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Send os en email";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Denne e-mail er i brug";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String registering() {
         return "Registrerer…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedCancel() {
         return "Kunde bad om aflysning";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String wrongVehicleClass() {
         return "Køretøjet har ikke den rette klasse";
     }
 
@@ -524,37 +524,37 @@ public class DanishStrings implements LocalizedStrings {
      * The three are independent, so a change to one unit text does not reach the others.
      */
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Skraldevogn";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Tænd for wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDoNotCancel() {
         return "Nej, annullér ikke";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Ændrede mening";
     }
 
@@ -563,32 +563,32 @@ public class DanishStrings implements LocalizedStrings {
      * appVersionOutdated do too, and all four need a multi-line view to be shown whole.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String phoneNumberInvalid() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String gotItButton() {
+    public String understood() {
         return "Forstået!";
     }
 
     @Override
-    public String dontStopButton() {
+    public String doNotDelete() {
         return "Slet ikke";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDsNotSupported() {
         return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download ny app";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnected() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -597,42 +597,42 @@ public class DanishStrings implements LocalizedStrings {
      * between the prefix space and this suffix, so "5" gives "…forbindelse om 5 sec".
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String connectionAttemptSeconds(String seconds) {
         return TextFormatter.concatThree("Prøver at oprette forbindelse om ", seconds, " sec");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeWrong() {
         return "Fejl! Koden er forkert.";
     }
 
     @Override
-    public String appSetupError() {
+    public String configurationError() {
         return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "By";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "Du er ikke autoriseret";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getInTouch() {
         return "Kom i kontakt";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Industriel bjærgningskøretøj";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadBetterApp() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -640,22 +640,22 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as callUs, but kept as its own method so the two can differ later.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsAgain() {
         return "Ring til os";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String interrupted() {
         return "Afbrudt";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowDataStorage() {
         return "Tillad app at gemme data på telefonen";
     }
 
@@ -663,47 +663,47 @@ public class DanishStrings implements LocalizedStrings {
      * The method is appended as given after "Betalt med ", with no punctuation after it.
      */
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return TextFormatter.concatTwo("Betalt med ", method);
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Kontakt fra bruger";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleAuthUnreachable() {
         return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "Med barnesæde";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentError() {
         return "Fejl i betaling";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Ja";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String single() {
         return "Enestående";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationServices() {
         return "Gå til lokationsservices";
     }
 
@@ -713,52 +713,52 @@ public class DanishStrings implements LocalizedStrings {
      * would therefore produce two full stops.
      */
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String bothAccountsHaveProfiles(String profileType, String companyName) {
         return TextFormatter.concatFive("Begge dine konti har ", profileType, " profiler i firmaet ", companyName, ". Du kan ikke flette to konti med modstridende profiler.");
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Din profil blev ikke opdateret.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetConnection() {
         return "Check din internet forbindelse.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidContactPhone() {
         return "Skriv venligst et gyldigt kontakt tlf. nummer";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Falsk ordre";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Skat";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Bestillinger suspenderet. Prøv igen senere.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Land";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Cykelkurér";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cannotInterruptPayment() {
         return "Umuligt at afbryde betaling. Prøv venligst igen.";
     }
 
@@ -767,7 +767,7 @@ public class DanishStrings implements LocalizedStrings {
      * punctuation depending on which one they use.
      */
     @Override
-    public String verificationErrorLabel() {
+    public String validationFailed() {
         return "Valideringsfejl";
     }
 
@@ -775,32 +775,32 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as businessTaxi; the two are separate methods and can be changed one at a time.
      */
     @Override
-    public String busName() {
+    public String businessCar() {
         return "Business";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaktionsgebyr";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Udefineret";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallVan() {
         return "Lille varevogn";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "En fejl opstår ved tilføjelse af kreditkort.";
     }
 
@@ -809,52 +809,52 @@ public class DanishStrings implements LocalizedStrings {
      * already be part of it.
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return TextFormatter.concatTwo("Betalt ", amount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Venter på placering…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransport() {
         return "Lufthavnstransport";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Lille bjærgningskøretøj";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuel() {
         return "Optankning";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3DsVerification() {
         return "Afbryd 3DS verifikation?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String cardPin() {
         return "Pin på kortet";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Air condition";
     }
 
     @Override
-    public String motoName() {
+    public String moped() {
         return "Knallert";
     }
 
@@ -864,22 +864,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Indtast venligst en gyldig e-mail.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickup() {
         return "Pickup";
     }
 
     @Override
-    public String ambulanceName() {
+    public String medicalTransport() {
         return "Sygetransport";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Luksus";
     }
 
@@ -888,22 +888,22 @@ public class DanishStrings implements LocalizedStrings {
      * Renaming that button does not update this text.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeExplanation() {
         return "Ved at klikke på \"bekræft og flet\" accepterer du at flette dine konti. I tilfælde af konflikter bruges ældre profiler, og nye, modstridende profiler slettes.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String cannotVerifyProfile() {
         return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Mikrobus";
     }
 
@@ -911,82 +911,82 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as emailConfirmation; editing one leaves the other unchanged.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailConfirmationLabel() {
         return "Bekræftelse af e-mail";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String capturedImageError() {
         return "Fejl på optaget billede";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Ingen forbindelse.";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klassisk";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Chauffør dukkede ikke op";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidThirdParty() {
         return "Betalt via tredjeparts service";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardValidationFailed() {
         return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht stor";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Søger adresse…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Ingen ledige biler";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Rygning er tilladt";
     }
 
     @Override
-    public String plumberName() {
+    public String plumbers() {
         return "VVS'er";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Forbinder…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneInUseInSystem() {
         return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Kort ikke slettet";
     }
 
@@ -995,27 +995,27 @@ public class DanishStrings implements LocalizedStrings {
      * starting with ". ".
      */
     @Override
-    public String codeSentToEmailMessage(String time) {
+    public String codeSentAt(String time) {
         return TextFormatter.concatThree("Vi sendte dig en kode kl. ", time, ". Kontroller din e-mail for bekræftelseskode.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Rengøringspersonale";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String lastMinibus() {
         return "Last-minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -1023,192 +1023,192 @@ public class DanishStrings implements LocalizedStrings {
      * The item is appended after "Inklusiv " with nothing after it.
      */
     @Override
-    public String includingLabel(String item) {
+    public String included(String item) {
         return TextFormatter.concatTwo("Inklusiv ", item);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Medium bjærgningskøretøj";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String emailInvalid() {
         return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Rumskib";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Økonomi";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Cykelholder";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Min placering";
     }
 
     @Override
-    public String signInButton() {
+    public String login() {
         return "Login";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Luk";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String accountEmailLocked() {
         return "Konto-e-mail er låst og kan ikke ændres";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Barnesæde";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidCash() {
         return "Betalt kontant";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golfvogn";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Tilladelse påkrævet";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoker() {
         return "Ikke ryger";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneInUseByUser() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Junior medicinsk personale";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Er du sikker på, du vil logge ud af din konto?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Chauffør er for langt væk";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String declineService() {
         return "Afvis service";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Containerlastbil";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Læge";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String wantTripInfo() {
         return "Kunne du tænke dig informationer om dine ture?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Skift konto";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String truckWithTrailerAndHitch() {
         return "Lastbil med lad og anhænger";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String didNotShowUp() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Gratis tur";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Forkerte ordredetaljer";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String tryApp() {
         return "Prøver lige app'en";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsDriveGirls() {
         return "Piger kører piger";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Lovlig";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfService() {
         return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersion() {
         return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String changeReason() {
         return "Ændre årsag";
     }
 
@@ -1217,62 +1217,62 @@ public class DanishStrings implements LocalizedStrings {
      * detail follows after the colon and space, with nothing after it.
      */
     @Override
-    public String verificationStepErrorMessage(String source, String detail) {
+    public String authErrorOccurred(String source, String detail) {
         return TextFormatter.concatThree(source, " opstod under godkendelse: ", detail);
     }
 
     @Override
-    public String stopButton() {
+    public String decline() {
         return "Afvis";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancellationsLater() {
         return "For mange aflysninger. Prøv igen senere.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Betalt";
     }
 
     @Override
-    public String secondLabel() {
+    public String sec() {
         return "sek";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String businessMinibusLong() {
         return "Erhvervsminibus lang";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailConfirmationExpired() {
         return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeEntered() {
         return "Ugyldig bekræftelseskode indtastet.";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSent() {
         return "Vi har sendt dig en SMS med koden til";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String validatingCard() {
         return "Validerer kort…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Registrer";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Slet";
     }
 
@@ -1281,37 +1281,37 @@ public class DanishStrings implements LocalizedStrings {
      * Any text passed in should carry no final full stop.
      */
     @Override
-    public String cancellationFeeWarning(String date) {
+    public String cancellationFee(String date) {
         return TextFormatter.concatThree("Du vil blive opkrævet et afbestillingsgebyr på ", date, ". Vil du stadig annullere ordren?");
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceAgent() {
         return "Forsikringsagent";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "Intet internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardNotDeletableActivePayments() {
         return "Kortet kan ikke slettes, fordi der er aktive betalinger";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Betalt med kort";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "Denne telefon er i brug";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Opkald";
     }
 
@@ -1320,122 +1320,122 @@ public class DanishStrings implements LocalizedStrings {
      * shown.
      */
     @Override
-    public String metersAbbrev() {
+    public String minutes() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterPasswordToMerge() {
         return "Indtast din adgangskode til den konto, du fletter";
     }
 
     @Override
-    public String minuteLabel() {
+    public String mine() {
         return "Min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String oopsUnexpectedError() {
         return "Ups, en uventet fejl kom. Log venligst ind igen.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxi() {
         return "Sort taxa";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistory() {
         return "Vil du fjerne ordren fra historikken?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String lastMotorcycle() {
         return "Last-motorcykel";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Bekræft og flet";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Faktureringsadresse";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFeeLabel() {
         return "Aflysningsgebyr";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String codeCallMessage() {
         return "Om et øjeblik ringer vi til dig for at fortælle dig din kode. Dit telefonnummer er";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Spring over";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String cargoTrailer() {
         return "Ladvogn";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Opdatering";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Elektrisk";
     }
 
     @Override
-    public String bajajName() {
+    public String bikeTaxi() {
         return "Cykeltaxa";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForLocationDots() {
         return "Venter på din lokation…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCreditCard() {
         return "Accepter kreditkort";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedCancel() {
         return "Chauffør bad om aflysning";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "Nuværende applikations version er forældet.\nVenligst opdater.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String truck() {
         return "Lastbil";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Nej";
     }
 
@@ -1443,17 +1443,17 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as tryAgain; the two are separate methods and can be changed one at a time.
      */
     @Override
-    public String retryButton() {
+    public String retry() {
         return "Prøv igen";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Intdtast CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processing() {
         return "Behandler…";
     }
 
@@ -1462,72 +1462,72 @@ public class DanishStrings implements LocalizedStrings {
      * changes, both texts must be edited.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String goToNotificationSettings() {
         return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String exitButton() {
+    public String logOutButton() {
         return "Log ud";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String programUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-klasse";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Privatlivspolitik";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Prøv nu";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailed() {
         return "Godkendelse mislykket";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String accountWithEmailNotFound() {
         return "Konto med denne e-mail findes ikke";
     }
 
@@ -1535,7 +1535,7 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as truck; editing one leaves the other unchanged.
      */
     @Override
-    public String cargoTruckName() {
+    public String truckPlain() {
         return "Lastbil";
     }
 
@@ -1543,17 +1543,17 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as postalCode; editing one leaves the other unchanged.
      */
     @Override
-    public String poBoxLabel() {
+    public String postalCodeLabel() {
         return "Postnummer";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String requirementMatcher() {
         return "Kravtilpasser";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatibleWithSystem() {
         return "Din app arbejder ikke sammen med system.";
     }
 
@@ -1561,12 +1561,12 @@ public class DanishStrings implements LocalizedStrings {
      * Same text as logOutButton; logOutPrompt is the same words with an ellipsis added.
      */
     @Override
-    public String exitLabel() {
+    public String logOutLabel() {
         return "Log ud";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrering";
     }
 }

@@ -10,12 +10,12 @@ package app.strings;
  */
 public class DefaultStrings2 implements StringResources {
 	@Override
-	public String dataRecordFailedError() {
+	public String getOrderEndedText() {
 		return "ذخیره انجام نشد";
 	}
 
 	@Override
-	public String phoneVerificationTitle() {
+	public String getPhoneVerificationTitle() {
 		return "تایید شماره تلفن";
 	}
 
@@ -25,50 +25,50 @@ public class DefaultStrings2 implements StringResources {
 	 * as Java string concatenation does for null.
 	 */
 	@Override
-	public String smsCodeSentMessage(String acceptorPhone) {
+	public String getCodeSentViaPhoneMessage(String acceptorPhone) {
 		return "کد از طریق پیام کوتاه در " + acceptorPhone + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
 	}
 
 	@Override
-	public String minivanName() {
+	public String getVanSmallLabel() {
 		return "وانت کوچک";
 	}
 
 	@Override
-	public String blackCarName() {
+	public String getBlackCarLabel() {
 		return "ماشین مشکی";
 	}
 
 	@Override
-	public String kilometersAbbrev() {
+	public String getKmLabel() {
 		return "ک م";
 	}
 
 	@Override
-	public String cardDeletionError() {
+	public String getCardDeleteErrorMessage() {
 		return "An error occurred while deleting the card";
 	}
 
 	@Override
-	public String emailCodeSentPrefix() {
+	public String getEmailCodeSentPrefix() {
 		// The text ends without a trailing space or colon. Anything appended to it must bring its
 		// own separator, or it will touch the last word.
 		return "We've sent you email with the code to";
 	}
 
 	@Override
-	public String codeExpiredError() {
+	public String getCodeExpiredError() {
 		return "Error! The code is expired.";
 	}
 
 	@Override
-	public String callRequestUnavailableMessage() {
+	public String getCallRequestUnavailableMessage() {
 		// The embedded "\n" splits the message into two lines wherever line breaks are honoured.
 		return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
 	}
 
 	@Override
-	public String currentPasswordPrompt() {
+	public String getEnterCurrentPasswordPrompt() {
 		return "Enter your password to current account";
 	}
 
@@ -77,32 +77,32 @@ public class DefaultStrings2 implements StringResources {
 	 * example, "Monday" gives "You cancel too often :(\nYou can order again from Monday".
 	 */
 	@Override
-	public String tooOftenCancelMessage(String date) {
+	public String getOrderAgainAfterCancelMessage(String date) {
 		return "You cancel too often :(\nYou can order again from " + date;
 	}
 
 	@Override
-	public String tryAgainButton() {
+	public String getTryAgainLabel() {
 		return "Try again";
 	}
 
 	@Override
-	public String motoXlName() {
+	public String getPickMotoLabel() {
 		return "پیک موتوری";
 	}
 
 	@Override
-	public String downloadButton() {
+	public String getDownloadLabel() {
 		return "Download";
 	}
 
 	@Override
-	public String dontCancelButton() {
+	public String getDontCancelLabel() {
 		return "Don\u2019t cancel";
 	}
 
 	@Override
-	public String noInternetError() {
+	public String getNoInternetMessage() {
 		return "No internet connection";
 	}
 
@@ -111,147 +111,147 @@ public class DefaultStrings2 implements StringResources {
 	 * stored (logical) order.
 	 */
 	@Override
-	public String entranceLabel(String text) {
+	public String getLoginLabel(String text) {
 		return "ورودی " + text;
 	}
 
 	@Override
-	public String customerNoShowLabel() {
+	public String getCustomerNotShownMessage() {
 		return "مشتری دیده نمی شود";
 	}
 
 	@Override
-	public String teslaModelXName() {
+	public String getTeslaModelXLabel() {
 		return "Tesla Model X";
 	}
 
 	@Override
-	public String digitOne() {
+	public String getOneLabel() {
 		return "1";
 	}
 
 	@Override
-	public String verificationRequestFailedError() {
+	public String getRequestNotConfirmedMessage() {
 		return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
 	}
 
 	@Override
-	public String emailVerificationTitle() {
+	public String getEmailVerificationLabel() {
 		return "Email verification";
 	}
 
 	@Override
-	public String confirmCancelOrderButton() {
+	public String getYesCancelOrderLabel() {
 		return "بله، لغو سفارش";
 	}
 
 	@Override
-	public String workingLabel() {
+	public String getInProgressLabel() {
 		return "در حال انجام شدن…";
 	}
 
 	@Override
-	public String electricianName() {
+	public String getElectricScooterLabel() {
 		return "تکنسین برق";
 	}
 
 	@Override
-	public String teslaModel3Name() {
+	public String getTeslaModel3Label() {
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String disabledAccessibleOption() {
+	public String getAccessibilityLabel() {
 		return "Accessible for people with disabilities";
 	}
 
 	@Override
-	public String notAcceptedLabel() {
+	public String getNotSupportedMessage() {
 		return "پذیرفته نشد";
 	}
 
 	@Override
-	public String teslaName() {
+	public String getTaxiTerminalLabel() {
 		return "تاکسی ترمینال";
 	}
 
 	@Override
-	public String tooManyPhoneAttemptsError() {
+	public String getTooManyPhoneAttemptsMessage() {
 		return "Too many phone verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String mediumCargoVanName() {
+	public String getMediumCargoVanLabel() {
 		return "Medium cargo van";
 	}
 
 	@Override
-	public String limousineName() {
+	public String getRepairCarLabel() {
 		return "ماشین تشریفات";
 	}
 
 	@Override
-	public String phoneAccountMissingError() {
+	public String getPhoneAccountMissingMessage() {
 		return "Account with this phone number doesn't exist";
 	}
 
 	@Override
-	public String okButton() {
+	public String getConfirmLabel() {
 		return "تایید";
 	}
 
 	@Override
-	public String noDriverAssignedMessage() {
+	public String getNoDriverMessage() {
 		return "No driver assigned";
 	}
 
 	@Override
-	public String extraLuggageSpaceOption() {
+	public String getParkingForDisabledLabel() {
 		return "فضای برای باراضافی";
 	}
 
 	@Override
-	public String speedboatName() {
+	public String getSpeedRacerLabel() {
 		return "قایق پر سرعت";
 	}
 
 	@Override
-	public String dayLabel() {
+	public String getRLabel() {
 		return "ر";
 	}
 
 	@Override
-	public String zipCodeLabel() {
+	public String getPostalCodeLabel() {
 		return "کد پستی";
 	}
 
 	@Override
-	public String unitMinuteAbbrev() {
+	public String getDLabel() {
 		return "د";
 	}
 
 	@Override
-	public String courierName() {
+	public String getBikeLabel() {
 		return "پیک";
 	}
 
 	@Override
-	public String settingsLabel() {
+	public String getSettingsLabel() {
 		return "تنظیمات";
 	}
 
 	@Override
-	public String emailLinkedToOtherAccountError() {
+	public String getAccountLinkedMessage() {
 		return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
 	}
 
 	@Override
-	public String searchButton() {
+	public String getSearchLabel() {
 		return "Search";
 	}
 
 	@Override
-	public String verificationErrorMessage() {
+	public String getInvalidCardMessage() {
 		return "خطای اعتبار سنجی";
 	}
 
@@ -260,137 +260,137 @@ public class DefaultStrings2 implements StringResources {
 	 * getLoginLabel's order.
 	 */
 	@Override
-	public String callUsAtLabel(String text) {
+	public String getContactWithUsSuffix(String text) {
 		return text + " تماس با ما";
 	}
 
 	@Override
-	public String logOutButton() {
+	public String getExitLabel() {
 		return "خروج";
 	}
 
 	@Override
-	public String requiredLabel() {
+	public String getRequiredLabel() {
 		return "مورد نیاز\u200e";
 	}
 
 	@Override
-	public String paidByTerminalLabel() {
+	public String getPosPaidMessage() {
 		return "از طریق Pos پرداخت شد";
 	}
 
 	@Override
-	public String privacyNoticeLabel() {
+	public String getPrivacyNoticeLabel() {
 		return "Privacy notice";
 	}
 
 	@Override
-	public String paidFromWalletLabel() {
+	public String getPaidFromWalletLabel() {
 		return "Paid from wallet";
 	}
 
 	@Override
-	public String smallShipName() {
+	public String getPersonalCarLabel() {
 		return "قایق شخصی";
 	}
 
 	@Override
-	public String accountBlockedError() {
+	public String getAccountBlockedMessage() {
 		return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
 	}
 
 	@Override
-	public String addButton() {
+	public String getAddLabel() {
 		return "اضافه";
 	}
 
 	@Override
-	public String cvvRequiredMessage() {
+	public String getCvv2RequiredMessage() {
 		return "CVV2 برای پرداخت مورد نیاز است.";
 	}
 
 	@Override
-	public String imageUnavailableError() {
+	public String getImageUnavailableMessage() {
 		return "Image not available. Please change image.";
 	}
 
 	@Override
-	public String perHourLabel() {
+	public String getHourlyLabel() {
 		return "ساعتی";
 	}
 
 	@Override
-	public String phoneVerificationExpiredError() {
+	public String getPhoneTimeExpiredMessage() {
 		return "Phone verification time is expired. Please, try again.";
 	}
 
 	@Override
-	public String pleaseWaitLabel() {
+	public String getWaitLabel() {
 		return "منتظر بمانید…";
 	}
 
 	@Override
-	public String enterNamePrompt() {
+	public String getEnterYourNameMessage() {
 		return "لطفاً اسم خود را وارد نمائید.";
 	}
 
 	@Override
-	public String cardAddedMessage() {
+	public String getBankCardAddedMessage() {
 		return "کارت بانکی با موفقیت ثبت شد.";
 	}
 
 	@Override
-	public String duplicatedOrderLabel() {
+	public String getDuplicateOrderLabel() {
 		return "Duplicated order";
 	}
 
 	@Override
-	public String cancelOrderButton() {
+	public String getCancelOrderLabel() {
 		return "Cancel order";
 	}
 
 	@Override
-	public String noNearbyCompaniesMessage() {
+	public String getNoPublicCompaniesMessage() {
 		return "There are no public companies nearby";
 	}
 
 	@Override
-	public String paymentTooHighError() {
+	public String getFareTooHighLabel() {
 		return "Fare is too high";
 	}
 
 	@Override
-	public String businessJetName() {
+	public String getBusinessJetLabel() {
 		return "Business jet";
 	}
 
 	@Override
-	public String liveStreamJoinedMessage() {
+	public String getWelcomeOnlineMessage() {
 		return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
 	}
 
 	@Override
-	public String termsOfUseLabel() {
+	public String getTermsLabel() {
 		return "شرایط و ضوابط";
 	}
 
 	@Override
-	public String rormorkLabel() {
+	public String getRormorkLabel() {
 		return "Rormork";
 	}
 
 	@Override
-	public String tooManyCancelationsLabel() {
+	public String getTooManyCancelationsLabel() {
 		return "Too many cancelations";
 	}
 
 	@Override
-	public String callUsButton() {
+	public String getContactUsLabel() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String blacksmithName() {
+	public String getCleanerLabel() {
 		return "کلید ساز";
 	}
 
@@ -399,167 +399,167 @@ public class DefaultStrings2 implements StringResources {
 	 * leaves a trailing space, and a null argument appears as "null".
 	 */
 	@Override
-	public String userContactLabel(String customer, String body) {
+	public String getCustomerContactMessage(String customer, String body) {
 		return "تماس از طرف کاربر " + customer + " " + body;
 	}
 
 	@Override
-	public String lawyerName() {
+	public String getWalkieLabel() {
 		return "وکیل";
 	}
 
 	@Override
-	public String saveButton() {
+	public String getSaveLabel() {
 		return "ذخیره";
 	}
 
 	@Override
-	public String cameraPermissionPrompt() {
+	public String getCameraPermissionMessage() {
 		return "Allow app to use the camera so we could update profile image or scan your credit card.";
 	}
 
 	@Override
-	public String mercedesMaybachName() {
+	public String getMercedesMaybachLabel() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String hourAbbrev() {
+	public String getSLabel() {
 		return "س";
 	}
 
 	@Override
-	public String personalInfoLabel() {
+	public String getPersonalInfoLabel() {
 		return "اطلاعات شخصی";
 	}
 
 	@Override
-	public String bankErrorMessage() {
+	public String getBankErrorMessage() {
 		return "Oops, something went wrong on the bank side.";
 	}
 
 	@Override
-	public String petsAllowedOption() {
+	public String getPetsAllowedLabel() {
 		return "Pets allowed";
 	}
 
 	@Override
-	public String appUpdatedMessage() {
+	public String getAppUpdatedMessage() {
 		return "اپلیکیشن به روز شد";
 	}
 
 	@Override
-	public String nannyName() {
+	public String getBabysitterLabel() {
 		return "Babysitter";
 	}
 
 	@Override
-	public String companyLabel() {
+	public String getTaxiLuxLabel() {
 		return "تاکسی لوکس";
 	}
 
 	@Override
-	public String openSidedTruckName() {
+	public String getOpenTruckLabel() {
 		return "Open-sided truck";
 	}
 
 	@Override
-	public String processingLabel() {
+	public String getProcessingLabel() {
 		return "Processing…";
 	}
 
 	@Override
-	public String tooManyAttemptsMessage() {
+	public String getTooManyAttemptsMessage() {
 		return "Sorry, we can't process that many attempts. Please, try later";
 	}
 
 	@Override
-	public String emailUsButton() {
+	public String getEmailForUsLabel() {
 		return "ایمیل برای ما";
 	}
 
 	@Override
-	public String emailInUseError() {
+	public String getEmailInUseMessage() {
 		return "This email is in use";
 	}
 
 	@Override
-	public String loggingInLabel() {
+	public String getInProgressEnterLabel() {
 		return "در حال ورود…";
 	}
 
 	@Override
-	public String customerCancelReason() {
+	public String getCustomerCancelLabel() {
 		return "Customer asked to cancel";
 	}
 
 	@Override
-	public String vehicleClassMismatchReason() {
+	public String getVehicleClassMismatchMessage() {
 		return "Vehicle doesn’t fit class";
 	}
 
 	@Override
-	public String secondsAbbrev() {
+	public String getThLabel() {
 		return "ث";
 	}
 
 	@Override
-	public String garbageTruckName() {
+	public String getGarbageTruckLabel() {
 		return "Garbage truck";
 	}
 
 	@Override
-	public String turnOnWifiPrompt() {
+	public String getTurnOnWifiMessage() {
 		return "Wi-FI را روشن نمائید";
 	}
 
 	@Override
-	public String milesAbbrev() {
+	public String getMiLabel() {
 		return "mi";
 	}
 
 	@Override
-	public String handymanName() {
+	public String getCarpenterLabel() {
 		return "کارگر";
 	}
 
 	@Override
-	public String keepOrderButton() {
+	public String getNotCancelableMessage() {
 		return "خیر، لغو نشود";
 	}
 
 	@Override
-	public String changedMindReason() {
+	public String getChangeOpinionLabel() {
 		return "تغییر نظر";
 	}
 
 	@Override
-	public String invalidPhoneNumberError() {
+	public String getInvalidNumberMessage() {
 		return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
 	}
 
 	@Override
-	public String gotItButton() {
+	public String getGotItLabel() {
 		return "Got it";
 	}
 
 	@Override
-	public String dontStopButton() {
+	public String getNoCancelLabel() {
 		return "عدم لغو";
 	}
 
 	@Override
-	public String threeDsUnsupportedMessage() {
+	public String getNo3dsMessage() {
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	}
 
 	@Override
-	public String downloadNewAppLabel() {
+	public String getDownloadNewAppLabel() {
 		return "Download new app";
 	}
 
 	@Override
-	public String networkLostRetryPrompt() {
+	public String getConnectionLostMessage() {
 		return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
 	}
 
@@ -568,62 +568,62 @@ public class DefaultStrings2 implements StringResources {
 	 * "5" gives "در حال اتصال دوباره در 5 ثان…ه" with the escaped letter in place.
 	 */
 	@Override
-	public String reconnectingInLabel(String seconds) {
+	public String getReconnectingInSecondsMessage(String seconds) {
 		return "در حال اتصال دوباره در " + seconds + " ثان\u064aه";
 	}
 
 	@Override
-	public String invalidCodeError() {
+	public String getWrongCodeMessage() {
 		return "Error! The code is incorrect.";
 	}
 
 	@Override
-	public String appSetupError() {
+	public String getProgramErrorMessage() {
 		return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
 	}
 
 	@Override
-	public String cityLabel() {
+	public String getCityLabel() {
 		return "City";
 	}
 
 	@Override
-	public String notAuthorizedError() {
+	public String getNotAuthorizedMessage() {
 		return "You are not authorized";
 	}
 
 	@Override
-	public String dontForgetUsLabel() {
+	public String getContactWithUsLabel() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String industrialCargoName() {
+	public String getLargeTowTruckLabel() {
 		return "یدک کش بزرگ";
 	}
 
 	@Override
-	public String updateRecommendedMessage() {
+	public String getDownloadBetterAppMessage() {
 		return "Please download a new app for better experience";
 	}
 
 	@Override
-	public String callUsLabel() {
+	public String getContactShortLabel() {
 		return "تماس با ما";
 	}
 
 	@Override
-	public String disconnectedLabel() {
+	public String getDisconnectedLabel() {
 		return "اتصال قطع شد";
 	}
 
 	@Override
-	public String updateAvailableTitle() {
+	public String getNewVersionAvailableMessage() {
 		return "نسخ\u06c0 جدید موجود است";
 	}
 
 	@Override
-	public String storagePermissionPrompt() {
+	public String getSaveDataPermissionMessage() {
 		return "Allow app to save data on the phone";
 	}
 
@@ -631,47 +631,47 @@ public class DefaultStrings2 implements StringResources {
 	 * The argument is appended after the Persian phrase and one space, with nothing following it.
 	 */
 	@Override
-	public String paidWithLabel(String suffix) {
+	public String getPaidViaSuffix(String suffix) {
 		return "پرداخت از طریقه " + suffix;
 	}
 
 	@Override
-	public String userContactTitle() {
+	public String getCustomerContactLabel() {
 		return "تماس از طرف کاربر";
 	}
 
 	@Override
-	public String googleServerUnreachableError() {
+	public String getGoogleAuthMessage() {
 		return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
 	}
 
 	@Override
-	public String disabledPersonsLabel() {
+	public String getParatransitLabel() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String childSeatOption() {
+	public String getChildSeatLabel() {
 		return "With child seat";
 	}
 
 	@Override
-	public String paymentFailedError() {
+	public String getPaymentFailedMessage() {
 		return "پرداخت ناموفق";
 	}
 
 	@Override
-	public String yesButton() {
+	public String getYesLabel() {
 		return "بلی";
 	}
 
 	@Override
-	public String exceptionalLabel() {
+	public String getExceptionalLabel() {
 		return "Exceptional";
 	}
 
 	@Override
-	public String navigationServicesPrompt() {
+	public String getGoToServicesMessage() {
 		return "به محل خدمات بروید.";
 	}
 
@@ -681,87 +681,87 @@ public class DefaultStrings2 implements StringResources {
 	 * two accounts with conflicting profiles."
 	 */
 	@Override
-	public String mergeConflictMessage(String field, String company) {
+	public String getMergeConflictMessage(String field, String company) {
 		return "Both your accounts have " + field + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
 	}
 
 	@Override
-	public String profileUpdateFailedError() {
+	public String getAccountNotUpdatedMessage() {
 		return "اکانت شما بروز نشده است";
 	}
 
 	@Override
-	public String checkInternetPrompt() {
+	public String getCheckInternetMessage() {
 		return "لطفاً اتصال به اینترنت را بررسی نمائید.";
 	}
 
 	@Override
-	public String enterValidPhonePrompt() {
+	public String getEnterValidPhoneMessage() {
 		return "لطفا یک شماره تلفن معتبر وارد کنید";
 	}
 
 	@Override
-	public String fakeOrderLabel() {
+	public String getFakeOrderLabel() {
 		return "Fake order";
 	}
 
 	@Override
-	public String taxLabel() {
+	public String getTaxLabel() {
 		return "Tax";
 	}
 
 	@Override
-	public String ordersSuspendedError() {
+	public String getOrdersSuspendedMessage() {
 		return "Orders suspended. Try again later.";
 	}
 
 	@Override
-	public String countryLabel() {
+	public String getCountryLabel() {
 		return "Country";
 	}
 
 	@Override
-	public String bikeCourierName() {
+	public String getBikeCourierLabel() {
 		return "Bike courier";
 	}
 
 	@Override
-	public String cancelPaymentError() {
+	public String getPaymentCancelFailedMessage() {
 		return "Impossible to cancel payment. Please, try again.";
 	}
 
 	@Override
-	public String verificationErrorLabel() {
+	public String getInvalidCardLabel() {
 		return "خطای اعتبار سنجی";
 	}
 
 	@Override
-	public String busName() {
+	public String getBusLabel() {
 		return "اتوبوس";
 	}
 
 	@Override
-	public String transactionFeeLabel() {
+	public String getTransactionFeeLabel() {
 		return "Transaction fee";
 	}
 
 	@Override
-	public String unspecifiedLabel() {
+	public String getNotDefinedLabel() {
 		return "تعریف نشده";
 	}
 
 	@Override
-	public String tooManyEmailAttemptsError() {
+	public String getTooManyEmailAttemptsMessage() {
 		return "Too many email verification attempts. Please, try again later.";
 	}
 
 	@Override
-	public String smallCargoVanName() {
+	public String getSmallCargoVanLabel() {
 		return "Small cargo van";
 	}
 
 	@Override
-	public String cardAddErrorMessage() {
+	public String getAddCardFailedMessage() {
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
 
@@ -770,177 +770,177 @@ public class DefaultStrings2 implements StringResources {
 	 * leaves a trailing space.
 	 */
 	@Override
-	public String paidAmountLabel(String prefix) {
+	public String getPaidPrefix(String prefix) {
 		return "Paid " + prefix;
 	}
 
 	@Override
-	public String waitingForLocationLabel() {
+	public String getWaitingForAddressMessage() {
 		return "درحال انتظار برای دریافت آدرس";
 	}
 
 	@Override
-	public String airportTransferOption() {
+	public String getAirportTransferLabel() {
 		return "Airport transfer";
 	}
 
 	@Override
-	public String smallTruckName() {
+	public String getSmallTowTruckLabel() {
 		return "یدک کش کوچک";
 	}
 
 	@Override
-	public String yardAbbrev() {
+	public String getYdLabel() {
 		return "yd";
 	}
 
 	@Override
-	public String refuelingOption() {
+	public String getRefuelingLabel() {
 		return "Refueling";
 	}
 
 	@Override
-	public String cancel3dsPrompt() {
+	public String getCancel3dsPrompt() {
 		return "Cancel 3DS verification?";
 	}
 
 	@Override
-	public String viewOnMapButton() {
+	public String getMapSetPickupLabel() {
 		return "مبدا تعیین شده از روی نقشه";
 	}
 
 	@Override
-	public String weatherLabel() {
+	public String getDriverOrSenderLabel() {
 		return "سرد کننده/ گرم کننده";
 	}
 
 	@Override
-	public String motoName() {
+	public String getMotorLabel() {
 		return "موتور";
 	}
 
 	@Override
-	public String captchaError() {
+	public String getCaptchaErrorMessage() {
 		return "Captcha error";
 	}
 
 	@Override
-	public String invalidEmailError() {
+	public String getInvalidEmailMessage() {
 		return "Please enter a valid email.";
 	}
 
 	@Override
-	public String pickupTruckName() {
+	public String getPickupTruckLabel() {
 		return "Pickup truck";
 	}
 
 	@Override
-	public String ambulanceName() {
+	public String getAmbulanceLabel() {
 		return "آمبولانس";
 	}
 
 	@Override
-	public String comfortName() {
+	public String getAirportTaxiLabel() {
 		return "تاکسی فرودگاه";
 	}
 
 	@Override
-	public String mergeConfirmationMessage() {
+	public String getConfirmMergeDisclaimer() {
 		return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
 	}
 
 	@Override
-	public String verificationUnexpectedError() {
+	public String getAuthErrorRetryMessage() {
 		return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
 	}
 
 	@Override
-	public String accountAuthorizationFailedError() {
+	public String getCannotActivateAccountMessage() {
 		return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
 	}
 
 	@Override
-	public String microbusName() {
+	public String getMicrobusLabel() {
 		return "Microbus";
 	}
 
 	@Override
-	public String emailVerificationLabel() {
+	public String getEmailVerifyTitle() {
 		return "Email verification";
 	}
 
 	@Override
-	public String demoModeMessage() {
+	public String getVersionPreviewMessage() {
 		return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
 	}
 
 	@Override
-	public String imageFetchError() {
+	public String getImageLoadErrorMessage() {
 		return "Error on obtain image";
 	}
 
 	@Override
-	public String noConnectionMessage() {
+	public String getNoNetworkMessage() {
 		return "عدم اتصال به شبکه";
 	}
 
 	@Override
-	public String classicName() {
+	public String getNormalTaxiDesignLabel() {
 		return "تاکسی معمولی طرح دار";
 	}
 
 	@Override
-	public String driverNoShowLabel() {
+	public String getDriverNoShowLabel() {
 		return "Driver didn't show up";
 	}
 
 	@Override
-	public String paidByThirdPartyLabel() {
+	public String getThirdPartyPaidMessage() {
 		return "Paid via third party service";
 	}
 
 	@Override
-	public String cardPartiallyVerifiedMessage() {
+	public String getCardUsableElsewhereMessage() {
 		return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
 	}
 
 	@Override
-	public String yachtLargeName() {
+	public String getLargeYachtLabel() {
 		return "Yacht large";
 	}
 
 	@Override
-	public String searchingAddressLabel() {
+	public String getSearchingAddressLabel() {
 		return "در حال جستجو آدرس";
 	}
 
 	@Override
-	public String noCarsAvailableMessage() {
+	public String getNoCarsMessage() {
 		return "No cars available";
 	}
 
 	@Override
-	public String smokingAllowedOption() {
+	public String getSmokingAllowedLabel() {
 		return "سیگار کشیدن مجاز است";
 	}
 
 	@Override
-	public String plumberName() {
+	public String getTowLabel() {
 		return "لوله کش";
 	}
 
 	@Override
-	public String connectingLabel() {
+	public String getConnectingLabel() {
 		return "Connecting…";
 	}
 
 	@Override
-	public String phoneInUseError() {
+	public String getPhoneInUseMessage() {
 		return "Phone number already used in the system. Please, use another one.";
 	}
 
 	@Override
-	public String cardNotDeletedError() {
+	public String getCardNotDeletedMessage() {
 		return "Card not deleted";
 	}
 
@@ -949,27 +949,27 @@ public class DefaultStrings2 implements StringResources {
 	 * an argument that ends with its own period produces two periods in a row.
 	 */
 	@Override
-	public String codeSentToEmailMessage(String email) {
+	public String getCodeSentToEmailMessage(String email) {
 		return "We've sent you a code at " + email + ". Please, check your email for verification code.";
 	}
 
 	@Override
-	public String cleanerName() {
+	public String getCleaningStaffLabel() {
 		return "Cleansing personnel";
 	}
 
 	@Override
-	public String cargoMinibusName() {
+	public String getCargoMinibusLabel() {
 		return "Cargo minibus";
 	}
 
 	@Override
-	public String helicopterName() {
+	public String getHelicopterLabel() {
 		return "هلی کوپتر";
 	}
 
 	@Override
-	public String yachtMediumName() {
+	public String getMediumYachtLabel() {
 		return "Yacht medium";
 	}
 
@@ -978,12 +978,12 @@ public class DefaultStrings2 implements StringResources {
 	 * gives "Including X".
 	 */
 	@Override
-	public String includingLabel(String suffix) {
+	public String getIncludingPrefix(String suffix) {
 		return "Including " + suffix;
 	}
 
 	@Override
-	public String mediumTruckName() {
+	public String getMediumTowTruckLabel() {
 		return "یدک کش متوسط";
 	}
 
@@ -991,183 +991,183 @@ public class DefaultStrings2 implements StringResources {
 	 * The "\n" separates the two sentences onto their own lines.
 	 */
 	@Override
-	public String invalidEmailEnteredError() {
+	public String getInvalidEmailFormatMessage() {
 		return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
 	}
 
 	@Override
-	public String spaceshipName() {
+	public String getSpaceshipLabel() {
 		return "Spaceship";
 	}
 
 	@Override
-	public String economyName() {
+	public String getNormalTaxiLabel() {
 		return "تاکسی معمولی";
 	}
 
 	@Override
-	public String bikeRackOption() {
+	public String getTricycleLoadLabel() {
 		return "حمل دوچرخه";
 	}
 
 	@Override
-	public String myLocationLabel() {
+	public String getMyLocationLabel() {
 		return "موقعیت من";
 	}
 
 	@Override
-	public String signInButton() {
+	public String getEnterLabel() {
 		return "ورود";
 	}
 
 	@Override
-	public String closeButton() {
+	public String getCloseLabel() {
 		return "Close";
 	}
 
 	@Override
-	public String copyrightLabel() {
+	public String getCopyLabel() {
 		return "کپی برداری";
 	}
 
 	@Override
-	public String accountEmailLockedError() {
+	public String getEmailLockedMessage() {
 		return "Account email is locked and can't be changed";
 	}
 
 	@Override
-	public String newVersionAvailableMessage() {
+	public String getNewAppVersionMessage() {
 		return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
 	}
 
 	@Override
-	public String babySeatOption() {
+	public String getBabySeatLabel() {
 		return "صندلی کودک";
 	}
 
 	@Override
-	public String paidInCashLabel() {
+	public String getCashPaymentLabel() {
 		return "پرداخت بصورت نقد";
 	}
 
 	@Override
-	public String golfCartName() {
+	public String getGolfCartLabel() {
 		return "Golf cart";
 	}
 
 	@Override
-	public String permissionRequiredTitle() {
+	public String getPermissionRequiredLabel() {
 		return "Permission required";
 	}
 
 	@Override
-	public String nonSmokingOption() {
+	public String getCarPaintingProhibitedMessage() {
 		return "سیگار کشیدن ممنوع است";
 	}
 
 	@Override
-	public String phoneLinkedToOtherAccountError() {
+	public String getPhoneLinkedElsewhereMessage() {
 		return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
 	}
 
 	@Override
-	public String juniorMedicalStaffName() {
+	public String getJuniorMedicalLabel() {
 		return "Junior medical staff";
 	}
 
 	@Override
-	public String logOutConfirmPrompt() {
+	public String getConfirmExitPrompt() {
 		return "آیا مطمئن هستید که می خواهید خارج شوید؟";
 	}
 
 	@Override
-	public String carTooFarReason() {
+	public String getDriverTooFarMessage() {
 		return "Driver is too far away";
 	}
 
 	@Override
-	public String declineServiceLabel() {
+	public String getCancelServicesLabel() {
 		return "لغو خدمات";
 	}
 
 	@Override
-	public String containerTruckName() {
+	public String getContainerTruckLabel() {
 		return "Container truck";
 	}
 
 	@Override
-	public String doctorName() {
+	public String getDoctorLabel() {
 		return "دکتر";
 	}
 
 	@Override
-	public String tripInfoPrompt() {
+	public String getTravelInfoPrompt() {
 		return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
 	}
 
 	@Override
-	public String switchAccountButton() {
+	public String getChangeAccountLabel() {
 		return "تغیر حساب";
 	}
 
 	@Override
-	public String genericError() {
+	public String getGenericErrorMessage() {
 		return "Something went wrong. Please, try again.";
 	}
 
 	@Override
-	public String openSidedTruckTrailerName() {
+	public String getOpenTruckWithTrailerLabel() {
 		return "Open-sided truck with trailer";
 	}
 
 	@Override
-	public String driverDidNotArriveReason() {
+	public String getNoAddressLabel() {
 		return "نشان نده";
 	}
 
 	@Override
-	public String freeRideLabel() {
+	public String getFreeRideLabel() {
 		return "Free ride";
 	}
 
 	@Override
-	public String wrongOrderDetailsLabel() {
+	public String getWrongOrderDetailsLabel() {
 		return "Wrong order details";
 	}
 
 	@Override
-	public String tryingAppOnlyLabel() {
+	public String getJustTryingLabel() {
 		return "Just trying the app";
 	}
 
 	@Override
-	public String femaleDriverOption() {
+	public String getGirlsDriveGirlsLabel() {
 		return "Girls drive girls";
 	}
 
 	@Override
-	public String legalLabel() {
+	public String getLegalLabel() {
 		return "قانونی";
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String getAlreadyRegisteredPrompt() {
 		// The "\n" puts the question on a second line, under the statement.
 		return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
 	}
 
 	@Override
-	public String serviceUnavailableMessage() {
+	public String getServiceUnavailableMessage() {
 		return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
 	}
 
 	@Override
-	public String appBeingUpdatedMessage() {
+	public String getOutdatedAppMessage() {
 		return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
 	}
 
 	@Override
-	public String userReasonLabel() {
+	public String getCustomReasonLabel() {
 		return "Custom reason";
 	}
 
@@ -1177,42 +1177,42 @@ public class DefaultStrings2 implements StringResources {
 	 * give "L:درحین احراز هویت رخ داده است N" in stored order.
 	 */
 	@Override
-	public String verificationStepErrorMessage(String displayName, String label) {
+	public String getAuthPassedMessage(String displayName, String label) {
 		return label + ":درحین احراز هویت رخ داده است " + displayName;
 	}
 
 	@Override
-	public String stopButton() {
+	public String getCancelShortLabel() {
 		return "لغو";
 	}
 
 	@Override
-	public String tooManyCancelationsError() {
+	public String getTooManyCancelationsRetryMessage() {
 		return "Too many cancelations. Try again later.";
 	}
 
 	@Override
-	public String paidLabel() {
+	public String getPaidLabel() {
 		return "Paid";
 	}
 
 	@Override
-	public String secondLabel() {
+	public String getSecondLabel() {
 		return "ثانیه";
 	}
 
 	@Override
-	public String commercialMinibusLongName() {
+	public String getCommercialMinibusLongLabel() {
 		return "Commercial minibus long";
 	}
 
 	@Override
-	public String emailVerificationExpiredError() {
+	public String getEmailTimeExpiredMessage() {
 		return "Email verification time is expired. Please, try again.";
 	}
 
 	@Override
-	public String invalidVerificationCodeError() {
+	public String getInvalidCodeMessage() {
 		return "کد وارد شده صحیح نمیباشد";
 	}
 
@@ -1221,112 +1221,112 @@ public class DefaultStrings2 implements StringResources {
 	 * separator.
 	 */
 	@Override
-	public String smsCodeSentPrefix() {
+	public String getSmsSentMessage() {
 		return "We've sent you an SMS with the code to";
 	}
 
 	@Override
-	public String verifyingCardLabel() {
+	public String getCardCheckingMessage() {
 		return "در حال بررسی اعتبار کارت…";
 	}
 
 	@Override
-	public String registerButton() {
+	public String getRegisterLabel() {
 		return "ثبت نام";
 	}
 
 	@Override
-	public String cancelButton() {
+	public String getDeleteLabel() {
 		return "حذف";
 	}
 
 	@Override
-	public String cancellationFeeWarning(String suffix) {
+	public String getCancelFeeWarningMessage(String suffix) {
 		return "در صورت لغو درخواست متحمل " + suffix + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
 	}
 
 	@Override
-	public String insuranceInspectorName() {
+	public String getInsuranceLabel() {
 		return "بازرس بیمه";
 	}
 
 	@Override
-	public String noInternetConnectionMessage() {
+	public String getNoInternetLabel() {
 		return "عدم وجود اینترنت";
 	}
 
 	@Override
-	public String cardDeletionBlockedError() {
+	public String getCardHasActivePaymentsMessage() {
 		return "Card can't be deleted because there are active payments";
 	}
 
 	@Override
-	public String paidByCardLabel() {
+	public String getPaidByCardLabel() {
 		return "از طریق کارت پرداخت شد";
 	}
 
 	@Override
-	public String phoneInUseNotice() {
+	public String getPhoneAlreadyUsedLabel() {
 		return "This phone is in use";
 	}
 
 	@Override
-	public String callButton() {
+	public String getContactLabel() {
 		return "تماس";
 	}
 
 	@Override
-	public String metersAbbrev() {
+	public String getMLabel() {
 		return "م";
 	}
 
 	@Override
-	public String mergeAccountPasswordPrompt() {
+	public String getEnterMergePasswordPrompt() {
 		return "Enter your password of the account you merge";
 	}
 
 	@Override
-	public String minuteLabel() {
+	public String getMinuteLabel() {
 		return "دق\u064aقه";
 	}
 
 	@Override
-	public String minorErrorMessage() {
+	public String getUpdateErrorRetryMessage() {
 		return "بروز خطا ، تلاش مجدد";
 	}
 
 	@Override
-	public String blackTaxiName() {
+	public String getTaxiDisabledLabel() {
 		return "تاکسی مشکی";
 	}
 
 	@Override
-	public String removeFromHistoryPrompt() {
+	public String getRemoveOrderHistoryPrompt() {
 		return "Do you want to remove this order from history?";
 	}
 
 	@Override
-	public String cargoMotorcycleName() {
+	public String getMotorcycleCargoLabel() {
 		return "Cargo motorcycle";
 	}
 
 	@Override
-	public String confirmAndMergeButton() {
+	public String getConfirmMergeLabel() {
 		return "Confirm and merge";
 	}
 
 	@Override
-	public String streetAddressLine1Label() {
+	public String getStreetAddressLabel() {
 		return "Street Address Line 1";
 	}
 
 	@Override
-	public String billingAddressLabel() {
+	public String getBillingAddressLabel() {
 		return "Billing address";
 	}
 
 	@Override
-	public String cancelationFeeLabel() {
+	public String getCancelationFeeLabel() {
 		return "Cancelation fee";
 	}
 
@@ -1335,185 +1335,185 @@ public class DefaultStrings2 implements StringResources {
 	 * start with its own separator.
 	 */
 	@Override
-	public String callForCodeMessage() {
+	public String getCallSoonPrompt() {
 		return "In a minute we'll call you to pronounce your code. Your phone number is" ;
 	}
 
 	@Override
-	public String skipButton() {
+	public String getSkipStepLabel() {
 		return "رد شدن از این مرحله";
 	}
 
 	@Override
-	public String flatbedTruckName() {
+	public String getFlatbedTruckLabel() {
 		return "Flatbed truck";
 	}
 
 	@Override
-	public String updateLabel() {
+	public String getUpdateLabel() {
 		return "بروزرسانی";
 	}
 
 	@Override
-	public String electricName() {
+	public String getCarElectricianLabel() {
 		return "برق کار ماشین";
 	}
 
 	@Override
-	public String bajajName() {
+	public String getTaxiMeterLabel() {
 		// The braces are ordinary characters in the returned text. Nothing in this class
 		// substitutes anything into them.
 		return "تاکسی{تاکسی متر دار}";
 	}
 
 	@Override
-	public String waitingForYourLocationLabel() {
+	public String getWaitingLocationMessage() {
 		return "منتظر دریافت موقعیت مکانی شما هستیم…";
 	}
 
 	@Override
-	public String emailInUseMessage() {
+	public String getEmailAlreadyUsedMessage() {
 		return "Email already used in the system. Please use another one.";
 	}
 
 	@Override
-	public String creditCardAcceptedLabel() {
+	public String getValidCardLabel() {
 		return "تایید کارت اعتباری";
 	}
 
 	@Override
-	public String driverCancelReason() {
+	public String getDriverCancelLabel() {
 		return "Driver asked to cancel";
 	}
 
 	@Override
-	public String appOutdatedMessage() {
+	public String getOutdatedVersionMessage() {
 		// The "\n" moves the update request onto a second line.
 		return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
 	}
 
 	@Override
-	public String deliveryCarName() {
+	public String getKhavarLabel() {
 		return "خاور";
 	}
 
 	@Override
-	public String noButton() {
+	public String getNakhirLabel() {
 		return "نخیر";
 	}
 
 	@Override
-	public String retryButton() {
+	public String getRetryPleaseMessage() {
 		return "لطفاً دوباره تلاش کنید";
 	}
 
 	@Override
-	public String enterCvvPrompt() {
+	public String getEnterCvv2Label() {
 		return "وارد کردن CVV2";
 	}
 
 	@Override
-	public String workingEllipsisLabel() {
+	public String getProcessingInProgressLabel() {
 		return "در حال پردازش…";
 	}
 
 	@Override
-	public String enableNotificationsHint() {
+	public String getSettingsNotificationHintMessage() {
 		return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
 	}
 
 	@Override
-	public String individualSignupUnsupportedMessage() {
+	public String getRegisterNotAllowedMessage() {
 		return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
 	}
 
 	@Override
-	public String pedicabName() {
+	public String getMovingTruckLabel() {
 		return "ماشین اسباب کشی";
 	}
 
 	@Override
-	public String notAssignedToCompanyMessage() {
+	public String getNoCompanyRegisteredMessage() {
 		return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
 	}
 
 	@Override
-	public String vanName() {
+	public String getBigVanLabel() {
 		return "وانت بزرگ";
 	}
 
 	@Override
-	public String exitButton() {
+	public String getLogoutLabel() {
 		return "خروج";
 	}
 
 	@Override
-	public String driverDescriptionLimitError() {
+	public String getDriverLimitMessage() {
 		return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
 	}
 
 	@Override
-	public String appUpdateTitle() {
+	public String getUpdateAppLabel() {
 		return "بروز رسانی اپلیکشین";
 	}
 
 	@Override
-	public String mercedesVClassName() {
+	public String getMercedesVClassLabel() {
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String dataProtectionLabel() {
+	public String getPrivacyProtectionLabel() {
 		return "حفظ حریم خصوصی";
 	}
 
 	@Override
-	public String tryNowButton() {
+	public String getTryAgainPromptLabel() {
 		return "دوباره تلاش کنید";
 	}
 
 	@Override
-	public String verificationFailedError() {
+	public String getAuthFailedLabel() {
 		return "احراز هویت ناموفق";
 	}
 
 	@Override
-	public String suvName() {
+	public String getSuvLabel() {
 		return "شاسی بلند";
 	}
 
 	@Override
-	public String emailAccountMissingError() {
+	public String getEmailNotExistMessage() {
 		return "Account with this email doesn't exist";
 	}
 
 	@Override
-	public String cargoTruckName() {
+	public String getCargoTruckLabel() {
 		return "Cargo truck";
 	}
 
 	@Override
-	public String poBoxLabel() {
+	public String getCodeSentLabel() {
 		return "کد پستی";
 	}
 
 	@Override
-	public String claimsAdjusterName() {
+	public String getDamageExpertLabel() {
 		return "کارشناس خسارت";
 	}
 
 	@Override
-	public String appIncompatibleMessage() {
+	public String getSystem123Message() {
 		return "برنامه شما با سیستم 123 کار نمی کند";
 	}
 
 	@Override
-	public String exitLabel() {
+	public String getQuitLabel() {
 		return "خروج";
 	}
 
 	@Override
-	public String registrationLabel() {
+	public String getSignUpLabel() {
 		return "ثبت نام";
 	}
 }

@@ -10,7 +10,7 @@ package app.strings;
 public class FinnishStrings implements StringResources {
 
     @Override
-    public String dataRecordFailedError() {
+    public String saveErrorMessage() {
         return "Tallenna virhe"; // save error
     }
 
@@ -24,12 +24,12 @@ public class FinnishStrings implements StringResources {
      * gives "SMS-koodi on jo lähetetty klo 14.30. Tarkista saapuneet tekstiviestit."
      */
     @Override
-    public String smsCodeSentMessage(String time) {
+    public String smsCodeAlreadySentMessage(String time) {
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit."; // SMS code already sent at {time}. Check your SMS
     }
 
     @Override
-    public String minivanName() {
+    public String spaciousCarName() {
         return "Tila-auto"; // roomy car
     }
 
@@ -39,12 +39,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometerUnit() {
         return "km"; // kilometer
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardRemovalErrorMessage() {
         return "Kortin poistamisessa tapahtui virhe"; // card deletion error
     }
 
@@ -53,7 +53,7 @@ public class FinnishStrings implements StringResources {
      * its own separator.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String codeSentByEmailMessage() {
         return "Olemme lähettäneet sinulle koodin sähköpostitse osoitteeseen"; // code sent by email
     }
 
@@ -63,7 +63,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailableMessage() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen."; // call requests unavailable
     }
 
@@ -77,32 +77,32 @@ public class FinnishStrings implements StringResources {
      * so "14.30" ends the text with "Voit tilata uudelleen 14.30 alkaen".
      */
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String cancelTooOftenMessage(String time) {
         return "Teet peruutuksia liian usein :(\nVoit tilata uudelleen " + time + " alkaen"; // cancel too often
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retryLabel() {
         return "Yritä uudelleen"; // retry
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXlVehicleName() {
         return "Moto XL"; // moto xl
     }
 
     @Override
-    public String downloadButton() {
+    public String downloadLabel() {
         return "Lataa"; // download
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancelLabel() {
         return "Älä peru"; // don't cancel
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetMessage() {
         return "Ei internetyhteyttä"; // no internet
     }
 
@@ -111,12 +111,12 @@ public class FinnishStrings implements StringResources {
      * the same way.
      */
     @Override
-    public String entranceLabel(String floor) {
+    public String floorLabel(String floor) {
         return "Rappu " + floor; // stairwell
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShowMessage() {
         return "Asiakas ei tullut"; // customer no show
     }
 
@@ -129,12 +129,12 @@ public class FinnishStrings implements StringResources {
      * Returns a digit, not a Finnish number word.
      */
     @Override
-    public String digitOne() {
+    public String twoUnitsLabel() {
         return "2"; // 2
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailedMessage() {
         return "Vahvistuspyyntö epäonnistui. Yritä uudelleen."; // verification failed
     }
 
@@ -144,7 +144,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelYes() {
         return "Kyllä, peru tilaus"; // confirm cancel yes
     }
 
@@ -153,12 +153,12 @@ public class FinnishStrings implements StringResources {
      * the other in-progress texts here, and it counts as one char in the string length.
      */
     @Override
-    public String workingLabel() {
+    public String preparingMessage() {
         return "Valmistaudutaan…"; // preparing
     }
 
     @Override
-    public String electricianName() {
+    public String electricianServiceName() {
         return "Sähkömies"; // electrician
     }
 
@@ -168,27 +168,27 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessibleFeature() {
         return "Sopii liikuntarajoitteisille matkustajille"; // wheelchair accessible
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejectedStatus() {
         return "Hylätty"; // rejected
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelSName() {
         return "Tesla Model S"; // tesla model S
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttemptsMessage() {
         return "Liian monta puhelinnumeron vahvistusyritystä. Yritä myöhemmin uudelleen."; // too many phone attempts
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumVanName() {
         return "Keskiraskas pakettiauto"; // medium van
     }
 
@@ -198,22 +198,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFoundMessage() {
         return "Tiliä tällä puhelinnumerolla ei ole olemassa"; // phone acc not found
     }
 
     @Override
-    public String okButton() {
+    public String okLabel() {
         return "OK"; // ok
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String driverNotFoundMessage() {
         return "Kuljettajaa ei löytynyt"; // driver not found
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String largeLuggageFeature() {
         return "Suuri tavaratila"; // large luggage
     }
 
@@ -223,17 +223,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String dayLabel() {
+    public String dayUnit() {
         return "d"; // day
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCodeLabel() {
         return "Postinumero"; // postal code
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String meterUnit() {
         return "m"; // meter
     }
 
@@ -248,17 +248,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailAlreadyLinkedMessage() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin."; // email already linked
     }
 
     @Override
-    public String searchButton() {
+    public String searchLabel() {
         return "Etsi"; // search
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationErrorMessage() {
         return "Validointivirhe."; // validation error
     }
 
@@ -266,12 +266,12 @@ public class FinnishStrings implements StringResources {
      * The number is appended as given, with no grouping or prefix added.
      */
     @Override
-    public String callUsAtLabel(String number) {
+    public String callUsAtMessage(String number) {
         return "Soita meille numeroon " + number; // call us at
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutEllipsisLabel() {
         return "Kirjaudu ulos…"; // logout
     }
 
@@ -281,7 +281,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByInvoiceLabel() {
         return "Maksettu maksupäätteellä"; // paid at payment terminal
     }
 
@@ -296,17 +296,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String smallShipName() {
+    public String yachtName() {
         return "Jahti"; // yacht
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspendedMessage() {
         return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan."; // account suspended
     }
 
     @Override
-    public String addButton() {
+    public String addLabel() {
         return "Lisää"; // add
     }
 
@@ -316,7 +316,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailableMessage() {
         return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva."; // image unavailable
     }
 
@@ -326,17 +326,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpiredMessage() {
         return "Puhelinnumeron vahvistusaika on kulunut umpeen. Yritä uudelleen."; // code expired
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String waitMomentMessage() {
         return "Hetki vain…"; // wait a moment
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterNameHint() {
         return "Kirjoita nimesi"; // enter name
     }
 
@@ -346,22 +346,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String copiedOrderLabel() {
         return "Kopioitu tilaus"; // copied order
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Peru tilaus"; // cancel order
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesMessage() {
         return "Lähistöllä ei ole julkisia yrityksiä"; // no public companies
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String priceTooHighMessage() {
         return "Hinta on liian korkea"; // price too high
     }
 
@@ -371,32 +371,32 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String liveUpgradeMessage() {
         return "Hurraa! Sinut on siirretty live-versioon!"; // live upgrade
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfServiceLabel() {
         return "Käyttöehdot"; // terms of service
     }
 
     @Override
-    public String rormorkLabel() {
+    public String tukTukName() {
         return "Tuk tuk"; // tuk tuk
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellationsMessage() {
         return "Liian monta peruutusta"; // too many cancellations
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Soita meille"; // call us
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmithName() {
         return "Lukkosepp\u00e4"; // lock smith
     }
 
@@ -405,7 +405,7 @@ public class FinnishStrings implements StringResources {
      * leaves a trailing space. The prefix is the same text that contactFromUserLabel returns.
      */
     @Override
-    public String userContactLabel(String name, String detail) {
+    public String contactFromUserMessage(String name, String detail) {
         return "Yhteydenotto käyttäjältä " + name + " " + detail; // contact from user
     }
 
@@ -415,12 +415,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String saveButton() {
+    public String saveLabel() {
         return "Tallenna"; // save
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Anna sovelluksen käyttää kameraa"; // camera permission
     }
 
@@ -430,7 +430,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h"; // hour
     }
 
@@ -445,27 +445,27 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowedFeature() {
         return "Lemmikit sallittu"; // pets allowed
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdatingMessage() {
         return "Sovellus päivitetään"; // app updating
     }
 
     @Override
-    public String nannyName() {
+    public String childMinderServiceName() {
         return "Lapsenvahti"; // child minder
     }
 
     @Override
-    public String companyLabel() {
+    public String businessLabel() {
         return "Business"; // business
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String sideLoaderTruckName() {
         return "Rekka sivusta kuormattavalla kontilla"; // sideloader
     }
 
@@ -475,17 +475,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyProcessingAttemptsMessage() {
         return "Pahoittelut, emme voi prosessoida näin montaa yritystä. Ole hyvä ja yritä myöhemmin uudestaan."; // too many processing attempts
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUsLabel() {
         return "Lähetä meille sähköpostia"; // email us
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUseMessage() {
         return "Tämä sähköposti on jo käytössä"; // email in use
     }
 
@@ -495,47 +495,47 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String customerCancelReason() {
+    public String riderRequestedCancelLabel() {
         return "Asiakas pyysi peruutusta"; // rider requested cancel
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleNotInCategoryMessage() {
         return "Ajoneuvo ei sovi luokkaan"; // vehicle not in category
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondUnit() {
         return "s"; // second
     }
 
     @Override
-    public String garbageTruckName() {
+    public String junkCarName() {
         return "Jäteauto"; // junk car
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifiLabel() {
         return "Käynnistä WiFi"; // enable wifi
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mileUnit() {
         return "mi"; // mile
     }
 
     @Override
-    public String handymanName() {
+    public String generalWorkerName() {
         return "Yleismies"; // general worker
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancelLabel() {
         return "Ei, älä peru"; // no, don't cancel
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMindLabel() {
         return "Muutin mieleni"; // changed mind
     }
 
@@ -544,12 +544,12 @@ public class FinnishStrings implements StringResources {
      * invalidEmailMessage and outdatedVersionMessage split their sentences the same way.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneMessage() {
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa."; // invalid phone number
     }
 
     @Override
-    public String gotItButton() {
+    public String sureLabel() {
         return "Selvä!"; // sure
     }
 
@@ -558,12 +558,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String dontStopButton() {
+    public String keepOrderLabel() {
         return "Älä peru"; // keep order
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String unsupported3dsMessage() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä."; // unsupported 3d
     }
 
@@ -573,7 +573,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedReconnectPrompt() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?"; // disconnected reconnect prompt
     }
 
@@ -582,7 +582,7 @@ public class FinnishStrings implements StringResources {
      * For example, "5" gives "Yritetään yhdistää uudelleen 5 sekunnin kuluttua".
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectingInSecondsMessage(String seconds) {
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua"; // reconnecting in seconds
     }
 
@@ -592,7 +592,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String appSetupError() {
+    public String settingsErrorMessage() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon."; // settings error
     }
 
@@ -602,22 +602,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String noPermissionMessage() {
         return "Sinulla ei ole valtuuksia"; // no permission
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUsLabel() {
         return "Ota yhteyttä"; // contact us
     }
 
     @Override
-    public String industrialCargoName() {
+    public String heavyTowTruckName() {
         return "Teollisuushinausauto"; // heavy tow truck
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppForBetterExperienceMessage() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi"; // download new app message
     }
 
@@ -626,22 +626,22 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButtonLabel() {
         return "Soita meille"; // call us button
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String connectionLostLabel() {
         return "Yhteys katkaistu"; // connection lost
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailableLabel() {
         return "Päivitys saatavilla"; // update available
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String storeDataPermissionMessage() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen"; // store data perms message
     }
 
@@ -650,7 +650,7 @@ public class FinnishStrings implements StringResources {
      * of the literal. For example, "X" gives "Maksettu X -kortilla".
      */
     @Override
-    public String paidWithLabel(String cardType) {
+    public String paidWithCardMessage(String cardType) {
         return "Maksettu " + cardType + " -kortilla"; // paid with card
     }
 
@@ -658,42 +658,42 @@ public class FinnishStrings implements StringResources {
      * Same text as the prefix of contactFromUserMessage, with no name or detail appended.
      */
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Yhteydenotto käyttäjältä"; // contact from user
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleAuthUnreachableMessage() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi."; // google auth unreachable
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String wheelchairTransportName() {
         return "Invakuljetus"; // wheelchair transport
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeatFeature() {
         return "Lastenistuimella"; // child seat
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailedMessage() {
         return "Maksu epäonnistui"; // payment failed
     }
 
     @Override
-    public String yesButton() {
+    public String yesLabel() {
         return "Kyllä"; // yes
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String specialVehicleName() {
         return "Erityislaatuinen"; // special vehicle
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String locationSettingsPrompt() {
         return "Mene sijaintiasetuksiin"; // location settings prompt
     }
 
@@ -704,22 +704,22 @@ public class FinnishStrings implements StringResources {
      * profiilein ei voi yhdistää."
      */
     @Override
-    public String mergeConflictMessage(String profileType, String company) {
+    public String conflictingProfilesMessage(String profileType, String company) {
         return "Molemmilla tileilläsi on " + profileType + "profiilit yrityksessä " + company + ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää."; // conflicting profiles
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdatedMessage() {
         return "Profiiliasi ei päivitetty."; // profile not updated
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetMessage() {
         return "Tarkista internetyhteys."; // check internet
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String validPhoneMessage() {
         return "Anna voimassaoleva puhelinnumero."; // valid phone message
     }
 
@@ -734,7 +734,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspendedMessage() {
         return "Tilaukset on keskeytetty. Yritä myöhemmin uudelleen."; // orders suspended
     }
 
@@ -744,12 +744,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicycleCourierName() {
         return "Pyöräkuriiri"; // bicycle courier
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String paymentCannotCancelMessage() {
         return "Maksua ei voi perua. Yritä uudelleen."; // payment cannot cancel
     }
 
@@ -757,7 +757,7 @@ public class FinnishStrings implements StringResources {
      * Same words as validationErrorMessage, but without the trailing period.
      */
     @Override
-    public String verificationErrorLabel() {
+    public String validationFailedLabel() {
         return "Validointivirhe"; // validation failed
     }
 
@@ -767,22 +767,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String serviceFeeLabel() {
         return "Palvelumaksu"; // service fee
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefinedLabel() {
         return "Määrittämätön"; // undefined
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttemptsMessage() {
         return "Liian monta sähköpostin vahvistusyritystä. Yritä myöhemmin uudelleen."; // too many email attempts
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallVanName() {
         return "Pieni pakettiauto"; // small van
     }
 
@@ -796,32 +796,32 @@ public class FinnishStrings implements StringResources {
      * alone.
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidLabel(String amount) {
         return "Maksettu " + amount; // paid
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocationMessage() {
         return "Odotetaan sijaintia…"; // waiting for location
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransferName() {
         return "Lentokenttäkuljetus"; // airport transfer
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruckName() {
         return "Pieni hinausauto"; // small tow truck
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd"; // yard
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuelingServiceName() {
         return "Tankkaus"; // refueling service
     }
 
@@ -831,42 +831,42 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String locationOnMapLabel() {
         return "Sijainti kartalla"; // location on map
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioningFeature() {
         return "Ilmastointi"; // air conditioning
     }
 
     @Override
-    public String motoName() {
+    public String motorcycleName() {
         return "Moottoripyörä"; // motorcycle
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorMessage() {
         return "Captcha virhe"; // captcha error
     }
 
     @Override
-    public String invalidEmailError() {
+    public String validEmailPrompt() {
         return "Anna toimiva sähköpostiosoite."; // valid email
     }
 
     @Override
-    public String pickupTruckName() {
+    public String platformCarName() {
         return "Lava-auto";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonUrgentAmbulanceName() {
         return "Ei kiireellinen ambulanssikuljetus"; // non urgent ambulance
     }
 
     @Override
-    public String comfortName() {
+    public String luxuryLabel() {
         return "Luksus"; // luxury
     }
 
@@ -875,22 +875,22 @@ public class FinnishStrings implements StringResources {
      * The inner quotes are escaped so they stay part of the string.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String accountLinkExplanationMessage() {
         return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan."; // account link explanation
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String authUnexpectedErrorMessage() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen."; // auth unexpected error
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountCannotVerifyMessage() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun."; // account cannot verify
     }
 
     @Override
-    public String microbusName() {
+    public String vwMinibusName() {
         return "VW Mikrobussi"; // vw minibus
     }
 
@@ -909,22 +909,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadErrorMessage() {
         return "Virhe kuvan hakemisessa"; // image load error
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionLabel() {
         return "Ei yhteyttä"; // no connection
     }
 
     @Override
-    public String classicName() {
+    public String classicLabel() {
         return "Classic"; // classic
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrivedLabel() {
         return "Kuljettaja ei saapunut"; // driver didn't arrive
     }
 
@@ -934,12 +934,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotAcceptedMessage() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen."; // card not accepted
     }
 
     @Override
-    public String yachtLargeName() {
+    public String largeYachtName() {
         return "Yacht suuri"; // large yacht
     }
 
@@ -954,7 +954,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowedFeature() {
         return "Tupakointi sallittu"; // smoking allowed
     }
 
@@ -969,12 +969,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneInUseMessage() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista."; // phone in use
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotRemovedMessage() {
         return "Korttia ei poistettu"; // card not removed
     }
 
@@ -983,7 +983,7 @@ public class FinnishStrings implements StringResources {
      * period-ended sentence continues.
      */
     @Override
-    public String codeSentToEmailMessage(String contact) {
+    public String codeSentMessage(String contact) {
         return "Lähetimme sinulle koodin " + contact + ". Etsi vahvistuskoodi saapuneista sähköposteistasi."; // code has been sent
     }
 
@@ -993,7 +993,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String miniFreightBusName() {
         return "Mini-rahtibussi"; // mini freight
     }
 
@@ -1003,7 +1003,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYachtName() {
         return "Yacht keskikoko"; // medium yacht
     }
 
@@ -1012,17 +1012,17 @@ public class FinnishStrings implements StringResources {
      * be in the argument.
      */
     @Override
-    public String includingLabel(String items) {
+    public String includedInMessage(String items) {
         return "Sisältäen " + items; // including
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruckName() {
         return "Keskiraskas hinausauto"; // medium tow truck
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailMessage() {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite."; // invalid email message
     }
 
@@ -1032,12 +1032,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String economyName() {
+    public String economyLabel() {
         return "Economy"; // economy
     }
 
     @Override
-    public String bikeRackOption() {
+    public String sidecarName() {
         return "Polkuyöräteline"; // bike rack
     }
 
@@ -1047,12 +1047,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String signInButton() {
+    public String loginLabel() {
         return "Kirjaudu sisään"; // login
     }
 
     @Override
-    public String closeButton() {
+    public String closeLabel() {
         return "Sulje"; // close
     }
 
@@ -1062,7 +1062,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLockedMessage() {
         return "Tilin sähköpostiosoite on lukittu, eikä sitä voi muuttaa"; // email locked
     }
 
@@ -1072,12 +1072,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatName() {
         return "Lastenistuin"; // child seat
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidByCashLabel() {
         return "Maksettu käteisellä"; // paid by cash
     }
 
@@ -1087,37 +1087,37 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String licenseRequiredLabel() {
         return "Tarvitaan lupa"; // license required
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String smokingProhibitedFeature() {
         return "Tupakointi kielletty"; // smoking prohibited
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedToOtherAccountMessage() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin."; // phone linked to other account
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String healthcareStaffName() {
         return "Hoitohenkilökunta"; // healthcare staff
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogoutMessage() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?"; // confirm logout
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFarMessage() {
         return "Kuljettaja on liian kaukana"; // driver too far
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String serviceUnavailableMessage() {
         return "En voi tarjota palvelua"; // service not available
     }
 
@@ -1137,17 +1137,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccountLabel() {
         return "Vaihda tiliä"; // switch account
     }
 
     @Override
-    public String genericError() {
+    public String genericErrorMessage() {
         return "Jotain meni pieleen. Yritä uudelleen."; // error message
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String flatbedWithTrailerName() {
         return "Avolava-kuorma-auto perävaunulla"; // flatbed
     }
 
@@ -1156,7 +1156,7 @@ public class FinnishStrings implements StringResources {
      * other unchanged.
      */
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverArrivalMissingLabel() {
         return "Kuljettaja ei saapunut"; // driver arrival missing
     }
 
@@ -1166,42 +1166,42 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String invalidOrderDetailsMessage() {
         return "Virheelliset tilaustiedot"; // invalid order details
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String appOnlyTrialLabel() {
         return "Kokeilin vain sovellusta"; // app only trial
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String womenOnlyDriverName() {
         return "Naiskuljettaja naisille"; // women only driver
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInfoLabel() {
         return "Lakitiedot"; // legal information
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?"; // already registered message
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appUnavailableMessage() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää."; // app unavailable message
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String serverUpdatePendingMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua."; // server update pending message
     }
 
     @Override
-    public String userReasonLabel() {
+    public String otherReasonLabel() {
         return "Muu syy"; // other reason label
     }
 
@@ -1211,22 +1211,22 @@ public class FinnishStrings implements StringResources {
      * todennuksen aikana: timeout".
      */
     @Override
-    public String verificationStepErrorMessage(String operation, String error) {
+    public String authErrorMessage(String operation, String error) {
         return operation + " tapahtui todennuksen aikana: " + error; // auth error message
     }
 
     @Override
-    public String stopButton() {
+    public String cancelLabel() {
         return "Peru"; // cancel label
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelRetryMessage() {
         return "Liian monta peruutusta. Yritä myöhemmin uudelleen."; // too many cancel retry message
     }
 
     @Override
-    public String paidLabel() {
+    public String paidStatusLabel() {
         return "Maksettu"; // paid status label
     }
 
@@ -1234,22 +1234,22 @@ public class FinnishStrings implements StringResources {
      * "sek" is a longer form than secondUnit's "s". The two methods are independent.
      */
     @Override
-    public String secondLabel() {
+    public String secondsShortUnit() {
         return "sek"; // short unit for seconds
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longMiniFreightBusName() {
         return "Mini-rahtibussi, pitkä"; // long mini freight bus name
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpiredMessage() {
         return "Sähköpostin vahvistusaika on kulunut umpeen. Yritä uudelleen."; // email verification expired message
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidVerificationCodeMessage() {
         return "Virheellinen vahvistuskoodi syötetty."; // invalid verification code message
     }
 
@@ -1257,22 +1257,22 @@ public class FinnishStrings implements StringResources {
      * The text ends without a period, unlike most full sentences here.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String codeSentBySmsMessage() {
         return "Olemme lähettäneet koodin tekstiviestillä"; // code sent by SMS message
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String checkingCardLabel() {
         return "Tarkastetaan korttia…"; // checking card label
     }
 
     @Override
-    public String registerButton() {
+    public String registerLabel() {
         return "Rekisteröidy"; // register label
     }
 
     @Override
-    public String cancelButton() {
+    public String deleteLabel() {
         return "Poista"; // delete label
     }
 
@@ -1282,12 +1282,12 @@ public class FinnishStrings implements StringResources {
      * Haluatko silti perua tilauksen?"
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancelFeeChargedMessage(String fee) {
         return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?"; // cancel fee charged message
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceAdjusterName() {
         return "Vakuutustarkastaja"; // insurance adjuster name
     }
 
@@ -1296,12 +1296,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetLabel() {
         return "Ei internetyhteyttä"; // no internet label
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlockedMessage() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi"; // card delete blocked message
     }
 
@@ -1311,12 +1311,12 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUseLabel() {
         return "Tämä puhelinnumero on jo käytössä"; // phone in use label
     }
 
     @Override
-    public String callButton() {
+    public String callLabel() {
         return "Soita"; // call label
     }
 
@@ -1325,22 +1325,22 @@ public class FinnishStrings implements StringResources {
      * minutesUnit gives the longer "min".
      */
     @Override
-    public String metersAbbrev() {
+    public String minuteUnit() {
         return "m"; // minute unit
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String linkedAccountPasswordPrompt() {
         return "Kirjoita yhdistettävän tilin salasana"; // linked account password prompt
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         return "min"; // minutes unit
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String reloginErrorMessage() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen."; // relogin error message
     }
 
@@ -1350,22 +1350,22 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String deleteOrderHistoryPrompt() {
         return "Haluatko poistaa tämän tilauksen historiasta?"; // delete order history prompt
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String freightMotorcycleName() {
         return "Rahtimoottoripyörä"; // freight motorcycle name
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndLinkLabel() {
         return "Vahvista ja yhdistä"; // confirm and link label
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1Label() {
         return "Katuosoite rivi 1"; // address line 1 label
     }
 
@@ -1375,7 +1375,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFeeLabel() {
         return "Peruutusmaksu"; // cancellation fee label
     }
 
@@ -1384,17 +1384,17 @@ public class FinnishStrings implements StringResources {
      * not part of this string.
      */
     @Override
-    public String callForCodeMessage() {
+    public String callWithinMinuteMessage() {
         return "Soitamme sinulle minuutin kuluessa ja kerromme koodin. Numerosi on"; // call within minute message
     }
 
     @Override
-    public String skipButton() {
+    public String skipLabel() {
         return "Ohita"; // skip label
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String openTruckName() {
         return "Avolavarekka"; // open truck name
     }
 
@@ -1404,47 +1404,47 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String electricName() {
+    public String electricCarName() {
         return "Sähköauto"; // electric car name
     }
 
     @Override
-    public String bajajName() {
+    public String rickshawName() {
         return "Riksa"; // rickshaw name
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocationMessage() {
         return "Odotetaan sijaintiasi…"; // waiting for your location message
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsedMessage() {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista."; // email already used message
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCreditCardLabel() {
         return "Hyväksy luottokortti"; // accept credit card label
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancelMessage() {
         return "Kuljettaja pyysi tilauksen peruutusta"; // driver requested cancel message
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedVersionMessage() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä."; // apps version is outdated
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryVanName() {
         return "Jakeluauto"; // delivery van name
     }
 
     @Override
-    public String noButton() {
+    public String noLabel() {
         return "Ei"; // no label
     }
 
@@ -1453,12 +1453,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String retryButton() {
+    public String retryButtonLabel() {
         return "Yritä uudelleen"; // retry button label
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvvLabel() {
         return "Syötä CVV"; // enter cvv label
     }
 
@@ -1467,7 +1467,7 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String workingEllipsisLabel() {
+    public String processingStatusLabel() {
         return "Käsitellään…"; // processing status label
     }
 
@@ -1476,37 +1476,37 @@ public class FinnishStrings implements StringResources {
      * so renaming the settings label does not update this path.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotificationsMessage() {
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset."; // enable notifications message
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationNotAllowedMessage() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen."; // public reg not allowed message
     }
 
     @Override
-    public String pedicabName() {
+    public String bicycleTaxiName() {
         return "Polkupyörätaksi"; // bicycle taxi name
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredWithCompanyMessage() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi."; // not registered with company message
     }
 
     @Override
-    public String vanName() {
+    public String pickupTruckName() {
         return "Pakettiauto"; // van name
     }
 
     @Override
-    public String exitButton() {
+    public String logoutLabel() {
         return "Kirjaudu ulos"; // logout label
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverOrderLimitMessage() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja."; // driver order limit message
     }
 
@@ -1521,17 +1521,17 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicyLabel() {
         return "Tietosuojakäytäntö"; // privacy policy label
     }
 
     @Override
-    public String tryNowButton() {
+    public String connectNowLabel() {
         return "Yhdistä nyt"; // connect now label
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailedMessage() {
         return "Todennus epäonnistui"; // auth failed message
     }
 
@@ -1541,7 +1541,7 @@ public class FinnishStrings implements StringResources {
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFoundMessage() {
         return "Tiliä tällä sähköpostiosoitteella ei ole olemassa"; // email acc not found message
     }
 
@@ -1555,12 +1555,12 @@ public class FinnishStrings implements StringResources {
      * unchanged.
      */
     @Override
-    public String poBoxLabel() {
+    public String postalCodeHintLabel() {
         return "Postinumero"; // postal code hint
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String insuranceHandlerName() {
         return "Vakuutuskäsittelijä"; // insurance handler
     }
 
@@ -1573,7 +1573,7 @@ public class FinnishStrings implements StringResources {
      * Same text as logoutLabel. logoutEllipsisLabel adds a trailing ellipsis to the same words.
      */
     @Override
-    public String exitLabel() {
+    public String logoutConfirmLabel() {
         return "Kirjaudu ulos"; // logout confirm button
     }
 

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class FrenchStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "La sauvegarde a échoué";
     }
 
@@ -18,7 +18,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String smsAlreadySent(String phoneNumber) {
         // phoneNumber is inserted as given, between the two sentence parts. Java string
         // concatenation turns a null argument into the text "null" rather than throwing, so
         // callers should pass a value.
@@ -26,17 +26,17 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Voiture noire";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersSymbol() {
         return "km";
     }
 
@@ -46,7 +46,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         // This text ends on "à l'adresse" and contains no address, so the caller must append the
         // address after it. For a sentence that already includes the address, see emailCodeSent.
         return "Nous vous avons envoyé un e-mail avec le code à l'adresse";
@@ -58,61 +58,61 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez réessayer de renvoyer le code SMS.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentAccountPassword() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String cancellingTooOften(String time) {
         // The "\n" splits the message into two lines. The time value is inserted verbatim after "à
         // partir de", so the caller formats it. For example, "18:30" gives "…à partir de 18:30".
         return "Vous annulez trop souvent :(\nVous pouvez commander à nouveau à partir de " + time;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Rééssayez";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorcycleXl() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Télécharger";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String entranceLabel(String entrance) {
+    public String entrance(String entrance) {
         // The value follows "entrée " after a single space, with no other formatting. For example,
         // "B" gives "entrée B".
         return "entrée " + entrance;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -124,7 +124,7 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "La demande de vérification a échoué. Veuillez essayer de nouveau.";
     }
 
@@ -134,474 +134,474 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
     @Override
-    public String workingLabel() {
+    public String finalChecks() {
         // "…" here is the single ellipsis character U+2026, not three dots. It counts as one
         // character in length checks. The same applies to the other "…" strings in this class.
         return "Dernières validations…";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electricien";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Accessible aux personnes handicapées";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Rejeté";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Trop de tentatives de vérification par téléphone. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumVan() {
         return "Fourgon moyen";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFound() {
         return "Un compte avec ce numéro de téléphone n'existe pas";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Aucun conducteur affecté";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String largeTrunk() {
         return "Grand coffre";
     }
 
     @Override
-    public String speedboatName() {
+    public String motorBoat() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String dayLabel() {
+    public String daysSymbol() {
         // This is a one-letter unit abbreviation for days ("jours").
         return "J";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Code postal";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String metersSymbol() {
         // This has the same text as minutesSymbol. A reader can tell metres from minutes only by
         // the context in which the symbol is shown.
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String messenger() {
         return "Messager";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Réglages";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedToAnotherAccount() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Rechercher";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationFailed() {
         return "Validation échouée.";
     }
 
     @Override
-    public String callUsAtLabel(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The "?" is attached directly to the number with no space. For example, "+33 1 23 45 67
         // 89" gives "Appelez-nous sur +33 1 23 45 67 89?".
         return "Appelez-nous sur " + phoneNumber + "?";
     }
 
     @Override
-    public String logOutButton() {
+    public String signingOut() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Obligatoire";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String cardPaymentOnBoard() {
         return "Paiement CB à bord";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Avis de confidentialité";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Payé à partir du portefeuille";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Ajouter";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Le CVV est requis pour le paiement.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourly() {
         return "Par heure";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationTimeout() {
         return "Le délai de vérification du téléphone a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String launchingApp() {
         // Unlike the other "…" strings, this one has a space before the ellipsis character.
         // Exact-match comparisons must include that space.
         return "Lancement de l'application …";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAdded() {
         return "Carte bancaire ajouté avec succès.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Commande dupliquée";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String priceTooHigh() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Avion d'affaires";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String movedToLiveOperations() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Termes et conditions";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Trop d'annulations";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Appelez-nous";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Serrurier";
     }
 
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String userContact(String firstName, String lastName) {
         // The first and last names are joined by exactly one space. An empty lastName therefore
         // leaves a trailing space.
         return "Contact de l'utilisateur " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Avocat";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Enregistrer";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hoursSymbol() {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalData() {
         return "Données personnelles";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankSideCardError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Animaux acceptés";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appIsUpdating() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Baby-sitter";
     }
 
     @Override
-    public String companyLabel() {
+    public String businessClass() {
         return "Classe Affaires";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openTruck() {
         return "Camion ouvert";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Traitement…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Trop d'essais. Merci d'essayer plus tard";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Cet e-mail est en cours d'utilisation";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String logInPrompt() {
         return "Connectez-vous…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String clientRequestedCancel() {
         return "Le client a demandé d'annuler";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "Le véhicule ne correspond pas à la classe";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsSymbol() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Camion poubelles";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String milesSymbol() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Bricoleur";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMyMind() {
         // This string uses the typographic apostrophe ’ (U+2019), not the ASCII ' used elsewhere.
         // A text search for the ASCII apostrophe will not find it.
         return "J’ai changé d’avis";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumberFormat() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Compris";
     }
 
     @Override
-    public String dontStopButton() {
+    public String dontCancelOrder() {
         // This returns the same text as dontCancel. The two are separate keys, so changing one
         // does not change the other.
         return "Ne pas annuler";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDSecureNotSupported() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Télécharger la nouvelle appli";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String remotelyLoggedOut() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectingIn(String seconds) {
         // seconds is a preformatted string, and " sec…" is appended literally. For example, "5"
         // gives "Tentative de reconnexion dans 5 sec…".
         return "Tentative de reconnexion dans " + seconds + " sec…";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String incorrectCode() {
         return "Erreur! Le code est incorrect";
     }
 
     @Override
-    public String appSetupError() {
+    public String configurationError() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Ville";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "Vous n'êtes pas autorisé";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUs() {
         return "Contactez-nous";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String largeTowTruck() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppForBetterExperience() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
@@ -612,22 +612,22 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Déconnecté";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Mise à jour disponible";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorageAccess() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String paidWithLabel(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         // paymentMethod is appended after "Payé avec " exactly as passed.
         return "Payé avec " + paymentMethod;
     }
@@ -638,176 +638,176 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleAuthConnectionFailed() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "Avec siège enfant";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Echec paiement";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Oui";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptionnel";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String accessLocationServices() {
         return "Accédez aux services de localisation";
     }
 
     @Override
-    public String mergeConflictMessage(String role, String company) {
+    public String conflictingProfiles(String role, String company) {
         // role and company are placed into fixed positions in the sentence without any changes.
         // The caller supplies both already localized.
         return "Vos deux comptes ont des profils de " + role + " dans l'entreprise " + company + " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileOutdated() {
         return "Votre profil n'était pas à jour.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhoneNumber() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Commande fausse";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Taxe";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Commandes suspendues. Réessayez ultérieurement.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Pays";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Coursier à vélo";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String paymentCancelFailed() {
         return "Impossible d'annuler le paiement. Veuillez réessayer.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationError() {
         return "Erreur de validation";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Frais de transaction";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Indéfini";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailVerificationAttempts() {
         return "Trop de tentatives de vérification par e-mail. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallVan() {
         return "Petite fourgonnette";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         // amount must arrive already formatted, currency included. For example, "12,50 €" gives
         // "Payé 12,50 €".
         return "Payé " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "En attente de localisation";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Transfert d'aéroport";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardsSymbol() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Ravitaillement";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancelThreeDsVerification() {
         return "Annuler la vérification 3DS?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinOnMap() {
         return "Epingler sur la carte";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Climatisation";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -817,283 +817,283 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String lightVan() {
         return "Camionnette";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonEmergencyAmbulance() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String comfortName() {
+    public String vip() {
         return "VIP";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAccountsNotice() {
         // The guillemets quote the merge button label in lower case. That label comes from
         // confirmAndMerge, but this copy is fixed text, so it will not follow edits made there.
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String registrationNotAllowed() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationHeader() {
         // This returns the same text as emailVerificationTitle. They are separate keys, so keep
         // them in step by hand if they should match.
         return "Vérification de l'adresse e-mail";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String classicName() {
+    public String classicTaxi() {
         return "Taxi classique";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotShown() {
         return "Chauffeur pas affiché";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardValidationPartiallyFailed() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String largeYacht() {
         return "Grand yacht";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Autorisation de fumer";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plombier";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connexion…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneNumberAlreadyUsed() {
         return "Ce numéro de téléphone est déjà utilisé dans le système. Veuillez en utiliser un autre.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Carte non supprimée";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String emailCodeSent(String email) {
         return "Nous vous avons envoyé un code à " + email + ". Veuillez vérifier votre e-mail pour le code de vérification.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Minibus cargo";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Hélicoptère";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYacht() {
         return "Yacht moyen";
     }
 
     @Override
-    public String includingLabel(String item) {
+    public String included(String item) {
         // In French the item comes before "inclus". For example, "Siège pour enfant" gives "Siège
         // pour enfant inclus".
         return item + " inclus";
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Dépanneuse moyenne";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailFormat() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Vaisseau spatial";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Économie";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Support vélo";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Ma position";
     }
 
     @Override
-    public String signInButton() {
+    public String loginTitle() {
         return "Connexion";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Fermer";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Droits d'auteur";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "L'adresse e-mail du compte est verrouillée et ne peut pas être modifiée";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Siège pour enfant";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String payCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Voiturette de golf";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Permission requise";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoking() {
         return "Non fumeur";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedToAnotherAccount() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Personnel médical junior";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Le conducteur est trop loin";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectService() {
         return "Rejeter le service";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Camion porte-conteneurs";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Docteur";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotificationsPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Changer de compte";
     }
 
@@ -1103,62 +1103,62 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openTruckWithTrailer() {
         return "Camion ouvert avec remorque";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String noShow() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Course gratuite";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Détails de commande fausses";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String appTrial() {
         return "Essai de l'application";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsDriveGirls() {
         return "Les filles conduisent les filles";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Légal";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfService() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String cloudUpdating() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Raison personnalisée";
     }
 
     @Override
-    public String verificationStepErrorMessage(String error, String details) {
+    public String authErrorOccurred(String error, String details) {
         // details follows the colon directly, with no separator added. For example, error "Une
         // erreur" and details " réseau" give "Une erreur s'est produite lors de
         // l'authentification: réseau".
@@ -1166,60 +1166,60 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Annuler";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancellationsRetryLater() {
         return "Trop d'annulations. Réessayez ultérieurement.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Payée";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsShort() {
         // This is the three-letter short form. The one-letter symbol is secondsSymbol ("s").
         return "sec";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longCommercialMinibus() {
         return "Minibus commercial long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationTimeout() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSentTo() {
         // This text ends on "au" and contains no number, so the caller must append the phone
         // number after it.
         return "Nous vous avons envoyé un SMS avec le code au";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String validatingCard() {
         return "Validation carte…";
     }
 
     @Override
-    public String registerButton() {
+    public String signUp() {
         return "Inscription";
     }
 
     @Override
-    public String cancelButton() {
+    public String clear() {
         return "Effacer";
     }
 
@@ -1231,171 +1231,171 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "Pas d'Internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardHasActivePayments() {
         return "La carte ne peut pas être supprimée car il y a des paiements actifs";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Payé en CB";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "Ce téléphone est en cours d'utilisation";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Appel";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String minutesSymbol() {
         // This is the same "m" as metersSymbol. Use minutesShort ("min") where the two units could
         // be confused.
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesShort() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String errorPleaseLogInAgain() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackCab() {
         return "Cabine noire";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String confirmDeleteOrderFromHistory() {
         return "Voulez-vous supprimer la commande de l'historique?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Moto cargo";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirmer et fusionner";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Adresse postale (ligne 1)";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Adresse de facturation";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Frais d'annulation";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String callWithCodeNotice() {
         // This text ends on "est le" without the number, so the caller must append the phone
         // number.
         return "Dans une minute, nous vous appellerons pour que vous prononciez votre code. Votre numéro de téléphone est le";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Passer";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Camion à plateau";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Mettre à jour";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Électrique";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingToLocateYou() {
         return "En attente de vous localisatiser…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Cette adresse e-mail est déjà utilisée dans le système. Veuillez en utiliser une autre.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String cardAccepted() {
         return "Carte bancaire acceptée";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demandé d'annuler";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryTruck() {
         return "Camion de livraison";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Non";
     }
 
     @Override
-    public String retryButton() {
+    public String tryAgain() {
         return "Essayer à nouveau";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Entrer le CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processingInProgress() {
         return "Traitement en cours…";
     }
 
@@ -1407,99 +1407,99 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String openRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pédicab";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String exitButton() {
+    public String signOut() {
         return "Se déconnecter";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverLimitReached() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes Classe V";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Politique de confidentialité";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Essayer maintenant";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authenticationFailed() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "VUS";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountExists() {
         return "Un compte avec cette adresse e-mail existe déjà";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String freightTruck() {
         return "Camion de marchandises";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String zipCode() {
         // This returns the same text as postalCode. Both keys exist separately, and each is edited
         // on its own.
         return "Code postal";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "Votre application ne fonctionne pas avec le système.";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Déconnexion";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Enregistrement";
     }
 }

@@ -10,7 +10,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String dataRecordFailedError() {
+    public String saveError() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
@@ -36,17 +36,17 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "\u10db\u10d8\u10dc\u10d8\u10d5\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersUnit() {
         // Distance units: kilometersAbbrev() and metersAbbrev() are escaped text, while milesAbbrev()
         // and yardAbbrev() return "mi" and "yd".
         return "\u10d9\u10db";
@@ -70,109 +70,109 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         // The \n splits the text across two lines. The two sentences stay separate even where the
         // text wraps.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String cancelTooOftenMessage(String time) {
         // The \n breaks the text into two lines, and time is appended after "from " on the second
         // line. Time arrives already formatted, and this method doesn't parse it.
         return TextFormatter.concat2("You cancel too often :(\nYou can order again from ", time);
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "\u10db\u10dd\u10e2\u10dd XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Download";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String entranceLabel(String number) {
+    public String entrance(String number) {
         // The prefix ends with a space, and the number goes straight after it. An empty number
         // leaves a trailing space in the result.
         return TextFormatter.concat2("\u10e1\u10d0\u10d3\u10d0\u10e0\u10d1\u10d0\u10d6\u10dd ", number);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String digitOne() {
+    public String two() {
         // The digit comes back as text, not a number. Callers that need arithmetic must parse it.
         return "2";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestDenied() {
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10db\u10dd\u10d7\u10ee\u10dd\u10d5\u10dc\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "\u10d3\u10d8\u10d0\u10ee, \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7 \u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0.";
     }
 
     @Override
-    public String workingLabel() {
+    public String finishingSetup() {
         return "\u10d5\u10d0\u10e1\u10e0\u10e3\u10da\u10d4\u10d1\u10d7 \u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0\u10e1\u2026";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String accessibleForDisabled() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String refusal() {
         return "\u10e3\u10d0\u10e0\u10d8";
     }
 
@@ -181,52 +181,52 @@ public class GeorgianStrings implements LocalizedStrings {
      * teslaModel3Name() and teslaModelXName().
      */
     @Override
-    public String teslaName() {
+    public String tesla() {
         return "\u10e2\u10d4\u10e1\u10da\u10d0";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "\u10da\u10d8\u10db\u10e3\u10d6\u10d8\u10dc\u10d8";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggage() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10e1\u10d0\u10d1\u10d0\u10e0\u10d2\u10e3\u10da\u10d8";
     }
 
     @Override
-    public String speedboatName() {
+    public String boat() {
         return "\u10d9\u10d0\u10e2\u10d0\u10e0\u10e6\u10d0";
     }
 
     @Override
-    public String dayLabel() {
+    public String daysShort() {
         // dayLabel(), hourAbbrev(), unitMinuteAbbrev() and secondsAbbrev() are the abbreviated units,
         // and minuteLabel() and secondLabel() are the full words. The short forms carry no trailing period
         // or space.
@@ -234,175 +234,175 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String minutesShort() {
         return "\u10ec\u10d7";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "\u10d9\u10e3\u10e0\u10d8\u10d4\u10e0\u10d8";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailUsedByAnotherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         // This has the same escapes as verificationErrorLabel(). They are separate methods, so editing
         // one leaves the other unchanged.
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callUsOn(String phone) {
         // The phone number is appended after "Call us on " exactly as given.
         return TextFormatter.concat2("Call us on ", phone);
     }
 
     @Override
-    public String logOutButton() {
+    public String loggingOut() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "\u10d0\u10e3\u10ea\u10d8\u10da\u10d4\u10d1\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidViaTerminal() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10e2\u10d4\u10e0\u10db\u10d8\u10dc\u10d0\u10da\u10d8\u10e1 \u10e1\u10d0\u10e8\u10e3\u10d0\u10da\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "\u10d8\u10d0\u10ee\u10e2\u10d0";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountDisabled() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d7\u10d8\u10e8\u10e3\u10da\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10e1 \u10d0\u10d3\u10db\u10d8\u10dc\u10d8\u10e1\u10e2\u10e0\u10d0\u10e2\u10dd\u10e0\u10e1.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "\u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequiredForPayment() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourly() {
         return "\u10e1\u10d0\u10d0\u10d7\u10dd\u10d1\u10e0\u10d8\u10d5\u10d8";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String aLittleMore() {
         return "\u10ea\u10dd\u10e2\u10d0\u10ea\u2026";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10e1\u10d0\u10ee\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccessfully() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10ec\u10d0\u10e0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7 \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10e3\u10da\u10d8\u10d0.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicatedOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String accountActivated() {
         return "\u10d2\u10d8\u10da\u10dd\u10ea\u10d0\u10d5\u10d7! \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8 \u10d2\u10d0\u10d3\u10d0\u10e7\u10d5\u10d0\u10dc\u10d8\u10da\u10d8\u10d0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10d8\u10e1 \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfUse() {
         return "\u10d2\u10d0\u10db\u10dd\u10e7\u10d4\u10dc\u10d4\u10d1\u10d8\u10e1 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Locksmith";
     }
 
@@ -410,7 +410,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * userName and contact are not checked or trimmed here.
      */
     @Override
-    public String userContactLabel(String userName, String contact) {
+    public String contactFromUserDetails(String userName, String contact) {
         // This is the text of userContactTitle() followed by a space, userName, one more space and
         // contact. For example, "u" and "c" give "Contact from user u c". The space is passed as
         // its own piece so the name and the contact don't run together.
@@ -418,17 +418,17 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "\u10e8\u10d4\u10dc\u10d0\u10ee\u10d5\u10d0";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionRationale() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -436,149 +436,149 @@ public class GeorgianStrings implements LocalizedStrings {
      * The model name is returned in its English form, like the other brand entries.
      */
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hoursShort() {
         return "\u10e1\u10d7";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInformation() {
         return "\u10de\u10d8\u10e0\u10d0\u10d3\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankSideError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Pets allowed";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "\u10d1\u10d8\u10d6\u10dc\u10d4\u10e1\u10d8";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing\u2026";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String signingIn() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0\u2026";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedToCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleDoesNotFitClass() {
         return "Vehicle doesn\u2019t fit class";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsShort() {
         return "\u10ec\u10db";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifi() {
         return "Wi-Fi-\u10e1 \u10e9\u10d0\u10e0\u10d7\u10d5\u10d0";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String milesUnit() {
         // This is one of the English unit abbreviations returned as is. It pairs with yardAbbrev().
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDoNotCancel() {
         return "\u10d0\u10e0\u10d0, \u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7.";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMyMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         // The embedded \n breaks this into two lines when shown.
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10e0\u10e3\u10da\u10d8 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e1\u10d0\u10d4\u10e0\u10d7\u10d0\u10e8\u10dd\u10e0\u10d8\u10e1\u10dd \u10e4\u10dd\u10e0\u10db\u10d0\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Got it";
     }
 
     @Override
-    public String dontStopButton() {
+    public String doNotCancelOrder() {
         return "\u10d0\u10e0 \u10d2\u10d0\u10d5\u10d0\u10e3\u10e5\u10db\u10dd\u10d7";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDSecureNotSupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String connectionLost() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d7\u10d0\u10dc \u10e8\u10d4\u10ec\u10e7\u10d3\u10d0 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8. \u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10ee\u10d4\u10da\u10d0\u10ee\u10da\u10d0 \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
@@ -587,7 +587,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * pluralisation.
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectIn(String seconds) {
         // The seconds value arrives as a String, so any rounding or plural form happens before
         // this call. The prefix ends with a space and the suffix starts with one, so the value
         // needs no padding.
@@ -596,63 +596,63 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeIncorrectError() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigurationError() {
         return "\u10db\u10dd\u10ee\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d9\u10dd\u10dc\u10e4\u10d8\u10d2\u10e3\u10e0\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0 :( \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsTitle() {
         // This returns the same text as callUsButton(). Changing one leaves the other as it is.
         return "Call us";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String connectionInterrupted() {
         return "\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10e8\u10d4\u10ec\u10e7\u10d5\u10d4\u10e2\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "\u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0 \u10ee\u10d4\u10da\u10db\u10d8\u10e1\u10d0\u10ec\u10d5\u10d3\u10dd\u10db\u10d8\u10d0";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String storagePermissionRationale() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String paidWithLabel(String card) {
+    public String paidWithCard(String card) {
         // The card text sits between an escaped prefix that ends with a space and a suffix that
         // starts with a space. Any masked or partial card string fits in as is.
         return TextFormatter.concat3("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 ", card,
@@ -660,47 +660,47 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUser() {
         return "Contact from user";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleSignInConnectionError() {
         return "\u10e8\u10d4\u10e3\u10eb\u10da\u10d4\u10d1\u10d4\u10da\u10d8\u10d0 Google-\u10d7\u10d0\u10dc \u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0 \u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1, \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String insufficientFunds() {
         return "\u10d7\u10d0\u10dc\u10ee\u10d0 \u10d0\u10e0\u10d0\u10d0 \u10e1\u10d0\u10d9\u10db\u10d0\u10e0\u10d8\u10e1\u10d8";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "\u10d3\u10d8\u10d0\u10ee";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String openLocationSettings() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0";
     }
 
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String conflictingProfiles(String profileType, String companyName) {
         // There are five pieces, alternating between fixed text and arguments: text, profileType,
         // text, companyName, text. Every fixed piece carries the spaces on both sides of its
         // argument. For example, profileType "p" and companyName "c" give "...have p profiles in
@@ -710,135 +710,135 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10de\u10e0\u10dd\u10e4\u10d8\u10da\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10e3\u10da\u10d8";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetConnection() {
         return "\u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d7\u10d0\u10dc \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterContactPhone() {
         return "\u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10d4\u10d7 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10e1\u10d0\u10d9\u10dd\u10dc\u10e2\u10d0\u10e5\u10e2\u10dd \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String paymentCancelFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verificationFailed() {
         // This is identical to verificationErrorMessage(), and each has to be changed on its own.
         return "\u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String unknownText() {
         return "\u10e3\u10ea\u10dc\u10dd\u10d1\u10d8";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         // The amount is a preformatted String. No currency symbol or number formatting is added
         // here.
         return TextFormatter.concat2("Paid ", amount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String determiningLocation() {
         return "\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioner() {
         return "\u10d9\u10dd\u10dc\u10d3\u10d4\u10dc\u10ea\u10d8\u10dd\u10dc\u10d4\u10e0\u10d8";
     }
 
     @Override
-    public String motoName() {
+    public String moto() {
         return "\u10db\u10dd\u10e2\u10dd";
     }
 
@@ -848,27 +848,27 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "\u10e1\u10d0\u10e1\u10ec\u10e0\u10d0\u10e4\u10dd \u10d3\u10d0\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "\u10da\u10e3\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAgreement() {
         // The quoted phrase uses \" escapes and matches confirmAndMergeButton() apart from letter case.
         // If the button text changes, this sentence has to change with it, because nothing ties
         // the two together.
@@ -876,98 +876,98 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String signInError() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d8\u10e1 \u10d3\u10e0\u10dd\u10e1 \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0, \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountAuthorizationFailed() {
         return "\u10e9\u10d5\u10d4\u10dc \u10d0\u10e0 \u10e8\u10d4\u10d2\u10d5\u10d8\u10eb\u10da\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d0. \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e0\u10d3\u10d8\u10d7 \u10db\u10dd\u10db\u10ee\u10db\u10d0\u10e0\u10d4\u10d1\u10d4\u10da\u10d7\u10d0 \u10e1\u10d4\u10e0\u10d5\u10d8\u10e1\u10e1.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         // This is the same text as emailVerificationTitle(), kept separately.
         return "Email verification";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String testModeMessage() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10d8\u10db\u10e7\u10dd\u10e4\u10d4\u10d1\u10d8\u10d7 \u10e1\u10d0\u10ea\u10d3\u10d4\u10da \u10e0\u10d4\u10df\u10d8\u10db\u10e8\u10d8. \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10d4\u10d7 \u10e7\u10d5\u10d4\u10da\u10d0\u10e4\u10d4\u10e0\u10d8, \u10d2\u10d0\u10d4\u10e0\u10d7\u10d4\u10d7, \u10d7\u10e5\u10d5\u10d4\u10dc \u10d5\u10d4\u10e0\u10d0\u10e4\u10d4\u10e0\u10e1 \u10d2\u10d0\u10d0\u10e4\u10e3\u10ed\u10d4\u10d1\u10d7.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageObtainError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d8.";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "\u10d9\u10da\u10d0\u10e1\u10d8\u10d9\u10e3\u10e0\u10d8";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotValidatedByCompanies() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10d0\u10e0 \u10d8\u10e7\u10dd \u10d5\u10d0\u10da\u10d8\u10d3\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8 \u10d6\u10dd\u10d2\u10d8\u10d4\u10e0\u10d7\u10d8 \u10e1\u10d0\u10e2\u10e0\u10d0\u10dc\u10e1\u10de\u10dd\u10e0\u10e2\u10dd \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d8\u10d7 \u10e0\u10d4\u10d2\u10d8\u10dd\u10dc\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10dd\u10d7 \u10d4\u10e1 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d4\u10d1\u10e8\u10d8. \u10d7\u10e5\u10d5\u10d4\u10dc \u10e8\u10d4\u10d2\u10d8\u10eb\u10da\u10d8\u10d0\u10d7 \u10e8\u10d4\u10d0\u10db\u10dd\u10ec\u10db\u10dd\u10d7 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8 \u10db\u10dd\u10d2\u10d5\u10d8\u10d0\u10dc\u10d4\u10d1\u10d8\u10d7.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String largeYacht() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String determiningAddress() {
         return "\u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d8\u10e1 \u10d2\u10d0\u10dc\u10e1\u10d0\u10d6\u10e6\u10d5\u10e0\u10d0";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "\u10e1\u10d0\u10da\u10dd\u10dc\u10d8 \u10db\u10dd\u10ec\u10d4\u10d5\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
@@ -975,225 +975,225 @@ public class GeorgianStrings implements LocalizedStrings {
      * The email argument is placed as passed, between the two fixed pieces.
      */
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String emailCodeSent(String email) {
         // The last piece starts with ". " right after the email, so the address should come
         // without its own trailing period.
         return TextFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningPersonnel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "\u10d5\u10d4\u10e0\u10e2\u10db\u10e4\u10e0\u10d4\u10dc\u10d8";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYacht() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String amount) {
+    public String including(String amount) {
         // As in paidAmount, the caller formats the amount, and this only puts the fixed word and a
         // space in front.
         return TextFormatter.concat2("Including ", amount);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         // This has a \n line break like invalidPhoneNumberError(), and the two messages share the same
         // two-line shape.
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0 \u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d7, \u10e8\u10d4\u10d8\u10e7\u10d5\u10d0\u10dc\u10dd\u10d7 \u10d7\u10e5\u10d4\u10dc\u10d8 \u10dc\u10d0\u10db\u10d3\u10d5\u10d8\u10da\u10d8 \u10d4\u10da-\u10e4\u10dd\u10e1\u10e2\u10d0.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleTransport() {
         return "\u10d5\u10d4\u10da\u10dd\u10e1\u10d8\u10de\u10d4\u10d3\u10d8\u10e1 \u10d2\u10d0\u10d3\u10d0\u10d6\u10d8\u10d3\u10d5\u10d0";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "\u10e9\u10d4\u10db\u10d8 \u10d0\u10d3\u10d2\u10d8\u10da\u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d0";
     }
 
     @Override
-    public String signInButton() {
+    public String signIn() {
         return "\u10e8\u10d4\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionReleased() {
         return "\u10e1\u10d0\u10e1\u10d8\u10d0\u10db\u10dd\u10d5\u10dc\u10dd \u10d0\u10db\u10d1\u10d0\u10d5\u10d8\u10d0! \u10d2\u10d0\u10db\u10dd\u10d5\u10d8\u10d3\u10d0 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d0\u10ee\u10d0\u10da\u10d8 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0. \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0, \u10e0\u10d0\u10d7\u10d0 \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10db\u10d4\u10e2\u10d8 \u10e8\u10d4\u10e1\u10d0\u10eb\u10da\u10d4\u10d1\u10da\u10dd\u10d1\u10d0 \u10d3\u10d0 \u10d2\u10d0\u10e3\u10db\u10ef\u10dd\u10d1\u10d4\u10e1\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d8\u10e1\u10ee\u10d8.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "\u10e1\u10d0\u10d1\u10d0\u10d5\u10e8\u10d5\u10dd \u10e1\u10d0\u10d5\u10d0\u10e0\u10eb\u10d4\u10da\u10d8";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidInCash() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10dc\u10d0\u10e6\u10d3\u10d8 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10e1\u10ec\u10dd\u10e0\u10d4\u10d1\u10d8\u10d7";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoking() {
         return "\u10d0\u10e0\u10d0\u10db\u10ec\u10d4\u10d5\u10d4\u10da\u10d8 \u10e1\u10d0\u10da\u10dd\u10dc\u10d8";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneUsedByAnotherAccount() {
         return "\u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10e3\u10da\u10d8 \u10e2\u10d4\u10da\u10d4\u10e4\u10dd\u10dc\u10d8\u10e1 \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d2\u10d0\u10db\u10dd\u10d8\u10e7\u10d4\u10dc\u10d4\u10d1\u10d0 \u10e1\u10ee\u10d5\u10d0 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10e8\u10d8.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmSignOut() {
         return "\u10d3\u10d0\u10e0\u10ec\u10db\u10e3\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10ee\u10d0\u10e0\u10d7, \u10e0\u10dd\u10db \u10d2\u10e1\u10e3\u10e0\u10d7 \u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10d3\u10d0\u10dc \u10d2\u10d0\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String orderDeclined() {
         return "\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0 \u10e3\u10d0\u10e0\u10e7\u10dd\u10e4\u10d8\u10da\u10d8\u10d0";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotificationsPrompt() {
         return "\u10d2\u10e1\u10e3\u10e0\u10d7, \u10db\u10d8\u10d8\u10e6\u10dd\u10d7 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d0 \u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8\u10e1 \u10e8\u10d4\u10e1\u10d0\u10ee\u10d4\u10d1?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String changeAccount() {
         return "\u10d0\u10e5\u10d0\u10e3\u10dc\u10e2\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverDidNotShowUp() {
         // This is the same text as driverNoShowLabel(), and each is edited on its own.
         return "Driver didn't show up";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTryingApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The \n puts the closing question on a separate line.
         return "\u10e0\u10dd\u10d2\u10dd\u10e0\u10ea \u10e9\u10d0\u10dc\u10e1, \u10d7\u10e5\u10d5\u10d4\u10dc \u10e3\u10d9\u10d5\u10d4 \u10ee\u10d0\u10e0\u10d7 \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10e3\u10da\u10d8.\n\u10d2\u10dc\u10d4\u10d1\u10d0\u10d5\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOffDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String cloudUpdating() {
         return "\u10db\u10d0\u10d2\u10d0\u10e0\u10d8\u10d0! \u10d7\u10e5\u10d5\u10d4\u10dc \u10d2\u10d0\u10e5\u10d5\u10d7 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d1\u10dd\u10da\u10dd \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0! \u10e1\u10d0\u10db\u10ec\u10e3\u10ee\u10d0\u10e0\u10dd\u10d3, \u10e9\u10d5\u10d4\u10dc \u10ef\u10d4\u10e0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d5\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d7 \u10e9\u10d5\u10d4\u10dc\u10e1 \u10e5\u10da\u10d0\u10e3\u10d3\u10e1. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10d0\u10de\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10ee\u10e1\u10dc\u10d0 \u10e0\u10d0\u10db\u10d3\u10d4\u10dc\u10d8\u10db\u10d4 \u10ec\u10e3\u10d7\u10e8\u10d8.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Custom reason";
     }
 
@@ -1201,7 +1201,7 @@ public class GeorgianStrings implements LocalizedStrings {
      * errorCode comes as a String, so a numeric code has to be converted by the caller first.
      */
     @Override
-    public String verificationStepErrorMessage(String errorCode, String errorMessage) {
+    public String authorizationErrorDetails(String errorCode, String errorMessage) {
         // Four pieces: the escaped prefix, which ends with a space, then errorCode, then " : ",
         // then errorMessage. For example, code "401" and message "m" give the prefix followed by
         // "401 : m". Both values are placed as passed, and no quoting is added.
@@ -1210,37 +1210,37 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String secondLabel() {
+    public String second() {
         return "\u10ec\u10d0\u10db\u10d8";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longCommercialMinibus() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String wrongVerificationCode() {
         return "\u10d0\u10e0\u10d0\u10e1\u10ec\u10dd\u10e0\u10d8 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d8\u10e1 \u10d9\u10dd\u10d3\u10d8";
     }
 
@@ -1252,17 +1252,17 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String cardVerification() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String registerButton() {
+    public String registration() {
         return "\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "\u10ec\u10d0\u10e8\u10da\u10d0";
     }
 
@@ -1280,171 +1280,171 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "\u10d0\u10e0 \u10d0\u10e0\u10d8\u10e1 \u10d8\u10dc\u10e2\u10d4\u10e0\u10dc\u10d4\u10e2\u10d8";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10da\u10d8\u10d0 \u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "\u10d3\u10d0\u10e0\u10d4\u10d9\u10d5\u10d0";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String metersUnit() {
         return "\u10db";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minute() {
         // This is the full-word form. unitMinuteAbbrev() returns a different escaped string.
         return "\u10ec\u10e3\u10d7\u10d8";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String signInRetryError() {
         return "\u10e3\u10e3\u10e4\u10e1, \u10db\u10dd\u10ee\u10d3\u10d0 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0. \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7 \u10e8\u10d4\u10e1\u10d5\u10da\u10d0 \u10d9\u10d8\u10d3\u10d4\u10d5 \u10d4\u10e0\u10d7\u10ee\u10d4\u10da.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackCab() {
         return "\u10e8\u10d0\u10d5\u10d8 \u10d9\u10d4\u10d1\u10d8";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistory() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancelationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String callWithCodeMessage() {
         // This ends on "is" with no trailing space or punctuation. The phone number has to be
         // joined after it with a separator the caller adds.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "\u10d2\u10d0\u10db\u10dd\u10e2\u10dd\u10d5\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "\u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "\u10e0\u10d8\u10d9\u10e8\u10d0";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String checkingLocation() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10db\u10d3\u10d4\u10d1\u10d0\u10e0\u10d4\u10dd\u10d1\u10d8\u10e1 \u10e8\u10d4\u10db\u10dd\u10ec\u10db\u10d4\u10d1\u10d0\u2026";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String payByCard() {
         return "\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8\u10d7 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedToCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         // The \n puts the second sentence on its own line.
         return "\u10d3\u10d0\u10e7\u10d4\u10dc\u10d4\u10d1\u10e3\u10da\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d5\u10d4\u10e0\u10e1\u10d8\u10d0 \u10db\u10dd\u10eb\u10d5\u10d4\u10da\u10d3\u10d0.\n\u10d2\u10d7\u10ee\u10dd\u10d5\u10d7, \u10d2\u10d0\u10dc\u10d0\u10d0\u10ee\u10da\u10d4\u10d7 \u10d8\u10d2\u10d8.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String truck() {
         return "\u10e1\u10d0\u10e2\u10d5\u10d8\u10e0\u10d7\u10dd \u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "\u10d0\u10e0\u10d0";
     }
 
     @Override
-    public String retryButton() {
+    public String retry() {
         return "\u10d9\u10d8\u10d3\u10d4\u10d5 \u10e1\u10ea\u10d0\u10d3\u10d4\u10d7";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String paymentInProgress() {
         return "\u10db\u10d8\u10db\u10d3\u10d8\u10dc\u10d0\u10e0\u10d4\u10dd\u10d1\u10e1 \u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0\u2026";
     }
 
@@ -1454,99 +1454,99 @@ public class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisabled() {
         return "\u10e1\u10d0\u10ef\u10d0\u10e0\u10dd \u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0 \u10d0\u10d9\u10e0\u10eb\u10d0\u10da\u10e3\u10da\u10d8\u10d0. \u10d2\u10d7\u10ee\u10d5\u10dd\u10d7 \u10e1\u10ee\u10d5\u10d0 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e8\u10d8 \u10e1\u10ea\u10d0\u10d3\u10dd\u10d7 \u10d3\u10d0\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d8\u10e0\u10d4\u10d1\u10d0.";
     }
 
     @Override
-    public String pedicabName() {
+    public String bicycleTaxi() {
         return "\u10d5\u10d4\u10da\u10dd\u10e2\u10d0\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String vanName() {
+    public String minibus() {
         return "\u10db\u10d8\u10d9\u10e0\u10dd\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     }
 
     @Override
-    public String exitButton() {
+    public String logOut() {
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverLimitReached() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc \u10db\u10d8\u10d0\u10e6\u10ec\u10d8\u10d4\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10db\u10dd\u10ec\u10d4\u10e0\u10d8\u10e1 \u10da\u10d8\u10db\u10d8\u10e2\u10e1. \u10d3\u10d0\u10db\u10d0\u10e2\u10d4\u10d1\u10d8\u10d7\u10d8 \u10d8\u10dc\u10e4\u10dd\u10e0\u10db\u10d0\u10ea\u10d8\u10d8\u10e1\u10d0\u10d7\u10d5\u10d8\u10e1 \u10d3\u10d0\u10e3\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d3\u10d8\u10d7 \u10d9\u10dd\u10db\u10de\u10d0\u10dc\u10d8\u10d0\u10e1.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "\u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d8\u10e1 \u10d2\u10d0\u10dc\u10d0\u10ee\u10da\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String tryNowButton() {
+    public String connect() {
         return "\u10d3\u10d0\u10d9\u10d0\u10d5\u10e8\u10d8\u10e0\u10d4\u10d1\u10d0";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authorizationError() {
         return "\u10d0\u10d5\u10e2\u10dd\u10e0\u10d8\u10d6\u10d0\u10ea\u10d8\u10d8\u10e1 \u10e8\u10d4\u10ea\u10d3\u10dd\u10db\u10d0";
     }
 
     @Override
-    public String suvName() {
+    public String jeep() {
         return "\u10ef\u10d8\u10de\u10d8";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String zipCode() {
         // This is identical to zipCodeLabel(), and the two are kept as separate methods.
         return "\u10e1\u10d0\u10e4\u10dd\u10e1\u10e2\u10dd \u10d8\u10dc\u10d3\u10d4\u10e5\u10e1\u10d8";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "\u10d7\u10e5\u10d5\u10d4\u10dc\u10d8 \u10d0\u10de\u10da\u10d8\u10d9\u10d0\u10ea\u10d8\u10d0 \u10d0\u10e0 \u10db\u10e3\u10e8\u10d0\u10dd\u10d1\u10e1 \u10e1\u10d8\u10e1\u10e2\u10d4\u10db\u10d0\u10e1\u10d7\u10d0\u10dc/";
     }
 
     @Override
-    public String exitLabel() {
+    public String exit() {
         // This has the same escapes as exitButton().
         return "\u10d2\u10d0\u10e1\u10d5\u10da\u10d0";
     }
 
     @Override
-    public String registrationLabel() {
+    public String signUp() {
         // This has the same escapes as registerButton().
         return "\u10e0\u10d4\u10d2\u10d8\u10e1\u10e2\u10e0\u10d0\u10ea\u10d8\u10d0";
     }

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class GreekMessages implements LocalizedStrings{
     @Override
-    public String dataRecordFailedError() {
+    public String verificationFailed() {
         return "Η αποθήκευση απέτυχε";
     }
 
@@ -18,7 +18,7 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsSentTo(String phone) {
         // The phone value sits mid-sentence and is followed directly by a period, so it should
         // carry no trailing punctuation of its own. For example, phone "X" gives "…με SMS στις X.
         // Παρακαλούμε ελέγξτε…".
@@ -26,27 +26,27 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String minivanName() {
+    public String miniVan() {
         return "Μίνι Βαν";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Μαύρο αυτοκίνητο";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String chm() {
         return "Χμ";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Παρουσιάστηκε σφάλμα κατά τη διαγραφή της κάρτας";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentMessage() {
         // The text ends on a preposition with no trailing space or full stop. Whatever is shown
         // after it must supply its own separator.
         return "Σας στείλαμε email με τον κωδικό στο";
@@ -58,17 +58,17 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Δυστυχώς, τα αιτήματα κλήσεων δεν είναι διαθέσιμα αυτή τη στιγμή. Προσπαθήστε να στείλετε ξανά τον κωδικό sms.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPasswordPrompt() {
         return "Εισαγάγετε τον κωδικό πρόσβασής σας στον τρέχοντα λογαριασμό";
     }
 
     @Override
-    public String tooOftenCancelMessage(String phone) {
+    public String tooManyAttemptsMessage(String phone) {
         // The "\n" splits the message onto two lines, so the view showing it has to render line
         // breaks. The argument is appended last with nothing after it. For example, "X" gives a
         // second line of "Μπορείτε να παραγγείλετε ξανά στις X".
@@ -76,69 +76,69 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Προσπαθήστε ξανά";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoTaxiXl() {
         return "Μοτο-Ταξί XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Κατέβασμα";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Μην ακυρώσετε";
     }
 
     @Override
-    public String noInternetError() {
+    public String offlineNoConnection() {
         return "Χωρίς σύνδεση δικτύου";
     }
 
     @Override
-    public String entranceLabel(String label) {
+    public String inputLabel(String label) {
         // The lowercase "είσοδος" is joined to the label by one space. An empty label leaves a
         // trailing space: "είσοδος ".
         return "είσοδος "+ label;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNotShown() {
         return "Ο πελάτης δεν εμφανίστηκε";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaXModel() {
         return "Μοντέλο Τέσλα Χ";
     }
 
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verifyRequestFailed() {
         return "Η αίτηση επαλήθευσης απέτυχε. Παρακαλούμε δοκιμάστε ξανά.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String confirmEmail() {
         return "Επιβεβαίωση email";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
     @Override
-    public String workingLabel() {
+    public String completingProcess() {
         // The trailing "…" is a single ellipsis character, not three dots, here and in the other
         // progress texts of this class. Code that matches or measures these strings sees one
         // character.
@@ -146,181 +146,181 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Ηλεκτρολόγος";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Μοντέλο Τέσλα 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String accessibleForDisabled() {
         return "Προσβάσιμο σε άτομα με αναπηρία";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Απορρίφθηκε";
     }
 
     @Override
-    public String teslaName() {
+    public String electronic() {
         return "Ηλεκτροκίνητο";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyAttemptsTryLater() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης τηλεφώνου. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumVan() {
         return "Μεσαίο βανάκι";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Λιμουζίνα";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String accountPhoneNotFound() {
         return "Ο λογαριασμός με αυτόν τον αριθμό τηλεφώνου δεν υπάρχει";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "Εντάξει";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String driverNotAssigned() {
         return "Δεν ανατέθηκε οδηγός";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Επιπλέον χώρος αποσκευών";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedboat() {
         return "Ταχύπλοο";
     }
 
     @Override
-    public String dayLabel() {
+    public String eta() {
         return "Η";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String lambda() {
         return "λ";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Ταχυμεταφορέας";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Ρυθμίσεις";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailAlreadyLinked() {
         // The text ends with a comma rather than a full stop, so it reads as the first part of a
         // longer message.
         return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Αναζήτηση";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callUsAt(String phone) {
         // The final ";" is the Greek question mark, not a statement separator. For example, phone
         // "X" gives "Καλέστε μας στο X;".
         return "Καλέστε μας στο "+phone+";";
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutEllipsis() {
         return "Αποσύνδεση…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Απαιτείται";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String terminalPayment() {
         return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Ειδοποίηση απορρήτου";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Πληρώθηκε από το πορτοφόλι";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Γιοτ";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String contactManagerMessage() {
         return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρείας.";
     }
 
     @Override
-    public String addButton() {
+    public String added() {
         return "Προσθήκη";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Απαιτείται CVV για την πληρωμή";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Εικόνα μη διαθέσιμη. Παρακαλώ αλλάξτε εικόνα.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Ανά ώρα";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String tripTimeoutError() {
         return "Ο χρόνος επαλήθευσης του τηλεφώνου έχει λήξει. Προσπαθήστε ξανά.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String waitOneMinute() {
         return "Περιμένετε ένα λεπτό…";
     }
 
@@ -330,67 +330,67 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccessfully() {
         return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String doubleOrder() {
         return "Διπλή παραγγελία";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "Δεν υπάρχουν δημόσιες εταιρείες κοντά";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHigh() {
         return "Το κόμιστρο είναι πολύ υψηλό";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business τζετ";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String congratulations() {
         return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Όροι και προϋποθέσεις";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String closedTricycle() {
         return "Κλειστό τρίκυκλο";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String manyCancellations() {
         return "Πολλές ακυρώσεις";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Καλέστε μας";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Κλειδαράς";
     }
 
     @Override
-    public String userContactLabel(String user, String text) {
+    public String communicationFromUser(String user, String text) {
         // User and text are joined with single spaces and no punctuation between them. For
         // example, user "A" and text "B" give "Επικοινωνία από το χρήστη A B". An empty text
         // leaves a trailing space.
@@ -398,146 +398,146 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Δικηγόρος";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Αποθήκευση";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowAppUsePermission() {
         return "Επιτρέψτε στην εφαρμογή να χρησιμοποιεί κάμερα";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String omega() {
         return "Ω";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Προσωπικές πληροφορίες";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String oops() {
         return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Τα κατοικίδια επιτρέπονται";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Η εφαρμογή ενημερώθηκε";
     }
 
     @Override
-    public String nannyName() {
+    public String nanny() {
         return "Νταντά";
     }
 
     @Override
-    public String companyLabel() {
+    public String corporate() {
         return "Εταιρικό";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String pickupTruck() {
         return "Φορτηγό ανοιχτής καρότσας";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Επεξεργασία…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String manyAttempts() {
         return "Πολλές προσπάθειες. Παρακαλώ προσπαθήστε αργότερα";
     }
 
     @Override
-    public String emailUsButton() {
+    public String sendUsEmail() {
         return "Στείλτε μας email";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Αυτό το email χρησιμοποιείται";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String connecting() {
         return "Σύνδεση…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedCancel() {
         return "Ο πελάτης ζήτησε ακύρωση";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleCategoryMismatch() {
         return "Το όχημα δεν ταιριάζει στην κατηγορία";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String delta() {
         return "δ";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Σκουπιδιάρικο";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Ανοίξτε το Wi Fi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String ml() {
         return "Μλ";
     }
 
     @Override
-    public String handymanName() {
+    public String technician() {
         return "Τεχνίτης";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDoNotCancel() {
         // Shares the wording of dontCancelButton() and dontStopButton() behind a "Όχι, " prefix. Each
         // method holds its own literal, so editing one does not change the others.
         return "Όχι, μην ακυρώσετε";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMyMind() {
         return "Άλλαξα γνώμη";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhone() {
         // Two lines joined by "\n"; the second line asks for the number in full international
         // form.
         return "Ο τηλεφωνικός αριθμός που εισάγατε δεν είναι έγκυρος.\nΠαρακαλούμε εισάγετε έναν αληθινό τηλεφωνικό αριθμό στην ολοκληρωμένη διεθνή του μορφή.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Το κατάλαβα";
     }
 
@@ -546,29 +546,29 @@ public class GreekMessages implements LocalizedStrings{
      * leaves the other as it is.
      */
     @Override
-    public String dontStopButton() {
+    public String dontCancel() {
         return "Μην ακυρώσετε";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Κατεβάστε νέα εφαρμογή";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String remoteConnectionTerminated() {
         // The closing ";" is the Greek question mark; the second sentence is a question to the
         // user.
         return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds arrives as a String, so any number formatting is done by the caller. For
         // example, "3" gives "Προσπάθεια επανασύνδεσης σε 3 δευτ…", where the abbreviation and the
         // single ellipsis character are part of the literal.
@@ -576,109 +576,109 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Σφάλμα! Ο κωδικός είναι λανθασμένος.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigError() {
         return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Πόλη";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "Δεν είστε εξουσιοδοτημένος";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getInTouch() {
         return "Ελάτε σε επαφή";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialCrane() {
         return "Βιομηχανικός γερανός";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppPrompt() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsTitle() {
         return "Καλέστε μας";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Αποσυνδεδεμένος";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Διαθέσιμη ενημέρωση";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStoragePermission() {
         return "Επιτρέψτε στην εφαρμογή να αποθηκεύει δεδομένα στο τηλέφωνο";
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String payWith(String method) {
         // Method is appended after "με" with one space. For example, "X" gives "Πληρωμή με X".
         // Compare paidAmountLabel(), which uses the same first word without "με".
         return "Πληρωμή με "+method;
     }
 
     @Override
-    public String userContactTitle() {
+    public String communicationFromUserTitle() {
         return "Επικοινωνία από το χρήστη";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleConnectionFailed() {
         return "Δεν ήταν εφικτή η σύνδεση με το Google για πιστοποίηση, παρακαλούμε ελέγξτε τη σύνδεσή σας στο ίντερνετ";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String accessibleMiniVan() {
         return "Μίνι Βαν για ΑμΕΑ";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "Με παιδικό κάθισμα";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Αποτυχημένη πληρωμή";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Ναι";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String excellent() {
         return "Εξαιρετικός";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationServices() {
         return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
     }
 
     @Override
-    public String mergeConflictMessage(String profile, String company) {
+    public String dualLoginMessage(String profile, String company) {
         // Profile and company each fill one slot in the first sentence; the second sentence is
         // fixed. For example, profile "P" and company "C" give "Και οι δύο λογαριασμοί σας έχουν
         // προφίλ P στην εταιρία C. Δεν μπορείτε…".
@@ -686,561 +686,561 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotEnabled() {
         return "Το προφίλ σας δεν ήταν ενημερωμένο";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkConnection() {
         return "Ελέγξτε τη σύνδεσή σας.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterSpecialPhoneCode() {
         return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό επικοινωνίας.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String psychicService() {
         return "Ψεύτικη παραγγελία";
     }
 
     @Override
-    public String taxLabel() {
+    public String pheasant() {
         return "Φόρος";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String appInvitationsSent() {
         return "Αναστολή παραγγελιών. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Χώρα";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String covererWithPodilato() {
         return "Κούριερ με ποδήλατο";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String actionNotCompleted() {
         return "Αδύνατο να ακυρωθεί η πληρωμή. Παρακαλώ, προσπαθήστε ξανά.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verifyFailed() {
         // Same literal as verificationErrorMessage(); each is kept separately.
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String busName() {
+    public String leofori() {
         return "Λεωφορείο";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String tripEndOfCall() {
         return "Τέλος συναλλαγής";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String myCancelled() {
         return "Μη καθορισμένο";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String manyDistanceRequests() {
         return "Πάρα πολλές προσπάθειες επαλήθευσης διεύθυνσης email. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallVan() {
         return "Μικρό βανάκι";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String oops3() {
         return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
 
     @Override
-    public String paidAmountLabel(String method) {
+    public String processingPrefix(String method) {
         // Unlike paidWithLabel(), there is no "με" between the word and the argument. For example, "X"
         // gives "Πληρωμή X".
         return "Πληρωμή "+method;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String anamonyLocation() {
         return "Αναμονή εύρεσης τοποθεσίας…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String metaforoAerodromiou() {
         return "Μεταφορά αεροδρομίου";
     }
 
     @Override
-    public String smallTruckName() {
+    public String mikrosGenaos() {
         return "Μικρός γερανός";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String gd() {
         return "Γδ";
     }
 
     @Override
-    public String refuelingOption() {
+    public String anefodiasmosKavsimon() {
         return "Ανεφοδιασμός καυσίμων";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String activationDisabled3ds() {
         // The trailing ";" is the Greek question mark, so the text is phrased as a question.
         return "Ακύρωση επαλήθευσης 3DS;";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String kartfitsoste() {
         return "Καρφιτσώστε στο χάρτη";
     }
 
     @Override
-    public String weatherLabel() {
+    public String klimatisimos() {
         return "Κλιματισμός";
     }
 
     @Override
-    public String motoName() {
+    public String metotsikleta() {
         return "Μοτοσικλέτα";
     }
 
     @Override
-    public String captchaError() {
+    public String recaptchaFailure() {
         return "αποτυχία reCAPTCHA";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String emailEntryPrompt() {
         return "Εισαγάγετε μια έγκυρη διεύθυνση email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String hmiforologo() {
         return "Ημιφορτηγό";
     }
 
     @Override
-    public String ambulanceName() {
+    public String asthenofora() {
         return "Ασθενοφόρο";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Πολυτελές";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String kanonacrClick() {
         // The inner double quotes are escaped so that the button label appears quoted inside the
         // sentence. The quoted phrase matches confirmAndMergeButton() apart from letter case.
         return "Κάνοντας κλικ στην επιλογή \"επιβεβαίωση και συγχώνευση\", συμφωνείτε να συγχωνεύσετε τους λογαριασμούς σας. Σε περίπτωση διενέξεων, θα χρησιμοποιηθούν τα παλαιότερα προφίλ και τα νέα προφίλ σε διένεξη θα διαγραφούν.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String parousiastike() {
         return "Παρουσιάστηκε μή αναμενόμενο σφάλμα κατά τη διαδικασία πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String dendespotic() {
         return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
     @Override
-    public String microbusName() {
+    public String mikroLeofori() {
         return "Μικρό λεωφορείο";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailConfirm() {
         // Same literal as emailVerificationTitle(); the two are independent copies.
         return "Επιβεβαίωση email";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String findInRegistration() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String errorLoadingImage() {
         return "Σφάλμα στη ληφθείσα εικόνα";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String unlinked() {
         return "Χωρίς σύνδεση.";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Κλασσικό";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotShown() {
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paymentWithExternalSupport() {
         return "Πληρωμη με εξωτερική υπηρεσία";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String tripCallStatusMessage() {
         return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String bigYacht() {
         return "Μεγάλο γιοτ";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String anazitisiDiefthynsis() {
         return "Αναζήτηση διεύθυνσης…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarArrived() {
         return "Δεν υπάρχουν διαθέσιμα αυτοκίνητα";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String pinAnnouncement() {
         return "Επιτρέπεται το κάπνισμα";
     }
 
     @Override
-    public String plumberName() {
+    public String hydraulic() {
         return "Υδραυλικός";
     }
 
     @Override
-    public String connectingLabel() {
+    public String sundeetai() {
         return "Συνδέεται…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String ariQuickCode() {
         return "Ο αριθμός τηλεφώνου χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε έναν άλλο.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotRegistered() {
         return "Η κάρτα δεν διαγράφηκε";
     }
 
     @Override
-    public String codeSentToEmailMessage(String phone) {
+    public String sendCodeTo(String phone) {
         // The argument is placed mid-sentence and followed by a period. For example, "X" gives
         // "Σας στείλαμε έναν κωδικό στις X. Ελέγξτε…".
         return "Σας στείλαμε έναν κωδικό στις "+phone+". Ελέγξτε το email σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public String cleanerName() {
+    public String personalCleaning() {
         return "Προσωπικό καθαρισμού";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String epaggelmatikoMiniLeofori() {
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Ελικόπτερο";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mesaioGiot() {
         return "Μεσαίο γιοτ";
     }
 
     @Override
-    public String includingLabel(String item) {
+    public String summarizing(String item) {
         // The item is appended after one space with no closing punctuation. For example, "X" gives
         // "Συμπεριλαμβάνοντας X".
         return "Συμπεριλαμβάνοντας "+item;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mesaiosGenaos() {
         return "Μεσαίος γερανός";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         // Two lines joined by "\n", matching the layout of invalidPhoneNumberError().
         return "Το e-mail που εισάγατε δεν είναι έγκυρο.\nΠαρακαλούμε εισάγετε το αληθινό σας e-mail.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String diastimopoliio() {
         return "Διαστημόπλοιο";
     }
 
     @Override
-    public String economyName() {
+    public String oikonomia() {
         return "Οικονομία";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String paymentSupport() {
         return "Σχάρα για ποδήλατα";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String positionMine() {
         return "Η τοποθεσία μου";
     }
 
     @Override
-    public String signInButton() {
+    public String entrance() {
         return "Είσοδος";
     }
 
     @Override
-    public String closeButton() {
+    public String kleisimo() {
         return "Κλείσιμο";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String pneumaticTires() {
         return "Πνευματικά δικαιώματα";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailNotChangeable() {
         return "Το email του λογαριασμού είναι κλειδωμένο και δε μπορεί να αλλάξει";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newSuccess() {
         return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String paidChildSeat() {
         return "Παιδικό κάθισμα";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paymentByMeter() {
         return "Πληρωμή με μετρητά";
     }
 
     @Override
-    public String golfCartName() {
+    public String maxaki() {
         return "Αμαξάκι του γκολφ";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String apaitiyteaiAdeia() {
         return "Απαιτείται άδεια";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String apagorevetai() {
         return "Απαγορεύεται το κάπνισμα";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String callerNotFound() {
         // Ends with a comma, like emailLinkedToOtherAccountError(), so it reads as the first part of a longer
         // message.
         return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String neoteros() {
         return "Νεώτερο ιατρικό προσωπικό";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String thelete() {
         return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverIsVeryFar() {
         return "Ο οδηγός είναι πολύ μακριά";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String akyrosi() {
         return "Ακύρωση υπηρεσίας";
     }
 
     @Override
-    public String containerTruckName() {
+    public String forto() {
         return "Φορτηγό μεταφορών";
     }
 
     @Override
-    public String doctorName() {
+    public String gigatros() {
         return "Γιατρός";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String thelete2() {
         return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String allagi() {
         return "Αλλαγή λογαριασμού";
     }
 
     @Override
-    public String genericError() {
+    public String kati() {
         return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String forti() {
         return "Φορτηγό με ρυμουλκούμενο";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String odigos2() {
         // Same literal as driverNoShowLabel(); editing one does not change the other.
         return "Ο οδηγός δεν εμφανίστηκε";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String dorean() {
         return "Δωρεάν διαδρομή";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String lanthasmeni() {
         return "Λανθασμένα στοιχεία παραγγελίας";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String apla() {
         return "Απλά δοκίμασε την εφαρμογή";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String kortisia() {
         return "Τα κορίτσια οδηγούν κορίτσια";
     }
 
     @Override
-    public String legalLabel() {
+    public String nomos() {
         return "Νόμιμος";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String fainetai() {
         // Two lines joined by "\n"; the second line is a question ending in the Greek question
         // mark ";".
         return "Φαίνεται πως έχετε ήδη κάνει εγγραφή πριν.\nΘέλετε να συνδεθείτε;";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfService() {
         // The sentence ends on "αν έχετε" with no space or final punctuation. Any text shown after
         // it needs its own separator.
         return "Η εφαρμογή μας είναι εκτός λειτουργίας. Παρακαλώ καλέστε μας αν έχετε";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String serverSyncInProgress() {
         return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String commonReason() {
         return "Συνήθης λόγος";
     }
 
     @Override
-    public String verificationStepErrorMessage(String name, String detail) {
+    public String passengerDomainTransactionMsg(String name, String detail) {
         // The name opens the sentence, so its capitalisation is shown as passed. For example, name
         // "N" and detail "D" give "N εμφανίστηκε κατά τη διάρκεια πιστοποίησης: D".
         return name+" εμφανίστηκε κατά τη διάρκεια πιστοποίησης: "+detail;
     }
 
     @Override
-    public String stopButton() {
+    public String akyrosi2() {
         return "Ακύρωση";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String paidMore() {
         return "Πάρα πολλές ακυρώσεις. Δοκιμάστε ξανά αργότερα.";
     }
 
     @Override
-    public String paidLabel() {
+    public String plirothike() {
         return "Πληρώθηκε";
     }
 
     @Override
-    public String secondLabel() {
+    public String dekt() {
         return "δευτ.";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String epaggelmatikoMiniLeofori2() {
         // Same literal as cargoMinibusName(); each returns its own copy.
         return "Επαγγελματικό μίνι λεωφορείο";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String chronos() {
         return "Ο χρόνος επαλήθευσης του email έχει λήξει. Προσπαθήστε ξανά.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String eisixthi() {
         return "Εισήχθη μη έγκυρος κωδικός επαλήθευσης.";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String etairiko() {
         // The text ends on "στο" with no trailing space or full stop, like emailCodeSentPrefix();
         // whatever follows must add the separator.
         return "Σας έχουμε στείλει SMS με τον κωδικό στο";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String epexergasia() {
         return "Επαλήθευση της κάρτας…";
     }
 
     @Override
-    public String registerButton() {
+    public String signUp() {
         return "Εγγραφή";
     }
 
     @Override
-    public String cancelButton() {
+    public String diagrafi() {
         return "Διαγραφή";
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancelTermsMessage(String amount) {
         // The amount is inserted as given, with no currency symbol or rounding added here. For
         // example, "5,00 €" gives "…τέλος ακύρωσης αξίας 5,00 €. Θέλετε να προχωρήσετε…". The
         // closing ";" is the Greek question mark.
@@ -1248,273 +1248,273 @@ public class GreekMessages implements LocalizedStrings{
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspection() {
         return "Επιθεωρητής ασφάλισης";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noConnection() {
         return "Δεν υπάρχει σύνδεση";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String paymentNotPossible() {
         return "Δεν είναι δυνατή η διαγραφή της κάρτας, επειδή υπάρχουν πληρωμές σε εξέλιξη";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String payByCard() {
         return "Πληρωμή με κάρτα";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String thisTripUsed() {
         return "Αυτό το τηλέφωνο χρησιμοποιείται";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Καλέστε";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String mu() {
         return "μ";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String readPrivacyCode() {
         return "Εισαγάγετε τον κωδικό πρόσβασης του λογαριασμού που συγχωνεύετε";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesShort() {
         return "λεπτ.";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String unknownErrorSubmit() {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String londonTaxi() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeFromHistory() {
         return "Θέλετε να αφαιρέσετε την κράτηση από το ιστορικό;";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String motorcycleSidecar() {
         return "Μοτοσικλέτα με καρότσα";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Επιβεβαίωση και συγχώνευση";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Οδός διεύθυνσης - Γραμμή 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Διεύθυνση χρέωσης";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Τέλος ακύρωσης";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String codeCallSoon() {
         // The text ends on "είναι" with no trailing space or full stop. The number shown after it
         // needs its own separator.
         return "Σε ένα λεπτό θα σας καλέσουμε και θα ακούσετε τον κωδικό σας. Ο αριθμός τηλεφώνου σας είναι";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Παράλειψη";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String truckWithBed() {
         return "Φορτηγό με καρότσα";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Ενημέρωση";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Ηλεκτρικός";
     }
 
     @Override
-    public String bajajName() {
+    public String stroller() {
         return "Χειραμαξίδιο";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingLocation() {
         return "Αναμονή εύρεσης της τοποθεσίας σας…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUseAlready() {
         return "Το email χρησιμοποιείται ήδη στο σύστημα. Χρησιμοποιήστε ένα άλλο.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCreditCard() {
         return "Αποδοχή πιστωτικής κάρτας";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedCancel() {
         return "Ο οδηγός ζήτησε ακύρωση";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String oldVersionMessage() {
         // Two lines joined by "\n"; the second line is a short request to update.
         return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String freightInfo() {
         return "Φορτηγό παράδοσης";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Όχι";
     }
 
     @Override
-    public String retryButton() {
+    public String tryAgain() {
         return "Δοκιμάστε ξανά";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Εισάγετε CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String inProcess() {
         return "Σε επεξεργασία…";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String settingsPathToEnable() {
         // The "→" between the two menu names is a single arrow character, part of the literal.
         return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisabled() {
         return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
     }
 
     @Override
-    public String pedicabName() {
+    public String tricycle() {
         return "Τρίκυκλο";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notInCorporateProfile() {
         return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Βαν";
     }
 
     @Override
-    public String exitButton() {
+    public String disconnect() {
         // Same literal as exitLabel(); the two are separate copies.
         return "Αποσύνδεση";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverArrivedMessage() {
         return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdateInfo() {
         return "Ενημέρωση εφαρμογής";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String policy() {
         return "Πολιτική προστασίας";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Δοκιμάστε τώρα";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailed() {
         return "Η πιστοποίηση απέτυχε";
     }
 
     @Override
-    public String suvName() {
+    public String multipurpose() {
         return "Πολυμορφικό";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailNotExists() {
         return "Ο λογαριασμός με αυτό το email δεν υπάρχει";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String truck() {
         return "Νταλίκα";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String zipCodeLabel() {
         // Same literal as zipCodeLabel(); changing one leaves the other unchanged.
         return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String requestAdapter() {
         return "Προσαρμογέας αιτήσεων";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appNotRelatedToSystem() {
         return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημα.";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Αποσύνδεση";
     }
 
     @Override
-    public String registrationLabel() {
+    public String register() {
         // Same literal as registerButton(); each method keeps its own text.
         return "Εγγραφή";
     }

@@ -12,7 +12,7 @@ import app.text.TextFormatter;
 public class HungarianStrings implements StringResources {
 
    @Override
-   public String dataRecordFailedError() {
+   public String saveErrorTitle() {
     return "Mentési hiba";
    }
    @Override
@@ -24,7 +24,7 @@ public class HungarianStrings implements StringResources {
     * sentence. A time value ending in its own period would produce two periods.
     */
    @Override
-   public String smsCodeSentMessage(String time) {
+   public String smsCodeAlreadySentMessage(String time) {
     return TextFormatter.concatThree("Az SMS-kód már elküldve ekkor: ", time , ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.");
    }
    /**
@@ -32,7 +32,7 @@ public class HungarianStrings implements StringResources {
     * other unchanged.
     */
    @Override
-   public String minivanName() {
+   public String minibusName() {
     return "Mikrobusz";
    }
    @Override
@@ -40,7 +40,7 @@ public class HungarianStrings implements StringResources {
     return "Fekete gépkocsi";
    }
    @Override
-   public String kilometersAbbrev() {
+   public String kilometerAbbrev() {
     return "km";
    }
    @Override
@@ -142,7 +142,7 @@ public class HungarianStrings implements StringResources {
     return "Igen, a rendelés visszavonása";
    }
    @Override
-   public String workingLabel() {
+   public String performingTasksLabel() {
     return "A feladatok elvégzése…";
    }
    @Override
@@ -154,15 +154,15 @@ public class HungarianStrings implements StringResources {
     return "Tesla Model 3";
    }
    @Override
-   public String disabledAccessibleOption() {
+   public String wheelchairAccessibleOption() {
     return "Hozzáférhető a fogyatékkal élők számára";
    }
    @Override
-   public String notAcceptedLabel() {
+   public String rejectedLabel() {
     return "Elutasítva";
    }
    @Override
-   public String teslaName() {
+   public String teslaModelSName() {
     return "Tesla Model S";
    }
    @Override
@@ -186,15 +186,15 @@ public class HungarianStrings implements StringResources {
     return "OK";
    }
    @Override
-   public String noDriverAssignedMessage() {
+   public String noDriverAssignedLabel() {
     return "Nincs hozzárendelt járművezető";
    }
    @Override
-   public String extraLuggageSpaceOption() {
+   public String extraLuggageOption() {
     return "Plusz poggyásztér";
    }
    @Override
-   public String speedboatName() {
+   public String motorboatName() {
     return "Motorcsónak";
    }
    /**
@@ -202,14 +202,14 @@ public class HungarianStrings implements StringResources {
     * full words are given by minutesLabel and secondsLabel.
     */
    @Override
-   public String dayLabel() {
+   public String dayAbbrev() {
     return "n";
    }
    /**
     * Same text as zipCodeLabel, but kept under a separate method.
     */
    @Override
-   public String zipCodeLabel() {
+   public String postalCodeLabel() {
     return "Irányítószám";
    }
    @Override
@@ -233,18 +233,18 @@ public class HungarianStrings implements StringResources {
     return "Keresés";
    }
    @Override
-   public String verificationErrorMessage() {
+   public String validationErrorMessage() {
     return "Érvényesítési hiba.";
    }
    /**
     * The phone number is appended after the colon and space, with nothing after it.
     */
    @Override
-   public String callUsAtLabel(String phoneNumber) {
+   public String callUsAtNumberMessage(String phoneNumber) {
     return TextFormatter.concatTwo("Hívj bennünket a következő telefonszámon: ", phoneNumber );
    }
    @Override
-   public String logOutButton() {
+   public String loggingOutLabel() {
     return "Kijelentkezés…";
    }
    @Override
@@ -252,7 +252,7 @@ public class HungarianStrings implements StringResources {
     return "Kötelező";
    }
    @Override
-   public String paidByTerminalLabel() {
+   public String paidViaTerminalLabel() {
     return "Terminálon keresztül fizetve";
    }
    @Override
@@ -264,11 +264,11 @@ public class HungarianStrings implements StringResources {
     return "Pénztárcából fizetve";
    }
    @Override
-   public String smallShipName() {
+   public String yachtName() {
     return "Jacht";
    }
    @Override
-   public String accountBlockedError() {
+   public String accountSuspendedError() {
     return "A fiók fel lett függesztve. Fordulj a vállalati rendszergazdához.";
    }
    @Override
@@ -284,7 +284,7 @@ public class HungarianStrings implements StringResources {
     return "A kép nem érhető el. Kérjük, módosítsd a képet.";
    }
    @Override
-   public String perHourLabel() {
+   public String hourlyLabel() {
     return "Óránként";
    }
    @Override
@@ -292,7 +292,7 @@ public class HungarianStrings implements StringResources {
     return "A telefonszám hitelesítési ideje lejárt. Próbáld újra később.";
    }
    @Override
-   public String pleaseWaitLabel() {
+   public String oneMomentLabel() {
     return "Egy pillanat…";
    }
    @Override
@@ -316,7 +316,7 @@ public class HungarianStrings implements StringResources {
     return "Nincs állami vállalat a közelben";
    }
    @Override
-   public String paymentTooHighError() {
+   public String fareTooHighLabel() {
     return "Túl magas a viteldíj";
    }
    @Override
@@ -324,7 +324,7 @@ public class HungarianStrings implements StringResources {
     return "Üzleti repülő";
    }
    @Override
-   public String liveStreamJoinedMessage() {
+   public String productionModeMessage() {
     return "Hurrá! Mostantól az éles verziót használod!";
    }
    @Override
@@ -347,7 +347,7 @@ public class HungarianStrings implements StringResources {
     return "Hívj minket";
    }
    @Override
-   public String blacksmithName() {
+   public String locksmithName() {
     return "Lakatos";
    }
    /**
@@ -355,7 +355,7 @@ public class HungarianStrings implements StringResources {
     * arguments swaps their order in the text.
     */
    @Override
-   public String userContactLabel(String firstContact, String secondContact) {
+   public String userContactsMessage(String firstContact, String secondContact) {
     return TextFormatter.concatFour("Felhasználó elérhetősége: ", firstContact , ", " , secondContact);
    }
    @Override
@@ -367,7 +367,7 @@ public class HungarianStrings implements StringResources {
     return "Mentés";
    }
    @Override
-   public String cameraPermissionPrompt() {
+   public String cameraPermissionRationale() {
     return "Engedélyezd az alkalmazás számára a kamera használatát, hogy frissíthessük a profilképet, vagy beolvashassuk a hitelkártyádat.";
    }
    @Override
@@ -379,7 +379,7 @@ public class HungarianStrings implements StringResources {
     return "h";
    }
    @Override
-   public String personalInfoLabel() {
+   public String personalDataLabel() {
     return "Személyes adatok";
    }
    @Override
@@ -395,11 +395,11 @@ public class HungarianStrings implements StringResources {
     return "Az alkalmazás frissítve lett.";
    }
    @Override
-   public String nannyName() {
+   public String babysitterName() {
     return "Bébiszitter";
    }
    @Override
-   public String companyLabel() {
+   public String businessClassName() {
     return "Üzleti";
    }
    @Override
@@ -414,7 +414,7 @@ public class HungarianStrings implements StringResources {
     return "Feldolgozás…";
    }
    @Override
-   public String tooManyAttemptsMessage() {
+   public String tooManyAttemptsError() {
     return "Sajnáljuk, ilyen sok kísérletet nem tudunk feldolgozni. Próbáld újra később";
    }
    @Override
@@ -434,11 +434,11 @@ public class HungarianStrings implements StringResources {
     return "Az ügyfél kérte a visszavonást";
    }
    @Override
-   public String vehicleClassMismatchReason() {
+   public String vehicleClassMismatchLabel() {
     return "A jármű nem felel meg az osztálynak";
    }
    @Override
-   public String secondsAbbrev() {
+   public String secondAbbrev() {
     return "s";
    }
    @Override
@@ -446,7 +446,7 @@ public class HungarianStrings implements StringResources {
     return "Szemeteskocsi";
    }
    @Override
-   public String turnOnWifiPrompt() {
+   public String enableWifiButton() {
     return "WIFI bekapcsolása";
    }
    /**
@@ -466,7 +466,7 @@ public class HungarianStrings implements StringResources {
     return "Nem, nem vonom vissza";
    }
    @Override
-   public String changedMindReason() {
+   public String changedMindLabel() {
     return "Meggondoltam magam";
    }
    /**
@@ -482,11 +482,11 @@ public class HungarianStrings implements StringResources {
     return "Értem";
    }
    @Override
-   public String dontStopButton() {
+   public String noCancellationLabel() {
     return "Nincs visszavonás";
    }
    @Override
-   public String threeDsUnsupportedMessage() {
+   public String threeDsNotSupportedMessage() {
     return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.";
    }
    @Override
@@ -494,7 +494,7 @@ public class HungarianStrings implements StringResources {
     return "Az új alkalmazás letöltése";
    }
    @Override
-   public String networkLostRetryPrompt() {
+   public String disconnectedRemotelyMessage() {
     return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
    }
    /**
@@ -502,15 +502,15 @@ public class HungarianStrings implements StringResources {
     * mid-sentence, and the literals before and after it hold its spaces.
     */
    @Override
-   public String reconnectingInLabel(String seconds) {
+   public String reconnectingInMessage(String seconds) {
     return TextFormatter.concatThree("Próbálkozás az újracsatlakozásra ", seconds , " másodpercen belül…");
    }
    @Override
-   public String invalidCodeError() {
+   public String wrongCodeError() {
     return "Hiba! A kód hibás.";
    }
    @Override
-   public String appSetupError() {
+   public String configurationErrorMessage() {
     return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
    }
    @Override
@@ -522,15 +522,15 @@ public class HungarianStrings implements StringResources {
     return "Nincs jogosultságod";
    }
    @Override
-   public String dontForgetUsLabel() {
+   public String contactUsLabel() {
     return "Kapcsolatfelvétel";
    }
    @Override
-   public String industrialCargoName() {
+   public String industrialTowTruckName() {
     return "Ipari vontató";
    }
    @Override
-   public String updateRecommendedMessage() {
+   public String downloadNewAppMessage() {
     return "A jobb élmény érdekében tölts le egy új alkalmazást.";
    }
    @Override
@@ -542,33 +542,33 @@ public class HungarianStrings implements StringResources {
     return "Lecsatlakoztatva";
    }
    @Override
-   public String updateAvailableTitle() {
+   public String updateAvailableLabel() {
     return "Elérhető frissítés";
    }
    @Override
-   public String storagePermissionPrompt() {
+   public String storagePermissionRationale() {
     return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
    }
    /**
     * The payment method is appended after the colon and space, with nothing after it.
     */
    @Override
-   public String paidWithLabel(String paymentMethod) {
+   public String paidWithMessage(String paymentMethod) {
     return TextFormatter.concatTwo("A következővel fizetve: ", paymentMethod );
    }
    @Override
-   public String userContactTitle() {
+   public String userContactsLabel() {
     return "Felhasználó elérhetősége";
    }
    /**
     * "Google" stays as the proper name, and the Hungarian suffix is attached with a hyphen.
     */
    @Override
-   public String googleServerUnreachableError() {
+   public String googleConnectionError() {
     return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
    }
    @Override
-   public String disabledPersonsLabel() {
+   public String disabledTransportOption() {
     return "Különleges szállítás fogyatékkal élők számára";
    }
    @Override
@@ -576,7 +576,7 @@ public class HungarianStrings implements StringResources {
     return "Gyereküléssel";
    }
    @Override
-   public String paymentFailedError() {
+   public String paymentFailedLabel() {
     return "Sikertelen fizetés";
    }
    @Override
@@ -588,7 +588,7 @@ public class HungarianStrings implements StringResources {
     return "Kivételes";
    }
    @Override
-   public String navigationServicesPrompt() {
+   public String openLocationSettingsButton() {
     return "Ugrás a helyalapú szolgáltatásokra";
    }
    /**
@@ -601,15 +601,15 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatFive("Mindkét fiókod " , profile , " profillal rendelkezik a " , company , " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.");
    }
    @Override
-   public String profileUpdateFailedError() {
+   public String profileNotUpdatedError() {
     return "A profilod nem frissült.";
    }
    @Override
-   public String checkInternetPrompt() {
+   public String checkInternetMessage() {
     return "Ellenőrizd az internetkapcsolatot.";
    }
    @Override
-   public String enterValidPhonePrompt() {
+   public String invalidContactPhoneError() {
     return "Kérjük, adj meg egy érvényes kapcsolattartói telefonszámot.";
    }
    @Override
@@ -641,7 +641,7 @@ public class HungarianStrings implements StringResources {
     * one is edited.
     */
    @Override
-   public String verificationErrorLabel() {
+   public String validationErrorTitle() {
     return "Érvényesítési hiba";
    }
    @Override
@@ -653,7 +653,7 @@ public class HungarianStrings implements StringResources {
     return "Tranzakciós díj";
    }
    @Override
-   public String unspecifiedLabel() {
+   public String undefinedLabel() {
     return "Meghatározatlan";
    }
    @Override
@@ -665,7 +665,7 @@ public class HungarianStrings implements StringResources {
     return "Kis teherautó";
    }
    @Override
-   public String cardAddErrorMessage() {
+   public String addCardErrorMessage() {
     return "Hoppá! Valamilyen hiba történt, amikor megpróbáltuk hozzáadni a hitelkártyádat.";
    }
    /**
@@ -685,7 +685,7 @@ public class HungarianStrings implements StringResources {
     return "Reptéri járatok";
    }
    @Override
-   public String smallTruckName() {
+   public String smallTowTruckName() {
     return "Kis méretű vontató";
    }
    @Override
@@ -701,15 +701,15 @@ public class HungarianStrings implements StringResources {
     return "Törlöd a 3DS hitelesítést?";
    }
    @Override
-   public String viewOnMapButton() {
+   public String mapPinLabel() {
     return "Gombostű a térképen";
    }
    @Override
-   public String weatherLabel() {
+   public String airConditioningOption() {
     return "Légkondicionáló";
    }
    @Override
-   public String motoName() {
+   public String motorbikeName() {
     return "Motor";
    }
    @Override
@@ -725,11 +725,11 @@ public class HungarianStrings implements StringResources {
     return "Felvevő teherautó";
    }
    @Override
-   public String ambulanceName() {
+   public String nonEmergencyAmbulanceName() {
     return "Nem sürgősségi mentőautó";
    }
    @Override
-   public String comfortName() {
+   public String luxuryClassName() {
     return "Luxus";
    }
    /**
@@ -741,11 +741,11 @@ public class HungarianStrings implements StringResources {
     return "A „Megerősítés és egyesítés” gombra kattintva beleegyezel fiókjaid egyesítésébe. Ütközések esetén a régebbi profilokat használjuk fel, és az új ütköző profilok törlődnek.";
    }
    @Override
-   public String verificationUnexpectedError() {
+   public String unexpectedVerificationError() {
     return "Váratlan hiba történt a hitelesítés során. Próbáld meg újra.";
    }
    @Override
-   public String accountAuthorizationFailedError() {
+   public String accountNotAuthorizedError() {
     return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
    }
    /**
@@ -768,11 +768,11 @@ public class HungarianStrings implements StringResources {
     return "Hiba lépett fel a kép beszerzésekor";
    }
    @Override
-   public String noConnectionMessage() {
+   public String noConnectionLabel() {
     return "Nincs kapcsolat";
    }
    @Override
-   public String classicName() {
+   public String classicClassName() {
     return "Klasszikus";
    }
    /**
@@ -783,11 +783,11 @@ public class HungarianStrings implements StringResources {
     return "A járművezető nem jelent meg";
    }
    @Override
-   public String paidByThirdPartyLabel() {
+   public String paidViaThirdPartyLabel() {
     return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
    }
    @Override
-   public String cardPartiallyVerifiedMessage() {
+   public String cardNotVerifiedForSomeProvidersMessage() {
     return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
    }
    @Override
@@ -831,7 +831,7 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatThree("Küldtünk egy kódot, időpontja: ", time , ". Keresd meg az ellenőrzési kódot az e-mailjeid között.");
    }
    @Override
-   public String cleanerName() {
+   public String cleaningStaffName() {
     return "Takarítást végző személyzet";
    }
    @Override
@@ -854,14 +854,14 @@ public class HungarianStrings implements StringResources {
     return TextFormatter.concatTwo("Beleértve: ", included );
    }
    @Override
-   public String mediumTruckName() {
+   public String mediumTowTruckName() {
     return "Közepes méretű vontató";
    }
    /**
     * Contains a "\n" line break between the two sentences, like invalidPhoneNumberError.
     */
    @Override
-   public String invalidEmailEnteredError() {
+   public String invalidEmailAddressError() {
     return "A megadott e-mail-cím nem érvényes.\nAdd meg a valódi e-mail-címedet.";
    }
    @Override
@@ -869,7 +869,7 @@ public class HungarianStrings implements StringResources {
     return "Űrhajó";
    }
    @Override
-   public String economyName() {
+   public String economyClassName() {
     return "Gazdaságos";
    }
    @Override
@@ -881,7 +881,7 @@ public class HungarianStrings implements StringResources {
     return "Saját hely";
    }
    @Override
-   public String signInButton() {
+   public String loginButton() {
     return "Bejelentkezés";
    }
    @Override
@@ -901,7 +901,7 @@ public class HungarianStrings implements StringResources {
     return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
    }
    @Override
-   public String babySeatOption() {
+   public String childSeatLabel() {
     return "Gyermekülés";
    }
    @Override
@@ -925,19 +925,19 @@ public class HungarianStrings implements StringResources {
     return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
    }
    @Override
-   public String juniorMedicalStaffName() {
+   public String paramedicName() {
     return "Kezdő egészségügyi személyzet";
    }
    @Override
-   public String logOutConfirmPrompt() {
+   public String logoutConfirmationMessage() {
     return "Biztosan ki szeretnél jelentkezni a fiókodból?";
    }
    @Override
-   public String carTooFarReason() {
+   public String driverTooFarLabel() {
     return "A járművezető túl messze van";
    }
    @Override
-   public String declineServiceLabel() {
+   public String serviceRefusalLabel() {
     return "Szolgáltatás elutasítása";
    }
    @Override
@@ -949,11 +949,11 @@ public class HungarianStrings implements StringResources {
     return "Orvos";
    }
    @Override
-   public String tripInfoPrompt() {
+   public String tripUpdatesPrompt() {
     return "Szeretnél tájékozódni az utazásaidról?";
    }
    @Override
-   public String switchAccountButton() {
+   public String switchAccountLabel() {
     return "Fiókváltás";
    }
    @Override
@@ -965,7 +965,7 @@ public class HungarianStrings implements StringResources {
     return "Nyitott oldalú teherautó pótkocsival";
    }
    @Override
-   public String driverDidNotArriveReason() {
+   public String driverDidNotShowLabel() {
     return "A járművezető nem jelent meg";
    }
    @Override
@@ -977,34 +977,34 @@ public class HungarianStrings implements StringResources {
     return "Nem megfelelő rendelésadatok";
    }
    @Override
-   public String tryingAppOnlyLabel() {
+   public String justTryingAppLabel() {
     return "Csak próbálgatom az alkalmazást";
    }
    @Override
-   public String femaleDriverOption() {
+   public String ladiesForLadiesOption() {
     return "Hölgyek szállítanak hölgyeket";
    }
    @Override
-   public String legalLabel() {
+   public String legalInformationLabel() {
     return "Jogi információk";
    }
    /**
     * Contains a "\n" line break before the question.
     */
    @Override
-   public String alreadyRegisteredPrompt() {
+   public String alreadyRegisteredMessage() {
     return "Úgy tűnik, korábban már regisztráltál.\nSzeretnél bejelentkezni?";
    }
    @Override
-   public String serviceUnavailableMessage() {
+   public String serviceOfflineMessage() {
     return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
    }
    @Override
-   public String appBeingUpdatedMessage() {
+   public String cloudUpdatingMessage() {
     return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
    }
    @Override
-   public String userReasonLabel() {
+   public String customReasonLabel() {
     return "Egyedi ok";
    }
    /**
@@ -1012,11 +1012,11 @@ public class HungarianStrings implements StringResources {
     * gives. The details follow the middle literal, which ends with a colon and a space.
     */
    @Override
-   public String verificationStepErrorMessage(String error, String details) {
+   public String verificationErrorMessage(String error, String details) {
     return TextFormatter.concatThree(error , " történt a hitelesítés során: " , details);
    }
    @Override
-   public String stopButton() {
+   public String cancelButton() {
     return "Mégse";
    }
    @Override
@@ -1028,7 +1028,7 @@ public class HungarianStrings implements StringResources {
     return "Kifizetve";
    }
    @Override
-   public String secondLabel() {
+   public String secondsLabel() {
     return "másodperc";
    }
    @Override
@@ -1051,7 +1051,7 @@ public class HungarianStrings implements StringResources {
     return "SMS-ben küldtük el a kódot a következő telefonszámra:";
    }
    @Override
-   public String verifyingCardLabel() {
+   public String validatingCardLabel() {
     return "Kártya érvényesítése…";
    }
    @Override
@@ -1059,7 +1059,7 @@ public class HungarianStrings implements StringResources {
     return "Regisztrálás";
    }
    @Override
-   public String cancelButton() {
+   public String deleteButton() {
     return "Törlés";
    }
    /**
@@ -1067,7 +1067,7 @@ public class HungarianStrings implements StringResources {
     * starts with one.
     */
    @Override
-   public String cancellationFeeWarning(String fee) {
+   public String cancellationFeeChargedMessage(String fee) {
     return TextFormatter.concatThree("Visszavonási díj lett felszámolva ", fee , " összegben. Továbbra is törölni kívánod a rendelést?");
    }
    @Override
@@ -1075,7 +1075,7 @@ public class HungarianStrings implements StringResources {
     return "Biztosítási ellenőr";
    }
    @Override
-   public String noInternetConnectionMessage() {
+   public String noInternetLabel() {
     return "Nincs internet";
    }
    @Override
@@ -1095,7 +1095,7 @@ public class HungarianStrings implements StringResources {
     return "Hívás";
    }
    @Override
-   public String metersAbbrev() {
+   public String meterAbbrev() {
     return "m";
    }
    @Override
@@ -1103,19 +1103,19 @@ public class HungarianStrings implements StringResources {
     return "Add meg az egyesíteni kívánt fiók jelszavát";
    }
    @Override
-   public String minuteLabel() {
+   public String minutesLabel() {
     return "perc";
    }
    @Override
-   public String minorErrorMessage() {
+   public String reloginRequiredError() {
     return "Hoppá! Hiba történt. Jelentkezz be újra.";
    }
    @Override
-   public String blackTaxiName() {
+   public String blackCabName() {
     return "Fekete taxi";
    }
    @Override
-   public String removeFromHistoryPrompt() {
+   public String removeOrderFromHistoryPrompt() {
     return "Eltávolítod ezt a rendelést az előzményekből?";
    }
    @Override
@@ -1155,15 +1155,15 @@ public class HungarianStrings implements StringResources {
     return "Platós teherautó";
    }
    @Override
-   public String updateLabel() {
+   public String refreshButton() {
     return "Frissítés";
    }
    @Override
-   public String electricName() {
+   public String electricClassName() {
     return "Elektromos";
    }
    @Override
-   public String bajajName() {
+   public String rickshawName() {
     return "Riksa";
    }
    @Override
@@ -1175,7 +1175,7 @@ public class HungarianStrings implements StringResources {
     return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
    }
    @Override
-   public String creditCardAcceptedLabel() {
+   public String creditCardAcceptedOption() {
     return "Hitelkártya elfogadása";
    }
    @Override
@@ -1186,11 +1186,11 @@ public class HungarianStrings implements StringResources {
     * Contains a "\n" line break before the request to update.
     */
    @Override
-   public String appOutdatedMessage() {
+   public String outdatedVersionMessage() {
     return "Az alkalmazás jelenlegi verziója elavult.\nKérjük, frissítsd.";
    }
    @Override
-   public String deliveryCarName() {
+   public String deliveryTruckName() {
     return "Szállító teherautó";
    }
    @Override
@@ -1202,11 +1202,11 @@ public class HungarianStrings implements StringResources {
     return "Próbáld újra";
    }
    @Override
-   public String enterCvvPrompt() {
+   public String enterCvvTitle() {
     return "A CVV megadása";
    }
    @Override
-   public String workingEllipsisLabel() {
+   public String processingProgressLabel() {
     return "Feldolgozás…";
    }
    /**
@@ -1219,7 +1219,7 @@ public class HungarianStrings implements StringResources {
     return "Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.";
    }
    @Override
-   public String individualSignupUnsupportedMessage() {
+   public String publicRegistrationNotAllowedError() {
     return "A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.";
    }
    @Override
@@ -1227,7 +1227,7 @@ public class HungarianStrings implements StringResources {
     return "Háromkerekű gyaloghintó";
    }
    @Override
-   public String notAssignedToCompanyMessage() {
+   public String notRegisteredWithCompanyError() {
     return "Nem vagy regisztrálva egyik vállalatnál sem. A regisztráláshoz fordulj a vállalathoz.";
    }
    @Override
@@ -1238,15 +1238,15 @@ public class HungarianStrings implements StringResources {
     * Same text as logoutTitle, but kept under a separate method.
     */
    @Override
-   public String exitButton() {
+   public String logoutButton() {
     return "Kijelentkezés";
    }
    @Override
-   public String driverDescriptionLimitError() {
+   public String driverSubscriptionLimitError() {
     return "A járművezető-előfizetések száma elérte a korlátot. További tájékoztatásért fordulj a vállalathoz.";
    }
    @Override
-   public String appUpdateTitle() {
+   public String updateAppButton() {
     return "Alkalmazás frissítése";
    }
    @Override
@@ -1254,19 +1254,19 @@ public class HungarianStrings implements StringResources {
     return "Mercedes V-Class";
    }
    @Override
-   public String dataProtectionLabel() {
+   public String privacyPolicyLabel() {
     return "Adatvédelmi szabályzat";
    }
    @Override
-   public String tryNowButton() {
+   public String connectNowButton() {
     return "Csatlakozás most";
    }
    @Override
-   public String verificationFailedError() {
+   public String authenticationFailedLabel() {
     return "Sikertelen hitelesítés";
    }
    @Override
-   public String suvName() {
+   public String sportUtilityVehicleName() {
     return "Szabadidő-autó";
    }
    @Override
@@ -1278,7 +1278,7 @@ public class HungarianStrings implements StringResources {
     return "Teherautó";
    }
    @Override
-   public String poBoxLabel() {
+   public String zipCodeLabel() {
     return "Irányítószám";
    }
    @Override
@@ -1286,15 +1286,15 @@ public class HungarianStrings implements StringResources {
     return "Kárrendező";
    }
    @Override
-   public String appIncompatibleMessage() {
+   public String systemIncompatibleMessage() {
     return "Az alkalmazás nem működik az rendszerrel.";
    }
    @Override
-   public String exitLabel() {
+   public String logoutTitle() {
     return "Kijelentkezés";
    }
    @Override
-   public String registrationLabel() {
+   public String registrationTitle() {
     return "Regisztráció";
    }
 

@@ -10,67 +10,67 @@ package app.strings;
  */
 public class IcelandicStrings implements LocalizedStrings {
 	@Override
-	public String dataRecordFailedError() {
+	public String getErrorTitle() {
 		return "Villa";
 	}
 
 	@Override
-	public String phoneVerificationTitle() {
+	public String getPhoneVerificationTitle() {
 		return "Staðfesting síma númer";
 	}
 
 	@Override
-	public String smsCodeSentMessage(String phoneNumber) {
+	public String getSmsCodeSentMessage(String phoneNumber) {
 		// phoneNumber sits between "til þín " and ". Vinsamlega", so it is inserted exactly as
 		// given. An empty argument leaves "þín ." in the text.
 		return "Sms kóði hefur verið sent til þín " + phoneNumber + ". Vinsamlega athugaðu skilaboð þín.";
 	}
 
 	@Override
-	public String minivanName() {
+	public String getLargeCarLabel() {
 		return "Stór bíll";
 	}
 
 	@Override
-	public String blackCarName() {
+	public String getBlackCarLabel() {
 		return "Svartur bíll";
 	}
 
 	@Override
-	public String kilometersAbbrev() {
+	public String getKilometersUnit() {
 		// The unit abbreviation is returned untranslated, the same as getMiString and getYdString.
 		return "km";
 	}
 
 	@Override
-	public String cardDeletionError() {
+	public String getCardDeleteErrorMessage() {
 		return "Villa kom upp við að eyða kortinu";
 	}
 
 	@Override
-	public String emailCodeSentPrefix() {
+	public String getEmailCodeSentMessage() {
 		// This text takes no argument and ends with "til" and no trailing space or punctuation.
 		// Anything shown after it has to supply its own separator.
 		return "Við sendum þér tölvupóst með kóðanum til";
 	}
 
 	@Override
-	public String codeExpiredError() {
+	public String getCodeExpiredError() {
 		return "Villa! Kóðinn er útrunninn.";
 	}
 
 	@Override
-	public String callRequestUnavailableMessage() {
+	public String getCallUnavailableMessage() {
 		return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
 	}
 
 	@Override
-	public String currentPasswordPrompt() {
+	public String getEnterPasswordPrompt() {
 		return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
 	}
 
 	@Override
-	public String tooOftenCancelMessage(String nextAvailableDate) {
+	public String getCancelledTooOftenMessage(String nextAvailableDate) {
 		// The "\n" splits the message onto two lines, and nextAvailableDate is appended at the end
 		// with no punctuation after it. For example, "1. maí" gives a second line "Þú getur pantað
 		// aftur frá 1. maí".
@@ -78,371 +78,371 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String tryAgainButton() {
+	public String getTryAgainLabel() {
 		return "Reyndu aftur";
 	}
 
 	@Override
-	public String motoXlName() {
+	public String getMotoXlCarLabel() {
 		return "Bíll Moto xl";
 	}
 
 	@Override
-	public String downloadButton() {
+	public String getDownloadLabel() {
 		return "Niðurhala";
 	}
 
 	@Override
-	public String dontCancelButton() {
+	public String getDoNotCancelLabel() {
 		return "Ekki hætta við";
 	}
 
 	@Override
-	public String noInternetError() {
+	public String getNoNetworkMessage() {
 		return "Ekkert netsamband";
 	}
 
 	@Override
-	public String entranceLabel(String pickupLocation) {
+	public String getPickupLocationPrompt(String pickupLocation) {
 		// pickupLocation is appended after a single space with no closing punctuation, so the
 		// argument ends the string.
 		return "Hvar á að koma " + pickupLocation;
 	}
 
 	@Override
-	public String customerNoShowLabel() {
+	public String getCustomerNoShowLabel() {
 		return "Viðskiptavinur mætti ekki";
 	}
 
 	@Override
-	public String teslaModelXName() {
+	public String getTeslaModelXLabel() {
 		return "Tesla Gerð X";
 	}
 
 	@Override
-	public String digitOne() {
+	public String getOneString() {
 		// This returns the digit itself, not a word, so it does not change between languages.
 		return "1";
 	}
 
 	@Override
-	public String verificationRequestFailedError() {
+	public String getVerificationErrorRetryMessage() {
 		return "Staðfestingar villa.Reyndu aftur";
 	}
 
 	@Override
-	public String emailVerificationTitle() {
+	public String getEmailVerificationTitle() {
 		return "Staðfesting á netfangi";
 	}
 
 	@Override
-	public String confirmCancelOrderButton() {
+	public String getYesCancelBookingLabel() {
 		return "Já,hætta við pöntun";
 	}
 
 	@Override
-	public String workingLabel() {
+	public String getEverythingHappeningLabel() {
 		return "Allt að gerast";
 	}
 
 	@Override
-	public String electricianName() {
+	public String getElectricianLabel() {
 		return "Rafvirki";
 	}
 
 	@Override
-	public String teslaModel3Name() {
+	public String getTeslaModel3Label() {
 		return "Tessla Gerð 3";
 	}
 
 	@Override
-	public String disabledAccessibleOption() {
+	public String getDisabilityAccessLabel() {
 		return "Aðgengi fatlaðra";
 	}
 
 	@Override
-	public String notAcceptedLabel() {
+	public String getDeniedLabel() {
 		return "Neitað";
 	}
 
 	@Override
-	public String teslaName() {
+	public String getTeslaModelSLabel() {
 		return "Tesla model S";
 	}
 
 	@Override
-	public String tooManyPhoneAttemptsError() {
+	public String getTooManyPhoneAttemptsMessage() {
 		return "Of margar tilraunir til að staðfesta síma. Reyndu aftur síðar.";
 	}
 
 	@Override
-	public String mediumCargoVanName() {
+	public String getMediumVanLabel() {
 		return "Miðlungsstór sendibíll";
 	}
 
 	@Override
-	public String limousineName() {
+	public String getLimousineLabel() {
 		return "Limmósína";
 	}
 
 	@Override
-	public String phoneAccountMissingError() {
+	public String getPhoneAccountMissingMessage() {
 		return "Reikningur með þessu símanúmeri er ekki til";
 	}
 
 	@Override
-	public String okButton() {
+	public String getOkLabel() {
 		return "Í lagi";
 	}
 
 	@Override
-	public String noDriverAssignedMessage() {
+	public String getPassengerReasonLabel() {
 		return "Farþegi ástæða";
 	}
 
 	@Override
-	public String extraLuggageSpaceOption() {
+	public String getHeavyLuggageLabel() {
 		return "Mikill farangur";
 	}
 
 	@Override
-	public String speedboatName() {
+	public String getSpeedboatLabel() {
 		return "Hraðbátur";
 	}
 
 	@Override
-	public String dayLabel() {
+	public String getDString() {
 		return "d";
 	}
 
 	@Override
-	public String zipCodeLabel() {
+	public String getAreaCodeLabel() {
 		return "Svæðisnúmer";
 	}
 
 	@Override
-	public String unitMinuteAbbrev() {
+	public String getMCodeLabel() {
 		return "m";
 	}
 
 	@Override
-	public String courierName() {
+	public String getCourierLabel() {
 		return "Sendill";
 	}
 
 	@Override
-	public String settingsLabel() {
+	public String getSetupLabel() {
 		return "uppsetning";
 	}
 
 	@Override
-	public String emailLinkedToOtherAccountError() {
+	public String getEmailAlreadyLinkedMessage() {
 		return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
 	}
 
 	@Override
-	public String searchButton() {
+	public String getSearchLabel() {
 		return "Leita";
 	}
 
 	@Override
-	public String verificationErrorMessage() {
+	public String getVerificationErrorLabel() {
 		return "Staðfestingar villa";
 	}
 
 	@Override
-	public String callUsAtLabel(String phoneNumber) {
+	public String getCallNumberPrompt(String phoneNumber) {
 		// phoneNumber is appended unchanged after "Hringdu í ", so any spacing or country prefix
 		// comes from the caller.
 		return "Hringdu í " + phoneNumber;
 	}
 
 	@Override
-	public String logOutButton() {
+	public String getSignOutLabel() {
 		return "Útskrá";
 	}
 
 	@Override
-	public String requiredLabel() {
+	public String getRequiredLabel() {
 		return "Nauðsynlegt";
 	}
 
 	@Override
-	public String paidByTerminalLabel() {
+	public String getPaidViaHubLabel() {
 		return "Greitt í gegnum miðstöð";
 	}
 
 	@Override
-	public String privacyNoticeLabel() {
+	public String getPrivacyNoticeLabel() {
 		return "Persónuverndartilkynning";
 	}
 
 	@Override
-	public String paidFromWalletLabel() {
+	public String getPaidFromWalletLabel() {
 		return "Greitt úr veski";
 	}
 
 	@Override
-	public String smallShipName() {
+	public String getYachtLabel() {
 		return "Snekkja";
 	}
 
 	@Override
-	public String accountBlockedError() {
+	public String getAccountClosedMessage() {
 		return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
 	}
 
 	@Override
-	public String addButton() {
+	public String getAddLabel() {
 		return "Bæta við";
 	}
 
 	@Override
-	public String cvvRequiredMessage() {
+	public String getCvvRequiredMessage() {
 		return "CVV er nauðsynlegt fyrir greiðslu.";
 	}
 
 	@Override
-	public String imageUnavailableError() {
+	public String getImageUnavailableLabel() {
 		return "Mynd ekki aðgengileg";
 	}
 
 	@Override
-	public String perHourLabel() {
+	public String getOnTimeLabel() {
 		return "Á tímann";
 	}
 
 	@Override
-	public String phoneVerificationExpiredError() {
+	public String getPhoneVerificationExpiredMessage() {
 		return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
 	}
 
 	@Override
-	public String pleaseWaitLabel() {
+	public String getMomentLabel() {
 		return "Augnablik";
 	}
 
 	@Override
-	public String enterNamePrompt() {
+	public String getEnterNamePrompt() {
 		return "Vinsamlegast skráðu nafnið þitt.";
 	}
 
 	@Override
-	public String cardAddedMessage() {
+	public String getCreditCardAddedLabel() {
 		return "Kreditkorti bætt við";
 	}
 
 	@Override
-	public String duplicatedOrderLabel() {
+	public String getDoubleBookingLabel() {
 		return "Tvöföld pöntun";
 	}
 
 	@Override
-	public String cancelOrderButton() {
+	public String getBookingCancelledLabel() {
 		return "Hætt við pöntun";
 	}
 
 	@Override
-	public String noNearbyCompaniesMessage() {
+	public String getNoOpenBusinessesNearbyMessage() {
 		return "Það eru engin opin fyrirtæki nálægt";
 	}
 
 	@Override
-	public String paymentTooHighError() {
+	public String getFareTooHighLabel() {
 		return "Fargjald of hátt";
 	}
 
 	@Override
-	public String businessJetName() {
+	public String getBusinessJetLabel() {
 		return "Viðskiptaþota";
 	}
 
 	@Override
-	public String liveStreamJoinedMessage() {
+	public String getDirectContactSuccessMessage() {
 		return "Húrra þú ert kominn i beint samband";
 	}
 
 	@Override
-	public String termsOfUseLabel() {
+	public String getTermsAndConditionsLabel() {
 		return "Ákvæði og gæði";
 	}
 
 	@Override
-	public String rormorkLabel() {
+	public String getRormorkLabel() {
 		return "RORMORK";
 	}
 
 	@Override
-	public String tooManyCancelationsLabel() {
+	public String getCancelledTooOftenLabel() {
 		return "Afpantað of oft";
 	}
 
 	@Override
-	public String callUsButton() {
+	public String getCallUsLabel() {
 		// The text is identical to getPhoneUsLabel. Both methods have to be edited to keep them
 		// the same.
 		return "Hringdu í okkur";
 	}
 
 	@Override
-	public String blacksmithName() {
+	public String getLocksmithLabel() {
 		return "Lásasmiður";
 	}
 
 	@Override
-	public String userContactLabel(String userName, String status) {
+	public String getUserContactMessage(String userName, String status) {
 		// userName and status are joined by one space. An empty status therefore leaves a trailing
 		// space after the name.
 		return "Samband frrá notanda " + userName + " " + status;
 	}
 
 	@Override
-	public String lawyerName() {
+	public String getLawyerLabel() {
 		return "Lögfræðingur";
 	}
 
 	@Override
-	public String saveButton() {
+	public String getSaveLabel() {
 		return "Geyma";
 	}
 
 	@Override
-	public String cameraPermissionPrompt() {
+	public String getCameraPermissionMessage() {
 		return "Leyfa forriti að nota myndavél";
 	}
 
 	@Override
-	public String mercedesMaybachName() {
+	public String getMercedesMaybachLabel() {
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String hourAbbrev() {
+	public String getTString() {
 		return "t";
 	}
 
 	@Override
-	public String personalInfoLabel() {
+	public String getPersonalInfoLabel() {
 		return "Persónulega upplýsingar";
 	}
 
 	@Override
-	public String bankErrorMessage() {
+	public String getBankErrorMessage() {
 		return "Úps eitthvað kom uppá frá bankanum";
 	}
 
 	@Override
-	public String petsAllowedOption() {
+	public String getPetsAllowedLabel() {
 		return "Gæludýr leyfð";
 	}
 
 	@Override
-	public String appUpdatedMessage() {
+	public String getAppUpdatedMessage() {
 		return "Appið er uppfært";
 	}
 
 	@Override
-	public String nannyName() {
+	public String getBabysitterLabel() {
 		return "Barnapía";
 	}
 
@@ -450,119 +450,119 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * The text is the same as getLargeCarLabel. Editing one does not change the other.
 	 */
 	@Override
-	public String companyLabel() {
+	public String getLargeCarOptionLabel() {
 		return "Stór bíll";
 	}
 
 	@Override
-	public String openSidedTruckName() {
+	public String getOpenTruckLabel() {
 		return "Opinn vörubíll";
 	}
 
 	@Override
-	public String processingLabel() {
+	public String getInProgressLabel() {
 		return "Í vinnslu";
 	}
 
 	@Override
-	public String tooManyAttemptsMessage() {
+	public String getTooManyAttemptsMessage() {
 		return "Því miður getum við ekki unnið úr svona mörgum tilraunum. Reyndu aftur seinna";
 	}
 
 	@Override
-	public String emailUsButton() {
+	public String getSendEmailLabel() {
 		return "Sendu okkur tölvupóst";
 	}
 
 	@Override
-	public String emailInUseError() {
+	public String getEmailInUseMessage() {
 		return "Þetta netfang er í notkun";
 	}
 
 	@Override
-	public String loggingInLabel() {
+	public String getSignInLabel() {
 		return "Skrá þig inn";
 	}
 
 	@Override
-	public String customerCancelReason() {
+	public String getCustomerCancelRequestLabel() {
 		return "Viðskiptavinur bað um að hætta við";
 	}
 
 	@Override
-	public String vehicleClassMismatchReason() {
+	public String getVehicleClassMismatchMessage() {
 		return "Ökutæki passar ekki í flokk";
 	}
 
 	@Override
-	public String secondsAbbrev() {
+	public String getSString() {
 		return "s";
 	}
 
 	@Override
-	public String garbageTruckName() {
+	public String getGarbageTruckLabel() {
 		return "Sorphirðubíll";
 	}
 
 	@Override
-	public String turnOnWifiPrompt() {
+	public String getEnableWifiLabel() {
 		return "Kveiktu á wifi";
 	}
 
 	@Override
-	public String milesAbbrev() {
+	public String getMiString() {
 		return "mi";
 	}
 
 	@Override
-	public String handymanName() {
+	public String getMultiToolLabel() {
 		return "þúsundþjalasmiður";
 	}
 
 	@Override
-	public String keepOrderButton() {
+	public String getNoDoNotCancelLabel() {
 		return "Nei,ekki hætta við";
 	}
 
 	@Override
-	public String changedMindReason() {
+	public String getChangeMindLabel() {
 		return "Skipt um skoðun";
 	}
 
 	@Override
-	public String invalidPhoneNumberError() {
+	public String getInvalidPhoneFormatMessage() {
 		// The "\n" breaks this message into two lines, so the place that shows it must allow more
 		// than one line.
 		return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
 	}
 
 	@Override
-	public String gotItButton() {
+	public String getReturnedLabel() {
 		return "Skilið";
 	}
 
 	@Override
-	public String dontStopButton() {
+	public String getDoNotCancelBookingLabel() {
 		return "Ekki afpanta";
 	}
 
 	@Override
-	public String threeDsUnsupportedMessage() {
+	public String getNo3DSecureMessage() {
 		return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
 	}
 
 	@Override
-	public String downloadNewAppLabel() {
+	public String getDownloadNewAppLabel() {
 		return "Hlaða nýju forriti";
 	}
 
 	@Override
-	public String networkLostRetryPrompt() {
+	public String getLoggedOutMessage() {
 		return "Þú hefur verið skráður út. Viltu ská þig aftur";
 	}
 
 	@Override
-	public String reconnectingInLabel(String retrySeconds) {
+	public String getRetryingConnectionMessage(String retrySeconds) {
 		// retrySeconds is a String and is inserted as given, so any number formatting has to be
 		// done before the call. For example, "5" gives "Reynir aftur að ná sambandi 5 sekúndur…".
 		// The closing ellipsis is the single "…" character, not three dots.
@@ -570,108 +570,108 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String invalidCodeError() {
+	public String getWrongCodeError() {
 		return "Villa!Þessi kóði er rangur";
 	}
 
 	@Override
-	public String appSetupError() {
+	public String getAppErrorMessage() {
 		return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
 	}
 
 	@Override
-	public String cityLabel() {
+	public String getCityLabel() {
 		return "Borg";
 	}
 
 	@Override
-	public String notAuthorizedError() {
+	public String getNoPermissionMessage() {
 		return "Þú hefur ekki heimild";
 	}
 
 	@Override
-	public String dontForgetUsLabel() {
+	public String getContactLabel() {
 		return "Hafa samband";
 	}
 
 	@Override
-	public String industrialCargoName() {
+	public String getIndustrialTruckLabel() {
 		return "Iðnaðardráttarbíll";
 	}
 
 	@Override
-	public String updateRecommendedMessage() {
+	public String getDownloadUpdateMessage() {
 		return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
 	}
 
 	@Override
-	public String callUsLabel() {
+	public String getPhoneUsLabel() {
 		return "Hringdu í okkur";
 	}
 
 	@Override
-	public String disconnectedLabel() {
+	public String getDisconnectedLabel() {
 		return "Rofnaði";
 	}
 
 	@Override
-	public String updateAvailableTitle() {
+	public String getNewUpdateLabel() {
 		return "Ný uppfærsla";
 	}
 
 	@Override
-	public String storagePermissionPrompt() {
+	public String getStoragePermissionMessage() {
 		return "Leyfa forriti að vista gögn á símanum";
 	}
 
 	@Override
-	public String paidWithLabel(String paymentMethod) {
+	public String getPaidWithLabel(String paymentMethod) {
 		// paymentMethod is appended after one space and nothing follows it.
 		return "Greitt með " + paymentMethod;
 	}
 
 	@Override
-	public String userContactTitle() {
+	public String getUserConnectionLabel() {
 		return "Sambannd frá notanda";
 	}
 
 	@Override
-	public String googleServerUnreachableError() {
+	public String getGoogleAccountVerifyError() {
 		return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
 	}
 
 	@Override
-	public String disabledPersonsLabel() {
+	public String getVehicleTypeLabel() {
 		return "Gerð bifreiðar";
 	}
 
 	@Override
-	public String childSeatOption() {
+	public String getWithChildSeatLabel() {
 		return "Með barnasæti";
 	}
 
 	@Override
-	public String paymentFailedError() {
+	public String getPaymentDeclinedLabel() {
 		return "Greiðslu synjað";
 	}
 
 	@Override
-	public String yesButton() {
+	public String getYesLabel() {
 		return "Já";
 	}
 
 	@Override
-	public String exceptionalLabel() {
+	public String getSpecialVehicleLabel() {
 		return "Sérlvalið ökutæki";
 	}
 
 	@Override
-	public String navigationServicesPrompt() {
+	public String getLocationServicesPromptLabel() {
 		return "Farðu í staðsetningarþjónustu";
 	}
 
 	@Override
-	public String mergeConflictMessage(String existingEmail, String enteredEmail) {
+	public String getMergeProfilesMessage(String existingEmail, String enteredEmail) {
 		// The arguments are inserted in order: existingEmail after "prófílana " and enteredEmail
 		// straight after "fyrirtækinu". Swapping the two at the call site puts each address in the
 		// other's place without any error. A null argument is printed as the text "null" by Java
@@ -680,165 +680,165 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String profileUpdateFailedError() {
+	public String getAccountNotUpdatedMessage() {
 		return "Reikningur þinn var ekki uppfærður";
 	}
 
 	@Override
-	public String checkInternetPrompt() {
+	public String getCheckNetworkMessage() {
 		return "Ath net tengingu þína.";
 	}
 
 	@Override
-	public String enterValidPhonePrompt() {
+	public String getEnterValidPhoneMessage() {
 		return "Vinsamlegast skráðu rétt síma númer";
 	}
 
 	@Override
-	public String fakeOrderLabel() {
+	public String getFakeBookingLabel() {
 		return "Fölsk pönntun";
 	}
 
 	@Override
-	public String taxLabel() {
+	public String getTaxLabel() {
 		return "Skattur";
 	}
 
 	@Override
-	public String ordersSuspendedError() {
+	public String getBookingsDisabledMessage() {
 		return "Pantanir óvirkar. Reyndu aftur seinna.";
 	}
 
 	@Override
-	public String countryLabel() {
+	public String getCountryLabel() {
 		return "Land";
 	}
 
 	@Override
-	public String bikeCourierName() {
+	public String getBikeCourierLabel() {
 		return "Hjólasendill";
 	}
 
 	@Override
-	public String cancelPaymentError() {
+	public String getPaymentCancelErrorMessage() {
 		return "Ekki hægt að hætta við greiðslu.Vinsamlega,reyndu aftur.";
 	}
 
 	@Override
-	public String verificationErrorLabel() {
+	public String getVerificationFailedLabel() {
 		// The text is identical to getVerificationErrorLabel.
 		return "Staðfestingar villa";
 	}
 
 	@Override
-	public String busName() {
+	public String getRouteLabel() {
 		return "Rúta";
 	}
 
 	@Override
-	public String transactionFeeLabel() {
+	public String getTransactionFeeLabel() {
 		return "Færslukostnaður";
 	}
 
 	@Override
-	public String unspecifiedLabel() {
+	public String getUnknownLabel() {
 		return "Ekki vitað";
 	}
 
 	@Override
-	public String tooManyEmailAttemptsError() {
+	public String getTooManyEmailAttemptsMessage() {
 		return "Of margar tilraunir til að staðfesta netfang. Reyndu aftur síðar.";
 	}
 
 	@Override
-	public String smallCargoVanName() {
+	public String getSmallVanLabel() {
 		return "Lítill sendibíll";
 	}
 
 	@Override
-	public String cardAddErrorMessage() {
+	public String getCardRegistrationErrorMessage() {
 		return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
 	}
 
 	@Override
-	public String paidAmountLabel(String amount) {
+	public String getPaidAmountLabel(String amount) {
 		// amount is appended as given, so currency and number formatting happen before the call.
 		// For example, "1.200 kr" gives "Greitt 1.200 kr".
 		return "Greitt " + amount;
 	}
 
 	@Override
-	public String waitingForLocationLabel() {
+	public String getWaitingForLocationMessage() {
 		return "Beðið eftir staðsetningarstað";
 	}
 
 	@Override
-	public String airportTransferOption() {
+	public String getAirportDrivingLabel() {
 		return "Flugvallarakstur";
 	}
 
 	@Override
-	public String smallTruckName() {
+	public String getSmallTowTruckLabel() {
 		return "Lítill dráttarbíll";
 	}
 
 	@Override
-	public String yardAbbrev() {
+	public String getYdString() {
 		return "yd";
 	}
 
 	@Override
-	public String refuelingOption() {
+	public String getFuelRefillLabel() {
 		return "Áfylling eldsneytis";
 	}
 
 	@Override
-	public String cancel3dsPrompt() {
+	public String getCancel3DPrompt() {
 		return "Hætta við 3D sannvottun?";
 	}
 
 	@Override
-	public String viewOnMapButton() {
+	public String getCardPinLabel() {
 		return "Pinni á korti";
 	}
 
 	@Override
-	public String weatherLabel() {
+	public String getAirConditioningLabel() {
 		return "Loft kæling";
 	}
 
 	@Override
-	public String motoName() {
+	public String getMitsubishiMotoLabel() {
 		return "Mitsubitshi Moto";
 	}
 
 	@Override
-	public String captchaError() {
+	public String getErrorLabel() {
 		return "Villa";
 	}
 
 	@Override
-	public String invalidEmailError() {
+	public String getValidEmailPrompt() {
 		return "Sláðu inn gilt netfang.";
 	}
 
 	@Override
-	public String pickupTruckName() {
+	public String getPickupTruckLabel() {
 		return "Pallbíll";
 	}
 
 	@Override
-	public String ambulanceName() {
+	public String getAmbulanceNotEmergencyLabel() {
 		return "Sjúkrabíll ekki í neyðarakstri";
 	}
 
 	@Override
-	public String comfortName() {
+	public String getLuxuryCarLabel() {
 		return "Lúxus bíll";
 	}
 
 	@Override
-	public String mergeConfirmationMessage() {
+	public String getMergeAccountsConfirmMessage() {
 		// The quoted phrase is the same text as getConfirmAndMergeLabel apart from its first
 		// letter's case. It is a separate literal, so if that button label is reworded, this
 		// sentence has to be changed by hand to match.
@@ -846,102 +846,102 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String verificationUnexpectedError() {
+	public String getUnexpectedErrorMessage() {
 		return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
 	}
 
 	@Override
-	public String accountAuthorizationFailedError() {
+	public String getCannotVerifyAccountMessage() {
 		return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
 	}
 
 	@Override
-	public String microbusName() {
+	public String getSmallRouteLabel() {
 		return "Smá rúta";
 	}
 
 	@Override
-	public String emailVerificationLabel() {
+	public String getEmailVerificationLabel() {
 		return "Staðfesting á netfangi";
 	}
 
 	@Override
-	public String demoModeMessage() {
+	public String getExperiencedDriverMessage() {
 		return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
 	}
 
 	@Override
-	public String imageFetchError() {
+	public String getImageLoadErrorMessage() {
 		return "Villa við að ná mynd";
 	}
 
 	@Override
-	public String noConnectionMessage() {
+	public String getNoConnectionLabel() {
 		return "Ekkert samband";
 	}
 
 	@Override
-	public String classicName() {
+	public String getTaxiLabel() {
 		return "Leigubíll";
 	}
 
 	@Override
-	public String driverNoShowLabel() {
+	public String getDriverNoShowLabel() {
 		return "Bílstjóri mætti ekki";
 	}
 
 	@Override
-	public String paidByThirdPartyLabel() {
+	public String getThirdPartyPaymentLabel() {
 		return "Greitt gegnum þriðja aðila";
 	}
 
 	@Override
-	public String cardPartiallyVerifiedMessage() {
+	public String getCardNotVerifiableMessage() {
 		return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
 	}
 
 	@Override
-	public String yachtLargeName() {
+	public String getLargeYachtLabel() {
 		return "Snekkja stór";
 	}
 
 	@Override
-	public String searchingAddressLabel() {
+	public String getSearchAddressLabel() {
 		return "Leita af heimilisfangi";
 	}
 
 	@Override
-	public String noCarsAvailableMessage() {
+	public String getNoCarsAvailableLabel() {
 		return "Engin bílar fáanlegir";
 	}
 
 	@Override
-	public String smokingAllowedOption() {
+	public String getSmokingAllowedLabel() {
 		return "Reykingar leyfðar";
 	}
 
 	@Override
-	public String plumberName() {
+	public String getPlumberLabel() {
 		return "Pípari";
 	}
 
 	@Override
-	public String connectingLabel() {
+	public String getConnectLabel() {
 		return "Tengjast";
 	}
 
 	@Override
-	public String phoneInUseError() {
+	public String getPhoneAlreadyRegisteredMessage() {
 		return "Símanúmer er þegar skráð í kerfinu. Notaðu annað.";
 	}
 
 	@Override
-	public String cardNotDeletedError() {
+	public String getCardNotDeletedLabel() {
 		return "Korti ekki eytt";
 	}
 
 	@Override
-	public String codeSentToEmailMessage(String sendTime) {
+	public String getCodeSentAtTimeMessage(String sendTime) {
 		// sendTime goes into the middle of the first sentence, so it has to be formatted as a time
 		// before the call. For example, "14:05" gives "Við sendum þér kóða klukkan 14:05. Skoðaðu
 		// ...".
@@ -949,221 +949,221 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String cleanerName() {
+	public String getCleanerLabel() {
 		return "Hreinsunar strarfsmaður";
 	}
 
 	@Override
-	public String cargoMinibusName() {
+	public String getSmallMoverTruckLabel() {
 		return "Smáflutningabíll";
 	}
 
 	@Override
-	public String helicopterName() {
+	public String getHelicopterLabel() {
 		return "Þyrla";
 	}
 
 	@Override
-	public String yachtMediumName() {
+	public String getMediumYachtLabel() {
 		return "Snekkja miðlungs";
 	}
 
 	@Override
-	public String includingLabel(String price) {
+	public String getIncludedPriceLabel(String price) {
 		// price is appended after one space, in the same form as getPaidAmountLabel.
 		return "Innifalið " + price;
 	}
 
 	@Override
-	public String mediumTruckName() {
+	public String getMediumTowTruckLabel() {
 		return "Meðal dráttarbíll";
 	}
 
 	@Override
-	public String invalidEmailEnteredError() {
+	public String getInvalidEmailMessage() {
 		// The "\n" splits the message after the colon into two lines.
 		return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
 	}
 
 	@Override
-	public String spaceshipName() {
+	public String getSpaceshipLabel() {
 		return "Geimskip";
 	}
 
 	@Override
-	public String economyName() {
+	public String getStandardLabel() {
 		return "Venjulegur";
 	}
 
 	@Override
-	public String bikeRackOption() {
+	public String getBikeRackLabel() {
 		return "Hjóla festingar";
 	}
 
 	@Override
-	public String myLocationLabel() {
+	public String getMyLocationLabel() {
 		return "Mín staðsetning";
 	}
 
 	@Override
-	public String signInButton() {
+	public String getSignUpLabel() {
 		return "Inn skráning";
 	}
 
 	@Override
-	public String closeButton() {
+	public String getCloseLabel() {
 		return "Loka";
 	}
 
 	@Override
-	public String copyrightLabel() {
+	public String getCopyLabel() {
 		return "Afrita";
 	}
 
 	@Override
-	public String accountEmailLockedError() {
+	public String getEmailLockedMessage() {
 		return "Netfang reiknings er læst og ekki er hægt að breyta því";
 	}
 
 	@Override
-	public String newVersionAvailableMessage() {
+	public String getUpdateAvailableMessage() {
 		return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
 	}
 
 	@Override
-	public String babySeatOption() {
+	public String getChildSeatLabel() {
 		return "Barnasæti";
 	}
 
 	@Override
-	public String paidInCashLabel() {
+	public String getPaidWithCashLabel() {
 		return "Greitt með peningum";
 	}
 
 	@Override
-	public String golfCartName() {
+	public String getGolfCartLabel() {
 		return "Golfbíll";
 	}
 
 	@Override
-	public String permissionRequiredTitle() {
+	public String getLicenseRequiredLabel() {
 		return "Leyfi krafist";
 	}
 
 	@Override
-	public String nonSmokingOption() {
+	public String getNonSmokingLabel() {
 		return "Reyklaus";
 	}
 
 	@Override
-	public String phoneLinkedToOtherAccountError() {
+	public String getPhoneAlreadyLinkedMessage() {
 		return "Skráð síma númer er nú þegar tengd öðrum reikning";
 	}
 
 	@Override
-	public String juniorMedicalStaffName() {
+	public String getJuniorDoctorLabel() {
 		return "Unglæknir";
 	}
 
 	@Override
-	public String logOutConfirmPrompt() {
+	public String getConfirmSignOutMessage() {
 		return "Ertu viss um af skrá þig út af þínum reikning?";
 	}
 
 	@Override
-	public String carTooFarReason() {
+	public String getDriverTooFarMessage() {
 		return "Bílstjóri of langt í burtu";
 	}
 
 	@Override
-	public String declineServiceLabel() {
+	public String getDenyServiceLabel() {
 		return "Neita þónustu";
 	}
 
 	@Override
-	public String containerTruckName() {
+	public String getContainerTruckLabel() {
 		return "Gámabíll";
 	}
 
 	@Override
-	public String doctorName() {
+	public String getDoctorLabel() {
 		return "Læknir";
 	}
 
 	@Override
-	public String tripInfoPrompt() {
+	public String getTravelInfoPromptMessage() {
 		return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
 	}
 
 	@Override
-	public String switchAccountButton() {
+	public String getSwitchAccountLabel() {
 		return "Skifta um reikning";
 	}
 
 	@Override
-	public String genericError() {
+	public String getGenericErrorMessage() {
 		return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
 	}
 
 	@Override
-	public String openSidedTruckTrailerName() {
+	public String getOpenTruckWithTrailerLabel() {
 		return "Opinn vörubíll með eftirvagn";
 	}
 
 	@Override
-	public String driverDidNotArriveReason() {
+	public String getNoMeetingLabel() {
 		return "Engin mæting";
 	}
 
 	@Override
-	public String freeRideLabel() {
+	public String getFreeRideLabel() {
 		return "Ókeypis ferð";
 	}
 
 	@Override
-	public String wrongOrderDetailsLabel() {
+	public String getWrongBookingInfoMessage() {
 		return "Röng pönntun upplýsingar";
 	}
 
 	@Override
-	public String tryingAppOnlyLabel() {
+	public String getJustTryAppLabel() {
 		return "Bara prófa forritið";
 	}
 
 	@Override
-	public String femaleDriverOption() {
+	public String getGirlsDriveGirlsLabel() {
 		return "Stúlkur keyra stúlkur";
 	}
 
 	@Override
-	public String legalLabel() {
+	public String getLegalLabel() {
 		return "Löglegt";
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String getExistingAccountPrompt() {
 		// The "\n" splits this prompt into a statement line and a question line.
 		return "þú virðist vera með reikning.\nviltu skrá þig inn?";
 	}
 
 	@Override
-	public String serviceUnavailableMessage() {
+	public String getAppOfflineMessage() {
 		return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
 	}
 
 	@Override
-	public String appBeingUpdatedMessage() {
+	public String getNewVersionAppMessage() {
 		return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
 	}
 
 	@Override
-	public String userReasonLabel() {
+	public String getPassengerExplanationLabel() {
 		// The text is identical to getPassengerReasonLabel.
 		return "Farþegi ástæða";
 	}
 
 	@Override
-	public String verificationStepErrorMessage(String eventTime, String eventDetails) {
+	public String getVerificationEventMessage(String eventTime, String eventDetails) {
 		// The message begins with eventTime and has no text in front of it. An empty eventTime
 		// therefore leaves a leading space before "gerðist". For example, eventTime "12:00" and
 		// eventDetails "X" give "12:00 gerðist við staðfestingu: X".
@@ -1171,65 +1171,65 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String stopButton() {
+	public String getCancelledLabel() {
 		return "Afpantað";
 	}
 
 	@Override
-	public String tooManyCancelationsError() {
+	public String getTooManyCancellationsMessage() {
 		return "Of margar afpantanir. Reyndu aftur seinna.";
 	}
 
 	@Override
-	public String paidLabel() {
+	public String getPaidLabel() {
 		return "Greitt";
 	}
 
 	@Override
-	public String secondLabel() {
+	public String getSecString() {
 		// This time abbreviation is in Icelandic, unlike the unit strings "km", "mi" and "yd".
 		return "sek";
 	}
 
 	@Override
-	public String commercialMinibusLongName() {
+	public String getLongBusinessRouteLabel() {
 		return "Atvinnurúta löng";
 	}
 
 	@Override
-	public String emailVerificationExpiredError() {
+	public String getEmailVerificationExpiredMessage() {
 		return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
 	}
 
 	@Override
-	public String invalidVerificationCodeError() {
+	public String getCodeVerificationErrorMessage() {
 		return "Raung staðfesting kóða.";
 	}
 
 	@Override
-	public String smsCodeSentPrefix() {
+	public String getSmsCodeSentToMessage() {
 		// This text ends with "til" and no trailing space, like getEmailCodeSentMessage. Any value
 		// shown after it needs its own leading space.
 		return "Við sendum þér SMS með kóðanum til";
 	}
 
 	@Override
-	public String verifyingCardLabel() {
+	public String getVerifyCardLabel() {
 		return "Staðfesta kort…";
 	}
 
 	@Override
-	public String registerButton() {
+	public String getRegistrationLabel() {
 		return "Skráning";
 	}
 
 	@Override
-	public String cancelButton() {
+	public String getDeleteLabel() {
 		return "Eyða";
 	}
 
 	@Override
-	public String cancellationFeeWarning(String cancelFee) {
+	public String getPaymentCancelFeeMessage(String cancelFee) {
 		// cancelFee goes straight in front of ".Viltu", so any currency sign or unit has to be
 		// part of the argument. For example, "500 kr" gives "...afpöntunar gjald 500 kr.Viltu enn
 		// hætta við pöntun?".
@@ -1237,275 +1237,275 @@ public class IcelandicStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String insuranceInspectorName() {
+	public String getInsuranceAdvisorLabel() {
 		return "Tryggingaráðgjafi";
 	}
 
 	@Override
-	public String noInternetConnectionMessage() {
+	public String getNoInternetLabel() {
 		return "Ekkert internet";
 	}
 
 	@Override
-	public String cardDeletionBlockedError() {
+	public String getCardDeleteBlockedMessage() {
 		return "Ekki er hægt að eyða kortinu því það eru virkar greiðslur";
 	}
 
 	@Override
-	public String paidByCardLabel() {
+	public String getPaidWithCardLabel() {
 		return "Greitt með korti";
 	}
 
 	@Override
-	public String phoneInUseNotice() {
+	public String getPhoneInUseMessage() {
 		return "Þessi sími er í notkun";
 	}
 
 	@Override
-	public String callButton() {
+	public String getCallLabel() {
 		return "Hringja";
 	}
 
 	@Override
-	public String metersAbbrev() {
+	public String getMShortLabel() {
 		// The text is identical to getMCodeLabel.
 		return "m";
 	}
 
 	@Override
-	public String mergeAccountPasswordPrompt() {
+	public String getEnterMergePasswordPrompt() {
 		return "Sláðu inn lykilorð reikningsins sem þú vilt sameina";
 	}
 
 	@Override
-	public String minuteLabel() {
+	public String getMinString() {
 		// This minute abbreviation contains the non-ASCII "í", so whatever displays it must handle
 		// Unicode text.
 		return "mín";
 	}
 
 	@Override
-	public String minorErrorMessage() {
+	public String getGenericOopsMessage() {
 		return "Úps, villa kom upp.vinsamlegast reyndu aftur";
 	}
 
 	@Override
-	public String blackTaxiName() {
+	public String getLargeTaxiLabel() {
 		return "Stór leigubíll";
 	}
 
 	@Override
-	public String removeFromHistoryPrompt() {
+	public String getDeleteBookingPrompt() {
 		return "Viltu eyða bókun þinni ?";
 	}
 
 	@Override
-	public String cargoMotorcycleName() {
+	public String getMotorcycleTransportLabel() {
 		return "Flutningsmótorhjól";
 	}
 
 	@Override
-	public String confirmAndMergeButton() {
+	public String getConfirmAndMergeLabel() {
 		return "Staðfesta og sameina";
 	}
 
 	@Override
-	public String streetAddressLine1Label() {
+	public String getAddressLine1Label() {
 		return "Heimilisfang lína 1";
 	}
 
 	@Override
-	public String billingAddressLabel() {
+	public String getBillingAddressLabel() {
 		return "Greiðsluheimilisfang";
 	}
 
 	@Override
-	public String cancelationFeeLabel() {
+	public String getCancellationFeeLabel() {
 		return "Afbókunargjald";
 	}
 
 	@Override
-	public String callForCodeMessage() {
+	public String getCallYouCodeMessage() {
 		// This text ends with "er" and no trailing space or punctuation. Any phone number shown
 		// after it has to add the separator itself.
 		return "innan skams munum við hringja í þig og segja kóðann.Símanúmerið þitt er";
 	}
 
 	@Override
-	public String skipButton() {
+	public String getSkipLabel() {
 		return "Sleppa";
 	}
 
 	@Override
-	public String flatbedTruckName() {
+	public String getFlatbedTruckLabel() {
 		// This returns the same word as getPickupTruckLabel, so the two vehicle types look
 		// identical in Icelandic.
 		return "Pallbíll";
 	}
 
 	@Override
-	public String updateLabel() {
+	public String getUpdateLabel() {
 		return "Uppfærsla";
 	}
 
 	@Override
-	public String electricName() {
+	public String getElectricityLabel() {
 		return "Rafmagn";
 	}
 
 	@Override
-	public String bajajName() {
+	public String getMercedesRickshawLabel() {
 		return "Mercedes Rickshaw";
 	}
 
 	@Override
-	public String waitingForYourLocationLabel() {
+	public String getWaitingForLocationPrompt() {
 		return "Beðið eftir þinni staðsetningu";
 	}
 
 	@Override
-	public String emailInUseMessage() {
+	public String getEmailInUseSystemMessage() {
 		return "Netfang er þegar í notkun í kerfinu. Notaðu annað netfang.";
 	}
 
 	@Override
-	public String creditCardAcceptedLabel() {
+	public String getAcceptsCreditCardLabel() {
 		return "Tekur kreditkort";
 	}
 
 	@Override
-	public String driverCancelReason() {
+	public String getDriverDeclinedLabel() {
 		return "Bílstjóri afþakkar";
 	}
 
 	@Override
-	public String appOutdatedMessage() {
+	public String getOutdatedApplicationMessage() {
 		// The "\n" puts "Vinsamlegast uppfærðu" on its own line.
 		return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
 	}
 
 	@Override
-	public String deliveryCarName() {
+	public String getCourierServiceLabel() {
 		return "Sendlaþjónusta";
 	}
 
 	@Override
-	public String noButton() {
+	public String getNoLabel() {
 		return "Nei";
 	}
 
 	@Override
-	public String retryButton() {
+	public String getRetryLabel() {
 		return "Reyndu aftur";
 	}
 
 	@Override
-	public String enterCvvPrompt() {
+	public String getEnterCvvLabel() {
 		return "Settu CVV";
 	}
 
 	@Override
-	public String workingEllipsisLabel() {
+	public String getProcessingLabel() {
 		return "Vinsla";
 	}
 
 	@Override
-	public String enableNotificationsHint() {
+	public String getNotificationSettingsMessage() {
 		return "farðu í settings í Notifications til að slökkva á notfications";
 	}
 
 	@Override
-	public String individualSignupUnsupportedMessage() {
+	public String getPrivateRegistrationMessage() {
 		return "Einka skráning er ekki leyfileg,vinsamlega skráðu þig hjá fyrirtæki";
 	}
 
 	@Override
-	public String pedicabName() {
+	public String getSmallTaxiLabel() {
 		return "Smáleigubíll";
 	}
 
 	@Override
-	public String notAssignedToCompanyMessage() {
+	public String getNotRegisteredMessage() {
 		return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
 	}
 
 	@Override
-	public String vanName() {
+	public String getVanLabel() {
 		return "Sendibíll";
 	}
 
 	@Override
-	public String exitButton() {
+	public String getSignOutRegistrationLabel() {
 		return "Útskráning";
 	}
 
 	@Override
-	public String driverDescriptionLimitError() {
+	public String getDriverLimitMessage() {
 		return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
 	}
 
 	@Override
-	public String appUpdateTitle() {
+	public String getApplicationUpdatedMessage() {
 		return "Umsókn þín er uppfærð";
 	}
 
 	@Override
-	public String mercedesVClassName() {
+	public String getMercedesVClassLabel() {
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String dataProtectionLabel() {
+	public String getPrivacyRulesLabel() {
 		return "Reglur um einkavæði";
 	}
 
 	@Override
-	public String tryNowButton() {
+	public String getTryNowLabel() {
 		return "Reyndu núna";
 	}
 
 	@Override
-	public String verificationFailedError() {
+	public String getVerificationFailedMessage() {
 		return "Staðfesting mistókst";
 	}
 
 	@Override
-	public String suvName() {
+	public String getJeepLabel() {
 		return "Jeppi";
 	}
 
 	@Override
-	public String emailAccountMissingError() {
+	public String getEmailAccountMissingMessage() {
 		return "Reikningur með þessu netfangi er ekki til";
 	}
 
 	@Override
-	public String cargoTruckName() {
+	public String getTruckLabel() {
 		return "Flutningabíll";
 	}
 
 	@Override
-	public String poBoxLabel() {
+	public String getPostalCodeLabel() {
 		return "Póstnúmer";
 	}
 
 	@Override
-	public String claimsAdjusterName() {
+	public String getClaimsManagerLabel() {
 		return "Kröfustjóri";
 	}
 
 	@Override
-	public String appIncompatibleMessage() {
+	public String getAppIncompatibleMessage() {
 		return "Þitt App virkar ekki með kerfið";
 	}
 
 	@Override
-	public String exitLabel() {
+	public String getLogOutLabel() {
 		return "Skrá út";
 	}
 
 	@Override
-	public String registrationLabel() {
+	public String getRegisterLabel() {
 		// The text is identical to getRegistrationLabel.
 		return "Skráning";
 	}

@@ -8,7 +8,7 @@ package app.strings;
  */
 public class ItalianStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailedMessage() {
         return "Salvataggio Non Riuscito";
     }
 
@@ -23,27 +23,27 @@ public class ItalianStrings implements LocalizedStrings {
      * end with its own full stop.
      */
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String smsCodeAlreadySentMessage(String phoneNumber) {
         return "Il codice SMS è già stato inviato alle " + phoneNumber + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override
-    public String minivanName() {
+    public String minivanType() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCarType() {
         return "Auto nera";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteErrorMessage() {
         return "Si è verificato un errore durante l'eliminazione della carta";
     }
 
@@ -52,7 +52,7 @@ public class ItalianStrings implements LocalizedStrings {
      * it must supply its own separator.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentMessage() {
         return "Ti abbiamo inviato un'e-mail contenente il codice all'indirizzo";
     }
 
@@ -62,12 +62,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailableMessage() {
         return "Sfortunatamente, le richieste di chiamata non sono attualmente disponibili. Prova a reinviare il codice sms.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPasswordPrompt() {
         return "Inserisci la tua password per l'account corrente";
     }
 
@@ -76,22 +76,22 @@ public class ItalianStrings implements LocalizedStrings {
      * Roma", the second line is "Puoi ordinare di nuovo a partire da Via Roma".
      */
     @Override
-    public String tooOftenCancelMessage(String address) {
+    public String cancelledRidesWarning(String address) {
         return "Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da " + address;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retryLabel() {
         return "Riprova";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorcycleXlType() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String downloadLabel() {
         return "Scarica";
     }
 
@@ -100,12 +100,12 @@ public class ItalianStrings implements LocalizedStrings {
      * the other.
      */
     @Override
-    public String dontCancelButton() {
+    public String keepBookingLabel() {
         return "Non cancellare";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnectionMessage() {
         return "Nessuna connessione internet";
     }
 
@@ -119,12 +119,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String passengerNoShowMessage() {
         return "Il passeggero non è venuto";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelXType() {
         return "Tesla Model X";
     }
 
@@ -132,12 +132,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Always returns the digit "1" as a literal, whatever the locale.
      */
     @Override
-    public String digitOne() {
+    public String numberOneText() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String phoneVerificationFailedMessage() {
         return "Richiesta di verifica non riuscita. Si prega di riprovare.";
     }
 
@@ -147,77 +147,77 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrderLabel() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String workingLabel() {
+    public String lastVerificationsLabel() {
         return "Ultime verifiche…";
     }
 
     @Override
-    public String electricianName() {
+    public String electricianType() {
         return "Elettricista";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3Type() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessibleLabel() {
         return "Accessibile alle persone con disabilità";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejectedStatus() {
         return "Rifiutato";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelSType() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttemptsMessage() {
         return "Troppi tentativi di verifica del telefono. Riprova più tardi.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVanType() {
         return "Furgone da carico medio";
     }
 
     @Override
-    public String limousineName() {
+    public String limousineType() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFoundMessage() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
     @Override
-    public String okButton() {
+    public String okLabel() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssignedLabel() {
         return "Nessun conducente assegnato";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpaceLabel() {
         return "Spazio extra per i bagagli";
     }
 
     @Override
-    public String speedboatName() {
+    public String motorboatType() {
         return "Barca a motore";
     }
 
@@ -226,7 +226,7 @@ public class ItalianStrings implements LocalizedStrings {
      * shortCodeM2 return "m", so callers cannot tell them apart by their text.
      */
     @Override
-    public String dayLabel() {
+    public String shortCodeG() {
         return "g";
     }
 
@@ -236,12 +236,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String shortCodeM() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courierType() {
         return "Corriere";
     }
 
@@ -251,17 +251,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailAlreadyLinkedMessage() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
     @Override
-    public String searchButton() {
+    public String searchLabel() {
         return "Cerca";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationErrorTitle() {
         return "Errore di verifica";
     }
 
@@ -270,12 +270,12 @@ public class ItalianStrings implements LocalizedStrings {
      * "Telefonaci al 000?".
      */
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callPhonePrompt(String phone) {
         return "Telefonaci al " + phone + "?";
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutLabel() {
         return "Esci…";
     }
 
@@ -295,22 +295,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidByWalletLabel() {
         return "Pagato dal portafoglio";
     }
 
     @Override
-    public String smallShipName() {
+    public String yachtType() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspendedMessage() {
         return "Il tuo account è stato sospeso. Contatta l'amministratore della società.";
     }
 
     @Override
-    public String addButton() {
+    public String addLabel() {
         return "Aggiungi";
     }
 
@@ -320,22 +320,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailableMessage() {
         return "Immagine non disponibile. Si prega di cambiare immagine.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String timeLabel() {
         return "L'ora";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpiredMessage() {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String waitMomentLabel() {
         return "Un attimo solo…";
     }
 
@@ -350,12 +350,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrderLabel() {
         return "Ordine duplicato";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderLabel() {
         return "Cancella ordine";
     }
 
@@ -365,32 +365,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHighMessage() {
         return "La tariffa è troppo alta";
     }
 
     @Override
-    public String businessJetName() {
+    public String corporateJetType() {
         return "Jet aziendale";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String transferredToLiveMessage() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditionsLabel() {
         return "Termini e condizioni";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormorkType() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellationsLabel() {
         return "Troppe cancellazioni";
     }
 
@@ -398,12 +398,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as phoneUsLabel ("Telefonaci").
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Telefonaci";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmithType() {
         return "Fabbro";
     }
 
@@ -412,32 +412,32 @@ public class ItalianStrings implements LocalizedStrings {
      * or trailing space remains.
      */
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String contactByUserMessage(String firstName, String lastName) {
         return "Contatta dall'utente " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyerType() {
         return "Avvocato";
     }
 
     @Override
-    public String saveButton() {
+    public String saveLabel() {
         return "Salva";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybachType() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String shortCodeH() {
         return "h";
     }
 
@@ -452,27 +452,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowedLabel() {
         return "Animali ammessi";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpToDateLabel() {
         return "L'App è Aggiornata";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitterType() {
         return "Babysitter";
     }
 
     @Override
-    public String companyLabel() {
+    public String businessType() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openTruckType() {
         return "Camion aperto";
     }
 
@@ -486,87 +486,87 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String attemptsLimitMessage() {
         return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUsLabel() {
         return "Inviaci un'e-mail";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUseMessage() {
         return "Questa e-mail è già in uso";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String registeringLabel() {
         return "Registrazione…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerCancelRequestLabel() {
         return "Il cliente ha chiesto di cancellare";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatchMessage() {
         return "Il veicolo non è adatto alla classe";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String shortCodeS() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruckType() {
         return "Camion della spazzatura";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifiLabel() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String shortCodeMi() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handymanType() {
         return "Tuttofare";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String declineDeleteLabel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMindLabel() {
         return "Ho cambiato idea";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumberMessage() {
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotItLabel() {
         return "Capito";
     }
 
     @Override
-    public String dontStopButton() {
+    public String dontCancelLabel() {
         return "Non cancellare";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDSecureCardsUnsupportedMessage() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
@@ -576,7 +576,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String remoteDisconnectMessage() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
@@ -585,17 +585,17 @@ public class ItalianStrings implements LocalizedStrings {
      * "5" the result is "Riconnessione tra 5 secondo…".
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectCountdownMessage(String seconds) {
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String errorLabel() {
         return "Errore!";
     }
 
     @Override
-    public String appSetupError() {
+    public String configurationErrorMessage() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -605,27 +605,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorizedLabel() {
         return "Non sei autorizzato";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUsLabel() {
         return "Contattaci";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTruckType() {
         return "Camion industriale";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppMessage() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
     @Override
-    public String callUsLabel() {
+    public String phoneUsLabel() {
         return "Telefonaci";
     }
 
@@ -635,12 +635,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailableLabel() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorageMessage() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
@@ -649,7 +649,7 @@ public class ItalianStrings implements LocalizedStrings {
      * template that takes an amount instead.
      */
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWithMessage(String method) {
         return "Pagato con " + method;
     }
 
@@ -657,42 +657,42 @@ public class ItalianStrings implements LocalizedStrings {
      * Holds the fixed prefix that contactByUserMessage also uses, but without a name.
      */
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Contatta dall'utente";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String authNoInternetMessage() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String wheelchairMinivanType() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeatIncludedLabel() {
         return "Con seggiolino per bambini";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailedLabel() {
         return "Pagamento non riuscito";
     }
 
     @Override
-    public String yesButton() {
+    public String yesLabel() {
         return "Sì";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String excellentLabel() {
         return "Eccezionale";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String locationPermissionLabel() {
         return "Accedere ai servizi di localizzazione";
     }
 
@@ -706,32 +706,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdatedMessage() {
         return "Profilo non aggiornato.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetMessage() {
         return "Controllare la connessione internet.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhoneMessage() {
         return "Inserire un numero di telefono valido.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String falseOrderLabel() {
         return "Ordine falso";
     }
 
     @Override
-    public String taxLabel() {
+    public String commissionLabel() {
         return "Commissione";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String pendingOrdersMessage() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
@@ -741,12 +741,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicycleCourierType() {
         return "Corriere in bicicletta";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentErrorMessage() {
         return "Impossibile cancellare il pagamento. Si prega di riprovare.";
     }
 
@@ -756,32 +756,32 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busName() {
+    public String busType() {
         return "Bus";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionCostLabel() {
         return "Costo della transazione";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefinedLabel() {
         return "Non definito";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttemptsMessage() {
         return "Troppi tentativi di verifica dell'indirizzo e-mail. Riprova più tardi.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVanType() {
         return "Piccolo furgone da carico";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String addCardErrorMessage() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
@@ -790,7 +790,7 @@ public class ItalianStrings implements LocalizedStrings {
      * is "Pagato 10,00 €".
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidByMessage(String amount) {
         return "Pagato " + amount;
     }
 
@@ -800,67 +800,67 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransferType() {
         return "Trasferimento in aeroporto";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTruckType() {
         return "Camioncino";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String shortCodeYd() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuelingLabel() {
         return "Rifornimento";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancelThreeDSecureTitle() {
         return "Cancellare la verifica 3D?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String showOnMapLabel() {
         return "Individua sulla mappa";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioningLabel() {
         return "Aria condizionata";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycleType() {
         return "Moto";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaErrorMessage() {
         return "Errore captcha";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmailMessage() {
         return "Immetti un indirizzo e-mail valido";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupType() {
         return "Pickup";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonUrgentAmbulanceType() {
         return "Ambulanza non urgente";
     }
 
     @Override
-    public String comfortName() {
+    public String luxuryType() {
         return "Lusso";
     }
 
@@ -870,27 +870,27 @@ public class ItalianStrings implements LocalizedStrings {
      * quotes are escaped so they stay inside the Java literal.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAccountsConsentMessage() {
         return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedAuthErrorMessage() {
         return "Si è verificato un errore inaspettato durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountNotAuthorizedMessage() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
     @Override
-    public String microbusName() {
+    public String minibusType() {
         return "Pulmino";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationButton() {
         return "Verifica e-mail";
     }
 
@@ -900,7 +900,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadErrorMessage() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
@@ -910,12 +910,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String classicName() {
+    public String classicType() {
         return "Classico";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShowMessage() {
         return "Il conducente non si è presentato";
     }
 
@@ -925,12 +925,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardVerificationPartialMessage() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String largeYachtType() {
         return "Yacht grande";
     }
 
@@ -940,17 +940,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarAvailableMessage() {
         return "Nessuna macchina disponibile";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowedLabel() {
         return "E' consentito fumare";
     }
 
     @Override
-    public String plumberName() {
+    public String plumberType() {
         return "Idraulico";
     }
 
@@ -960,12 +960,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneInUseMessage() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeletedMessage() {
         return "Carta non eliminata";
     }
 
@@ -973,27 +973,27 @@ public class ItalianStrings implements LocalizedStrings {
      * The destination is inserted between "alle " and ". Controlla…" with no change to its text.
      */
     @Override
-    public String codeSentToEmailMessage(String destination) {
+    public String codeSentToPhoneMessage(String destination) {
         return "Ti abbiamo inviato un codice alle " + destination + ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaffType() {
         return "Personale delle pulizie";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibusType() {
         return "Minibus da carico";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopterType() {
         return "Elicottero";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYachtType() {
         return "Yacht medio";
     }
 
@@ -1001,32 +1001,32 @@ public class ItalianStrings implements LocalizedStrings {
      * The item follows "Include " directly. For "bagagli" the result is "Include bagagli".
      */
     @Override
-    public String includingLabel(String item) {
+    public String includesLabel(String item) {
         return "Include " + item;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTruckType() {
         return "Camion medio";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailMessage() {
         return "L'e-mail inserita non è valida.\nInserire l'e-mail reale.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceshipType() {
         return "Navicella spaziale";
     }
 
     @Override
-    public String economyName() {
+    public String economyLabel() {
         return "Economico";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleRackLabel() {
         return "Supporto per bicicletta";
     }
 
@@ -1036,12 +1036,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signInButton() {
+    public String loginButtonLabel() {
         return "Effettua l'accesso";
     }
 
     @Override
-    public String closeButton() {
+    public String closeLabel() {
         return "Chiudi";
     }
 
@@ -1051,7 +1051,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String accountEmailLockedMessage() {
         return "L'e-mail dell'account è bloccata e non può essere modificata";
     }
 
@@ -1061,7 +1061,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatLabel() {
         return "Sedile per bambini";
     }
 
@@ -1071,77 +1071,77 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCartType() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequiredMessage() {
         return "Il permesso è necessario";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmokersLabel() {
         return "Non-fumatori";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneAlreadyLinkedMessage() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaffType() {
         return "Staff medico junior";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogoutMessage() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFarMessage() {
         return "Il conducente è troppo lontano";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectServiceLabel() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruckType() {
         return "Camion container";
     }
 
     @Override
-    public String doctorName() {
+    public String doctorType() {
         return "Medico";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String newRideNotificationPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String changeAccountLabel() {
         return "Cambia account";
     }
 
     @Override
-    public String genericError() {
+    public String genericErrorMessage() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String flatbedTrailerType() {
         return "Camion a cassone aperto con rimorchio";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String notArrivedLabel() {
         return "Non arrivato";
     }
 
@@ -1151,17 +1151,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetailsMessage() {
         return "Dettagli ordine errati";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String tryAppLabel() {
         return "Prova la app";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsEscortGirlsLabel() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
@@ -1174,22 +1174,22 @@ public class ItalianStrings implements LocalizedStrings {
      * The "\n" puts the question on its own line under the statement.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegisteredMessage() {
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfServiceMessage() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersionCloudMessage() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String preferenceReasonLabel() {
         return "Motivo della preferenza";
     }
 
@@ -1199,17 +1199,17 @@ public class ItalianStrings implements LocalizedStrings {
      * durante l'autenticazione: timeout". An empty provider makes the sentence start with a space.
      */
     @Override
-    public String verificationStepErrorMessage(String provider, String detail) {
+    public String authErrorMessage(String provider, String detail) {
         return provider + " si è verificato durante l'autenticazione: " + detail;
     }
 
     @Override
-    public String stopButton() {
+    public String cancelLabel() {
         return "Cancella";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String cancellationRateLimitMessage() {
         return "Troppe cancellazioni. Riprova pù tardi.";
     }
 
@@ -1219,22 +1219,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         return "secondi";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longCommercialMinibusType() {
         return "Minibus commerciale lungo";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpiredMessage() {
         return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidVerificationCodeMessage() {
         return "Il codice di verifica inserito non è valido.";
     }
 
@@ -1243,7 +1243,7 @@ public class ItalianStrings implements LocalizedStrings {
      * so the number shown after it needs its own separator.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSentLabel() {
         return "Abbiamo inviato un SMS con il codice a";
     }
 
@@ -1253,12 +1253,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registerButton() {
+    public String signUpLabel() {
         return "Registrati";
     }
 
     @Override
-    public String cancelButton() {
+    public String deleteLabel() {
         return "Elimina";
     }
 
@@ -1272,17 +1272,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspectorType() {
         return "Ispettore Assicurativo";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetLabel() {
         return "Non c'è internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlockedMessage() {
         return "Impossibile eliminare la carta a causa della presenza di pagamenti attivi";
     }
 
@@ -1292,12 +1292,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneNumberTakenMessage() {
         return "Questo numero di telefono è già in uso";
     }
 
     @Override
-    public String callButton() {
+    public String phoneLabel() {
         return "Telefona";
     }
 
@@ -1305,27 +1305,27 @@ public class ItalianStrings implements LocalizedStrings {
      * Same literal as shortCodeM.
      */
     @Override
-    public String metersAbbrev() {
+    public String shortCodeM2() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePasswordPrompt() {
         return "Inserisci la password dell'account da unire";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         return "minuti";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String reloginErrorMessage() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxiType() {
         return "Taxi nero";
     }
 
@@ -1335,17 +1335,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycleType() {
         return "Moto da carico";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMergeLabel() {
         return "Conferma e unisci";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1Label() {
         return "Indirizzo (Riga 1)";
     }
 
@@ -1355,7 +1355,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationCostLabel() {
         return "Costo della cancellazione";
     }
 
@@ -1369,12 +1369,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String skipButton() {
+    public String skipLabel() {
         return "Salta";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruckType() {
         return "Camion con pianale";
     }
 
@@ -1384,12 +1384,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electricName() {
+    public String electricType() {
         return "Elettrico";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshawType() {
         return "Risciò";
     }
 
@@ -1399,17 +1399,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailTakenMessage() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCreditCardLabel() {
         return "Accetta carta di credito";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverCancelRequestLabel() {
         return "Il conducente ha chiesto di cancellare";
     }
 
@@ -1422,12 +1422,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryTruckType() {
         return "Camion di consegna";
     }
 
     @Override
-    public String noButton() {
+    public String noLabel() {
         return "No";
     }
 
@@ -1435,7 +1435,7 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as retryLabel ("Riprova").
      */
     @Override
-    public String retryButton() {
+    public String retryButtonLabel() {
         return "Riprova";
     }
 
@@ -1448,7 +1448,7 @@ public class ItalianStrings implements LocalizedStrings {
      * Returns the same text as processingLabel.
      */
     @Override
-    public String workingEllipsisLabel() {
+    public String processingWaitLabel() {
         return "Elaborazione…";
     }
 
@@ -1456,27 +1456,27 @@ public class ItalianStrings implements LocalizedStrings {
      * The "->" is plain text describing the menu path, not markup.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotificationsMessage() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisabledMessage() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedalRickshawType() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredWithCompanyMessage() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
     @Override
-    public String vanName() {
+    public String vanType() {
         return "Van";
     }
 
@@ -1484,12 +1484,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Differs from logoutLabel ("Esci…") only by the trailing ellipsis character.
      */
     @Override
-    public String exitButton() {
+    public String signOutLabel() {
         return "Esci";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSignupLimitMessage() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
@@ -1499,57 +1499,57 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClassType() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicyLabel() {
         return "Politica sulla privacy";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNowLabel() {
         return "Prova ora";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailedTitle() {
         return "Autenticazione non riuscita";
     }
 
     @Override
-    public String suvName() {
+    public String suvType() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFoundMessage() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruckType() {
         return "Camion da carico";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalCodeLabel() {
         return "Codice Postale";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsExpertType() {
         return "Esperto di sinistri";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String authErrorGenericMessage() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String exitLabel() {
+    public String disconnectLabel() {
         return "Disconnetti";
     }
 

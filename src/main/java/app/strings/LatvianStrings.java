@@ -13,59 +13,59 @@ package app.strings;
 public class LatvianStrings implements StringResources {
 
     @Override
-    public String dataRecordFailedError() {
+    public String saveError() {
         return "Saglabāšana kļūda";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneNumberCheck() {
         return "Tālruņa numura pārbaude";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeAlreadySent(String phone) {
         return "Sms- kods bija jau nosūtīts " + phone + ". Lūdzu, pārbaudiet, Jūsu ierīcē verifikācijas kodu";
     }
 
     @Override
-    public String minivanName() {
+    public String minivanType() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Melna automašīna";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String unitKm() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardChargeError() {
         return "Kartes dzēšanas laikā notika kļūda";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSent() {
         // The text ends with "uz" and has no trailing space and no value. Whatever the caller
         // shows after it, such as an address, must bring its own separator.
         return "Nosūtījam jums e-pasta ziņojumu ar kodu uz";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Kļūda! Koda darbības laiks beidzies.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Diemžēl zvanu pieprasījumi pašlaik nav pieejami. Lūdzu, mēģiniet nosūtīt sms kodu atkārtoti.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Ievadiet pašreizējā konta paroli";
     }
 
@@ -75,58 +75,58 @@ public class LatvianStrings implements StringResources {
      * 18:30".
      */
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String paymentCancelNotice(String time) {
         return "Jūs pārāk bieži atceļat :(\n" +
                 "Varēsiet veikt pasūtījumu no " + time;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Atkārtojiet";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoTaxiXl() {
         return "Moto taksi XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Lejupielādēt";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String notCancelled() {
         return "Neatcelt";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternet() {
         return "Nav interneta";
     }
 
     @Override
-    public String entranceLabel(String code) {
+    public String stairwellLabel(String code) {
         return "kāpņu telpa " + code;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Klients neatnaca";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String digitOne() {
+    public String two() {
         return "2";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "Verifikācijas pieprasījums neizdevās. Lūdzu mēģiniet vēlāk.";
     }
 
@@ -136,252 +136,252 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrder() {
         return "Jā, atcelt pasūtījumu";
     }
 
     @Override
-    public String workingLabel() {
+    public String advancedSettingsLabel() {
         return "Galīgā iestatīšana …";
     }
 
     @Override
-    public String electricianName() {
+    public String electric() {
         return "Elektriķis";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Aprīkots cilvēkiem ar invaliditāti";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Atteikts";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyVerifyAttempts() {
         return "Pārāk daudz tālruņa verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String closedCargoVan() {
         return "Vidējs kravas furgons";
     }
 
     @Override
-    public String limousineName() {
+    public String limo() {
         return "Limo";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String containerNotFound() {
         return "Konts ar šo tālruņa numuru neeksistē";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String driverNotAssigned() {
         return "Šoferis nav iecelts";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String largeLuggage() {
         return "Liela bagāža";
     }
 
     @Override
-    public String speedboatName() {
+    public String boat() {
         return "Laiva";
     }
 
     @Override
-    public String dayLabel() {
+    public String dayAbbrev() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Pasta indeks";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String meterAbbrev() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String delivery() {
         return "Piegāde";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Iestatījumi";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailInUseOtherAccount() {
         return "Noradīta e-pasta adrese jau tiek izmantota citā kontā.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Meklēt";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationCode() {
         return "Validācijas kļūda";
     }
 
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callUsAt(String phone) {
         return "Zvaniet mums uz " + phone;
     }
 
     @Override
-    public String logOutButton() {
+    public String exitLabel() {
         return "Izeja…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String mandatory() {
         return "Obligāts";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Maksā caur terminālu";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String confidentialityNotice() {
         return "Paziņojums par konfidencialitāti";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Samaksāts no maka";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Jahta";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String profileBlocked() {
         return "Jūsu profils darbība ir apturēta. Lūdzu, sazinieties ar sava uzņēmuma administratoru.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Pievienot";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV kods ir nepieciešams lai veikt maksājumu";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String childSeatUnavailable() {
         return "Attēls nav pieejams. Lūdzu, mainiet attēlu";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hour() {
         return "Stundā";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Tālruņa verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String oneMoment() {
         return "Vienu mirkli…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Ievadiet Jūsu vārdu";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Karte pievienota veiksmīgi";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Dublēts pasūtījums";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Atcelt pasūtījumu";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompanyNearby() {
         return "Tuvumā nav publisko uzņēmuma";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String expensive() {
         return "Ļoti dārgi";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessClassCar() {
         return "Biznesa klases lidmašīna";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String profileSetUpDirect() {
         return "Apsveicam! Jūsu profils ir iestatīts tiešsaistē";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfUse() {
         return "Lietošanas noteikumi";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String towTruck() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Pārāk daudz atcelšanas gadījumu";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Zvaniet mums";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Atslēdznieks";
     }
 
@@ -390,169 +390,169 @@ public class LatvianStrings implements StringResources {
      * example, "A" and "B" give "Ziņojums no A B". An empty message leaves a trailing space.
      */
     @Override
-    public String userContactLabel(String source, String message) {
+    public String notificationFrom(String source, String message) {
         return "Ziņojums no " + source + " " + message;
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Jurist";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Saglabāt";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraAccessNotice() {
         return "Atveriet piekļuvi kamerai, lai skenētu kartes vai mainītu profila fotoattēlu.";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String abbrevSt() {
         return "st";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String contactInfo() {
         return "Kontaktinformācija";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String cardAddBankError() {
         return "Kartes pievienošanas brīdī notika kļūda no bankas puses.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String noDriversFound() {
         return "Mājdzīvnieki atļauti";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Aplikācija atjaunota";
     }
 
     @Override
-    public String nannyName() {
+    public String nanny() {
         return "Aukle";
     }
 
     @Override
-    public String companyLabel() {
+    public String businessType() {
         return "Biznesa";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String truckWithOpenTrailer() {
         return "Kravas automašīna ar sānos atvērtu piekabi";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Notiek apstrāde …";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String serviceOverloaded() {
         return "Atvainojamies, bet mēs nevaram apstrādāt tik daudz mēģinājumu. Lūdzu, mēģiniet vēlāk";
     }
 
     @Override
-    public String emailUsButton() {
+    public String contactWriteUs() {
         return "Rakstiet mums";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailAlreadyUsed() {
         return "Šis e-pasts tiek izmantots";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String enterLabel() {
         return "Ieeja …";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String clientAskedCancel() {
         return "Klients lūdza atcelt";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String carCategoryMismatch() {
         return "Automašīna neatbilst kategorijai";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String wasteMachine() {
         return "Atkritumu mašīna";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String connectWifi() {
         return "Ieslēgt Wi-Fi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String youPlural() {
         return "jū";
     }
 
     @Override
-    public String handymanName() {
+    public String master() {
         return "Meistars";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String notCancelledAlt() {
         return "Nē neatceļ";
     }
 
     @Override
-    public String changedMindReason() {
+    public String plansChanging() {
         return "Plāni ir mainījušies";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         return "Ievadīts nepareizs tālruņa numurs.\n" +
                 "Lūdzu, ievadiet pilnu reālo tālruņa numuru starptautiskā formātā.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Sapratu";
     }
 
     @Override
-    public String dontStopButton() {
+    public String keepOrder() {
         // Same text as notCancelled, kept as a separate entry.
         return "Neatcelt";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String no3dsCards() {
         return "Atvainojiet, bet mēs uz laiku neatbalstām 3D drošas kartes.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String installNewApp() {
         return "Instalējiet jaunu aplikāciju";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String loggedOff() {
         return "Jūs bijat atslēgts. Vai vēlaties pieslēgties vēlreiz?";
     }
 
@@ -562,62 +562,62 @@ public class LatvianStrings implements StringResources {
      * dots.
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String connectionAttemptIn(String seconds) {
         return "Mēģina izveidot savienojumu pēc " + seconds + " sek…";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String invalidCode() {
         return "Kļūda! Nederīgs kods.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigError() {
         return "Aplikācijā radās konfigurācijas kļūda:( Mēģiniet atjaunot aplikāciju";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Pilsēta";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String noPermissions() {
         return "Jums nav atļaujas";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactLabel() {
         return "Sazināties";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String bigTowTruck() {
         return "Lielais evakuators";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String installAppToFinish() {
         return "Lūdzu instalējiet jaunu aplikāciju, lai tūrpinat";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Zvaniet mums";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String connectionLost() {
         return "Savienojums ir pārtraukts";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Atjauninājums ir pieejams";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String appDataSaveNotice() {
         return "Atļaut aplikācijai saglabāt datus tālrunī";
     }
 
@@ -626,47 +626,47 @@ public class LatvianStrings implements StringResources {
      * space or any argument.
      */
     @Override
-    public String paidWithLabel(String last) {
+    public String paidByCard(String last) {
         return "Apmaksāts ar karti " + last;
     }
 
     @Override
-    public String userContactTitle() {
+    public String userMessage() {
         return "Lietotāja ziņojums";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String noGoogleConnection() {
         return "Nav savienojuma ar Google, pārbaudiet savu interneta savienojumu.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String disabledTransport() {
         return "Cilvēku ar invaliditāti pārvadāšana";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "Ar bērnu sēdeklīti";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentProblem() {
         return "Problēma ar maksājumu";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Jā";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String luxPremium() {
         return "LUX PREMIUM";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String advancedSettingsOpen() {
         return "Atvērt iestatījumi";
     }
 
@@ -677,249 +677,249 @@ public class LatvianStrings implements StringResources {
      * the letters "null" rather than failing.
      */
     @Override
-    public String mergeConflictMessage(String profileType, String address) {
+    public String twoAccountsProfileConflict(String profileType, String address) {
         return "Abiem jūsu kontiem ir " + profileType + " profili uzņēmumā " + address +
                 ". Jūs nevarat apvienot divus kontus ar konfliktējošiem profiliem.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Jūsu profils nav atjaunināts.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Pārbaudiet interneta savienojumu";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterPhoneNumber() {
         return "Lūdzu, ievadiet parektu tālruņa numuru";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Viltus pasūtījums";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Nodoklis";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersStopped() {
         return "Pasūtījumi apturēti. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String countryLabel() {
+    public String state() {
         return "Valsts";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicycleCourier() {
         return "Velokurjers";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cannotCancelPayment() {
         return "Nevar atcelt maksājumu. Lūdzu mēģiniet vēlreiz.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationCodeAlt() {
         return "Validācijas kļūda";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobuss";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transakcijas maksa";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String unknown() {
         return "Nezināms";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailVerifyAttempts() {
         return "Pārāk daudz e-pasta verificēšanas mēģinājumu. Lūdzu, mēģiniet vēlāk.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Mazs kravas furgons";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddCodeError() {
         return "Pievienojot karti, notika kļūda.";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return "Apmaksāts " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String determiningLocation() {
         return "Atrašanās vietas noteikšana…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Transfērs no lidostas";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Mazais evakuators";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yesShort() {
         return "ja";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuelling() {
         return "Degvielas uzpildīšana";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Vai atcelt 3DS verifikāciju?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String chooseCard() {
         return "Izvēlēties kartē";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioner() {
         return "Gaisa kondicionieris";
     }
 
     @Override
-    public String motoName() {
+    public String motoTaxi() {
         return "Moto - taksi";
     }
 
     @Override
-    public String captchaError() {
+    public String captchaCode() {
         return "Kļūda captcha";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterEmailAddress() {
         return "Lūdzu, ievadiet derīgu e-pasta adresi.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickup() {
         return "Pikaps";
     }
 
     @Override
-    public String ambulanceName() {
+    public String emergencyHelp() {
         return "Ātrā palīdzība";
     }
 
     @Override
-    public String comfortName() {
+    public String luxLabel() {
         return "LUX";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeExplanation() {
         return "Noklikšķinot uz \"apstiprināt un apvienot\", jūs piekrītat apvienot savus kontus. " +
                 "Pretrunu gadījumā, tiks izmantoti vecākie profili, bet jaunie konfliktējošie profili tiks dzēsti.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String loginCodeError() {
         return "Pieslēgšanas laikā notika kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String cannotAuthorizeAccount() {
         return "Mēs nevaram autorizēt Jūsu kontu.Lūzu, sazinieties ar klientu atbalsta dienestu";
     }
 
     @Override
-    public String microbusName() {
+    public String minibus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerification() {
         return "E-pasta verifikācija";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Jūs esat demonstrācijas režīmā. Testējiet jebkuras funkcijas, nebaidieties kaut ko salauzt.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String codeErrorOnLoad() {
         return "Ielādējot attēlu, radās kļūda";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Nav savienojuma.";
     }
 
     @Override
-    public String classicName() {
+    public String standard() {
         return "Standarts";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotFound() {
         return "Šoferis neieradās";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidThroughPartner() {
         return "Apmaksāts caur partnera servisu";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotConfirmed() {
         return "Daži jūsu reģiona uzņēmumi nav apstiprinājuši jūsu karti. Varat izmantot šo karti citos uzņēmumos vai atkārtot validāciju vēlāk.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String bigYacht() {
         return "Liela jahta";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressDetermining() {
         return "Adreses noteikšana…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String carsUnavailable() {
         return "Automašīnas nav pieejamas";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String searchEnded() {
         return "Smēķēšana atļauta";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Santehniķis";
     }
 
@@ -929,12 +929,12 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneInUse() {
         return "Šis tālruņa numurs jau tiek izmantots sistēmā. Lūdzu, izmantojiet citu tālruņa numuru.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotAccepted() {
         return "Karte nav dzēsta";
     }
 
@@ -943,43 +943,43 @@ public class LatvianStrings implements StringResources {
      * immediately after it, so "10:15" gives "... kodu plkst. 10:15. Lūdzu, ...".
      */
     @Override
-    public String codeSentToEmailMessage(String time) {
+    public String codeSentAtTime(String time) {
         return "Mēs nosūtījām jums kodu plkst. " + time +
                 ". Lūdzu, pārbaudiet e-pastu, uz kuru ir nosūtīts verifikācijas kods.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Tīrīšanas personāls";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Kravas mikroautobuss";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopters";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String smallYacht() {
         return "Vidēja jahta";
     }
 
     @Override
-    public String includingLabel(String amount) {
+    public String includedIn(String amount) {
         return "Ieskaitot " + amount;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String smallTowTruckAlt() {
         return "Vidējs evakuators";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailAddress() {
         // Two lines are joined by a newline. The literal keeps a space before the comma in the
         // second line.
         return "Ir ievadīs nepareizs e-pasta adrese.\n" +
@@ -987,178 +987,178 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String spaceshipName() {
+    public String spacecraft() {
         return "Kosmoskuģis";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomiskais";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleTransport() {
         return "Velosipēdu pārvadāšana";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mana atrašanās vieta";
     }
 
     @Override
-    public String signInButton() {
+    public String enter() {
         return "Ieiet";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Aizvērt";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String drivingLicence() {
         return "Autortiesības";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String accountEmailBlocked() {
         return "Konta e-pasts ir bloķēts, un to nav iespējams mainīt";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Labas ziņas! Ir pieejama jauna versija. Lūdzu , atjauniniet aplikāciju , lai piekļūtu jaunajām iespējām.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatAlt() {
         return "Bērnu sēdeklītis";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidCash() {
         return "Apmaksāts skaidra nauda";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfBag() {
         return "Golfa bagijs";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permitRequired() {
         return "Nepieciešama atļauja";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String notSure() {
         return "Nesmēķētāju";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneInUseOtherAccount() {
         return "Jūsu ievadītais tālruņa numurs jau tiek izmantots citā kontā.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String nurse() {
         return "Medmāsa";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String logoutConfirm() {
         return "Vai tiešāmi, ka vēlaties iziet no profila ?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String carVeryFar() {
         return "Automašīna ir ļoti tālu";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String tripRefused() {
         return "Pārvadājumā atteikts";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Konteineru kravas automašīna";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Ārsts";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotificationsQuestion() {
         return "Vēlaties saņēmt paziņojumus par brauceniem ?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String changeAccount() {
         return "Mainīt kontu";
     }
 
     @Override
-    public String genericError() {
+    public String errorRetry() {
         return "Kļūda. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String flatbedTruckWithTent() {
         return "Kravas automašīna ar sānu piekabi";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String nobodyCame() {
         return "Neviens neatbrauca";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Bezmaksas brauciens";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongPaymentInfo() {
         return "Nepareiza pasūtījuma informācija";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String triedApp() {
         return "Es izmēģinu aplikāciju";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String ladyTaxi() {
         return "Lady Taxi";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInfo() {
         return "Juridiskā informācija";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Izskatās, ka jūs jau esat reģistrējies iepriekš.\n" +
                 "Vai vēlaties ieiet?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appPaused() {
         return "Mūsu aplikācija pašlaik ir atslēgta. Ja jums ir kādi jautājumi, lūdzu, sazinieties ar mums.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String appUpdatedPrevious() {
         return "Apsvecam! Jūs instalējat pēdējo aplikācijas versiju. Pašlaik, mēs atjaunojām mūsu servisu. Pēc dažām minūtēm mēģiniet vēlreiz atvērt aplikāciju.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String personalReason() {
         return "Personisks iemesls";
     }
 
@@ -1168,62 +1168,62 @@ public class LatvianStrings implements StringResources {
      * between "kļūda" and "ieejas", and a null argument prints as "null".
      */
     @Override
-    public String verificationStepErrorMessage(String code, String detail) {
+    public String errorAtEntry(String code, String detail) {
         return "Notika kļūda " + code + " ieejas laikā : " + detail;
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Atcelt";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancels() {
         return "Pārāk daudz atcelšanas gadījumu. Mēģiniet vēlreiz vēlāk.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Samaksāts";
     }
 
     @Override
-    public String secondLabel() {
+    public String seconds() {
         return "sek";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibus() {
         return "Garš komerciālais mikroautobuss";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpired() {
         return "E-pasta verificēšanas laiks ir beidzies. Lūdzu, mēģiniet vēlreiz.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeEntered() {
         return "Ievadīts nepareizs kods";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSentTo() {
         return "Mēs jums nosūtījām SMS ar kodu uz";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String cardCheckInProgress() {
         return "Notiek kartes pārbaude …";
     }
 
     @Override
-    public String registerButton() {
+    public String registration() {
         return "Reģistrācija";
     }
 
     @Override
-    public String cancelButton() {
+    public String deliver() {
         return "Dzēst";
     }
 
@@ -1234,22 +1234,22 @@ public class LatvianStrings implements StringResources {
      * argument.
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFee(String fee) {
         return "Par pasūtījuma atcelšanu no Jums tiks ieturēta " + fee + " . Vai joprojām vēlaties atcelt pasūtījumu?";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceAgency() {
         return "Apdrošināšanas aģents";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetConnection() {
         return "Nav interneta savienojuma";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardCannotBeDeleted() {
         return "Karti nav iespējams dzēst, jo ir aktīvi maksājumi";
     }
 
@@ -1263,248 +1263,248 @@ public class LatvianStrings implements StringResources {
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String numberInUse() {
         return "Šis tālrunis tiek izmantots";
     }
 
     @Override
-    public String callButton() {
+    public String pickupLabel() {
         return "Piezvanī";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String mAbbrev() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterPasswordToMerge() {
         return "Ievadiet paroli kontam, kuru vēlaties apvienot";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minuteAbbrev() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String error() {
         return "Hmm, radusies kļūda. Lūdzu, mēģiniet vēlreiz pieteikties.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String londonCab() {
         return "Londona cab";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String deleteOrderFromArchive() {
         return "Vēlaties nodzest pasūtījumu no arhīva?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Kravas motocikls";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmMerge() {
         return "Apstiprināt un apvienot";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressStreetLine1() {
         return "Adreses ielas lauks 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String payerAddress() {
         return "Maksātāja adrese";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFeeLabel() {
         return "Atcelšanas maksa";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String willCallYou() {
         return "Minūtes laikā mēs jums piezvanīsim un nosauksim kodu. Jūsu tālruņa numurs ir";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Izlaist";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String cargoTruckFlatbed() {
         return "Kravas mašīna ar plakano piekabi";
     }
 
     @Override
-    public String updateLabel() {
+    public String restore() {
         return "Atjaunot";
     }
 
     @Override
-    public String electricName() {
+    public String electricCar() {
         return "Elektriskā automašīna";
     }
 
     @Override
-    public String bajajName() {
+    public String motoRickshaw() {
         return "Moto rikša";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String determiningLocationProgress() {
         return "Notiek atrašanās vietas noteikšana …";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailUsedInSystem() {
         return "Šī e-pasta adrese jau tiek izmantota sistēmā. Lūdzu, izmantojiet citu e-pasta adresi.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String cardPayment() {
         return "Maksājums ar karti";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedCancel() {
         return "Soferis lūdza atcelt pasūtījumu";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appOutdated() {
         return "Instalētās aplikācijas versija ir novecojusi.\n" +
                 "Lūdzu, instalējiet atjauninājumu.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String cargo() {
         return "Cargo";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Nē";
     }
 
     @Override
-    public String retryButton() {
+    public String tryAgain() {
         return "Mēģinat vēlreiz";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Ievadiet CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String paymentProgress() {
         return "Maksājums …";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String openSettingsNotifications() {
         return "Atveriet Iestatījumi → Paziņojumi, lai ieslēgt paziņojumus.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationForbidden() {
         return "Publiska reģistrācija ir aizliegta. Lūdzu, mēģiniet reģistrēties citā uzņēmumā.";
     }
 
     @Override
-    public String pedicabName() {
+    public String courier() {
         return "Kurjers";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegistered() {
         return "Jūs nav reģistrēti nevienā uzņēmumā. Lai reģistrētos, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String vanName() {
+    public String minibusAlt() {
         return "Mikroautobuss";
     }
 
     @Override
-    public String exitButton() {
+    public String exit() {
         return "Izeja";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String subscriptionLimit() {
         return "Ir sasniegts autovadītāja abonēšanas ierobežojums. Lai iegūtu papildinformāciju, lūdzu, sazinieties ar uzņēmumu.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdateLabel() {
         return "Aplikācijas atjaunināšana";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V klase";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Privātuma politika";
     }
 
     @Override
-    public String tryNowButton() {
+    public String logIn() {
         return "Pieslēgties";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String entryError() {
         return "Ieejas kļūda";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailNotExist() {
         return "Konts ar šo e-pasta adresi neeksistē";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Kravas mašīna";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalIndexAlt() {
         return "Pasta indeks";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String insuranceAnalytics() {
         return "Apdrošināšanas analītiķis";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appNotWorking() {
         return "Jūsu aplikācija nestrādā sistēmā";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         return "Izrakstīties";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registrationAlt() {
         return "Reģistrācija";
     }
 }

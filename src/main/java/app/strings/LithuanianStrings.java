@@ -8,45 +8,45 @@ package app.strings;
  */
 public class LithuanianStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveError() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneNumberVerification() {
         return "Telefono numerio patikrinimas";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeAlreadySent(String phone) {
         // phone goes in mid-sentence and is followed directly by a period. A value that already
         // ends in a period would show two.
         return "SMS žinutė su kodu jau išsiųsta " + phone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivenas";
     }
 
     @Override
-    public String blackCarName() {
+    public String sedanLimousine() {
         return "Sedano tipo limuzinas";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersUnit() {
         // No trailing period, unlike minuteLabel() and secondLabel().
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardRemovalError() {
         return "Panaikinant kortelę įvyko klaida";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSent() {
         return "Išsiuntėme jums el. laišką su kodu";
     }
 
@@ -56,17 +56,17 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callCenterUnavailable() {
         return "Deja, skambučių užklausų dabar nėra. Dar kartą bandykite persiųsti kodą SMS žinute.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterAccountPassword() {
         return "Įveskite esamos paskyros slaptažodį";
     }
 
     @Override
-    public String tooOftenCancelMessage(String timeStr) {
+    public String cancelledCanOrderAfter(String timeStr) {
         // The "\n" breaks the message into two lines, and the ":(" belongs to the text. timeStr is
         // appended last with nothing after it, so it must already be in display form. For example,
         // "12:30" gives a second line of "Galite vėl užsisakyti nuo 12:30".
@@ -74,27 +74,27 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoTaxiXl() {
         return "Mototaksi XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String signOut() {
         return "Atsisiųsti";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Neatšaukti";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Nėra interneto ryšio";
     }
 
@@ -106,290 +106,290 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNotArrived() {
         return "Neatvyko klientas";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "X modelio „Tesla“";
     }
 
     @Override
-    public String digitOne() {
+    public String oneLabel() {
         // A fixed digit, returned the same in every call.
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailAddressConfirmation() {
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelYes() {
         return "Taip, atšaukti užsakymą.";
     }
 
     @Override
-    public String workingLabel() {
+    public String finalSettingsInProgress() {
         // "…" is one Unicode character (U+2026), not three dots. It counts as length 1 when text
         // is measured or truncated. The same applies to the other progress strings.
         return "Atliekami paskutiniai nustatymai…";
     }
 
     @Override
-    public String electricianName() {
+    public String forElectricians() {
         return "Elektrikams";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         // The model number comes before the quoted brand, in Lithuanian word order. It is not the
         // brand followed by the model.
         return "3 modelio „Tesla“";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String disabledPersonsAccommodation() {
         return "Pritaikyta vežti neįgaliuosius";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Atmesta";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaBrand() {
         // The Lithuanian quotes „…“ are part of the returned brand name, so callers must not add
         // their own.
         return "„Tesla“";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Per daug bandymų patvirtinti telefonu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String averageCargoVan() {
         return "Vidutinis krovininis furgonas";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzinas";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String noAccountForPhone() {
         return "Šiam telefono numeriui priskirtos paskyros nėra";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "Gerai";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String driverNotAssigned() {
         return "Vairuotojas nepriskirtas";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Papildoma vieta bagažui";
     }
 
     @Override
-    public String speedboatName() {
+    public String fastCutter() {
         return "Greitaeigis kateris";
     }
 
     @Override
-    public String dayLabel() {
+    public String shortLabelD() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalIndex() {
         return "Pašto indeksas";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String shortLabelMeters() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courierVehicle() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Nuostatos";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedToOtherAccount() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Ieškoti";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String callUsAtLabel(String n) {
+    public String callUsAtNumber(String n) {
         // The number is the last thing in the string and is not followed by a period.
         return "Mums paskambinti galite numeriu " + n;
     }
 
     @Override
-    public String logOutButton() {
+    public String loggingOut() {
         return "Atsijungiama…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String requiredField() {
         return "Būtina nurodyti";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Apmokėta per terminalą";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privatumo pranešimas";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromCash() {
         return "Sumokėta iš piniginės";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Jachta";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Pridėti";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequiredForPayment() {
         return "CVV būtina nurodyti norint apmokėti.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Vaizdas nepasiekiamas. Pakeiskite vaizdą.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourly() {
         return "Valandinis";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneConfirmationTimeout() {
         return "Baigėsi patvirtinimo telefonu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String pleaseWait() {
         return "Palaukite…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterFullName() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String recurringOrder() {
         return "Pasikartojantis užsakymas";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noStateCompaniesNearby() {
         return "Netoliese nėra valstybinių įmonių";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String tooExpensive() {
         return "Per didelė kaina";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Verslo reaktyvinis lėktuvas";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String switchedToWorkMode() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String terms() {
         return "Sąlygos";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String motorcycleTowTrailer() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Per daug atšaukimų";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsPrompt() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmiths() {
         return "Šaltkalviams";
     }
 
     @Override
-    public String userContactLabel(String userName, String phone) {
+    public String contactUserPhone(String userName, String phone) {
         // userName fills the first slot and phone the second, and swapping the arguments swaps
         // them in the text. For example, ("Jonas", "+370…") gives "Susisiekti naudojant naudotojo
         // Jonas telefono nr. +370…".
@@ -397,172 +397,172 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyers() {
         return "Teisininkams";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Išsaugoti";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "„Mercedes Maybach“";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String shortLabelV() {
         return "v";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalData() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oi, bankas susidūrė su klaida.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Leidžiama vežti augintinius";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Programa atnaujinta";
     }
 
     @Override
-    public String nannyName() {
+    public String childrenCenters() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Verslo";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String freightPlatform() {
         return "Sunkvežimis-platforma";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Apdorojama…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Atsiprašome, negalime apdoroti tiek daug bandymų. Bandykite vėliau";
     }
 
     @Override
-    public String emailUsButton() {
+    public String signEmailToUs() {
         return "Parašykite mums el. laišką";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Šis el. pašto adresas yra naudojamas";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String registering() {
         return "Registruojama…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String clientRequestedCancel() {
         return "Klientas paprašė atšaukti";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "Transporto priemonė neatitinka klasės";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String shortLabelS() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Šiukšliavežis";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifi() {
         // The quotes around WiFi are part of the text.
         return "Įjungti „WiFi“";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String shortLabelMy() {
         return "my.";
     }
 
     @Override
-    public String handymanName() {
+    public String mechanics() {
         return "Meistrams";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancel() {
         return "Ne, neatšaukti.";
     }
 
     @Override
-    public String changedMindReason() {
+    public String plansChanged() {
         return "Pasikeitė planai";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         // The "\n" splits the message into two lines. Whatever displays it must keep line breaks,
         // or the two sentences run together.
         return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Supratau";
     }
 
     @Override
-    public String dontStopButton() {
+    public String keepOrder() {
         // Same text as dontCancelButton(). The keys are separate, so editing one leaves the other
         // unchanged.
         return "Neatšaukti";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String cards3dsUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Atsisiųskite naują programą";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedReconnectPrompt() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
     @Override
-    public String reconnectingInLabel(String n) {
+    public String reconnectAfterSeconds(String n) {
         // n goes in as-is between "po" and "sek". The text ends in a single ellipsis character,
         // not a period. For example, "5" gives "Bus bandoma jungtis iš naujo po 5 sek…". This
         // wording does not use secondLabel().
@@ -570,110 +570,110 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Klaida! Kodas neteisingas.";
     }
 
     @Override
-    public String appSetupError() {
+    public String configError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Miestas";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "Nesate autorizuoti";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUs() {
         return "Susisiekite";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadAppForUpgrades() {
         return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         // Same text as callUsButton().
         return "Paskambinkite mums";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Atjungta";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Pasiekiamas naujinys";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorageAccess() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
     @Override
-    public String paidWithLabel(String card) {
+    public String paidByCard(String card) {
         // card is appended after "kortele" with one space and no punctuation. For example, "••••
         // 1234" gives "Apmokėta kortele •••• 1234".
         return "Apmokėta kortele " + card;
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactUser() {
         return "Susisiekti naudojant naudotoją";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleContactFailed() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String disabledVehicles() {
         return "Neįgaliųjų vežimas";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeatAvailable() {
         return "Su sėdyne vaikui";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Apmokėti nepavyko";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Taip";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String specialVehicle() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationServices() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
     @Override
-    public String mergeConflictMessage(String platformName, String cityName) {
+    public String conflictingProfiles(String platformName, String cityName) {
         // cityName is wrapped here in Lithuanian quotes „…“, so callers pass it without quotes.
         // platformName gets no quotes. For example, ("P", "C") produces "Abi jūsų paskyros turi P
         // profilius įmonėje „C“. …".
@@ -681,135 +681,135 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Jūsų profilis neatnaujintas.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Patikrinkite interneto ryšį.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Melagingas užsakymas";
     }
 
     @Override
-    public String taxLabel() {
+    public String fee() {
         return "Mokestis";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersPostponed() {
         return "Užsakymai atidėti. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Šalis";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Dviračių kurjeris";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentImpossible() {
         return "Neįmanoma atšaukti mokėjimo. Bandykite dar kartą.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verificationFailure() {
         // Differs from verificationErrorMessage() only in having no final period.
         return "Patikrinimo klaida";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobusas";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String operationFee() {
         return "Operacijos mokestis";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Neapibrėžta";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Per daug bandymų patvirtinti el. paštu. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Mažas krovininis furgonas";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         // The amount is separated by a spaced en dash (U+2013), not a hyphen. For example, "10 €"
         // gives "Apmokėta suma – 10 €".
         return "Apmokėta suma – " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocationInfo() {
         return "Laukiama buvimo vietos informacijos…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Persikėlimas iš vieno oro uosto į kitą";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Nedidelis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String shortLabelYes() {
         return "ja.";
     }
 
     @Override
-    public String refuelingOption() {
+    public String fuelRefill() {
         return "Degalų papildymas";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsCheck() {
         return "Atšaukti 3DS patikrinimą?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String mapPoint() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String weatherLabel() {
+    public String hasAirConditioning() {
         return "Yra oro kondicionierius";
     }
 
     @Override
-    public String motoName() {
+    public String motoTaxi() {
         return "Mototaksi";
     }
 
@@ -819,152 +819,152 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Įveskite galiojantį el. pašto adresą.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickup() {
         return "Pikapas";
     }
 
     @Override
-    public String ambulanceName() {
+    public String emergency() {
         return "Greitoji pagalba";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Prabangi";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String linkAccountsConsent() {
         // The quoted button name matches confirmAndMergeButton() apart from its capital letter. Keep the
         // two in step when either one is reworded.
         return "Spustelėdami „patvirtinti ir sujungti“, sutinkate sujungti savo paskyras. Kilus konfliktams bus naudojami senesni profiliai, o nauji nesuderinami profiliai bus panaikinti.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String authUnexpectedError() {
         return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String cannotAuthorizeAccount() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public String microbusName() {
+    public String minibus() {
         return "Mikroautobusas";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         // Same text as emailVerificationTitle().
         return "El. pašto adreso patvirtinimas";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Gaunant vaizdą įvyko klaida";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noNetwork() {
         return "Nėra ryšio";
     }
 
     @Override
-    public String classicName() {
+    public String standard() {
         return "Standartinė";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotArrived() {
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidThirdParty() {
         return "Apmokėta pasinaudojant trečiosios šalies paslauga";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotVerified() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String bigYacht() {
         return "Didelė jachta";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Ieškoma adreso…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Nėra pasiekiamų automobilių";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Salone leidžiama rūkyti";
     }
 
     @Override
-    public String plumberName() {
+    public String plumbers() {
         return "Santechnikams";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Jungiamasi…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneNumberInUse() {
         return "Telefono numeris sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotRemoved() {
         return "Kortelė nepanaikinta";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String codeSentCheckEmail(String email) {
         // The same pattern as smsCodeAlreadySent: the email is placed before a period, so pass it
         // without trailing punctuation.
         return "Kodą jums išsiuntėme " + email + ". Patikrinkite, ar el. paštu gavote patvirtinimo kodą.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Krovininis mikroautobusas";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Sraigtasparnis";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYacht() {
         return "Vidutinė jachta";
     }
 
@@ -976,190 +976,190 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowVehicle() {
         return "Vidutinio dydžio transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         // Two sentences separated by "\n", as in invalidPhoneNumberError().
         return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Erdvėlaivis";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomiška";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Yra dviračių laikiklis";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mano buvimo vieta";
     }
 
     @Override
-    public String signInButton() {
+    public String logIn() {
         return "Prisijungti";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Uždaryti";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyrights() {
         return "Autorių teisės";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailBlocked() {
         return "Paskyros el. pašto adresas yra užblokuotas ir negali būti pakeistas";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatPresent() {
         return "Yra vaikiška kėdutė";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidCash() {
         return "Apmokėta grynaisiais";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCar() {
         return "Golfo automobiliukas";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Būtina suteikti leidimą";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String smokingProhibited() {
         return "Salone draudžiama rūkyti";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedToOther() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmSignOut() {
         return "Tikrai norite atsijungti nuo savo paskyros?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Vairuotojas per toli";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String serviceRefused() {
         return "Paslaugos atsisakyta";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Sunkvežimis su konteineriu";
     }
 
     @Override
-    public String doctorName() {
+    public String forDoctors() {
         return "Gydytojams";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String wantTripNotifications() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Perjungti paskyrą";
     }
 
     @Override
-    public String genericError() {
+    public String errorTryAgain() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String flatbedWithTrailer() {
         return "Sunkvežimis-platforma su priekaba";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverDidNotShow() {
         // Same text as driverNoShowLabel(). Each key is translated on its own.
         return "Neatvyko vairuotojas";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Nemokamas važiavimas";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String invalidOrderInfo() {
         return "Netinkama užsakymo informacija";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String tryAppOut() {
         return "Tiesiog išbandau programą";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String womensTaxi() {
         return "Moterų taksi";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInfo() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // "\n" puts the question on its own line.
         return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appNotWorking() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersionCloudUpdate() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String specifyPreference() {
         return "Nurodyti priežastį";
     }
 
@@ -1169,68 +1169,68 @@ public class LithuanianStrings implements LocalizedStrings {
      * so an empty msg leaves a trailing ": ".
      */
     @Override
-    public String verificationStepErrorMessage(String backend, String msg) {
+    public String authError(String backend, String msg) {
         return "Autentifikuojant įvyko " + backend + ": " + msg;
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Atšaukti";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelsTryLater() {
         return "Per daug atšaukimų. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Mokama";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         // The period is part of the unit, unlike the bare "sek" inside reconnectingInLabel().
         return "sek.";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Komercinis mikroautobusas, ilgas";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationTimeout() {
         return "Baigėsi patvirtinimo el. paštu laikas. Bandykite dar kartą.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String wrongCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSent() {
         return "Išsiuntėme jums SMS žinutę su kodu";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String cardVerifying() {
         return "Atliekamas kortelės patikrinimas…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Užsiregistruoti";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Ištrinti";
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancellationFeeRequired(String fee) {
         // fee lands mid-sentence and is followed by a period, so it must already carry its
         // currency or unit. For example, "5 €" gives "…siekiantį 5 €. Vis tiek norite atšaukti
         // užsakymą?".
@@ -1238,182 +1238,182 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceAgents() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String internetUnavailable() {
         // Same text as noInternetError().
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardRemovalBlocked() {
         return "Panaikinti kortelės negalima, nes yra aktyvių mokėjimų";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCard() {
         return "Apmokėta kortele";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String thisPhoneInUse() {
         return "Šis telefonas yra naudojamas";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Skambinti";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String shortLabelMinutes() {
         // Returns "m", the same text as unitMinuteAbbrev(). The strings alone cannot tell minutes
         // from meters, so the meaning depends on where the label is shown.
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterLinkedPassword() {
         return "Įveskite sujungtos paskyros slaptažodį";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         // The period is part of the unit. Appending another one gives "min..".
         return "min.";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String loginError() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String londonTaxi() {
         return "Londono taksi";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeFromHistory() {
         return "Pašalinti šį užsakymą iš istorijos?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String freightMotorcycle() {
         return "Krovininis motociklas";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndLink() {
         return "Patvirtinti ir sujungti";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddressLine() {
         // The leading "1" is part of the label text and does not come from a parameter.
         return "1 gatvės adreso eilutė";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Atsiskaitymo adresas";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Atšaukimo mokestis";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String codeCallInstructions() {
         // The sentence ends with "yra" and no number or final punctuation. Any phone number shown
         // with it has to be placed after this text.
         return "Po minutės paskambinsime, o jūs turėsite padiktuoti savo kodą. Jūsų telefono numeris yra";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Praleisti";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Sunkvežimis su platforma";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Atnaujinti";
     }
 
     @Override
-    public String electricName() {
+    public String electricCar() {
         return "Elektromobilis";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "Rikša";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForUserLocation() {
         return "Laukiama jūsų buvimo vietos informacijos…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "El. pašto adresas sistemoje jau naudojamas. Nurodykite kitą.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptedCards() {
         return "Priimamos kredito kortelės";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String versionOutdated() {
         // "\n" puts "Atnaujinkite." on a second line.
         return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String goodsDeliveryTruck() {
         return "Prekių pristatymo sunkvežimis";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Ne";
     }
 
     @Override
-    public String retryButton() {
+    public String retryAgain() {
         // Same text as tryAgainButton().
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Įveskite CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processingInProgress() {
         // Same text as processingLabel().
         return "Apdorojama…";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         // The hint names the settings screen by its literal text "Nuostatos", which is the value
         // of settingsLabel(). If that label changes, this text has to change with it, or the hint will
         // point to a screen name that no longer appears.
@@ -1421,97 +1421,97 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisallowed() {
         return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedalRickshaw() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String noCompanyRegistration() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Furgonas";
     }
 
     @Override
-    public String exitButton() {
+    public String logout() {
         return "Atsijungimas";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Programos naujinys";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesClass() {
         return "V klasės „Mercedes“";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Privatumo politika";
     }
 
     @Override
-    public String tryNowButton() {
+    public String joinNow() {
         return "Jungtis dabar";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailed() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Visureigis";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String noAccountForEmail() {
         return "Šiam el. pašto adresui priskirtos paskyros nėra";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Krovininis sunkvežimis";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalCode() {
         return "Pašto kodas";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjusters() {
         return "Pretenzijų sureguliuotojams";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "Jūsų programa nepritaikyta veikti kartu su sistema.";
     }
 
     @Override
-    public String exitLabel() {
+    public String deregister() {
         return "Išsiregistruoti";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registracija";
     }
 }

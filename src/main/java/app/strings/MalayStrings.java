@@ -8,7 +8,7 @@ package app.strings;
  */
 public class MalayStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "Gagal Menyimpan";
     }
 
@@ -23,27 +23,27 @@ public class MalayStrings implements LocalizedStrings {
      * semak…".
      */
     @Override
-    public String smsCodeSentMessage(final String phone) {
+    public String smsCodeSentTo(final String phone) {
         return "Kod sms telah dihantar pada " + phone + ". Sila semak peranti anda untuk sms dengan kod pengesahan.";
     }
 
     @Override
-    public String minivanName() {
+    public String miniVan() {
         return "Van mini";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Kereta hitam";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -52,7 +52,7 @@ public class MalayStrings implements LocalizedStrings {
      * must add its own separator.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
@@ -62,12 +62,12 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -77,32 +77,32 @@ public class MalayStrings implements LocalizedStrings {
      * from Kuala Lumpur".
      */
     @Override
-    public String tooOftenCancelMessage(final String city) {
+    public String cancelLimitReached(final String city) {
         return "You cancel too often :(\nYou can order again from " + city;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Cuba lagi";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorXl() {
         return "Motor XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Muat turun";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Tiada sambungan internet";
     }
 
@@ -111,17 +111,17 @@ public class MalayStrings implements LocalizedStrings {
      * communityName leaves "kemasukan " with a trailing space.
      */
     @Override
-    public String entranceLabel(final String communityName) {
+    public String entryLabel(final String communityName) {
         return "kemasukan " + communityName;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Pelanggan tidak muncul";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -130,92 +130,92 @@ public class MalayStrings implements LocalizedStrings {
      * locale that keeps Western digits.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "Permintaan pengesahan gagal. Sila cuba lagi.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrder() {
         return "Ya, batalkan pesanan";
     }
 
     @Override
-    public String workingLabel() {
+    public String finishingUp() {
         return "Menyiapkan perkara\u2026";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Juru elektrik";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Boleh diakses untuk orang kurang upaya";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Ditolak";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limosin";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountMissing() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Tiada pemandu ditugaskan";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Ruang bagasi tambahan";
     }
 
     @Override
-    public String speedboatName() {
+    public String fastBot() {
         return "Bot laju";
     }
 
@@ -224,12 +224,12 @@ public class MalayStrings implements LocalizedStrings {
      * after the number.
      */
     @Override
-    public String dayLabel() {
+    public String hourAbbrev() {
         return "h";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Kod Zip";
     }
 
@@ -238,167 +238,167 @@ public class MalayStrings implements LocalizedStrings {
      * output alone cannot tell metres from minutes.
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String meterAbbrev() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurier";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Tetapan";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedElsewhere() {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationFailed() {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String callUsAtLabel(final String email) {
+    public String contactUsAt(final String email) {
         return "Hubungi kami di " + email + "?";
     }
 
     @Override
-    public String logOutButton() {
+    public String loggingOut() {
         return "Melog keluar\u2026";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Diperlukan";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String payByTerminal() {
         return "Bayar melalui terminal";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String sailboat() {
         return "Kapal layar";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Akaun anda telah digantung. Sila hubungi pentadbir syarikat.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Tambah";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV diperlukan untuk pembayaran.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Imej tidak tersedia. Sila tukar imej.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String oneHour() {
         return "Sejam";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String justAMoment() {
         return "Sebentar\u2026";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Sila masukkan nama anda";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAdded() {
         return "Kad kredit berjaya ditambah.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String orderPlacedTwice() {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noNearbyCompanies() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHigh() {
         return "Tambang terlalu tinggi";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String transferredToLive() {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Terma dan syarat";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String towTrailer() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String contactUs() {
         return "Hubungi kami";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Tukang kunci";
     }
 
@@ -407,102 +407,102 @@ public class MalayStrings implements LocalizedStrings {
      * trailing space: ("Ali", "") gives "Kenalan dari pengguna Ali ".
      */
     @Override
-    public String userContactLabel(final String firstName, final String lastName) {
+    public String userContacts(final String firstName, final String lastName) {
         return "Kenalan dari pengguna " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Peguam";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Simpan";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermission() {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String abbreviationJ() {
         return "j";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Maklumat Peribadi";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String cardBankError() {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Haiwan peliharaan dibenarkan";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Aplikasi telah Dikemaskini";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Penjaga bayi";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Perniagaan";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Memproses\u2026";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "E-mel kepada kami";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String loggingIn() {
         return "Melog masuk dalam\u2026";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerRequestedCancel() {
         return "Pelanggan meminta pembatalan";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "Kenderaan tidak menepati kelas";
     }
 
@@ -516,12 +516,12 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifi() {
         return "Aktifkan WiFi";
     }
 
@@ -531,17 +531,17 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String handymanName() {
+    public String mixedWorkers() {
         return "Pekerja rencam";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String declineCancel() {
         return "Tidak, jangan batalkan";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Fikiran saya berubah";
     }
 
@@ -550,32 +550,32 @@ public class MalayStrings implements LocalizedStrings {
      * two lines.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         return "Nombor telefon yang dimasukkan tidak sah.\nSila masukkan nombor telefon penuh yang sebenar dalam format antarabangsa.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Got it";
     }
 
     @Override
-    public String dontStopButton() {
+    public String dontCancelOrder() {
         return "Jangan batal";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String unsupported3dsCards() {
         return "Maaf, tetapi sementara ini, kami tidak menyokong kad dengan pengesahan selamat 3D.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Muat turun apl baru";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedRemotely() {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
 
@@ -584,62 +584,62 @@ public class MalayStrings implements LocalizedStrings {
      * caller. For example, "5" gives "Cuba untuk menyambung dalam 5 saat…".
      */
     @Override
-    public String reconnectingInLabel(final String seconds) {
+    public String retryInSeconds(final String seconds) {
         return "Cuba untuk menyambung dalam " + seconds + " saat\u2026";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Ralat! Kod tidak betul.";
     }
 
     @Override
-    public String appSetupError() {
+    public String configError() {
         return "Ups. Nampaknya terdapat ralat konfigurasi aplikasi :( Cuba kemaskini kepada versi yang lebih baru.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String stayInTouch() {
         return "Terus berhubung";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Trak tunda Industrial";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadForBetterExperience() {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String callUsLabel() {
+    public String contactSupport() {
         return "Hubungi kami";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Terputus sambungan";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Kemaskini tersedia";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String storagePermission() {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
 
@@ -648,47 +648,47 @@ public class MalayStrings implements LocalizedStrings {
      * "Bayar dengan Google Pay".
      */
     @Override
-    public String paidWithLabel(final String service) {
+    public String payWith(final String service) {
         return "Bayar dengan " + service;
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactsFromUser() {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleUnreachable() {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Bayaran gagal";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Ya";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String extraordinary() {
         return "Luar biasa";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationSettings() {
         return "Pergi ke perkhidmatan lokasi";
     }
 
@@ -697,87 +697,87 @@ public class MalayStrings implements LocalizedStrings {
      * "company". Swapping them produces a grammatical but misleading sentence.
      */
     @Override
-    public String mergeConflictMessage(final String companyName1, final String companyName2) {
+    public String conflictingProfiles(final String companyName1, final String companyName2) {
         return "Both your accounts have " + companyName1 + " profiles in the " + companyName2 + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Profil anda tidak dikemaskini.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Periksa sambungan internet anda.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Sila masukkan nombor telefon yang sah";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Pesanan palsu";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verificationError() {
         return "Ralat pengesahan";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bas";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Tidak tertakrif";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String additionalCardErrors() {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
@@ -785,77 +785,77 @@ public class MalayStrings implements LocalizedStrings {
      * The name is appended after one space with no trailing punctuation.
      */
     @Override
-    public String paidAmountLabel(final String name) {
+    public String paidBy(final String name) {
         return "Dibayat " + name;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Menunggu lokasi\u2026";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Trak tunda kecil";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String btAbbrev() {
         return "bt";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinOnMap() {
         return "Pinkan pada peta";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Penghawa dingin";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Motor";
     }
 
     @Override
-    public String captchaError() {
+    public String captionError() {
         return "Ralat kapsyen";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Trak pikap";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonEmergencyAmbulance() {
         return "Ambulans bukan kecemasan";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Mewah";
     }
 
@@ -864,102 +864,102 @@ public class MalayStrings implements LocalizedStrings {
      * confirmAndMergeButton(), so renaming that button does not update this sentence.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeConsentText() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedVerificationError() {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountAuthorizationFailed() {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String microbusName() {
+    public String minibus() {
         return "Bas mini";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationHeader() {
         return "Email verification";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Anda di dalam Mod Demo. Sila jelajahi, jangan takut untuk melakukan apa-apa.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Ralat dalam mendapatkan imej";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Tiada sambungan.";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasik";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Pemandu tidak muncul";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String payViaThirdParty() {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardVerificationFailed() {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String findingAddress() {
         return "Mencari alamat\u2026";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Tiada kereta tersedia";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Dibenarkan merokok";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Tukang paip";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Menyambung\u2026";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
@@ -968,27 +968,27 @@ public class MalayStrings implements LocalizedStrings {
      * exactly as given, with no trimming.
      */
     @Override
-    public String codeSentToEmailMessage(final String email) {
+    public String codeSentAt(final String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Kakitangan pembersihan";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -997,192 +997,192 @@ public class MalayStrings implements LocalizedStrings {
      * no other processing.
      */
     @Override
-    public String includingLabel(final String fare) {
+    public String including(final String fare) {
         return "Including " + fare;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Trak tunda sederhana";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomi";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Peletak basikal";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Lokasi saya";
     }
 
     @Override
-    public String signInButton() {
+    public String logIn() {
         return "Log masuk";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Hak cipta";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Berita baik! Terdapat versi baru aplikasi tersedia. Sila kemaskini untuk mendapatkan lebih banyak ciri-ciri dan prestasi yang lebih baik.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Tempat duduk kanak-kanak";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String payWithCash() {
         return "Bayar dengan tunai";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Kebenaran diperlukan";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String smokeFree() {
         return "Bebas rokok";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedElsewhere() {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Kakitangan perubatan junior";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Pemandu terlalu jauh";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String declineService() {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotifications() {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Tukar akaun";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ada sesuatu yang tidak kena. Sila cuba lagi.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String absent() {
         return "Tidak hadir";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderInfo() {
         return "Maklumat pesanan salah";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTryingApp() {
         return "Hanya mahu mencuba aplikasi";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String womenDriveWomen() {
         return "Wanita memandu wanita";
     }
 
     @Override
-    public String legalLabel() {
+    public String legislation() {
         return "Perundangan";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appNotRunning() {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersionCloudUpdating() {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String otherReasons() {
         return "Lain-lain sebab";
     }
 
@@ -1191,42 +1191,42 @@ public class MalayStrings implements LocalizedStrings {
      * example, ("Timeout", "no reply") gives "Timeout berlaku semasa pengesahan: no reply".
      */
     @Override
-    public String verificationStepErrorMessage(final String error, final String details) {
+    public String verificationErrorDetail(final String error, final String details) {
         return error + " berlaku semasa pengesahan: " + details;
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Batal";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String cancelRateLimited() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsWord() {
         return "saat";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeEntered() {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
@@ -1235,22 +1235,22 @@ public class MalayStrings implements LocalizedStrings {
      * phone number and its separator.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String verifyingCard() {
         return "Mengesahkan kad\u2026";
     }
 
     @Override
-    public String registerButton() {
+    public String registering() {
         return "Mendaftar";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Padam";
     }
 
@@ -1264,32 +1264,32 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspektor insurans";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "Tiada Internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String payByCard() {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String dialing() {
         return "Mendail";
     }
 
@@ -1297,57 +1297,57 @@ public class MalayStrings implements LocalizedStrings {
      * "m" here matches unitMinuteAbbrev(). See the note there on choosing by unit.
      */
     @Override
-    public String metersAbbrev() {
+    public String minuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesLabel() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String sessionError() {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxi() {
         return "Teksi hitam";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistory() {
         return "Adakah anda mahu membuang pesanan dari sejarah?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Yuran pembatalan";
     }
 
@@ -1356,67 +1356,67 @@ public class MalayStrings implements LocalizedStrings {
      * right after it by the caller.
      */
     @Override
-    public String callForCodeMessage() {
+    public String callToPronounceCode() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Langkau";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Kemas Kini";
     }
 
     @Override
-    public String electricName() {
+    public String electricity() {
         return "Elektrik";
     }
 
     @Override
-    public String bajajName() {
+    public String becaTier() {
         return "Beca";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocation() {
         return "Menunggu lokasi anda\u2026";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String receiveCreditCard() {
         return "Terima kad kredit";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "Pemandu meminta pembatalan";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "Versi aplikasi semasa telah ketinggalan zaman.\nSila kemaskini.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryTruck() {
         return "Trak Penghantaran";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Tidak";
     }
 
@@ -1425,12 +1425,12 @@ public class MalayStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public String retryButton() {
+    public String tryAgain() {
         return "Cuba lagi";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Masukkan CVV";
     }
 
@@ -1439,7 +1439,7 @@ public class MalayStrings implements LocalizedStrings {
      * independently.
      */
     @Override
-    public String workingEllipsisLabel() {
+    public String processingDots() {
         return "Memproses\u2026";
     }
 
@@ -1449,17 +1449,17 @@ public class MalayStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisallowed() {
         return "Pendaftaran awam tidak dibenarkan. Sila cuba mendaftar di syarikat lain.";
     }
 
     @Override
-    public String pedicabName() {
+    public String premiumBecaTier() {
         return "Beca berkualiti tinggi";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Anda tidak berdaftar di mana-mana syarikat. Sila hubungi syarikat untuk pendaftaran.";
     }
 
@@ -1467,72 +1467,72 @@ public class MalayStrings implements LocalizedStrings {
      * Same text as minivanName(). Changing one does not change the other.
      */
     @Override
-    public String vanName() {
+    public String miniVanLabel() {
         return "Van mini";
     }
 
     @Override
-    public String exitButton() {
+    public String logout() {
         return "Log keluar";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "Had ke atas beberapa langganan pemandu dipenuhi. Sila hubungi syarikat untuk maklumat lanjut.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Dasar privasi";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Cuba sekarang";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authorizationFailed() {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountMissing() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalCode() {
         return "Poskod";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimAdjuster() {
         return "Pelaras tuntutan";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appNotWorking() {
         return "Aplikasi anda tidak berfungsi dengan sistem.";
     }
 
@@ -1540,12 +1540,12 @@ public class MalayStrings implements LocalizedStrings {
      * Same text as exitButton(). The two methods change independently.
      */
     @Override
-    public String exitLabel() {
+    public String logoutLabel() {
         return "Log keluar";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Pendaftaran";
     }
 }

@@ -10,17 +10,17 @@ import app.text.TextFormatter;
  */
 public class MongolianStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String errorOccurred() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSentTo(String phone) {
         // The phone goes first because the Mongolian case suffix follows the noun. The literal
         // starts with a space before "-д", so the suffix stands apart from the number. For
         // example, smsCodeSentMessage("99112233") gives "99112233 -д SMS-ээр баталгаажуулах код
@@ -29,29 +29,29 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String familyTariff() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Хар өнгийн машин";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         // Distance units here use Latin letters, while the short time units further down use
         // Cyrillic ones.
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         // There is no parameter, and the text stops at "to" with no trailing space or colon. Any
         // separator before an address shown next to it has to come from where this text is used.
         // emailCodeSentMessage, by contrast, takes the contact itself.
@@ -59,22 +59,22 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentAccountPassword() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String tooManyCancellationsOrderFrom(String time) {
         // The time is appended after the fixed sentence, and "\n" puts the second sentence on its
         // own line. For example, tooOftenCancelMessage("18:30") gives "You cancel too
         // often :(\nYou can order again from 18:30".
@@ -82,145 +82,145 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorcycle() {
         return "Мотоцикл";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Татах";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         // This uses a typographic apostrophe (’), not the ASCII one used in the other English
         // entries, so a text search for "Don't" will not find it.
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String checkInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String entranceLabel(String district) {
+    public String entrance(String district) {
         // The district comes before "орц", following Mongolian word order. For example,
         // entranceLabel("3") gives "3 орц".
         return TextFormatter.concat(district, " орц");
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String passengerNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String digitOne() {
+    public String two() {
         return "2";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String cancelRide() {
         return "Дуудлагыг цуцал";
     }
 
     @Override
-    public String workingLabel() {
+    public String pleaseWait() {
         // The trailing "…" is a single ellipsis character, not three dots. loading returns the
         // same text, and loadingInProgress returns a similar phrase without the ellipsis.
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String disabledPassengerAllowed() {
         return "Хөгжлийн бэрхшээлтэй зорчигч болно";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Татгалзсан";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         // This is the only Tesla entry written with the Cyrillic "Тесла". teslaModelX and
         // teslaModel3 use the Latin "Tesla", so a search for one spelling misses the other.
         return "Тесла Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneVerificationAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Лимузин";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String driverNotFound() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String withLargeTools() {
         return "Том багажтай";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedboat() {
         return "Хурдан завь";
     }
 
     @Override
-    public String dayLabel() {
+    public String dayShort() {
         // Day, hour, minute and second abbreviations are each a single Cyrillic letter, with no
         // period or trailing space. Any spacing around a number has to come from where they are
         // shown.
@@ -228,183 +228,183 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Зип код";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String minuteShort() {
         // This is the Cyrillic "м", a different character from the Latin "m" that meters returns.
         // The two look identical, so copying one into the other silently changes the unit.
         return "м";
     }
 
     @Override
-    public String courierName() {
+    public String deliveryCar() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Тохиргоо";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailUsedByAnotherUser() {
         return "Email хаяг өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String errorTitle() {
         // This has the same text as errorOccurred, errorDialogTitle and errorMessage. The four are
         // kept apart so one can be reworded without the others.
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String callUsAtLabel(String number) {
+    public String callNumber(String number) {
         // The number comes before the verb "Залгах". For example, callUsAtLabel("7000") gives "7000
         // Залгах".
         return TextFormatter.concat(number, " Залгах");
     }
 
     @Override
-    public String logOutButton() {
+    public String loggingOut() {
         return "Гарах…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Шаардлагатай";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByPos() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String sailboat() {
         return "Далбаат завь";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Нэмэх";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourly() {
         return "Цагаар";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String loading() {
         return "Түр хүлээнэ үү…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Нэрээ оруулна уу";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Зээлийн карт амжилттай нэмэгдлээ";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String priceTooHigh() {
         return "Төлбөр хэт өндөр байна";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String accountActivated() {
         return "Таны эрх идэвхжлээ";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfService() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String cart() {
         return "Тэрэг";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String contactSupport() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Түлхүүрчин";
     }
 
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String callUser(String firstName, String lastName) {
         // First and last names are joined by one space, and the suffix is attached to the phrase
         // with a leading space. For example, userContactLabel("Bat", "Dorj") gives "Bat Dorj хэрэглэгчрүү
         // залгах".
@@ -412,231 +412,231 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Хуульч";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Хадгалах";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCameraAccess() {
         return "Апп камер ашиглахыг зөвшөөрөх";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourShort() {
         return "ц";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String userInfo() {
         return "Хэрэглэгчийн мэдээлэл";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Тэжээвэр амьтан авч явж болно";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Аппликейшн шинэчлэгдсэн";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Хүүхэд асрагч";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Бизнес";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String loadingInProgress() {
         return "Уншиж байна";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String sendEmail() {
         return "Email илгээх";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String loadingData() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String cancelledByUser() {
         return "Хэрэглэгч цуцалсан";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String carClassMismatch() {
         return "Ангилалдаа тохирохгүй машин";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondShort() {
         return "с";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "WiFi аа асаах";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String carpenter() {
         return "Мужаан";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String dismiss() {
         return "Болих";
     }
 
     @Override
-    public String changedMindReason() {
+    public String foundAnotherJob() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneFormat() {
         // The "\n" splits the message into two lines wherever the text is shown with line breaks
         // honored. invalidEmail and accountExistsSignInWithPassword do the same.
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Got it";
     }
 
     @Override
-    public String dontStopButton() {
+    public String keepRide() {
         return "Цуцлахгүй";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDsCardNotSupported() {
         return "3D хамгаалалтын системтэй карт нэмэх боломжгүй";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String reconnectQuestion() {
         return "Дахин холбогдох уу?";
     }
 
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String waitFor(String seconds) {
         // The argument is already a string, so any formatting of the seconds comes from the
         // caller's value. For example, reconnectingInLabel("30") gives "30 түр хүлээнэ үү…".
         return TextFormatter.concat(seconds, " түр хүлээнэ үү…");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCode() {
         return "Код буруу";
     }
 
     @Override
-    public String appSetupError() {
+    public String pleaseUpdateApp() {
         return "Аппликэйшнаа шинэчилнэ үү";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUs() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String towTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String updateAppForMoreServices() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String callUsLabel() {
+    public String contactUsTitle() {
         return "Бидэнтэй холбогдоорой";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Системээс салсан";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAppQuestion() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String saveSettingsOnPhone() {
         return "Тохиргоо утсан дээр хадгалах";
     }
 
     @Override
-    public String paidWithLabel(String amount) {
+    public String paidWithCard(String amount) {
         // The amount comes before the phrase here. In paidAmount it comes after "Төлсөн ", so the
         // two cannot share one pattern. For example, paidWithLabel("5000") gives "5000 картаар
         // төлсөн".
@@ -644,47 +644,47 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactUser() {
         return "Хэрэглэгч холбогдох";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String checkConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String accessibleCar() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String failed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Тийм";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String openLocationSettings() {
         return "Байршлын тохиргоонуудруу орох";
     }
 
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String conflictingProfiles(String profileType, String companyName) {
         // Both arguments are inserted mid-sentence, with the surrounding spaces supplied by the
         // literals. For example, mergeConflictMessage("driver", "City Taxi") gives "Both your
         // accounts have driver profiles in the City Taxi company. You can't merge two accounts
@@ -694,522 +694,522 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Хуурамч дуудлага";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentFailed() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String errorDialogTitle() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String notSpecified() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailVerificationAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String bankErrorOccurred() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         // The amount follows the word, with one space supplied by the literal. For example,
         // paidAmountLabel("5000") gives "Төлсөн 5000".
         return TextFormatter.concat("Төлсөн ", amount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String searchingLocation() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String towTruckService() {
         return "Машин ачлага";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String chooseOnMap() {
         return "Газрын зураг дээр сонгоорой";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Air conditioning";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycleClass() {
         return "Мотоцикл";
     }
 
     @Override
-    public String captchaError() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Түргэний машин";
     }
 
     @Override
-    public String comfortName() {
+    public String lux() {
         return "Люкс";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAgreement() {
         // The quoted button name is written out by hand. confirmAndMerge returns "Confirm and
         // merge", so rewording that label leaves this sentence naming the old text.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String errorTryAgain() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String pleaseContactSupport() {
         return "Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String betaVersion() {
         return "Туршилтын хувилбар";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String networkError() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String classicName() {
+    public String standard() {
         return "Энгийн";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String payByThirdParty() {
         return "Гуравдагч байгууллаар төлөх";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String errorMessage() {
         return "Алдаа гарлаа";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Хаяг хайж байна…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Машин байхгүй байна";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Тамхи татаж болно";
     }
 
     @Override
-    public String plumberName() {
+    public String seleser() {
         return "Селесэр";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connectingStatus() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String codeSentToEmailMessage(String contact) {
+    public String emailCodeSentMessage(String contact) {
         return TextFormatter.concat("We've sent you a code at ", contact, ". Please, check your email for verification code.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaner() {
         return "Цэвэрлэгч";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Нисдэг тэрэг";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String price) {
+    public String including(String price) {
         // This is an English prefix with one space before the price. For example, includingLabel("500")
         // gives "Including 500".
         return TextFormatter.concat("Including ", price);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String carTowing() {
         return "Машин ачлага";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String standardClass() {
         return "Энгийн";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleLuggage() {
         return "Унадаг дугуйны ачаа";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Миний байршил";
     }
 
     @Override
-    public String signInButton() {
+    public String signIn() {
         return "Нэвтрэх";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String updateAppForNewServices() {
         return "Аппликэйшнаа шинэчилж нэмэлт үйлчилгээнүүд идэвхжүүлээрэй";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Хүүхдийн суудалтай";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidInCash() {
         return "Бэлнээр төлсөн";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String noSmoking() {
         return "Тамхи хориотой";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneUsedByAnotherUser() {
         return "Утасны дугаар өөр хэрэглэгч дээр бүртгэлтэй байна";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String nurse() {
         return "Сувилагч";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String logout() {
         return "Гарах";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Жолооч хэт хол байна";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String cancelService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Эмч";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String allowPushNotifications() {
         return "Мэдээлэл авч байх уу? Push notification зөвшөөрнө үү";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Аккаунтаа солих";
     }
 
     @Override
-    public String genericError() {
+    public String tryAgainPlease() {
         return "Дахин оролдоно уу";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverDidNotArrive() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String invalidOrderInfo() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTesting() {
         return "Зүгээр туршиж үзсэн юм";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsCar() {
         return "Охидын машин";
     }
 
     @Override
-    public String legalLabel() {
+    public String law() {
         return "Хууль";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String accountExistsSignInWithPassword() {
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String contactSupportCenter() {
         return "Лавлах төвтэй холбогдох";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String errorReconnect() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String enterOtherReason() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String verificationStepErrorMessage(String operation, String error) {
+    public String operationError(String operation, String error) {
         // The operation comes first and the error detail follows a colon and space. For example,
         // verificationStepErrorMessage("Төлбөр", "timeout") gives "Төлбөр алдаа гарсан: timeout".
         return TextFormatter.concat(operation, " алдаа гарсан: ", error);
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Цуцлах";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancellationsTryLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsLabel() {
         // This is the three-letter seconds label, as opposed to the one-letter "с" from
         // secondShort. The two return different text and are not interchangeable.
         return "сек";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String incorrectCode() {
         return "Код буруу";
     }
 
@@ -1222,17 +1222,17 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String registeringCard() {
         return "Картыг бүртгэж байна…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Бүртгүүлэх";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Устгах";
     }
 
@@ -1245,170 +1245,170 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceAgent() {
         return "Даатгалын ажилтан";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String connectionError() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardHasActivePayments() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Картаар төлсөн";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Залгах";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String meters() {
         // This is the Latin "m", not the Cyrillic "м" that minuteShort returns.
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergedAccountPassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutes() {
         return "минут";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String connectionFailedRetry() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxi() {
         return "Хар такси";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String deleteFromHistoryQuestion() {
         return "Захиалгын түүхээс устгах уу?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Цуцалсны төлбөр";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String callCodeMessage() {
         // The text ends at "is", with no trailing space or colon and no phone parameter. The
         // number shown after it is placed by whatever displays this text.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Алгасах";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Шинэчлэх";
     }
 
     @Override
-    public String electricName() {
+    public String electricianService() {
         return "Цахилгаанчин";
     }
 
     @Override
-    public String bajajName() {
+    public String cheap() {
         return "Хямд";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String creditCard() {
         return "Кредит карт";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String cancelledByDriver() {
         return "Жолооч цуцалсан";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "Аппликейшны хувилбар хуучирсан байна.\nШинэчлэл хийнэ үү";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String truck() {
         return "Ачааны машин";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Үгүй";
     }
 
     @Override
-    public String retryButton() {
+    public String retry() {
         return "Дахин оролд";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvvCode() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String waitAMoment() {
         return "Түр хүлээнэ үү";
     }
 
@@ -1420,97 +1420,97 @@ public class MongolianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String notRegistered() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String pedicabName() {
+    public String wheeledCart() {
         return "Дугуйт тэрэг";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String contactSupportToRegister() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String vanName() {
+    public String familyClass() {
         return "Гэр бүлийн";
     }
 
     @Override
-    public String exitButton() {
+    public String exit() {
         return "Гарах";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String tooManyRegistrations() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String updateApp() {
         return "Аппликейшн шинэчлэх";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String tryNowButton() {
+    public String contact() {
         return "Холбогд";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String unsuccessful() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Жийп";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalCode() {
         return "Шуудангын код";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String dispatcher() {
         return "Зохицуулагч";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String offlineMessage() {
         return "Интернэт холболтоо шалгана уу";
     }
 
     @Override
-    public String exitLabel() {
+    public String signOut() {
         return "Гарах";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Бүртгэл";
     }
 }

@@ -13,7 +13,7 @@ import app.text.TextFormatter;
 public class PolishStrings implements StringResources {
 
   @Override
-  public String dataRecordFailedError() {
+  public String saveFailed() {
     return "Nie udało się zapisać";
   }
 
@@ -34,22 +34,22 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String minivanName() {
+  public String minivan() {
     return "Minivan";
   }
 
   @Override
-  public String blackCarName() {
+  public String blackCar() {
     return "Black car";
   }
 
   @Override
-  public String kilometersAbbrev() {
+  public String kilometers() {
     return "km";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardDeleteError() {
     return "Podczas usuwania karty wystąpił błąd";
   }
 
@@ -58,7 +58,7 @@ public class PolishStrings implements StringResources {
    * callForCode. Whatever is shown after it needs its own separator from the caller.
    */
   @Override
-  public String emailCodeSentPrefix() {
+  public String emailCodeSentTo() {
     return "Wysłaliśmy Ci wiadomość e-mail z kodem na adres";
   }
 
@@ -68,12 +68,12 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String callRequestUnavailableMessage() {
+  public String phoneCallsUnavailable() {
     return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS.";
   }
 
   @Override
-  public String currentPasswordPrompt() {
+  public String enterCurrentPassword() {
     return "Wprowadź swoje hasło do bieżącego konta";
   }
 
@@ -82,33 +82,33 @@ public class PolishStrings implements StringResources {
    * closing punctuation after it.
    */
   @Override
-  public String tooOftenCancelMessage(String time) {
+  public String cancelTooOftenMessage(String time) {
     return TextFormatter.concat("Zbyt często anulujesz przejazdy :(\nZamawiać ponownie możesz od ",
         time);
   }
 
   @Override
-  public String tryAgainButton() {
+  public String tryAgain() {
     return "Spróbuj ponownie";
   }
 
   @Override
-  public String motoXlName() {
+  public String motoXl() {
     return "Moto XL";
   }
 
   @Override
-  public String downloadButton() {
+  public String download() {
     return "Pobierz";
   }
 
   @Override
-  public String dontCancelButton() {
+  public String dontCancel() {
     return "Nie anuluj";
   }
 
   @Override
-  public String noInternetError() {
+  public String noInternetConnection() {
     return "Brak połączenia z internetem";
   }
 
@@ -117,17 +117,17 @@ public class PolishStrings implements StringResources {
    * "brama B".
    */
   @Override
-  public String entranceLabel(String gate) {
+  public String gateLabel(String gate) {
     return TextFormatter.concat("brama ", gate);
   }
 
   @Override
-  public String customerNoShowLabel() {
+  public String noClient() {
     return "Brak klienta";
   }
 
   @Override
-  public String teslaModelXName() {
+  public String teslaModelX() {
     return "Tesla Model X";
   }
 
@@ -135,22 +135,22 @@ public class PolishStrings implements StringResources {
    * The digit is returned as text, not as a number.
    */
   @Override
-  public String digitOne() {
+  public String two() {
     return "2";
   }
 
   @Override
-  public String verificationRequestFailedError() {
+  public String verificationFailed() {
     return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz.";
   }
 
   @Override
-  public String emailVerificationTitle() {
+  public String emailVerification() {
     return "Weryfikacja adresu e-mail";
   }
 
   @Override
-  public String confirmCancelOrderButton() {
+  public String yesCancelOrder() {
     return "Tak, anuluj zamówienie";
   }
 
@@ -159,72 +159,72 @@ public class PolishStrings implements StringResources {
    * it the same way, for example loggingIn, processing, connecting and searchingAddress.
    */
   @Override
-  public String workingLabel() {
+  public String lastPreparations() {
     return "Ostatnie przygotowania…";
   }
 
   @Override
-  public String electricianName() {
+  public String electric() {
     return "Elektryk";
   }
 
   @Override
-  public String teslaModel3Name() {
+  public String teslaModel3() {
     return "Tesla Model 3";
   }
 
   @Override
-  public String disabledAccessibleOption() {
+  public String wheelchairAccessible() {
     return "Dostępne dla osób niepełnosprawnych";
   }
 
   @Override
-  public String notAcceptedLabel() {
+  public String refusal() {
     return "Odmowa";
   }
 
   @Override
-  public String teslaName() {
+  public String teslaModelS() {
     return "Tesla Model S";
   }
 
   @Override
-  public String tooManyPhoneAttemptsError() {
+  public String tooManyPhoneAttempts() {
     return "Zbyt wiele prób weryfikacji numeru telefonu. Spróbuj ponownie później.";
   }
 
   @Override
-  public String mediumCargoVanName() {
+  public String mediumVan() {
     return "Średni samochód dostawczy";
   }
 
   @Override
-  public String limousineName() {
+  public String limousine() {
     return "Limuzyna";
   }
 
   @Override
-  public String phoneAccountMissingError() {
+  public String phoneAccountNotFound() {
     return "Konto z tym numerem telefonu nie istnieje";
   }
 
   @Override
-  public String okButton() {
+  public String ok() {
     return "OK";
   }
 
   @Override
-  public String noDriverAssignedMessage() {
+  public String noDriverAssigned() {
     return "Nie przydzielono kierowcy";
   }
 
   @Override
-  public String extraLuggageSpaceOption() {
+  public String largeLuggage() {
     return "Duży bagaż";
   }
 
   @Override
-  public String speedboatName() {
+  public String motorhome() {
     return "Motorówka";
   }
 
@@ -234,42 +234,42 @@ public class PolishStrings implements StringResources {
    * name.
    */
   @Override
-  public String dayLabel() {
+  public String codeD() {
     return "d";
   }
 
   @Override
-  public String zipCodeLabel() {
+  public String postalCode() {
     return "Kod pocztowy";
   }
 
   @Override
-  public String unitMinuteAbbrev() {
+  public String codeM() {
     return "m";
   }
 
   @Override
-  public String courierName() {
+  public String courier() {
     return "Kurier";
   }
 
   @Override
-  public String settingsLabel() {
+  public String settings() {
     return "Ustawienia";
   }
 
   @Override
-  public String emailLinkedToOtherAccountError() {
+  public String emailAlreadyLinked() {
     return "Wybrany email jest już powiązany z innym kontem.";
   }
 
   @Override
-  public String searchButton() {
+  public String search() {
     return "Szukaj";
   }
 
   @Override
-  public String verificationErrorMessage() {
+  public String verificationError() {
     return "Błąd weryfikacji";
   }
 
@@ -278,137 +278,137 @@ public class PolishStrings implements StringResources {
    * text as "na X?".
    */
   @Override
-  public String callUsAtLabel(String phone) {
+  public String callUsAt(String phone) {
     return TextFormatter.concat("Zadzwoń do nas na ", phone, "?");
   }
 
   @Override
-  public String logOutButton() {
+  public String loggingOut() {
     return "Wylogowywanie…";
   }
 
   @Override
-  public String requiredLabel() {
+  public String required() {
     return "Wymagany";
   }
 
   @Override
-  public String paidByTerminalLabel() {
+  public String paidByTerminal() {
     return "Zapłacono za pośrednictwem terminala płatniczego";
   }
 
   @Override
-  public String privacyNoticeLabel() {
+  public String privacyPolicyInfo() {
     return "Informacja o polityce prywatności";
   }
 
   @Override
-  public String paidFromWalletLabel() {
+  public String paidFromWallet() {
     return "Płatne z portfela";
   }
 
   @Override
-  public String smallShipName() {
+  public String yacht() {
     return "Jacht";
   }
 
   @Override
-  public String accountBlockedError() {
+  public String accountSuspended() {
     return "Twoje konto zostało zawieszone. Proszę, skontaktuj się z administratorem spółki.";
   }
 
   @Override
-  public String addButton() {
+  public String add() {
     return "Dodaj";
   }
 
   @Override
-  public String cvvRequiredMessage() {
+  public String cvvRequired() {
     return "CVV jest wymagany do wykonania płatności";
   }
 
   @Override
-  public String imageUnavailableError() {
+  public String imageUnavailable() {
     return "Obraz niedostępny. Proszę, zmień obraz.";
   }
 
   @Override
-  public String perHourLabel() {
+  public String perHour() {
     return "Za godzinę";
   }
 
   @Override
-  public String phoneVerificationExpiredError() {
+  public String phoneVerificationTimedOut() {
     return "Upłynął czas weryfikacji numeru telefonu. Spróbuj ponownie.";
   }
 
   @Override
-  public String pleaseWaitLabel() {
+  public String justAMoment() {
     return "Chwileczkę…";
   }
 
   @Override
-  public String enterNamePrompt() {
+  public String enterName() {
     return "Proszę, podaj swoje imię";
   }
 
   @Override
-  public String cardAddedMessage() {
+  public String creditCardAdded() {
     return "Pomyślnie dodano kartę kredytową";
   }
 
   @Override
-  public String duplicatedOrderLabel() {
+  public String duplicateOrder() {
     return "Zduplikowane zlecenie";
   }
 
   @Override
-  public String cancelOrderButton() {
+  public String cancelOrder() {
     return "Anuluj zamówienie";
   }
 
   @Override
-  public String noNearbyCompaniesMessage() {
+  public String noPublicCompaniesNearby() {
     return "W pobliżu nie ma spółek publicznych";
   }
 
   @Override
-  public String paymentTooHighError() {
+  public String priceTooHigh() {
     return "Cena jest zbyt wysoka";
   }
 
   @Override
-  public String businessJetName() {
+  public String businessJet() {
     return "Odrzutowiec biznesowy";
   }
 
   @Override
-  public String liveStreamJoinedMessage() {
+  public String movedToWorkMode() {
     return "Brawo! Zostałeś przeniesiony do trybu pracy.";
   }
 
   @Override
-  public String termsOfUseLabel() {
+  public String termsOfService() {
     return "Regulamin";
   }
 
   @Override
-  public String rormorkLabel() {
+  public String rormorkVehicle() {
     return "Rormork";
   }
 
   @Override
-  public String tooManyCancelationsLabel() {
+  public String tooManyCancellations() {
     return "Zbyt wiele anulowań";
   }
 
   @Override
-  public String callUsButton() {
+  public String callUs() {
     return "Zadzwoń do nas";
   }
 
   @Override
-  public String blacksmithName() {
+  public String locksmith() {
     return "Ślusarz";
   }
 
@@ -417,137 +417,137 @@ public class PolishStrings implements StringResources {
    * also ends in a space. So "A" and "B" give "Wiadomość od A B".
    */
   @Override
-  public String userContactLabel(String sender, String content) {
+  public String messageFrom(String sender, String content) {
     return TextFormatter.concat("Wiadomość od ", sender, " ", content);
   }
 
   @Override
-  public String lawyerName() {
+  public String lawyer() {
     return "Prawnik";
   }
 
   @Override
-  public String saveButton() {
+  public String save() {
     return "Zapisz";
   }
 
   @Override
-  public String cameraPermissionPrompt() {
+  public String allowCameraAccess() {
     return "Zezwalaj aplikacji na korzystanie z aparatu";
   }
 
   @Override
-  public String mercedesMaybachName() {
+  public String mercedesMaybach() {
     return "Mercedes Maybach";
   }
 
   @Override
-  public String hourAbbrev() {
+  public String codeH() {
     return "h";
   }
 
   @Override
-  public String personalInfoLabel() {
+  public String personalData() {
     return "Dane osobowe";
   }
 
   @Override
-  public String bankErrorMessage() {
+  public String bankCardAddError() {
     return "Błąd dodania twojej karty po stronie banku.";
   }
 
   @Override
-  public String petsAllowedOption() {
+  public String petsAllowed() {
     return "Zwierzęta dozwolone";
   }
 
   @Override
-  public String appUpdatedMessage() {
+  public String appUpdated() {
     return "Aplikacja jest zaktualizowana";
   }
 
   @Override
-  public String nannyName() {
+  public String childminder() {
     return "Opiekunka dziecięca";
   }
 
   @Override
-  public String companyLabel() {
+  public String business() {
     return "Biznesowa";
   }
 
   @Override
-  public String openSidedTruckName() {
+  public String flatbedTruck() {
     return "Ciężarówka z otwieranymi burtami";
   }
 
   @Override
-  public String processingLabel() {
+  public String processing() {
     return "Przetwarzanie…";
   }
 
   @Override
-  public String tooManyAttemptsMessage() {
+  public String tooManyAttempts() {
     return "Przepraszamy, nie możemy przetworzyć tak wielu prób. Spróbuj później";
   }
 
   @Override
-  public String emailUsButton() {
+  public String writeMessageToUs() {
     return "Napisz wiadomość do nas";
   }
 
   @Override
-  public String emailInUseError() {
+  public String emailAlreadyUsed() {
     return "Ten adres e-mail jest już używany";
   }
 
   @Override
-  public String loggingInLabel() {
+  public String loggingIn() {
     return "Logowanie…";
   }
 
   @Override
-  public String customerCancelReason() {
+  public String clientAskedCancel() {
     return "Klient poprosił o anulowanie";
   }
 
   @Override
-  public String vehicleClassMismatchReason() {
+  public String vehicleClassMismatch() {
     return "Pojazd nie pasuje do klasy";
   }
 
   @Override
-  public String secondsAbbrev() {
+  public String codeS() {
     return "s";
   }
 
   @Override
-  public String garbageTruckName() {
+  public String garbageTruck() {
     return "Śmieciarka";
   }
 
   @Override
-  public String turnOnWifiPrompt() {
+  public String turnOnWifi() {
     return "Włącz Wifi";
   }
 
   @Override
-  public String milesAbbrev() {
+  public String codeMi() {
     return "mi";
   }
 
   @Override
-  public String handymanName() {
+  public String handyman() {
     return "Majsterkowicz";
   }
 
   @Override
-  public String keepOrderButton() {
+  public String noDontCancel() {
     return "Nie, nie anuluj";
   }
 
   @Override
-  public String changedMindReason() {
+  public String changedMind() {
     return "Zmieniłem zdanie";
   }
 
@@ -556,32 +556,32 @@ public class PolishStrings implements StringResources {
    * also contain exactly one such break.
    */
   @Override
-  public String invalidPhoneNumberError() {
+  public String phoneNumberInvalid() {
     return "Podany numer telefonu jest niepoprawny.\nProszę, podaj prawdziwy numer telefonu w międzynarodowym formacie.";
   }
 
   @Override
-  public String gotItButton() {
+  public String understood() {
     return "Rozumiem";
   }
 
   @Override
-  public String dontStopButton() {
+  public String withdrawCancellation() {
     return "Zrezygnuj z anulowania";
   }
 
   @Override
-  public String threeDsUnsupportedMessage() {
+  public String cards3dsUnsupported() {
     return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją";
   }
 
   @Override
-  public String downloadNewAppLabel() {
+  public String downloadNewApp() {
     return "Pobierz nową aplikację";
   }
 
   @Override
-  public String networkLostRetryPrompt() {
+  public String disconnectedRemotely() {
     return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?";
   }
 
@@ -591,62 +591,62 @@ public class PolishStrings implements StringResources {
    * taken from secondLabel(), so changing secondLabel() does not change this message.
    */
   @Override
-  public String reconnectingInLabel(String time) {
+  public String reconnectAttemptIn(String time) {
     return TextFormatter.concat("Próba ponownego połączenia w ciągu ", time, " sek…");
   }
 
   @Override
-  public String invalidCodeError() {
+  public String codeInvalidError() {
     return "Błąd! Kod jest niepoprawny.";
   }
 
   @Override
-  public String appSetupError() {
+  public String configError() {
     return "Ups. Wygląda na to, że wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji.";
   }
 
   @Override
-  public String cityLabel() {
+  public String city() {
     return "Miasto";
   }
 
   @Override
-  public String notAuthorizedError() {
+  public String noPermissions() {
     return "Nie masz uprawnień";
   }
 
   @Override
-  public String dontForgetUsLabel() {
+  public String contact() {
     return "Skontaktuj się";
   }
 
   @Override
-  public String industrialCargoName() {
+  public String largeTowTruck() {
     return "Duży samochód pomocy drogowej";
   }
 
   @Override
-  public String updateRecommendedMessage() {
+  public String downloadForBetterExperience() {
     return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia";
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUsNow() {
     return "Zadzwoń do nas";
   }
 
   @Override
-  public String disconnectedLabel() {
+  public String disconnected() {
     return "Odłączono";
   }
 
   @Override
-  public String updateAvailableTitle() {
+  public String updateAvailable() {
     return "Dostępna aktualizacja";
   }
 
   @Override
-  public String storagePermissionPrompt() {
+  public String allowStorageAccess() {
     return "Zezwalaj aplikacji na zapisywanie danych w telefonie";
   }
 
@@ -655,47 +655,47 @@ public class PolishStrings implements StringResources {
    * 1234". paidWithCardLabel holds the same words without the number.
    */
   @Override
-  public String paidWithLabel(String lastFour) {
+  public String paidWithCard(String lastFour) {
     return TextFormatter.concat("Zapłacono kartą ", lastFour);
   }
 
   @Override
-  public String userContactTitle() {
+  public String messageFromUser() {
     return "Wiadomość od użytkownika";
   }
 
   @Override
-  public String googleServerUnreachableError() {
+  public String googleAuthConnectionError() {
     return "Nie można połączyć z Google, aby uwierzytelnić. Proszę, sprawdź połączenie z Internetem.";
   }
 
   @Override
-  public String disabledPersonsLabel() {
+  public String paratransit() {
     return "Paratransit";
   }
 
   @Override
-  public String childSeatOption() {
+  public String childSeatIncluded() {
     return "Z fotelikiem dla dziecka";
   }
 
   @Override
-  public String paymentFailedError() {
+  public String noFunds() {
     return "Brak środków";
   }
 
   @Override
-  public String yesButton() {
+  public String yes() {
     return "Tak";
   }
 
   @Override
-  public String exceptionalLabel() {
+  public String exceptional() {
     return "Wyjątkowy";
   }
 
   @Override
-  public String navigationServicesPrompt() {
+  public String openLocationSettings() {
     return "Przejdź do usług lokalizacyjnych";
   }
 
@@ -704,88 +704,88 @@ public class PolishStrings implements StringResources {
    * the call site swaps their places in the sentence.
    */
   @Override
-  public String mergeConflictMessage(String p1, String p2) {
+  public String mergeProfileConflict(String p1, String p2) {
     return TextFormatter.concat("Oba konta mają profile ", p1, " w firmie ", p2,
         ". Nie można scalić dwóch kont z profilami powodującymi konflikt.");
   }
 
   @Override
-  public String profileUpdateFailedError() {
+  public String profileNotUpdated() {
     return "Twój profil nie został zaktualizowany";
   }
 
   @Override
-  public String checkInternetPrompt() {
+  public String checkInternet() {
     return "Sprawdź połączenie z Internetem.";
   }
 
   @Override
-  public String enterValidPhonePrompt() {
+  public String enterValidPhone() {
     return "Proszę, podaj poprawny numer telefonu";
   }
 
   @Override
-  public String fakeOrderLabel() {
+  public String fakeOrder() {
     return "Fałszywe zamówienie";
   }
 
   @Override
-  public String taxLabel() {
+  public String tax() {
     return "Podatek";
   }
 
   @Override
-  public String ordersSuspendedError() {
+  public String ordersSuspended() {
     return "Zamówienia zawieszone. Spróbuj ponownie później.";
   }
 
   @Override
-  public String countryLabel() {
+  public String country() {
     return "Państwo";
   }
 
   @Override
-  public String bikeCourierName() {
+  public String bicycleCourier() {
     return "Kurier rowerowy";
   }
 
   @Override
-  public String cancelPaymentError() {
+  public String cannotCancelPayment() {
     return "Nie można anulować płatności. Proszę spróbuj ponownie.";
   }
 
   @Override
-  public String verificationErrorLabel() {
+  public String validationError() {
     return "Błąd walidacji";
   }
 
   @Override
-  public String busName() {
+  public String bus() {
     return "Autobus";
   }
 
   @Override
-  public String transactionFeeLabel() {
+  public String transactionFee() {
     return "Opłata transakcyjna";
   }
 
   @Override
-  public String unspecifiedLabel() {
+  public String undefined() {
     return "Niezdefiniowana";
   }
 
   @Override
-  public String tooManyEmailAttemptsError() {
+  public String tooManyEmailAttempts() {
     return "Zbyt wiele prób weryfikacji adresu e-mail. Spróbuj ponownie później.";
   }
 
   @Override
-  public String smallCargoVanName() {
+  public String smallVan() {
     return "Mały samochód dostawczy";
   }
 
   @Override
-  public String cardAddErrorMessage() {
+  public String cardAddError() {
     return "Jakiś błąd wystąpił podczas dodania karty.";
   }
 
@@ -794,52 +794,52 @@ public class PolishStrings implements StringResources {
    * appended after it.
    */
   @Override
-  public String paidAmountLabel(String currency) {
+  public String paidAmount(String currency) {
     return TextFormatter.concat("Opłacono ", currency);
   }
 
   @Override
-  public String waitingForLocationLabel() {
+  public String waitingToLocate() {
     return "Oczekiwanie na zlokalizowanie…";
   }
 
   @Override
-  public String airportTransferOption() {
+  public String airportTransfer() {
     return "Transfer lotniskowy";
   }
 
   @Override
-  public String smallTruckName() {
+  public String smallTowTruck() {
     return "Mały samochód pomocy drogowej";
   }
 
   @Override
-  public String yardAbbrev() {
+  public String codeYd() {
     return "yd";
   }
 
   @Override
-  public String refuelingOption() {
+  public String refueling() {
     return "Tankowanie";
   }
 
   @Override
-  public String cancel3dsPrompt() {
+  public String cancel3dsQuestion() {
     return "Anulować weryfikację 3DS?";
   }
 
   @Override
-  public String viewOnMapButton() {
+  public String mapDot() {
     return "Kropka na mapie";
   }
 
   @Override
-  public String weatherLabel() {
+  public String airConditioning() {
     return "Klimatyzacja";
   }
 
   @Override
-  public String motoName() {
+  public String moto() {
     return "Moto";
   }
 
@@ -849,22 +849,22 @@ public class PolishStrings implements StringResources {
   }
 
   @Override
-  public String invalidEmailError() {
+  public String enterValidEmail() {
     return "Wprowadź prawidłowy adres e-mail.";
   }
 
   @Override
-  public String pickupTruckName() {
+  public String pickup() {
     return "Pickup";
   }
 
   @Override
-  public String ambulanceName() {
+  public String ambulance() {
     return "Ambulans";
   }
 
   @Override
-  public String comfortName() {
+  public String vip() {
     return "VIP";
   }
 
@@ -874,22 +874,22 @@ public class PolishStrings implements StringResources {
    * on screen.
    */
   @Override
-  public String mergeConfirmationMessage() {
+  public String mergeAccountsConsent() {
     return "Klikając przycisk „Potwierdź i scal”, zgadzasz się na scalenie kont. W przypadku konfliktów zostaną użyte starsze profile, a nowe profile powodujące konflikt zostaną usunięte.";
   }
 
   @Override
-  public String verificationUnexpectedError() {
+  public String unexpectedAuthError() {
     return "Niespodziewany błąd podczas uwierzytelniania. Proszę, spróbuj ponownie.";
   }
 
   @Override
-  public String accountAuthorizationFailedError() {
+  public String cannotAuthorizeAccount() {
     return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta.";
   }
 
   @Override
-  public String microbusName() {
+  public String microbus() {
     return "Microbus";
   }
 
@@ -897,82 +897,82 @@ public class PolishStrings implements StringResources {
    * This returns the same text as emailVerification, but it can be reworded on its own.
    */
   @Override
-  public String emailVerificationLabel() {
+  public String emailVerificationHeading() {
     return "Weryfikacja adresu e-mail";
   }
 
   @Override
-  public String demoModeMessage() {
+  public String demoMode() {
     return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć.";
   }
 
   @Override
-  public String imageFetchError() {
+  public String imageLoadError() {
     return "Błąd przy uzyskiwaniu obrazu";
   }
 
   @Override
-  public String noConnectionMessage() {
+  public String noConnection() {
     return "Brak połączenia";
   }
 
   @Override
-  public String classicName() {
+  public String standard() {
     return "Standardowa";
   }
 
   @Override
-  public String driverNoShowLabel() {
+  public String driverNoShow() {
     return "Kierowca nie zjawił się";
   }
 
   @Override
-  public String paidByThirdPartyLabel() {
+  public String paidByThirdParty() {
     return "Zapłacono za pośrednictwem usługi strony trzeciej";
   }
 
   @Override
-  public String cardPartiallyVerifiedMessage() {
+  public String cardNotApproved() {
     return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później.";
   }
 
   @Override
-  public String yachtLargeName() {
+  public String largeYacht() {
     return "Jacht duży";
   }
 
   @Override
-  public String searchingAddressLabel() {
+  public String searchingAddress() {
     return "Wyszukiwanie adresu…";
   }
 
   @Override
-  public String noCarsAvailableMessage() {
+  public String noCarsAvailable() {
     return "Brak dostępnych samochodów";
   }
 
   @Override
-  public String smokingAllowedOption() {
+  public String smokers() {
     return "Dla palących";
   }
 
   @Override
-  public String plumberName() {
+  public String plumber() {
     return "Hydraulik";
   }
 
   @Override
-  public String connectingLabel() {
+  public String connecting() {
     return "Łączenie…";
   }
 
   @Override
-  public String phoneInUseError() {
+  public String phoneAlreadyUsed() {
     return "Numer telefonu jest już używany w systemie. Użyj innego.";
   }
 
   @Override
-  public String cardNotDeletedError() {
+  public String cardNotRemoved() {
     return "Nie usunięto karty";
   }
 
@@ -981,28 +981,28 @@ public class PolishStrings implements StringResources {
    * space and one starting with a full stop.
    */
   @Override
-  public String codeSentToEmailMessage(String timeString) {
+  public String codeSentByEmail(String timeString) {
     return TextFormatter.concat("Wysłaliśmy Ci kod o ", timeString,
         ". Aby uzyskać kod weryfikacyjny, sprawdź pocztę elektroniczną.");
   }
 
   @Override
-  public String cleanerName() {
+  public String cleaningStaff() {
     return "Personel czyszczący";
   }
 
   @Override
-  public String cargoMinibusName() {
+  public String cargoMinibus() {
     return "Minibus towarowy";
   }
 
   @Override
-  public String helicopterName() {
+  public String helicopter() {
     return "Helikopter";
   }
 
   @Override
-  public String yachtMediumName() {
+  public String mediumYacht() {
     return "Jacht średni";
   }
 
@@ -1010,192 +1010,192 @@ public class PolishStrings implements StringResources {
    * The duration argument is appended after "W tym " with no text following it.
    */
   @Override
-  public String includingLabel(String duration) {
+  public String inThis(String duration) {
     return TextFormatter.concat("W tym ", duration);
   }
 
   @Override
-  public String mediumTruckName() {
+  public String mediumTowTruck() {
     return "Średni samochód pomocy drogowej";
   }
 
   @Override
-  public String invalidEmailEnteredError() {
+  public String emailInvalid() {
     return "Podany email jest niepoprawny.\nProszę, podaj poprawny email.";
   }
 
   @Override
-  public String spaceshipName() {
+  public String spaceStation() {
     return "Statek kosmiczny";
   }
 
   @Override
-  public String economyName() {
+  public String economy() {
     return "Ekonomiczna";
   }
 
   @Override
-  public String bikeRackOption() {
+  public String bikeTransport() {
     return "Przewóz rowerów";
   }
 
   @Override
-  public String myLocationLabel() {
+  public String myLocation() {
     return "Moje położenie";
   }
 
   @Override
-  public String signInButton() {
+  public String logIn() {
     return "Zaloguj";
   }
 
   @Override
-  public String closeButton() {
+  public String close() {
     return "Zamknij";
   }
 
   @Override
-  public String copyrightLabel() {
+  public String copyright() {
     return "Prawo autorskie";
   }
 
   @Override
-  public String accountEmailLockedError() {
+  public String accountEmailLocked() {
     return "Adres e-mail konta jest zablokowany i nie można go zmienić";
   }
 
   @Override
-  public String newVersionAvailableMessage() {
+  public String newVersionAvailable() {
     return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność.";
   }
 
   @Override
-  public String babySeatOption() {
+  public String childSeat() {
     return "Fotelik dla dziecka";
   }
 
   @Override
-  public String paidInCashLabel() {
+  public String paidCash() {
     return "Zapłacono gotówką";
   }
 
   @Override
-  public String golfCartName() {
+  public String golfCart() {
     return "Wózek golfowy";
   }
 
   @Override
-  public String permissionRequiredTitle() {
+  public String permissionRequired() {
     return "Wymagane pozwolenie";
   }
 
   @Override
-  public String nonSmokingOption() {
+  public String nonSmokers() {
     return "Dla niepalących";
   }
 
   @Override
-  public String phoneLinkedToOtherAccountError() {
+  public String phoneLinkedElsewhere() {
     return "Podany numer telefonu jest już powiązany z innym kontem.";
   }
 
   @Override
-  public String juniorMedicalStaffName() {
+  public String juniorMedicalStaff() {
     return "Młodszy personel medyczny";
   }
 
   @Override
-  public String logOutConfirmPrompt() {
+  public String confirmLogout() {
     return "Jesteś pewny, że chcesz wylogować się ze swojego konta?";
   }
 
   @Override
-  public String carTooFarReason() {
+  public String driverTooFar() {
     return "Kierowca jest za daleko";
   }
 
   @Override
-  public String declineServiceLabel() {
+  public String serviceRefusal() {
     return "Odmowa obsługi";
   }
 
   @Override
-  public String containerTruckName() {
+  public String containerTruck() {
     return "Ciężarówka do przewozu kontenerów";
   }
 
   @Override
-  public String doctorName() {
+  public String doctor() {
     return "Lekarz";
   }
 
   @Override
-  public String tripInfoPrompt() {
+  public String wantNotifications() {
     return "Czy chcesz być powiadamiany o Twoich przejazdach?";
   }
 
   @Override
-  public String switchAccountButton() {
+  public String switchAccount() {
     return "Przełącz konto";
   }
 
   @Override
-  public String genericError() {
+  public String somethingWrong() {
     return "Coś poszło nie tak. Proszę spróbuj ponownie.";
   }
 
   @Override
-  public String openSidedTruckTrailerName() {
+  public String flatbedWithTrailer() {
     return "Ciężarówka z otwieranymi burtami i przyczepą";
   }
 
   @Override
-  public String driverDidNotArriveReason() {
+  public String didNotShow() {
     return "Nie stawił się";
   }
 
   @Override
-  public String freeRideLabel() {
+  public String freeRide() {
     return "Przejazd za darmo";
   }
 
   @Override
-  public String wrongOrderDetailsLabel() {
+  public String invalidOrderDetails() {
     return "Nieprawidłowe szczegóły zamówienia";
   }
 
   @Override
-  public String tryingAppOnlyLabel() {
+  public String justTryingApp() {
     return "Tylko próbuje aplikację";
   }
 
   @Override
-  public String femaleDriverOption() {
+  public String girlsDriveGirls() {
     return "Girls drive girls";
   }
 
   @Override
-  public String legalLabel() {
+  public String legal() {
     return "Legalny";
   }
 
   @Override
-  public String alreadyRegisteredPrompt() {
+  public String alreadyRegistered() {
     return "Wygląda na to, że jesteś już zarejestrowany.\nChcesz się zalogować?";
   }
 
   @Override
-  public String serviceUnavailableMessage() {
+  public String appDisabled() {
     return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej.";
   }
 
   @Override
-  public String appBeingUpdatedMessage() {
+  public String latestVersionCloud() {
     return "Super, wygląda na to, że masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut.";
   }
 
   @Override
-  public String userReasonLabel() {
+  public String giveReason() {
     return "Podaj przyczynę";
   }
 
@@ -1204,22 +1204,22 @@ public class PolishStrings implements StringResources {
    * starts with a space. The error argument follows ": " and ends the text with nothing after it.
    */
   @Override
-  public String verificationStepErrorMessage(String provider, String error) {
+  public String authErrorOccurred(String provider, String error) {
     return TextFormatter.concat(provider, " nastąpił podczas uwierzytelniania: ", error);
   }
 
   @Override
-  public String stopButton() {
+  public String cancel() {
     return "Anuluj";
   }
 
   @Override
-  public String tooManyCancelationsError() {
+  public String tooManyCancelAttempts() {
     return "Zbyt wiele rezygnacji. Spróbuj ponownie później.";
   }
 
   @Override
-  public String paidLabel() {
+  public String paid() {
     return "Zapłacono";
   }
 
@@ -1228,42 +1228,42 @@ public class PolishStrings implements StringResources {
    * entry.
    */
   @Override
-  public String secondLabel() {
+  public String seconds() {
     return "sek";
   }
 
   @Override
-  public String commercialMinibusLongName() {
+  public String longCommercialMinibus() {
     return "Długi minibus komercyjny";
   }
 
   @Override
-  public String emailVerificationExpiredError() {
+  public String emailVerificationTimedOut() {
     return "Upłynął czas weryfikacji adresu e-mail. Spróbuj ponownie.";
   }
 
   @Override
-  public String invalidVerificationCodeError() {
+  public String invalidVerificationCode() {
     return "Wprowadzono niepoprawny kod weryfikacji";
   }
 
   @Override
-  public String smsCodeSentPrefix() {
+  public String smsCodeSentTo() {
     return "Wysłaliśmy Ci SMS z kodem na";
   }
 
   @Override
-  public String verifyingCardLabel() {
+  public String cardVerification() {
     return "Weryfikacja karty…";
   }
 
   @Override
-  public String registerButton() {
+  public String register() {
     return "Zarejestruj";
   }
 
   @Override
-  public String cancelButton() {
+  public String delete() {
     return "Usuń";
   }
 
@@ -1274,174 +1274,174 @@ public class PolishStrings implements StringResources {
    * chcesz anulować zamówienie?".
    */
   @Override
-  public String cancellationFeeWarning(String fee) {
+  public String cancelFeeMessage(String fee) {
     return TextFormatter.concat(
         "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości ", fee,
         ". Nadal chcesz anulować zamówienie?");
   }
 
   @Override
-  public String insuranceInspectorName() {
+  public String insuranceAgent() {
     return "Agent ubezpieczeniowy";
   }
 
   @Override
-  public String noInternetConnectionMessage() {
+  public String noInternet() {
     return "Brak Internetu";
   }
 
   @Override
-  public String cardDeletionBlockedError() {
+  public String cardCannotBeRemoved() {
     return "Ze względu na aktywne płatności nie można usunąć karty";
   }
 
   @Override
-  public String paidByCardLabel() {
+  public String paidWithCardLabel() {
     return "Zapłacono kartą";
   }
 
   @Override
-  public String phoneInUseNotice() {
+  public String phoneAlreadyInUse() {
     return "Ten numer telefonu jest już używany";
   }
 
   @Override
-  public String callButton() {
+  public String callVerb() {
     return "Zadzwoń";
   }
 
   @Override
-  public String metersAbbrev() {
+  public String codeMTwo() {
     return "m";
   }
 
   @Override
-  public String mergeAccountPasswordPrompt() {
+  public String enterMergedAccountPassword() {
     return "Wprowadź swoje hasło do scalanego konta";
   }
 
   @Override
-  public String minuteLabel() {
+  public String codeMin() {
     return "min";
   }
 
   @Override
-  public String minorErrorMessage() {
+  public String oopsLoginAgain() {
     return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie.";
   }
 
   @Override
-  public String blackTaxiName() {
+  public String blackTaxi() {
     return "Czarna taksówka";
   }
 
   @Override
-  public String removeFromHistoryPrompt() {
+  public String deleteFromHistory() {
     return "Usunąć zamówienie z historii?";
   }
 
   @Override
-  public String cargoMotorcycleName() {
+  public String freightMotorcycle() {
     return "Motocykl towarowy";
   }
 
   @Override
-  public String confirmAndMergeButton() {
+  public String confirmAndMerge() {
     return "Potwierdź i scal";
   }
 
   @Override
-  public String streetAddressLine1Label() {
+  public String addressLine1() {
     return "Wiersz adresu 1";
   }
 
   @Override
-  public String billingAddressLabel() {
+  public String billingAddress() {
     return "Adres rozliczeniowy";
   }
 
   @Override
-  public String cancelationFeeLabel() {
+  public String cancelFee() {
     return "Opłata za anulowanie";
   }
 
   @Override
-  public String callForCodeMessage() {
+  public String callForCode() {
     return "Wkrótce do Ciebie zadzwonimy, aby podać kod. Twój numer telefonu to";
   }
 
   @Override
-  public String skipButton() {
+  public String skip() {
     return "Pomiń";
   }
 
   @Override
-  public String flatbedTruckName() {
+  public String platformTruck() {
     return "Ciężarówka z platformą";
   }
 
   @Override
-  public String updateLabel() {
+  public String update() {
     return "Aktualizuj";
   }
 
   @Override
-  public String electricName() {
+  public String electricVehicle() {
     return "Pojazd elektryczny";
   }
 
   @Override
-  public String bajajName() {
+  public String rickshaw() {
     return "Riksza";
   }
 
   @Override
-  public String waitingForYourLocationLabel() {
+  public String waitingForLocation() {
     return "Czekamy na twoją lokalizację…";
   }
 
   @Override
-  public String emailInUseMessage() {
+  public String emailInUse() {
     return "Adres e-mail jest już używany w systemie. Użyj innego.";
   }
 
   @Override
-  public String creditCardAcceptedLabel() {
+  public String acceptCards() {
     return "Akceptujemy karty";
   }
 
   @Override
-  public String driverCancelReason() {
+  public String driverAskedCancel() {
     return "Kierowca poprosił o anulowanie";
   }
 
   @Override
-  public String appOutdatedMessage() {
+  public String outdatedAppVersion() {
     return "Twoja obecna wersja aplikacji jest nieaktualna.\nProszę, zaktualizuj.";
   }
 
   @Override
-  public String deliveryCarName() {
+  public String deliveryTruck() {
     return "Ciężarówka dostawcza";
   }
 
   @Override
-  public String noButton() {
+  public String no() {
     return "Nie";
   }
 
   @Override
-  public String retryButton() {
+  public String retryLabel() {
     return "Spróbuj ponownie";
   }
 
   @Override
-  public String enterCvvPrompt() {
+  public String enterCvv() {
     return "Wprowadź CVV";
   }
 
   @Override
-  public String workingEllipsisLabel() {
+  public String processingAgain() {
     return "Przetwarzanie…";
   }
 
@@ -1449,102 +1449,102 @@ public class PolishStrings implements StringResources {
    * The arrow is the single character "→" placed between the two menu names.
    */
   @Override
-  public String enableNotificationsHint() {
+  public String enableNotifications() {
     return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia";
   }
 
   @Override
-  public String individualSignupUnsupportedMessage() {
+  public String publicRegistrationForbidden() {
     return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce.";
   }
 
   @Override
-  public String pedicabName() {
+  public String rickshawLabel() {
     return "Riksza";
   }
 
   @Override
-  public String notAssignedToCompanyMessage() {
+  public String notRegisteredAnyCompany() {
     return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji.";
   }
 
   @Override
-  public String vanName() {
+  public String van() {
     return "Van";
   }
 
   @Override
-  public String exitButton() {
+  public String logout() {
     return "Wyloguj";
   }
 
   @Override
-  public String driverDescriptionLimitError() {
+  public String driverSubscriptionLimit() {
     return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji.";
   }
 
   @Override
-  public String appUpdateTitle() {
+  public String appUpdate() {
     return "Aktualizacja aplikacji";
   }
 
   @Override
-  public String mercedesVClassName() {
+  public String mercedesVClass() {
     return "Mercedes klasy V";
   }
 
   @Override
-  public String dataProtectionLabel() {
+  public String privacyPolicy() {
     return "Polityka prywatności";
   }
 
   @Override
-  public String tryNowButton() {
+  public String tryNow() {
     return "Spróbuj teraz";
   }
 
   @Override
-  public String verificationFailedError() {
+  public String authFailure() {
     return "Niepowodzenie uwierzytelnienia";
   }
 
   @Override
-  public String suvName() {
+  public String suv() {
     return "Samochód sportowo-użytkowy";
   }
 
   @Override
-  public String emailAccountMissingError() {
+  public String emailAccountNotFound() {
     return "Konto z tym adresem e-mail nie istnieje";
   }
 
   @Override
-  public String cargoTruckName() {
+  public String heavyTruck() {
     return "Ciężarówka";
   }
 
   @Override
-  public String poBoxLabel() {
+  public String postalCodeLabel() {
     return "Kod pocztowy";
   }
 
   @Override
-  public String claimsAdjusterName() {
+  public String claimsAdjuster() {
     return "Likwidator szkód";
   }
 
   @Override
-  public String appIncompatibleMessage() {
+  public String appIncompatible() {
     return "Twoja aplikacja nie jest kompatybilna z systemem.";
   }
 
   @Override
-  public String exitLabel() {
+  public String logoutButton() {
     return "Wyloguj";
   }
 
   @Override
-  public String registrationLabel() {
+  public String registration() {
     return "Rejestracja";
   }
 }

@@ -9,11 +9,11 @@ import app.text.TextFormatter;
  */
 public class PortugueseStrings implements StringResources {
     @Override
-    public String taxLabel () {
+    public String tax () {
         return "Imposto";
     }
     @Override
-    public String busName () {
+    public String bus () {
         return "Ônibus";
     }
     /**
@@ -21,56 +21,56 @@ public class PortugueseStrings implements StringResources {
      * For example, "R$ 12,50" gives "Pago R$ 12,50".
      */
     @Override
-    public String paidAmountLabel (String amount) {
+    public String paidAmount (String amount) {
         return TextFormatter.concatTwo("Pago ", amount);
     }
     @Override
-    public String cancel3dsPrompt () {
+    public String cancel3dsVerificationQuestion () {
         return "Cancelar verificação 3DS?";
     }
     @Override
-    public String pickupTruckName () {
+    public String pickupTruck () {
         return "Carrinha pickup";
     }
     @Override
-    public String microbusName () {
+    public String microbus () {
         return "Microbus";
     }
     @Override
-    public String driverNoShowLabel () {
+    public String driverNoShow () {
         return "O motorista não apareceu";
     }
     @Override
-    public String smokingAllowedOption () {
+    public String smokingAllowed () {
         return "Permitido fumar";
     }
     @Override
-    public String cleanerName () {
+    public String cleaningTeam () {
         return "Equipe de limpeza";
     }
     @Override
-    public String invalidEmailEnteredError () {
+    public String invalidEmailEntered () {
         // The embedded "\n" puts the request to retype the address on a second line.
         return "O e-mail digitado não é válido.\nPor favor digite corretamente seu e-mail.";
     }
     @Override
-    public String closeButton () {
+    public String close () {
         return "Fechar";
     }
     @Override
-    public String golfCartName () {
+    public String golfCart () {
         return "Carrinho de golfe";
     }
     @Override
-    public String carTooFarReason () {
+    public String driverTooFar () {
         return "O motorista está muito longe";
     }
     @Override
-    public String genericError () {
+    public String genericErrorTryAgain () {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
     @Override
-    public String femaleDriverOption () {
+    public String womenDriveWomen () {
         return "Mulheres conduzem mulheres";
     }
     /**
@@ -79,11 +79,11 @@ public class PortugueseStrings implements StringResources {
      * come from the middle literal.
      */
     @Override
-    public String verificationStepErrorMessage (String errorName, String details) {
+    public String authenticationErrorOccurred (String errorName, String details) {
         return TextFormatter.concatThree(errorName, " ocorreu durante a autenticação: ", details);
     }
     @Override
-    public String emailVerificationExpiredError () {
+    public String emailVerificationExpired () {
         return "O prazo de verificação do e-mail expirou. Por favor, tente novamente.";
     }
     /**
@@ -95,11 +95,11 @@ public class PortugueseStrings implements StringResources {
         return TextFormatter.concatThree("Será cobrada uma taxa de cancelamento de ", fee, ". Ainda deseja cancelar o pedido?");
     }
     @Override
-    public String callButton () {
+    public String call () {
         return "Ligar";
     }
     @Override
-    public String removeFromHistoryPrompt () {
+    public String removeOrderFromHistoryQuestion () {
         return "Deseja remover este pedido do histórico?";
     }
     /**
@@ -107,42 +107,42 @@ public class PortugueseStrings implements StringResources {
      * so any separator has to come from wherever the two are put together.
      */
     @Override
-    public String callForCodeMessage () {
+    public String callingYouWithCode () {
         return "Em instantes, ligaremos para você para informar o seu código. Seu número de telefone é";
     }
     @Override
-    public String waitingForYourLocationLabel () {
+    public String waitingForYourLocation () {
         return "Aguardando sua localização…";
     }
     @Override
-    public String noButton () {
+    public String no () {
         return "Não";
     }
     @Override
-    public String pedicabName () {
+    public String pedicab () {
         return "Pedicab";
     }
     @Override
-    public String mercedesVClassName () {
+    public String mercedesVClass () {
         return "Mercedes Classe V";
     }
     @Override
-    public String cargoTruckName () {
+    public String cargoTruck () {
         return "Caminhão de carga";
     }
 
     @Override
-    public String dataRecordFailedError () {
+    public String errorSaving () {
         return "Erro ao salvar";
     }
 
     @Override
-    public String cardDeletionError () {
+    public String errorDeletingCard () {
         return "Ocorreu um erro ao excluir o cartão";
     }
 
     @Override
-    public String tryAgainButton () {
+    public String tryAgain () {
         return "Tente novamente";
     }
 
@@ -151,127 +151,127 @@ public class PortugueseStrings implements StringResources {
      * "entrada B".
      */
     @Override
-    public String entranceLabel (String key) {
+    public String entrance (String key) {
         return TextFormatter.concatTwo("entrada ", key);
     }
 
     @Override
-    public String emailVerificationTitle () {
+    public String emailVerification () {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String disabledAccessibleOption () {
+    public String wheelchairAccessible () {
         return "Acessível para pessoas com deficiência";
     }
 
     @Override
-    public String limousineName () {
+    public String limousine () {
         return "Limusine";
     }
 
     @Override
-    public String speedboatName () {
+    public String speedboat () {
         return "Lancha";
     }
 
     @Override
-    public String settingsLabel () {
+    public String settings () {
         return "Configurações";
     }
 
     @Override
-    public String logOutButton () {
+    public String loggingOut () {
         return "Sair…";
     }
 
     @Override
-    public String smallShipName () {
+    public String yacht () {
         return "Iate";
     }
 
     @Override
-    public String perHourLabel () {
+    public String hourly () {
         return "Por hora";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String switchedToProduction() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Chaveiro";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpToDate() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Desculpe, não podemos processar tantas tentativas. Por favor, tente mais tarde";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Este e-mail está em uso";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String signingIn() {
         return "Iniciando sessão…";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleNotLuxuryLevel() {
         return "O veículo não se adequa ao nível de luxo pretendido";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Faz-tudo";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Não cancelar";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeIncorrect() {
         return "Erro! O código está incorreto.";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Caminhão reboque industrial";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStoragePermission() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String babySeatOption() {
+    public String withChildSeat() {
         return "Com cadeira infantil";
     }
 
@@ -280,57 +280,57 @@ public class PortugueseStrings implements StringResources {
      * Swapping them at a call site still gives a grammatical sentence, but a wrong one.
      */
     @Override
-    public String mergeConflictMessage (String profile, String company) {
+    public String conflictingProfiles (String profile, String company) {
         return TextFormatter.concatFive("Suas duas contas têm perfis de ", profile, " na empresa ", company, ". Você não pode mesclar duas contas com perfis conflitantes.");
     }
 
     @Override
-    public String ordersSuspendedError () {
+    public String ordersSuspended () {
         return "Pedidos suspensos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String countryLabel () {
+    public String country () {
         return "País";
     }
 
     @Override
-    public String bikeCourierName () {
+    public String bicycleCourier () {
         return "Entregador de bicicleta";
     }
 
     @Override
-    public String cancelPaymentError () {
+    public String cannotCancelPayment () {
         return "Impossível cancelar o pagamento. Por favor, tente novamente.";
     }
 
     @Override
-    public String verificationErrorLabel () {
+    public String validationErrorTitle () {
         return "Erro na validação";
     }
 
     @Override
-    public String transactionFeeLabel () {
+    public String transactionFee () {
         return "Taxa de transação";
     }
 
     @Override
-    public String unspecifiedLabel () {
+    public String notDefined () {
         return "Não definido";
     }
 
     @Override
-    public String tooManyEmailAttemptsError () {
+    public String tooManyEmailVerificationAttempts () {
         return "Muitas tentativas de verificação de e-mail. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String smallCargoVanName () {
+    public String smallCargoVan () {
         return "Van de carga pequena";
     }
 
     @Override
-    public String cardAddErrorMessage () {
+    public String addCardError () {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -338,17 +338,17 @@ public class PortugueseStrings implements StringResources {
      * This differs from waitingForYourLocation only by the missing "sua".
      */
     @Override
-    public String waitingForLocationLabel () {
+    public String waitingForLocation () {
         return "Aguardando localização…";
     }
 
     @Override
-    public String airportTransferOption () {
+    public String airportTransfer () {
         return "Transfer do aeroporto";
     }
 
     @Override
-    public String smallTruckName () {
+    public String smallTowTruck () {
         return "Caminhão reboque pequeno";
     }
 
@@ -357,27 +357,27 @@ public class PortugueseStrings implements StringResources {
      * kept as symbols rather than words.
      */
     @Override
-    public String yardAbbrev () {
+    public String yardUnit () {
         return "yd";
     }
 
     @Override
-    public String refuelingOption () {
+    public String refueling () {
         return "Reabastecimento";
     }
 
     @Override
-    public String viewOnMapButton () {
+    public String markOnMap () {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String weatherLabel () {
+    public String airConditioning () {
         return "Ar condicionado";
     }
 
     @Override
-    public String motoName () {
+    public String motorcycle () {
         return "Motocicleta";
     }
 
@@ -387,32 +387,32 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String invalidEmailError () {
+    public String enterValidEmail () {
         return "Por favor, insira um e-mail válido.";
     }
 
     @Override
-    public String ambulanceName () {
+    public String ambulance () {
         return "Ambulância";
     }
 
     @Override
-    public String comfortName () {
+    public String luxury () {
         return "Luxo";
     }
 
     @Override
-    public String mergeConfirmationMessage () {
+    public String mergeAccountsAgreement () {
         return "Ao clicar em \"confirmar e mesclar\", você concorda em mesclar suas contas. Em caso de conflitos, perfis mais antigos serão usados e perfis novos e conflitantes serão excluídos.";
     }
 
     @Override
-    public String verificationUnexpectedError () {
+    public String unexpectedAuthenticationError () {
         return "Erro inesperado durante a autenticação. Por favor, tente novamente.";
     }
 
     @Override
-    public String accountAuthorizationFailedError () {
+    public String accountAuthorizationFailed () {
         return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
@@ -420,94 +420,94 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as emailVerification.
      */
     @Override
-    public String emailVerificationLabel () {
+    public String emailVerificationTitle () {
         return "Verificação de e-mail";
     }
 
     @Override
-    public String demoModeMessage () {
+    public String demoModeNotice () {
         return "Você está em Modo Demo. Pratique, aprenda a mexer no máximo que você conseguir, sem medo de errar.";
     }
 
     @Override
-    public String imageFetchError () {
+    public String imageLoadError () {
         return "Erro ao obter imagem";
     }
 
     @Override
-    public String noConnectionMessage () {
+    public String noConnection () {
         return "Sem conexão";
     }
 
     @Override
-    public String classicName () {
+    public String classic () {
         return "Clássico";
     }
 
     @Override
-    public String paidByThirdPartyLabel () {
+    public String paidViaThirdParty () {
         return "Pago através de serviço de terceiros";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage () {
+    public String cardValidationPartialFailure () {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String yachtLargeName () {
+    public String largeYacht () {
         return "Iate grande";
     }
 
     @Override
-    public String searchingAddressLabel () {
+    public String searchingAddresses () {
         return "Procurando endereços…";
     }
 
     @Override
-    public String noCarsAvailableMessage () {
+    public String noCarsAvailable () {
         return "Sem carros disponíveis";
     }
 
     @Override
-    public String plumberName () {
+    public String plumber () {
         return "Encanador";
     }
 
     @Override
-    public String connectingLabel () {
+    public String connecting () {
         return "Conectando…";
     }
 
     @Override
-    public String phoneInUseError () {
+    public String phoneNumberAlreadyUsed () {
         return "Número de telefone já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String cardNotDeletedError () {
+    public String cardNotDeleted () {
         return "Cartão não excluído";
     }
 
     @Override
-    public String codeSentToEmailMessage (String email) {
+    public String emailCodeSentTo (String email) {
         // The address goes between "às " and the closing sentence. Both literals carry the spacing
         // and the full stop.
         return TextFormatter.concatThree("Enviamos a você um código às ", email, ". Por favor, verifique seu e-mail para obter o código de verificação.");
     }
 
     @Override
-    public String cargoMinibusName () {
+    public String cargoMinibus () {
         return "Micro-ônibus de carga";
     }
 
     @Override
-    public String helicopterName () {
+    public String helicopter () {
         return "Helicóptero";
     }
 
     @Override
-    public String yachtMediumName () {
+    public String mediumYacht () {
         return "Iate médio";
     }
 
@@ -516,47 +516,47 @@ public class PortugueseStrings implements StringResources {
      * "Incluindo Imposto".
      */
     @Override
-    public String includingLabel (String included) {
+    public String including (String included) {
         return TextFormatter.concatTwo("Incluindo ", included);
     }
 
     @Override
-    public String mediumTruckName () {
+    public String mediumTowTruck () {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String spaceshipName () {
+    public String spaceship () {
         return "Nave espacial";
     }
 
     @Override
-    public String economyName () {
+    public String economy () {
         return "Económico";
     }
 
     @Override
-    public String bikeRackOption () {
+    public String bikeRack () {
         return "Suporte para bicicleta";
     }
 
     @Override
-    public String myLocationLabel () {
+    public String myLocation () {
         return "Minha localização";
     }
 
     @Override
-    public String signInButton () {
+    public String logIn () {
         return "Entrar";
     }
 
     @Override
-    public String copyrightLabel () {
+    public String copyright () {
         return "Direitos Autorais";
     }
 
     @Override
-    public String accountEmailLockedError () {
+    public String accountEmailLocked () {
         return "O e-mail da conta está bloqueado e não pode ser alterado";
     }
 
@@ -566,67 +566,67 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String childSeatOption () {
+    public String childSeat () {
         return "Assento de criança";
     }
 
     @Override
-    public String paidInCashLabel () {
+    public String paidInCash () {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String permissionRequiredTitle () {
+    public String permissionRequired () {
         return "Permissão necessária";
     }
 
     @Override
-    public String nonSmokingOption () {
+    public String nonSmoking () {
         return "Não fumantes";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError () {
+    public String phoneNumberLinkedToAnotherAccount () {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
     @Override
-    public String juniorMedicalStaffName () {
+    public String paramedic () {
         return "Médico auxiliar";
     }
 
     @Override
-    public String logOutConfirmPrompt () {
+    public String confirmLogout () {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String declineServiceLabel () {
+    public String rejectService () {
         return "Rejeitar serviço";
     }
 
     @Override
-    public String containerTruckName () {
+    public String containerTruck () {
         return "Caminhão container";
     }
 
     @Override
-    public String doctorName () {
+    public String doctor () {
         return "Médico";
     }
 
     @Override
-    public String tripInfoPrompt () {
+    public String rideNotificationsQuestion () {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String switchAccountButton () {
+    public String switchAccount () {
         return "Trocar de conta";
     }
 
     @Override
-    public String openSidedTruckTrailerName () {
+    public String openSideTruckWithTrailer () {
         return "Caminhão aberto dos lados com reboque";
     }
 
@@ -635,63 +635,63 @@ public class PortugueseStrings implements StringResources {
      * wording changes.
      */
     @Override
-    public String driverDidNotArriveReason () {
+    public String driverDidNotShowUp () {
         return "O motorista não apareceu";
     }
 
     @Override
-    public String freeRideLabel () {
+    public String freeRide () {
         return "Viagem gratuita";
     }
 
     @Override
-    public String wrongOrderDetailsLabel () {
+    public String orderWithWrongDetails () {
         return "Pedido com detalhes errados";
     }
 
     @Override
-    public String tryingAppOnlyLabel () {
+    public String justTestingApp () {
         return "Simplesmente testando a aplicação";
     }
 
     @Override
-    public String legalLabel () {
+    public String legal () {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegisteredPrompt () {
+    public String alreadyRegisteredLoginQuestion () {
         // The "\n" puts the login question on its own line.
         return "Parece que você já está registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String serviceUnavailableMessage () {
+    public String appOutOfService () {
         return "De momento, noss aplicativo está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
     @Override
-    public String appBeingUpdatedMessage () {
+    public String cloudUpdating () {
         return "Oh, boa! Parece que tem a versão mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String userReasonLabel () {
+    public String customReason () {
         return "Razão personalizada";
     }
 
     @Override
-    public String stopButton () {
+    public String cancel () {
         return "Cancelar";
     }
 
     @Override
-    public String tooManyCancelationsError () {
+    public String tooManyCancellationsTryLater () {
         return "Muitos cancelamentos. Tente novamente mais tarde.";
     }
 
     @Override
-    public String paidLabel () {
+    public String paid () {
         return "Pago";
     }
 
@@ -700,17 +700,17 @@ public class PortugueseStrings implements StringResources {
      * between them by key, so the two are not interchangeable.
      */
     @Override
-    public String secondLabel () {
+    public String secondsShortUnit () {
         return "seg";
     }
 
     @Override
-    public String commercialMinibusLongName () {
+    public String longCommercialMinibus () {
         return "Microônibus comercial longo";
     }
 
     @Override
-    public String invalidVerificationCodeError () {
+    public String verificationCodeInvalid () {
         return "O código de verificação introduzido é inválido.";
     }
 
@@ -719,148 +719,148 @@ public class PortugueseStrings implements StringResources {
      * smsCodeSentMessage is the variant that embeds the phone number.
      */
     @Override
-    public String smsCodeSentPrefix () {
+    public String smsCodeSentTo () {
         return "Enviamos um SMS com o código para";
     }
 
     @Override
-    public String verifyingCardLabel () {
+    public String validatingCard () {
         return "Validando cartão…";
     }
 
     @Override
-    public String registerButton () {
+    public String signUp () {
         return "Registre-se";
     }
 
     @Override
-    public String cancelButton () {
+    public String delete () {
         return "Apagar";
     }
 
     @Override
-    public String insuranceInspectorName () {
+    public String insuranceInspector () {
         return "Inspector de seguros";
     }
 
     @Override
-    public String noInternetConnectionMessage () {
+    public String noInternet () {
         return "Sem Internet";
     }
 
     @Override
-    public String cardDeletionBlockedError () {
+    public String cardHasActivePayments () {
         return "O cartão não pode ser excluído porque há pagamentos ativos";
     }
 
     @Override
-    public String paidByCardLabel () {
+    public String paidByCard () {
         return "Pago com cartão";
     }
 
     @Override
-    public String phoneInUseNotice () {
+    public String phoneInUse () {
         return "Este telefone está em uso";
     }
 
     @Override
-    public String unitMinuteAbbrev () {
+    public String meterUnit () {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt () {
+    public String enterMergedAccountPassword () {
         return "Digite sua senha da conta que você mesclou";
     }
 
     @Override
-    public String minuteLabel () {
+    public String minuteUnit () {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage () {
+    public String somethingWentWrongLogInAgain () {
         return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
     }
 
     @Override
-    public String blackTaxiName () {
+    public String blackTaxi () {
         return "Táxi preto";
     }
 
     @Override
-    public String cargoMotorcycleName () {
+    public String cargoMotorbike () {
         return "Moto de carga";
     }
 
     @Override
-    public String confirmAndMergeButton () {
+    public String confirmAndMerge () {
         return "Confirmar e mesclar";
     }
 
     @Override
-    public String streetAddressLine1Label () {
+    public String addressLine1 () {
         return "Linha 1 - Endereço";
     }
 
     @Override
-    public String billingAddressLabel () {
+    public String billingAddress () {
         return "Endereço de cobrança";
     }
 
     @Override
-    public String cancelationFeeLabel () {
+    public String cancellationFee () {
         return "Taxa de cancelamento";
     }
 
     @Override
-    public String skipButton () {
+    public String next () {
         return "Avançar";
     }
 
     @Override
-    public String flatbedTruckName () {
+    public String flatbedTruck () {
         return "Caminhão plataforma";
     }
 
     @Override
-    public String updateLabel () {
+    public String update () {
         return "Atualizar";
     }
 
     @Override
-    public String electricName () {
+    public String electric () {
         return "Elétrico";
     }
 
     @Override
-    public String bajajName () {
+    public String rickshaw () {
         return "Riquixá";
     }
 
     @Override
-    public String emailInUseMessage () {
+    public String emailAlreadyUsed () {
         return "E-mail já utilizado no sistema. Por favor, use outro.";
     }
 
     @Override
-    public String creditCardAcceptedLabel () {
+    public String acceptsCreditCard () {
         return "Aceita cartão de crédito";
     }
 
     @Override
-    public String driverCancelReason () {
+    public String driverRequestedCancellation () {
         return "O motorista solicitou o cancelamento";
     }
 
     @Override
-    public String appOutdatedMessage () {
+    public String versionOutdated () {
         // The "\n" puts the update request on its own line.
         return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String deliveryCarName () {
+    public String deliveryTruck () {
         return "Caminhão de entrega";
     }
 
@@ -868,17 +868,17 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as tryAgain.
      */
     @Override
-    public String retryButton () {
+    public String retry () {
         return "Tente novamente";
     }
 
     @Override
-    public String enterCvvPrompt () {
+    public String addCvv () {
         return "Adicione o CVV (código de verificação do cartão)";
     }
 
     @Override
-    public String processingLabel () {
+    public String processing () {
         return "Processando…";
     }
 
@@ -888,72 +888,72 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage () {
+    public String publicRegistrationNotAllowed () {
         return "O registro público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String notAssignedToCompanyMessage () {
+    public String notRegisteredInAnyCompany () {
         return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String vanName () {
+    public String van () {
         return "Van";
     }
 
     @Override
-    public String exitButton () {
+    public String logout () {
         return "Sair";
     }
 
     @Override
-    public String driverDescriptionLimitError () {
+    public String driverSubscriptionLimitReached () {
         return "Atingiu o limite de subscrições de motoristas. Por favor, contate a empresa para obter mais informações.";
     }
 
     @Override
-    public String appUpdateTitle () {
+    public String appUpdate () {
         return "Atualização do aplicativo";
     }
 
     @Override
-    public String dataProtectionLabel () {
+    public String privacyPolicy () {
         return "Política de Privacidade";
     }
 
     @Override
-    public String tryNowButton () {
+    public String connectNow () {
         return "Conectar agora";
     }
 
     @Override
-    public String verificationFailedError () {
+    public String authenticationFailed () {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String suvName () {
+    public String suv () {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError () {
+    public String noAccountWithEmail () {
         return "Não existe conta com este e-mail";
     }
 
     @Override
-    public String zipCodeLabel () {
+    public String postalCode () {
         return "CEP";
     }
 
     @Override
-    public String claimsAdjusterName () {
+    public String claimsAdjuster () {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String appIncompatibleMessage () {
+    public String appIncompatibleWithSystem () {
         return "Seu aplicativo não funciona com o sistema.";
     }
 
@@ -961,17 +961,17 @@ public class PortugueseStrings implements StringResources {
      * This returns the same "Sair" as logout.
      */
     @Override
-    public String exitLabel () {
+    public String exit () {
         return "Sair";
     }
 
     @Override
-    public String registrationLabel () {
+    public String registration () {
         return "Registro";
     }
 
     @Override
-    public String phoneVerificationTitle () {
+    public String phoneVerification () {
         return "Verificação do número de telefone";
     }
 
@@ -985,17 +985,17 @@ public class PortugueseStrings implements StringResources {
     }
 
     @Override
-    public String minivanName () {
+    public String minivan () {
         return "Monovolume";
     }
 
     @Override
-    public String blackCarName () {
+    public String blackCar () {
         return "Carro preto";
     }
 
     @Override
-    public String kilometersAbbrev () {
+    public String kilometerUnit () {
         return "km";
     }
 
@@ -1004,22 +1004,22 @@ public class PortugueseStrings implements StringResources {
      * that embeds the address itself.
      */
     @Override
-    public String emailCodeSentPrefix () {
+    public String emailCodeSentToPrefix () {
         return "Enviamos a você um e-mail com o código para";
     }
 
     @Override
-    public String codeExpiredError () {
+    public String codeExpired () {
         return "Erro! O código expirou.";
     }
 
     @Override
-    public String callRequestUnavailableMessage () {
+    public String callRequestsUnavailable () {
         return "Infelizmente, as solicitações de chamadas não estão disponíveis agora. Por favor, tente reenviar o código sms novamente.";
     }
 
     @Override
-    public String currentPasswordPrompt () {
+    public String enterCurrentAccountPassword () {
         return "Digite sua senha para a conta atual";
     }
 
@@ -1028,17 +1028,17 @@ public class PortugueseStrings implements StringResources {
      * so "18:30" gives "…a partir das 18:30".
      */
     @Override
-    public String tooOftenCancelMessage (String time) {
+    public String cancelsTooOften (String time) {
         return TextFormatter.concatTwo("Você cancela com muita frequência :(\nVocê pode fazer um pedido novamente a partir das ", time);
     }
 
     @Override
-    public String motoXlName () {
+    public String motoXl () {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton () {
+    public String download () {
         return "Baixar";
     }
 
@@ -1046,22 +1046,22 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as dontCancel.
      */
     @Override
-    public String dontStopButton () {
+    public String doNotCancel () {
         return "Não cancelar";
     }
 
     @Override
-    public String noInternetError () {
+    public String noInternetConnection () {
         return "Sem conexão à internet";
     }
 
     @Override
-    public String customerNoShowLabel () {
+    public String clientNoShow () {
         return "O cliente não apareceu";
     }
 
     @Override
-    public String teslaModelXName () {
+    public String teslaModelX () {
         return "Tesla Model X";
     }
 
@@ -1069,77 +1069,77 @@ public class PortugueseStrings implements StringResources {
      * This returns the digit "1" as a string, not a spelled-out word.
      */
     @Override
-    public String digitOne () {
+    public String one () {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError () {
+    public String verificationRequestFailed () {
         return "O pedido de verificação falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String confirmCancelOrderButton () {
+    public String yesCancelOrder () {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String workingLabel () {
+    public String preparing () {
         return "A preparar…";
     }
 
     @Override
-    public String electricianName () {
+    public String electrician () {
         return "Eletricista";
     }
 
     @Override
-    public String teslaModel3Name () {
+    public String teslaModel3 () {
         return "Tesla Model 3";
     }
 
     @Override
-    public String notAcceptedLabel () {
+    public String rejected () {
         return "Rejeitado";
     }
 
     @Override
-    public String teslaName () {
+    public String teslaModelS () {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError () {
+    public String tooManyPhoneVerificationAttempts () {
         return "Muitas tentativas de verificação de telefone. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String mediumCargoVanName () {
+    public String mediumCargoVan () {
         return "Van de carga média";
     }
 
     @Override
-    public String phoneAccountMissingError () {
+    public String noAccountWithPhone () {
         return "Não existe conta com este número de telefone";
     }
 
     @Override
-    public String okButton () {
+    public String ok () {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssignedMessage () {
+    public String noDriverAssigned () {
         return "Nenhum motorista atribuído";
     }
 
     @Override
-    public String extraLuggageSpaceOption () {
+    public String extraLuggageSpace () {
         return "Espaço extra para bagagem";
     }
 
     @Override
-    public String dayLabel () {
+    public String dayShortUnit () {
         return "d";
     }
 
@@ -1147,7 +1147,7 @@ public class PortugueseStrings implements StringResources {
      * This returns the same "CEP" as postalCode.
      */
     @Override
-    public String poBoxLabel () {
+    public String zipCode () {
         return "CEP";
     }
 
@@ -1156,22 +1156,22 @@ public class PortugueseStrings implements StringResources {
      * minuteUnit gives "min" where that matters.
      */
     @Override
-    public String metersAbbrev () {
+    public String minuteShortUnit () {
         return "m";
     }
 
     @Override
-    public String courierName () {
+    public String courier () {
         return "Correio";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError () {
+    public String emailLinkedToAnotherAccount () {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String searchButton () {
+    public String search () {
         return "Pesquisar";
     }
 
@@ -1179,7 +1179,7 @@ public class PortugueseStrings implements StringResources {
      * This is the same wording as validationErrorTitle plus a trailing full stop.
      */
     @Override
-    public String verificationErrorMessage () {
+    public String validationError () {
         return "Erro na validação.";
     }
 
@@ -1188,107 +1188,107 @@ public class PortugueseStrings implements StringResources {
      * gives "Entre em contato pelo número 123?".
      */
     @Override
-    public String callUsAtLabel (String number) {
+    public String contactByNumberQuestion (String number) {
         return TextFormatter.concatThree("Entre em contato pelo número ", number, "?");
     }
 
     @Override
-    public String requiredLabel () {
+    public String required () {
         return "Obrigatório";
     }
 
     @Override
-    public String paidByTerminalLabel () {
+    public String paidViaTerminal () {
         return "Pago via terminal";
     }
 
     @Override
-    public String privacyNoticeLabel () {
+    public String privacyNotice () {
         return "Aviso de privacidade";
     }
 
     @Override
-    public String paidFromWalletLabel () {
+    public String paidFromWallet () {
         return "Pago da carteira";
     }
 
     @Override
-    public String accountBlockedError () {
+    public String accountSuspended () {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String addButton () {
+    public String add () {
         return "Adicionar";
     }
 
     @Override
-    public String cvvRequiredMessage () {
+    public String cvvRequired () {
         return "O CVV (código de verificação do cartão) é necessário para o pagamento.";
     }
 
     @Override
-    public String imageUnavailableError () {
+    public String imageUnavailable () {
         return "Imagem indisponível. Por favor, altere a imagem.";
     }
 
     @Override
-    public String phoneVerificationExpiredError () {
+    public String phoneVerificationExpired () {
         return "O prazo de verificação do telefone expirou. Por favor, tente novamente.";
     }
 
     @Override
-    public String pleaseWaitLabel () {
+    public String justAMoment () {
         return "Só um momento…";
     }
 
     @Override
-    public String enterNamePrompt () {
+    public String enterYourName () {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String cardAddedMessage () {
+    public String cardAddedSuccessfully () {
         return "Cartão de crédito adicionado com sucesso.";
     }
 
     @Override
-    public String cancelOrderButton () {
+    public String cancelOrder () {
         return "Cancelar pedido";
     }
 
     @Override
-    public String noNearbyCompaniesMessage () {
+    public String noPublicCompaniesNearby () {
         return "Não existem empresas públicas próximas";
     }
 
     @Override
-    public String paymentTooHighError () {
+    public String feeTooHigh () {
         return "A taxa é muito alta";
     }
 
     @Override
-    public String businessJetName () {
+    public String businessJet () {
         return "Jato executivo";
     }
 
     @Override
-    public String termsOfUseLabel () {
+    public String termsAndConditions () {
         return "Termos e Condições";
     }
 
     @Override
-    public String rormorkLabel () {
+    public String rormork () {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel () {
+    public String tooManyCancellations () {
         return "Demasiados cancelamentos";
     }
 
     @Override
-    public String dontForgetUsLabel () {
+    public String contactUs () {
         return "Fale Conosco";
     }
 
@@ -1297,57 +1297,57 @@ public class PortugueseStrings implements StringResources {
      * gives "Contato do usuário Cliente 42". Both arguments go in unchanged.
      */
     @Override
-    public String userContactLabel (String name, String id) {
+    public String userContactWithDetails (String name, String id) {
         return TextFormatter.concatFour("Contato do usuário ", name, " ", id);
     }
 
     @Override
-    public String lawyerName () {
+    public String lawyer () {
         return "Advogado";
     }
 
     @Override
-    public String saveButton () {
+    public String save () {
         return "Salvar";
     }
 
     @Override
-    public String cameraPermissionPrompt () {
+    public String allowCameraPermission () {
         return "Permitir que o aplicativo utilize a câmera";
     }
 
     @Override
-    public String hourAbbrev () {
+    public String hourShortUnit () {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel () {
+    public String personalInformation () {
         return "Informação Pessoal";
     }
 
     @Override
-    public String bankErrorMessage () {
+    public String bankServiceError () {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
     @Override
-    public String petsAllowedOption () {
+    public String petsAllowed () {
         return "Admitidos animais de estimação";
     }
 
     @Override
-    public String nannyName () {
+    public String nanny () {
         return "Babá";
     }
 
     @Override
-    public String companyLabel () {
+    public String business () {
         return "Empresarial";
     }
 
     @Override
-    public String openSidedTruckName () {
+    public String openSideTruck () {
         return "Caminhão aberto dos lados";
     }
 
@@ -1355,69 +1355,69 @@ public class PortugueseStrings implements StringResources {
      * This returns the same text as processing.
      */
     @Override
-    public String workingEllipsisLabel () {
+    public String processingProgress () {
         return "Processando…";
     }
 
     @Override
-    public String customerCancelReason () {
+    public String clientRequestedCancellation () {
         return "O cliente solicitou o cancelamento";
     }
 
     @Override
-    public String secondsAbbrev () {
+    public String secondShortUnit () {
         return "s";
     }
 
     @Override
-    public String garbageTruckName () {
+    public String garbageTruck () {
         return "Caminhão de lixo";
     }
 
     @Override
-    public String turnOnWifiPrompt () {
+    public String turnOnWifi () {
         return "Ligar WiFi";
     }
 
     @Override
-    public String milesAbbrev () {
+    public String mileUnit () {
         return "mi";
     }
 
     @Override
-    public String keepOrderButton () {
+    public String noDontCancelOrder () {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String changedMindReason () {
+    public String changedMyMind () {
         return "Mudei de ideia";
     }
 
     @Override
-    public String invalidPhoneNumberError () {
+    public String invalidPhoneNumberEntered () {
         // The "\n" splits the error from the instruction. The instruction asks for the full number
         // in international format.
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String gotItButton () {
+    public String gotIt () {
         return "Entendi";
     }
 
     @Override
-    public String threeDsUnsupportedMessage () {
+    public String threeDSecureUnsupported () {
         return "Lamentamos, mas de momento não suportamos cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String downloadNewAppLabel () {
+    public String downloadNewApp () {
         return "Baixar novo aplicativo";
     }
 
     @Override
-    public String networkLostRetryPrompt () {
+    public String remotelyDisconnected () {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
@@ -1427,47 +1427,47 @@ public class PortugueseStrings implements StringResources {
      * Changing either unit method leaves this text as it is.
      */
     @Override
-    public String reconnectingInLabel (String seconds) {
+    public String nextConnectionAttemptIn (String seconds) {
         return TextFormatter.concatThree("Próxima tentativa de ligação em ", seconds, " seg…");
     }
 
     @Override
-    public String appSetupError () {
+    public String configurationError () {
         return "Ups! Parece que existe um erro de configuração no aplicativo :( Tente atualizar para a nova versão.";
     }
 
     @Override
-    public String cityLabel () {
+    public String city () {
         return "Cidade";
     }
 
     @Override
-    public String notAuthorizedError () {
+    public String notAuthorized () {
         return "Não tem autorização";
     }
 
     @Override
-    public String callUsLabel () {
+    public String getInTouch () {
         return "Entre em contato";
     }
 
     @Override
-    public String updateRecommendedMessage () {
+    public String downloadNewAppPrompt () {
         return "Por favor, baixe o novo aplicativo para melhorar sua experiência";
     }
 
     @Override
-    public String callUsButton () {
+    public String callUs () {
         return "Ligue-nos";
     }
 
     @Override
-    public String disconnectedLabel () {
+    public String disconnected () {
         return "Desconectado";
     }
 
     @Override
-    public String updateAvailableTitle () {
+    public String updateAvailable () {
         return "Atualização disponível";
     }
 
@@ -1476,62 +1476,62 @@ public class PortugueseStrings implements StringResources {
      * cartão", which is the same text paidByCard returns.
      */
     @Override
-    public String paidWithLabel (String method) {
+    public String paidWith (String method) {
         return TextFormatter.concatTwo("Pago com ", method);
     }
 
     @Override
-    public String userContactTitle () {
+    public String userContact () {
         return "Contato do usuário";
     }
 
     @Override
-    public String googleServerUnreachableError () {
+    public String googleConnectionFailed () {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
     @Override
-    public String disabledPersonsLabel () {
+    public String disabledTransport () {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String paymentFailedError () {
+    public String paymentNotCompleted () {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String yesButton () {
+    public String yes () {
         return "Sim";
     }
 
     @Override
-    public String exceptionalLabel () {
+    public String exceptional () {
         return "Excepcional";
     }
 
     @Override
-    public String navigationServicesPrompt () {
+    public String goToLocationServices () {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String profileUpdateFailedError () {
+    public String profileNotUpdated () {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String checkInternetPrompt () {
+    public String checkInternetConnection () {
         return "Verifique a sua ligação à internet.";
     }
 
     @Override
-    public String enterValidPhonePrompt () {
+    public String enterValidPhoneNumber () {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String fakeOrderLabel () {
+    public String fakeOrder () {
         return "Pedido falso";
     }
 

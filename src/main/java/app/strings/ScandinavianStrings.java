@@ -9,17 +9,17 @@ import app.text.TextFormatter;
  */
 public class ScandinavianStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String confirmPhoneNumber() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String smsCodeSentMessage(String str) {
+    public String smsCodeSentAt(String str) {
         // The literal before the argument ends in "kl. " and the one after starts with ".", so the
         // argument should be a bare clock time with no padding or final period. codeSentAt below
         // uses the same layout for the email case.
@@ -27,89 +27,89 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minibus() {
         return "Minibuss";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Svart bil";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Det oppsto en feil under sletting av kortet";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String codeSentByEmail() {
         // This text ends with no space or punctuation, so whatever is shown after it must supply
         // its own separator.
         return "Vi har sendt deg en e-post med koden til";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Feil! Koden er utløpt.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Anropsforespørsler er dessverre ikke tilgjengelige nå. Prøv å sende sms-koden på nytt.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Skriv inn passordet ditt for gjeldende konto";
     }
 
     @Override
-    public String tooOftenCancelMessage(String str) {
+    public String cancelledTooOften(String str) {
         // The embedded "\n" puts the second sentence on its own line. The argument follows "fra "
         // with nothing after it, so it must already read as the full point in time.
         return TextFormatter.join2("Du avbestiller for ofte :(\nDu kan bestille igjen fra ", str);
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Prøv igjen";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Last ned";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         // Same text as keepBooking.
         return "Ikke kanseller";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Ingen internettforbindelse";
     }
 
     @Override
-    public String entranceLabel(String str) {
+    public String entranceAt(String str) {
         // Starts in lower case, and nothing here capitalises it. The argument follows "ved " as
         // the last part.
         return TextFormatter.join2("inngang ved ", str);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Kunden møtte ikke opp";
     }
 
@@ -118,7 +118,7 @@ public class ScandinavianStrings implements LocalizedStrings {
      * methods here.
      */
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -126,274 +126,274 @@ public class ScandinavianStrings implements LocalizedStrings {
      * Returns a digit rather than a word, so this text does not change between locales.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationResendFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailConfirmation() {
         return "E-postbekreftelse";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Ja, kanseller bestillingen";
     }
 
     @Override
-    public String workingLabel() {
+    public String getThingsDone() {
         // "…" is one ellipsis character, not three periods. Length checks and string comparisons
         // see one char, and the other "…" strings in this class follow the same rule.
         return "Få ting gjort…";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektriker";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Tilgjengelig for funksjonshemmede";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Avvist";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "For mange telefonbekreftelsesforsøk. Prøv igjen senere.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumTruck() {
         return "Mellomstor lastebil";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountMissing() {
         return "Konto med dette telefonnummeret eksisterer ikke";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Ingen sjåfør tildelt";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Ekstra bagageplads";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedboat() {
         return "Hurtigbåt";
     }
 
     @Override
-    public String dayLabel() {
+    public String dayUnit() {
         // Single-letter day unit, used next to the other short units in this class.
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Postnummer";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String minuteUnit() {
         // Returns the same "m" as metersAbbrev(). Where minutes and metres can appear side by side, only
         // minuteLabel(), which returns "min", tells them apart.
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kurer";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Indstillinger";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedToOtherUser() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Søk";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String error() {
         return "Fejl.";
     }
 
     @Override
-    public String callUsAtLabel(String str) {
+    public String callUsAt(String str) {
         // The argument is the last part and gets no final punctuation; it is expected to be a
         // number already formatted for display.
         return TextFormatter.join2("Ring oss på ", str);
     }
 
     @Override
-    public String logOutButton() {
+    public String logOut() {
         return "log ud";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Påkrevd";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Betalt med terminal";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyPolicy() {
         return "Personvernerklæring";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidByWallet() {
         return "Betalt fra lommebok";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountClosed() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Legg til";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV kreves for betaling.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String photoUnavailable() {
         return "Bildet er ikke tilgjengelig. Endre bilde.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Per time";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneCodeExpired() {
         return "Telefonbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String justAMoment() {
         return "Bare et øyeblikk…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAdded() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Duplisert bestilling";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Kanseller bestilling";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noNearbyCompanies() {
         return "Det er ingen offentlige selskaper i nærheten";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String ticketPriceTooHigh() {
         return "Billettprisen er for høy";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Forretningsfly";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String movedToLive() {
         return "Hurra! Du er flyttet til liveversjonen!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Vilkår og betingelser";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String tugboat() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "For mange kanselleringer";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Ring oss";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Låsesmed";
     }
 
@@ -403,171 +403,171 @@ public class ScandinavianStrings implements LocalizedStrings {
      * be matched here.
      */
     @Override
-    public String userContactLabel(String str, String str2) {
+    public String userContactMessage(String str, String str2) {
         return TextFormatter.join4("Kontakt fra bruker ", str, " ", str2);
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Advokat";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Lagre";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionInfo() {
         return "La appen bruke kameraet slik at vi kan oppdatere profilbildet eller skanne kredittkortet ditt.";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String tonne() {
         return "t";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Obs, noe gikk galt på banksiden.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Kjæledyr tillatt";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpToDate() {
         return "App er oppdatert";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Barnevakt";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openTruck() {
         return "Åpen lastebil";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Behandler…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Beklager, vi kan ikke behandle så mange forsøk. Prøv senere";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Send oss en e-post";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailAlreadyInUse() {
         return "E-posten er i bruk";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String registering() {
         return "Registrerer…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedCancel() {
         return "Kunden ba om å kansellere";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "Kjøretøy passer ikke til klassen";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String second() {
         // The single-letter unit, as opposed to secondLabel(), which returns "sek".
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Søppelbil";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Slå på WIFI";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mile() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancel() {
         return "Nei, ikke kanseller";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Endret mening";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String phoneNumberInvalid() {
         // The "\n" splits the message over two lines, so the second sentence starts on a new line.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String gotItButton() {
+    public String goodbye() {
         return "Har det";
     }
 
     @Override
-    public String dontStopButton() {
+    public String keepBooking() {
         // Same text as dontCancel. The two are separate methods, so editing one leaves the other
         // unchanged.
         return "Ikke kanseller";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String cards3dsUnsupported() {
         return "Beklager, vi støtter for øyeblikket ikke kort med 3D-bekreftelse.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Last ned ny app";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedReconnect() {
         return "Du er blevet fjernt afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -576,115 +576,115 @@ public class ScandinavianStrings implements LocalizedStrings {
      * secondLabel() method returns the same abbreviation and should be kept in step.
      */
     @Override
-    public String reconnectingInLabel(String str) {
+    public String connectingIn(String str) {
         return TextFormatter.join3("prøver å opprette forbindelse om ", str, " sek");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeWrong() {
         return "Feil! Koden er feil.";
     }
 
     @Override
-    public String appSetupError() {
+    public String configError() {
         return "Beklager. Det ser ut til at det er en programkonfigurasjonsfeil :( Prøv å oppdatere til en nyere versjon.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "By";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "Du er ikke autorisert";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contact() {
         return "Kontakt";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Industriell bergingsbil";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadAppForBetter() {
         return "Last ned en ny app for bedre opplevelse";
     }
 
     @Override
-    public String callUsLabel() {
+    public String phoneSupport() {
         // Same text as callUs; each must be changed on its own.
         return "Ring oss";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Afbrudt";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Oppdatering tilgjengelig";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String storeDataOnPhone() {
         return "La appen lagre data på telefonen";
     }
 
     @Override
-    public String paidWithLabel(String str) {
+    public String paidWith(String str) {
         // "Betalt med " expects a payment method name. paidAmount below expects an amount instead,
         // after "Betalt ".
         return TextFormatter.join2("Betalt med ", str);
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUser() {
         return "Kontakt fra bruker";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleUnreachable() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "Med barnesete";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String noFindings() {
         return "Ingen fund";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Ja";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Eksepsjonell";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationSettings() {
         return "Gå til lokasjonstjenester";
     }
 
     @Override
-    public String mergeConflictMessage(String str, String str2) {
+    public String conflictingProfiles(String str, String str2) {
         // Both arguments end up in front of a hyphenated suffix ("-profiler", "-selskapet"), so
         // each must be a bare word with no trailing space or punctuation. The first argument is
         // the profile kind and the second is the company. Swapping them still compiles but
@@ -693,133 +693,133 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Din profil er ikke blevet opdateret";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Sjekk din internettforbindelse";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeBooking() {
         return "Falsk bestilling";
     }
 
     @Override
-    public String taxLabel() {
+    public String fee() {
         return "Avgift";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Bestillinger suspendert. Prøv igjen senere.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Land";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicycleCourier() {
         return "Sykkelkurer";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cannotCancelPayment() {
         return "Umulig å kansellere betalingen. Prøv på nytt.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationError() {
         return "Valideringsfeil";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Buss";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaksjonsgebyr";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Udefinert";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "For mange e-postbekreftelsesforsøk. Prøv igjen senere.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallTruck() {
         return "Liten lastebil";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Obs, noe gikk galt da vi prøvde å legge til kredittkortet ditt.";
     }
 
     @Override
-    public String paidAmountLabel(String str) {
+    public String paidAmount(String str) {
         // Expects an amount, unlike paidWith, which expects a payment method after "Betalt med ".
         return TextFormatter.join2("Betalt ", str);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForPlacement() {
         return "Venter på plassering…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Flyplasstransport";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Liten bergingsbil";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yard() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Tanking";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsConfirmation() {
         return "Kansellere 3DS-bekreftelse?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinnedToMap() {
         return "Fest på kartet";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Air condition";
     }
 
     @Override
-    public String motoName() {
+    public String moto() {
         return "Moto";
     }
 
@@ -829,27 +829,27 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Angi en gyldig e-postadresse.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickup() {
         return "Pickup";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonUrgentAmbulance() {
         return "Ikke-akutt ambulanse";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Luksus";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAccountsConsent() {
         // The phrase in «» quotes repeats the button label from confirmAndMerge in lower case.
         // Changing either text without the other leaves the instruction pointing to a label that
         // does not exist.
@@ -857,98 +857,98 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedApprovalError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String cannotApproveUser() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailConfirmationTitle() {
         // Same text as emailConfirmation.
         return "E-postbekreftelse";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Du er i demo-modus. Lek deg, ikke vær redd for å ødelegge noe!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String pictureLoadError() {
         return "Feil ved henting av bilde";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Ingen forbindelse";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klassisk";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Sjåføren møtte ikke opp";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String thirdPartyPayment() {
         return "Betales via tredjepartstjeneste";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotValidated() {
         return "Kortet ditt ble ikke validert hos noen transportleverandører i området. Du kan fortsatt bruke dette kortet med andre leverandører. Du kan også prøve validering senere.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht stor";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Søker adresse…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Ingen biler tilgjengelige";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Rygning er tilladt";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Rørlegger";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Kobler til…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Telefonnummer er allerede er brukt i systemet. Bruk et annet.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Kort ikke slettet";
     }
 
@@ -956,225 +956,225 @@ public class ScandinavianStrings implements LocalizedStrings {
      * Same layout as smsCodeSentAt: a bare time goes between "kl. " and ". Sjekk…".
      */
     @Override
-    public String codeSentToEmailMessage(String str) {
+    public String codeSentAt(String str) {
         return TextFormatter.join3("Vi sendte deg en kode kl. ", str, ". Sjekk e-postadressen din for bekreftelseskode.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Rengjøringspersonell";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cashTruck() {
         return "Kassebil";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String str) {
+    public String included(String str) {
         // The argument is the last part and gets no final punctuation.
         return TextFormatter.join2("Inkludert ", str);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Mellomstor bergingsbil";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String emailInvalid() {
         return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Romskip";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Økonomi";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Cykelholder";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Min plassering";
     }
 
     @Override
-    public String signInButton() {
+    public String login() {
         return "Login";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Lukk";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Opphavsrett";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String accountEmailLocked() {
         return "Konto-e-postadressen er låst og kan ikke endres";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Gode nyheter! Det er en ny versjon av appen tilgjengelig. Oppdater for å få flere funksjoner og bedre ytelse.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatNoun() {
         return "Barnesæde";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String payCash() {
         return "Betal med kontant";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golfbil";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Tillatelse kreves";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoking() {
         return "Ikke ryger";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneInUse() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Junior medisinsk personell";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Er du sikker på at du vil logge av fra kontoen din?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Sjåføren er for langt unna";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String declineService() {
         return "Avvis tjeneste";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Containerbil";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotifications() {
         return "Vil du bli informert om reisene dine?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Skift konto";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Noe gikk galt. Prøv på nytt.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openTruckWithTrailer() {
         return "Åpen lastebil med tilhenger";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverDidNotArrive() {
         // Same text as driverNoShow.
         return "Sjåføren møtte ikke opp";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeReturnTrip() {
         return "Gratis kjøretur";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongBookingDetails() {
         return "Feil bestillingsdetaljer";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTryingApp() {
         return "Bare prøver appen";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsDriveGirls() {
         return "Jenter kjører jenter";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Juridisk";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String existingAccountLogin() {
         // The "\n" puts the question on its own line.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appNotInUse() {
         return "Appen vår er for øyeblikket ikke i bruk. Ta kontakt med oss hvis du har spørsmål.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersionInfo() {
         return "Å, kult, ser ut som om du har den nyeste versjonen av appen! Synd at vi fortsatt oppdaterer skyen vår. Sjekk det igjen om et par minutter.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Egendefinert grunn";
     }
 
     @Override
-    public String verificationStepErrorMessage(String str, String str2) {
+    public String approvalError(String str, String str2) {
         // Unlike the other formatted messages, this one starts with the first argument and has no
         // literal before it. The second argument follows the colon and ends the sentence, so it
         // should carry its own final punctuation if any is wanted.
@@ -1182,59 +1182,59 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopButton() {
+    public String reject() {
         return "Afvis";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancellationsRetry() {
         return "For mange kanselleringer. Prøv igjen senere.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Betalt";
     }
 
     @Override
-    public String secondLabel() {
+    public String seconds() {
         // Matches the unit literal inside connectingIn.
         return "sek";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longCommercialMinibus() {
         return "Lang, kommersiell minibuss";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailCodeExpired() {
         return "E-postbekreftelsestiden er utløpt. Prøv på nytt.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidConfirmation() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSentTo() {
         // Ends without a space or punctuation, like codeSentByEmail.
         return "Vi har sendt deg en SMS med koden til";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String processingCard() {
         return "Behandler kortet…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Registrer";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Slet";
     }
 
@@ -1248,173 +1248,173 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Forsikringsinspektør";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "Ingen internett";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "Kortet kan ikke slettes fordi det er aktive betalinger";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String payByCard() {
         return "Betal med kort";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUseDevice() {
         return "Denne telefonen er i bruk";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Ring";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String meter() {
         // Same text as unitMinuteAbbrev(), so "m" alone does not show which unit is meant.
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Skriv inn passordet til kontoen du slår sammen";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minute() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String unexpectedErrorRelogin() {
         return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackDriverCab() {
         return "Svart førerhus";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeFromHistory() {
         return "Vil du fjerne denne bestillingen fra historikken?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoBike() {
         return "Lastesykkel";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         // This label is quoted inside mergeAccountsConsent.
         return "Bekreft og slå sammen";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Adresselinje 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String invoiceAddress() {
         return "Fakturaadresse";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFee() {
         return "Avbestillingsgebyr";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String codeCallNotice() {
         // Ends with "er" and no punctuation. The number shown after it needs its own leading
         // separator.
         return "Om et øyeblikk vil vi ringe deg for å uttale koden din. Telefonnummeret ditt er";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Spring over";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbed() {
         return "Plattbil";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Updatering";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Elektrisk";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForPosition() {
         return "Venter på posisjonen din…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailTaken() {
         return "E-post allerede brukt i systemet. Bruk en annen.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCreditCards() {
         return "Accepter kreditkort";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedCancel() {
         return "Sjåføren ba om å kansellere";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appOutdated() {
         // The "\n" puts the request to update on its own line.
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryVan() {
         return "Leveringsbil";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Nei";
     }
 
     @Override
-    public String retryButton() {
+    public String retry() {
         // Same text as tryAgain.
         return "Prøv igjen";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Skriv inn CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processingRequest() {
         // Same text as processing, including the single ellipsis character.
         return "Behandler…";
     }
@@ -1427,101 +1427,101 @@ public class ScandinavianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDenied() {
         return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
     }
 
     @Override
-    public String pedicabName() {
+    public String bikeTaxi() {
         return "Sykkeltaxi";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notInAnyCompany() {
         return "Du er ikke registrert i noe selskap. Ta kontakt med selskapet for å registrere deg.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Varebil";
     }
 
     @Override
-    public String exitButton() {
+    public String signOut() {
         return "Logg ut";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "Du har nådd grensen for antall sjåførabonnement. Ta kontakt med selskapet for mer informasjon.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String programUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Klasse";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyStatement() {
         // Same text as privacyPolicy.
         return "Personvernerklæring";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Prøv nu";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailed() {
         return "Godkendelse mislykkedes";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountMissing() {
         return "Konto med denne e-postadressen eksisterer ikke";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoVan() {
         // Same text as van.
         return "Varebil";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postalCodeLabel() {
         // Same text as postalCode.
         return "Postnummer";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String requirementAdjuster() {
         return "Kravjusterer";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "Din app fungerer ikke med Systemet.";
     }
 
     @Override
-    public String exitLabel() {
+    public String signOutButton() {
         // Same text as signOut.
         return "Logg ut";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrering";
     }
 }

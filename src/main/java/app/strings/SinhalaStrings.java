@@ -10,17 +10,17 @@ public class SinhalaStrings implements StringResources {
      * between calls.
      */
     @Override
-    public String dataRecordFailedError() {
+    public String getErrorTitle() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String getPhoneVerificationTitle() {
         return "දුරකථන අංක සත්‍යාපනය";
     }
 
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String getSmsCodeMessage(String phoneNumber) {
         // phoneNumber is inserted exactly as given, with no formatting, and the sentence around it
         // is fixed. A null argument appears as the word "null", because Java string concatenation
         // converts null that way. The same holds for every method below that takes a parameter.
@@ -28,112 +28,112 @@ public class SinhalaStrings implements StringResources {
     }
 
     @Override
-    public String minivanName() {
+    public String getSmallVanLabel() {
         return "කුඩා වෑන් රථ";
     }
 
     @Override
-    public String blackCarName() {
+    public String getBlackCarLabel() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String getKilometersUnit() {
         // This is a short unit abbreviation with no number attached. Any value and the spacing
         // before it come from the caller.
         return "කි";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String getCardDeleteErrorMessage() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String getEmailCodeSentMessage() {
         // The text stops at "to" with no trailing space or value. Anything shown after it, such as
         // an address, has to be added by the caller, together with its own separator.
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String getCodeExpiredErrorMessage() {
         return "Error! The code is expired.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String getCallUnavailableMessage() {
         // The embedded "\n" splits the message into two lines. The view showing it must allow more
         // than one line, or the second sentence will be cut off.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String getPasswordPromptMessage() {
         return "Enter your password to current account";
     }
 
     @Override
-    public String tooOftenCancelMessage(String date) {
+    public String getCancelLimitMessage(String date) {
         // date is inserted after "from" as given, on the second line after the "\n". This method
         // does not format or localise the date.
         return "You cancel too often :(\nYou can order again from " + date;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String getTryAgainLabel() {
         // The text is identical to getRetryLabel. The two are separate literals, so editing one
         // does not change the other.
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String motoXlName() {
+    public String getMotoXlCarLabel() {
         return "මොටෝ XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String getDownloadLabel() {
         return "බාගත කරගන්න";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String getDoNotCancelLabel() {
         // The apostrophe here is the typographic U+2019, unlike the straight apostrophes in the
         // other English literals. Replacing it changes the exact text returned.
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String getNoNetworkMessage() {
         return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
     }
 
     @Override
-    public String entranceLabel(String purpose) {
+    public String getVerificationMessage(String purpose) {
         // purpose follows the fixed word and one space. An empty purpose leaves the word with a
         // trailing space.
         return "ඇතුල්වීම " + purpose;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String getCustomerNoShowLabel() {
         return "සේවාලාභියාගේ නොපැමිණීම";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String getTeslaModelXLabel() {
         return "ටෙස්ලා X";
     }
 
     @Override
-    public String digitOne() {
+    public String getOneString() {
         // Returns the ASCII digit "1", not a Sinhala numeral or word.
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String getVerificationErrorRetryMessage() {
         return "සත්‍යාපන ඉල්ලීම අසාර්ථක විය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
@@ -141,118 +141,118 @@ public class SinhalaStrings implements StringResources {
      * Returns the same English text as getEmailVerificationLabel.
      */
     @Override
-    public String emailVerificationTitle() {
+    public String getEmailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String getYesCancelBookingLabel() {
         return "ඔව්, ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String workingLabel() {
+    public String getEverythingHappeningLabel() {
         return "කටයුතු ඉටු කරන්න";
     }
 
     @Override
-    public String electricianName() {
+    public String getElectricianLabel() {
         return "විදුලි කාර්මිකයෙක්";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String getTeslaModel3Label() {
         return "ටෙස්ලා 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String getDisabilityAccessLabel() {
         return "ආබාධිතයන් සඳහාවිශේෂ උපකාර";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String getDeniedLabel() {
         return "ප්‍රතික්ෂේපයි";
     }
 
     @Override
-    public String teslaName() {
+    public String getTeslaModelSLabel() {
         return "ටෙස්ලා කාර්";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String getTooManyPhoneAttemptsMessage() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String getMediumVanLabel() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String getLimousineLabel() {
         return "ලිමොසීන්";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String getPhoneAccountMissingMessage() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String getOkLabel() {
         return "හරි";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String getDriverNotFoundMessage() {
         return "රියදුරෙක් ලැබී නොමැත";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String getHeavyLuggageLabel() {
         return "ගමන් මලු සදහා අමතර ඉඩ ඇත";
     }
 
     @Override
-    public String speedboatName() {
+    public String getSpeedboatLabel() {
         return "වේග බෝට්ටු";
     }
 
     @Override
-    public String dayLabel() {
+    public String getDString() {
         return "දි";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getAreaCodeLabel() {
         return "කලාප සංකේතය";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String getMCodeLabel() {
         // Returns the same literal as getMiString.
         return "මි";
     }
 
     @Override
-    public String courierName() {
+    public String getCourierLabel() {
         return "ජවදුත සේවා";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSetupLabel() {
         return "සැකසුම්";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String getEmailAlreadyLinkedMessage() {
         return "තෝරාගත් ඊමේල් ලිපිනය තවත් ගිණුමකට සම්බන්ධ වී ඇත.";
     }
 
     @Override
-    public String searchButton() {
+    public String getSearchLabel() {
         return "Search";
     }
 
@@ -261,151 +261,151 @@ public class SinhalaStrings implements StringResources {
      * edited separately.
      */
     @Override
-    public String verificationErrorMessage() {
+    public String getVerificationErrorLabel() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String callUsAtLabel(String contact) {
+    public String getCallUsAtLabel(String contact) {
         // contact follows a fixed prefix and one space. For example, a number "0112345678" gives
         // "අප අමතන්න 0112345678".
         return "අප අමතන්න " + contact;
     }
 
     @Override
-    public String logOutButton() {
+    public String getSignOutLabel() {
         return "ඉවතට යන්න";
     }
 
     @Override
-    public String requiredLabel() {
+    public String getRequiredLabel() {
         return "අවශ්‍යයි";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String getPaidViaHubLabel() {
         return "ටර්මිනලය හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String getPrivacyNoticeLabel() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String getPaidFromWalletLabel() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String getYatraLabel() {
         return "යාත්‍රා";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String getAccountClosedMessage() {
         return "ඔබගේ ගිණුම අත්හිටුවා ඇත. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
     }
 
     @Override
-    public String addButton() {
+    public String getAddLabel() {
         return "එකතු කරන්න";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getCvvRequiredMessage() {
         return "ගෙවීම් සඳහා CVV අංකය අවශ්‍ය වේ";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String getImageUnavailableLabel() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String getOnTimeLabel() {
         return "පැයට";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String getPhoneVerificationExpiredMessage() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String getMomentLabel() {
         return "මොහොතක් ඉන්න";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getEnterNamePrompt() {
         return "ඔබේ නම ඇතුලත් කරන්න";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String getCreditCardAddedLabel() {
         return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String getDoubleBookingLabel() {
         return "පිටපත් ඇණවුම";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String getBookingCancelledLabel() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String getNoOpenBusinessesNearbyMessage() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String getFareTooHighLabel() {
         return "ගාස්තු වැඩියි";
     }
 
     @Override
-    public String businessJetName() {
+    public String getBusinessJetLabel() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String getDirectContactSuccessMessage() {
         return "හුරෙයි! ඔබ සජීවී අනුවාදයට මාරු කර ඇත!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String getTermsAndConditionsLabel() {
         return "නියම සහ කොන්දේසි";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String getRormorkLabel() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String getTooManyCancelationsMessage() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String getCallUsLabel() {
         // Same text as getPhoneUsLabel and as the prefix of getCallUsAtLabel. All three are
         // separate literals.
         return "අප අමතන්න";
     }
 
     @Override
-    public String blacksmithName() {
+    public String getLocksmithLabel() {
         return "යතුරු කපන්නන්";
     }
 
     @Override
-    public String userContactLabel(String currency, String price) {
+    public String getPriceBreakdownMessage(String currency, String price) {
         // The currency and price are joined with one space after the fixed prefix. For example,
         // currency "LKR" and price "1500" give "පරිශීලක විමසීම LKR 1500". The price arrives as a
         // String, so any rounding or digit grouping must happen before this call.
@@ -413,862 +413,862 @@ public class SinhalaStrings implements StringResources {
     }
 
     @Override
-    public String lawyerName() {
+    public String getLawyerLabel() {
         return "නීතිඥ";
     }
 
     @Override
-    public String saveButton() {
+    public String getSaveLabel() {
         return "සුරකින්න";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String getCameraPermissionMessage() {
         return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String getMercedesMaybachLabel() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String getPString() {
         return "පැ";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String getPersonalInfoLabel() {
         return "පුද්ගලික තොරතුරු";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String getBankErrorMessage() {
         return "අපොයි, බැංකු පැත්තට යමක් වැරදුනා.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String getPetsAllowedLabel() {
         return "සුරතල් සතුන් ගෙන යා හැක";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String getAppUpdatedMessage() {
         return "ඇප් එක යාවත්කාලීන විය";
     }
 
     @Override
-    public String nannyName() {
+    public String getBabysitterLabel() {
         return "බේබීසිටර්";
     }
 
     @Override
-    public String companyLabel() {
+    public String getLargeCarOptionLabel() {
         return "නිල ගමන්රථ";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String getOpenTruckLabel() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String getInProgressLabel() {
         // Ends with a space and the single ellipsis character U+2026, not three dots.
         // getProcessingLabel returns the same word without them.
         return "සැකසීම …";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String getTooManyAttemptsMessage() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String getSendEmailLabel() {
         return "අපට ඊමේල් කරන්න";
     }
 
     @Override
-    public String emailInUseError() {
+    public String getEmailInUseMessage() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String getSignInLabel() {
         return "අත්සන් කරන්න";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String getCustomerCancelRequestLabel() {
         return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String getVehicleClassMismatchMessage() {
         return "වාහනය නොගැලපේ";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String getSString() {
         return "ත";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String getGarbageTruckLabel() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String getEnableWifiLabel() {
         // "Wi Fi" is written with a space and no hyphen, and the rest is Sinhala.
         return "Wi Fi ක්‍රියත්මක කරන්න";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String getMiString() {
         return "මි";
     }
 
     @Override
-    public String handymanName() {
+    public String getMultiToolLabel() {
         return "හැන්ඩි මෑන්";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String getNoDoNotCancelLabel() {
         return "නෑ, අවලංගු කරන්න එපා";
     }
 
     @Override
-    public String changedMindReason() {
+    public String getChangeMindLabel() {
         return "අදහස වෙනස්කලා";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String getInvalidPhoneFormatMessage() {
         // Two sentences are separated by "\n", so the text needs a multi-line display.
         return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
     }
 
     @Override
-    public String gotItButton() {
+    public String getReturnedLabel() {
         return "Got it";
     }
 
     @Override
-    public String dontStopButton() {
+    public String getDoNotCancelBookingLabel() {
         return "අවලංගු නොකරන්න";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String getNo3DSecureMessage() {
         return "කණගාටුයි, අපි මොබයිල් 3D ආරක්ෂිත සත්‍යාපනය සමඟ කාඩ්පත් සඳහා සහාය නොදක්වයි.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String getDownloadNewAppLabel() {
         return "නව ඇප් එක බාගත කරන්න";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String getLoggedOutMessage() {
         return "ඔබ දුරස්ථව විසන්ධි කර ඇත. නැවත සම්බන්ධ කිරීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String getRetryingConnectionMessage(String seconds) {
         // seconds is a String, not a number, so the caller converts and formats it. For example,
         // "5" gives "නැවත සම්බන්ධ කිරීමට තත්පර 5". The number comes last in the sentence.
         return "නැවත සම්බන්ධ කිරීමට තත්පර " + seconds;
     }
 
     @Override
-    public String invalidCodeError() {
+    public String getWrongCodeError() {
         return "දෝෂයකි! code එක වැරදියි.";
     }
 
     @Override
-    public String appSetupError() {
+    public String getAppErrorMessage() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
 
     @Override
-    public String cityLabel() {
+    public String getCityLabel() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String getNotAuthorizedMessage() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getContactLabel() {
         return "සම්බන්ධ වන්න";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String getIndustrialTruckLabel() {
         return "ලොකු ලොරි";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String getDownloadUpdateMessage() {
         return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneUsLabel() {
         return "අප අමතන්න";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getDisconnectedLabel() {
         return "විසන්ධි කර ඇත";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String getNewUpdateLabel() {
         return "යාවත්කාලීන කළ හැකිය";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String getStoragePermissionMessage() {
         return "ඇප් එකට දුරකථනයේ දත්ත සුරැකීමට ඉඩ දෙන්න";
     }
 
     @Override
-    public String paidWithLabel(String person) {
+    public String getPaidWithLabel(String person) {
         // person follows the prefix and one space. getPaidAmountLabel builds the same shape from
         // an amount.
         return "ගෙවා ඇත " + person;
     }
 
     @Override
-    public String userContactTitle() {
+    public String getUserConnectionLabel() {
         return "පරිශීලක විමසීම";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String getGoogleAccountVerifyError() {
         return "සත්‍යාපනය සඳහා ගූගල් සමාගමට සම්බන්ධ වීමට නොහැකිය, කරුණාකර ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String getVehicleTypeLabel() {
         return "පැරා ට්‍රාන්සිට්";
     }
 
     @Override
-    public String childSeatOption() {
+    public String getWithChildSeatLabel() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String getPaymentDeclinedLabel() {
         return "ගෙවීම අසාර්ථකයි";
     }
 
     @Override
-    public String yesButton() {
+    public String getYesLabel() {
         return "ඔව්";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String getSpecialVehicleLabel() {
         return "Exceptional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String getLocationServicesPromptLabel() {
         return "ස්ථාන සේවා වෙත යන්න";
     }
 
     @Override
-    public String mergeConflictMessage(String countryName, String company) {
+    public String getMergeProfilesMessage(String countryName, String company) {
         // countryName fills the first slot and company the second. Passing them in the wrong order
         // makes a readable but wrong sentence, because both are plain strings.
         return "Both your accounts have " + countryName + " profiles in the " + company + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String getAccountNotUpdatedMessage() {
         return "ඔබගේ පැතිකඩ යාවත්කාලීන නොකළේය.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String getCheckNetworkMessage() {
         return "ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String getEnterValidPhoneMessage() {
         return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String getFakeBookingLabel() {
         return "ව්යාජ ඇණවුමක්";
     }
 
     @Override
-    public String taxLabel() {
+    public String getTaxLabel() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String getOrdersSuspendedMessage() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String getCountryLabel() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String getBikeCourierLabel() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String getPaymentCancelErrorMessage() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String getVerificationFailedLabel() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String busName() {
+    public String getLabelOne() {
         return "බස්";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String getTransactionFeeLabel() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String getUnknownLabel() {
         return "අර්ථ දක්වා නැත";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String getTooManyEmailAttemptsMessage() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String getSmallCargoVanLabel() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String getCardRegistrationErrorMessage() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String getPaidAmountLabel(String amount) {
         // amount is inserted unformatted. For example, "LKR 1,250" gives "ගෙවා ඇත LKR 1,250".
         return "ගෙවා ඇත " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String getWaitingForLocationMessage() {
         return "ස්ථානය බලා සිටීම";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String getAirportDrivingLabel() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String getSmallTowTruckLabel() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String getYdString() {
         return "යාර";
     }
 
     @Override
-    public String refuelingOption() {
+    public String getFuelRefillLabel() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String getCancel3DPrompt() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String getCardPinLabel() {
         return "සිතියම මත අමුණන්න";
     }
 
     @Override
-    public String weatherLabel() {
+    public String getAirConditioningLabel() {
         return "වායු සමීකරණයකර ඇත";
     }
 
     @Override
-    public String motoName() {
+    public String getMitsubishiMotoLabel() {
         return "මෝටර් සයිකල්";
     }
 
     @Override
-    public String captchaError() {
+    public String getCaptchaErrorLabel() {
         return "Captcha දෝෂයක්";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String getInvalidEmailMessage() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String getPickupTruckLabel() {
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String ambulanceName() {
+    public String getAmbulanceNotEmergencyLabel() {
         return "ගිලන් රථ";
     }
 
     @Override
-    public String comfortName() {
+    public String getLuxuryCarLabel() {
         return "සුඛෝපභෝගී ගමන් රථ";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String getMergeAccountsConfirmMessage() {
         // The inner quotation marks are escaped, so the returned text contains literal double
         // quotes around the button wording.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String getUnexpectedErrorMessage() {
         return "සත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String getCannotVerifyAccountMessage() {
         return "ඔබගේ ගිණුමට අවසර දීමට අපට නොහැක. කරුණාකර පාරිභෝගික සේවා අමතන්න";
     }
 
     @Override
-    public String microbusName() {
+    public String getSmallBusLabel() {
         return "කුඩා බස්";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getEmailVerificationLabel() {
         return "Email verification";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getExperiencedDriverMessage() {
         return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String getImageLoadErrorMessage() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String getNoConnectionLabel() {
         return "සම්බන්ධයක් නොමැත";
     }
 
     @Override
-    public String classicName() {
+    public String getTaxiLabel() {
         return "සම්භාව්ය ගමන් රථ";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String getDriverNoShowLabel() {
         return "රියදුරු පැමිණ නොමැත";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String getThirdPartyPaymentLabel() {
         return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String getCardNotVerifiableMessage() {
         return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවමත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String getLargeYachtLabel() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String getLiposuctionLabel() {
         return "ලිපිනය සොයමින්";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String getNoCarsAvailableAltLabel() {
         return "වාහන නොමැත";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String getSmokingAllowedLabel() {
         return "දුම්පානයට අවසරයි";
     }
 
     @Override
-    public String plumberName() {
+    public String getPlumberLabel() {
         return "ජලනල කාර්මිකයා";
     }
 
     @Override
-    public String connectingLabel() {
+    public String getConnectLabel() {
         return "සම්බන්ධ කිරීම";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String getPhoneAlreadyUsedMessage() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String getCardNotDeletedMessage() {
         return "Card not deleted";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String getCodeSentAtMessage(String email) {
         // email is placed between two fixed English sentences. The full stop after the address is
         // part of the literal.
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleanerName() {
+    public String getCleanerLabel() {
         return "ගෘහ සේවක";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String getCargoMinibusLabel() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String getHelicopterLabel() {
         return "හෙලිකොප්ටර";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String getYachtMediumLabel() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String service) {
+    public String getIncludingLabel(String service) {
         // service follows "Including " with no further punctuation.
         return "Including " + service;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String getSmallTruckLabel() {
         // Same text as getPickupTruckLabel. Changing one leaves the other unchanged.
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String getInvalidEmailAddressMessage() {
         // Contains a "\n" line break between the two sentences.
         return "ඊමේල් ලිපිනය වලංගු නොවේ.\nකරුණාකර ඔබේ සැබෑ ඊමේල් ලිපිනය ඇතුළත් කරන්න.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String getSpaceshipLabel() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String getBikeRackLabel() {
         return "ආර්ථික ගමන් රථ";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String getStandardLabel() {
         return "හුඩ් සමන්විතයි";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String getMyLocationLabel() {
         return "මගේ ස්ථානය";
     }
 
     @Override
-    public String signInButton() {
+    public String getSignUpLabel() {
         return "ඇතුල් වන්න";
     }
 
     @Override
-    public String closeButton() {
+    public String getCloseLabel() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyLabel() {
         return "කතුහිමිකම";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String getEmailLockedMessage() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getOutdatedVersionMessage() {
         return "ශුභාරංචියි! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String getChildSeatLabel() {
         return "ළමා ආසන ඇත";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String getPaidWithCashLabel() {
         return "මුදලින් ගෙවා ඇත";
     }
 
     @Override
-    public String golfCartName() {
+    public String getGolfCartLabel() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String getLicenseRequiredLabel() {
         return "අවසර අවශ්‍යයි";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String getNonSmokingLabel() {
         return "දුම්පානය තහනම්";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String getPhoneAlreadyLinkedMessage() {
         return "ඇතුල් කළ දුරකථන අංකය දැනටමත් වෙනත් ගිණුමකට සම්බන්ද වී ඇත.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String getNurseLabel() {
         return "හෙදිය";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String getConfirmSignOutMessage() {
         return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String getDriverTooFarMessage() {
         return "රියදුරු දුර වැඩියි";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String getServiceReviewLabel() {
         return "සේවාව ප්‍රතික්ෂේප කරන්න";
     }
 
     @Override
-    public String containerTruckName() {
+    public String getContainerTruckLabel() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String getDoctorLabel() {
         return "දොස්තර";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String getTravelInfoPromptMessage() {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String getSwitchAccountLabel() {
         return "ගිණුම මාරු කරන්න";
     }
 
     @Override
-    public String genericError() {
+    public String getMockLocationErrorMessage() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String getOpenTruckWithTrailerLabel() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String getDriverNotArrivedLabel() {
         return "රියදුරු නොපැමිණියේය";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String getFreeRideLabel() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String getWrongVehicleTypeMessage() {
         return "වැරදි ඇණවුම් විස්තර";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String getJustTryAppLabel() {
         return "ඇප් එක ටෙස්ට් කලා පමණි";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String getFemaleDriverLabel() {
         return "කාන්තා රියදුරු";
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "නීතිමය";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getExistingAccountPrompt() {
         // The question goes on a second line after "\n".
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String getAppOfflineMessage() {
         return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String getWelcomeMessage() {
         return "ඔහ්, කූල්, පෙනුම අනුව ඔබ ලඟ නවතම ඇප් එක ඇත! අපි තවමත් අපේ වළාකුල යාවත්කාලීන කරමින් පවතී. කරුණාකර මිනිත්තු කිහිපයක් තුළ නැවත එය පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String getExcessReasonLabel() {
         return "අභිමත හේතුව";
     }
 
     @Override
-    public String verificationStepErrorMessage(String subscriptionCurrency, String subscriptionDuration) {
+    public String getSubscriptionDetailsMessage(String subscriptionCurrency, String subscriptionDuration) {
         return "සත්‍යාපනය අතරදී " + subscriptionCurrency + " සිදුවිය : " + subscriptionDuration;
     }
 
     @Override
-    public String stopButton() {
+    public String getCancelLabel() {
         return "අවලංගු කරන්න";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String getTooManyCancelationsRetryMessage() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String getPaidLabel() {
         return "Paid";
     }
 
     @Override
-    public String secondLabel() {
+    public String getSecString() {
         // Full word for seconds. It is separate from the placeholder wording in
         // getRetryingConnectionMessage, which has its own literal.
         return "තත්පර";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String getCommercialMinibusLongLabel() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String getEmailVerificationExpiredMessage() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String getCodeVerificationErrorMessage() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String getSmsCodeSentToMessage() {
         // Like the email variant, this ends at "to" with no trailing space. The recipient must be
         // added afterwards, with a separator.
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String getVerifyCardLabel() {
         return "වලංගු කිරීමේ කාඩ්පත";
     }
 
     @Override
-    public String registerButton() {
+    public String getRegistrationLabel() {
         return "ලියාපදිංචි වන්න";
     }
 
     @Override
-    public String cancelButton() {
+    public String getDeleteLabel() {
         return "මකන්න";
     }
 
     @Override
-    public String cancellationFeeWarning(String currency) {
+    public String getPaymentCancelFeeMessage(String currency) {
         // currency sits in the middle of the sentence, not at the end. A value such as "LKR 200"
         // gives "...අවලංගු ගාස්තුවක් LKR 200 අය කෙරේ...".
         return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + currency + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String getInsuranceAdvisorLabel() {
         return "රක්ෂණ නිලධාරි";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String getNoInternetLabel() {
         return "අන්තර්ජාලයක් නොමැත";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String getCardDeleteBlockedMessage() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String getPaidWithCardLabel() {
         return "කාඩ් පතක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String getPhoneInUseMessage() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String getCallLabel() {
         return "ඇමතුම";
     }
 
@@ -1277,245 +1277,245 @@ public class SinhalaStrings implements StringResources {
      * interchangeable.
      */
     @Override
-    public String metersAbbrev() {
+    public String getMShortLabel() {
         return "මී";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String getEnterMergePasswordPrompt() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String getMinString() {
         // Full word for minutes, with no number attached.
         return "මිනිත්තු";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String getGenericOopsMessage() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String getLargeTaxiLabel() {
         return "හයිබ්‍රිඩ් කාර්";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String getDeleteBookingPrompt() {
         return "මෙම ඇණවුම අතීතයෙන් ඉවත් කිරීමට ඔබට අවශයද?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String getMotorcycleTransportLabel() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String getConfirmAndMergeLabel() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String getAddressLine1Label() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String getBillingAddressLabel() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String getCancellationFeeLabel() {
         return "අවලංගු කිරීමේ ගාස්තු";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String getCallYouCodeMessage() {
         // Ends at "is" with no trailing space or number. The phone number has to be added after it
         // by the caller.
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String getSkipLabel() {
         return "මගහරින්න";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String getFlatbedTruckLabel() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String getUpdateLabel() {
         return "යාවත්කාලීන කිරීම";
     }
 
     @Override
-    public String electricName() {
+    public String getElectricityLabel() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
 
     @Override
-    public String bajajName() {
+    public String getRickshawLabel() {
         return "ත්‍රී රෝද";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String getWaitingForLocationPrompt() {
         return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String getEmailInUseSystemMessage() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String getAcceptsCreditCardLabel() {
         return "ක්‍රෙඩිට් කාඩ් පිලිගනිමි";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String getDriverDeclinedLabel() {
         return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String getOutdatedApplicationMessage() {
         // The "\n" places the update request on its own line.
         return "වත්මන් ඇප් එක යල්පැන ඇත.\nකරුණාකර අප්ඩේට් කරගන්න.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String getTransportTruckLabel() {
         return "ප්‍රවාහන ට්‍රක් රථ";
     }
 
     @Override
-    public String noButton() {
+    public String getNoLabel() {
         return "නැත";
     }
 
     @Override
-    public String retryButton() {
+    public String getRetryLabel() {
         // Same text as getTryAgainLabel, kept as its own literal.
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String getEnterCvvLabel() {
         return "CVV අංකය ඇතුලත් කරන්න";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String getProcessingLabel() {
         return "සැකසීම";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getNotificationSettingsMessage() {
         // Contains the arrow character U+2192 between the two menu names. It is part of the text,
         // not markup.
         return "දැනුම්දීම් සක්‍රීය කිරීමට දැනුම්දීම් → සැකසීම් වෙත යන්න.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String getPrivateRegistrationMessage() {
         return "පොදු ලියාපදිංචිය අවසර නැත. කරුණාකර, වෙනත් සමාගමක ලියාපදිංචි වන්න උත්සාහ කරන්න";
     }
 
     @Override
-    public String pedicabName() {
+    public String getSmallTaxiLabel() {
         return "මොටෝ";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String getNotRegisteredMessage() {
         return "ඔබ කිසිදු සමාගමක ලියාපදිංචි වී නැත. ලියාපදිංචි වීම සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String vanName() {
+    public String getVanLabel() {
         return "වෑන්";
     }
 
     @Override
-    public String exitButton() {
+    public String getSignOutRegistrationLabel() {
         // Same text as getLogOutLabel, kept as a separate literal.
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String getDriverLimitMessage() {
         return "ඔබ රියැදුරන්ගේ සමාජිකත්ව ගණනට සීමාවක් ලබා ඇත. වැඩි විස්තර සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getApplicationUpdatedMessage() {
         return "ඇප් එක අප්ඩේට් කිරීම";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String getMercedesVClassLabel() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String getPrivacyRulesLabel() {
         return "පුද්ගලිකතා ප්‍රතිපත්තිය";
     }
 
     @Override
-    public String tryNowButton() {
+    public String getTryNowLabel() {
         return "දැන් සම්බන්ධ කරන්න";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String getVerificationFailedMessage() {
         return "සත්‍යාපනය අසාර්ථකයි";
     }
 
     @Override
-    public String suvName() {
+    public String getJeepLabel() {
         return "ජීප් රථ";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String getEmailAccountMissingMessage() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String getTruckLabel() {
         return "Cargo truck";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String getPostalCodeLabel() {
         return "තැපැල් සංකේතය";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String getTaxiDriverLabel() {
         return "තක්සේරුකරු";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String getAppIncompatibleMessage() {
         return "ඔබගේ ඇප් එක පද්ධතිය සමඟ ක්‍රියා නොකරයි";
     }
 
     @Override
-    public String exitLabel() {
+    public String getLogOutLabel() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getRegisterLabel() {
         return "ලියාපදිංචි කිරීම";
     }
 }

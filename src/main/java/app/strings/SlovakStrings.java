@@ -9,7 +9,7 @@ import app.text.TextFormatter;
  */
 public class SlovakStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "Uloženie zlyhalo";
     }
 
@@ -28,27 +28,27 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Čierne auto";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardRemovalError() {
         return "Pri odstraňovaní karty sa vyskytla chyba";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         return "Poslali sme vám e-mail s kódom na adresu";
     }
 
@@ -58,17 +58,17 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Žiaľ, žiadosti o hovor teraz nie sú k dispozícii. Skúste poslať SMS kód znova.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterPasswordForAccount() {
         return "Zadajte heslo pre aktuálne konto";
     }
 
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String tooFrequentOrderAgain(String time) {
         // The "\n" breaks the message onto a second line, and time ends that line. For time
         // "18:05" the second line reads "Objednať môžete znova od 18:05". The caller adds no
         // closing punctuation.
@@ -76,44 +76,44 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Skúste to znova";
     }
 
     @Override
-    public String motoXlName() {
+    public String motorcycleXl() {
         return "Motocykel XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Stiahnuť";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotCancel() {
         return "Nezrušte";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Žiadne internetové pripojenie";
     }
 
     @Override
-    public String entranceLabel(String number) {
+    public String entrance(String number) {
         // The entrance number follows a lowercase word, so the text is meant to sit inside a
         // longer address line. For number "3" the result reads "vchod 3".
         return TextFormatter.concat2("vchod ", number);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Zákazník sa neobjavil";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -121,22 +121,22 @@ public class SlovakStrings implements LocalizedStrings {
      * A bare digit that stays the same in every locale.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "Žiadosť o overenie zlyhala. Prosím skúste znova.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Overenie e-mailu";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Áno, zrušiť objednávku";
     }
 
@@ -146,72 +146,72 @@ public class SlovakStrings implements LocalizedStrings {
      * matters.
      */
     @Override
-    public String workingLabel() {
+    public String processing() {
         return "Spracovanie …";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Elektrikár";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Vybavené pre ľudí so zdravotným postihnutím";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Odmietnuté";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Príliš veľa pokusov o overenie telefónu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumVan() {
         return "Stredný nákladný automobil";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limuzína";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String accountWithPhoneNotFound() {
         return "Konto s týmto telefónnym číslom neexistuje";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Nie je priradený žiadny vodič";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Extra batožinový priestor";
     }
 
     @Override
-    public String speedboatName() {
+    public String motorBoat() {
         return "Motorový čln";
     }
 
@@ -219,12 +219,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Single-letter unit. The number it follows gets its spacing from the caller.
      */
     @Override
-    public String dayLabel() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Poštové smerovacie číslo";
     }
 
@@ -233,188 +233,188 @@ public class SlovakStrings implements LocalizedStrings {
      * minutes apart.
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Kuriér";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Nastavenie";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String selectedEmailLinked() {
         return "Vybraný e-mail je už prepojený s iným účtom.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Vyhľadať";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Chyba overenia.";
     }
 
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is appended as given, so any formatting must be done beforehand. For
         // phone "+421 2 1234 5678" the result ends "... na +421 2 1234 5678".
         return TextFormatter.concat2("Zavolejte nám na ", phone);
     }
 
     @Override
-    public String logOutButton() {
+    public String signOutEllipsis() {
         // The ellipsis is the single character U+2026, not three dots. signInEllipsis uses the
         // same character.
         return "Odhlásiť Sa…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Povinný";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Zaplatené cez terminál";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Oznámenie o ochrane osobných údajov";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Zaplatené z peňaženky";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Jachta";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Váš účet bol pozastavený. Kontaktujte administrátora spoločnosti.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Pridať";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Na platbu sa vyžaduje CVV.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Obrázok nie je dostupný. Prosím zmeňte obrázok.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String inAnHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationTimeout() {
         return "Čas na overenie telefónu uplynul. Skúste to znova.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String justAMoment() {
         return "Len chvíľu…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Prosím, zadajte vaše meno.";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Kreditná karta bola úspešne pridaná.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicitná objednávka";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompanies() {
         return "Nie sú žiadne verejné spoločnosti v okolí";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String feeTooHigh() {
         return "Poplatok je príliš vysoký";
     }
 
     @Override
-    public String businessJetName() {
+    public String commercialAirplane() {
         return "Obchodné lietadlo";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String hooraySetToBeta() {
         return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsOfUse() {
         return "Podmienky používania";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String trailer() {
         return "Príves";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Príliš veľa zrušení";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Zavolajte nám";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Zámočník";
     }
 
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String messageFrom(String firstName, String lastName) {
         // The space between the names comes from the literal " ". An empty lastName therefore
         // leaves a trailing space, e.g. "Správa od Ján ".
         return TextFormatter.concat4("Správa od ", firstName, " ", lastName);
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Právnik";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Uložiť";
     }
 
@@ -424,155 +424,155 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Osobné informácie";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankCardAddError() {
         return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Domáce zvieratá povolené";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Aplikácia je aktualizovaná";
     }
 
     @Override
-    public String nannyName() {
+    public String caregiver() {
         return "Opatrovateľka";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Biznis";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openTruck() {
         return "Otvorený nákladný automobil";
     }
 
     @Override
-    public String processingLabel() {
+    public String processingPending() {
         // Same text as processingInProgress. Changing one does not change the other.
         return "Spracovanie…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String processingLimitReached() {
         return "Prepáčte, nemôžeme spracovať toľko pokusov. Prosím, skús neskôr";
     }
 
     @Override
-    public String emailUsButton() {
+    public String writeUsEmail() {
         return "Napišťe nám e-mail";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Tento e-mail sa používa";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String signInEllipsis() {
         return "Prihlásiť sa…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerRequestedCancel() {
         return "Zákazník požiadal o zrušenie";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleNotMatchClass() {
         return "Vozidlo nezodpovedá triede";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsShortUnit() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Smetiarske auto";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Zapnite Wi-Fi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mi() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String maintenanceWorker() {
         return "Údržbár";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancel() {
         return "Nie, nerušiť";
     }
 
     @Override
-    public String changedMindReason() {
+    public String plansChanged() {
         return "Plány sa zmenili";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumberFormat() {
         // The two sentences are split by "\n". The view showing this must allow more than one
         // line.
         return "Zadané telefónne číslo nie je platné.\nZadajte skutočné celé telefónne číslo v medzinárodnom formáte.";
     }
 
     @Override
-    public String gotItButton() {
+    public String iWantThis() {
         return "Chcem to";
     }
 
     @Override
-    public String dontStopButton() {
+    public String dontCancel() {
         return "Nerušiť";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String cardsNotAccepted3ds() {
         return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Stiahnite si novú aplikáciu";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedRemotely() {
         return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
     }
 
     @Override
-    public String reconnectingInLabel(String countdown) {
+    public String reconnectingIn(String countdown) {
         // The literal already holds the unit "sek", so countdown must be a bare number. For
         // countdown "5" the pieces read "Pokúšam sa znovu pripojiť za 5 sek …". Passing "5 s"
         // would repeat the unit.
@@ -585,106 +585,106 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigError() {
         return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Mesto";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String noAuthorization() {
         return "Nemáte autorizáciu";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactUs() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String largeTowTruck() {
         return "Veľký odťahovací vozík";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppForBenefits() {
         return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsAgain() {
         // Same text as callUs. The two methods are kept separate so each call site can change on
         // its own.
         return "Zavolajte nám";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Odpojený";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Aktualizácia je dostupná";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowAppSaveDataPhone() {
         return "Povoľte aplikácii ukladať údaje do telefónu";
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         // This differs from paidLabel only by the preposition "s". For method "kartou" this gives
         // "Zaplatené s kartou", while paidLabel gives "Zaplatené kartou".
         return TextFormatter.concat2("Zaplatené s ", method);
     }
 
     @Override
-    public String userContactTitle() {
+    public String messageFromUser() {
         return "Správa od používateľa";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleVerificationFailed() {
         return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String transportDisabled() {
         return "Preprava osôb so zdravotným postihnutím";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "S detskou sedačkou";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Platba zlyhala";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Áno";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Výnimočný";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String switchToLocationServices() {
         return "Prejdi na lokalizačné služby";
     }
 
     @Override
-    public String mergeConflictMessage(String profiles, String account) {
+    public String bothAccountsProfiles(String profiles, String account) {
         // Both arguments are set into one sentence. The literal supplies the spaces on each side,
         // so profiles and account must arrive trimmed. For profiles "A, B" and account "X" the
         // text reads "Obidve kontá majú profily A, B v spoločnosti X. Nie je možné zlúčiť dve
@@ -693,134 +693,134 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Váš profil nebol aktualizovaný.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Skontrolujte svoje pripojenie k internetu.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Zadajte platné telefónne číslo.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Falošná objednávka";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Daň";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersPaused() {
         return "Objednávky boli pozastavené. Skúste to znova neskôr.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Krajina";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String cycleCourier() {
         return "Cyklokuriér";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String paymentCannotCancel() {
         return "Nie je možné zrušiť platbu. Prosím skúste znova.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String authenticationFailed() {
         return "Chyba overenia";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Poplatok za transakciu";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String unspecified() {
         return "Neurčené";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Príliš veľa pokusov o overenie e-mailu. Skúste to znova neskôr.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCar() {
         return "Malý nákladný automobil";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddUnknownError() {
         return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
     }
 
     @Override
-    public String paidAmountLabel(String method) {
+    public String paidLabel(String method) {
         // No preposition is added here, unlike paidWith. The method text is joined straight after
         // "Zaplatené ".
         return TextFormatter.concat2("Zaplatené ", method);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Čekám na lokáciu…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Letisková preprava";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Malý odťahovací vozík";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yd() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Tankovanie";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsQuestion() {
         return "Zrušiť overenie 3DS?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String markOnMap() {
         return "Označiť na mape";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Klimatizácia";
     }
 
     @Override
-    public String motoName() {
+    public String moped() {
         return "Moped";
     }
 
@@ -830,351 +830,351 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Zadajte platný e-mail.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickUp() {
         return "Pick up";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulances() {
         return "Ambulancie";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Luxusná";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String confirmPolicyText() {
         // The quoted button label must match confirmAndMergeButton() word for word. Change both
         // together, or the instruction will point at a button that does not exist.
         return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedVerificationError() {
         return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountCannotBeAuthorized() {
         return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
     }
 
     @Override
-    public String microbusName() {
+    public String minibus() {
         return "Mikrobus";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerifyButton() {
         return "Overenie e-mailu";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoModeNotice() {
         return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String photoUploadError() {
         return "Chyba pri získavaní obrázka";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Žiadne spojenie";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Klasická";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNotFound() {
         return "Vodič sa neobjavil";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String thirdPartyPayment() {
         return "Zaplatené službou tretej strany";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotVerifiedTransport() {
         return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String bigYacht() {
         return "Veľká jachta";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Hľadanie adresy…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "K dispozícii nie sú žiadne autá";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Fajčenie povolené";
     }
 
     @Override
-    public String plumberName() {
+    public String installer() {
         return "Inštalatér";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Pripájanie …";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Karta nebola odstránená";
     }
 
     @Override
-    public String codeSentToEmailMessage(String countdown) {
+    public String codeSentOn(String countdown) {
         // The time of sending is set after "o", so it works like smsCodeSentMessage but points to
         // e-mail. For countdown "09:15" the text begins "Kód sme poslali o 09:15."
         return TextFormatter.concat3("Kód sme poslali o ", countdown, ". Skontrolujte svoj e-mail, kde nájdete overovací kód.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Čistiaci personál";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String standardMinibus() {
         return "Nákladný mikrobus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helikoptéra";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String middleYacht() {
         return "Stredná jachta";
     }
 
     @Override
-    public String includingLabel(String feature) {
+    public String includes(String feature) {
         // For feature "Wi-Fi" the result reads "Vrátane Wi-Fi". The feature text is used as given.
         return TextFormatter.concat2("Vrátane ", feature);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String midTowTruck() {
         return "Stredný odťahovací vozík";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailMessage() {
         return "Zadaný e-mail nie je platný.\nZadajte svoj skutočný e-mail.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceStation() {
         return "Vesmírna loď";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Ekonomická";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleTransport() {
         return "Preprava bicyklov";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Moja lokácia";
     }
 
     @Override
-    public String signInButton() {
+    public String signIn() {
         return "Prihlásiť sa";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Zavrieť";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorské práva";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLockedMessage() {
         return "E-mail na konte ja uzamknutý a nedá sa zmeniť";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String goodNewsNewVersion() {
         return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeatOption() {
         return "Detská sedačka";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidInCash() {
         return "Zaplatené v hotovosti";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golfový vozík";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Vyžaduje sa povolenie";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoking() {
         return "Nefajčiarske";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneAlreadyLinked() {
         return "Zadané telefónne číslo je už prepojené s iným účtom.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String nursingStaff() {
         return "Ošetrovateľský personál";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Určite sa chcete odhlásiť zo svojho účtu?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Vodič je príliš ďaleko";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String declinedService() {
         return "Odmietnutá služba";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Kontajnerový kamión";
     }
 
     @Override
-    public String doctorName() {
+    public String pharmacy() {
         return "Lekár";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String wantTripInfo() {
         return "Chceli by ste byť informovaní o svojich jazdách?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Prepnúť účet";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Niečo sa pokazilo. Prosím skúste znova.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openCargoCarWithTrailer() {
         return "Otvorený nákladný automobil s prívesom";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverUnavailable() {
         // Same literal as driverNotFound. The two reasons show the same words even though they are
         // separate methods.
         return "Vodič sa neobjavil";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Jazda zadarmo";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String invalidOrderDetails() {
         return "Neplatné podrobnosti objednávky";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTestingApp() {
         return "Len vyskúšam aplikáciu";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String ladyTaxi() {
         return "Lady taxi";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalInfo() {
         return "Právne informácie";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The question goes on a second line after "\n". Callers that trim or join lines will lose
         // the break.
         return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfService() {
         return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String notifyCloudCheckLater() {
         return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String enterReason() {
         return "Uveďte dôvod";
     }
 
     @Override
-    public String verificationStepErrorMessage(String service, String errorMessage) {
+    public String failedDuringVerify(String service, String errorMessage) {
         // The service name is the first word, with no text before it, so it starts the sentence.
         // For service "Google" and errorMessage "timeout" the text reads "Google došlo počas
         // overovania: timeout".
@@ -1182,66 +1182,66 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Zrušiť";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelledAttempt() {
         return "Príliš veľa zrušení. Skúste to znova neskôr.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Zaplatené";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         // Longer seconds unit. reconnectingIn spells the same word inside its own literal and does
         // not call this method.
         return "sek";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Komerčný mikrobus dlhý";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerifyTimeout() {
         return "Čas na overenie e-mailu uplynul. Skúste to znova.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeEntered() {
         return "Zadaný neplatný overovací kód.";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSentTo() {
         // There is no trailing space or colon. The caller appends the phone number with its own
         // separator. emailCodeSentTo and callToSpeakCode end the same way.
         return "Poslali sme vám SMS s kódom na";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String verificationCardEllipsis() {
         return "Overovacia karta …";
     }
 
     @Override
-    public String registerButton() {
+    public String registerAction() {
         return "Zaregistrovať sa";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Zmazať";
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String cancellationFee(String amount) {
         // amount is placed between two fixed sentence parts. Any currency sign must already be
         // inside it. For amount "5,00 €" the text reads "Bude vám účtovaný storno poplatok vo
         // výške 5,00 €. ..."
@@ -1249,212 +1249,212 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inšpektor poistenia";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternet() {
         return "Žiadny internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cannotRemoveCardActivePayments() {
         return "Kartu nie je možné odstrániť, pretože existujú aktívne platby";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Zaplatené kartou";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "Tento telefón sa používa";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Volať";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String minutesShortUnit() {
         // Short minutes unit. It gives the same "m" as metersUnit.
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterPasswordMerged() {
         return "Zadajte heslo k zlučovanému kontu";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minSlash() {
         // A third minute form next to minutesShortUnit. Callers choose between "min" and "m" by
         // layout.
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String errorSignIn() {
         return "Oops, vyskytla sa chyba. Prihláste sa znova.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxi() {
         return "Čierne taxi";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String deleteOrderFromHistory() {
         return "Chcete odstrániť túto objednávku z histórie?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String motorcycleBasic() {
         return "Nákladný motocykel";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Potvrdiť a zlúčiť";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String street() {
         return "Ulica";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Fakturačná adresa";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationCharge() {
         return "Poplatok za zrušenie";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String callToSpeakCode() {
         // Ends right before the phone number with no separator. The caller adds the space and the
         // number.
         return "O chvíľu vás zavoláme, aby ste vyslovili svoj kód. Vaše telefónne číslo je";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Preskočiť";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Valník";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Aktualizovať";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Elektrický";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshawTrip() {
         return "Rikša";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocation() {
         return "Čaká sa na vašu polohu…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "E-mail už použitý v systéme. Použite iný.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String creditCardPayment() {
         return "Platba kreditnou kartou";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "Vodič požiadal o zrušenie";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         // Two lines joined by "\n". The second line is the call to update.
         return "Aktuálna verzia aplikácie je zastaraná.\nProsím aktualizujte.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String delivery() {
         return "Dodávka";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Nie";
     }
 
     @Override
-    public String retryButton() {
+    public String retryAgain() {
         // Same text as tryAgain. The two methods are kept apart so each can change alone.
         return "Skúste to znova";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Zadajte CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processingInProgress() {
         return "Spracovanie…";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotifications() {
         // The menu path with the arrow is plain text inside the string. It is not built from
         // settingsLabel() or other methods.
         return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisabled() {
         return "Verejná registrácia nie je povolená. Skúste sa zaregistrovať v inej spoločnosti.";
     }
 
     @Override
-    public String pedicabName() {
+    public String rickshaw() {
         // Same literal as rickshawTrip.
         return "Rikša";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String noCompanyRegistration() {
         return "Nie ste registrovaný v žiadnej spoločnosti. Ak sa chcete zaregistrovať, kontaktujte spoločnosť.";
     }
 
     @Override
-    public String vanName() {
+    public String out() {
         return "Van";
     }
 
     @Override
-    public String exitButton() {
+    public String signOut() {
         return "Odhlásiť";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverRideLimitReached() {
         return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
     }
 
@@ -1464,62 +1464,62 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes trieda V";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Zásady ochrany osobných údajov";
     }
 
     @Override
-    public String tryNowButton() {
+    public String connectNow() {
         return "Pripojte sa teraz";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authorizationFailed() {
         return "Overovanie zlyhalo";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String accountWithEmailNotFound() {
         return "Konto s týmto e-mailom neexistuje";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String standardCar() {
         return "Nákladný automobil";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String zipCodeLabel() {
         return "PSČ";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String insuranceAnalyst() {
         return "Poisťovací analytik";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appNotCompatible() {
         return "Vaša aplikácia nepracuje s systémom.";
     }
 
     @Override
-    public String exitLabel() {
+    public String logOutAction() {
         return "Odhlásiť sa";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registrácia";
     }
 

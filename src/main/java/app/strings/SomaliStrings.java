@@ -11,7 +11,7 @@ import app.text.TextFormatter;
 public class SomaliStrings implements LocalizedStrings {
 
     @Override
-    public String dataRecordFailedError() {
+    public String wrongKeyError() {
         return "Keydi khaladka";
     }
 
@@ -26,7 +26,7 @@ public class SomaliStrings implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public String smsCodeSentMessage(String destination) {
+    public String verificationCodeSentTo(String destination) {
         return TextFormatter.concat(
                 "Fariin koodh ayaa la soo diray", destination,
                 ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."
@@ -34,42 +34,42 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minivanType() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCarType() {
         return "Gaari madow";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometerUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Cilad ayaa dhacday markii la tirtirayay kaarka";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String secretNumberEmailSent() {
         return "Waxaan kuu soo dirnay iimayl oo leh lambar sir ah";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeFailedError() {
         return "Cilad! Koodhkii ayaa dhacay.";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Nasiib darro, codsiyada wicitaanku hadda lama heli karo. Fadlan, isku day inaad mar labaad u dirto lambar sms.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterAccountSecret() {
         return "Gali eraygaaga sirta ah koontada hadda";
     }
 
@@ -78,34 +78,34 @@ public class SomaliStrings implements LocalizedStrings {
      * passes the wait already formatted as text, so this method does no time formatting.
      */
     @Override
-    public String tooOftenCancelMessage(String waitTime) {
+    public String skipLimitReached(String waitTime) {
         return TextFormatter.concat("Waad baajiso marar badan :(\nWaad dalban kartaa markale ", waitTime);
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXlVehicle() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Soo dejiso";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String doNotStop() {
         // Returns the same text as keepGoing, but as a separate entry; keep both if they should
         // stay identical.
         return "Ha joojin";
     }
 
     @Override
-    public String noInternetError() {
+    public String noPhoneContact() {
         return "Ma jiro xiriir khad ah";
     }
 
@@ -113,17 +113,17 @@ public class SomaliStrings implements LocalizedStrings {
      * The literal ends in a space, so name follows it directly.
      */
     @Override
-    public String entranceLabel(String name) {
+    public String entryLabel(String name) {
         return TextFormatter.concat("gelitaanka ", name);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Macmiilku muu san imaan";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -132,22 +132,22 @@ public class SomaliStrings implements LocalizedStrings {
      * numeral here.
      */
     @Override
-    public String digitOne() {
+    public String numberOne() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationFailed() {
         return "Codsiga xaqiijinta waa lagu guuldaraystay. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmStopRequest() {
         return "Haa, jooji dalabka";
     }
 
@@ -156,72 +156,72 @@ public class SomaliStrings implements LocalizedStrings {
      * length counts it as one character.
      */
     @Override
-    public String workingLabel() {
+    public String holdingLabel() {
         return "Qabashada hoosha…";
     }
 
     @Override
-    public String electricianName() {
+    public String electricVehicle() {
         return "Koronto yaqaan";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Waxaa loo heli karaa dadka naafada ah";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String denied() {
         return "Diiday";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String phoneVerificationRetry() {
         return "Isku day badan oo xaqiijinta taleefanka Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVehicle() {
         return "Gawaarida xamuulka ee dhexdhexaadka ah";
     }
 
     @Override
-    public String limousineName() {
+    public String limousineType() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneNumberMissing() {
         return "Cinwaan nambarka telefonkaan ma jiro";
     }
 
     @Override
-    public String okButton() {
+    public String okLabel() {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noAssignedDriver() {
         return "Ma jiro darawal loo xilsaaray";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraTrunkBag() {
         return "Boos dheeri ah ee boorsada";
     }
 
     @Override
-    public String speedboatName() {
+    public String rideSpeed() {
         return "Doon xawaare";
     }
 
@@ -230,7 +230,7 @@ public class SomaliStrings implements LocalizedStrings {
      * appear, only the surrounding text tells them apart.
      */
     @Override
-    public String dayLabel() {
+    public String dayAbbrev() {
         return "d";
     }
 
@@ -243,27 +243,27 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as meterAbbrev. minuteShort gives the longer form "daq".
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String minuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String serviceLabel() {
         return "Adeega";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Dejinta";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String chosenEmailLinked() {
         return "Iimaylka la doortay ayaa durba lala xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Raadi";
     }
 
@@ -271,7 +271,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same wording as errorCorrection, but this one ends with a period.
      */
     @Override
-    public String verificationErrorMessage() {
+    public String fixErrors() {
         return "Ansaxinta khaladaadka.";
     }
 
@@ -279,7 +279,7 @@ public class SomaliStrings implements LocalizedStrings {
      * The phone text is appended after a literal that ends in a space.
      */
     @Override
-    public String callUsAtLabel(String phone) {
+    public String callUsPrompt(String phone) {
         return TextFormatter.concat("Naga soo wac ", phone);
     }
 
@@ -288,132 +288,132 @@ public class SomaliStrings implements LocalizedStrings {
      * it.
      */
     @Override
-    public String logOutButton() {
+    public String exitEllipsis() {
         return "Ka bax…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Loo baahan yahay";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidWithBoosters() {
         return "Lagu bixiyay adoo isticmaalaya boosteejada";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String disclosureNotice() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromAccount() {
         return "Laga soo bixiyay akoonka";
     }
 
     @Override
-    public String smallShipName() {
+    public String yachtType() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Koontadaada waa la joojiyay. Fadlan la xiriir maamulaha shirkadda.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Ku dar";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequiredForPayment() {
         return "CVV waxaa looga baahan yahay lacag bixinta.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String photoUnavailable() {
         return "Sawir lama heli karo Fadlan beddel sawirka.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourly() {
         return "Saacadiiba";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationTimeout() {
         return "Waqtiga xaqiijinta taleefanka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String oneMinuteWait() {
         return "Daqiiqad uun…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Fadlan geli magacaaga";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Kaarka amaahda si guul leh ayaa loogu daray.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String requestCopied() {
         return "Dalab la nuqulay";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String stopRequest() {
         return "Jooji dalab";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noNearbyGovCompanies() {
         return "Ma jiraan shirkado dowladeed oo u dhaw";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String costTooHigh() {
         return "Kharashka aad ayuu u sarreeyaa";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessAirplane() {
         return "Diyaarad ganacsi";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String directTypeMoved() {
         return "Hurrey! Waxaa laguu dhaqaaqay nooca tooska ah!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Shuruudaha iyo shuruucda";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormorkVehicle() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String excessiveStop() {
         return "Joojin aad u badan";
     }
 
     @Override
-    public String callUsButton() {
+    public String talkToUs() {
         return "Nala soo hadal";
     }
 
     @Override
-    public String blacksmithName() {
+    public String keyFinder() {
         return "Quful-yaqaane";
     }
 
@@ -422,19 +422,19 @@ public class SomaliStrings implements LocalizedStrings {
      * output.
      */
     @Override
-    public String userContactLabel(String userName, String userId) {
+    public String contactFromUser(String userName, String userId) {
         return TextFormatter.concat(
                 "Xiriirka laga helo adeegsadaha ", userName, " ", userId
         );
     }
 
     @Override
-    public String lawyerName() {
+    public String expert() {
         return "Garyaqaan";
     }
 
     @Override
-    public String saveButton() {
+    public String storage() {
         return "Keydi";
     }
 
@@ -444,7 +444,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
@@ -454,72 +454,72 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalReport() {
         return "Warbixin shaqsiyeed";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String wentPastBank() {
         return "Oops, waxbaa khaldamay dhinaca bangiga.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Xayawaanka rabaayadda ah waa la oggol yahay";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App-ka waa la cusbooneysiiyay";
     }
 
     @Override
-    public String nannyName() {
+    public String childCaregiver() {
         return "Daryeele-cunug";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Ganacsiga";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSideCar() {
         return "Gaari dhinac furan ah";
     }
 
     @Override
-    public String processingLabel() {
+    public String workingLabel() {
         return "Ka shaqeynta…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Waan ka xunnahay, kama shaqeyn karno isku daygaas badan. Fadlan, isku day mar dambe";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUsPrompt() {
         return "Iimayl noo soo dir";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "Iimaylkaan ayaa la isticmaalayaa";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String enteringLabel() {
         return "Galitaanka…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedStop() {
         return "Macaamiilka ayaa laga codsaday inuu joojiyo";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String carClassMismatch() {
         return "Gawaarida kuma haboona fasalka";
     }
 
@@ -527,37 +527,37 @@ public class SomaliStrings implements LocalizedStrings {
      * secondAbbrev gives "s", while secAbbrev gives "sec"; the two are separate entries.
      */
     @Override
-    public String secondsAbbrev() {
+    public String secondAbbrev() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Gaariga qashinka";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String wifiZone() {
         return "Daar Wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String mileAbbrev() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String dontStopMaya() {
         return "Maya, ha joojinin";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Maskaxdayda beddelay";
     }
 
@@ -565,12 +565,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" splits the message into two lines, so the display must allow multi-line text.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         return "Taleefanka Lambarka la galiyay sax ma aha.\nFadlan gali lambarka taleefanka oo buuxa si qaab caalami ah.";
     }
 
     @Override
-    public String gotItButton() {
+    public String found() {
         return "U helay";
     }
 
@@ -578,22 +578,22 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as doNotStop.
      */
     @Override
-    public String dontStopButton() {
+    public String keepGoing() {
         return "Ha joojin";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String unsupported3DCards() {
         return "Waan ka xunnahay, ma taageerno kaararka leh xaqiijinta sugan ee 3D xilligan la joogo.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Soo dejiso barnaamij cusub";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String cutOffContactAgain() {
         return "Meel fog ayaa lagaa gooyey. Ma jeceshahay inaad dib ula xiriirto?";
     }
 
@@ -602,42 +602,42 @@ public class SomaliStrings implements LocalizedStrings {
      * is placed between two fixed literals.
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String connectingAttempt(String seconds) {
         return TextFormatter.concat("Iskudayida inaad isku xirid ku sameyso ", seconds, " sikin…");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeWrongError() {
         return "Cilad! Koodhku waa khalad.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appFormatError() {
         return "Oops. Waxay umuuqataa inuu jiro qalad qaabeynta codsiga :( Isku day inaad cusboonaysiiso nooc cusub.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "Magaalada";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notIdentified() {
         return "Laguuma idmin";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contact() {
         return "La xiriir";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String factoryCargoTruck() {
         return "Gaari xamuul ee Warshadaha";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadBetterApp() {
         return "Fadlan soo degso barnaamij cusub oo khibrad wanaagsan";
     }
 
@@ -645,7 +645,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as talkToUs.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Nala soo hadal";
     }
 
@@ -654,62 +654,62 @@ public class SomaliStrings implements LocalizedStrings {
      * in noContact. Text compared or searched with an ASCII apostrophe will not match it.
      */
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Kala go’ay";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Cusboonaysiin waa la helaa";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String phoneDataStorage() {
         return "U oggolow app-ka inuu keydinayo xogta taleefanka";
     }
 
     @Override
-    public String paidWithLabel(String payer) {
+    public String paidBy(String payer) {
         return TextFormatter.concat("Lagu bixiyay", payer);
     }
 
     @Override
-    public String userContactTitle() {
+    public String userContactFound() {
         return "Xiriirka laga helo adeegsadaha";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleUnreachable() {
         return "Aysan la xiriiri karin Google si loo xaqiijiyo, fadlan hubi khadkaaga internetka.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "Leh kursiga caruurta";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Lacag-bixin guuldarestay";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Haa";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String restricted() {
         return "Ka reebban";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String serviceAreaTag() {
         return "Tag adeegyada goobta";
     }
 
@@ -719,7 +719,7 @@ public class SomaliStrings implements LocalizedStrings {
      * converted by the caller.
      */
     @Override
-    public String mergeConflictMessage(String count, String company) {
+    public String duplicateAccountProfiles(String count, String company) {
         return TextFormatter.concat(
                 "Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda",
                 company, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."
@@ -727,82 +727,82 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String addressNotUpdated() {
         return "Cinwaankaga lama cusboonaysiin.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Hubi khadkaaga internet-ka.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterContactPhone() {
         return "Fadlan gali nambarka taleefanka lagaala xiriiro.";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String falseRequest() {
         return "Dalab been ah";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Canshuur";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String requestRejected() {
         return "Dalabyo la hakiyey. Isku day mar dambe.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Dalka";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicyclePickup() {
         return "Baaskiil ku-qaade";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cannotStopPayment() {
         return "Suuragal ma ahan in la joojiyo lacag bixinta. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String errorCorrection() {
         return "Ansaxinta khaladaadka";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bas";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String serviceFee() {
         return "Lacagta khidmadda";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String notDetailed() {
         return "Aan la faahfaahin";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String emailRetryLimit() {
         return "Tijaabooyin badan oo xaqiijinta emayl ah Fadlan, mar labaad isku day mar dambe.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVehicle() {
         return "Gawaarida xamuulka yar";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String addDebitCardError() {
         return "Oops, waxbaa khaldamay markii aan isku daynay inaan ku darno kaarkaaga deynta.";
     }
 
@@ -811,22 +811,22 @@ public class SomaliStrings implements LocalizedStrings {
      * the caller's job.
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidPrefix(String amount) {
         return TextFormatter.concat("La bixiyay ", amount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingPlace() {
         return "Goobta Sugitaanka…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Wareejinta garoonka diyaaradaha";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowCar() {
         return "Gaari xamuul yar oo jiida";
     }
 
@@ -836,27 +836,27 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuelAgain() {
         return "Dib u shidaal qaadasho";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String stop3DSQuestion() {
         return "Ma joojin kartaa xaqiijinta 3DS?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String savedMapPlace() {
         return "Kusumadee khariidada";
     }
 
     @Override
-    public String weatherLabel() {
+    public String cooler() {
         return "Qaboojiyaha";
     }
 
     @Override
-    public String motoName() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -866,22 +866,22 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Fadlan qor iimayl sax ah.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String cargoDelivery() {
         return "Gawaarida xamuulka qaada";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonSlipPackaging() {
         return "Ambalaas aan deg-deg aheyn";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Raaxo leh";
     }
 
@@ -889,22 +889,22 @@ public class SomaliStrings implements LocalizedStrings {
      * The escaped double quotes are output literally around the quoted button wording.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String unifyAccountsWarning() {
         return "Adoo gujinaya \"xaqiiji oo mideeya\" waxaad ogolaatay inaad isku darto xisaabaadkaaga. Haddii ay dhacdo isku dhac, magacyo waaween ayaa la istcimaali doonaa, iyo magacyo cusub oo khilaafsan ayaa la tirtiri doonaa.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedVerifyError() {
         return "Cilad aan la filayn ayaa dhacday inta lagu gudajiray xaqiijinta. Fadlan isku day mar kale.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountNotAllowed() {
         return "Ma awoodno inaanu oggolaano koontadaada. Fadlan la xiriir adeegga macaamiisha.";
     }
 
     @Override
-    public String microbusName() {
+    public String smallBus() {
         return "Bas yar";
     }
 
@@ -912,67 +912,67 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as emailVerification.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerifyTitle() {
         return "Xaqiijinta iimaylka";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String testSection() {
         return "Waxaad kujirtaa qeybta tijaabada. Ku ciyaar, ha ka baqin inaad wax jabiso!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String photoLoadError() {
         return "Cilad ayaa ku jirta helitaanka sawirka";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noContact() {
         return "Xiriir la'aan";
     }
 
     @Override
-    public String classicName() {
+    public String normal() {
         return "Caadi ah";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String thirdPartyService() {
         return "Waxaa lagubixiyay adeegga qeybta saddexaad";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotVerifiedLocal() {
         return "Kaarkaagu kama ansaxinin bixiyeyaasha gaadiidka qaarkood ee aagga ku yaal. Waxaad wali awood u leedahay inaad kaga adeegsato kaarkan adeeg bixiyaasha kale. Waxa kale oo aad markale tijaabin kartaa ansaxinta kadib.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String bigDeal() {
         return "Doon weyn";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String addressSearching() {
         return "Raadinta cinwaanka…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarAvailable() {
         return "Gawaari lama heli karo";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Sigaar cabbida waa la oggol yahay";
     }
 
     @Override
-    public String plumberName() {
+    public String pipeFitter() {
         return "Farsamayaqaanka tuubooyinka sameyo";
     }
 
@@ -982,12 +982,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyUsed() {
         return "Lambarka taleefanka horeyba loogu adeegsaday nidaamka. Fadlan, mid kale isticmaal.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Kaarka lama tirtirin";
     }
 
@@ -996,7 +996,7 @@ public class SomaliStrings implements LocalizedStrings {
      * that ends the first sentence.
      */
     @Override
-    public String codeSentToEmailMessage(String emailAddress) {
+    public String codeSentMessage(String emailAddress) {
         return TextFormatter.concat(
                 "Waxaan kuu soo dirnay koodh ", emailAddress,
                 ". Fadlan, ka eeg cinwaanka iimaylka si aad u xaqiijiso."
@@ -1004,22 +1004,22 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Shaqaalaha nadiifinta";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String smallCargoBus() {
         return "Bas yar ee xamuulka";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Diyaarad Helicopter ah";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumDeal() {
         return "Doon dhexdhexaad ah";
     }
 
@@ -1027,12 +1027,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The item text follows a literal that ends in a space.
      */
     @Override
-    public String includingLabel(String item) {
+    public String addPrefix(String item) {
         return TextFormatter.concat("Ku dar ", item);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumCargoCar() {
         return "Gaari xamuul ah oo dhexdhexaad ah";
     }
 
@@ -1040,132 +1040,132 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" puts the second instruction on its own line.
      */
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailFormat() {
         return "Iimaylka la galiyey sax maaha.\nFadlan gali iimaylkaaga rasmiga ah.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String handPull() {
         return "Dayax -gacmeed";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Dhaqaalaha";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bicycleBasket() {
         return "Baaskilka bahasha la saaro";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String ourPlaces() {
         return "Goobteyda";
     }
 
     @Override
-    public String signInButton() {
+    public String enter() {
         return "Soo gal";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Xidh";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String writingRights() {
         return "Xuquuqda Qoraalka";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLinkedLocked() {
         return "Cinwaanka iimaylka ayaa xiran oo lama beddeli karo";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "War wanaagsan! Waxaa jira nooc cusub oo ah barnaamijka la heli karo. Fadlan cusbooneysii si aad u hesho astaamo dheeri ah iyo wax qabad wanaagsan.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Kursiga caruurta";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidWithCash() {
         return "Lagu bixiyo lacag caddaan ah";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Gaadhiga Golf -ka";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Ogolaansho ayaa loo baahan yahay";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String smoking() {
         return "Sigaar-cabbin";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedElsewhere() {
         return "Taleefanka Lambarka la galiyay horeyba loogu xiriiriyaa cinwaan kale.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String youngHealthcareStaff() {
         return "Shaqaalah caafimaadka ee da'da yar";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLeaveAccount() {
         return "Ma hubtaa inaad rabto inaad ka baxdo koontadaada?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverFarAway() {
         return "Dareewalku aad buu uga fog yahay";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String refuseService() {
         return "Diido adeegga";
     }
 
     @Override
-    public String containerTruckName() {
+    public String cargoCar() {
         return "Gaari xamuul ah";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Dhakhtar";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String notifyFollowedPlaces() {
         return "Miyaad jeceshahay in lagu ogeysiiyo meelaha aad raacdo?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String changeAccount() {
         return "Kala beddel koontada";
     }
 
     @Override
-    public String genericError() {
+    public String mistakeRetry() {
         return "Waxbaa qaldamay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openTrailerCar() {
         return "Gaari dhinac furan ah oo wata tareele";
     }
 
@@ -1173,32 +1173,32 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as driverNoShow.
      */
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverMissing() {
         return "Darawalka muu san imaan";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeFollow() {
         return "Raacitaan bilaash ah";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongRequestDetails() {
         return "Faahfaahin dalab qaldan";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String tryKaliyaApp() {
         return "Isku dayida barnaamijka Kaliya";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String womenDriveWomen() {
         return "Gabdhuhu waxay kaxeeyaan gabdhaha";
     }
 
     @Override
-    public String legalLabel() {
+    public String law() {
         return "Sharci";
     }
 
@@ -1206,22 +1206,22 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" puts the question on a separate line from the statement.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Waxay u muuqataa inaad horay isu diiwaangelisay.\nMa rabtaa inaad gasho?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appNotCompliant() {
         return "Barnaamijkeenna hadda waa ka baxsan yahay waajibaadka. Fadlan nala soo xiriir haddii aad wax su'aalo ah qabtid.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersionDelay() {
         return "Oh, hagaag, waxay umuuqataa inaad heshay nooca ugu dambeeyay ee barnaamijka! Nasiib xumo wali waxaan cusboonaysiinaynaa Cloudkeena. Fadlan fiiri mar labaad dhowr daqiiqo gudahood.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String commonReason() {
         return "Sababta caadiga ah";
     }
 
@@ -1230,22 +1230,22 @@ public class SomaliStrings implements LocalizedStrings {
      * inserted as given.
      */
     @Override
-    public String verificationStepErrorMessage(String method, String error) {
+    public String verificationErrorOccurred(String method, String error) {
         return TextFormatter.concat(method, " ayaa dhacay inta lagu guda jiray xaqiijinta: ", error);
     }
 
     @Override
-    public String stopButton() {
+    public String stop() {
         return "Jooji";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyStops() {
         return "Joojin aad u badan. Isku day mar dambe.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Bixiyay";
     }
 
@@ -1253,42 +1253,42 @@ public class SomaliStrings implements LocalizedStrings {
      * secAbbrev gives the three-letter form; secondAbbrev gives "s".
      */
     @Override
-    public String secondLabel() {
+    public String secAbbrev() {
         return "sec";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String smallBusinessCar() {
         return "Gawaarida yar yar ee ganacsiga";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerifyTimeout() {
         return "Waqtiga xaqiijinta emaylka ayaa dhacay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String wrongCodeEntered() {
         return "Koodh aan sax ahayn ayaa la galay.";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String secretNumberSmsSent() {
         return "Waxaan kuu soo dirnay fariin oo leh lambar sir ah";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String cardVerifying() {
         return "Xaqiijinta kaarka…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Diiwaangeli";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Tirtir";
     }
 
@@ -1296,7 +1296,7 @@ public class SomaliStrings implements LocalizedStrings {
      * serviceName is inserted between the fee sentence and the follow-up question.
      */
     @Override
-    public String cancellationFeeWarning(String serviceName) {
+    public String stopServiceOffer(String serviceName) {
         return TextFormatter.concat(
                 "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah",
                 serviceName, ". Wali ma rabtaa inaad baajiso dalabka?"
@@ -1304,32 +1304,32 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Kormeeraha caymiska";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noLine() {
         return "Khad malahan";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "Kaarka lama tirtiri karo maxaa yeelay waxaa jira lacag bixinno socdo";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Lagu bixiyay kaar";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "Telefoonkan ayaa la isticmaalayaa";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Wac";
     }
 
@@ -1337,12 +1337,12 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as minuteAbbrev; see the note there.
      */
     @Override
-    public String metersAbbrev() {
+    public String meterAbbrev() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterAccountPassword() {
         return "Gali lambarkaaga sirta ee koontada aad ku biirtay";
     }
 
@@ -1350,12 +1350,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The longer minute abbreviation, distinct from minuteAbbrev.
      */
     @Override
-    public String minuteLabel() {
+    public String minuteShort() {
         return "daq";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String someErrorRetry() {
         return "Ooh, xoogaa qalad ayaa dhacay. Fadlan mar labaad soo gal.";
     }
 
@@ -1363,87 +1363,87 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as blackCarType.
      */
     @Override
-    public String blackTaxiName() {
+    public String blackCarLabel() {
         return "Gaari madow";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderHistory() {
         return "Ma waxaad dooneysaa inaad ka saarto amarkan taariikhda?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String heavyTruck() {
         return "Mooto Xamuul";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndCombine() {
         return "Xaqiiji oo isku dar";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLine1() {
         return "Laynka Ciwaanka Waddada 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billAddress() {
         return "Cinwaanka biilasha";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String stopService() {
         return "Khidmada joojinta";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String secretNumberCallSoon() {
         return "Daqiiqad gudaheed ayaan kuugu soo wici doonaa si aad ugu dhawaaqdid lambarkaaga sirta ah. Lambarka taleefankaagu waa";
     }
 
     @Override
-    public String skipButton() {
+    public String kickOut() {
         return "Ka bood";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String rentalCar() {
         return "Gaari fidsan";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Cusboonaysii";
     }
 
     @Override
-    public String electricName() {
+    public String electricity() {
         return "Korontada";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForLocation() {
         return "Sugitaanka goobtaada…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Email horeyba loogu adeegsaday nidaamka. Fadlan isticmaal mid kale.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptDebitCard() {
         return "Aqbal kaarka deynta";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedStop() {
         return "Darawalka ayaa codsaday in la joojiyo";
     }
 
@@ -1451,17 +1451,17 @@ public class SomaliStrings implements LocalizedStrings {
      * The "\n" splits the message into two lines.
      */
     @Override
-    public String appOutdatedMessage() {
+    public String versionExpired() {
         return "Nooca hadda jira waa mid waqtigiisu dhammaaday.\nFadlan cusbooneysii.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String cargoVehicleDelivering() {
         return "Gawaarida xamuulka keenta";
     }
 
     @Override
-    public String noButton() {
+    public String maya() {
         return "Maya";
     }
 
@@ -1469,42 +1469,42 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as tryAgain.
      */
     @Override
-    public String retryButton() {
+    public String retryLabel() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Gali CVV";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String loading() {
         return "Hawl socota…";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String notifySkipHint() {
         return "Tag goobaha 'Ogeysiinta si aad ugu sahasho ogeysiinta.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDenied() {
         return "Diiwaangelinta dadweynaha looma oggola. Fadlan, iskuday diiwaangelinta shirkad kale.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String companyNotRegistered() {
         return "Kama diiwaan gashan shirkad nah. Fadlan la xiriir shirkadda si aad isaga diiwaangeliso.";
     }
 
     @Override
-    public String vanName() {
+    public String car() {
         return "Gaari";
     }
 
@@ -1512,22 +1512,22 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as leaveLabel; exitEllipsis adds the ellipsis character.
      */
     @Override
-    public String exitButton() {
+    public String exit() {
         return "Ka bax";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverLicenseLimit() {
         return "Waxaad gaadhay xadka tiro ka mid ah rukhsadaha darawalka. Fadlan, la xiriir shirkadda wixii macluumaad dheeri ah.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String updateRequest() {
         return "Cusboonaysiinta dalabka";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
@@ -1535,47 +1535,47 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as disclosureNotice.
      */
     @Override
-    public String dataProtectionLabel() {
+    public String legalNotice() {
         return "Ogeysiiska Asturnaanta";
     }
 
     @Override
-    public String tryNowButton() {
+    public String stopNow() {
         return "Xirriiri hada";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String verificationRejected() {
         return "Xaqiijinta ayaa fashilantay";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAddressMissing() {
         return "Cinwaanka emaylkan ma jiro";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Gaariga xamuulka";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String keyBoost() {
         return "Koodhka-boostada";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String referenceClaims() {
         return "Sheegashooyinka sheegashada";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appSystemIncompatible() {
         return "Barnaamijkaagu kuma shaqeeyo nidaamka.";
     }
 
@@ -1583,12 +1583,12 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as exit.
      */
     @Override
-    public String exitLabel() {
+    public String leaveLabel() {
         return "Ka bax";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Diiwaangelinta";
     }
 }

@@ -10,7 +10,7 @@ import app.text.TextFormatter;
 public class SpanishStrings implements LocalizedStrings {
 
     @Override
-    public String dataRecordFailedError() {
+    public String saveChangesError() {
         return "Error al guardar cambios";
     }
 
@@ -30,7 +30,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String minivanType() {
         return "Minivan";
     }
 
@@ -39,17 +39,17 @@ public class SpanishStrings implements LocalizedStrings {
      * deliveryType. Translating only one of them would make it differ from the others.
      */
     @Override
-    public String blackCarName() {
+    public String blackCarType() {
         return "Black car";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "Se ha producido un error al eliminar la tarjeta";
     }
 
@@ -58,7 +58,7 @@ public class SpanishStrings implements LocalizedStrings {
      * own. Unlike codeSentToEmail, it does not insert the address.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentPrompt() {
         return "Le hemos enviado un correo electrónico con el código a";
     }
 
@@ -68,7 +68,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callRequestUnavailableMessage(){
+    public String callRequestsUnavailable(){
         return "Desafortunadamente, las solicitudes de llamada no están disponibles ahora. Intente volver a enviar el código sms de nuevo.";
     }
 
@@ -82,22 +82,22 @@ public class SpanishStrings implements LocalizedStrings {
      * line with nothing after it. For example, "18:30" gives "...a partir de las 18:30".
      */
     @Override
-    public String tooOftenCancelMessage(String time) {
+    public String tooManyCancellationsWait(String time) {
         return TextFormatter.concat2("Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las ", time);
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Intente otra vez";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoTaxiXlType() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String downloadAction() {
         return "Descargar";
     }
 
@@ -106,12 +106,12 @@ public class SpanishStrings implements LocalizedStrings {
      * leaves the other unchanged.
      */
     @Override
-    public String dontCancelButton() {
+    public String doNotCancelPrompt() {
         return "No cancelar";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternetConnection() {
         return "Sin conexión a internet";
     }
 
@@ -120,17 +120,17 @@ public class SpanishStrings implements LocalizedStrings {
      * "entrada B".
      */
     @Override
-    public String entranceLabel(String value) {
+    public String entryLabel(String value) {
         return TextFormatter.concat2("entrada ", value);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNotArrived() {
         return "El cliente no ha llegado";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -138,12 +138,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The digit is the same in every language but is kept here like all other visible text.
      */
     @Override
-    public String digitOne() {
+    public String oneText() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestError() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -153,57 +153,57 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrder() {
         return "Si, cancelar orden";
     }
 
     @Override
-    public String workingLabel() {
+    public String finishingSetup() {
         return "Finalizando la configuración…";
     }
 
     @Override
-    public String electricianName() {
+    public String electricianRole() {
         return "Electricista";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Accesible para personas con discapacidad";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String cardRejected() {
         return "Tarjeta rechazada";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Demasiados intentos de verificación de teléfono. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Furgoneta de carga mediana";
     }
 
     @Override
-    public String limousineName() {
+    public String limousineType() {
         return "Limosina";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFound() {
         return "La cuenta con este número de teléfono no existe";
     }
 
@@ -213,17 +213,17 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "No hay conductor asignado";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String extraLuggageSpace() {
         return "Lugar extra para maletas";
     }
 
     @Override
-    public String speedboatName() {
+    public String boatType() {
         return "Bote";
     }
 
@@ -233,12 +233,12 @@ public class SpanishStrings implements LocalizedStrings {
      * are separate entries.
      */
     @Override
-    public String dayLabel() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCodeLabel() {
         return "Código postal";
     }
 
@@ -247,27 +247,27 @@ public class SpanishStrings implements LocalizedStrings {
      * minutes, so the value or layout next to it has to.
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String messengerRole() {
         return "Mensajero";
     }
 
     @Override
-    public String settingsLabel() {
+    public String configureAction() {
         return "Configurar";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailInUseByOtherProfile() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String searchButton() {
+    public String searchAction() {
         return "Buscar";
     }
 
@@ -276,7 +276,7 @@ public class SpanishStrings implements LocalizedStrings {
      * only one is edited.
      */
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "Error de validación";
     }
 
@@ -285,127 +285,127 @@ public class SpanishStrings implements LocalizedStrings {
      * the result is "Llamanos al N".
      */
     @Override
-    public String callUsAtLabel(String phoneNumber) {
+    public String callUsAtPhone(String phoneNumber) {
         return TextFormatter.concat2("Llamanos al ", phoneNumber);
     }
 
     @Override
-    public String logOutButton() {
+    public String signingOutProgress() {
         return "Cerrando sesión…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String requiredField() {
         return "Requerido";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidViaTerminal() {
         return "Pagado via terminal";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Aviso de privacidad";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidWithWallet() {
         return "Pagado con la cartera";
     }
 
     @Override
-    public String smallShipName() {
+    public String yachtType() {
         return "Yate";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa";
     }
 
     @Override
-    public String addButton() {
+    public String addAction() {
         return "Agregar";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV es necesario para realizar pagos.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Imagen no disponible. Por favor cambie la imagen.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Por hora";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "El tiempo de verificación del teléfono ha vencido. Inténtelo de nuevo.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String momentPlease() {
         return "Un momento…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String nameRequiredPrompt() {
         return "Por favor, ingrese su nombre";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Tarjeta añadida exitosamente";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Orden duplicada";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "Cancelar orden";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noNearbyCompanies() {
         return "No hay compañías públicas cercanas";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHigh() {
         return "La tarifa es muy alta";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessPlane() {
         return "Avión de negocios";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String accountActivated() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "T\u00e9rminos y \u0441ondiciones";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormorkType() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancellations() {
         return "Demasiadas cancelaciones";
     }
 
@@ -413,12 +413,12 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as callUsButton. The two entries are independent.
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Llamanos";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmithRole() {
         return "Cerrajero";
     }
 
@@ -427,17 +427,17 @@ public class SpanishStrings implements LocalizedStrings {
      * company C give "Contactar de parte de N C", and an empty company leaves a trailing space.
      */
     @Override
-    public String userContactLabel(String name, String company) {
+    public String contactOnBehalfOf(String name, String company) {
         return TextFormatter.concat4("Contactar de parte de ", name, " ", company);
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyerRole() {
         return "Abogado";
     }
 
     @Override
-    public String saveButton() {
+    public String saveAction() {
         return "Guardar";
     }
 
@@ -447,12 +447,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -462,32 +462,32 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Ups, algo ha sucedido por parte del banco.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Mascotas permitidas";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App actualizado";
     }
 
     @Override
-    public String nannyName() {
+    public String nannyRole() {
         return "Niñera";
     }
 
     @Override
-    public String companyLabel() {
+    public String businessClass() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSideTruck() {
         return "Camión de lados abiertos";
     }
 
@@ -495,7 +495,7 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as processingStatus. Each entry has to be changed on its own.
      */
     @Override
-    public String processingLabel() {
+    public String processingProgress() {
         return "Procesando…";
     }
 
@@ -505,57 +505,57 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailLabel() {
         return "Email";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailAlreadyInUse() {
         return "Este correo electrónico ya se está utilizando";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String startingProgress() {
         return "Iniciando…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerRequestedCancel() {
         return "El cliente solicitó la cancelación";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "El vehículo no se ajusta a la clase";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Camión de la basura";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String enableWifiAction() {
         return "Activar Wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String maintenanceType() {
         return "Mantenimiento";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String keepOrderAction() {
         return "No, no cancelar orden";
     }
 
@@ -569,32 +569,32 @@ public class SpanishStrings implements LocalizedStrings {
      * enter.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
     @Override
-    public String gotItButton() {
+    public String understoodAction() {
         return "Entendido";
     }
 
     @Override
-    public String dontStopButton() {
+    public String doNotCancelLabel() {
         return "No cancelar";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDsNotSupported() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Descargar nueva aplicación";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnectedReconnectPrompt() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
@@ -604,17 +604,17 @@ public class SpanishStrings implements LocalizedStrings {
      * three dots.
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String connectingCountdown(String seconds) {
         return TextFormatter.concat3("Tratando de conectar en ", seconds, " sec…");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String incorrectCodeError() {
         return "¡Error! El código es incorrecto.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigurationError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
@@ -624,42 +624,42 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "No tiene autorización";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String contactsLabel() {
         return "Contactos";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Camión de remolque Industrial";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppPrompt() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsButton() {
         return "Llamanos";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnectedStatus() {
         return "Desconectado";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Actualización disponible";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowDataOnDevice() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
@@ -668,7 +668,7 @@ public class SpanishStrings implements LocalizedStrings {
      * the same text paidWithCard returns as a fixed literal.
      */
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWithMethod(String method) {
         return TextFormatter.concat2("Pagado con ", method);
     }
 
@@ -677,17 +677,17 @@ public class SpanishStrings implements LocalizedStrings {
      * space.
      */
     @Override
-    public String userContactTitle() {
+    public String contactOnBehalfLabel() {
         return "Contactar de parte de";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleAuthUnavailable() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String forDisabledPeople() {
         return "Para personas con discapacidad";
     }
 
@@ -697,7 +697,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paymentFailedError() {
+    public String insufficientFunds() {
         return "Sin fondos";
     }
 
@@ -707,12 +707,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptionalRating() {
         return "Excepcional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String openSettingsAction() {
         return "Abrir Ajustes";
     }
 
@@ -722,27 +722,27 @@ public class SpanishStrings implements LocalizedStrings {
      * the text reads "...perfiles de T en la empresa C. No puede...".
      */
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String mergeProfileConflict(String profileType, String companyName) {
         return TextFormatter.concat5("Ambas cuentas tienen perfiles de ", profileType, " en la empresa ", companyName, ". No puede fusionar dos cuentas con perfiles en conflicto.");
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkDataConnection() {
         return "Verifique su conexión de datos.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String validNumberPrompt() {
         return "Por favor ingrese un número válido";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Orden falsa";
     }
 
@@ -752,7 +752,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Órdenes suspendidas. Inténtalo de nuevo más tarde.";
     }
 
@@ -762,47 +762,47 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bicycleMessenger() {
         return "Mensajero en bicicleta";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentImpossible() {
         return "Es imposible cancelar el pago. Por favor, intenta nuevamente";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationFailure() {
         return "Error de validación";
     }
 
     @Override
-    public String busName() {
+    public String busType() {
         return "Bus";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Costo por transacción";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefinedValue() {
         return "Indefinido";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Demasiados intentos de verificación de correo electrónico. Inténtelo de nuevo más tarde.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Furgoneta de carga pequeña";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
@@ -811,52 +811,52 @@ public class SpanishStrings implements LocalizedStrings {
      * "12,50 €" gives "Pagado 12,50 €".
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return TextFormatter.concat2("Pagado ", amount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String locatingProgress() {
         return "Localizando…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Transferencia de aeropuerto";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Camión de remolque pequeño";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refuelingService() {
         return "Repostaje";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancelThreeDsPrompt() {
         return "¿Cancelar verificación 3DS?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String mapPointLabel() {
         return "Punto en mapa";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Aire acondicionado";
     }
 
     @Override
-    public String motoName() {
+    public String motoTaxiType() {
         return "Moto taxi";
     }
 
@@ -866,7 +866,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String invalidEmailPrompt() {
         return "Escribe una dirección de correo electrónico válida.";
     }
 
@@ -876,12 +876,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulanceType() {
         return "Ambulancia";
     }
 
     @Override
-    public String comfortName() {
+    public String premiumClass() {
         return "Premium";
     }
 
@@ -890,22 +890,22 @@ public class SpanishStrings implements LocalizedStrings {
      * quoted text no longer matches the button.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeConsentText() {
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Error inesperado durante autentificación. Por favor pruebe otra vez.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountAuthorizationFailed() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String microbusName() {
+    public String miniBusType() {
         return "Mini bus";
     }
 
@@ -915,77 +915,77 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String testVersionNotice() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Error al obtener la imagen";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "No hay conexión.";
     }
 
     @Override
-    public String classicName() {
+    public String classicClass() {
         return "Clásico";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "El conductor no se presentó";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidThroughThirdParty() {
         return "Pagado a través del servicio a terceros";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotAcceptedNotice() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String largeYachtType() {
         return "Yate grande";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Buscando dirección…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No hay autos disponibles";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokedPreference() {
         return "Fumado";
     }
 
     @Override
-    public String plumberName() {
+    public String plumberRole() {
         return "Plomero";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connectingProgress() {
         return "Conectando…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneAlreadyInUse() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Tarjeta no eliminada";
     }
 
@@ -994,27 +994,27 @@ public class SpanishStrings implements LocalizedStrings {
      * which already carry the surrounding spaces and the period.
      */
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String codeSentToEmail(String email) {
         return TextFormatter.concat3("Le hemos enviado un código a las ", email, ". Revise su correo electrónico para ver el código de verificación.");
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Personal de limpieza";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMiniBusType() {
         return "Minibús de carga";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopterType() {
         return "Helicoptero";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String mediumYachtType() {
         return "Yate mediano";
     }
 
@@ -1022,12 +1022,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The item follows "Incluyendo " and one space. For example, "peaje" gives "Incluyendo peaje".
      */
     @Override
-    public String includingLabel(String item) {
+    public String includingOption(String item) {
         return TextFormatter.concat2("Incluyendo ", item);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Camión de remolque mediano";
     }
 
@@ -1035,37 +1035,37 @@ public class SpanishStrings implements LocalizedStrings {
      * The \n puts the request for a real address on its own line.
      */
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailMessage() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceshipType() {
         return "Nave espacial";
     }
 
     @Override
-    public String economyName() {
+    public String economyClass() {
         return "Economico";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "Soporte para bicicleta";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mi ubicación";
     }
 
     @Override
-    public String signInButton() {
+    public String signInAction() {
         return "Iniciar sesión";
     }
 
     @Override
-    public String closeButton() {
+    public String closeAction() {
         return "Cerrar";
     }
 
@@ -1075,82 +1075,82 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String accountEmailLocked() {
         return "El correo electrónico de la cuenta está bloqueado y no se puede cambiar";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childChair() {
         return "Silla para niños";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidInCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCartType() {
         return "Carro de golf";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Permiso requerido";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String noSmoking() {
         return "No Fumar";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneInUseByOtherProfile() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Personal médico junior";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogoutPrompt() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "El conductor está muy lejos";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectService() {
         return "Rechazar el servicio";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Camión contenedor";
     }
 
     @Override
-    public String doctorName() {
+    public String doctorRole() {
         return "Doctor";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotificationPrompt() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String changeAccountAction() {
         return "Cambie de cuenta";
     }
 
@@ -1160,32 +1160,32 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSideTruckWithTrailer() {
         return "Camión de lados abiertos con remolque";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String nobodyArrived() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeTrip() {
         return "Viaje gratis";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Detalles de la orden incorrecta";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String testingAppNotice() {
         return "Solo probando la aplicación";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsCarryGirls() {
         return "Chicas llevan chicas";
     }
 
@@ -1203,17 +1203,17 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appOutOfService() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String appUpToDateNotice() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Razón personalizada";
     }
 
@@ -1223,22 +1223,22 @@ public class SpanishStrings implements LocalizedStrings {
      * timeout".
      */
     @Override
-    public String verificationStepErrorMessage(String provider, String detail) {
+    public String authErrorMessage(String provider, String detail) {
         return TextFormatter.concat3(provider, " error durante la autenticación: ", detail);
     }
 
     @Override
-    public String stopButton() {
+    public String cancelAction() {
         return "Cancelar";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancellationsRetry() {
         return "Demasiadas cancelaciones. Inténtalo de nuevo más tarde.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paidStatus() {
         return "Pagado";
     }
 
@@ -1247,22 +1247,22 @@ public class SpanishStrings implements LocalizedStrings {
      * one leaves the other as is.
      */
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         return "seg";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String longCommercialMiniBus() {
         return "Minibús comercial largo";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailVerificationExpired() {
         return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String wrongCodeError() {
         return "El código que ha insertado no es correcto.";
     }
 
@@ -1271,22 +1271,22 @@ public class SpanishStrings implements LocalizedStrings {
      * smsCodeSentMessage is the form that inserts the number into the text.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsCodeSentLabel() {
         return "Le hemos enviado un SMS con el código al";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String validatingCard() {
         return "Validando tarjeta…";
     }
 
     @Override
-    public String registerButton() {
+    public String registrationAction() {
         return "Registro";
     }
 
     @Override
-    public String cancelButton() {
+    public String deleteAction() {
         return "Eliminar";
     }
 
@@ -1300,22 +1300,22 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetLabel() {
         return "No hay internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "La tarjeta no se puede eliminar porque hay pagos activos";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidWithCard() {
         return "Pagado con tarjeta";
     }
 
@@ -1325,7 +1325,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callButton() {
+    public String callAction() {
         return "Llamar";
     }
 
@@ -1333,7 +1333,7 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same "m" as meterUnit. minutesUnit gives the unambiguous "min".
      */
     @Override
-    public String metersAbbrev() {
+    public String minuteUnit() {
         return "m";
     }
 
@@ -1343,47 +1343,47 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String loginRetryError() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackCabType() {
         return "Black cab";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String deleteHistoryPrompt() {
         return "Desea eliminar la reserva del historial?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Motocicleta de carga";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmMergeAction() {
         return "Confirmar y fusionar";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String addressLineOne() {
         return "Dirección (Línea 1)";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Dirección de facturación";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancellationFeeLabel() {
         return "Tarifa por cancelación";
     }
 
@@ -1392,52 +1392,52 @@ public class SpanishStrings implements LocalizedStrings {
      * phone number is shown right after it.
      */
     @Override
-    public String callForCodeMessage() {
+    public String phoneCallCodePrompt() {
         return "En un minuto lo llamaremos para pronunciar su código. Su número de teléfono es";
     }
 
     @Override
-    public String skipButton() {
+    public String skipAction() {
         return "Omitir";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Camión de plataforma";
     }
 
     @Override
-    public String updateLabel() {
+    public String updateAction() {
         return "Actualizar";
     }
 
     @Override
-    public String electricName() {
+    public String electricVehicle() {
         return "Vehículo eléctrico";
     }
 
     @Override
-    public String bajajName() {
+    public String bicitaxiType() {
         return "Bicitaxi";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String locatingYourLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsedError() {
         return "Correo electrónico ya utilizado en el sistema. Por favor use otro.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCard() {
         return "Aceptar tarjeta";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "El conductor solicitó la cancelación";
     }
 
@@ -1445,12 +1445,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The \n puts the update request on a second line.
      */
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedVersionNotice() {
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryType() {
         return "Delivery";
     }
 
@@ -1460,7 +1460,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retryButton() {
+    public String retryAction() {
         return "Probar nuevamente";
     }
 
@@ -1470,7 +1470,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String processingStatus() {
         return "Procesando…";
     }
 
@@ -1480,12 +1480,12 @@ public class SpanishStrings implements LocalizedStrings {
      * platform encoding and these characters come out garbled.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String notificationSettingsHint() {
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDisabled() {
         return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
@@ -1493,27 +1493,27 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as bicitaxiType. The two entries are independent.
      */
     @Override
-    public String pedicabName() {
+    public String bicitaxiLabel() {
         return "Bicitaxi";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
     @Override
-    public String vanName() {
+    public String vanType() {
         return "Furgoneta";
     }
 
     @Override
-    public String exitButton() {
+    public String exitAction() {
         return "Salir";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
@@ -1523,37 +1523,37 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesClassV() {
         return "Mercedes Clase V";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Politica de privacidad";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNowAction() {
         return "Probar ahora";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authenticationError() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String suvName() {
+    public String allTerrainType() {
         return "Todo terreno";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFound() {
         return "La cuenta con este correo electrónico no existe";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Camión de carga";
     }
 
@@ -1561,22 +1561,22 @@ public class SpanishStrings implements LocalizedStrings {
      * This is the same text as postalCodeLabel. The two entries are independent.
      */
     @Override
-    public String poBoxLabel() {
+    public String postalCodeHint() {
         return "Código postal";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Ajustador de reclamos";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatibleError() {
         return "Su app no funciona con el sistema.";
     }
 
     @Override
-    public String exitLabel() {
+    public String signOutAction() {
         return "Cerrar sesión";
     }
 

@@ -12,12 +12,12 @@ import app.text.TextFormatter;
 public class TextResources implements app.strings.LocalizedStrings {
 
 	@Override
-	public String dataRecordFailedError(){
+	public String A(){
 		return "การบันทึกล้มเหลว";
 	}
 
 	@Override
-	public String phoneVerificationTitle(){
+	public String A0(){
 		return "การยืนยันหมายเลขโทรศัพท์";
 	}
 
@@ -26,27 +26,27 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * with one. h4 has the same shape, so a change to the spacing here likely belongs there too.
 	 */
 	@Override
-	public String smsCodeSentMessage(String time){
+	public String A1(String time){
 		return TextFormatter.concat3("รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ ", time, " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ");
 	}
 
 	@Override
-	public String minivanName(){
+	public String A2(){
 		return "รถมินิแวน";
 	}
 
 	@Override
-	public String blackCarName(){
+	public String A3(){
 		return "รถดำ";
 	}
 
 	@Override
-	public String kilometersAbbrev(){
+	public String A4(){
 		return "กม.";
 	}
 
 	@Override
-	public String cardDeletionError(){
+	public String B(){
 		return "เกิดข้อผิดพลาดขณะลบบัตร";
 	}
 
@@ -55,22 +55,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * included and has to be placed after this text by the caller.
 	 */
 	@Override
-	public String emailCodeSentPrefix(){
+	public String B0(){
 		return "เราได้ส่งอีเมลที่มีรหัสไปให้คุณที่";
 	}
 
 	@Override
-	public String codeExpiredError(){
+	public String B1(){
 		return "ผิดพลาด! รหัสหมดอายุแล้ว";
 	}
 
 	@Override
-	public String callRequestUnavailableMessage(){
+	public String B2(){
 		return "น่าเสียดายที่การร้องขอการโทรใช้ไม่ได้ในขณะนี้ กรุณาลองส่งรหัส SMS อีกครั้ง";
 	}
 
 	@Override
-	public String currentPasswordPrompt(){
+	public String B3(){
 		return "ใส่รหัสผ่านของคุณที่ใช้กับบัญชีปัจจุบัน";
 	}
 
@@ -79,47 +79,47 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * after it, so anything that should follow the time has to be part of the argument.
 	 */
 	@Override
-	public String tooOftenCancelMessage(String time){
+	public String B4(String time){
 		return TextFormatter.concat2("คุณยกเลิกบ่อยเกินไป :(\nคุณสามารถสั่งได้อีกครั้งตั้งแต่ ", time);
 	}
 
 	@Override
-	public String tryAgainButton(){
+	public String C(){
 		return "ลองอีกครั้ง";
 	}
 
 	@Override
-	public String motoXlName(){
+	public String C0(){
 		return "รถบิ๊กไบค์";
 	}
 
 	@Override
-	public String downloadButton(){
+	public String C1(){
 		return "ดาวน์โหลด";
 	}
 
 	@Override
-	public String dontCancelButton(){
+	public String C2(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String noInternetError(){
+	public String C3(){
 		return "ไม่มีการเชื่อมต่ออินเตอร์เน็ต";
 	}
 
 	@Override
-	public String entranceLabel(String entrance){
+	public String D(String entrance){
 		return TextFormatter.concat2("ทางเข้า ", entrance);
 	}
 
 	@Override
-	public String customerNoShowLabel(){
+	public String D0(){
 		return "ลูกค้าไม่แสดงตัว";
 	}
 
 	@Override
-	public String teslaModelXName(){
+	public String D1(){
 		return "Tesla Model X";
 	}
 
@@ -128,22 +128,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * same String interface as every other key.
 	 */
 	@Override
-	public String digitOne(){
+	public String D2(){
 		return "1";
 	}
 
 	@Override
-	public String verificationRequestFailedError(){
+	public String D3(){
 		return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String emailVerificationTitle(){
+	public String E(){
 		return "การยืนยันอีเมล";
 	}
 
 	@Override
-	public String confirmCancelOrderButton(){
+	public String E0(){
 		return "ใช่ ยกเลิกงาน";
 	}
 
@@ -152,112 +152,112 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * way.
 	 */
 	@Override
-	public String workingLabel(){
+	public String E1(){
 		return "กำลังทำให้ทุกอย่างเข้าที่…";
 	}
 
 	@Override
-	public String electricianName(){
+	public String E2(){
 		return "ช่างไฟฟ้า";
 	}
 
 	@Override
-	public String teslaModel3Name(){
+	public String E3(){
 		return "Tesla Model 3";
 	}
 
 	@Override
-	public String disabledAccessibleOption(){
+	public String F(){
 		return "สำหรับผู้โดยสารทุพพลภาพ";
 	}
 
 	@Override
-	public String notAcceptedLabel(){
+	public String F0(){
 		return "ถูกปฏิเสธ";
 	}
 
 	@Override
-	public String teslaName(){
+	public String F1(){
 		return "รถเทสล่า";
 	}
 
 	@Override
-	public String tooManyPhoneAttemptsError(){
+	public String F2(){
 		return "พยายามยืนยันทางโทรศัพท์มากเกินไป กรุณาลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String mediumCargoVanName(){
+	public String F3(){
 		return "รถตู้บรรทุกสินค้าขนาดกลาง";
 	}
 
 	@Override
-	public String limousineName(){
+	public String G(){
 		return "รถลีมูซีน";
 	}
 
 	@Override
-	public String phoneAccountMissingError(){
+	public String G0(){
 		return "บัญชีที่ใช้หมายเลขโทรศัพท์นี้ไม่มีอยู่";
 	}
 
 	@Override
-	public String okButton(){
+	public String G1(){
 		return "ตกลง";
 	}
 
 	@Override
-	public String noDriverAssignedMessage(){
+	public String G2(){
 		return "ไม่มีคนขับที่ได้รับมอบหมาย";
 	}
 
 	@Override
-	public String extraLuggageSpaceOption(){
+	public String G3(){
 		return "ที่ว่างพิเศษสำหรับสัมภาระ";
 	}
 
 	@Override
-	public String speedboatName(){
+	public String H(){
 		return "เรือเร็ว";
 	}
 
 	@Override
-	public String dayLabel(){
+	public String H0(){
 		return "วัน";
 	}
 
 	@Override
-	public String zipCodeLabel(){
+	public String H1(){
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String unitMinuteAbbrev(){
+	public String H2(){
 		return "นาที";
 	}
 
 	@Override
-	public String courierName(){
+	public String H3(){
 		return "คนส่งสาร";
 	}
 
 	@Override
-	public String settingsLabel(){
+	public String I(){
 		return "การตั้้งค่า";
 	}
 
 	@Override
-	public String emailLinkedToOtherAccountError(){
+	public String I0(){
 		return "อีเมลที่เลือกมาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
 	@Override
-	public String searchButton(){
+	public String I1(){
 		return "ค้นหา";
 	}
 
 	@Override
-	public String verificationErrorMessage(){
+	public String I2(){
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
@@ -266,137 +266,137 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * the only space.
 	 */
 	@Override
-	public String callUsAtLabel(String phone){
+	public String I3(String phone){
 		return TextFormatter.concat3("โทรหาเราที่ ", phone, "?");
 	}
 
 	@Override
-	public String logOutButton(){
+	public String J(){
 		return "กำลังออกจากระบบ…";
 	}
 
 	@Override
-	public String requiredLabel(){
+	public String J0(){
 		return "จำเป็น";
 	}
 
 	@Override
-	public String paidByTerminalLabel(){
+	public String J1(){
 		return "ชำระผ่านเครื่อง";
 	}
 
 	@Override
-	public String privacyNoticeLabel(){
+	public String J2(){
 		return "ประกาศความเป็นส่วนตัว";
 	}
 
 	@Override
-	public String paidFromWalletLabel(){
+	public String J3(){
 		return "ชําระจากกระเป๋าสตางค์";
 	}
 
 	@Override
-	public String smallShipName(){
+	public String K(){
 		return "เรือยอชท์";
 	}
 
 	@Override
-	public String accountBlockedError(){
+	public String K0(){
 		return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
 	}
 
 	@Override
-	public String addButton(){
+	public String K1(){
 		return "เพิ่ม";
 	}
 
 	@Override
-	public String cvvRequiredMessage(){
+	public String K2(){
 		return "CVV จำเป็นสำหรับการชำระเงิน";
 	}
 
 	@Override
-	public String imageUnavailableError(){
+	public String K3(){
 		return "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
 	}
 
 	@Override
-	public String perHourLabel(){
+	public String L(){
 		return "ต่อชั่วโมง";
 	}
 
 	@Override
-	public String phoneVerificationExpiredError(){
+	public String L0(){
 		return "เวลาในการยืนยันทางโทรศัพท์หมดอายุลงแล้ว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String pleaseWaitLabel(){
+	public String L1(){
 		return "รอสักครู่…";
 	}
 
 	@Override
-	public String enterNamePrompt(){
+	public String L2(){
 		return "กรุณากรอกชื่อของคุณ";
 	}
 
 	@Override
-	public String cardAddedMessage(){
+	public String L3(){
 		return "บัตรเครดิตได้ถูกเพิ่มสำเร็จแล้ว";
 	}
 
 	@Override
-	public String duplicatedOrderLabel(){
+	public String M(){
 		return "คำสั่งซ้ำ";
 	}
 
 	@Override
-	public String cancelOrderButton(){
+	public String M0(){
 		return "ยกเลิกงาน";
 	}
 
 	@Override
-	public String noNearbyCompaniesMessage(){
+	public String M1(){
 		return "ไม่พบบริษัทมหาชนในบริเวณใกล้เคียง";
 	}
 
 	@Override
-	public String paymentTooHighError(){
+	public String M2(){
 		return "ค่าโดยสารแพงเกินไป";
 	}
 
 	@Override
-	public String businessJetName(){
+	public String M3(){
 		return "เครื่องบินเจ็ตธุรกิจ";
 	}
 
 	@Override
-	public String liveStreamJoinedMessage(){
+	public String N(){
 		return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
 	}
 
 	@Override
-	public String termsOfUseLabel(){
+	public String N0(){
 		return "ข้อตกลงและเงื่อนไข";
 	}
 
 	@Override
-	public String rormorkLabel(){
+	public String N1(){
 		return "สามล้อเครื่อง";
 	}
 
 	@Override
-	public String tooManyCancelationsLabel(){
+	public String N2(){
 		return "ยกเลิกงานมากเกินไป";
 	}
 
 	@Override
-	public String callUsButton(){
+	public String N3(){
 		return "โทรหาเรา";
 	}
 
 	@Override
-	public String blacksmithName(){
+	public String O(){
 		return "ช่างทำกุญแจ";
 	}
 
@@ -405,127 +405,127 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * nothing between the two values.
 	 */
 	@Override
-	public String userContactLabel(String userName, String details){
+	public String O0(String userName, String details){
 		return TextFormatter.concat4("การติดต่อจากผู้ใช้ ", userName, " ", details);
 	}
 
 	@Override
-	public String lawyerName(){
+	public String O1(){
 		return "ทนาย";
 	}
 
 	@Override
-	public String saveButton(){
+	public String O2(){
 		return "บันทึก";
 	}
 
 	@Override
-	public String cameraPermissionPrompt(){
+	public String O3(){
 		return "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
 	}
 
 	@Override
-	public String mercedesMaybachName(){
+	public String P(){
 		return "Mercedes Maybach";
 	}
 
 	@Override
-	public String hourAbbrev(){
+	public String P0(){
 		return "ชม.";
 	}
 
 	@Override
-	public String personalInfoLabel(){
+	public String P1(){
 		return "ข้อมูลส่วนตัว";
 	}
 
 	@Override
-	public String bankErrorMessage(){
+	public String P2(){
 		return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
 	}
 
 	@Override
-	public String petsAllowedOption(){
+	public String P3(){
 		return "อนุญาตสัตว์เลี้ยง";
 	}
 
 	@Override
-	public String appUpdatedMessage(){
+	public String Q(){
 		return "แอพได้รับการอัปเดตแล้ว";
 	}
 
 	@Override
-	public String nannyName(){
+	public String Q0(){
 		return "พี่เลี้ยงเด็ก";
 	}
 
 	@Override
-	public String companyLabel(){
+	public String Q1(){
 		return "ธุรกิจ";
 	}
 
 	@Override
-	public String openSidedTruckName(){
+	public String Q2(){
 		return "รถบรรทุกเปิดข้าง";
 	}
 
 	@Override
-	public String processingLabel(){
+	public String Q3(){
 		return "กำลังดำเนินการ…";
 	}
 
 	@Override
-	public String tooManyAttemptsMessage(){
+	public String R(){
 		return "มีการพยายามลองหลายครั้งเกินไป กรุณาลองใหม่ภายหลัง";
 	}
 
 	@Override
-	public String emailUsButton(){
+	public String R0(){
 		return "ส่งอีเมลหาเรา";
 	}
 
 	@Override
-	public String emailInUseError(){
+	public String R1(){
 		return "อีเมลนี้มีการใช้งานแล้ว";
 	}
 
 	@Override
-	public String loggingInLabel(){
+	public String R2(){
 		return "กำลังเข้าสู่ระบบ…";
 	}
 
 	@Override
-	public String customerCancelReason(){
+	public String R3(){
 		return "ลูกค้าได้ร้องขอให้ยกเลิก";
 	}
 
 	@Override
-	public String vehicleClassMismatchReason(){
+	public String S(){
 		return "ยานพาหนะไม่ตรงกับที่ต้องการ";
 	}
 
 	@Override
-	public String secondsAbbrev(){
+	public String S0(){
 		return "วินาที";
 	}
 
 	@Override
-	public String garbageTruckName(){
+	public String S1(){
 		return "รถขนขยะ";
 	}
 
 	@Override
-	public String turnOnWifiPrompt(){
+	public String S2(){
 		return "เปิด Wifi";
 	}
 
 	@Override
-	public String milesAbbrev(){
+	public String S3(){
 		return "ไมล์";
 	}
 
 	@Override
-	public String handymanName(){
+	public String T(){
 		return "ช่างซ่อม";
 	}
 
@@ -535,12 +535,12 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * a4, E and f0, H1 and z0, x2 and z3, Q3 and w2, C and w0.
 	 */
 	@Override
-	public String keepOrderButton(){
+	public String T0(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String changedMindReason(){
+	public String T1(){
 		return "เปลี่ยนใจ";
 	}
 
@@ -549,32 +549,32 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * for a second line wherever they are shown.
 	 */
 	@Override
-	public String invalidPhoneNumberError(){
+	public String T2(){
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
 	}
 
 	@Override
-	public String gotItButton(){
+	public String T3(){
 		return "เข้าใจแล้ว";
 	}
 
 	@Override
-	public String dontStopButton(){
+	public String U(){
 		return "ไม่ยกเลิก";
 	}
 
 	@Override
-	public String threeDsUnsupportedMessage(){
+	public String U0(){
 		return "ขออภัย เราไม่รองรับบัตรที่มีการยืนยันความปลอดภัยแบบ 3 มิติเป็นเวลาชั่วคราว";
 	}
 
 	@Override
-	public String downloadNewAppLabel(){
+	public String U1(){
 		return "ดาวน์โหลดแอพใหม่";
 	}
 
 	@Override
-	public String networkLostRetryPrompt(){
+	public String U2(){
 		return "คุณได้ขาดการเชื่อมต่อในระยะไกล คุณต้องการเชื่อมต่ออีกครั้งหรือไม่?";
 	}
 
@@ -583,107 +583,107 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * closing … is a single character, not three dots.
 	 */
 	@Override
-	public String reconnectingInLabel(String seconds){
+	public String U3(String seconds){
 		return TextFormatter.concat3("กำลังพยายามเชื่อมต่อใหม่ใน ", seconds, " วินาที…");
 	}
 
 	@Override
-	public String invalidCodeError(){
+	public String V(){
 		return "ผิดพลาด! รหัสไม่ถูกต้อง";
 	}
 
 	@Override
-	public String appSetupError(){
+	public String V0(){
 		return "อ๊ะ เหมือนว่ามีการตั้งค่าแอพผิดพลาด :( ลองอัปเดตเป็นเวอร์ชั่นที่ใหม่กว่านี้";
 	}
 
 	@Override
-	public String cityLabel(){
+	public String V1(){
 		return "เมือง";
 	}
 
 	@Override
-	public String notAuthorizedError(){
+	public String V2(){
 		return "คุณไม่ได้รับอนุญาต";
 	}
 
 	@Override
-	public String dontForgetUsLabel(){
+	public String V3(){
 		return "ติดต่อ";
 	}
 
 	@Override
-	public String industrialCargoName(){
+	public String W(){
 		return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
 	}
 
 	@Override
-	public String updateRecommendedMessage(){
+	public String W0(){
 		return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String callUsLabel(){
+	public String W1(){
 		return "โทรหาเรา";
 	}
 
 	@Override
-	public String disconnectedLabel(){
+	public String W2(){
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String updateAvailableTitle(){
+	public String W3(){
 		return "พบการอัปเดต";
 	}
 
 	@Override
-	public String storagePermissionPrompt(){
+	public String X(){
 		return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
 	}
 
 	@Override
-	public String paidWithLabel(String method){
+	public String X0(String method){
 		return TextFormatter.concat2("ชำระด้วย ", method);
 	}
 
 	@Override
-	public String userContactTitle(){
+	public String X1(){
 		return "การติดต่อจากผู้ใช้";
 	}
 
 	@Override
-	public String googleServerUnreachableError(){
+	public String X2(){
 		return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String disabledPersonsLabel(){
+	public String X3(){
 		return "รถบริการเพิ่มพิเศษ";
 	}
 
 	@Override
-	public String childSeatOption(){
+	public String Y(){
 		return "พร้อมที่นั่งเด็ก";
 	}
 
 	@Override
-	public String paymentFailedError(){
+	public String Y0(){
 		return "การชำระเงินล้มเหลว";
 	}
 
 	@Override
-	public String yesButton(){
+	public String Y1(){
 		return "ใช่";
 	}
 
 	@Override
-	public String exceptionalLabel(){
+	public String Y2(){
 		return "ดีเป็นพิเศษ";
 	}
 
 	@Override
-	public String navigationServicesPrompt(){
+	public String Y3(){
 		return "ไปที่บริการตำแหน่งที่ตั้ง";
 	}
 
@@ -693,87 +693,87 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * where the profile belongs.
 	 */
 	@Override
-	public String mergeConflictMessage(String profile, String company){
+	public String Z(String profile, String company){
 		return TextFormatter.concat5("บัญชีทั้งคู่ของคุณมีโปรไฟล์ ", profile, " ในบริษัท ", company, " คุณไม่สามารถรวมสองบัญชีที่มีโปรไฟล์ขัดแย้งกันได้");
 	}
 
 	@Override
-	public String profileUpdateFailedError(){
+	public String Z0(){
 		return "โปรไฟล์ของคุณไม่ถูกอัปเดต";
 	}
 
 	@Override
-	public String checkInternetPrompt(){
+	public String Z1(){
 		return "ตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
 	}
 
 	@Override
-	public String enterValidPhonePrompt(){
+	public String Z2(){
 		return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
 	}
 
 	@Override
-	public String fakeOrderLabel(){
+	public String Z3(){
 		return "งานปลอม";
 	}
 
 	@Override
-	public String taxLabel(){
+	public String a(){
 		return "ภาษี";
 	}
 
 	@Override
-	public String ordersSuspendedError(){
+	public String a0(){
 		return "คำสั่งถูกระงับ ลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String countryLabel(){
+	public String a1(){
 		return "ประเทศ";
 	}
 
 	@Override
-	public String bikeCourierName(){
+	public String a2(){
 		return "ผู้จัดส่งด้วยจักรยาน";
 	}
 
 	@Override
-	public String cancelPaymentError(){
+	public String a3(){
 		return "ไม่สามารถยกเลิกการชำระเงินได้ กรุณาลองใหม่อีกครั้ง";
 	}
 
 	@Override
-	public String verificationErrorLabel(){
+	public String a4(){
 		return "ข้อผิดพลาดในการยืนยัน";
 	}
 
 	@Override
-	public String busName(){
+	public String b(){
 		return "รถบัส";
 	}
 
 	@Override
-	public String transactionFeeLabel(){
+	public String b0(){
 		return "ค่าธรรมเนียม";
 	}
 
 	@Override
-	public String unspecifiedLabel(){
+	public String b1(){
 		return "ไม่ได้ระบุ";
 	}
 
 	@Override
-	public String tooManyEmailAttemptsError(){
+	public String b2(){
 		return "พยายามยืนยันทางอีเมลมากเกินไป กรุณาลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String smallCargoVanName(){
+	public String b3(){
 		return "รถตู้บรรทุกสินค้าขนาดเล็ก";
 	}
 
 	@Override
-	public String cardAddErrorMessage(){
+	public String b4(){
 		return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
 	}
 
@@ -782,77 +782,77 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * and X0 follow the same two-part shape with their own argument at the end.
 	 */
 	@Override
-	public String paidAmountLabel(String amount){
+	public String c(String amount){
 		return TextFormatter.concat2("ชำระแล้ว ", amount);
 	}
 
 	@Override
-	public String waitingForLocationLabel(){
+	public String c0(){
 		return "กำลังรอตำแหน่งที่ตั้ง…";
 	}
 
 	@Override
-	public String airportTransferOption(){
+	public String c1(){
 		return "การรับส่งสนามบิน";
 	}
 
 	@Override
-	public String smallTruckName(){
+	public String c2(){
 		return "รถบรรทุกพ่วงขนาดเล็ก";
 	}
 
 	@Override
-	public String yardAbbrev(){
+	public String c3(){
 		return "หลา";
 	}
 
 	@Override
-	public String refuelingOption(){
+	public String c4(){
 		return "การเติมน้ำมัน";
 	}
 
 	@Override
-	public String cancel3dsPrompt(){
+	public String d(){
 		return "ยกเลิกการยืนยัน 3DS หรือไม่?";
 	}
 
 	@Override
-	public String viewOnMapButton(){
+	public String d0(){
 		return "ปักหมุดบนแผนที่";
 	}
 
 	@Override
-	public String weatherLabel(){
+	public String d1(){
 		return "เครื่องปรับอากาศ";
 	}
 
 	@Override
-	public String motoName(){
+	public String d2(){
 		return "รถมอเตอร์ไซค์";
 	}
 
 	@Override
-	public String captchaError(){
+	public String d3(){
 		return "แคปต์ชาผิดพลาด";
 	}
 
 	@Override
-	public String invalidEmailError(){
+	public String d4(){
 		return "กรุณาใส่อีเมลที่ถูกต้อง";
 	}
 
 	@Override
-	public String pickupTruckName(){
+	public String e(){
 		return "รถกระบะปิคอัพ";
 	}
 
 	@Override
-	public String ambulanceName(){
+	public String e0(){
 		return "รถพยาบาลไม่ฉุกเฉิน";
 	}
 
 	@Override
-	public String comfortName(){
+	public String e1(){
 		return "หรูหรา";
 	}
 
@@ -861,102 +861,102 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * together, or this message will quote a label that t1 no longer produces.
 	 */
 	@Override
-	public String mergeConfirmationMessage(){
+	public String e2(){
 		return "โดยการคลิก \"ยืนยันและรวม\" คือคุณตกลงที่จะรวมบัญชีของคุณ ในกรณีที่มีความขัดแย้ง จะใช้โปรไฟล์ที่เก่ากว่า และโปรไฟล์ใหม่ที่ขัดแย้งกันจะถูกลบ";
 	}
 
 	@Override
-	public String verificationUnexpectedError(){
+	public String e3(){
 		return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String accountAuthorizationFailedError(){
+	public String e4(){
 		return "เราไม่สามารถอนุญาตบัญชีของคุณได้ กรุณาติดต่อฝ่ายบริการลูกค้า";
 	}
 
 	@Override
-	public String microbusName(){
+	public String f(){
 		return "ไมโครบัส";
 	}
 
 	@Override
-	public String emailVerificationLabel(){
+	public String f0(){
 		return "การยืนยันอีเมล";
 	}
 
 	@Override
-	public String demoModeMessage(){
+	public String f1(){
 		return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
 	}
 
 	@Override
-	public String imageFetchError(){
+	public String f2(){
 		return "เกิดข้อผิดพลาดในการรับรูปภาพ";
 	}
 
 	@Override
-	public String noConnectionMessage(){
+	public String f3(){
 		return "ไม่มีการเชื่อมต่อ";
 	}
 
 	@Override
-	public String classicName(){
+	public String f4(){
 		return "คลาสสิก";
 	}
 
 	@Override
-	public String driverNoShowLabel(){
+	public String g(){
 		return "คนขับไม่แสดงตัว";
 	}
 
 	@Override
-	public String paidByThirdPartyLabel(){
+	public String g0(){
 		return "ชำระผ่านบริการจากภายนอก";
 	}
 
 	@Override
-	public String cardPartiallyVerifiedMessage(){
+	public String g1(){
 		return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
 	}
 
 	@Override
-	public String yachtLargeName(){
+	public String g2(){
 		return "เรือยอชท์ขนาดใหญ่";
 	}
 
 	@Override
-	public String searchingAddressLabel(){
+	public String g3(){
 		return "กำลังค้นหาที่อยู่…";
 	}
 
 	@Override
-	public String noCarsAvailableMessage(){
+	public String g4(){
 		return "ไม่มีรถว่าง";
 	}
 
 	@Override
-	public String smokingAllowedOption(){
+	public String h(){
 		return "สูบบุหรี่ได้";
 	}
 
 	@Override
-	public String plumberName(){
+	public String h0(){
 		return "ช่างประปา";
 	}
 
 	@Override
-	public String connectingLabel(){
+	public String h1(){
 		return "กำลังเชื่อมต่อ…";
 	}
 
 	@Override
-	public String phoneInUseError(){
+	public String h2(){
 		return "หมายเลขโทรศัพท์มีการใช้ในระบบอยู่แล้ว กรุณาใช้หมายเลขโทรศัพท์อื่น";
 	}
 
 	@Override
-	public String cardNotDeletedError(){
+	public String h3(){
 		return "บัตรไม่ถูกลบ";
 	}
 
@@ -965,217 +965,217 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * with a space.
 	 */
 	@Override
-	public String codeSentToEmailMessage(String time){
+	public String h4(String time){
 		return TextFormatter.concat3("เราได้ส่งรหัสให้คุณเมื่อ ", time, " กรุณาตรวจสอบอีเมลของคุณ เพื่อดูรหัสยืนยัน");
 	}
 
 	@Override
-	public String cleanerName(){
+	public String i(){
 		return "พนักงานทำความสะอาด";
 	}
 
 	@Override
-	public String cargoMinibusName(){
+	public String i0(){
 		return "มินิบัสบรรทุกสินค้า";
 	}
 
 	@Override
-	public String helicopterName(){
+	public String i1(){
 		return "เฮลิคอปเตอร์";
 	}
 
 	@Override
-	public String yachtMediumName(){
+	public String i2(){
 		return "เรือยอชท์ขนาดกลาง";
 	}
 
 	@Override
-	public String includingLabel(String amount){
+	public String i3(String amount){
 		return TextFormatter.concat2("รวม ", amount);
 	}
 
 	@Override
-	public String mediumTruckName(){
+	public String i4(){
 		return "รถบรรทุกพ่วงขนาดกลาง";
 	}
 
 	@Override
-	public String invalidEmailEnteredError(){
+	public String j(){
 		return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
 	}
 
 	@Override
-	public String spaceshipName(){
+	public String j0(){
 		return "ยานอวกาศ";
 	}
 
 	@Override
-	public String economyName(){
+	public String j1(){
 		return "ประหยัด";
 	}
 
 	@Override
-	public String bikeRackOption(){
+	public String j2(){
 		return "ที่วางจักรยาน";
 	}
 
 	@Override
-	public String myLocationLabel(){
+	public String j3(){
 		return "ตำแหน่งที่ตั้งของฉัน";
 	}
 
 	@Override
-	public String signInButton(){
+	public String j4(){
 		return "เข้าสู่ระบบ";
 	}
 
 	@Override
-	public String closeButton(){
+	public String k(){
 		return "ปิด";
 	}
 
 	@Override
-	public String copyrightLabel(){
+	public String k0(){
 		return "ลิขสิทธิ์ถูกต้อง";
 	}
 
 	@Override
-	public String accountEmailLockedError(){
+	public String k1(){
 		return "อีเมลบัญชีถูกล็อก และไม่สามารถเปลี่ยนแปลงได้";
 	}
 
 	@Override
-	public String newVersionAvailableMessage(){
+	public String k2(){
 		return "ข่าวดี! พบการอัปเดตเวอร์ชั่นใหม่ของแอพ กรุณาอัปเดตเพื่อรับรูปแบบการทำงานที่มากขึ้นและประสิทธิภาพที่ดียิ่งขึ้น";
 	}
 
 	@Override
-	public String babySeatOption(){
+	public String k3(){
 		return "ที่นั่งเด็ก";
 	}
 
 	@Override
-	public String paidInCashLabel(){
+	public String k4(){
 		return "ชำระด้วยเงินสด";
 	}
 
 	@Override
-	public String golfCartName(){
+	public String l(){
 		return "รถกอล์ฟ";
 	}
 
 	@Override
-	public String permissionRequiredTitle(){
+	public String l0(){
 		return "จำเป็นต้องได้รับอนุญาต";
 	}
 
 	@Override
-	public String nonSmokingOption(){
+	public String l1(){
 		return "ไม่สูบบุหรี่";
 	}
 
 	@Override
-	public String phoneLinkedToOtherAccountError(){
+	public String l2(){
 		return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
 	}
 
 	@Override
-	public String juniorMedicalStaffName(){
+	public String l3(){
 		return "พยาบาล";
 	}
 
 	@Override
-	public String logOutConfirmPrompt(){
+	public String l4(){
 		return "คุณต้องการจะออกจากบัญชีของคุณหรือไม่?";
 	}
 
 	@Override
-	public String carTooFarReason(){
+	public String m(){
 		return "คนขับอยู่ไกลเกินไป";
 	}
 
 	@Override
-	public String declineServiceLabel(){
+	public String m0(){
 		return "ปฏิเสธบริการ";
 	}
 
 	@Override
-	public String containerTruckName(){
+	public String m1(){
 		return "รถบรรทุกตู้คอนเทนเนอร์";
 	}
 
 	@Override
-	public String doctorName(){
+	public String m2(){
 		return "แพทย์";
 	}
 
 	@Override
-	public String tripInfoPrompt(){
+	public String m3(){
 		return "คุณต้องการจะได้รับการแจ้งเตือนเกี่ยวกับการขึ้นรถของคุณหรือไม่?";
 	}
 
 	@Override
-	public String switchAccountButton(){
+	public String m4(){
 		return "เปลี่ยนบัญชี";
 	}
 
 	@Override
-	public String genericError(){
+	public String n(){
 		return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String openSidedTruckTrailerName(){
+	public String n0(){
 		return "รถบรรทุกเปิดข้างพร้อมรถพ่วง";
 	}
 
 	@Override
-	public String driverDidNotArriveReason(){
+	public String n1(){
 		return "ไม่แสดงตัว";
 	}
 
 	@Override
-	public String freeRideLabel(){
+	public String n2(){
 		return "เดินทางฟรี";
 	}
 
 	@Override
-	public String wrongOrderDetailsLabel(){
+	public String n3(){
 		return "รายละเอียดของงานไม่ถูกต้อง";
 	}
 
 	@Override
-	public String tryingAppOnlyLabel(){
+	public String n4(){
 		return "แค่ลองใช้งานแอพเฉย ๆ";
 	}
 
 	@Override
-	public String femaleDriverOption(){
+	public String o(){
 		return "รถสำหรับผู้หญิง";
 	}
 
 	@Override
-	public String legalLabel(){
+	public String o0(){
 		return "ทางกฎหมาย";
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt(){
+	public String o1(){
 		return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
 	}
 
 	@Override
-	public String serviceUnavailableMessage(){
+	public String o2(){
 		return "แอพของเรายังไม่ทำงานในขณะนี้ กรุณาติดต่อเราด้านล่างหากคุณมีคำถาม";
 	}
 
 	@Override
-	public String appBeingUpdatedMessage(){
+	public String o3(){
 		return "โอ้ เยี่ยม เหมือนว่าคุณมีแอพเวอร์ชั่นล่าสุดแล้ว! แย่หน่อยที่เรากำลังอัปเดตระบบคลาวด์ของเราอยู่ กรุณาเข้ามาดูใหม่ในอีกสักครู่";
 	}
 
 	@Override
-	public String userReasonLabel(){
+	public String o4(){
 		return "เหตุผลอื่น ๆ";
 	}
 
@@ -1185,42 +1185,42 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * before details.
 	 */
 	@Override
-	public String verificationStepErrorMessage(String error, String details){
+	public String p(String error, String details){
 		return TextFormatter.concat3(error, " เกิดขึ้นระหว่างการยืนยันตัวตน: ", details);
 	}
 
 	@Override
-	public String stopButton(){
+	public String p0(){
 		return "ยกเลิก";
 	}
 
 	@Override
-	public String tooManyCancelationsError(){
+	public String p1(){
 		return "การยกเลิกมากเกินไป ลองอีกครั้งในภายหลัง";
 	}
 
 	@Override
-	public String paidLabel(){
+	public String p2(){
 		return "ชำระแล้ว";
 	}
 
 	@Override
-	public String secondLabel(){
+	public String p3(){
 		return "วินาที";
 	}
 
 	@Override
-	public String commercialMinibusLongName(){
+	public String p4(){
 		return "รถมินิบัสพาณิชย์แบบยาว";
 	}
 
 	@Override
-	public String emailVerificationExpiredError(){
+	public String q(){
 		return "เวลาในการยืนยันทางอีเมลหมดอายุลงแล้ว กรุณาลองอีกครั้ง";
 	}
 
 	@Override
-	public String invalidVerificationCodeError(){
+	public String q0(){
 		return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
 	}
 
@@ -1229,22 +1229,22 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * part of the returned text.
 	 */
 	@Override
-	public String smsCodeSentPrefix(){
+	public String q1(){
 		return "เราได้ส่ง SMS พร้อมกับรหัสไปที่";
 	}
 
 	@Override
-	public String verifyingCardLabel(){
+	public String q2(){
 		return "กำลังยืนยันบัตร…";
 	}
 
 	@Override
-	public String registerButton(){
+	public String q3(){
 		return "ลงทะเบียน";
 	}
 
 	@Override
-	public String cancelButton(){
+	public String q4(){
 		return "ลบ";
 	}
 
@@ -1253,92 +1253,92 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * that follows is part of the same returned string, not a separate key.
 	 */
 	@Override
-	public String cancellationFeeWarning(String fee){
+	public String r(String fee){
 		return TextFormatter.concat3("คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก ", fee, " คุณยังต้องการจะยกเลิกงานหรือไม่?");
 	}
 
 	@Override
-	public String insuranceInspectorName(){
+	public String r0(){
 		return "ผู้ตรวจสอบประกัน";
 	}
 
 	@Override
-	public String noInternetConnectionMessage(){
+	public String r1(){
 		return "ไม่มีอินเตอร์เน็ต";
 	}
 
 	@Override
-	public String cardDeletionBlockedError(){
+	public String r2(){
 		return "ลบบัตรไม่ได้เนื่องจากมีการชำระเงินอยู่";
 	}
 
 	@Override
-	public String paidByCardLabel(){
+	public String r3(){
 		return "ชำระด้วยบัตร";
 	}
 
 	@Override
-	public String phoneInUseNotice(){
+	public String r4(){
 		return "หมายเลขโทรศัพท์นี้มีการใช้งานแล้ว";
 	}
 
 	@Override
-	public String callButton(){
+	public String s(){
 		return "โทร";
 	}
 
 	@Override
-	public String metersAbbrev(){
+	public String s0(){
 		return "ม.";
 	}
 
 	@Override
-	public String mergeAccountPasswordPrompt(){
+	public String s1(){
 		return "ใส่รหัสผ่านของบัญชีคุณที่รวมเข้าด้วยกัน";
 	}
 
 	@Override
-	public String minuteLabel(){
+	public String s2(){
 		return "นาที";
 	}
 
 	@Override
-	public String minorErrorMessage(){
+	public String s3(){
 		return "อ๊ะ เกิดข้อผิดพลาดบางอย่าง กรุณาเข้าสู่ระบบอีกครั้ง";
 	}
 
 	@Override
-	public String blackTaxiName(){
+	public String s4(){
 		return "รถแท็กซี่ดำ";
 	}
 
 	@Override
-	public String removeFromHistoryPrompt(){
+	public String t(){
 		return "คุณต้องการลบงานออกจากประวัติหรือไม่?";
 	}
 
 	@Override
-	public String cargoMotorcycleName(){
+	public String t0(){
 		return "รถจักรยานยนต์ขนส่งสินค้า";
 	}
 
 	@Override
-	public String confirmAndMergeButton(){
+	public String t1(){
 		return "ยืนยันและรวม";
 	}
 
 	@Override
-	public String streetAddressLine1Label(){
+	public String t2(){
 		return "ที่อยู่บรรทัดที่ 1";
 	}
 
 	@Override
-	public String billingAddressLabel(){
+	public String t3(){
 		return "ที่อยู่สําหรับเรียกเก็บเงิน";
 	}
 
 	@Override
-	public String cancelationFeeLabel(){
+	public String t4(){
 		return "ค่าธรรมเนียมการยกเลิก";
 	}
 
@@ -1348,182 +1348,182 @@ public class TextResources implements app.strings.LocalizedStrings {
 	 * being called is not part of it and must be shown next to it by the caller.
 	 */
 	@Override
-	public String callForCodeMessage(){
+	public String u(){
 		return "เราจะโทรหาคุณภายใน 1 นาทีไปยัง";
 	}
 
 	@Override
-	public String skipButton(){
+	public String u0(){
 		return "ข้าม";
 	}
 
 	@Override
-	public String flatbedTruckName(){
+	public String u1(){
 		return "รถบรรทุกพื้นเรียบ";
 	}
 
 	@Override
-	public String updateLabel(){
+	public String u2(){
 		return "อัปเดต";
 	}
 
 	@Override
-	public String electricName(){
+	public String u3(){
 		return "รถไฟฟ้า";
 	}
 
 	@Override
-	public String bajajName(){
+	public String u4(){
 		return "รถสามล้อ";
 	}
 
 	@Override
-	public String waitingForYourLocationLabel(){
+	public String v(){
 		return "กำลังรอตำแหน่งที่ตั้งของคุณ…";
 	}
 
 	@Override
-	public String emailInUseMessage(){
+	public String v0(){
 		return "อีเมลมีการใช้ในระบบอยู่แล้ว กรุณาใช้อีเมลอื่น";
 	}
 
 	@Override
-	public String creditCardAcceptedLabel(){
+	public String v1(){
 		return "รับบัตรเครดิต";
 	}
 
 	@Override
-	public String driverCancelReason(){
+	public String v2(){
 		return "คนขับได้ร้องขอให้ยกเลิก";
 	}
 
 	@Override
-	public String appOutdatedMessage(){
+	public String v3(){
 		return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
 	}
 
 	@Override
-	public String deliveryCarName(){
+	public String v4(){
 		return "รถบรรทุกขนส่ง";
 	}
 
 	@Override
-	public String noButton(){
+	public String w(){
 		return "ไม่ใช่";
 	}
 
 	@Override
-	public String retryButton(){
+	public String w0(){
 		return "ลองอีกครั้ง";
 	}
 
 	@Override
-	public String enterCvvPrompt(){
+	public String w1(){
 		return "กรอก CVV";
 	}
 
 	@Override
-	public String workingEllipsisLabel(){
+	public String w2(){
 		return "กำลังดำเนินการ…";
 	}
 
 	@Override
-	public String enableNotificationsHint(){
+	public String w3(){
 		return "ไปที่การตั้งค่า → การแจ้งเตือน เพื่อเปิดใช้การแจ้งเตือน";
 	}
 
 	@Override
-	public String individualSignupUnsupportedMessage(){
+	public String w4(){
 		return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
 	}
 
 	@Override
-	public String pedicabName(){
+	public String x(){
 		return "รถปั่นสามล้อ";
 	}
 
 	@Override
-	public String notAssignedToCompanyMessage(){
+	public String x0(){
 		return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
 	}
 
 	@Override
-	public String vanName(){
+	public String x1(){
 		return "รถแวน";
 	}
 
 	@Override
-	public String exitButton(){
+	public String x2(){
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String driverDescriptionLimitError(){
+	public String x3(){
 		return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
 	}
 
 	@Override
-	public String appUpdateTitle(){
+	public String x4(){
 		return "การอัปเดตของแอพ";
 	}
 
 	@Override
-	public String mercedesVClassName(){
+	public String y(){
 		return "Mercedes V-Class";
 	}
 
 	@Override
-	public String dataProtectionLabel(){
+	public String y0(){
 		return "นโยบายความเป็นส่วนตัว";
 	}
 
 	@Override
-	public String tryNowButton(){
+	public String y1(){
 		return "ลองตอนนี้";
 	}
 
 	@Override
-	public String verificationFailedError(){
+	public String y2(){
 		return "การยืนยันตัวตนล้มเหลว";
 	}
 
 	@Override
-	public String suvName(){
+	public String y3(){
 		return "รถยนต์อเนกประสงค์";
 	}
 
 	@Override
-	public String emailAccountMissingError(){
+	public String y4(){
 		return "บัญชีที่ใช้อีเมลนี้ไม่มีอยู่";
 	}
 
 	@Override
-	public String cargoTruckName(){
+	public String z(){
 		return "รถบรรทุกสินค้า";
 	}
 
 	@Override
-	public String poBoxLabel(){
+	public String z0(){
 		return "รหัสไปรษณีย์";
 	}
 
 	@Override
-	public String claimsAdjusterName(){
+	public String z1(){
 		return "เจ้าหน้าที่คุมราคา";
 	}
 
 	@Override
-	public String appIncompatibleMessage(){
+	public String z2(){
 		return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ";
 	}
 
 	@Override
-	public String exitLabel(){
+	public String z3(){
 		return "ออกจากระบบ";
 	}
 
 	@Override
-	public String registrationLabel(){
+	public String z4(){
 		return "การลงทะเบียน";
 	}
 

@@ -13,19 +13,19 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String dataRecordFailedError() { return "儲存失敗"; }
+  public String saveFailed() { return "儲存失敗"; }
 
 
 
   @Override
 
-  public String phoneVerificationTitle() { return "電話號碼驗證"; }
+  public String phoneVerification() { return "電話號碼驗證"; }
 
 
 
   @Override
 
-  public String smsCodeSentMessage(String phoneNumber) {
+  public String verificationSmsSent(String phoneNumber) {
 
     // The phone number sits between the two fragments, and neither literal pads it with a space,
     // so it runs straight into the Chinese text on both sides.
@@ -37,55 +37,55 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String minivanName() { return "小廂型車"; }
+  public String compactVan() { return "小廂型車"; }
 
 
 
   @Override
 
-  public String blackCarName() { return "黑色轎車"; }
+  public String blackSedan() { return "黑色轎車"; }
 
 
 
   @Override
 
-  public String kilometersAbbrev() { return "公里"; }
+  public String kilometers() { return "公里"; }
 
 
 
   @Override
 
-  public String cardDeletionError() { return "刪除卡片時發生錯誤"; }
+  public String cardDeleteError() { return "刪除卡片時發生錯誤"; }
 
 
 
   @Override
 
-  public String emailCodeSentPrefix() { return "我們已透過電子郵件，將驗證碼傳送至"; }
+  public String codeSentByEmail() { return "我們已透過電子郵件，將驗證碼傳送至"; }
 
 
 
   @Override
 
-  public String codeExpiredError() { return "錯誤！代碼過期。"; }
+  public String codeExpired() { return "錯誤！代碼過期。"; }
 
 
 
   @Override
 
-  public String callRequestUnavailableMessage() { return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。"; }
+  public String dialRequestUnavailable() { return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。"; }
 
 
 
   @Override
 
-  public String currentPasswordPrompt() { return "輸入您目前帳戶的密碼"; }
+  public String enterCurrentPassword() { return "輸入您目前帳戶的密碼"; }
 
 
 
   @Override
 
-  public String tooOftenCancelMessage(String timeRemaining) {
+  public String cancelTooFrequent(String timeRemaining) {
 
     // The first fragment ends in a line break, so the wait time starts the second line. The
     // leading space in the last fragment keeps the time apart from the text after it.
@@ -97,37 +97,37 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String tryAgainButton() { return "重試"; }
+  public String retry() { return "重試"; }
 
 
 
   @Override
 
-  public String motoXlName() { return "摩托車"; }
+  public String motorcycle() { return "摩托車"; }
 
 
 
   @Override
 
-  public String downloadButton() { return "下載"; }
+  public String download() { return "下載"; }
 
 
 
   @Override
 
-  public String dontCancelButton() { return "不要取消"; }
+  public String dontCancel() { return "不要取消"; }
 
 
 
   @Override
 
-  public String noInternetError() { return "無網路連線"; }
+  public String noNetwork() { return "無網路連線"; }
 
 
 
   @Override
 
-  public String entranceLabel(String amount) {
+  public String withEntrance(String amount) {
 
     // The amount comes first and the label follows with no space. The including and paidAmount
     // methods put their label before the amount instead.
@@ -139,7 +139,7 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String customerNoShowLabel() { return "客戶未出現"; }
+  public String customerNoShow() { return "客戶未出現"; }
 
 
 
@@ -148,7 +148,7 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String teslaModelXName() { return "Tesla Model X"; }
+  public String teslaModelX() { return "Tesla Model X"; }
 
 
 
@@ -157,25 +157,25 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String digitOne() { return "1"; }
+  public String one() { return "1"; }
 
 
 
   @Override
 
-  public String verificationRequestFailedError() { return "驗證要求失敗。請重試。"; }
+  public String verificationRequestFailed() { return "驗證要求失敗。請重試。"; }
 
 
 
   @Override
 
-  public String emailVerificationTitle() { return "電子郵件驗證"; }
+  public String emailVerification() { return "電子郵件驗證"; }
 
 
 
   @Override
 
-  public String confirmCancelOrderButton() { return "是，取消訂單"; }
+  public String yesCancelOrder() { return "是，取消訂單"; }
 
 
 
@@ -185,139 +185,139 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String workingLabel() { return "正在處理中…"; }
+  public String processing() { return "正在處理中…"; }
 
 
 
   @Override
 
-  public String electricianName() { return "電工"; }
+  public String electrician() { return "電工"; }
 
 
 
   @Override
 
-  public String teslaModel3Name() { return "Tesla Model 3"; }
+  public String teslaModel3() { return "Tesla Model 3"; }
 
 
 
   @Override
 
-  public String disabledAccessibleOption() { return "無障礙"; }
+  public String wheelchairAccessible() { return "無障礙"; }
 
 
 
   @Override
 
-  public String notAcceptedLabel() { return "已拒絕"; }
+  public String rejected() { return "已拒絕"; }
 
 
 
   @Override
 
-  public String teslaName() { return "Tesla Model S"; }
+  public String teslaModelS() { return "Tesla Model S"; }
 
 
 
   @Override
 
-  public String tooManyPhoneAttemptsError() { return "電話驗證嘗試次數過多。請稍後再試。"; }
+  public String tooManyPhoneAttempts() { return "電話驗證嘗試次數過多。請稍後再試。"; }
 
 
 
   @Override
 
-  public String mediumCargoVanName() { return "中型貨車"; }
+  public String mediumTruck() { return "中型貨車"; }
 
 
 
   @Override
 
-  public String limousineName() { return "豪華加長車"; }
+  public String luxuryStretch() { return "豪華加長車"; }
 
 
 
   @Override
 
-  public String phoneAccountMissingError() { return "使用此電話號碼的帳戶不存在"; }
+  public String accountNotFoundForPhone() { return "使用此電話號碼的帳戶不存在"; }
 
 
 
   @Override
 
-  public String okButton() { return "確定"; }
+  public String ok() { return "確定"; }
 
 
 
   @Override
 
-  public String noDriverAssignedMessage() { return "車趟未分派給司機"; }
+  public String rideNotAssigned() { return "車趟未分派給司機"; }
 
 
 
   @Override
 
-  public String extraLuggageSpaceOption() { return "額外的行李空間"; }
+  public String extraLuggageSpace() { return "額外的行李空間"; }
 
 
 
   @Override
 
-  public String speedboatName() { return "快艇"; }
+  public String speedboat() { return "快艇"; }
 
 
 
   @Override
 
-  public String dayLabel() { return "天"; }
+  public String day() { return "天"; }
 
 
 
   @Override
 
-  public String zipCodeLabel() { return "郵遞區號"; }
+  public String postalCode() { return "郵遞區號"; }
 
 
 
   @Override
 
-  public String unitMinuteAbbrev() { return "分"; }
+  public String minute() { return "分"; }
 
 
 
   @Override
 
-  public String courierName() { return "快遞員"; }
+  public String courier() { return "快遞員"; }
 
 
 
   @Override
 
-  public String settingsLabel() { return "設定"; }
+  public String settings() { return "設定"; }
 
 
 
   @Override
 
-  public String emailLinkedToOtherAccountError() { return "選擇的電子郵件已連結其他帳號。"; }
+  public String emailLinkedToOther() { return "選擇的電子郵件已連結其他帳號。"; }
 
 
 
   @Override
 
-  public String searchButton() { return "搜索"; }
+  public String search() { return "搜索"; }
 
 
 
   @Override
 
-  public String verificationErrorMessage() { return "驗證錯誤。"; }
+  public String verificationError() { return "驗證錯誤。"; }
 
 
 
   @Override
 
-  public String callUsAtLabel(String phoneNumber) {
+  public String callNumber(String phoneNumber) {
 
     // The number goes between the verb and the rest of the sentence, following Chinese word order.
     // No spaces are added around it.
@@ -329,163 +329,163 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String logOutButton() { return "登出…"; }
+  public String logoutEllipsis() { return "登出…"; }
 
 
 
   @Override
 
-  public String requiredLabel() { return "必需"; }
+  public String required() { return "必需"; }
 
 
 
   @Override
 
-  public String paidByTerminalLabel() { return "刷卡機付款"; }
+  public String cardReaderPayment() { return "刷卡機付款"; }
 
 
 
   @Override
 
-  public String privacyNoticeLabel() { return "隱私聲明"; }
+  public String privacyStatement() { return "隱私聲明"; }
 
 
 
   @Override
 
-  public String paidFromWalletLabel() { return "從錢包支付"; }
+  public String walletPayment() { return "從錢包支付"; }
 
 
 
   @Override
 
-  public String smallShipName() { return "遊艇"; }
+  public String yacht() { return "遊艇"; }
 
 
 
   @Override
 
-  public String accountBlockedError() { return "您的帳號已被停用。請聯繫公司管理者。"; }
+  public String accountDisabled() { return "您的帳號已被停用。請聯繫公司管理者。"; }
 
 
 
   @Override
 
-  public String addButton() { return "增加"; }
+  public String add() { return "增加"; }
 
 
 
   @Override
 
-  public String cvvRequiredMessage() { return "必須提供安全碼才能付款。"; }
+  public String securityCodeRequired() { return "必須提供安全碼才能付款。"; }
 
 
 
   @Override
 
-  public String imageUnavailableError() { return "圖片不可用。請更改圖片。"; }
+  public String imageUnavailable() { return "圖片不可用。請更改圖片。"; }
 
 
 
   @Override
 
-  public String perHourLabel() { return "以小時為單位計費"; }
+  public String billedByHour() { return "以小時為單位計費"; }
 
 
 
   @Override
 
-  public String phoneVerificationExpiredError() { return "電話驗證時間已過期，請再試一次。"; }
+  public String phoneVerificationExpired() { return "電話驗證時間已過期，請再試一次。"; }
 
 
 
   @Override
 
-  public String pleaseWaitLabel() { return "請稍等…"; }
+  public String pleaseWait() { return "請稍等…"; }
 
 
 
   @Override
 
-  public String enterNamePrompt() { return "請輸入您的姓名"; }
+  public String enterName() { return "請輸入您的姓名"; }
 
 
 
   @Override
 
-  public String cardAddedMessage() { return "信用卡增加成功"; }
+  public String creditCardAddSuccess() { return "信用卡增加成功"; }
 
 
 
   @Override
 
-  public String duplicatedOrderLabel() { return "重複訂單"; }
+  public String duplicateOrder() { return "重複訂單"; }
 
 
 
   @Override
 
-  public String cancelOrderButton() { return "取消訂單"; }
+  public String cancelOrder() { return "取消訂單"; }
 
 
 
   @Override
 
-  public String noNearbyCompaniesMessage() { return "附近沒有公眾公司"; }
+  public String noNearbyPublicCompany() { return "附近沒有公眾公司"; }
 
 
 
   @Override
 
-  public String paymentTooHighError() { return "費用過高"; }
+  public String feeTooHigh() { return "費用過高"; }
 
 
 
   @Override
 
-  public String businessJetName() { return "商務機"; }
+  public String businessJet() { return "商務機"; }
 
 
 
   @Override
 
-  public String liveStreamJoinedMessage() { return "歡呼！您已被轉換為正式上線版本。"; }
+  public String convertedToProduction() { return "歡呼！您已被轉換為正式上線版本。"; }
 
 
 
   @Override
 
-  public String termsOfUseLabel() { return "條款與條件"; }
+  public String termsAndConditions() { return "條款與條件"; }
 
 
 
   @Override
 
-  public String rormorkLabel() { return "Rormork"; }
+  public String rormork() { return "Rormork"; }
 
 
 
   @Override
 
-  public String tooManyCancelationsLabel() { return "過多取消操作"; }
+  public String tooManyCancellations() { return "過多取消操作"; }
 
 
 
   @Override
 
-  public String callUsButton() { return "撥打服務專線"; }
+  public String callServiceLine() { return "撥打服務專線"; }
 
 
 
   @Override
 
-  public String blacksmithName() { return "鎖匠"; }
+  public String locksmith() { return "鎖匠"; }
 
 
 
   @Override
 
-  public String userContactLabel(String firstName, String lastName) {
+  public String contactFromUser(String firstName, String lastName) {
 
     // The only separator between the name parts is the explicit " " argument. The outer fragments
     // add no space of their own, so a blank first or last name still leaves that single space in
@@ -498,157 +498,157 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String lawyerName() { return "律師"; }
+  public String lawyer() { return "律師"; }
 
 
 
   @Override
 
-  public String saveButton() { return "儲存"; }
+  public String save() { return "儲存"; }
 
 
 
   @Override
 
-  public String cameraPermissionPrompt() { return "允許 app 使用相機"; }
+  public String allowCamera() { return "允許 app 使用相機"; }
 
 
 
   @Override
 
-  public String mercedesMaybachName() { return "Mercedes Maybach"; }
+  public String mercedesMaybach() { return "Mercedes Maybach"; }
 
 
 
   @Override
 
-  public String hourAbbrev() { return "時"; }
+  public String hour() { return "時"; }
 
 
 
   @Override
 
-  public String personalInfoLabel() { return "個人資料"; }
+  public String personalInfo() { return "個人資料"; }
 
 
 
   @Override
 
-  public String bankErrorMessage() { return "增加信用卡時銀行端出現錯誤。"; }
+  public String bankErrorAddingCard() { return "增加信用卡時銀行端出現錯誤。"; }
 
 
 
   @Override
 
-  public String petsAllowedOption() { return "可攜帶寵物"; }
+  public String petFriendly() { return "可攜帶寵物"; }
 
 
 
   @Override
 
-  public String appUpdatedMessage() { return "app 已更新"; }
+  public String appUpdated() { return "app 已更新"; }
 
 
 
   @Override
 
-  public String nannyName() { return "保姆"; }
+  public String babysitter() { return "保姆"; }
 
 
 
   @Override
 
-  public String companyLabel() { return "商務車款"; }
+  public String businessCar() { return "商務車款"; }
 
 
 
   @Override
 
-  public String openSidedTruckName() { return "側開式卡車"; }
+  public String sideOpenTruck() { return "側開式卡車"; }
 
 
 
   @Override
 
-  public String processingLabel() { return "處理中…"; }
+  public String inProgress() { return "處理中…"; }
 
 
 
   @Override
 
-  public String tooManyAttemptsMessage() { return "抱歉，我們無法處理過多的嘗試。請稍後再試"; }
+  public String tooManyAttempts() { return "抱歉，我們無法處理過多的嘗試。請稍後再試"; }
 
 
 
   @Override
 
-  public String emailUsButton() { return "電子郵件"; }
+  public String email() { return "電子郵件"; }
 
 
 
   @Override
 
-  public String emailInUseError() { return "此電子郵件已有人使用"; }
+  public String emailInUse() { return "此電子郵件已有人使用"; }
 
 
 
   @Override
 
-  public String loggingInLabel() { return "正在登入…"; }
+  public String loggingIn() { return "正在登入…"; }
 
 
 
   @Override
 
-  public String customerCancelReason() { return "乘客要求取消"; }
+  public String passengerCancelled() { return "乘客要求取消"; }
 
 
 
   @Override
 
-  public String vehicleClassMismatchReason() { return "車輛不符合等級"; }
+  public String vehicleNotEligible() { return "車輛不符合等級"; }
 
 
 
   @Override
 
-  public String secondsAbbrev() { return "秒"; }
+  public String second() { return "秒"; }
 
 
 
   @Override
 
-  public String garbageTruckName() { return "垃圾車"; }
+  public String garbageTruck() { return "垃圾車"; }
 
 
 
   @Override
 
-  public String turnOnWifiPrompt() { return "開啟Wifi"; }
+  public String enableWifi() { return "開啟Wifi"; }
 
 
 
   @Override
 
-  public String milesAbbrev() { return "英里"; }
+  public String miles() { return "英里"; }
 
 
 
   @Override
 
-  public String handymanName() { return "雜務工"; }
+  public String handyman() { return "雜務工"; }
 
 
 
   @Override
 
-  public String keepOrderButton() { return "否，不要取消"; }
+  public String noDontCancel() { return "否，不要取消"; }
 
 
 
   @Override
 
-  public String changedMindReason() { return "已改變主意"; }
+  public String changedMind() { return "已改變主意"; }
 
 
 
@@ -657,13 +657,13 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String invalidPhoneNumberError() { return "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼"; }
+  public String invalidPhoneNumber() { return "輸入的電話號碼無效。\n請按照國際標準格式輸入完整電話號碼"; }
 
 
 
   @Override
 
-  public String gotItButton() { return "明白了"; }
+  public String gotIt() { return "明白了"; }
 
 
 
@@ -673,31 +673,31 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String dontStopButton() { return "不要取消"; }
+  public String doNotCancel() { return "不要取消"; }
 
 
 
   @Override
 
-  public String threeDsUnsupportedMessage() { return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。"; }
+  public String threeDSecureUnsupported() { return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。"; }
 
 
 
   @Override
 
-  public String downloadNewAppLabel() { return "下載新 app"; }
+  public String downloadNewApp() { return "下載新 app"; }
 
 
 
   @Override
 
-  public String networkLostRetryPrompt() { return "您已被遠端斷線。是否重新連線？"; }
+  public String disconnectedReconnect() { return "您已被遠端斷線。是否重新連線？"; }
 
 
 
   @Override
 
-  public String reconnectingInLabel(String seconds) {
+  public String reconnectingIn(String seconds) {
 
     // The seconds value arrives already as a String, so any number formatting is up to the caller.
     // Here it only goes between the two fragments.
@@ -709,43 +709,43 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String invalidCodeError() { return "錯誤！代碼不正確。"; }
+  public String incorrectCode() { return "錯誤！代碼不正確。"; }
 
 
 
   @Override
 
-  public String appSetupError() { return "應用程式的設定錯誤 :( 請嘗試更新版本。"; }
+  public String appSettingsError() { return "應用程式的設定錯誤 :( 請嘗試更新版本。"; }
 
 
 
   @Override
 
-  public String cityLabel() { return "城市"; }
+  public String city() { return "城市"; }
 
 
 
   @Override
 
-  public String notAuthorizedError() { return "您未獲授權"; }
+  public String notAuthorized() { return "您未獲授權"; }
 
 
 
   @Override
 
-  public String dontForgetUsLabel() { return "聯絡我們"; }
+  public String contactUs() { return "聯絡我們"; }
 
 
 
   @Override
 
-  public String industrialCargoName() { return "工業用拖車"; }
+  public String industrialTow() { return "工業用拖車"; }
 
 
 
   @Override
 
-  public String updateRecommendedMessage() { return "請下載新的 app 以獲得更佳體驗"; }
+  public String downloadNewAppForBetter() { return "請下載新的 app 以獲得更佳體驗"; }
 
 
 
@@ -754,31 +754,31 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String callUsLabel() { return "撥打服務專線"; }
+  public String dialServiceHotline() { return "撥打服務專線"; }
 
 
 
   @Override
 
-  public String disconnectedLabel() { return "已斷線"; }
+  public String disconnected() { return "已斷線"; }
 
 
 
   @Override
 
-  public String updateAvailableTitle() { return "有新版本可更新"; }
+  public String updateAvailable() { return "有新版本可更新"; }
 
 
 
   @Override
 
-  public String storagePermissionPrompt() { return "允許 app 在手機上儲存資料"; }
+  public String allowStorage() { return "允許 app 在手機上儲存資料"; }
 
 
 
   @Override
 
-  public String paidWithLabel(String amount) {
+  public String withPayment(String amount) {
 
     // The amount leads and the label follows directly, with no space between them.
     return TextFormatter.join2(amount, "支付");
@@ -789,55 +789,55 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String userContactTitle() { return "來自用戶的聯絡"; }
+  public String contactFromRider() { return "來自用戶的聯絡"; }
 
 
 
   @Override
 
-  public String googleServerUnreachableError() { return "無法使用Google驗證，請檢查您的網路連線。"; }
+  public String googleAuthUnavailable() { return "無法使用Google驗證，請檢查您的網路連線。"; }
 
 
 
   @Override
 
-  public String disabledPersonsLabel() { return "無障礙車 (福祉車)"; }
+  public String welfareVehicle() { return "無障礙車 (福祉車)"; }
 
 
 
   @Override
 
-  public String childSeatOption() { return "具備兒童座椅"; }
+  public String childSeat() { return "具備兒童座椅"; }
 
 
 
   @Override
 
-  public String paymentFailedError() { return "付款失敗"; }
+  public String paymentFailed() { return "付款失敗"; }
 
 
 
   @Override
 
-  public String yesButton() { return "是"; }
+  public String yes() { return "是"; }
 
 
 
   @Override
 
-  public String exceptionalLabel() { return "異常"; }
+  public String anomaly() { return "異常"; }
 
 
 
   @Override
 
-  public String navigationServicesPrompt() { return "前往定位服務"; }
+  public String goToLocationService() { return "前往定位服務"; }
 
 
 
   @Override
 
-  public String mergeConflictMessage(String count, String companyName) {
+  public String duplicateProfilesMessage(String count, String companyName) {
 
     // The parameters arrive as (count, companyName), but the company name is inserted first and
     // the count second, because the sentence names the company before the number. The padding
@@ -850,103 +850,103 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String profileUpdateFailedError() { return "您的個人資料未更新。"; }
+  public String profileNotUpdated() { return "您的個人資料未更新。"; }
 
 
 
   @Override
 
-  public String checkInternetPrompt() { return "請檢查您的網路連線"; }
+  public String checkNetwork() { return "請檢查您的網路連線"; }
 
 
 
   @Override
 
-  public String enterValidPhonePrompt() { return "請輸入有效的電話聯絡號碼"; }
+  public String enterValidPhone() { return "請輸入有效的電話聯絡號碼"; }
 
 
 
   @Override
 
-  public String fakeOrderLabel() { return "假訂單"; }
+  public String fakeOrder() { return "假訂單"; }
 
 
 
   @Override
 
-  public String taxLabel() { return "稅費"; }
+  public String tax() { return "稅費"; }
 
 
 
   @Override
 
-  public String ordersSuspendedError() { return "訂單已凍結。 請稍後再試一次。"; }
+  public String orderFrozen() { return "訂單已凍結。 請稍後再試一次。"; }
 
 
 
   @Override
 
-  public String countryLabel() { return "國家"; }
+  public String country() { return "國家"; }
 
 
 
   @Override
 
-  public String bikeCourierName() { return "自行車快遞"; }
+  public String bicycleCourier() { return "自行車快遞"; }
 
 
 
   @Override
 
-  public String cancelPaymentError() { return "無法取消支付。請重試。"; }
+  public String cannotCancelPayment() { return "無法取消支付。請重試。"; }
 
 
 
   @Override
 
-  public String verificationErrorLabel() { return "驗證錯誤"; }
+  public String authError() { return "驗證錯誤"; }
 
 
 
   @Override
 
-  public String busName() { return "巴士"; }
+  public String bus() { return "巴士"; }
 
 
 
   @Override
 
-  public String transactionFeeLabel() { return "交易費用"; }
+  public String transactionFee() { return "交易費用"; }
 
 
 
   @Override
 
-  public String unspecifiedLabel() { return "未定義"; }
+  public String undefined() { return "未定義"; }
 
 
 
   @Override
 
-  public String tooManyEmailAttemptsError() { return "電子郵件驗證嘗試次數過多。請稍後再試。"; }
+  public String tooManyEmailAttempts() { return "電子郵件驗證嘗試次數過多。請稍後再試。"; }
 
 
 
   @Override
 
-  public String smallCargoVanName() { return "小型貨車"; }
+  public String smallTruck() { return "小型貨車"; }
 
 
 
   @Override
 
-  public String cardAddErrorMessage() { return "增加信用卡時出現錯誤。"; }
+  public String addCardErrorGeneric() { return "增加信用卡時出現錯誤。"; }
 
 
 
   @Override
 
-  public String paidAmountLabel(String amount) {
+  public String paidAmount(String amount) {
 
     // The trailing space in the label separates it from the amount that follows.
     return TextFormatter.join2("已付款 ", amount);
@@ -957,49 +957,49 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String waitingForLocationLabel() { return "等待定位中…"; }
+  public String waitingForLocation() { return "等待定位中…"; }
 
 
 
   @Override
 
-  public String airportTransferOption() { return "機場接送"; }
+  public String airportTransfer() { return "機場接送"; }
 
 
 
   @Override
 
-  public String smallTruckName() { return "小型拖車"; }
+  public String smallTrailer() { return "小型拖車"; }
 
 
 
   @Override
 
-  public String yardAbbrev() { return "碼"; }
+  public String code() { return "碼"; }
 
 
 
   @Override
 
-  public String refuelingOption() { return "加油"; }
+  public String refuel() { return "加油"; }
 
 
 
   @Override
 
-  public String cancel3dsPrompt() { return "取消3DS驗證？"; }
+  public String cancel3DS() { return "取消3DS驗證？"; }
 
 
 
   @Override
 
-  public String viewOnMapButton() { return "地圖標示"; }
+  public String mapMarker() { return "地圖標示"; }
 
 
 
   @Override
 
-  public String weatherLabel() { return "空調"; }
+  public String airConditioning() { return "空調"; }
 
 
 
@@ -1009,37 +1009,37 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String motoName() { return "摩托車"; }
+  public String motorbike() { return "摩托車"; }
 
 
 
   @Override
 
-  public String captchaError() { return "驗證碼錯誤"; }
+  public String codeError() { return "驗證碼錯誤"; }
 
 
 
   @Override
 
-  public String invalidEmailError() { return "請輸入有效的電子郵件。"; }
+  public String enterValidEmail() { return "請輸入有效的電子郵件。"; }
 
 
 
   @Override
 
-  public String pickupTruckName() { return "小卡車"; }
+  public String pickupTruck() { return "小卡車"; }
 
 
 
   @Override
 
-  public String ambulanceName() { return "非緊急救護車"; }
+  public String nonEmergencyAmbulance() { return "非緊急救護車"; }
 
 
 
   @Override
 
-  public String comfortName() { return "豪華車款"; }
+  public String luxuryModel() { return "豪華車款"; }
 
 
 
@@ -1049,25 +1049,25 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String mergeConfirmationMessage() { return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。"; }
+  public String confirmMergeNotice() { return "按一下「確認並合併」，即表示您同意合併您的帳戶。如果發生衝突，將會使用舊的個人資料，而新的衝突個人資料將予以刪除。"; }
 
 
 
   @Override
 
-  public String verificationUnexpectedError() { return "驗證時出現意外錯誤。請重試。"; }
+  public String unexpectedVerificationError() { return "驗證時出現意外錯誤。請重試。"; }
 
 
 
   @Override
 
-  public String accountAuthorizationFailedError() { return "我們無法審核您的帳號。請聯絡客服。"; }
+  public String accountReviewFailed() { return "我們無法審核您的帳號。請聯絡客服。"; }
 
 
 
   @Override
 
-  public String microbusName() { return "微型巴士"; }
+  public String minibus() { return "微型巴士"; }
 
 
 
@@ -1076,103 +1076,103 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String emailVerificationLabel() { return "電子郵件驗證"; }
+  public String emailVerificationTitle() { return "電子郵件驗證"; }
 
 
 
   @Override
 
-  public String demoModeMessage() { return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。"; }
+  public String demoMode() { return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。"; }
 
 
 
   @Override
 
-  public String imageFetchError() { return "獲取圖片出錯"; }
+  public String imageLoadError() { return "獲取圖片出錯"; }
 
 
 
   @Override
 
-  public String noConnectionMessage() { return "無連線。"; }
+  public String noConnection() { return "無連線。"; }
 
 
 
   @Override
 
-  public String classicName() { return "經典車款"; }
+  public String classicModel() { return "經典車款"; }
 
 
 
   @Override
 
-  public String driverNoShowLabel() { return "司機未出現"; }
+  public String driverNoShow() { return "司機未出現"; }
 
 
 
   @Override
 
-  public String paidByThirdPartyLabel() { return "第三方支付"; }
+  public String thirdPartyPayment() { return "第三方支付"; }
 
 
 
   @Override
 
-  public String cardPartiallyVerifiedMessage() { return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。"; }
+  public String cardNotVerified() { return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。"; }
 
 
 
   @Override
 
-  public String yachtLargeName() { return "大型遊艇"; }
+  public String largeYacht() { return "大型遊艇"; }
 
 
 
   @Override
 
-  public String searchingAddressLabel() { return "尋找地址中…"; }
+  public String findingAddress() { return "尋找地址中…"; }
 
 
 
   @Override
 
-  public String noCarsAvailableMessage() { return "無可用的車輛"; }
+  public String noVehiclesAvailable() { return "無可用的車輛"; }
 
 
 
   @Override
 
-  public String smokingAllowedOption() { return "可吸煙"; }
+  public String smokingAllowed() { return "可吸煙"; }
 
 
 
   @Override
 
-  public String plumberName() { return "水管工"; }
+  public String plumber() { return "水管工"; }
 
 
 
   @Override
 
-  public String connectingLabel() { return "正在連線…"; }
+  public String connecting() { return "正在連線…"; }
 
 
 
   @Override
 
-  public String phoneInUseError() { return "系統中已有人使用此電話號碼。請改用另外一個。"; }
+  public String phoneInUse() { return "系統中已有人使用此電話號碼。請改用另外一個。"; }
 
 
 
   @Override
 
-  public String cardNotDeletedError() { return "卡片未刪除"; }
+  public String cardNotDeleted() { return "卡片未刪除"; }
 
 
 
   @Override
 
-  public String codeSentToEmailMessage(String phoneNumber) {
+  public String codeSentAt(String phoneNumber) {
 
     // Unlike verificationSmsSent, this literal keeps a space on each side of the inserted phone
     // number.
@@ -1184,31 +1184,31 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String cleanerName() { return "清潔工人"; }
+  public String cleaner() { return "清潔工人"; }
 
 
 
   @Override
 
-  public String cargoMinibusName() { return "貨運迷你巴士"; }
+  public String cargoMinibus() { return "貨運迷你巴士"; }
 
 
 
   @Override
 
-  public String helicopterName() { return "直升機"; }
+  public String helicopter() { return "直升機"; }
 
 
 
   @Override
 
-  public String yachtMediumName() { return "中型遊艇"; }
+  public String midYacht() { return "中型遊艇"; }
 
 
 
   @Override
 
-  public String includingLabel(String amount) {
+  public String including(String amount) {
 
     // The label comes before the amount and adds no space between them.
     return TextFormatter.join2("包括", amount);
@@ -1219,7 +1219,7 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String mediumTruckName() { return "中型拖車"; }
+  public String mediumTrailer() { return "中型拖車"; }
 
 
 
@@ -1228,145 +1228,145 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String invalidEmailEnteredError() { return "輸入的電子郵件無效。\n請輸入正確的電子郵件。"; }
+  public String invalidEmail() { return "輸入的電子郵件無效。\n請輸入正確的電子郵件。"; }
 
 
 
   @Override
 
-  public String spaceshipName() { return "飛船"; }
+  public String airship() { return "飛船"; }
 
 
 
   @Override
 
-  public String economyName() { return "經濟車款"; }
+  public String economyModel() { return "經濟車款"; }
 
 
 
   @Override
 
-  public String bikeRackOption() { return "自行車固定架"; }
+  public String bikeRack() { return "自行車固定架"; }
 
 
 
   @Override
 
-  public String myLocationLabel() { return "我的位置"; }
+  public String myLocation() { return "我的位置"; }
 
 
 
   @Override
 
-  public String signInButton() { return "登入"; }
+  public String login() { return "登入"; }
 
 
 
   @Override
 
-  public String closeButton() { return "關閉"; }
+  public String close() { return "關閉"; }
 
 
 
   @Override
 
-  public String copyrightLabel() { return "版權"; }
+  public String copyright() { return "版權"; }
 
 
 
   @Override
 
-  public String accountEmailLockedError() { return "帳戶電子郵件已鎖定，無法變更"; }
+  public String emailLocked() { return "帳戶電子郵件已鎖定，無法變更"; }
 
 
 
   @Override
 
-  public String newVersionAvailableMessage() { return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。"; }
+  public String newAppAvailable() { return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。"; }
 
 
 
   @Override
 
-  public String babySeatOption() { return "兒童座椅"; }
+  public String childCarSeat() { return "兒童座椅"; }
 
 
 
   @Override
 
-  public String paidInCashLabel() { return "現金付款"; }
+  public String cashPayment() { return "現金付款"; }
 
 
 
   @Override
 
-  public String golfCartName() { return "高爾夫球車"; }
+  public String golfCart() { return "高爾夫球車"; }
 
 
 
   @Override
 
-  public String permissionRequiredTitle() { return "需要權限"; }
+  public String permissionNeeded() { return "需要權限"; }
 
 
 
   @Override
 
-  public String nonSmokingOption() { return "禁煙"; }
+  public String nonSmoking() { return "禁煙"; }
 
 
 
   @Override
 
-  public String phoneLinkedToOtherAccountError() { return "輸入的電話號碼已連結其他帳號。"; }
+  public String phoneLinked() { return "輸入的電話號碼已連結其他帳號。"; }
 
 
 
   @Override
 
-  public String juniorMedicalStaffName() { return "初級醫護人員"; }
+  public String emt() { return "初級醫護人員"; }
 
 
 
   @Override
 
-  public String logOutConfirmPrompt() { return "您確定要退出您的帳號？"; }
+  public String confirmLogout() { return "您確定要退出您的帳號？"; }
 
 
 
   @Override
 
-  public String carTooFarReason() { return "司機距離太遠"; }
+  public String driverTooFar() { return "司機距離太遠"; }
 
 
 
   @Override
 
-  public String declineServiceLabel() { return "拒絕服務"; }
+  public String refuseService() { return "拒絕服務"; }
 
 
 
   @Override
 
-  public String containerTruckName() { return "貨櫃車"; }
+  public String containerTruck() { return "貨櫃車"; }
 
 
 
   @Override
 
-  public String doctorName() { return "醫生"; }
+  public String doctor() { return "醫生"; }
 
 
 
   @Override
 
-  public String tripInfoPrompt() { return "您是否想要獲得行程通知？"; }
+  public String wantTripNotifications() { return "您是否想要獲得行程通知？"; }
 
 
 
   @Override
 
-  public String switchAccountButton() { return "切換帳號"; }
+  public String switchAccount() { return "切換帳號"; }
 
 
 
@@ -1378,43 +1378,43 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String openSidedTruckTrailerName() { return "測開式拖車"; }
+  public String openTrailer() { return "測開式拖車"; }
 
 
 
   @Override
 
-  public String driverDidNotArriveReason() { return "司機未到"; }
+  public String driverNotArrived() { return "司機未到"; }
 
 
 
   @Override
 
-  public String freeRideLabel() { return "免費乘車"; }
+  public String freeRide() { return "免費乘車"; }
 
 
 
   @Override
 
-  public String wrongOrderDetailsLabel() { return "訂單細節錯誤"; }
+  public String orderDetailsError() { return "訂單細節錯誤"; }
 
 
 
   @Override
 
-  public String tryingAppOnlyLabel() { return "只是在試用app"; }
+  public String justTrying() { return "只是在試用app"; }
 
 
 
   @Override
 
-  public String femaleDriverOption() { return "女司機+女乘客"; }
+  public String femaleDriverPassenger() { return "女司機+女乘客"; }
 
 
 
   @Override
 
-  public String legalLabel() { return "法律"; }
+  public String legal() { return "法律"; }
 
 
 
@@ -1423,31 +1423,31 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String alreadyRegisteredPrompt() { return "看來您已註冊。\n要登入嗎？"; }
+  public String alreadyRegistered() { return "看來您已註冊。\n要登入嗎？"; }
 
 
 
   @Override
 
-  public String serviceUnavailableMessage() { return "我們的app目前關閉中。如有任何問題，請聯絡我們。"; }
+  public String appClosed() { return "我們的app目前關閉中。如有任何問題，請聯絡我們。"; }
 
 
 
   @Override
 
-  public String appBeingUpdatedMessage() { return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。"; }
+  public String upToDate() { return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。"; }
 
 
 
   @Override
 
-  public String userReasonLabel() { return "自定理由"; }
+  public String customReason() { return "自定理由"; }
 
 
 
   @Override
 
-  public String verificationStepErrorMessage(String locationName, String errorMessage) {
+  public String verificationProcessError(String locationName, String errorMessage) {
 
     // The location name goes before the word for error, and the message goes after the full-width
     // colon. Four pieces hold two values, so the arguments have to stay in this order.
@@ -1459,19 +1459,19 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String stopButton() { return "取消"; }
+  public String cancel() { return "取消"; }
 
 
 
   @Override
 
-  public String tooManyCancelationsError() { return "取消次數過多。請稍後再試一次。"; }
+  public String tooManyCancels() { return "取消次數過多。請稍後再試一次。"; }
 
 
 
   @Override
 
-  public String paidLabel() { return "已付款"; }
+  public String paid() { return "已付款"; }
 
 
 
@@ -1480,55 +1480,55 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String secondLabel() { return "秒"; }
+  public String secondsLabel() { return "秒"; }
 
 
 
   @Override
 
-  public String commercialMinibusLongName() { return "商用小型公車 (長)"; }
+  public String commercialMinibusLong() { return "商用小型公車 (長)"; }
 
 
 
   @Override
 
-  public String emailVerificationExpiredError() { return "電子郵件驗證時間已過期，請再試一次。"; }
+  public String emailVerificationExpired() { return "電子郵件驗證時間已過期，請再試一次。"; }
 
 
 
   @Override
 
-  public String invalidVerificationCodeError() { return "輸入的驗證碼無效"; }
+  public String invalidCode() { return "輸入的驗證碼無效"; }
 
 
 
   @Override
 
-  public String smsCodeSentPrefix() { return "我們已透過簡訊，將驗證碼傳送至"; }
+  public String codeSentBySms() { return "我們已透過簡訊，將驗證碼傳送至"; }
 
 
 
   @Override
 
-  public String verifyingCardLabel() { return "正在驗證卡…"; }
+  public String verifyingCard() { return "正在驗證卡…"; }
 
 
 
   @Override
 
-  public String registerButton() { return "註冊"; }
+  public String register() { return "註冊"; }
 
 
 
   @Override
 
-  public String cancelButton() { return "刪除"; }
+  public String delete() { return "刪除"; }
 
 
 
   @Override
 
-  public String cancellationFeeWarning(String amount) {
+  public String cancellationFee(String amount) {
 
     // The amount sits in the middle of the sentence, with no padding on either side, and the
     // question follows it in the same string.
@@ -1540,7 +1540,7 @@ public class TraditionalChineseStrings implements StringResources {
 
   @Override
 
-  public String insuranceInspectorName() { return "保險檢查員"; }
+  public String insuranceInspector() { return "保險檢查員"; }
 
 
 
@@ -1549,43 +1549,43 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String noInternetConnectionMessage() { return "無網路連線"; }
+  public String networkUnavailable() { return "無網路連線"; }
 
 
 
   @Override
 
-  public String cardDeletionBlockedError() { return "仍有作用中的付款設定，無法刪除卡片"; }
+  public String paymentSettingActive() { return "仍有作用中的付款設定，無法刪除卡片"; }
 
 
 
   @Override
 
-  public String paidByCardLabel() { return "銀行卡支付"; }
+  public String bankCardPayment() { return "銀行卡支付"; }
 
 
 
   @Override
 
-  public String phoneInUseNotice() { return "此電話已有人使用"; }
+  public String phoneAlreadyUsed() { return "此電話已有人使用"; }
 
 
 
   @Override
 
-  public String callButton() { return "致電"; }
+  public String call() { return "致電"; }
 
 
 
   @Override
 
-  public String metersAbbrev() { return "公尺"; }
+  public String meter() { return "公尺"; }
 
 
 
   @Override
 
-  public String mergeAccountPasswordPrompt() { return "輸入您合併的帳戶之密碼"; }
+  public String enterMergeAccountPassword() { return "輸入您合併的帳戶之密碼"; }
 
 
 
@@ -1594,115 +1594,115 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String minuteLabel() { return "分"; }
+  public String minutes() { return "分"; }
 
 
 
   @Override
 
-  public String minorErrorMessage() { return "糟糕，出現錯誤。請重新登入。"; }
+  public String sorryRelogin() { return "糟糕，出現錯誤。請重新登入。"; }
 
 
 
   @Override
 
-  public String blackTaxiName() { return "黑色出租車"; }
+  public String blackTaxi() { return "黑色出租車"; }
 
 
 
   @Override
 
-  public String removeFromHistoryPrompt() { return "您要從歷史記錄中刪除訂單嗎？"; }
+  public String deleteOrderHistoryPrompt() { return "您要從歷史記錄中刪除訂單嗎？"; }
 
 
 
   @Override
 
-  public String cargoMotorcycleName() { return "貨運摩托車"; }
+  public String cargoMotorcycle() { return "貨運摩托車"; }
 
 
 
   @Override
 
-  public String confirmAndMergeButton() { return "確認並合併"; }
+  public String confirmAndMerge() { return "確認並合併"; }
 
 
 
   @Override
 
-  public String streetAddressLine1Label() { return "街道地址第 1 行"; }
+  public String streetAddressLine1() { return "街道地址第 1 行"; }
 
 
 
   @Override
 
-  public String billingAddressLabel() { return "帳單地址"; }
+  public String billingAddress() { return "帳單地址"; }
 
 
 
   @Override
 
-  public String cancelationFeeLabel() { return "取消費"; }
+  public String cancellationFeeLabel() { return "取消費"; }
 
 
 
   @Override
 
-  public String callForCodeMessage() { return "一分鐘後，我們會打電話告訴您驗證碼。您的電話號碼是"; }
+  public String codeCallNotice() { return "一分鐘後，我們會打電話告訴您驗證碼。您的電話號碼是"; }
 
 
 
   @Override
 
-  public String skipButton() { return "跳過"; }
+  public String skip() { return "跳過"; }
 
 
 
   @Override
 
-  public String flatbedTruckName() { return "平板車"; }
+  public String flatbed() { return "平板車"; }
 
 
 
   @Override
 
-  public String updateLabel() { return "更新"; }
+  public String update() { return "更新"; }
 
 
 
   @Override
 
-  public String electricName() { return "電動車"; }
+  public String electricCar() { return "電動車"; }
 
 
 
   @Override
 
-  public String bajajName() { return "人力車"; }
+  public String rickshaw() { return "人力車"; }
 
 
 
   @Override
 
-  public String waitingForYourLocationLabel() { return "等待您的位置…"; }
+  public String waitingForYourLocation() { return "等待您的位置…"; }
 
 
 
   @Override
 
-  public String emailInUseMessage() { return "系統中已有人使用此電子郵件。請改用另外一個。"; }
+  public String emailInUseSystem() { return "系統中已有人使用此電子郵件。請改用另外一個。"; }
 
 
 
   @Override
 
-  public String creditCardAcceptedLabel() { return "接受信用卡"; }
+  public String acceptCreditCards() { return "接受信用卡"; }
 
 
 
   @Override
 
-  public String driverCancelReason() { return "司機要求取消"; }
+  public String driverCancelled() { return "司機要求取消"; }
 
 
 
@@ -1711,19 +1711,19 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String appOutdatedMessage() { return "App 版本已過期。\n請更新。"; }
+  public String appVersionExpired() { return "App 版本已過期。\n請更新。"; }
 
 
 
   @Override
 
-  public String deliveryCarName() { return "送貨卡車"; }
+  public String deliveryTruck() { return "送貨卡車"; }
 
 
 
   @Override
 
-  public String noButton() { return "否"; }
+  public String no() { return "否"; }
 
 
 
@@ -1732,13 +1732,13 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String retryButton() { return "重試"; }
+  public String retryAgain() { return "重試"; }
 
 
 
   @Override
 
-  public String enterCvvPrompt() { return "輸入安全碼 (CVV)"; }
+  public String enterCvv() { return "輸入安全碼 (CVV)"; }
 
 
 
@@ -1747,97 +1747,97 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String workingEllipsisLabel() { return "處理中…"; }
+  public String processingDots() { return "處理中…"; }
 
 
 
   @Override
 
-  public String enableNotificationsHint() { return "前往“設定 → 通知”以啟用通知。"; }
+  public String enableNotifications() { return "前往“設定 → 通知”以啟用通知。"; }
 
 
 
   @Override
 
-  public String individualSignupUnsupportedMessage() { return "不允許公開註冊。請嘗試在其他公司註冊。"; }
+  public String publicRegistrationNotAllowed() { return "不允許公開註冊。請嘗試在其他公司註冊。"; }
 
 
 
   @Override
 
-  public String pedicabName() { return "三輪車"; }
+  public String tricycle() { return "三輪車"; }
 
 
 
   @Override
 
-  public String notAssignedToCompanyMessage() { return "您未於任何公司註冊。請聯繫一家公司進行註冊。"; }
+  public String notRegisteredAnywhere() { return "您未於任何公司註冊。請聯繫一家公司進行註冊。"; }
 
 
 
   @Override
 
-  public String vanName() { return "廂型車"; }
+  public String oldCar() { return "廂型車"; }
 
 
 
   @Override
 
-  public String exitButton() { return "退出"; }
+  public String exit() { return "退出"; }
 
 
 
   @Override
 
-  public String driverDescriptionLimitError() { return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。"; }
+  public String bookingLimitReached() { return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。"; }
 
 
 
   @Override
 
-  public String appUpdateTitle() { return "App 更新"; }
+  public String appUpdate() { return "App 更新"; }
 
 
 
   @Override
 
-  public String mercedesVClassName() { return "Mercedes V-Class"; }
+  public String mercedesVClass() { return "Mercedes V-Class"; }
 
 
 
   @Override
 
-  public String dataProtectionLabel() { return "隱私政策"; }
+  public String privacyPolicy() { return "隱私政策"; }
 
 
 
   @Override
 
-  public String tryNowButton() { return "現在試試"; }
+  public String tryNow() { return "現在試試"; }
 
 
 
   @Override
 
-  public String verificationFailedError() { return "驗證失敗"; }
+  public String verificationFailed() { return "驗證失敗"; }
 
 
 
   @Override
 
-  public String suvName() { return "休旅車"; }
+  public String suv() { return "休旅車"; }
 
 
 
   @Override
 
-  public String emailAccountMissingError() { return "使用此電子郵件的帳戶不存在"; }
+  public String accountNotFoundForEmail() { return "使用此電子郵件的帳戶不存在"; }
 
 
 
   @Override
 
-  public String cargoTruckName() { return "貨運卡車"; }
+  public String cargoTruck() { return "貨運卡車"; }
 
 
 
@@ -1846,25 +1846,25 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String poBoxLabel() { return "郵遞區號"; }
+  public String zipCode() { return "郵遞區號"; }
 
 
 
   @Override
 
-  public String claimsAdjusterName() { return "理賠人"; }
+  public String claimant() { return "理賠人"; }
 
 
 
   @Override
 
-  public String appIncompatibleMessage() { return "您的app與系統不相容。"; }
+  public String appIncompatible() { return "您的app與系統不相容。"; }
 
 
 
   @Override
 
-  public String exitLabel() { return "登出"; }
+  public String logout() { return "登出"; }
 
 
 
@@ -1873,7 +1873,7 @@ public class TraditionalChineseStrings implements StringResources {
    */
   @Override
 
-  public String registrationLabel() { return "註冊"; }
+  public String signUp() { return "註冊"; }
 
 
 

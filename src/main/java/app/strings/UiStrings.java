@@ -7,7 +7,7 @@ package app.strings;
  */
 public class UiStrings implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String saveCardFailed() {
         return "저장에 실패했습니다";
     }
 
@@ -22,17 +22,17 @@ public class UiStrings implements LocalizedStrings {
      * already been sent at 10:42. Please check your device for sms with verification code."
      */
     @Override
-    public String smsCodeSentMessage(String time) {
+    public String smsCodeAlreadySent(String time) {
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String minivanName() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Black car";
     }
 
@@ -40,12 +40,12 @@ public class UiStrings implements LocalizedStrings {
      * Abbreviation only. milesAbbrev() returns "mi" for the imperial counterpart.
      */
     @Override
-    public String kilometersAbbrev() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -54,12 +54,12 @@ public class UiStrings implements LocalizedStrings {
      * smsCodeSentPrefix().
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String codeExpired() {
         return "Error! The code is expired.";
     }
 
@@ -67,12 +67,12 @@ public class UiStrings implements LocalizedStrings {
      * Two lines split by \n. A view limited to one line shows only the first sentence.
      */
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -82,22 +82,22 @@ public class UiStrings implements LocalizedStrings {
      * Acme".
      */
     @Override
-    public String tooOftenCancelMessage(String companyName) {
+    public String cancelTooOften(String companyName) {
         return "You cancel too often :(\nYou can order again from " + companyName;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Download";
     }
 
@@ -106,12 +106,12 @@ public class UiStrings implements LocalizedStrings {
      * apostrophe, so the two strings are not equal.
      */
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternet() {
         return "No internet connection";
     }
 
@@ -120,17 +120,17 @@ public class UiStrings implements LocalizedStrings {
      * "entrance B". A null location gives "entrance null".
      */
     @Override
-    public String entranceLabel(String location) {
+    public String entrance(String location) {
         return "entrance " + location;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -138,22 +138,22 @@ public class UiStrings implements LocalizedStrings {
      * Returns the digit as text, not a number. Callers that need arithmetic must parse it.
      */
     @Override
-    public String digitOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationRequestFailed() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String confirmCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -162,72 +162,72 @@ public class UiStrings implements LocalizedStrings {
      * single "…" character, not three dots.
      */
     @Override
-    public String workingLabel() {
+    public String gettingThingsDone() {
         return "Getting things done…";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String accessibleForDisabilities() {
         return "Accessible for people with disabilities";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountMissing() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String trunkLoading() {
         return "트렁크적재";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedBoat() {
         return "Speed boat";
     }
 
@@ -236,42 +236,42 @@ public class UiStrings implements LocalizedStrings {
      * come from the caller.
      */
     @Override
-    public String dayLabel() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String zipCode() {
         return "Zip code";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "설정";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailAlreadyLinked() {
         return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String confirmError() {
         return "확인에러";
     }
 
@@ -280,137 +280,137 @@ public class UiStrings implements LocalizedStrings {
      * formatted here.
      */
     @Override
-    public String callUsAtLabel(String phoneNumber) {
+    public String callUsOn(String phoneNumber) {
         return "Call us on " + phoneNumber;
     }
 
     @Override
-    public String logOutButton() {
+    public String signOutEllipsis() {
         return "Sign out…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String required() {
         return "Required";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Add";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String justAMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "이름을 입력하세요";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String liveVersionMoved() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String blacksmithName() {
+    public String locksmith() {
         return "Locksmith";
     }
 
@@ -419,137 +419,137 @@ public class UiStrings implements LocalizedStrings {
      * space: "Ann" and "" give "Contact from user Ann ".
      */
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermissionMessage() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "개인정보";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String petsAllowed() {
         return "Pets allowed";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String signingIn() {
         return "Signing in…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerAskedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String vehicleClassMismatch() {
         return "Vehicle doesn’t fit class";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondsUnit() {
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String handymanName() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -557,12 +557,12 @@ public class UiStrings implements LocalizedStrings {
      * Contains an embedded \n, so it displays as two lines.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneNumber() {
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Got it";
     }
 
@@ -571,22 +571,22 @@ public class UiStrings implements LocalizedStrings {
      * fail.
      */
     @Override
-    public String dontStopButton() {
+    public String keepOrder() {
         return "Don't cancel";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String reconnectPrompt() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
@@ -596,42 +596,42 @@ public class UiStrings implements LocalizedStrings {
      * dots.
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Trying to reconnect in " + seconds + " sec…";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String codeIncorrect() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String appSetupError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String downloadNewAppBetter() {
         return "Please download a new app for better experience";
     }
 
@@ -639,22 +639,22 @@ public class UiStrings implements LocalizedStrings {
      * Same text as callUsButton().
      */
     @Override
-    public String callUsLabel() {
+    public String callUsLink() {
         return "Call us";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "연결끊어짐";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
@@ -662,7 +662,7 @@ public class UiStrings implements LocalizedStrings {
      * Example: "Visa" gives "Paid with Visa". A null method gives "Paid with null".
      */
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Paid with " + method;
     }
 
@@ -670,42 +670,42 @@ public class UiStrings implements LocalizedStrings {
      * Same wording as the prefix in userContactLabel(String, String), but with no names added.
      */
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleConnectError() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String failedPayment() {
         return "Failed payment";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
@@ -715,87 +715,87 @@ public class UiStrings implements LocalizedStrings {
      * can't merge two accounts with conflicting profiles."
      */
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String mergeConflict(String profileType, String companyName) {
         return "Both your accounts have " + profileType + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "프로필이 업데이트 되지 않았습니다";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternetConnection() {
         return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentImpossible() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String validationError() {
         return "Validation error";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -804,52 +804,52 @@ public class UiStrings implements LocalizedStrings {
      * returns the bare "Paid" with no amount.
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paid(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String searchingLocation() {
         return "위치탐색중…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String cancel3dsVerification() {
         return "Cancel 3DS verification?";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String weatherLabel() {
+    public String aircon() {
         return "에어컨";
     }
 
     @Override
-    public String motoName() {
+    public String moto() {
         return "Moto";
     }
 
@@ -859,22 +859,22 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulanceName() {
+    public String nonEmergencyAmbulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -884,7 +884,7 @@ public class UiStrings implements LocalizedStrings {
      * case.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeAgreement() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
@@ -894,12 +894,12 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String authorizeFailed() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -912,102 +912,102 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String classicName() {
+    public String classic() {
         return "Classic";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String findingAddress() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smoking() {
         return "흡연";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneUsed() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String emailCodeSent(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleansingPersonnel() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -1015,133 +1015,133 @@ public class UiStrings implements LocalizedStrings {
      * Example: "tax" gives "Including tax". Capitalisation of the item is left to the caller.
      */
     @Override
-    public String includingLabel(String item) {
+    public String including(String item) {
         return "Including " + item;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmailMessage() {
         // Contains an embedded \n, so it displays as two lines.
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String bikeRack() {
         return "자전거 탑재";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "내 위치";
     }
 
     @Override
-    public String signInButton() {
+    public String login() {
         return "로그인";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String infantSeat() {
         return "유아시트";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String cashPayment() {
         return "현금결제";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String noSmoking() {
         return "금연";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneUsedOther() {
         return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String logoutConfirm() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String rideInfoOptIn() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String accountChange() {
         return "계정변경";
     }
 
@@ -1151,7 +1151,7 @@ public class UiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSidedTruckTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -1159,53 +1159,53 @@ public class UiStrings implements LocalizedStrings {
      * Same text as driverNoShowLabel(). The two are kept as separate methods.
      */
     @Override
-    public String driverDidNotArriveReason() {
+    public String driverNoShowLabel() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String justTrying() {
         return "Just trying the app";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // Contains an embedded \n, so it displays as two lines.
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String offDuty() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String upToDate() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Custom reason";
     }
 
@@ -1215,22 +1215,22 @@ public class UiStrings implements LocalizedStrings {
      * timeout".
      */
     @Override
-    public String verificationStepErrorMessage(String method, String reason) {
+    public String verificationFailedWith(String method, String reason) {
         return method + " 인증중에 발생하였습니다: " + reason;
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelationsLater() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paidStatus() {
         return "Paid";
     }
 
@@ -1239,22 +1239,22 @@ public class UiStrings implements LocalizedStrings {
      * form by which method they call.
      */
     @Override
-    public String secondLabel() {
+    public String secUnit() {
         return "sec";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeEntered() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
@@ -1262,22 +1262,22 @@ public class UiStrings implements LocalizedStrings {
      * Ends with "to" and no number. The phone number has to follow, as with emailCodeSentPrefix().
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String cardChecking() {
         return "카드확인중…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Register";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Delete";
     }
 
@@ -1287,37 +1287,37 @@ public class UiStrings implements LocalizedStrings {
      * the order?"
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancelationFee(String fee) {
         return "You will be charged a cancelation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String notConnectedInternet() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String creditCardPayment() {
         return "신용카드결제";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Call";
     }
 
@@ -1326,52 +1326,52 @@ public class UiStrings implements LocalizedStrings {
      * two cannot be swapped for one another.
      */
     @Override
-    public String metersAbbrev() {
+    public String meter() {
         return "미터";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         return "min";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String loginAgainError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackCab() {
         return "Black cab";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderHistory() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddress1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
@@ -1384,68 +1384,68 @@ public class UiStrings implements LocalizedStrings {
      * Ends with "is" and no number, so the phone number has to be shown after this text.
      */
     @Override
-    public String callForCodeMessage() {
+    public String phoneCallCodePrompt() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String passed() {
         return "통과";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "업데이트";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String bajajName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String creditCard() {
         return "신용카드";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverAskedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedVersion() {
         // Contains an embedded \n, so it displays as two lines.
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "No";
     }
 
@@ -1454,12 +1454,12 @@ public class UiStrings implements LocalizedStrings {
      * affecting the other.
      */
     @Override
-    public String retryButton() {
+    public String tryAgainLabel() {
         return "Try again";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
@@ -1467,7 +1467,7 @@ public class UiStrings implements LocalizedStrings {
      * Same text as processingLabel(), including the single-character ellipsis.
      */
     @Override
-    public String workingEllipsisLabel() {
+    public String processingLabel() {
         return "Processing…";
     }
 
@@ -1476,92 +1476,92 @@ public class UiStrings implements LocalizedStrings {
      * with an encoding that keeps it.
      */
     @Override
-    public String enableNotificationsHint() {
+    public String enableNotifications() {
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDenied() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String pedicabName() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String exitButton() {
+    public String logout() {
         return "Logout";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverSubscriptionLimit() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "앱 업데이트";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String tryNowButton() {
+    public String connectNow() {
         return "\u0421onnect now";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String verificationFailed() {
         return "인증실패";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String accountEmailMissing() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String postcode() {
         return "Postcode";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appNotCompatible() {
         return "Your app does not work with the system.";
     }
 
@@ -1570,12 +1570,12 @@ public class UiStrings implements LocalizedStrings {
      * wording and spacing, so they cannot be swapped for one another in matching.
      */
     @Override
-    public String exitLabel() {
+    public String logOutButton() {
         return "Log out";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "등록";
     }
 }

@@ -12,17 +12,17 @@ import app.text.TextFormatter;
  */
 public class UrduMessages implements LocalizedStrings {
     @Override
-    public String dataRecordFailedError() {
+    public String getSecurityNotice() {
         return "سیو کرنا کامیاب نہ ہو سکا۔";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String getPhoneVerificationTitle() {
         return "فون نمبر کی تصدیق";
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String getSmsCodeInstruction(String phone) {
         // The literal before phone ends with a space, but the one after it begins directly with
         // "کو", so phone is joined to the next word with no gap. A phone number is a left-to-right
         // run inside right-to-left text. No direction marks are added here, so the bidirectional
@@ -32,49 +32,49 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String getResendCodeLabel() {
         return "چھوٹی وین";
     }
 
     @Override
-    public String blackCarName() {
+    public String getCallingCardLabel() {
         return "کالی موٹر";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String getKilometerUnit() {
         // This returns the Latin "km" rather than an Urdu word. Inside right-to-left text it forms
         // its own left-to-right run.
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String getCardRemovalIncompleteMessage() {
         return "کارڈ کو حذف کرنے کے دوران ایک نقص آیا";
     }
 
     @Override
-    public String emailCodeSentPrefix() {
+    public String getAddressEnterMessage() {
         return "ہم نے آپ کو کوڈ کے ساتھ درج ذیل پر ای میل بھیجی ہے";
     }
 
     @Override
-    public String codeExpiredError() {
+    public String getCodeIncompleteMessage() {
         return "نقص! کوڈ کی میعاد ختم ہوگئی ہے۔";
     }
 
     @Override
-    public String callRequestUnavailableMessage() {
+    public String getRequestUnavailableMessage() {
         return "بدقسمتی سے، کال کی درخواستیں ابھی دستیاب نہیں ہیں۔ برائے مہربانی، ایس ایم ایس کوڈ دوبارہ بھیجنے کی کوشش کریں۔";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String getAccountRegisterMessage() {
         return "موجودہ اکاؤنٹ کے لئے اپنا پاس ورڈ درج کریں";
     }
 
     @Override
-    public String tooOftenCancelMessage(String code) {
+    public String getCopyReminderMessage(String code) {
         // The "\n" puts a line break after the first sentence, so code appears on the second line.
         // The "(" in ":(" is a mirrored character under the bidirectional algorithm, so its drawn
         // shape depends on the direction of the surrounding text.
@@ -82,319 +82,319 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tryAgainButton() {
+    public String getRetryCopyMessage() {
         // This returns the same text as getRepeatCopyMessage. They are separate literals, so
         // editing one leaves the other as it is.
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String motoXlName() {
+    public String getMotorEmailLabel() {
         return "موٹو ایکس ایل";
     }
 
     @Override
-    public String downloadButton() {
+    public String getDownloadLabel() {
         return "ڈاون لوڈ";
     }
 
     @Override
-    public String dontCancelButton() {
+    public String getDoNotCopyMessage() {
         // This returns the same text as getDoNotCopyMessageAlt. They are separate literals, so
         // editing one leaves the other as it is.
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String noInternetError() {
+    public String getNoInternetConnectionMessage() {
         return "کوئی انٹرنیٹ کنیکشن نہیں";
     }
 
     @Override
-    public String entranceLabel(String name) {
+    public String getInsideLabel(String name) {
         // name follows the literal's trailing space, and nothing is placed after it.
         return TextFormatter.join("داخلہ ", name);
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String getNoSpotFoundMessage() {
         return "گاہک موجود نہیں تھا";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String getTeslaModelXLabel() {
         // The Latin "X" at the end forms a left-to-right run inside the right-to-left label.
         return "ٹیسلا ماڈل X";
     }
 
     @Override
-    public String digitOne() {
+    public String getOneLabel() {
         // This is an ASCII digit, not an Eastern Arabic-Indic one. Changing the digit form changes
         // what is shown wherever this label is used.
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String getVerificationRequestFailedMessage() {
         return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String getEmailVerificationLabel() {
         return "ای میل کی تصدیق";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String getDeleteAfterCopyMessage() {
         return "ہاں، آرڈر منسوخ کردیں";
     }
 
     @Override
-    public String workingLabel() {
+    public String getItemsFinishedMessage() {
         return "چیزوں پر کام ہو رہا ہے۔";
     }
 
     @Override
-    public String electricianName() {
+    public String getElectricianLabel() {
         return "بجلی کا کاریگر";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String getTeslaModel3Label() {
         // The ASCII digit "3" at the end forms a left-to-right run inside the right-to-left label.
         return "ٹیسلا ماڈل 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String getUnfortunateUsersLabel() {
         return "معذور افراد کی پہنچ میں";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String getNotDeliveredMessage() {
         return "تسلیم نہیں کیا گیا۔";
     }
 
     @Override
-    public String teslaName() {
+    public String getTeslaLabel() {
         return "ٹیسلا";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String getVerificationSpeedMessage() {
         return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String getFormatWinLabel() {
         return "درمیانی کارگو وین";
     }
 
     @Override
-    public String limousineName() {
+    public String getLimitedLabel() {
         return "لیموزین";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String getNoAccountWithPhoneMessage() {
         return "اس فون نمبر کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-    public String okButton() {
+    public String getToLabel() {
         return "او کے";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String getOkayAndRunLabel() {
         // This returns the same text as getKoiAurWajhLabel. They are separate literals, so editing
         // one leaves the other as it is.
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String getAdditionalSpaceMessage() {
         return "اضافی سامان کیلئے جگہ";
     }
 
     @Override
-    public String speedboatName() {
+    public String getFastDrivingLabel() {
         return "تیز رفتار کشتی";
     }
 
     @Override
-    public String dayLabel() {
+    public String getDLetterLabel() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "d";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String getZipCodeLabel() {
         return "زپ کوڈ";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String getMLetterLabel() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "m";
     }
 
     @Override
-    public String courierName() {
+    public String getCouriersLabel() {
         return "کورئیر";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSettingsLabel() {
         return "سیٹنگز";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String getAddedEmailNotDeletedMessage() {
         return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String searchButton() {
+    public String getAttemptLabel() {
         return "تلاش";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String getVerificationLeniencyMessage() {
         // This returns the same text as getVerificationFineLabel. They are separate literals, so
         // editing one leaves the other as it is.
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String callUsAtLabel(String name) {
+    public String getInIncludeMessage(String name) {
         // name gets a space before it from "ہمیں " but none after it, because the trailing literal
         // begins with "پر".
         return TextFormatter.joinTriple("ہمیں ", name, "پر کال کیجئے");
     }
 
     @Override
-    public String logOutButton() {
+    public String getSignOutMessage() {
         // The trailing run of "۔" (U+06D4, the Urdu full stop) serves as the dots. It is a
         // different character from the ASCII period.
         return "سائن اوٹ ۔۔۔۔";
     }
 
     @Override
-    public String requiredLabel() {
+    public String getRequiredMessage() {
         return "ضروری ہے";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String getTerminalEnteredMessage() {
         return "ٹرمینل کے ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String getPrivacyNoteLabel() {
         return "رازداری کا نوٹس";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String getValidEnteredMessage() {
         return "والیٹ سے ادائیگی کی گئی";
     }
 
     @Override
-    public String smallShipName() {
+    public String getSiteLabel() {
         return "یاٹ";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String getAccountDisabledMessage() {
         return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
     }
 
     @Override
-    public String addButton() {
+    public String getCollectLabel() {
         return "جمع کریں";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String getEmailInsertionRequiredMessage() {
         return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String getImageUnavailableMessage() {
         return "تصویر دستیاب نہیں۔ برائے مہربانی تصویر تبدیل کیجئے۔";
     }
 
     @Override
-    public String perHourLabel() {
+    public String getInGhanaLabel() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String getEmailVerificationTimeMessage() {
         // This returns the same text as getEmailVerificationTimeEndMessage. They are separate
         // literals, so editing one leaves the other as it is.
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String getWaitTimeMessage() {
         // The trailing "۔۔۔" uses U+06D4 rather than ASCII periods or a single ellipsis character.
         return "کچھ وقت دیجئے۔۔۔";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getRegisterNameMessage() {
         return "برائے مہربانی اپنا نام درج کریں";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String getCardAccountIncludedMessage() {
         return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String getUpdatedErrorLabel() {
         return "ڈپلیکیٹڈ آرڈر";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String getErrorNoticeMessage() {
         return "آرڈر منسوخ کریں۔";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String getNoPasswordOrCodeMessage() {
         return "آس پاس میں کوئی پبلک کمپنی موجود نہیں۔";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String getExpectedMoreLabel() {
         return "کرایہ بہت زیادہ ہے";
     }
 
     @Override
-    public String businessJetName() {
+    public String getBusinessDateLabel() {
         return "بزنس جیٹ";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String getEnteredAsRealApplicationMessage() {
         return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String getTermsAndConditionsLabel() {
         return "شرائط و ضوابط";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String getRoomarkLabel() {
         return "رورمارک";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String getMoreRecordsMessage() {
         return "بہت زیادہ منسوخیاں";
     }
 
@@ -403,17 +403,17 @@ public class UrduMessages implements LocalizedStrings {
      * leaves the other as it is.
      */
     @Override
-    public String callUsButton() {
+    public String getCallMessage() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String blacksmithName() {
+    public String getSessionEndingWorkerLabel() {
         return "تالے کھولنے والا کاریگر";
     }
 
     @Override
-    public String userContactLabel(String orderNumber, String statusText) {
+    public String formatNumberRelatedMessage(String orderNumber, String statusText) {
         // orderNumber comes first and sits directly against "نمبر ", which has no leading space.
         // statusText follows that literal's trailing space. A gap after orderNumber has to come
         // from the caller's value.
@@ -421,280 +421,280 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String lawyerName() {
+    public String getWakeLabel() {
         return "وکیل";
     }
 
     @Override
-    public String saveButton() {
+    public String getSeeLabel() {
         return "سیو";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String getIpCommandAllowMessage() {
         return "ایپ کو کیمرہ استعمال کرنے کی اجازت دیجئے";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String getMarsdesMibaLabel() {
         return "مرسڈیز میباچ";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String getHLetterLabel() {
         // A single Latin letter. Inside right-to-left text it shows as its own left-to-right run.
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String getPersonalInfoLabel() {
         return "ذاتی معلومات";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String getOpsBankSideMessage() {
         return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String getAnimalPermissionMessage() {
         return "فالتو جانوروں کی اجازت ہے";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String getAppEditedMessage() {
         return "ایپ اپڈیٹیڈ ہے۔";
     }
 
     @Override
-    public String nannyName() {
+    public String getChildrenDikhBhalWalaLabel() {
         return "بچوں کی دیکھ بھال والی";
     }
 
     @Override
-    public String companyLabel() {
+    public String getBusinessLabel() {
         return "بزنس";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String getKhaliSideWalaTrickLabel() {
         return "کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String processingLabel() {
+    public String getWorkDoneMessage() {
         return "عمل ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String getMultipleAttemptsMessage() {
         return "بہت زیادہ کوششیں کر لی۔ مہربانی کرکے بعد میں کوشش کریں۔";
     }
 
     @Override
-    public String emailUsButton() {
+    public String getEmailSubmitLabel() {
         return "ای میل کیجئے";
     }
 
     @Override
-    public String emailInUseError() {
+    public String getEmailUsedLabel() {
         return "یہ ای میل استعمال میں ہے";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String getSignInNotDoneMessage() {
         return "سائن ان ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String getBlockedByAnotherMessage() {
         return "کسٹمر نے منسوخ کرنے کا کہا";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String getNotAccordingStandardLabel() {
         return "گاڑی میرے معیار کی مطابق نہیں";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String getSLetterLabel() {
         // A single Latin letter, the same text that getMLetterAltLabel returns. The two are
         // separate literals, so editing one leaves the other unchanged.
         return "s";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String getCodeBlockTrickLabel() {
         return "کوڑے کا ٹرک";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String getWaitPhaseLabel() {
         return "وائی فائی آن کیجئے ۔";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String getMailLabel() {
         return "میل";
     }
 
     @Override
-    public String handymanName() {
+    public String getHindiMinLabel() {
         return "ہینڈی مین";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String getNoDoNotCopyLabel() {
         return "نہیں، منسوخ نہ کریں";
     }
 
     @Override
-    public String changedMindReason() {
+    public String getDesireChangedMessage() {
         return "میں نے اپنا ارادہ بدل دیا";
     }
 
     @Override
-    public String invalidPhoneNumberError() {
+    public String getPhoneNumberNotTakenMessage() {
         // The embedded "\n" breaks the text into two lines between the two sentences.
         return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
     }
 
     @Override
-    public String gotItButton() {
+    public String getUnderstoodLabel() {
         return "سمجھ آ گئی";
     }
 
     @Override
-    public String dontStopButton() {
+    public String getDoNotCopyMessageAlt() {
         return "منسوخ نہ کریں";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String getApologyCodeMessage() {
         return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String getAppDownloadNotifyLabel() {
         return "نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String getDeskScanMessage() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟";
     }
 
     @Override
-    public String reconnectingInLabel(String netName) {
+    public String getReconnectMessage(String netName) {
         // netName is followed directly by the next literal, with no space between them. The space
         // before netName comes from the first literal.
         return TextFormatter.joinTriple("دوبارہ کنیکٹ ہونے کیلئے ", netName, "سیکنڈ میں کوشش کر رہا ہے ۔۔۔");
     }
 
     @Override
-    public String invalidCodeError() {
+    public String getNotGoodCodeMessage() {
         return "غلطی، کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String appSetupError() {
+    public String getSystemConfigurationMessage() {
         return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
     }
 
     @Override
-    public String cityLabel() {
+    public String getCityLabel() {
         return "شہر";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String getNoPermissionToMessage() {
         return "آپ کو رسائی کی اجازت نہیں";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String getRelationshipLabel() {
         return "رابطے میں رہیئے";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String getCarKhanaLabel() {
         return "کارخانوں والا ٹو ٹرک";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String getBetterResultsNotifyLabel() {
         return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getInTimeLabel() {
         return "ہمیں کال کیجئے";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getNotConnectedMessage() {
         return "کنیکٹ نہیں ہے";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String getUpdateAvailableMessage() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String getPermissionStoreMessage() {
         return "ایپ کو اجازت دیں کو فون پر ڈیٹا محفوظ کرے";
     }
 
     @Override
-    public String paidWithLabel(String methodName) {
+    public String getViaNotificationMessage(String methodName) {
         // methodName leads the sentence, and the literal supplies the separating space after it.
         return TextFormatter.join(methodName, " کے ذریعے ادائیگی کی گئی");
     }
 
     @Override
-    public String userContactTitle() {
+    public String getSpentConnectedLabel() {
         return "صارف نے رابطہ کیا";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String getNoGoogleConnectionMessage() {
         return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String getPeraTransLabel() {
         return "پیرا ٹرانزٹ";
     }
 
     @Override
-    public String childSeatOption() {
+    public String getChildSetWithLabel() {
         return "بچوں کی سیٹ کے ساتھ";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String getNotificationNotShownMessage() {
         return "ادائیگی نہ ہو سکی۔";
     }
 
     @Override
-    public String yesButton() {
+    public String getHereLabel() {
         return "ہاں";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String getAllWithAlgLabel() {
         return "سب سے الگ";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String getCountryBorderMessage() {
         return "مقامات کی سروس کی طرف جائیے۔";
     }
 
     @Override
-    public String mergeConflictMessage(String accountList, String statusText) {
+    public String formatAccountsMessage(String accountList, String statusText) {
         // statusText fills the second slot and accountList the fourth, the reverse of the
         // parameter order. A caller passing (accountList "A", statusText "B") gets the pieces
         // "…اکاؤنٹس ", "B", " کمپنی میں ", "A", " پروفائلز…", so "B" is read first.
@@ -702,488 +702,488 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String getProfileNotDetectedMessage() {
         return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String getConnectionClickMessage() {
         return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String getVerificationRecordNumberMessage() {
         return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String getFakeErrorLabel() {
         return "جعلی آرڈر";
     }
 
     @Override
-    public String taxLabel() {
+    public String getTicksLabel() {
         return "ٹیکس";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String getRetrySkipMessage() {
         return "آرڈرز معطل۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String countryLabel() {
+    public String getMulkLabel() {
         return "ملک";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String getBiometricCorrectLabel() {
         return "بائیک کورئیر";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String getNoCopyAllowedMessage() {
         return "ادائیگی کو منسوخ کرنا ممکن نہیں۔ برائے مہربانی دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String getVerificationFineLabel() {
         return "تصدیق میں غلطی";
     }
 
     @Override
-    public String busName() {
+    public String getBsLabel() {
         return "بس";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String getTransactionFeeLabel() {
         return "ٹرانزیکشن کی فیس";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String getNotIdentifiedMessage() {
         return "متعارف نہیں کیا گیا";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String getVerificationCodeTimeEndedMessage() {
         return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String getChhotiCargoWinLabel() {
         return "چھوٹی کارگو وین";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String getRepeatedEndingMessage() {
         return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے";
     }
 
     @Override
-    public String paidAmountLabel(String digitCount) {
+    public String formatDigitsMessage(String digitCount) {
         // digitCount is placed after the literal's trailing space, and nothing follows it.
         return TextFormatter.join("ادا شدہ رقم ", digitCount);
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String getWaitingForPlaceMessage() {
         return "مقام کیلئے انتظار جاری ہے۔۔۔";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String getWavyAdeTransferLabel() {
         return "ہوائی اڈے کی منتقلی";
     }
 
     @Override
-    public String smallTruckName() {
+    public String getSmallTrickLabel() {
         return "چھوٹا ٹو ٹرک";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String getGzLabel() {
         return "گز";
     }
 
     @Override
-    public String refuelingOption() {
+    public String getRepeatedInhaleLabel() {
         return "دوبارہ ایندھن بھرنا";
     }
 
     @Override
-    public String cancel3dsPrompt() {
+    public String getPinNotLoadedMessage() {
         // "3DS" is a left-to-right run inside right-to-left text. The closing "؟" is the Arabic
         // question mark, not the ASCII one.
         return "کیا 3DS تصدیق منسوخ کریں؟";
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String getPointOnMapLabel() {
         return "نقشے پر نقطہ لگائیں";
     }
 
     @Override
-    public String weatherLabel() {
+    public String getIrConditionerLabel() {
         return "ائیر کانڈیشنر";
     }
 
     @Override
-    public String motoName() {
+    public String getMotoLabel() {
         return "موٹو";
     }
 
     @Override
-    public String captchaError() {
+    public String getCopyFineLabel() {
         return "کیپچا کی غلطی";
     }
 
     @Override
-    public String invalidEmailError() {
+    public String getVerificationEmailEnterMessage() {
         return "برائے مہربانی کارآمد ای میل داخل کریں۔";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String getPackTrackLabel() {
         return "پک اپ ٹرک";
     }
 
     @Override
-    public String ambulanceName() {
+    public String getForeignEmergencyLabel() {
         return "بغیر ایمرجنسی والی ایمبولینس";
     }
 
     @Override
-    public String comfortName() {
+    public String getLegerLabel() {
         return "لگژری";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String getVerifyAndAddAccountsMessage() {
         return "تصدیق کریں اور ضم کریں پر کلک کرکے آپ اپنے اکاؤنٹس کو ضم کرنے پر اتفاق کرتے ہیں۔ تنازعات کی صورت میں، پرانے پروفائلز استعمال کیے جائیں گے، اور نئے، متنازعہ پروفائلز کو حذف کر دیا جائے گا۔";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String getUnexpectedFineMessage() {
         return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String getAccountOwnerVerifyMessage() {
         return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
     }
 
     @Override
-    public String microbusName() {
+    public String getMicroBsLabel() {
         return "مائکرو بس";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String getEmailVerifyLabel() {
         return "ای میل تصدیق";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String getTestingStateMessage() {
         return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
     }
 
     @Override
-    public String imageFetchError() {
+    public String getVerifiedPictureFineLabel() {
         return "حاصل کردہ تصویر پر غلطی";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String getConnectionUnavailableMessage() {
         return "کنیکشن دستیاب نہیں۔";
     }
 
     @Override
-    public String classicName() {
+    public String getClassLabel() {
         return "کلاسک";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String getDriverNotInLabel() {
         return "ڈرائیور نہیں آیا";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String getTehrPartyServiceLabel() {
         return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String getRelationshipTransportMessage() {
         return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String getBadiKashtiLabel() {
         return "بڑی کشتی";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String getPathSearchLabel() {
         return "پتہ کی تلاش جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String getNoWorkAvailableMessage() {
         return "کوئی کار دستیاب نہیں";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String getTambakoNoteAllowedMessage() {
         return "تمباکو نوشی کی اجازت ہے";
     }
 
     @Override
-    public String plumberName() {
+    public String getPlumberLabel() {
         return "پلمبر";
     }
 
     @Override
-    public String connectingLabel() {
+    public String getConnectedNotifyMessage() {
         return "کنیکٹ ہو رہا ہے۔۔۔۔";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String getPhoneNumberSystemFirstMessage() {
         return "فون نمبر سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسرا استعمال کریں۔";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String getCardNotRemovedMessage() {
         return "کارڈ حذف نہیں ہوا";
     }
 
     @Override
-    public String codeSentToEmailMessage(String name) {
+    public String getCodeSentMessage(String name) {
         // Both literals carry a space next to name, so name stands as a separate word between
         // them.
         return TextFormatter.joinTriple("ہم نے ", name, " بجے آپ کو ایک کوڈ بھیجا ہے۔ برائے مہربانی، تصدیقی کوڈ کے لئے اپنی ای میل کی پڑتال کریں۔");
     }
 
     @Override
-    public String cleanerName() {
+    public String getSafeValidActionLabel() {
         return "صفائی والہ عملہ";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String getKargoManiLabel() {
         return "کارگو منی بس";
     }
 
     @Override
-    public String helicopterName() {
+    public String getHelicopterCopterLabel() {
         return "ہیلی کاپٹر";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String getDarmianiKashtiLabel() {
         return "درمیانی کشتی";
     }
 
     @Override
-    public String includingLabel(String name) {
+    public String getIncludeLabel(String name) {
         // name follows the literal's trailing space, and nothing is placed after it.
         return TextFormatter.join("شامل کریں ", name);
     }
 
     @Override
-    public String mediumTruckName() {
+    public String getDarmianaTwoTrackLabel() {
         return "درمیانہ ٹو ٹرک";
     }
 
     @Override
-    public String invalidEmailEnteredError() {
+    public String getNotEmailDigitsMessage() {
         // The embedded "\n" breaks the text into two lines between the two sentences.
         return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
     }
 
     @Override
-    public String spaceshipName() {
+    public String getAspaceShopLabel() {
         return "اسپیس شپ";
     }
 
     @Override
-    public String economyName() {
+    public String getBachatWalaLabel() {
         return "بچت والا";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String getCycleRakhnaKeLabel() {
         return "سائیکل رکھنے کیلئے";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String getMeraMaqamLabel() {
         return "میرا مقام";
     }
 
     @Override
-    public String signInButton() {
+    public String getLagAnLabel() {
         return "لاگ ان";
     }
 
     @Override
-    public String closeButton() {
+    public String getCloseLabel() {
         return "بند کریں";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyRaitLabel() {
         return "کاپی رائٹ";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String getAccountEmailLockedMessage() {
         return "اکاؤنٹ ای میل مقفل شدہ ہے اور اسے تبدیل نہیں کیا جا سکتا ہے";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getNewVersionAvailableMessage() {
         return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
     }
 
     @Override
-    public String babySeatOption() {
+    public String getChildrenCycleLabel() {
         return "بچوں کیلئے سیٹ";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String getCashPaymentLabel() {
         return "نقد میں ادائیگی کی گئی";
     }
 
     @Override
-    public String golfCartName() {
+    public String getGoalfCardLabel() {
         return "گولف کارٹ";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String getPermissionRequiredLabel() {
         return "اجازت درکار ہے";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String getNotTambakoWritingLabel() {
         return "بغیر تمباکو نوشی کے";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String getEnteredPhoneNumberAccountMessage() {
         return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String getGonieMedicalStaffLabel() {
         return "جونیئر میڈیکل سٹاف";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String getLogOutQuestion() {
         // The closing "؟" is the Arabic question mark, which fits right-to-left text. An ASCII "?"
         // is a different character.
         return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String getDriverBestRoleLabel() {
         return "ڈرائیور بہت دور ہے";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String getServiceNotDisplayedLabel() {
         return "سروس نامنظور کریں";
     }
 
     @Override
-    public String containerTruckName() {
+    public String getContinueTrackLabel() {
         return "کنٹینر ٹرک";
     }
 
     @Override
-    public String doctorName() {
+    public String getDoctorLabel() {
         return "ڈاکٹر";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String getDoYouWantSaveQuestion() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String getAccountChangeLabel() {
         return "اکاونٹ تبدیل کیجئے";
     }
 
     @Override
-    public String genericError() {
+    public String getSomeGoodHappenedMessage() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String getTrailerCommandLabel() {
         return "ٹریلر کے ساتھ کھلی اطراف والا ٹرک";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String getNotNoticeIeaLabel() {
         return "کوئی نہیں آیا";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String getFreeSawariLabel() {
         return "مفت سواری";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String getErrorDetailsLabel() {
         return "آرڈر کی تفصیلات غلط ہیں";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String getOnlyAppTrainedLabel() {
         return "صرف ایپ کو ٹرائی کر رہا تھا";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String getLakeyainLakeyoonLabel() {
         return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
     }
 
     @Override
-    public String legalLabel() {
+    public String getQanooniLabel() {
         return "قانونی";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getRegisteredNotifyLabel() {
         // The embedded "\n" puts the question on its own line after the statement.
         return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String getDisruptedMessage() {
         return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String getAppUpdatedMessage() {
         return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String getKoiAurWajhLabel() {
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String verificationStepErrorMessage(String orderNumber, String additionalText) {
+    public String formatVerificationNameMessage(String orderNumber, String additionalText) {
         // orderNumber is the first piece, and the literal after it has no leading space, so the
         // two run together unless orderNumber ends in whitespace. additionalText follows the colon
         // and its space.
@@ -1191,333 +1191,333 @@ public class UrduMessages implements LocalizedStrings {
     }
 
     @Override
-    public String stopButton() {
+    public String getCopiedLabel() {
         return "منسوخ";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String getMoreCopiesMessage() {
         return "بہت ساری منسوخیاں۔ بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String paidLabel() {
+    public String getDoneLabel() {
         return "ادا کیا";
     }
 
     @Override
-    public String secondLabel() {
+    public String getSindLabel() {
         return "سیکنڈ";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String getLambiKaroborariLabel() {
         return "لمبی کاروباری منی بس";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String getEmailVerificationTimeEndMessage() {
         return "ای میل کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String getUnverifiedCodeAttachedMessage() {
         return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
     }
 
     @Override
-    public String smsCodeSentPrefix() {
+    public String getHumNeAppKoCodeMessage() {
         return "ہم نے آپ کو کوڈ کے ساتھ ذیل پر ایک ایس ایم ایس بھیجا ہے";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String getCardDesignWorkDoneMessage() {
         return "کارڈ کی تصدیق کی جا رہی ہے۔۔۔";
     }
 
     @Override
-    public String registerButton() {
+    public String getRegisterLabel() {
         return "رجسٹر";
     }
 
     @Override
-    public String cancelButton() {
+    public String getDeletedLabel() {
         return "ڈیلیٹ";
     }
 
     @Override
-    public String cancellationFeeWarning(String amount) {
+    public String formatAmountCopyMessage(String amount) {
         // amount is spaced on both sides by the surrounding literals. The sentence continues into
         // a question after it.
         return TextFormatter.joinTriple("آپ سے مبلغ ", amount, " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟");
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String getBimaInspectorLabel() {
         return "بیمہ انسپکٹر";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String getNotInternetMessage() {
         return "انٹرنیٹ نہیں ہے";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String getActiveAdaiyogiyonLabel() {
         return "فعال ادائیگیوں کے سبب کارڈ کو حذف نہیں کیا جا سکتا";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String getCardWorkedMessage() {
         return "کارڈ کی ذریعے ادائیگی کی گئی";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String getThisFontInUseLabel() {
         return "یہ فون استعمال میں ہے";
     }
 
     @Override
-    public String callButton() {
+    public String getCalLabel() {
         return "کال";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String getMLetterAltLabel() {
         return "s";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String getAddedAccountLabel() {
         return "اپنا ضم کیا جانے والا اکاؤنٹ کا اپنا پاس ورڈ درج کریں";
     }
 
     @Override
-    public String minuteLabel() {
+    public String getMinLabel() {
         return "منٹ";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String getOpsKuchhGhalatiLabel() {
         return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String getCalyCaibLabel() {
         return "کالی کیب";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String getBackNotificationEndQuestion() {
         // The closing "؟" is the Arabic question mark rather than the ASCII one.
         return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String getCargoMotorcycleLabel() {
         return "کارگو موٹرسائیکل";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String getVerifyAndCopyLabel() {
         return "تصدیق کریں اور ضم کریں";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String getStartIdentityLoginMessage() {
         // The digit "1" is an ASCII digit, so it forms a left-to-right run at the end of the
         // right-to-left label.
         return "اسٹریٹ ایڈریس لائن 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String getBlankIdentityLabel() {
         return "بلنگ ایڈریس";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String getCopyDisplayOptionLabel() {
         return "منسوخ کرنے کی فیس";
     }
 
     @Override
-    public String callForCodeMessage() {
+    public String getCodeCopyAccountMessage() {
         return "آپ کے کوڈ کو تلفظ سے بتانے کے لئے ایک منٹ میں ہم آپ کو کال کریں گے۔ آپ کا فون نمبر ہے";
     }
 
     @Override
-    public String skipButton() {
+    public String getGoingDigitLabel() {
         return "جانے دیجئے";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String getFlatBedTrackLabel() {
         return "فلیٹ بیڈ ٹرک";
     }
 
     @Override
-    public String updateLabel() {
+    public String getUpdateLabel() {
         return "اپڈیٹ";
     }
 
     @Override
-    public String electricName() {
+    public String getBajliKaLabel() {
         return "بجلی کا";
     }
 
     @Override
-    public String bajajName() {
+    public String getRakshaLabel() {
         return "رکشہ";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String getWaitForLocationMessage() {
         return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String getEmailSystemUsedMessage() {
         return "ای میل سسٹم میں پہلے سے استعمال کردہ ہے۔ برائے مہربانی کوئی دوسری استعمال کریں۔";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String getCreditCardAcceptLabel() {
         return "کریڈٹ کارڈ قبول کریں";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String getDriverRequestLabel() {
         return "ڈرائیور نے کینسل کرنے کیلئے درخواست کی۔";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String getAppleCollectionVersionMessage() {
         // The embedded "\n" puts the request to update on its own line.
         return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String getDelayedTrackLabel() {
         return "ڈیلیوری ٹرک";
     }
 
     @Override
-    public String noButton() {
+    public String getNahinLabel() {
         return "نہیں";
     }
 
     @Override
-    public String retryButton() {
+    public String getRepeatCopyMessage() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String getSeeWeEnterLabel() {
         return "سی وی وی درج کیجئے";
     }
 
     @Override
-    public String workingEllipsisLabel() {
+    public String getLagaTrainMessage() {
         return "عمل جاری ہے۔۔۔۔";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getSettingsUnknownPhotoMessage() {
         return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔";
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String getPublicRegistrationMessage() {
         return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
     }
 
     @Override
-    public String pedicabName() {
+    public String getPadiCabLabel() {
         return "پیڈی کیب";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String getBankCommandSomeNumberMessage() {
         return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String vanName() {
+    public String getWinLabel() {
         return "وین";
     }
 
     @Override
-    public String exitButton() {
+    public String getLogOutLabel() {
         return "لاگ آوٹ";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String getIncreaseSeventyMessage() {
         return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getApplicationUpdateLabel() {
         return "ایپلیکیشن اپڈیٹ";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String getMarsdesWaLaasLabel() {
         return "مرسڈیز وی کلاس";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String getPrivacyPolicyPalisiLabel() {
         return "پرائیویسی پالیسی";
     }
 
     @Override
-    public String tryNowButton() {
+    public String getAbhiCopyLabel() {
         return "ابھی کوشش کیجئے";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String getVerificationNameLabel() {
         return "تصدیق ناکام ہوئی";
     }
 
     @Override
-    public String suvName() {
+    public String getAISYouWayLabel() {
         return "ایس یو وی";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String getAccountNotExistsWithEmailMessage() {
         return "اس ای میل کے ساتھ اکاؤنٹ موجود نہیں ہے";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String getCargoTrackLabel() {
         return "کارگو ٹرک";
     }
 
     @Override
-    public String poBoxLabel() {
+    public String getPostalCodeLabel() {
         return "پوسٹل کوڈ";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String getCaseManagerLabel() {
         return "دعووں کا کام انجام دینے والا";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String getBankAccountNoCommandMessage() {
         return "آپ کا ایپ کے نظام کے ساتھ کام نہیں کرتا۔";
     }
 
     @Override
-    public String exitLabel() {
+    public String getLogInLabel() {
         return "لاگ آؤٹ کریں";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getRegistrationLabel() {
         return "رجسٹریشن";
     }
 }

@@ -10,12 +10,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * … and →, so the source must be compiled as UTF-8 or the text reaches the screen garbled.
      */
     @Override
-    public String dataRecordFailedError() {
+    public String saveFailed() {
         return "Lưu không thành công";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String verifyPhoneTitle() {
         return "Xác minh số điện thoại";
     }
 
@@ -30,22 +30,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minivanName() {
+    public String smallTruck() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Xe màu đen";
     }
 
     @Override
-    public String kilometersAbbrev() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String cardDeletionError() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
@@ -54,7 +54,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * add its own separator.
      */
     @Override
-    public String emailCodeSentPrefix() {
+    public String emailCodeSentTo() {
         return "We've sent you email with the code to";
     }
 
@@ -68,12 +68,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * line breaks.
      */
     @Override
-    public String callRequestUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String currentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -82,22 +82,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * line. With "B" the second line reads "You can order again from B". The ":(" is literal text.
      */
     @Override
-    public String tooOftenCancelMessage(String brandName) {
+    public String cancelTooOftenMessage(String brandName) {
         return "You cancel too often :(\nYou can order again from " + brandName;
     }
 
     @Override
-    public String tryAgainButton() {
+    public String retry() {
         return "Thử lại";
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
     @Override
-    public String downloadButton() {
+    public String download() {
         return "Tải về";
     }
 
@@ -106,12 +106,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * comparisons against "Don't cancel" do not match.
      */
     @Override
-    public String dontCancelButton() {
+    public String dontCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String noInternetError() {
+    public String noInternet() {
         return "Không có kết nối Internet";
     }
 
@@ -120,17 +120,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * "host:443" the result is "lối vào host:443".
      */
     @Override
-    public String entranceLabel(String serverAddress) {
+    public String connectionErrorWith(String serverAddress) {
         return "lối vào " + serverAddress;
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String customerNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -138,22 +138,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * Returns the digit as text, so callers that need a number must parse it.
      */
     @Override
-    public String digitOne() {
+    public String oneValue() {
         return "1";
     }
 
     @Override
-    public String verificationRequestFailedError() {
+    public String verificationFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Có, hủy đơn hàng";
     }
 
@@ -162,112 +162,112 @@ public class VietnameseStrings implements LocalizedStrings {
      * other "…" strings in this class.
      */
     @Override
-    public String workingLabel() {
+    public String finishing() {
         return "Đang hoàn tất…";
     }
 
     @Override
-    public String electricianName() {
+    public String towTruck() {
         return "Thợ điện";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String disabledAccessibleOption() {
+    public String wheelchairAccessible() {
         return "Có thể tiếp cận cho người khuyết tật";
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejected() {
         return "Bị từ chối";
     }
 
     @Override
-    public String teslaName() {
+    public String teslaModelS() {
         return "Xe Tesla Model S";
     }
 
     @Override
-    public String tooManyPhoneAttemptsError() {
+    public String tooManyPhoneAttempts() {
         return "Too many phone verification attempts. Please, try again later.";
     }
 
     @Override
-    public String mediumCargoVanName() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Xe Limousine";
     }
 
     @Override
-    public String phoneAccountMissingError() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noAssignedDriver() {
         return "Không có tài xế được chỉ định";
     }
 
     @Override
-    public String extraLuggageSpaceOption() {
+    public String largeLuggageSpace() {
         return "Chỗ để hành lý rộng";
     }
 
     @Override
-    public String speedboatName() {
+    public String speedboat() {
         return "Thuyền cao tốc";
     }
 
     @Override
-    public String dayLabel() {
+    public String singleLetterN() {
         return "n";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String unitMinuteAbbrev() {
+    public String singleLetterP() {
         return "p";
     }
 
     @Override
-    public String courierName() {
+    public String expressDelivery() {
         return "Chuyển phát nhanh";
     }
 
     @Override
-    public String settingsLabel() {
+    public String setup() {
         return "Cài đặt";
     }
 
     @Override
-    public String emailLinkedToOtherAccountError() {
+    public String emailLinkedToOtherAccount() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String searchButton() {
+    public String search() {
         return "Search";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String confirmationError() {
         return "Lỗi xác nhận.";
     }
 
@@ -276,137 +276,137 @@ public class VietnameseStrings implements LocalizedStrings {
      * theo số X".
      */
     @Override
-    public String callUsAtLabel(String phoneNumber) {
+    public String callUsAtNumber(String phoneNumber) {
         return "Gọi cho chúng tôi theo số " + phoneNumber;
     }
 
     @Override
-    public String logOutButton() {
+    public String loggingOut() {
         return "Đăng xuất…";
     }
 
     @Override
-    public String requiredLabel() {
+    public String mandatory() {
         return "Bắt buộc";
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String payViaLastDevice() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Privacy notice";
     }
 
     @Override
-    public String paidFromWalletLabel() {
+    public String paidFromWallet() {
         return "Paid from wallet";
     }
 
     @Override
-    public String smallShipName() {
+    public String ship() {
         return "Du thuyền";
     }
 
     @Override
-    public String accountBlockedError() {
+    public String accountSuspended() {
         return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
     }
 
     @Override
-    public String addButton() {
+    public String add() {
         return "Thêm";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Phải có số CVV để thanh toán.";
     }
 
     @Override
-    public String imageUnavailableError() {
+    public String imageNotAvailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String byHour() {
         return "Theo giờ";
     }
 
     @Override
-    public String phoneVerificationExpiredError() {
+    public String phoneCodeExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String waitMoment() {
         return "Vui lòng chờ trong giây lát…";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Vui lòng nhập tên của bạn";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String duplicatedOrderLabel() {
+    public String duplicateOrder() {
         return "Đơn hàng trùng lặp";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompanies() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String paymentTooHighError() {
+    public String priceTooHigh() {
         return "Giá quá cao";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String liveStreamJoinedMessage() {
+    public String transferredToDirectDispatch() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Điều khoản và điều kiện";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String motorbikeRomooc() {
         return "Rơ-moóc";
     }
 
     @Override
-    public String tooManyCancelationsLabel() {
+    public String tooManyCancelations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUs() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String blacksmithName() {
+    public String lockRepair() {
         return "Thợ sửa khóa";
     }
 
@@ -415,137 +415,137 @@ public class VietnameseStrings implements LocalizedStrings {
      * space after the name.
      */
     @Override
-    public String userContactLabel(String userName, String details) {
+    public String contactFromUser(String userName, String details) {
         return "Liên hệ từ người dùng " + userName + " " + details;
     }
 
     @Override
-    public String lawyerName() {
+    public String otherOption() {
         return "Luật sư";
     }
 
     @Override
-    public String saveButton() {
+    public String save() {
         return "Lưu";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String allowCamera() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourAbbrev() {
+    public String singleLetterH() {
         return "h";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Thông tin cá nhân";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankCardError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
     @Override
-    public String petsAllowedOption() {
+    public String allowPets() {
         return "Cho phép vật nuôi";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Ứng dụng đã được cập nhật";
     }
 
     @Override
-    public String nannyName() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
     @Override
-    public String companyLabel() {
+    public String business() {
         return "Kinh doanh";
     }
 
     @Override
-    public String openSidedTruckName() {
+    public String openSidedTruck() {
         return "Open-sided truck";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Đang xử lý…";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttemptsTryLater() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUsButton() {
+    public String emailToUs() {
         return "E-mail cho chúng tôi";
     }
 
     @Override
-    public String emailInUseError() {
+    public String emailInUse() {
         return "This email is in use";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String loggingIn() {
         return "Đang đăng nhập…";
     }
 
     @Override
-    public String customerCancelReason() {
+    public String customerRequestedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
     @Override
-    public String vehicleClassMismatchReason() {
+    public String carClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String singleLetterG() {
         return "g";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Garbage truck";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String turnOnWifi() {
         return "Bật Wifi";
     }
 
     @Override
-    public String milesAbbrev() {
+    public String miles() {
         return "dặm";
     }
 
     @Override
-    public String handymanName() {
+    public String repair() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String keepOrderButton() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override
-    public String changedMindReason() {
+    public String changedDecision() {
         return "Đã thay đổi quyết định";
     }
 
@@ -553,32 +553,32 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n breaks the message after the first sentence.
      */
     @Override
-    public String invalidPhoneNumberError() {
+    public String invalidPhoneMessage() {
         return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
     }
 
     @Override
-    public String gotItButton() {
+    public String gotIt() {
         return "Got it";
     }
 
     @Override
-    public String dontStopButton() {
+    public String keepOrder() {
         return "Không hủy";
     }
 
     @Override
-    public String threeDsUnsupportedMessage() {
+    public String threeDsUnsupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Tải ứng dụng mới";
     }
 
     @Override
-    public String networkLostRetryPrompt() {
+    public String disconnected() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
@@ -587,42 +587,42 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "Thử kết nối lại trong 5 giây…".
      */
     @Override
-    public String reconnectingInLabel(String seconds) {
+    public String retryConnectIn(String seconds) {
         return "Thử kết nối lại trong " + seconds + " giây…";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCodeError() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override
-    public String appSetupError() {
+    public String configError() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
     @Override
-    public String cityLabel() {
+    public String city() {
         return "City";
     }
 
     @Override
-    public String notAuthorizedError() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String dontForgetUsLabel() {
+    public String keepInTouch() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String industrialCargoName() {
+    public String industrialTow() {
         return "Xe kéo công nghiệp";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String updateForBetterExperience() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
@@ -631,22 +631,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public String callUsLabel() {
+    public String callUsHelp() {
         return "Gọi cho chúng tôi";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnectedState() {
         return "Đã ngắt kết nối";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Hiện có phiên bản cập nhật";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorage() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
@@ -654,47 +654,47 @@ public class VietnameseStrings implements LocalizedStrings {
      * With "X" the result is "Thanh toán bằng X". No punctuation is added after the method name.
      */
     @Override
-    public String paidWithLabel(String methodName) {
+    public String payByMethod(String methodName) {
         return "Thanh toán bằng " + methodName;
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Liên hệ từ người dùng";
     }
 
     @Override
-    public String googleServerUnreachableError() {
+    public String googleVerifyError() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String disabledPersonsLabel() {
+    public String mobilityVehicle() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override
-    public String childSeatOption() {
+    public String withChildSeat() {
         return "With child seat";
     }
 
     @Override
-    public String paymentFailedError() {
+    public String paymentFailed() {
         return "Thanh toán không thành công";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Có";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String navigationServicesPrompt() {
+    public String goToLocationService() {
         return "Đi đến dịch vụ định vị";
     }
 
@@ -704,87 +704,87 @@ public class VietnameseStrings implements LocalizedStrings {
      * …". Swapping the arguments swaps them in the sentence.
      */
     @Override
-    public String mergeConflictMessage(String profileType, String brandName) {
+    public String mergeProfilesConflict(String profileType, String brandName) {
         return "Both your accounts have " + profileType + " profiles in the " + brandName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
-    public String profileUpdateFailedError() {
+    public String profileNotUpdated() {
         return "Hồ sơ của bạn chưa được cập nhật.";
     }
 
     @Override
-    public String checkInternetPrompt() {
+    public String checkInternet() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String enterValidPhonePrompt() {
+    public String enterValidPhone() {
         return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Đơn hàng giả mạo";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Tax";
     }
 
     @Override
-    public String ordersSuspendedError() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String countryLabel() {
+    public String country() {
         return "Country";
     }
 
     @Override
-    public String bikeCourierName() {
+    public String bikeCourier() {
         return "Bike courier";
     }
 
     @Override
-    public String cancelPaymentError() {
+    public String cancelPaymentImpossible() {
         return "Impossible to cancel payment. Please, try again.";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verificationError() {
         return "Lỗi xác nhận";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Xe buýt";
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transaction fee";
     }
 
     @Override
-    public String unspecifiedLabel() {
+    public String unknown() {
         return "Không xác định";
     }
 
     @Override
-    public String tooManyEmailAttemptsError() {
+    public String tooManyEmailAttempts() {
         return "Too many email verification attempts. Please, try again later.";
     }
 
     @Override
-    public String smallCargoVanName() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
     }
 
@@ -793,32 +793,32 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "Đã thanh toán 50 ₫".
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return "Đã thanh toán " + amount;
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String locating() {
         return "Chờ xác định vị trí…";
     }
 
     @Override
-    public String airportTransferOption() {
+    public String airportTransfer() {
         return "Airport transfer";
     }
 
     @Override
-    public String smallTruckName() {
+    public String smallTow() {
         return "Xe kéo nhỏ";
     }
 
     @Override
-    public String yardAbbrev() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String refuelingOption() {
+    public String refueling() {
         return "Refueling";
     }
 
@@ -828,17 +828,17 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String viewOnMapButton() {
+    public String pinOnMap() {
         return "Ghim lên bản đồ";
     }
 
     @Override
-    public String weatherLabel() {
+    public String airConditioning() {
         return "Điều hòa";
     }
 
     @Override
-    public String motoName() {
+    public String motorbike() {
         return "Môtô";
     }
 
@@ -848,22 +848,22 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailError() {
+    public String validEmailPrompt() {
         return "Please enter a valid email.";
     }
 
     @Override
-    public String pickupTruckName() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String ambulanceName() {
+    public String ambulance() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
     @Override
-    public String comfortName() {
+    public String luxury() {
         return "Sang trọng";
     }
 
@@ -873,22 +873,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * produce literal double quotes.
      */
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeConfirmation() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedVerificationError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String accountAuthorizationFailedError() {
+    public String accountNotAllowed() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -897,82 +897,82 @@ public class VietnameseStrings implements LocalizedStrings {
      * follow each other.
      */
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String testMode() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnectionDot() {
         return "Không có kết nối.";
     }
 
     @Override
-    public String classicName() {
+    public String standard() {
         return "Tiêu chuẩn";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Tài xế không xuất hiện";
     }
 
     @Override
-    public String paidByThirdPartyLabel() {
+    public String thirdPartyPayment() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String cardPartiallyVerifiedMessage() {
+    public String cardNotVerified() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
     @Override
-    public String yachtLargeName() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String findingAddress() {
         return "Đang tìm địa chỉ…";
     }
 
     @Override
-    public String noCarsAvailableMessage() {
+    public String noCarsAvailable() {
         return "Không có sẵn xe";
     }
 
     @Override
-    public String smokingAllowedOption() {
+    public String smokingAllowed() {
         return "Được phép hút thuốc";
     }
 
     @Override
-    public String plumberName() {
+    public String waterTruck() {
         return "Thợ ống nước";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Đang kết nối…";
     }
 
     @Override
-    public String phoneInUseError() {
+    public String phoneInUse() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
     @Override
-    public String cardNotDeletedError() {
+    public String cardNotDeleted() {
         return "Card not deleted";
     }
 
@@ -981,27 +981,27 @@ public class VietnameseStrings implements LocalizedStrings {
      * at X. Please, check your email for verification code."
      */
     @Override
-    public String codeSentToEmailMessage(String email) {
+    public String codeSentToEmail(String email) {
         return "We've sent you a code at " + email + ". Please, check your email for verification code.";
     }
 
     @Override
-    public String cleanerName() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String helicopterName() {
+    public String direct() {
         return "Trực thăng";
     }
 
     @Override
-    public String yachtMediumName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -1009,12 +1009,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * With "X" the result is "Including X". Nothing is added after the amount.
      */
     @Override
-    public String includingLabel(String amount) {
+    public String includingAmount(String amount) {
         return "Including " + amount;
     }
 
     @Override
-    public String mediumTruckName() {
+    public String heavyTow() {
         return "Xe kéo cỡ trung";
     }
 
@@ -1022,162 +1022,162 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n breaks the message after the first sentence.
      */
     @Override
-    public String invalidEmailEnteredError() {
+    public String invalidEmail() {
         return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Spaceship";
     }
 
     @Override
-    public String economyName() {
+    public String economy() {
         return "Kinh tế";
     }
 
     @Override
-    public String bikeRackOption() {
+    public String addBike() {
         return "Gắn thêm xe đạp";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Vị trí của tôi";
     }
 
     @Override
-    public String signInButton() {
+    public String login() {
         return "Đăng nhập";
     }
 
     @Override
-    public String closeButton() {
+    public String close() {
         return "Close";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Bản quyền";
     }
 
     @Override
-    public String accountEmailLockedError() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String updateAvailableNotice() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
     @Override
-    public String babySeatOption() {
+    public String childSeat() {
         return "Ghế trẻ em";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String cashPayment() {
         return "Thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Golf cart";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Cần được cho phép";
     }
 
     @Override
-    public String nonSmokingOption() {
+    public String nonSmoking() {
         return "Không hút thuốc";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountError() {
+    public String phoneLinkedToOther() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String healthcareStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String logOutConfirmPrompt() {
+    public String confirmLogout() {
         return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
     }
 
     @Override
-    public String carTooFarReason() {
+    public String driverTooFar() {
         return "Tài xế ở quá xa";
     }
 
     @Override
-    public String declineServiceLabel() {
+    public String rejectService() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Bác sĩ";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String wantTripNotifications() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
     @Override
-    public String switchAccountButton() {
+    public String switchAccount() {
         return "Chuyển đổi tài khoản";
     }
 
     @Override
-    public String genericError() {
+    public String errorOccurred() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String openSidedTruckTrailerName() {
+    public String openSidedTruckWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String driverDidNotArriveReason() {
+    public String notShown() {
         return "Không hiển thị";
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Free ride";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Chi tiết đơn hàng sai";
     }
 
     @Override
-    public String tryingAppOnlyLabel() {
+    public String testAppOnly() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String femaleDriverOption() {
+    public String femaleDriver() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String legalLabel() {
+    public String valid() {
         return "Hợp pháp";
     }
 
@@ -1185,22 +1185,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n puts the question on its own line.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
     @Override
-    public String serviceUnavailableMessage() {
+    public String appInactive() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override
-    public String appBeingUpdatedMessage() {
+    public String latestVersion() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String userReasonLabel() {
+    public String customReason() {
         return "Tùy chỉnh lý do";
     }
 
@@ -1210,42 +1210,42 @@ public class VietnameseStrings implements LocalizedStrings {
      * result is "A xảy ra trong quá trình xác thực: B".
      */
     @Override
-    public String verificationStepErrorMessage(String phoneType, String reason) {
+    public String verificationErrorWithDetail(String phoneType, String reason) {
         return phoneType + " xảy ra trong quá trình xác thực: " + reason;
     }
 
     @Override
-    public String stopButton() {
+    public String cancel() {
         return "Hủy";
     }
 
     @Override
-    public String tooManyCancelationsError() {
+    public String tooManyCancelationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Paid";
     }
 
     @Override
-    public String secondLabel() {
+    public String seconds() {
         return "giây";
     }
 
     @Override
-    public String commercialMinibusLongName() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
     @Override
-    public String emailVerificationExpiredError() {
+    public String emailCodeExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String invalidVerificationCodeError() {
+    public String invalidCodeError() {
         return "Bạn đã nhập mã số xác minh không hợp lệ";
     }
 
@@ -1254,22 +1254,22 @@ public class VietnameseStrings implements LocalizedStrings {
      * phone number.
      */
     @Override
-    public String smsCodeSentPrefix() {
+    public String smsSentTo() {
         return "We've sent you an SMS with the code to";
     }
 
     @Override
-    public String verifyingCardLabel() {
+    public String verifyingCard() {
         return "Đang xác minh thẻ…";
     }
 
     @Override
-    public String registerButton() {
+    public String register() {
         return "Đăng ký";
     }
 
     @Override
-    public String cancelButton() {
+    public String delete() {
         return "Xóa";
     }
 
@@ -1278,92 +1278,92 @@ public class VietnameseStrings implements LocalizedStrings {
      * is "Bạn sẽ bị tính phí hủy bỏ là X. Bạn vẫn muốn hủy đơn hàng?".
      */
     @Override
-    public String cancellationFeeWarning(String fee) {
+    public String cancelFeeWarning(String fee) {
         return "Bạn sẽ bị tính phí hủy bỏ là " + fee + ". Bạn vẫn muốn hủy đơn hàng?";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Thanh tra bảo hiểm";
     }
 
     @Override
-    public String noInternetConnectionMessage() {
+    public String noInternetAccess() {
         return "Không có internet";
     }
 
     @Override
-    public String cardDeletionBlockedError() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String payByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneAlreadyInUse() {
         return "This phone is in use";
     }
 
     @Override
-    public String callButton() {
+    public String call() {
         return "Gọi";
     }
 
     @Override
-    public String metersAbbrev() {
+    public String singleLetterM() {
         return "m";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minute() {
         return "phút";
     }
 
     @Override
-    public String minorErrorMessage() {
+    public String sessionError() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
     @Override
-    public String blackTaxiName() {
+    public String blackTaxi() {
         return "Taxi màu đen";
     }
 
     @Override
-    public String removeFromHistoryPrompt() {
+    public String removeOrderFromHistory() {
         return "Bạn có muốn xóa đơn hàng khỏi lịch sử?";
     }
 
     @Override
-    public String cargoMotorcycleName() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String confirmAndMergeButton() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
     @Override
-    public String streetAddressLine1Label() {
+    public String streetAddressLine1() {
         return "Street Address Line 1";
     }
 
     @Override
-    public String billingAddressLabel() {
+    public String billingAddress() {
         return "Billing address";
     }
 
     @Override
-    public String cancelationFeeLabel() {
+    public String cancelFee() {
         return "Phí hủy bỏ";
     }
 
@@ -1372,52 +1372,52 @@ public class VietnameseStrings implements LocalizedStrings {
      * separator.
      */
     @Override
-    public String callForCodeMessage() {
+    public String callForCode() {
         return "In a minute we'll call you to pronounce your code. Your phone number is";
     }
 
     @Override
-    public String skipButton() {
+    public String skip() {
         return "Bỏ qua";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String updateLabel() {
+    public String update() {
         return "Cập nhật";
     }
 
     @Override
-    public String electricName() {
+    public String electricVehicle() {
         return "Xe điện";
     }
 
     @Override
-    public String bajajName() {
+    public String manualBike() {
         return "Xe tay";
     }
 
     @Override
-    public String waitingForYourLocationLabel() {
+    public String locatingYou() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String creditCardAcceptedLabel() {
+    public String acceptCards() {
         return "Chấp nhận thẻ tín dụng";
     }
 
     @Override
-    public String driverCancelReason() {
+    public String driverRequestedCancel() {
         return "Tài xế đã yêu cầu hủy bỏ";
     }
 
@@ -1425,17 +1425,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * The \n puts the request to update on its own line.
      */
     @Override
-    public String appOutdatedMessage() {
+    public String outdatedAppVersion() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override
-    public String deliveryCarName() {
+    public String cargoTruck() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String noButton() {
+    public String no() {
         return "Không";
     }
 
@@ -1444,12 +1444,12 @@ public class VietnameseStrings implements LocalizedStrings {
      * the other.
      */
     @Override
-    public String retryButton() {
+    public String retryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Nhập số CVV";
     }
 
@@ -1458,7 +1458,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String workingEllipsisLabel() {
+    public String processingPending() {
         return "Đang xử lý…";
     }
 
@@ -1472,72 +1472,72 @@ public class VietnameseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String individualSignupUnsupportedMessage() {
+    public String publicRegistrationDenied() {
         return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
     }
 
     @Override
-    public String pedicabName() {
+    public String threeWheeler() {
         return "Xe ba gác";
     }
 
     @Override
-    public String notAssignedToCompanyMessage() {
+    public String notRegistered() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Xe van";
     }
 
     @Override
-    public String exitButton() {
+    public String logout() {
         return "Đăng xuất";
     }
 
     @Override
-    public String driverDescriptionLimitError() {
+    public String driverLimitReached() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String updateApp() {
         return "Cập nhật ứng dụng";
     }
 
     @Override
-    public String mercedesVClassName() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String dataProtectionLabel() {
+    public String privacyPolicy() {
         return "Chính sách bảo mật";
     }
 
     @Override
-    public String tryNowButton() {
+    public String tryNow() {
         return "Thử ngay bây giờ";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String authFailed() {
         return "Xác thực không thành công";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "Xe SUV";
     }
 
     @Override
-    public String emailAccountMissingError() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String cargoTruckName() {
+    public String heavyCargoTruck() {
         return "Cargo truck";
     }
 
@@ -1546,17 +1546,17 @@ public class VietnameseStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String poBoxLabel() {
+    public String zipCode() {
         return "Mã bưu chính";
     }
 
     @Override
-    public String claimsAdjusterName() {
+    public String compensationSupervisor() {
         return "Người giám định bồi thường";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatible() {
         return "Ứng dụng của bạn không hoạt động với hệ thống.";
     }
 
@@ -1565,7 +1565,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String exitLabel() {
+    public String signOut() {
         return "Đăng xuất";
     }
 
@@ -1574,7 +1574,7 @@ public class VietnameseStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String registrationLabel() {
+    public String signUp() {
         return "Đăng ký";
     }
 }

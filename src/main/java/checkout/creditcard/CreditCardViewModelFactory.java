@@ -26,7 +26,7 @@ public final class CreditCardViewModelFactory implements Supplier {
         CreditCardStep step = this.step;
         PlaceServices placeService = (PlaceServices) step.controller.getModel().placeService;
         // A null card id passes null, not an empty list.
-        ReferralPresenter vm = new ReferralPresenter(step.controller.context, placeService.creditCardId != null
+        ReferralPresenter vm = new ReferralPresenter(step.controller.processor, placeService.creditCardId != null
                 ? Collections.singletonList(placeService.creditCardId) : null);
         // Skipping is allowed only in OPTIONAL mode, and the ALLOW_SKIP option carries the same
         // flag.

@@ -4,7 +4,7 @@ import app.cache.rx.PaymentState;
 import app.core.model.UserProfile;
 import app.core.phone.PhoneNumber;
 import app.core.phone.Router;
-import app.core.presenter.ChildRoute;
+import app.session.presenter.page.PageRequest;
 import app.core.presenter.CompletionMapper;
 import app.core.presenter.ScreenPresenter;
 import app.core.storage.KeyValueStorage;
@@ -150,7 +150,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
    public final io.reactivex.Completable createLoadCompletable() {
       ContentSupplier content = new ContentSupplier(this);
       ShowWalletConsumer showWallet = new ShowWalletConsumer(this);
-      return this.showChild(new ChildRoute.Entry<>(content, showWallet)).o(CompletionMapper.INSTANCE);
+      return this.openPage(new PageRequest<>(content, showWallet)).o(CompletionMapper.INSTANCE);
    }
 
    /**
@@ -178,7 +178,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       PhoneNumber rawPhone = this.phoneFormatter.parse(phone);
       String formatted;
       if (rawPhone == null) {
-         errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + phone));
+         appRoot.errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + phone));
          formatted = phone;
       } else {
          formatted = rawPhone.format();

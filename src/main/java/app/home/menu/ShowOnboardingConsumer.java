@@ -18,7 +18,7 @@ public final class ShowOnboardingConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showOnboardingPage", page);
-      ((MainViewState) presenter.environment.view).showOnboarding(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.getView()).showOnboarding(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowOnboardingConsumer(HomePresenter presenter) {

@@ -19,7 +19,7 @@ public final class ShowProfileConsumer implements Consumer {
       Integer page = (Integer) item;
       DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
       presenter.logAction("showProfilePage", page, transition);
-      ((MainViewState) presenter.environment.view).showProfile(page, transition);
+      ((MainViewState) presenter.getView()).showProfile(page, transition);
    }
 
    public ShowProfileConsumer(HomePresenter presenter) {

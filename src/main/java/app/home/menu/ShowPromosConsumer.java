@@ -18,7 +18,7 @@ public final class ShowPromosConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showPromosPage", page);
-      ((MainViewState) presenter.environment.view).showPromos(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.getView()).showPromos(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowPromosConsumer(HomePresenter presenter) {

@@ -17,7 +17,7 @@ public final class ShowTripsConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showTripsListPage", page);
-      ((MainViewState) presenter.environment.view).showTripsList(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.getView()).showTripsList(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowTripsConsumer(HomePresenter presenter) {

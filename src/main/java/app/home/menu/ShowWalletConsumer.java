@@ -18,7 +18,7 @@ public final class ShowWalletConsumer implements Consumer {
       ScreenPresenter presenter = this.presenter;
       Integer page = (Integer) item;
       presenter.logAction("showWalletPage", page);
-      ((MainViewState) presenter.environment.view).showWallet(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
+      ((MainViewState) presenter.getView()).showWallet(page, DialogHost.TransitionType.RIGHT_TO_LEFT);
    }
 
    public ShowWalletConsumer(HomePresenter presenter) {

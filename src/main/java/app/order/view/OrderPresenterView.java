@@ -14,7 +14,7 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.detail.PlaceDetailView;
 import app.data.CarCategory;
-import com.client.app.ui.di.ComponentGraph;
+import app.di.place.PlaceComponent;
 import app.cache.rx.PaymentState;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
@@ -138,5 +138,5 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         super(processorRef);
     }
 
-    public abstract void injectComponent(ComponentGraph componentGraph);
+    public abstract void injectComponent(PlaceComponent componentGraph);
 }

@@ -1,6 +1,6 @@
 package app.radar.store;
 
-import app.swipe.model.radar.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 
 import io.reactivex.functions.Action;
 

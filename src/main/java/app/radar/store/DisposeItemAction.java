@@ -20,7 +20,7 @@ public final class DisposeItemAction implements Action {
         if (store.radarItems.remove(ownerId) != null) {
             store.removals.onNext(ownerId);
         } else {
-            store.logger.m(new RuntimeException("Dispose for absent radar item."));
+            store.logger.error(new RuntimeException("Dispose for absent radar item."));
         }
     }
 }

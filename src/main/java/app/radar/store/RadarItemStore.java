@@ -1,7 +1,7 @@
 package app.radar.store;
 
 import app.cache.api.MessageBatchStore;
-import app.swipe.model.radar.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 import app.logging.LoggerFactory2;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;

@@ -1,6 +1,6 @@
 package app.radar.store;
 
-import app.swipe.model.radar.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 import app.core.model.LocationInfo;
 import app.util.IntPair;
 

@@ -7,7 +7,7 @@ import core.protocol.model.CacheItem;
  * assigned to an order (orderId), or deleted.
  */
 public class CacheEntry {
-    public final CacheItem item;
+    public CacheItem item;
     public boolean enabled;
     public boolean edited;
     public boolean deleted;
@@ -18,5 +18,15 @@ public class CacheEntry {
     public CacheEntry(CacheItem item) {
         this.item = item;
         this.orderId = item.workerId;
+    }
+
+    /**
+     * Takes over a draft edited elsewhere; a null draft leaves this entry's draft as it is.
+     */
+    public void mergeDraft(String draft) {
+        if (draft != null) {
+            this.draft = draft;
+            this.edited = true;
+        }
     }
 }

@@ -7,59 +7,59 @@ package app.ui.strings;
  * different names, and each is edited on its own.
  */
 public class AlbanianStrings implements LocalizedStrings {
-  @Override public String text001() {
+  @Override public String noOneCanAcceptBookingMessage() {
     return "Duket sikur askush nuk mund t\u00eb pranoj\u00eb rezervimin tuaj :(\nJu lutem, provoni m\u00eb von\u00eb";
   }
 
-  @Override public String text002() {
+  @Override public String orderCancelledTitle() {
     return "Porosia u anullua";
   }
 
-  @Override public String text003() {
+  @Override public String dropOffLocation() {
     return "Drop-off location";
   }
 
-  @Override public String text004() {
+  @Override public String codeIsActive() {
     return "Code is active!";
   }
 
-  @Override public String text005() {
+  @Override public String noTip() {
     return "No tip";
   }
 
-  @Override public String text006() {
+  @Override public String driverRemovedFromOrder() {
     return "Shoferi u shkarkua nga kjo porosi";
   }
 
-  @Override public String text007() {
+  @Override public String typeAddress() {
     return "Type address";
   }
 
-  @Override public String text008() {
+  @Override public String updateAvailable() {
     return "Update available";
   }
 
-  @Override public String text009() {
+  @Override public String tryAgain() {
     return "Provo p\u00ebrs\u00ebri";
   }
 
-  @Override public String text010() {
+  @Override public String finishingTrip() {
     return "Finishing trip";
   }
 
-  @Override public String text011() {
+  @Override public String payments() {
     return "Payments";
   }
 
-  @Override public String text012() {
+  @Override public String tryAnotherAddress() {
     return "You can try another address";
   }
 
-  @Override public String text013() {
+  @Override public String pickUpAddress() {
     return "Pick-up address";
   }
 
-  @Override public String text014() {
+  @Override public String walletNeedsDropOffAddress() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -67,31 +67,31 @@ public class AlbanianStrings implements LocalizedStrings {
    * Date comes first, then time, joined by " dhe " with a space on each side. ("A", "B") gives "A
    * dhe B".
    */
-  @Override public String text015(String date, String time) {
+  @Override public String joinWithAnd(String date, String time) {
     return app.text.TextFormatter.concatThree(date, " dhe ", time);
   }
 
-  @Override public String text016(String address) {
+  @Override public String dropOffAt(String address) {
     return app.text.TextFormatter.concat("Drop off at ", address);
   }
 
-  @Override public String text017() {
+  @Override public String onlyThirdPartyServices() {
     return "Only third-party services";
   }
 
-  @Override public String text018(String address) {
+  @Override public String fromAddress(String address) {
     return app.text.TextFormatter.concat("Nga ", address);
   }
 
-  @Override public String text019() {
+  @Override public String promoCode() {
     return "Kod promocional";
   }
 
-  @Override public String text020() {
+  @Override public String savedPlaces() {
     return "Saved places";
   }
 
-  @Override public String text021() {
+  @Override public String orderReassignedToAnotherDriver() {
     return "Porosia ju caktua nj\u00eb shoferi tjet\u00ebr";
   }
 
@@ -99,11 +99,11 @@ public class AlbanianStrings implements LocalizedStrings {
     return "Duket sikur nuk ka shofer\u00eb n\u00eb dispozicion pran\u00eb jush tani. Ju lutem, provoni m\u00eb von\u00eb.";
   }
 
-  @Override public String text022() {
+  @Override public String selectAllowedPickUpPoint() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
-  @Override public String text023() {
+  @Override public String order() {
     return "Order";
   }
 
@@ -111,95 +111,95 @@ public class AlbanianStrings implements LocalizedStrings {
    * The "\n" puts storeName at the start of the second line. The text after it opens with a space,
    * so storeName should carry no trailing space.
    */
-  @Override public String text024(String storeName) {
+  @Override public String locationDataDisclosure(String storeName) {
     return app.text.TextFormatter.concatThree("Application \n", storeName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
   }
 
-  @Override public String text025() {
+  @Override public String cash() {
     return "Cash";
   }
 
-  @Override public String text026() {
+  @Override public String forYourPreviousTrip() {
     return "for your previous trip";
   }
 
-  @Override public String text027() {
+  @Override public String nonExistentBookingTimeMessage() {
     return "Ups, keni zgjedhur nj\u00eb koh\u00eb prenotimi jo-ekzistuese. Ndoshta kjo ndodhi p\u00ebr shkak t\u00eb nj\u00eb ndryshimi t\u00eb koh\u00ebs n\u00eb or\u00ebn.";
   }
 
-  @Override public String text028() {
+  @Override public String takePhoto() {
     return "B\u00ebj foto";
   }
 
-  @Override public String text029() {
+  @Override public String profileNotDeleted() {
     return "Profile is not deleted";
   }
 
-  @Override public String text030() {
+  @Override public String addDocuments() {
     return "Add documents";
   }
 
-  @Override public String text031() {
+  @Override public String promoCodeInvalid() {
     return "Kodi promo \u00ebsht\u00eb i pavlefsh\u00ebm.";
   }
 
-  @Override public String text032() {
+  @Override public String creatingOrder() {
     return "Creating order";
   }
 
-  @Override public String text033() {
+  @Override public String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
 
-  @Override public String text034() {
+  @Override public String paymentMethods() {
     return "Payment methods";
   }
 
-  @Override public String text035() {
+  @Override public String scan() {
     return "Scan";
   }
 
-  @Override public String text036() {
+  @Override public String rateThisOrder() {
     return "Rate this order";
   }
 
-  @Override public String text037() {
+  @Override public String payInCash() {
     return "Pay in cash";
   }
 
-  @Override public String text038() {
+  @Override public String promoCodeAlreadyUsed() {
     return "Ju keni p\u00ebrdorur tashm\u00eb k\u00ebt\u00eb kod promo";
   }
 
-  @Override public String text039() {
+  @Override public String enterCode() {
     return "Futni kodin";
   }
 
-  @Override public String text040() {
+  @Override public String plannedOrderDetails() {
     return "Planned order details";
   }
 
-  @Override public String text041() {
+  @Override public String initialFare() {
     return "Tarifa fillestare";
   }
 
-  @Override public String text042(String time) {
+  @Override public String getAnotherCodeIn(String time) {
     return app.text.TextFormatter.concat("Get another code in ", time);
   }
 
-  @Override public String text043() {
+  @Override public String transactions() {
     return "Transactions";
   }
 
-  @Override public String text044() {
+  @Override public String timeBeforeChange() {
     return "Koha para ndryshimit";
   }
 
-  @Override public String text045() {
+  @Override public String driver() {
     return "Shofer";
   }
 
-  @Override public String text046() {
+  @Override public String chooseCompany() {
     return "Choose company";
   }
 
@@ -207,11 +207,11 @@ public class AlbanianStrings implements LocalizedStrings {
     return "Mbaroi";
   }
 
-  @Override public String text047() {
+  @Override public String planned() {
     return "Planned";
   }
 
-  @Override public String text048() {
+  @Override public String entrance() {
     return "Entrance";
   }
 
@@ -219,55 +219,55 @@ public class AlbanianStrings implements LocalizedStrings {
    * activationCode is wrapped in literal double quotes, written as \" inside the Java string, so
    * it shows as "X1" within the sentence.
    */
-  @Override public String text049(String activationCode) {
+  @Override public String invalidReferralCode(String activationCode) {
     return app.text.TextFormatter.concatThree("Ups. Kodi juaj i referimit \"", activationCode, "\" nuk \u00ebsht\u00eb i vlefsh\u00ebm. Por mund t\u00eb provoni ta futni m\u00eb von\u00eb n\u00eb menyn\u00eb an\u00ebsore.");
   }
 
-  @Override public String text050() {
+  @Override public String name() {
     return "Name";
   }
 
-  @Override public String text051() {
+  @Override public String orderCancelledCreateNew() {
     return "Porosia juaj \u00ebsht\u00eb anulluar:\nDoni t\u00eb b\u00ebni nj\u00eb porosi t\u00eb re?";
   }
 
-  @Override public String text052() {
+  @Override public String changeBookingTime() {
     return "Ndrysho koh\u00ebn e prenotimit";
   }
 
-  @Override public String text053() {
+  @Override public String email() {
     return "Email";
   }
 
-  @Override public String text054() {
+  @Override public String timeChangeWarning() {
     return "Do t\u00eb ket\u00eb nj\u00eb ndryshim kohor gjat\u00eb or\u00ebve t\u00eb kaluara. Ju lutemi zgjidhni koh\u00ebn e sakt\u00eb.";
   }
 
-  @Override public String text055() {
+  @Override public String topUps() {
     return "Top-ups";
   }
 
-  @Override public String text056() {
+  @Override public String addCoupon() {
     return "Add coupon";
   }
 
-  @Override public String text057() {
+  @Override public String cardNumber() {
     return "Numri kart\u00ebs";
   }
 
-  @Override public String text058() {
+  @Override public String cancelled() {
     return "U anullua";
   }
 
-  @Override public String text059() {
+  @Override public String verifyBookingTime() {
     return "Verifikoni koh\u00ebn e rezervimit";
   }
 
-  @Override public String text060() {
+  @Override public String activateCoupon() {
     return "Activate coupon";
   }
 
-  @Override public String text061() {
+  @Override public String promo() {
     return "Promo";
   }
 
@@ -276,134 +276,134 @@ public class AlbanianStrings implements LocalizedStrings {
    * ". ("10%", "3", "X") gives "You get 10% discount on 3 orders with X. It works for any service
    * type you choose!".
    */
-  @Override public String text062(String discount, String days, String company) {
+  @Override public String couponDiscountDescription(String discount, String days, String company) {
     return app.text.TextFormatter.appendTwoAndBuild(app.text.TextFormatter.builderOfFive("You get ", discount, " discount on ", days, " orders with "), company, ". It works for any service type you choose!");
   }
 
-  @Override public String text063() {
+  @Override public String invalidPostalCode() {
     return "Numer Postal i pavlefshem";
   }
 
-  @Override public String text064() {
+  @Override public String driverWaitsFiveMinutes() {
     // The 5 is part of the literal, and no argument or setting feeds it.
     return "Driver will wait for you for 5 min";
   }
 
-  @Override public String text065() {
+  @Override public String somethingWentWrong() {
     return "Dicka shkoi keq. T\u00eb lutem, provo p\u00ebrs\u00ebri.";
   }
 
-  @Override public String text066() {
+  @Override public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
-  @Override public String text067() {
+  @Override public String retakePhoto() {
     return "Retake photo";
   }
 
-  @Override public String text068(String driverInfo, String vehicleInfo) {
+  @Override public String weWillBeThere(String driverInfo, String vehicleInfo) {
     // Builds three lines: the fixed header, then driverInfo, then vehicleInfo, separated by "\n".
     // Nothing follows vehicleInfo.
     return app.text.TextFormatter.concatFour("We'll be there:\n", driverInfo, "\n", vehicleInfo);
   }
 
-  @Override public String text069() {
+  @Override public String calculation() {
     return "P\u00ebrllogaritje";
   }
 
-  @Override public String text070() {
+  @Override public String createNewWallet() {
     return "Create new wallet";
   }
 
-  @Override public String text071(String time) {
+  @Override public String localTimeIn(String time) {
     return app.text.TextFormatter.concat("Koha lokale n\u00eb ", time);
   }
 
-  @Override public String text072() {
+  @Override public String preorderCreated() {
     return "Preorder created!";
   }
 
-  @Override public String text073() {
+  @Override public String notEnoughFunds() {
     return "Not enough funds";
   }
 
-  @Override public String text074() {
+  @Override public String cardholderName() {
     return "Emri i mbajt\u00ebsit t\u00eb kart\u00ebs";
   }
 
-  @Override public String text075() {
+  @Override public String walletLabel() {
     return "Portofol";
   }
 
-  @Override public String text076() {
+  @Override public String changeTipAmount() {
     return "Change tip amount";
   }
 
   /**
    * Same layout as joinWithAnd with " ose ", so ("A", "B") gives "A ose B".
    */
-  @Override public String text077(String date, String time) {
+  @Override public String joinWithOr(String date, String time) {
     return app.text.TextFormatter.concatThree(date, " ose ", time);
   }
 
-  @Override public String text078() {
+  @Override public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
-  @Override public String text079() {
+  @Override public String maximumFare() {
     return "Tarifa maksimale";
   }
 
-  @Override public String text080() {
+  @Override public String confirm() {
     return "Konfirmoj";
   }
 
-  @Override public String text081() {
+  @Override public String changePhoto() {
     return "Change photo";
   }
 
-  @Override public String text082(String cost) {
+  @Override public String stillToPay(String cost) {
     return app.text.TextFormatter.concat("Still to pay ", cost);
   }
 
-  @Override public String text083() {
+  @Override public String addPersonalInfo() {
     return "Add some personal info";
   }
 
-  @Override public String text084() {
+  @Override public String done() {
     return "U krye";
   }
 
-  @Override public String text085() {
+  @Override public String setDropOffAddress() {
     return "Set drop-off address";
   }
 
-  @Override public String text086() {
+  @Override public String notPaidYet() {
     return "It\u2019s not paid yet";
   }
 
-  @Override public String text087() {
+  @Override public String tryAnotherCard() {
     return "Provoni nj\u00eb kart\u00eb tjet\u00ebr";
   }
 
-  @Override public String text088() {
+  @Override public String wrongVerificationCode() {
     return "Kodi i verifikimit i gabuar!";
   }
 
-  @Override public String text089(String currency) {
+  @Override public String tipAmount(String currency) {
     // currency sits between "Tip " and a closing period, so ("EUR") gives "Tip EUR.".
     return app.text.TextFormatter.concatThree("Tip ", currency, ".");
   }
 
-  @Override public String text090() {
+  @Override public String discountCoupon() {
     return "Kupon zbritje";
   }
 
-  @Override public String text091() {
+  @Override public String cannotDeleteDestination() {
     return "Can\u2019t delete destination";
   }
 
-  @Override public String text092() {
+  @Override public String timeAfterChange() {
     return "Koha pas ndryshimit";
   }
 
@@ -411,146 +411,146 @@ public class AlbanianStrings implements LocalizedStrings {
     return "U anullua nga shoferi";
   }
 
-  @Override public String text094() {
+  @Override public String sending() {
     return "Sending\u2026";
   }
 
-  @Override public String text095() {
+  @Override public String cancelOrderLabel() {
     return "Anullo porosin\u00eb";
   }
 
-  @Override public String text096() {
+  @Override public String demoPlayAround() {
     return "Play around, you won't break anything :)";
   }
 
-  @Override public String text097() {
+  @Override public String tip() {
     return "Tip";
   }
 
-  @Override public String text098(String appname, String appUrl, String inviteCode) {
+  @Override public String inviteMessageWithCode(String appname, String appUrl, String inviteCode) {
     // The five-piece builder gets inviteCode appended as the very last piece, so nothing follows
     // the code, not even a period.
     return app.text.TextFormatter.builderOfFive("Hey! I am inviting you to try ", appname, " app. Download it here ", appUrl, " and use my invite code ").append(inviteCode).toString();
   }
 
-  @Override public String text099() {
+  @Override public String payDriverCashOrTerminal() {
     return "Pay the driver in cash or via the terminal";
   }
 
-  @Override public String text100() {
+  @Override public String nationalId() {
     return "ID komb\u00ebtare";
   }
 
-  @Override public String text101() {
+  @Override public String setPointOnMap() {
     return "Set point on map";
   }
 
-  @Override public String text102() {
+  @Override public String promoCodeExpiredOrLimitReached() {
     // The "\n" splits the two sentences. The second line is the same as in promoCodeLimitReached.
     return "Kodi promo aktual ka skaduar ose ka arritur limitin e p\u00ebrdorimit.\nJu lutem provoni nj\u00eb tjet\u00ebr.";
   }
 
-  @Override public String text103() {
+  @Override public String transactionFeesMayApply() {
     return "Transaction fees may apply";
   }
 
-  @Override public String text104() {
+  @Override public String minimumFare() {
     return "Tarifa minimale";
   }
 
-  @Override public String text105(String discount, String days, String serviceName, String url) {
+  @Override public String inviteMessageWithDiscount(String discount, String days, String serviceName, String url) {
     // Slots follow the argument order. discount comes right after "invite code, ", days comes
     // before " discount with ", then serviceName, and url ends the text. ("A", "B", "S", "U")
     // gives "Hey! Use my invite code, A, and get a B discount with S. Download app now U".
     return app.text.TextFormatter.appendThreeAndBuild(app.text.TextFormatter.builderOfFive("Hey! Use my invite code, ", discount, ", and get a ", days, " discount with "), serviceName, ". Download app now ", url);
   }
 
-  @Override public String text106(String value) {
+  @Override public String noShowCancelledWithCharge(String value) {
     // value ends the sentence with no period after it.
     return app.text.TextFormatter.concat("Rezervimi anullohet pasi ju nuk u shfaq\u00ebt. Ju jeni tarifuar me ", value);
   }
 
-  @Override public String text107() {
+  @Override public String viewImage() {
     return "View image";
   }
 
-  @Override public String text108(String discount) {
+  @Override public String inviteFriendsDiscount(String discount) {
     return app.text.TextFormatter.concatThree("Invite your friends and they\u2019ll get ", discount, " discount.");
   }
 
-  @Override public String text109() {
+  @Override public String orderDetails() {
     return "Order details";
   }
 
-  @Override public String text110() {
+  @Override public String topUpCode() {
     return "Top-up code";
   }
 
-  @Override public String text111(String date) {
+  @Override public String validIn(String date) {
     return app.text.TextFormatter.concat("Valid in: ", date);
   }
 
-  @Override public String text112() {
+  @Override public String submit() {
     return "Submit";
   }
 
-  @Override public String text113(String value) {
+  @Override public String stopAt(String value) {
     return app.text.TextFormatter.concat("Stop at ", value);
   }
 
-  @Override public String text114() {
+  @Override public String noFixedFare() {
     return "Asnj\u00eb tarif\u00eb fikse";
   }
 
-  @Override public String text115() {
+  @Override public String contactUs() {
     return "Na kontakto";
   }
 
-  @Override public String text116() {
+  @Override public String confirmCancelOrderQuestion() {
     return "D\u00ebshironi me t\u00eb v\u00ebrtet\u00eb t\u00eb anulloni porosin\u00eb?";
   }
 
-  @Override public String text117() {
+  @Override public String selectPickUpPoint() {
     return "Select pick-up point";
   }
 
-  @Override public String text118() {
+  @Override public String noServiceInArea() {
     return "No service in this area";
   }
 
-  @Override public String text119() {
+  @Override public String addPaymentMethodForBestOffer() {
     return "Shtoni m\u00ebnyr\u00ebn e pages\u00ebs, q\u00eb t\u00eb keni mund\u00ebsin\u00eb t\u00eb merrni ofert\u00ebn m\u00eb t\u00eb mir\u00eb nga taksistat.";
   }
 
-  @Override public String text120() {
+  @Override public String addCreditCardForOrder() {
     return "Shto kart\u00eb krediti p\u00ebr t\u00eb krijuar porosi me parametrat e zgjedhur";
   }
 
-  @Override public String text121() {
+  @Override public String noShowCancelled() {
     return "Rezervimi anullohet pasi ju nuk u shfaq\u00ebt.";
   }
 
-  @Override public String text122() {
+  @Override public String walletCreationUnavailable() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
-  @Override public String text123() {
+  @Override public String demoHaveFun() {
     return "This is demo. Have fun!";
   }
 
-  @Override public String text124() {
+  @Override public String goingTo() {
     return "Going to";
   }
 
-  @Override public String text125() {
+  @Override public String waitingForCancelConfirmation() {
     return "Waiting for confirmation to cancel order.";
   }
 
-  @Override public String text126() {
+  @Override public String referralCodeHint() {
     return "Referral code, if you have one";
   }
 
-  @Override public String text127() {
+  @Override public String share() {
     return "Share";
   }
 
@@ -558,60 +558,60 @@ public class AlbanianStrings implements LocalizedStrings {
     return "N\u00eb udh\u00ebtim";
   }
 
-  @Override public String text129() {
+  @Override public String yourDriverIsHere() {
     return "Your driver is here";
   }
 
-  @Override public String text130() {
+  @Override public String confirmPoint() {
     return "Confirm point";
   }
 
-  @Override public String text131() {
+  @Override public String hygienicSafeEasy() {
     return "Hygienic, safe, and easy!";
   }
 
-  @Override public String text132() {
+  @Override public String dropOffAddress() {
     return "Drop-off address";
   }
 
-  @Override public String text133() {
+  @Override public String setUpYourOrder() {
     return "Set up your order";
   }
 
-  @Override public String text134() {
+  @Override public String tryItOut() {
     return "Try it out!";
   }
 
-  @Override public String text135() {
+  @Override public String whereAreYouGoing() {
     return "Where are you going?";
   }
 
-  @Override public String text136(String walletPrefix) {
+  @Override public String addedToWallet(String walletPrefix) {
     // walletPrefix leads and the fixed phrase follows, so ("X") gives "X added to your wallet".
     return app.text.TextFormatter.concat(walletPrefix, " added to your wallet");
   }
 
-  @Override public String text137() {
+  @Override public String topUpWallet() {
     return "Top up wallet";
   }
 
-  @Override public String text138() {
+  @Override public String orderNotCreated() {
     return "Porosia nuk \u00ebsht\u00eb krijuar";
   }
 
-  @Override public String text139() {
+  @Override public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
-  @Override public String text140() {
+  @Override public String cvv() {
     return "CVV/CVC";
   }
 
-  @Override public String text141() {
+  @Override public String doNotNotifyAboutUpdates() {
     return "Mos m\u00eb njoftoni p\u00ebr p\u00ebrdit\u00ebsimet e aplikacionit";
   }
 
-  @Override public String text142() {
+  @Override public String cancelOrderTitle() {
     return "Anullo porosin\u00eb";
   }
 
@@ -619,123 +619,123 @@ public class AlbanianStrings implements LocalizedStrings {
     return "Nuk ka shofer\u00eb n\u00eb dispozicion";
   }
 
-  @Override public String text144() {
+  @Override public String confirmStopPoint() {
     return "Confirm stop point";
   }
 
-  @Override public String text145() {
+  @Override public String myDocuments() {
     return "My documents";
   }
 
-  @Override public String text146() {
+  @Override public String setPickUpPoint() {
     return "Set pick-up point";
   }
 
-  @Override public String text147() {
+  @Override public String payDriverInCash() {
     return "Pay the driver in cash";
   }
 
-  @Override public String text148() {
+  @Override public String requestCode() {
     return "K\u00ebrko kodin";
   }
 
-  @Override public String text149() {
+  @Override public String addStop() {
     return "Add stop";
   }
 
-  @Override public String text150() {
+  @Override public String cancelOrder() {
     return "Cancel order";
   }
 
-  @Override public String text151() {
+  @Override public String logOut() {
     return "Dil";
   }
 
-  @Override public String text152(String perMin) {
+  @Override public String pricePerHour(String perMin) {
     return app.text.TextFormatter.concat(perMin, " / or\u00eb");
   }
 
-  @Override public String text153() {
+  @Override public String confirmPickUpPoint() {
     return "Confirm pick-up point";
   }
 
-  @Override public String text154() {
+  @Override public String nonExistentBookingTime() {
     return "Koh\u00eb prenotimi jo-ekzistente";
   }
 
-  @Override public String text155() {
+  @Override public String orderStatusChangeFailed() {
     return "D\u00ebshtoi n\u00eb ndryshimin e statusit t\u00eb porositjes";
   }
 
-  @Override public String text156() {
+  @Override public String activate() {
     return "Activate";
   }
 
-  @Override public String text157() {
+  @Override public String noTransactionsYet() {
     return "No transactions yet.\nHistory is to make!";
   }
 
-  @Override public String text158() {
+  @Override public String required() {
     return "E detyrueshme";
   }
 
-  @Override public String text159() {
+  @Override public String sendNewCode() {
     return "Send new code";
   }
 
-  @Override public String text160() {
+  @Override public String cancelledByOperator() {
     return "U anullua nga operatori";
   }
 
-  @Override public String text161(String discount) {
+  @Override public String inviteFriendsCoupon(String discount) {
     return app.text.TextFormatter.concatThree("Invite your friends and when they book you get ", discount, " coupon as well.");
   }
 
-  @Override public String text162() {
+  @Override public String payment() {
     return "Pagesa";
   }
 
-  @Override public String text163() {
+  @Override public String thankYou() {
     return "Thank you :)";
   }
 
-  @Override public String text164() {
+  @Override public String getLegalInformation() {
     return "Get legal information";
   }
 
-  @Override public String text165() {
+  @Override public String shareAppWithFriends() {
     return "Share the app with your friends!";
   }
 
-  @Override public String text166() {
+  @Override public String all() {
     return "All";
   }
 
-  @Override public String text167() {
+  @Override public String home() {
     return "Sht\u00ebpi";
   }
 
-  @Override public String text168() {
+  @Override public String cannotDeleteDestinationPoint() {
     return "You can\u2019t delete destination point";
   }
 
-  @Override public String text169() {
+  @Override public String notifyAboutUpdates() {
     return "M\u00eb njoftoni p\u00ebr p\u00ebrdit\u00ebsimet e aplikacionit";
   }
 
-  @Override public String text170() {
+  @Override public String couponActivated() {
     return "Coupon activated";
   }
 
-  @Override public String text171() {
+  @Override public String topUpCodeInvalid() {
     return "Top-up code is invalid";
   }
 
-  @Override public String text172() {
+  @Override public String reason() {
     return "Reason";
   }
 
-  @Override public String text173() {
+  @Override public String unluckyToday() {
     return "Nuk paskeni fat sot";
   }
 
@@ -743,129 +743,129 @@ public class AlbanianStrings implements LocalizedStrings {
     return "Shoferi ka mb\u00ebrritur";
   }
 
-  @Override public String text175() {
+  @Override public String addCardDetails() {
     return "Add your card details";
   }
 
-  @Override public String text176() {
+  @Override public String promoCodeLimitReached() {
     // Shares its second line with promoCodeExpiredOrLimitReached, so a wording change there is not
     // picked up here.
     return "Kodi promo aktual ka arritur limitin e p\u00ebrdorimit.\nJu lutem provoni nj\u00eb tjet\u00ebr.";
   }
 
-  @Override public String text177() {
+  @Override public String emailReceiptsHint() {
     return "We\u2019ll send your trip summaries or invoices to this email";
   }
 
-  @Override public String text178() {
+  @Override public String forCardPayments() {
     return "for card payments";
   }
 
-  @Override public String text179(String quantity) {
+  @Override public String invitationsLeft(String quantity) {
     return app.text.TextFormatter.concat("Invitations left: ", quantity);
   }
 
-  @Override public String text180() {
+  @Override public String pickUpLocation() {
     return "Pick-up location";
   }
 
-  @Override public String text181() {
+  @Override public String stop() {
     return "Stop";
   }
 
-  @Override public String text182() {
+  @Override public String searchForDriver() {
     return "K\u00ebrko shoferin";
   }
 
-  @Override public String text183() {
+  @Override public String commentForDriver() {
     return "Comment for a driver";
   }
 
-  @Override public String text184() {
+  @Override public String topUp() {
     return "Top up";
   }
 
-  @Override public String text185(String appName, String appUrl) {
+  @Override public String inviteMessage(String appName, String appUrl) {
     // Same opening as inviteMessageWithCode, but it ends with appUrl and carries no invite code.
     return app.text.TextFormatter.concatFour("Hey! I am inviting you to try ", appName, " app. Download it here ", appUrl);
   }
 
-  @Override public String text186() {
+  @Override public String payDriverViaTerminal() {
     return "Pay the driver via the terminal";
   }
 
-  @Override public String text187() {
+  @Override public String enterYourCode() {
     return "Enter your code";
   }
 
-  @Override public String text188(String days) {
+  @Override public String discountAvailableForDays(String days) {
     return app.text.TextFormatter.concatThree("This discount is available for ", days, " days. It will be applied starting from your very next order.");
   }
 
-  @Override public String text189() {
+  @Override public String confirmDropOffPoint() {
     return "Confirm drop-off point";
   }
 
-  @Override public String text190() {
+  @Override public String getHelp() {
     return "Get help";
   }
 
-  @Override public String text191() {
+  @Override public String addPlace() {
     return "Add a place";
   }
 
-  @Override public String text192() {
+  @Override public String cool() {
     return "Cool!";
   }
 
-  @Override public String text193() {
+  @Override public String lookingForDriver() {
     return "Looking for a driver";
   }
 
-  @Override public String text194(String discount, String maxValue) {
+  @Override public String inviteFriendsReward(String discount, String maxValue) {
     // discount and maxValue fill the two gaps in that order. ("10%", "5") gives "Invite your
     // friends and they’ll get 10% discount! You’re getting 5 off after your friend completes an
     // order."
     return app.text.TextFormatter.concatFive("Invite your friends and they\u2019ll get ", discount, " discount! You\u2019re getting ", maxValue, " off after your friend completes an order.");
   }
 
-  @Override public String text195() {
+  @Override public String card() {
     return "Kart\u00eb";
   }
 
-  @Override public String text196() {
+  @Override public String thirdPartyOrderNotice() {
     return "We\u2019ll create an order with a third-party service";
   }
 
-  @Override public String text197() {
+  @Override public String terminal() {
     return "Terminal";
   }
 
-  @Override public String text198() {
+  @Override public String payWithCard() {
     return "Paguani me kart\u00eb";
   }
 
-  @Override public String text199() {
+  @Override public String newLabel() {
     return "New";
   }
 
-  @Override public String text200() {
+  @Override public String deleteMyAccount() {
     return "Fshi llogarin\u00eb time";
   }
 
-  @Override public String text201() {
+  @Override public String topUpWithCoupon() {
     return "Top up with coupon";
   }
 
-  @Override public String text202() {
+  @Override public String inviteFriends() {
     return "Invite friends";
   }
 
-  @Override public String text203(String days) {
+  @Override public String daysLeft(String days) {
     return app.text.TextFormatter.concat("Days left: ", days);
   }
 
-  @Override public String text204() {
+  @Override public String addCard() {
     return "Shtoni kart\u00ebn";
   }
 
@@ -874,7 +874,7 @@ public class AlbanianStrings implements LocalizedStrings {
    * ("1", "one") gives "1 seat", while ("3", "other") gives "3 seats" and ("2", null) gives "2
    * seats".
    */
-  @Override public String text205(String numberOfPlaces, String placeCount) {
+  @Override public String seatCount(String numberOfPlaces, String placeCount) {
     // placeCount is a plural category; a missing one counts as plural
     if (placeCount == null) placeCount = "other";
     // The match is exact and case-sensitive, so only "one" selects the singular. "ONE", "few" or
@@ -884,74 +884,74 @@ public class AlbanianStrings implements LocalizedStrings {
     return app.text.TextFormatter.builderOf(numberOfPlaces).append(isSingular ? " seat" : " seats").toString();
   }
 
-  @Override public String text206() {
+  @Override public String oops() {
     return "Oops :(";
   }
 
-  @Override public String text207() {
+  @Override public String typeCancellationReason() {
     return "Type a reason for cancelation";
   }
 
-  @Override public String text208() {
+  @Override public String addPhoto() {
     return "Add a photo";
   }
 
-  @Override public String text209() {
+  @Override public String perHour() {
     return "P\u00ebr or\u00eb";
   }
 
-  @Override public String text210() {
+  @Override public String sendAgain() {
     return "Send again";
   }
 
-  @Override public String text211() {
+  @Override public String extraAmount() {
     return "Extra amount";
   }
 
-  @Override public String text212() {
+  @Override public String addCreditCard() {
     return "Shto kart\u00eb krediti";
   }
 
-  @Override public String text213() {
+  @Override public String topUpCodeAlreadyUsed() {
     return "Top-up code has already been used";
   }
 
-  @Override public String text214() {
+  @Override public String tollsNotIncluded() {
     return "Tolls not included";
   }
 
-  @Override public String text215() {
+  @Override public String more() {
     return "M\u00eb shum\u00eb";
   }
 
-  @Override public String text216() {
+  @Override public String orderCancelledNewOrderPrompt() {
     // Same text as orderCancelledCreateNew. The two are separate entries and change independently.
     return "Porosia juaj \u00ebsht\u00eb anulluar:\nDoni t\u00eb b\u00ebni nj\u00eb porosi t\u00eb re?";
   }
 
-  @Override public String text217() {
+  @Override public String work() {
     return "Pun\u00eb";
   }
 
-  @Override public String text218() {
+  @Override public String fares() {
     return "Fares";
   }
 
-  @Override public String text219() {
+  @Override public String sendEmail() {
     return "Send email";
   }
 
-  @Override public String text220(String oldValue, String newValue) {
+  @Override public String fromTo(String oldValue, String newValue) {
     // oldValue comes first, then newValue, giving "nga A deri B" for ("A", "B"). The result starts
     // lower-case.
     return app.text.TextFormatter.concatFour("nga ", oldValue, " deri ", newValue);
   }
 
-  @Override public String text221() {
+  @Override public String wouldYouLikeToTip() {
     return "Would you like to tip?";
   }
 
-  @Override public String text222() {
+  @Override public String completed() {
     return "Completed";
   }
 
@@ -959,189 +959,189 @@ public class AlbanianStrings implements LocalizedStrings {
     return "Shoferi \u00ebsht\u00eb duke ardhur";
   }
 
-  @Override public String text224() {
+  @Override public String noCashNoHustle() {
     return "No cash, no hustle";
   }
 
-  @Override public String text225() {
+  @Override public String deleteAccount() {
     return "Fshij llogarin\u00eb";
   }
 
-  @Override public String text226() {
+  @Override public String invalidCvv() {
     return "CVV i pavlefsh\u00ebm!";
   }
 
-  @Override public String text227() {
+  @Override public String walletSafety() {
     return "Using wallet means 100% safety";
   }
 
-  @Override public String text228() {
+  @Override public String cancelOrderButton() {
     // Same literal as cancelOrderLabel and cancelOrderTitle. Each returns its own copy, so editing
     // one leaves the others as they are.
     return "Anullo porosin\u00eb";
   }
 
-  @Override public String text229() {
+  @Override public String deleteOrder() {
     return "Delete order";
   }
 
-  @Override public String text230() {
+  @Override public String expiryDate() {
     return "Expiry date";
   }
 
-  @Override public String text231() {
+  @Override public String cancelOrderAction() {
     // Same English literal as cancelOrder and cancelOrderOption, each kept separately.
     return "Cancel order";
   }
 
-  @Override public String text232() {
+  @Override public String topUpBalance() {
     return "Top up balance";
   }
 
-  @Override public String text233() {
+  @Override public String saveDocuments() {
     return "Save documents";
   }
 
-  @Override public String text234() {
+  @Override public String addPaymentMethod() {
     return "Shtoni metod\u00eb pagese";
   }
 
-  @Override public String text235(String discount, String days, String serviceName, String url) {
+  @Override public String inviteMessageWithMaxDiscount(String discount, String days, String serviceName, String url) {
     // Same layout as inviteMessageWithDiscount, but "a discount up to " precedes days. ("A", "B",
     // "S", "U") gives "Hey! Use my invite code, A, and get a discount up to B with S. Download app
     // now U".
     return app.text.TextFormatter.appendThreeAndBuild(app.text.TextFormatter.builderOfFive("Hey! Use my invite code, ", discount, ", and get a discount up to ", days, " with "), serviceName, ". Download app now ", url);
   }
 
-  @Override public String text236() {
+  @Override public String deselectAll() {
     return "Deselect all";
   }
 
-  @Override public String text237() {
+  @Override public String paymentDeclined() {
     return "Pagesa u refuzua. Provoni nj\u00eb m\u00ebnyr\u00eb tjet\u00ebr pagese";
   }
 
-  @Override public String text238(String address) {
+  @Override public String pickUpAt(String address) {
     return app.text.TextFormatter.concat("Pick up at ", address);
   }
 
-  @Override public String text239() {
+  @Override public String defaultTips() {
     return "Default tips";
   }
 
-  @Override public String text240() {
+  @Override public String cancelOrderOption() {
     return "Cancel order";
   }
 
-  @Override public String text241() {
+  @Override public String deletingOrder() {
     return "Deleting order. Please, wait";
   }
 
-  @Override public String text242() {
+  @Override public String wallet() {
     return "Wallet";
   }
 
-  @Override public String text243() {
+  @Override public String myOrders() {
     return "My orders";
   }
 
-  @Override public String text244() {
+  @Override public String tripStarted() {
     return "The trip started";
   }
 
-  @Override public String text245() {
+  @Override public String bookNow() {
     return "Book now";
   }
 
-  @Override public String text246() {
+  @Override public String invalidCardNumber() {
     return "Numri i kart\u00ebs \u00ebsht\u00eb i pavlefsh\u00ebm";
   }
 
-  @Override public String text247() {
+  @Override public String fines() {
     return "Fines";
   }
 
-  @Override public String text248() {
+  @Override public String changeCoupon() {
     return "Change coupon";
   }
 
-  @Override public String text249() {
+  @Override public String driverAssigned() {
     return "U caktua shoferi";
   }
 
-  @Override public String text250() {
+  @Override public String youHaveActiveOrders() {
     return "You have active orders";
   }
 
-  @Override public String text251() {
+  @Override public String reset() {
     return "Rivendos";
   }
 
-  @Override public String text252() {
+  @Override public String agreeToTerms() {
     return "I agree to the Terms and Conditions";
   }
 
-  @Override public String text253() {
+  @Override public String phoneNumber() {
     return "Phone number";
   }
 
-  @Override public String text254() {
+  @Override public String addLater() {
     return "Add later";
   }
 
-  @Override public String text255() {
+  @Override public String deleteImage() {
     return "Delete image";
   }
 
-  @Override public String text256() {
+  @Override public String driverAlmostHere() {
     return "Driver almost here";
   }
 
-  @Override public String text257() {
+  @Override public String noServiceForRequest() {
     return "Oops, nuk ka sh\u00ebrbim n\u00eb dispozicion p\u00ebr k\u00ebrkes\u00ebn tuaj.";
   }
 
-  @Override public String text258() {
+  @Override public String confirmOrder() {
     return "Confirm order";
   }
 
-  @Override public String text259() {
+  @Override public String topUpCodeCancelledByCompany() {
     return "Top-up code is cancelled by company";
   }
 
-  @Override public String text260() {
+  @Override public String preordersHint() {
     return "View, manage or delete your preorders in My trips.";
   }
 
-  @Override public String text261() {
+  @Override public String wrongValue() {
     return "Wrong value";
   }
 
-  @Override public String text262() {
+  @Override public String tooManyCancellationsWarning() {
     return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
   }
 
-  @Override public String text263() {
+  @Override public String cancelledDueToTechnicalProblems() {
     return "Fatkeq\u00ebsisht, rezervimi anullohet p\u00ebr shkak t\u00eb problemeve teknike :( Na vjen keq!";
   }
 
-  @Override public String text264() {
+  @Override public String nameLabel() {
     return "Emri";
   }
 
-  @Override public String text265(String numberOfOrders) {
+  @Override public String ordersLeft(String numberOfOrders) {
     return app.text.TextFormatter.concat("Orders left: ", numberOfOrders);
   }
 
-  @Override public String text266() {
+  @Override public String updatingPaymentInformation() {
     return "Updating payment information.";
   }
 
-  @Override public String text267() {
+  @Override public String topUpOrChoosePaymentMethod() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
-  @Override public String text268() {
+  @Override public String invalidExpiryDate() {
     return "Data e skadenc\u00ebs \u00ebsht\u00eb e pavlefshme";
   }
 }

@@ -14,87 +14,87 @@ public class AppStrings implements LocalizedStrings {
      * source lines. The other two-line messages in this class follow the same pattern.
      */
     @Override
-public String text001() {
+public String noOneCanTakeOrderMessage() {
 						return 
                                                     "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\n" +
 													"Sila cuba lagi kemudian";
 					}
 
     @Override
-public String text002() {
+public String orderCanceledTitle() {
 						return 
                                                     "Pesanan Dibatalkan"
                             ;
 					}
 
     @Override
-public String text003() {
+public String dropOffLocation() {
 						return 
                                                     "Drop-off location";
 					}
 
     @Override
-public String text004() {
+public String codeIsActive() {
 						return 
                                                     "Code is active!";
 					}
 
     @Override
-public String text005() {
+public String noTip() {
 						return 
                                                     "No tip";
 					}
 
     @Override
-public String text006() {
+public String driverRemovedFromOrder() {
 						return 
                                                     "Pemandu telah diberhentikan dari pesanan ini";
 					}
 
     @Override
-public String text007() {
+public String typeAddress() {
 						return 
                                                     "Type address";
 					}
 
     @Override
-public String text008() {
+public String updateAvailable() {
 						return 
                                                     "Update available";
 					}
 
     @Override
-public String text009() {
+public String tryAgain() {
 						return 
                                                     "Cuba lagi";
 					}
 
     @Override
-public String text010() {
+public String finishingTrip() {
 						return 
                                                     "Finishing trip";
 					}
 
     @Override
-public String text011() {
+public String payments() {
 						return 
                                                     "Payments";
 					}
 
     @Override
-public String text012() {
+public String tryAnotherAddress() {
 						return 
                                                     "You can try another address";
 					}
 
     @Override
-public String text013() {
+public String pickUpAddress() {
 						return 
                                                     "Pick-up address";
 					}
 
     @Override
-public String text014() {
+public String setDropOffForWalletPayment() {
 						return 
                                                     "To use the wallet to pay for the order, please set the drop-off address.";
 					}
@@ -104,45 +104,45 @@ public String text014() {
      * gives "A dan B".
      */
     @Override
-public String text015( String first,  String second) {
+public String joinWithAnd( String first,  String second) {
 						return 
                                                     first + " dan " + second
                             ;
 					}
 
     @Override
-public String text016( String address) {
+public String dropOffAt( String address) {
 						return 
                                                     "Drop off at " + address;
 					}
 
     @Override
-public String text017() {
+public String onlyThirdPartyServices() {
 						return 
                                                     "Only third-party services";
 					}
 
     @Override
-public String text018( String place) {
+public String fromPlace( String place) {
 						return 
                                                     "Daripada " + place;
 					}
 
     @Override
-public String text019() {
+public String promoCode() {
 						return 
                                                     "Kod promosi"
                             ;
 					}
 
     @Override
-public String text020() {
+public String savedPlaces() {
 						return 
                                                     "Saved places";
 					}
 
     @Override
-public String text021() {
+public String orderReassignedToAnotherDriver() {
 						return 
                                                     "Pesanan telah ditugaskan semula kepada pemandu yang lain";
 					}
@@ -154,14 +154,14 @@ public String noWorkersNearbyMessage() {
 					}
 
     @Override
-public String text022() {
+public String selectAllowedPickUpPoint() {
 						return 
                                                     "Please select a pick-up point allowed for the order from the list below"
                             ;
 					}
 
     @Override
-public String text023() {
+public String order() {
 						return 
                                                     "Order";
 					}
@@ -172,112 +172,112 @@ public String text023() {
      * location data…".
      */
     @Override
-public String text024( String appName) {
+public String locationDataDisclosure( String appName) {
 						return 
                                                     "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use."
                             ;
 					}
 
     @Override
-public String text025() {
+public String cash() {
 						return 
                                                     "Tunai";
 					}
 
     @Override
-public String text026() {
+public String forPreviousTrip() {
 						return 
                                                     "for your previous trip";
 					}
 
     @Override
-public String text027() {
+public String nonExistentBookingTimeMessage() {
 						return 
                                                     "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
 					}
 
     @Override
-public String text028() {
+public String takePhoto() {
 						return 
                                                     "Ambil gambar"
                             ;
 					}
 
     @Override
-public String text029() {
+public String profileNotDeleted() {
 						return 
                                                     "Profil tidak dipadam";
 					}
 
     @Override
-public String text030() {
+public String addDocuments() {
 						return 
                                                     "Add documents";
 					}
 
     @Override
-public String text031() {
+public String invalidPromoCode() {
 						return 
                                                     "Kod promosi tidak sah.";
 					}
 
     @Override
-public String text032() {
+public String creatingOrder() {
 						return 
                                                     "Creating order";
 					}
 
     @Override
-public String text033() {
+public String profileCannotBeDeleted() {
 						return 
                                                     "Profil tidak boleh dipadam";
 					}
 
     @Override
-public String text034() {
+public String paymentMethods() {
 						return 
                                                     "Payment methods";
 					}
 
     @Override
-public String text035() {
+public String scan() {
 						return 
                                                     "Scan";
 					}
 
     @Override
-public String text036() {
+public String rateThisOrder() {
 						return 
                                                     "Rate this order";
 					}
 
     @Override
-public String text037() {
+public String payInCash() {
 						return 
                                                     "Pay in cash";
 					}
 
     @Override
-public String text038() {
+public String promoCodeAlreadyUsed() {
 						return 
                                                     "Anda telah menggunakan kod promosi ini";
 					}
 
     @Override
-public String text039() {
+public String enterCode() {
 						return 
                                                     "Masukkan kod";
 					}
 
     @Override
-public String text040() {
+public String plannedOrderDetails() {
 						return 
                                                     "Planned order details"
                             ;
 					}
 
     @Override
-public String text041() {
+public String stopFee() {
 						return 
                                                     "Bayaran berhenti";
 					}
@@ -286,31 +286,31 @@ public String text041() {
      * time is inserted as given after "in ", so "00:30" gives "Get another code in 00:30".
      */
     @Override
-public String text042( String time) {
+public String getAnotherCodeIn( String time) {
 						return 
                                                     "Get another code in " + time;
 					}
 
     @Override
-public String text043() {
+public String transactions() {
 						return 
                                                     "Transactions";
 					}
 
     @Override
-public String text044() {
+public String timeBeforeTransition() {
 						return 
                                                     "Masa sebelum peralihan";
 					}
 
     @Override
-public String text045() {
+public String driver() {
 						return 
                                                     "Pemandu";
 					}
 
     @Override
-public String text046() {
+public String chooseCompany() {
 						return 
                                                     "Choose company";
 					}
@@ -323,14 +323,14 @@ public String arrivedStatus() {
 					}
 
     @Override
-public String text047() {
+public String planned() {
 						return 
                                                     "Planned"
                             ;
 					}
 
     @Override
-public String text048() {
+public String entrance() {
 						return 
                                                     "Entrance";
 					}
@@ -340,82 +340,82 @@ public String text048() {
      * message. Any quote characters inside the code are inserted as they are.
      */
     @Override
-public String text049( String code) {
+public String invalidReferralCode( String code) {
 						return 
                                                     "Ups. Kod rujukan anda \"" + code + "\" tidak sah. Tetapi anda boleh memasukkannya kemudian di dalam menu sisi."
                             ;
 					}
 
     @Override
-public String text050() {
+public String name() {
 						return 
                                                     "Name";
 					}
 
     @Override
-public String text051() {
+public String orderCanceledStartNew() {
 						return 
                                                     "Pesanan anda telah dibatalkan :(\n" +
 													"Mulakan yang baru?";
 					}
 
     @Override
-public String text052() {
+public String changeBookingTime() {
 						return 
                                                     "Tukar masa tempahan";
 					}
 
     @Override
-public String text053() {
+public String email() {
 						return 
                                                     "E-mel";
 					}
 
     @Override
-public String text054() {
+public String daylightSavingTransitionWarning() {
 						return 
                                                     "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
 					}
 
     @Override
-public String text055() {
+public String topUps() {
 						return 
                                                     "Top-ups";
 					}
 
     @Override
-public String text056() {
+public String addCoupon() {
 						return 
                                                     "Add coupon";
 					}
 
     @Override
-public String text057() {
+public String cardNumber() {
 						return 
                                                     "Nombor kad";
 					}
 
     @Override
-public String text058() {
+public String canceled() {
 						return 
                                                     "Dibatalkan"
                             ;
 					}
 
     @Override
-public String text059() {
+public String confirmBookingTime() {
 						return 
                                                     "Sahkan masa tempahan";
 					}
 
     @Override
-public String text060() {
+public String activateCoupon() {
 						return 
                                                     "Activate coupon";
 					}
 
     @Override
-public String text061() {
+public String promotions() {
 						return 
                                                     "Promosi"
                             ;
@@ -427,13 +427,13 @@ public String text061() {
      * stays the same whatever orderCount holds.
      */
     @Override
-public String text062( String discount,  String orderCount,  String appName) {
+public String couponDiscountDescription( String discount,  String orderCount,  String appName) {
 						return 
                                             "You get " + discount + " discount on " + orderCount + " orders with " + appName + ". It works for any service type you choose!";
 					}
 
     @Override
-public String text063() {
+public String invalidPostcode() {
 						return 
                                                     "Poskod tidak sah";
 					}
@@ -443,25 +443,25 @@ public String text063() {
      * changing this text.
      */
     @Override
-public String text064() {
+public String driverWaitsFiveMinutes() {
 						return 
                                                     "Driver will wait for you for 5 min";
 					}
 
     @Override
-public String text065() {
+public String somethingWentWrong() {
 						return 
                                                     "Terdapat sesuatu yang tidak kena. Sila cuba lagi.";
 					}
 
     @Override
-public String text066() {
+public String updatingProfile() {
 						return 
                                                     "Updating profile. Please, wait";
 					}
 
     @Override
-public String text067() {
+public String retakePhoto() {
 						return 
                                                     "Retake photo";
 					}
@@ -471,56 +471,56 @@ public String text067() {
      * empty secondLine still leaves a trailing newline, so ("A", "") gives "We'll be there:\nA\n".
      */
     @Override
-public String text068( String firstLine,  String secondLine) {
+public String weWillBeThere( String firstLine,  String secondLine) {
 						return 
                                                     "We'll be there:\n" + firstLine + "\n" + secondLine
                             ;
 					}
 
     @Override
-public String text069() {
+public String calculation() {
 						return 
                                                     "Pengiraan";
 					}
 
     @Override
-public String text070() {
+public String createNewWallet() {
 						return 
                                                     "Create new wallet";
 					}
 
     @Override
-public String text071( String place) {
+public String localTimeIn( String place) {
 						return 
                                                     "Waktu tempatan dalam " + place;
 					}
 
     @Override
-public String text072() {
+public String preorderCreated() {
 						return 
                                                     "Preorder created!";
 					}
 
     @Override
-public String text073() {
+public String notEnoughFunds() {
 						return 
                                                     "Not enough funds";
 					}
 
     @Override
-public String text074() {
+public String cardholderName() {
 						return 
                                                     "Nama pemegang kad";
 					}
 
     @Override
-public String text075() {
+public String wallet() {
 						return 
                                                     "Dompet";
 					}
 
     @Override
-public String text076() {
+public String changeTipAmount() {
 						return 
                                                     "Change tip amount";
 					}
@@ -529,57 +529,57 @@ public String text076() {
      * Same shape as joinWithAnd but with "atau", so ("A", "B") gives "A atau B".
      */
     @Override
-public String text077( String first,  String second) {
+public String joinWithOr( String first,  String second) {
 						return 
                                                     first + " atau " + second
                             ;
 					}
 
     @Override
-public String text078() {
+public String addExtraDocuments() {
 						return 
                                                     "Please, add extra documents";
 					}
 
     @Override
-public String text079() {
+public String maximumFare() {
 						return 
                                                     "Tambang maksimum";
 					}
 
     @Override
-public String text080() {
+public String confirm() {
 						return 
                                                     "Sahkan";
 					}
 
     @Override
-public String text081() {
+public String changePhoto() {
 						return 
                                                     "Change photo";
 					}
 
     @Override
-public String text082( String amount) {
+public String stillToPay( String amount) {
 						return 
                                                     "Still to pay " + amount;
 					}
 
     @Override
-public String text083() {
+public String addPersonalInfo() {
 						return 
                                                     "Add some personal info";
 					}
 
     @Override
-public String text084() {
+public String done() {
 						return 
                                                     "Selesai"
                             ;
 					}
 
     @Override
-public String text085() {
+public String setDropOffAddress() {
 						return 
                                                     "Set drop-off address";
 					}
@@ -589,19 +589,19 @@ public String text085() {
      * in this class. Any comparison or test against this text must use the same character.
      */
     @Override
-public String text086() {
+public String notPaidYet() {
 						return 
                                                     "It’s not paid yet";
 					}
 
     @Override
-public String text087() {
+public String tryAnotherCard() {
 						return 
                                                     "Cuba kad yang lain";
 					}
 
     @Override
-public String text088() {
+public String wrongVerificationCode() {
 						return 
                                                     "Kod pengesahan yang salah!";
 					}
@@ -611,25 +611,25 @@ public String text088() {
      * already ends in a period shows two.
      */
     @Override
-public String text089( String amount) {
+public String tipAmount( String amount) {
 						return 
                                                     "Tip " + amount + ".";
 					}
 
     @Override
-public String text090() {
+public String couponDiscount() {
 						return 
                                                     "Diskaun kupon";
 					}
 
     @Override
-public String text091() {
+public String cannotDeleteDestination() {
 						return 
                                                     "Can’t delete destination";
 					}
 
     @Override
-public String text092() {
+public String timeAfterTransition() {
 						return 
                                                     "Masa selepas peralihan";
 					}
@@ -646,25 +646,25 @@ public String canceledByWorkerStatus() {
      * in the string's length.
      */
     @Override
-public String text094() {
+public String sending() {
 						return 
                                                     "Sending…";
 					}
 
     @Override
-public String text095() {
+public String cancelOrderTitle() {
 						return 
                                                     "Batalkan pesanan";
 					}
 
     @Override
-public String text096() {
+public String playAroundDemoHint() {
 						return 
                                                     "Play around, you won't break anything :)";
 					}
 
     @Override
-public String text097() {
+public String tip() {
 						return 
                                                     "Tip";
 					}
@@ -675,45 +675,45 @@ public String text097() {
      * words.
      */
     @Override
-public String text098( String appName,  String link,  String code) {
+public String inviteWithCodeMessage( String appName,  String link,  String code) {
 						return 
                                             "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code
                             ;
 					}
 
     @Override
-public String text099() {
+public String payDriverCashOrTerminal() {
 						return 
                                                     "Pay the driver in cash or via the terminal";
 					}
 
     @Override
-public String text100() {
+public String nationalId() {
 						return 
                                                     "ID Kebangsaan";
 					}
 
     @Override
-public String text101() {
+public String setPointOnMap() {
 						return 
                                                     "Set point on map";
 					}
 
     @Override
-public String text102() {
+public String promoCodeExpiredOrOverLimit() {
 						return 
                                                     "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\n" +
 													"Sila cuba yang lain.";
 					}
 
     @Override
-public String text103() {
+public String transactionFeesMayApply() {
 						return 
                                                     "Transaction fees may apply";
 					}
 
     @Override
-public String text104() {
+public String minimumFare() {
 						return 
                                                     "Tambang minimum";
 					}
@@ -723,7 +723,7 @@ public String text104() {
      * link ends the text with no trailing punctuation after it.
      */
     @Override
-public String text105( String code,  String discount,  String appName,  String link) {
+public String inviteCodeDiscountMessage( String code,  String discount,  String appName,  String link) {
 						return 
                                             "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
 					}
@@ -732,136 +732,136 @@ public String text105( String code,  String discount,  String appName,  String l
      * The amount ends the sentence with no closing punctuation after it.
      */
     @Override
-public String text106( String amount) {
+public String noShowChargedMessage( String amount) {
 						return 
                                                     "Tempahan dibatalkan kerana anda tidak muncul. Anda telah dikenakan bayaran " + amount;
 					}
 
     @Override
-public String text107() {
+public String viewImage() {
 						return 
                                                     "View image";
 					}
 
     @Override
-public String text108( String discount) {
+public String inviteFriendsDiscount( String discount) {
 						return 
                                                     "Invite your friends and they’ll get " + discount + " discount.";
 					}
 
     @Override
-public String text109() {
+public String orderDetails() {
 						return 
                                                     "Order details";
 					}
 
     @Override
-public String text110() {
+public String topUpCode() {
 						return 
                                                     "Top-up code";
 					}
 
     @Override
-public String text111( String area) {
+public String validIn( String area) {
 						return 
                                                     "Valid in: " + area;
 					}
 
     @Override
-public String text112() {
+public String submit() {
 						return 
                                                     "Submit";
 					}
 
     @Override
-public String text113( String address) {
+public String stopAt( String address) {
 						return 
                                                     "Stop at " + address;
 					}
 
     @Override
-public String text114() {
+public String noFixedFare() {
 						return 
                                                     "Tiada tambang tetap";
 					}
 
     @Override
-public String text115() {
+public String stayConnected() {
 						return 
                                                     "Terus berhubung"
                             ;
 					}
 
     @Override
-public String text116() {
+public String confirmCancelOrderQuestion() {
 						return 
                                                     "Adakah anda mahu membatalkan pesanan?";
 					}
 
     @Override
-public String text117() {
+public String selectPickUpPoint() {
 						return 
                                                     "Select pick-up point";
 					}
 
     @Override
-public String text118() {
+public String noServiceInArea() {
 						return 
                                                     "No service in this area";
 					}
 
     @Override
-public String text119() {
+public String addPaymentMethodForBetterOffers() {
 						return 
                                                     "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
 					}
 
     @Override
-public String text120() {
+public String addCreditCardForOptions() {
 						return 
                                                     "Tambah kad kredit untuk membuat pesanan dengan parameter pilihan";
 					}
 
     @Override
-public String text121() {
+public String noShowCanceledMessage() {
 						return 
                                                     "Pesanan dibatalkan kerana anda tidak muncul.";
 					}
 
     @Override
-public String text122() {
+public String walletCreationUnavailable() {
 						return 
                                                     "At the moment creating a wallet with this company is impossible. Please, try again later.";
 					}
 
     @Override
-public String text123() {
+public String demoHaveFun() {
 						return 
                                                     "This is demo. Have fun!";
 					}
 
     @Override
-public String text124() {
+public String goingTo() {
 						return 
                                                     "Going to";
 					}
 
     @Override
-public String text125() {
+public String waitingForCancelConfirmation() {
 						return 
                                                     "Waiting for confirmation to cancel order."
                             ;
 					}
 
     @Override
-public String text126() {
+public String referralCodeHint() {
 						return 
                                                     "Referral code, if you have one"
                             ;
 					}
 
     @Override
-public String text127() {
+public String share() {
 						return 
                                                     "Share";
 					}
@@ -874,44 +874,44 @@ public String workInProgressStatus() {
 					}
 
     @Override
-public String text129() {
+public String driverIsHere() {
 						return 
                                                     "Your driver is here";
 					}
 
     @Override
-public String text130() {
+public String confirmPoint() {
 						return 
                                                     "Confirm point";
 					}
 
     @Override
-public String text131() {
+public String hygienicSafeEasy() {
 						return 
                                                     "Hygienic, safe, and easy!";
 					}
 
     @Override
-public String text132() {
+public String dropOffAddress() {
 						return 
                                                     "Drop-off address";
 					}
 
     @Override
-public String text133() {
+public String setUpOrder() {
 						return 
                                                     "Set up your order";
 					}
 
     @Override
-public String text134() {
+public String tryItOut() {
 						return 
                                                     "Try it out!"
                             ;
 					}
 
     @Override
-public String text135() {
+public String whereAreYouGoing() {
 						return 
                                                     "Where are you going?";
 					}
@@ -920,39 +920,39 @@ public String text135() {
      * The amount leads the sentence, so "10.00" gives "10.00 added to your wallet".
      */
     @Override
-public String text136( String amount) {
+public String addedToWallet( String amount) {
 						return 
                                                     amount + " added to your wallet"
                             ;
 					}
 
     @Override
-public String text137() {
+public String topUpWallet() {
 						return 
                                                     "Top up wallet";
 					}
 
     @Override
-public String text138() {
+public String orderNotCreated() {
 						return 
                                                     "Pesanan tidak dicipta";
 					}
 
     @Override
-public String text139() {
+public String chooseFromGallery() {
 						return 
                                                     "Choose from gallery"
                             ;
 					}
 
     @Override
-public String text140() {
+public String cvvCvc() {
 						return 
                                                     "CVV/CVC";
 					}
 
     @Override
-public String text141() {
+public String doNotNotifyAboutUpdates() {
 						return 
                                                     "Jangan beritahu saya mengenai kemaskini aplikasi";
 					}
@@ -962,7 +962,7 @@ public String text141() {
      * change independently.
      */
     @Override
-public String text142() {
+public String cancelOrderButton() {
 						return 
                                                     "Batalkan pesanan";
 					}
@@ -974,52 +974,52 @@ public String noWorkersAvailableStatus() {
 					}
 
     @Override
-public String text144() {
+public String confirmStopPoint() {
 						return 
                                                     "Confirm stop point"
                             ;
 					}
 
     @Override
-public String text145() {
+public String myDocuments() {
 						return 
                                                     "My documents"
                             ;
 					}
 
     @Override
-public String text146() {
+public String setPickUpPoint() {
 						return 
                                                     "Set pick-up point";
 					}
 
     @Override
-public String text147() {
+public String payDriverInCash() {
 						return 
                                                     "Pay the driver in cash"
                             ;
 					}
 
     @Override
-public String text148() {
+public String requestCode() {
 						return 
                                                     "Kod permintaan";
 					}
 
     @Override
-public String text149() {
+public String addStop() {
 						return 
                                                     "Add stop";
 					}
 
     @Override
-public String text150() {
+public String cancelOrder() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String text151() {
+public String logOut() {
 						return 
                                                     "Keluar"
                             ;
@@ -1030,138 +1030,138 @@ public String text151() {
      * gives "12.50 / jam".
      */
     @Override
-public String text152( String price) {
+public String perHourPrice( String price) {
 						return 
                                                     price + " / jam";
 					}
 
     @Override
-public String text153() {
+public String confirmPickUpPoint() {
 						return 
                                                     "Confirm pick-up point";
 					}
 
     @Override
-public String text154() {
+public String bookingTimeDoesNotExist() {
 						return 
                                                     "Masa tempahan tidak wujud";
 					}
 
     @Override
-public String text155() {
+public String orderStatusChangeRejected() {
 						return 
                                                     "Perubahan status pesanan ditolak";
 					}
 
     @Override
-public String text156() {
+public String activate() {
 						return 
                                                     "Activate";
 					}
 
     @Override
-public String text157() {
+public String noTransactionsYet() {
 						return 
                                                     "No transactions yet.\n" +
 													"History is to make!";
 					}
 
     @Override
-public String text158() {
+public String required() {
 						return 
                                                     "Diperlukan"
                             ;
 					}
 
     @Override
-public String text159() {
+public String sendNewCode() {
 						return 
                                                     "Send new code";
 					}
 
     @Override
-public String text160() {
+public String canceledByOperator() {
 						return 
                                                     "Dibatalkan oleh operator";
 					}
 
     @Override
-public String text161( String coupon) {
+public String inviteFriendsCoupon( String coupon) {
 						return 
                                                     "Invite your friends and when they book you get " + coupon + " coupon as well.";
 					}
 
     @Override
-public String text162() {
+public String payment() {
 						return 
                                                     "Pembayaran"
                             ;
 					}
 
     @Override
-public String text163() {
+public String thankYou() {
 						return 
                                                     "Thank you :)";
 					}
 
     @Override
-public String text164() {
+public String getLegalInformation() {
 						return 
                                                     "Get legal information";
 					}
 
     @Override
-public String text165() {
+public String shareAppWithFriends() {
 						return 
                                                     "Share the app with your friends!";
 					}
 
     @Override
-public String text166() {
+public String all() {
 						return 
                                                     "All";
 					}
 
     @Override
-public String text167() {
+public String home() {
 						return 
                                                     "Rumah"
                             ;
 					}
 
     @Override
-public String text168() {
+public String cannotDeleteDestinationPoint() {
 						return 
                                                     "You can’t delete destination point";
 					}
 
     @Override
-public String text169() {
+public String notifyAboutUpdates() {
 						return 
                                                     "Maklumkan saya tentang kemaskini aplikasi";
 					}
 
     @Override
-public String text170() {
+public String couponActivated() {
 						return 
                                                     "Coupon activated";
 					}
 
     @Override
-public String text171() {
+public String topUpCodeInvalid() {
 						return 
                                                     "Top-up code is invalid";
 					}
 
     @Override
-public String text172() {
+public String reason() {
 						return 
                                                     "Reason"
                             ;
 					}
 
     @Override
-public String text173() {
+public String noLuckToday() {
 						return 
                                                     "Tiada nasib hari ini";
 					}
@@ -1174,26 +1174,26 @@ public String workerArrivedAtClientStatus() {
 					}
 
     @Override
-public String text175() {
+public String addCardDetails() {
 						return 
                                                     "Add your card details";
 					}
 
     @Override
-public String text176() {
+public String promoCodeLimitReached() {
 						return 
                                                     "Kod promosi semasa telah mencapai had penggunaan.\n" +
 													"Sila gunakan yang lain.";
 					}
 
     @Override
-public String text177() {
+public String emailReceiptsHint() {
 						return 
                                                     "We’ll send your trip summaries or invoices to this email";
 					}
 
     @Override
-public String text178() {
+public String forCardPayments() {
 						return 
                                                     "for card payments";
 					}
@@ -1203,39 +1203,39 @@ public String text178() {
      * ordersLeft and validIn use the same layout.
      */
     @Override
-public String text179( String count) {
+public String invitationsLeft( String count) {
 						return 
                                                     "Invitations left: " + count;
 					}
 
     @Override
-public String text180() {
+public String pickUpLocation() {
 						return 
                                                     "Pick-up location";
 					}
 
     @Override
-public String text181() {
+public String stop() {
 						return 
                                                     "Stop"
                             ;
 					}
 
     @Override
-public String text182() {
+public String searchingForDriver() {
 						return 
                                                     "Mencari pemandu"
                             ;
 					}
 
     @Override
-public String text183() {
+public String commentForDriver() {
 						return 
                                                     "Comment for a driver";
 					}
 
     @Override
-public String text184() {
+public String topUp() {
 						return 
                                                     "Top up"
                             ;
@@ -1245,20 +1245,20 @@ public String text184() {
      * The link is the last thing in the text, with nothing appended after it.
      */
     @Override
-public String text185( String appName,  String link) {
+public String inviteMessage( String appName,  String link) {
 						return 
                                                     "Hey! I am inviting you to try " + appName + " app. Download it here " + link
                             ;
 					}
 
     @Override
-public String text186() {
+public String payDriverViaTerminal() {
 						return 
                                                     "Pay the driver via the terminal";
 					}
 
     @Override
-public String text187() {
+public String enterYourCode() {
 						return 
                                                     "Enter your code";
 					}
@@ -1268,38 +1268,38 @@ public String text187() {
      * chooses a plural form. "7" gives "This discount is available for 7 days…".
      */
     @Override
-public String text188( String days) {
+public String discountDuration( String days) {
 						return 
                                                     "This discount is available for " + days + " days. It will be applied starting from your very next order.";
 					}
 
     @Override
-public String text189() {
+public String confirmDropOffPoint() {
 						return 
                                                     "Confirm drop-off point";
 					}
 
     @Override
-public String text190() {
+public String getHelp() {
 						return 
                                                     "Get help";
 					}
 
     @Override
-public String text191() {
+public String addPlace() {
 						return 
                                                     "Add a place"
                             ;
 					}
 
     @Override
-public String text192() {
+public String cool() {
 						return 
                                                     "Cool!";
 					}
 
     @Override
-public String text193() {
+public String lookingForDriver() {
 						return 
                                                     "Looking for a driver"
                             ;
@@ -1310,71 +1310,71 @@ public String text193() {
      * swaps which party each discount is shown for.
      */
     @Override
-public String text194( String friendDiscount,  String yourDiscount) {
+public String inviteFriendsReward( String friendDiscount,  String yourDiscount) {
 						return 
                                                     "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + yourDiscount + " off after your friend completes an order.";
 					}
 
     @Override
-public String text195() {
+public String card() {
 						return 
                                                     "Kad";
 					}
 
     @Override
-public String text196() {
+public String thirdPartyOrderNotice() {
 						return 
                                                     "We’ll create an order with a third-party service"
                             ;
 					}
 
     @Override
-public String text197() {
+public String terminal() {
 						return 
                                                     "Terminal";
 					}
 
     @Override
-public String text198() {
+public String payWithCard() {
 						return 
                                                     "Bayar dengan kad";
 					}
 
     @Override
-public String text199() {
+public String newLabel() {
 						return 
                                                     "New"
                             ;
 					}
 
     @Override
-public String text200() {
+public String deleteMyAccount() {
 						return 
                                                     "Padam akaun saya"
                             ;
 					}
 
     @Override
-public String text201() {
+public String topUpWithCoupon() {
 						return 
                                                     "Top up with coupon"
                             ;
 					}
 
     @Override
-public String text202() {
+public String inviteFriends() {
 						return 
                                                     "Invite friends";
 					}
 
     @Override
-public String text203( String days) {
+public String daysLeft( String days) {
 						return 
                                                     "Days left: " + days;
 					}
 
     @Override
-public String text204() {
+public String addCard() {
 						return 
                                                     "Tambah kad"
                             ;
@@ -1388,70 +1388,70 @@ public String text204() {
      * "3 seats".
      */
     @Override
-public String text205( String count,  String pluralCategory) {
+public String seats( String count,  String pluralCategory) {
 						return 
                                             count + ((pluralCategory == null ? "other" : pluralCategory).equals("one") ? " seat" : " seats");
 					}
 
     @Override
-public String text206() {
+public String oops() {
 						return 
                                                     "Oops :("
                             ;
 					}
 
     @Override
-public String text207() {
+public String cancelReasonHint() {
 						return 
                                                     "Type a reason for cancelation";
 					}
 
     @Override
-public String text208() {
+public String addPhoto() {
 						return 
                                                     "Add a photo"
                             ;
 					}
 
     @Override
-public String text209() {
+public String hourly() {
 						return 
                                                     "Per jam";
 					}
 
     @Override
-public String text210() {
+public String sendAgain() {
 						return 
                                                     "Send again";
 					}
 
     @Override
-public String text211() {
+public String extraAmount() {
 						return 
                                                     "Extra amount";
 					}
 
     @Override
-public String text212() {
+public String addCreditCard() {
 						return 
                                                     "Tambah kad kredit"
                             ;
 					}
 
     @Override
-public String text213() {
+public String topUpCodeAlreadyUsed() {
 						return 
                                                     "Top-up code has already been used";
 					}
 
     @Override
-public String text214() {
+public String tollsNotIncluded() {
 						return 
                                                     "Tolls not included";
 					}
 
     @Override
-public String text215() {
+public String more() {
 						return 
                                                     "Lebih banyak"
                             ;
@@ -1462,27 +1462,27 @@ public String text215() {
      * one does not change the other.
      */
     @Override
-public String text216() {
+public String orderCanceledStartNewPrompt() {
 						return 
                                                     "Pesanan anda telah dibatalkan :(\n" +
 													"Mulakan yang baru?";
 					}
 
     @Override
-public String text217() {
+public String work() {
 						return 
                                                     "Kerja"
                             ;
 					}
 
     @Override
-public String text218() {
+public String fares() {
 						return 
                                                     "Fares";
 					}
 
     @Override
-public String text219() {
+public String sendEmail() {
 						return 
                                                     "Send email";
 					}
@@ -1492,20 +1492,20 @@ public String text219() {
      * 17:00". Unlike most texts here, the result begins with a lower-case letter.
      */
     @Override
-public String text220( String start,  String end) {
+public String fromTo( String start,  String end) {
 						return 
                                                     "dari " + start + " sehingga " + end
                             ;
 					}
 
     @Override
-public String text221() {
+public String wouldYouLikeToTip() {
 						return 
                                                     "Would you like to tip?";
 					}
 
     @Override
-public String text222() {
+public String completed() {
 						return 
                                                     "Completed";
 					}
@@ -1518,45 +1518,45 @@ public String workerOnWayToClientStatus() {
 					}
 
     @Override
-public String text224() {
+public String noCashNoHustle() {
 						return 
                                                     "No cash, no hustle";
 					}
 
     @Override
-public String text225() {
+public String deleteAccount() {
 						return 
                                                     "Padam akaun"
                             ;
 					}
 
     @Override
-public String text226() {
+public String invalidCvv() {
 						return 
                                                     "CVV tidak sah!"
                             ;
 					}
 
     @Override
-public String text227() {
+public String walletSafety() {
 						return 
                                                     "Using wallet means 100% safety";
 					}
 
     @Override
-public String text228() {
+public String cancelOrderAction() {
 						return 
                                                     "Batalkan pesanan";
 					}
 
     @Override
-public String text229() {
+public String deleteOrder() {
 						return 
                                                     "Delete order";
 					}
 
     @Override
-public String text230() {
+public String expiryDate() {
 						return 
                                                     "Expiry date";
 					}
@@ -1566,25 +1566,25 @@ public String text230() {
      * they change independently.
      */
     @Override
-public String text231() {
+public String cancelOrderDialogTitle() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String text232() {
+public String topUpBalance() {
 						return 
                                                     "Top up balance";
 					}
 
     @Override
-public String text233() {
+public String saveDocuments() {
 						return 
                                                     "Save documents";
 					}
 
     @Override
-public String text234() {
+public String addPaymentMethod() {
 						return 
                                                     "Tambah kaedah pembayaran";
 					}
@@ -1594,45 +1594,45 @@ public String text234() {
      * ("ABC", "5.00", …) gives "…get a discount up to 5.00 with …".
      */
     @Override
-public String text235( String code,  String maxDiscount,  String appName,  String link) {
+public String inviteCodeMaxDiscountMessage( String code,  String maxDiscount,  String appName,  String link) {
 						return 
                                             "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
 					}
 
     @Override
-public String text236() {
+public String deselectAll() {
 						return 
                                                     "Deselect all"
                             ;
 					}
 
     @Override
-public String text237() {
+public String paymentDeclined() {
 						return 
                                                     "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain."
                             ;
 					}
 
     @Override
-public String text238( String address) {
+public String pickUpAt( String address) {
 						return 
                                                     "Pick up at " + address;
 					}
 
     @Override
-public String text239() {
+public String defaultTips() {
 						return 
                                                     "Default tips";
 					}
 
     @Override
-public String text240() {
+public String cancelOrderLabel() {
 						return 
                                                     "Cancel order";
 					}
 
     @Override
-public String text241() {
+public String deletingOrder() {
 						return 
                                                     "Deleting order. Please, wait";
 					}
@@ -1641,137 +1641,137 @@ public String text241() {
      * Returns "Wallet" while text075() returns "Dompet". The two are independent methods.
      */
     @Override
-public String text242() {
+public String walletLabel() {
 						return 
                                                     "Wallet"
                             ;
 					}
 
     @Override
-public String text243() {
+public String myOrders() {
 						return 
                                                     "My orders";
 					}
 
     @Override
-public String text244() {
+public String tripStarted() {
 						return 
                                                     "The trip started"
                             ;
 					}
 
     @Override
-public String text245() {
+public String bookNow() {
 						return 
                                                     "Book now";
 					}
 
     @Override
-public String text246() {
+public String invalidCardNumber() {
 						return 
                                                     "Nombor kredit tidak sah!"
                             ;
 					}
 
     @Override
-public String text247() {
+public String fines() {
 						return 
                                                     "Fines";
 					}
 
     @Override
-public String text248() {
+public String changeCoupon() {
 						return 
                                                     "Change coupon";
 					}
 
     @Override
-public String text249() {
+public String assignedDriver() {
 						return 
                                                     "Pemandu yang ditugaskan";
 					}
 
     @Override
-public String text250() {
+public String activeOrderExists() {
 						return 
                                                     "Anda mempunyai pesanan aktif";
 					}
 
     @Override
-public String text251() {
+public String reset() {
 						return 
                                                     "Set semula";
 					}
 
     @Override
-public String text252() {
+public String agreeToTerms() {
 						return 
                                                     "I agree to the Terms and Conditions";
 					}
 
     @Override
-public String text253() {
+public String phoneNumber() {
 						return 
                                                     "Phone number";
 					}
 
     @Override
-public String text254() {
+public String addLater() {
 						return 
                                                     "Add later";
 					}
 
     @Override
-public String text255() {
+public String deleteImage() {
 						return 
                                                     "Delete image";
 					}
 
     @Override
-public String text256() {
+public String driverAlmostHere() {
 						return 
                                                     "Driver almost here";
 					}
 
     @Override
-public String text257() {
+public String noServiceForRequest() {
 						return 
                                                     "Ups, tiada perkhidmatan tersedia untuk permintaan anda.";
 					}
 
     @Override
-public String text258() {
+public String confirmOrder() {
 						return 
                                                     "Confirm order";
 					}
 
     @Override
-public String text259() {
+public String topUpCodeCanceledByCompany() {
 						return 
                                                     "Top-up code is cancelled by company";
 					}
 
     @Override
-public String text260() {
+public String preorderManageHint() {
 						return 
                                                     "View, manage or delete your preorders in My trips."
                             ;
 					}
 
     @Override
-public String text261() {
+public String wrongValue() {
 						return 
                                                     "Wrong value";
 					}
 
     @Override
-public String text262() {
+public String tooManyCancellationsWarning() {
 						return 
                                                     "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
 					}
 
     @Override
-public String text263() {
+public String canceledDueToTechnicalIssue() {
 						return 
                                                     "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
 					}
@@ -1781,19 +1781,19 @@ public String text263() {
      * gets the language of the one it calls.
      */
     @Override
-public String text264() {
+public String nameLabel() {
 						return 
                                                     "Nama";
 					}
 
     @Override
-public String text265( String count) {
+public String ordersLeft( String count) {
 						return 
                                                     "Orders left: " + count;
 					}
 
     @Override
-public String text266() {
+public String updatingPaymentInfo() {
 						return 
                                                     "Updating payment information.";
 					}
@@ -1803,13 +1803,13 @@ public String text266() {
      * separates those two words. A plain space in its place would allow a break there.
      */
     @Override
-public String text267() {
+public String topUpOrChangePaymentMethod() {
 						return 
                                                     "To proceed, top up your balance or\u00a0choose another payment method.";
 					}
 
     @Override
-public String text268() {
+public String invalidExpiryDate() {
 						return 
                                                     "Tarikh luput tidak sah!";
 					}

@@ -10,74 +10,74 @@ import app.text.TextFormatter;
  */
 public class ArabicRideStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noDriversAcceptedBookingMessage() {
         // The "\n" splits the text into two lines. It is part of the text, so the label must not
         // be limited to one line.
         return "يبدو أنه لا يتوفَّر سائقون لقبول حجزك :(\nيُرجى إعادة المحاولة لاحقًا";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "موقع الإنزال";
     }
 
     @Override
-    public String text004() {
+    public String codeActivated() {
         return "تم تفعيل الرمز!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "عدم دفع إكرامية";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "تم استبعاد السائق من هذا الطلب";
     }
 
     @Override
-    public String text007() {
+    public String typeAddress() {
         return "كتابة العنوان";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "يتوفَّر تحديث جديد";
     }
 
     @Override
-    public String text009() {
+    public String retry() {
         return "إعادة المحاولة";
     }
 
     @Override
-    public String text010() {
+    public String finishingTrip() {
         return "جارٍ إنهاء الرحلة";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "المدفوعات";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "يمكنك تجربة عنوان آخر";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "عنوان الإقلال";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDestinationMessage() {
         return "لاستخدام المحفظة في الدفع مقابل الطلب، يُرجى تحديد عنوان النزول";
     }
 
@@ -87,18 +87,18 @@ public class ArabicRideStrings implements LocalizedStrings {
      * وب".
      */
     @Override
-    public String text015(final String first, final String second) {
+    public String joinWithAnd(final String first, final String second) {
         // Unlike joinWithOr, there is deliberately no space after "و".
         return TextFormatter.concatThree(first, " و", second);
     }
 
     @Override
-    public String text016(final String place) {
+    public String dropOffAt(final String place) {
         return TextFormatter.concat("الإنزال في ", place);
     }
 
     @Override
-    public String text017() {
+    public String serviceFromOtherCompaniesOnly() {
         return "الخدمة متوفرة من شركات أخرى فقط";
     }
 
@@ -106,22 +106,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Origin-only counterpart of fromTo, with the same "من " prefix.
      */
     @Override
-    public String text018(final String origin) {
+    public String fromPlace(final String origin) {
         return TextFormatter.concat("من ", origin);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "رمز ترويجي";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "الأماكن المحفوظة";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedToAnotherDriver() {
         return "تمت إعادة تعيين الطلب لسائق آخر";
     }
 
@@ -131,12 +131,12 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "يُرجى تحديد نقطة الإقلال المسموح بها للطلب من القائمة أدناه";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
@@ -146,17 +146,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * what the app actually does.
      */
     @Override
-    public String text024(final String appName) {
+    public String locationDataDisclosure(final String appName) {
         return TextFormatter.concatThree("يجمع تطبيق ", appName, " بيانات الموقع لتفعيل تتبّع مسارك خلال الرحلة فقط، حتى عندما يكون التطبيق مغلقًا أو غير مُستخدَم.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "نقدًا";
     }
 
     @Override
-    public String text026() {
+    public String forYourPreviousTrip() {
         return "لرحلتك السابقة";
     }
 
@@ -165,77 +165,77 @@ public class ArabicRideStrings implements LocalizedStrings {
      * daylightSavingTimeChangeMessage covers the related warning.
      */
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "عذرًا، لقد حدَّدت وقت حجز غير موجود. ربما حدث ذلك بسبب التغيير إلى التوقيت الصيفي.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "التقط صورة";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "لم يتم حذف الملف التعريفي";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "إضافة مستندات";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "الرمز الترويجي غير صالح.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "جارٍ إنشاء الطلب";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "لا يمكن حذف الملف التعريفي";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "طرق الدفع";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "مسح ضوئي";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "تقييم هذا الطلب";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "لقد استخدمت بالفعل هذا الرمز الترويجي";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "إدخال الرمز";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "تفاصيل الطلب المجدول";
     }
 
     @Override
-    public String text041() {
+    public String taxiOrderFee() {
         return "رسوم طلب سيارة أجرة";
     }
 
@@ -244,27 +244,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * such as "0:30".
      */
     @Override
-    public String text042(final String time) {
+    public String requestNewCodeIn(final String time) {
         return TextFormatter.concat("الحصول على رمز آخر خلال ", time);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "المعاملات";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "الوقت قبل التغيير";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "السائق";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "اختيار شركة";
     }
 
@@ -274,12 +274,12 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "مجدولة";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "المدخل";
     }
 
@@ -288,12 +288,12 @@ public class ArabicRideStrings implements LocalizedStrings {
      * For example, "AB12" shows as "AB12" in quotes within the sentence.
      */
     @Override
-    public String text049(final String code) {
+    public String invalidReferralCodeMessage(final String code) {
         return TextFormatter.concatThree("عذرًا. رمز الإحالة \"", code, "\" غير صالح. ولكن يمكنك محاولة إدخاله لاحقًا من القائمة الجانبية.");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "الاسم";
     }
 
@@ -302,57 +302,57 @@ public class ArabicRideStrings implements LocalizedStrings {
      * independently.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "تغيير وقت الحجز";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "البربد الإلكتروني";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTimeChangeMessage() {
         return "سيتم تغيير الوقت إلى التوقيت الصيفي. يُرجى اختيار الوقت الصحيح.";
     }
 
     @Override
-    public String text055() {
+    public String topUpHistory() {
         return "عمليات تعبئة الرصيد";
     }
 
     @Override
-    public String text056() {
+    public String addVoucher() {
         return "إضافة قسيمة";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "رقم البطاقة";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "تم إلغاؤه";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "تأكيد وقت الحجز";
     }
 
     @Override
-    public String text060() {
+    public String activateVoucher() {
         return "تنشيط القسيمة";
     }
 
     @Override
-    public String text061() {
+    public String promoCodeLabel() {
         return "رمز ترويجي";
     }
 
@@ -363,14 +363,14 @@ public class ArabicRideStrings implements LocalizedStrings {
      * sentence, not just the code.
      */
     @Override
-    public String text062(final String discount, final String orderCount, final String company) {
+    public String companyDiscountMessage(final String discount, final String orderCount, final String company) {
         // The closing text starts with ". " so the company name ends its clause. The company
         // argument should therefore carry no trailing punctuation of its own.
         return TextFormatter.buildWithTwo(TextFormatter.startBuilder("ستحصل على خصم بقيمة ", discount, " على كل ", orderCount, " من الطلبات مع شركة "), company, ". الخصم صالح لأي نوع خدمة تختاره!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "الرمز البريدي غير صالح";
     }
 
@@ -379,22 +379,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * time needs a new text or a parameter here.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "سوف ينتظرك السائق لمدة 5 دقائق";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "حدث خطأ ما. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "جاري تحديث ملف التعريف. يرجى الانتظار";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "إعادة التقاط الصورة";
     }
 
@@ -404,47 +404,47 @@ public class ArabicRideStrings implements LocalizedStrings {
      * allow multiple lines.
      */
     @Override
-    public String text068(final String date, final String time) {
+    public String weWillBeThereAt(final String date, final String time) {
         return TextFormatter.concatFour("سنكون هناك في:\n", date, "\n", time);
     }
 
     @Override
-    public String text069() {
+    public String account() {
         return "الحساب";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "إنشاء محفظة جديدة";
     }
 
     @Override
-    public String text071(final String zone) {
+    public String localTimeIn(final String zone) {
         return TextFormatter.concat("التوقيت المحلي في ", zone);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "تم إنشاء طلب محدد مسبقًا!";
     }
 
     @Override
-    public String text073() {
+    public String noBalance() {
         return "لا يتوفَّر رصيد";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "اسم حامل البطاقة";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "المحفظة";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "تغيير مبلغ الإكرامية";
     }
 
@@ -453,27 +453,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * example, "أ" and "ب" give "أ أو ب".
      */
     @Override
-    public String text077(final String first, final String second) {
+    public String joinWithOr(final String first, final String second) {
         return TextFormatter.concatThree(first, " أو ", second);
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "يُرجى إضافة مستندات أخرى";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "الحد الأقصى للأجرة";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "تأكيد";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "تغيير الصورة";
     }
 
@@ -482,37 +482,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * is used by validOn, invitesLeft, daysLeft and ordersLeft.
      */
     @Override
-    public String text082(final String amount) {
+    public String remainingToPay(final String amount) {
         return TextFormatter.concat("المتبقي دفعه: ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "أضف بعض المعلومات الشخصية";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "تم";
     }
 
     @Override
-    public String text085() {
+    public String selectDestinationAddress() {
         return "تحديد عنوان النزول";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "لم يتم الدفع بعد";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "جرِّب بطاقة أخرى";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "رمز التحقق غير صحيح!";
     }
 
@@ -520,22 +520,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * A period is appended after the amount. For example, "5" gives "إكرامية 5.".
      */
     @Override
-    public String text089(final String amount) {
+    public String tipAmount(final String amount) {
         return TextFormatter.concatThree("إكرامية ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String voucherDiscount() {
         return "خصم القسيمة";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "لا يمكن حذف الوجهة";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "الوقت بعد التغيير";
     }
 
@@ -548,22 +548,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Ends with the single ellipsis character "…", not three separate dots.
      */
     @Override
-    public String text094() {
+    public String sending() {
         return "جارٍ الإرسال…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String text096() {
+    public String tryAppForFree() {
         return "جرِّب التطبيق بحرية تامة :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "إكرامية";
     }
 
@@ -572,23 +572,23 @@ public class ArabicRideStrings implements LocalizedStrings {
      * message always ends with the code, with no closing period.
      */
     @Override
-    public String text098(final String appName, final String downloadUrl, final String inviteCode) {
+    public String inviteWithCodeMessage(final String appName, final String downloadUrl, final String inviteCode) {
         return TextFormatter.startBuilder("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", downloadUrl, " واستخدم رمز الدعوة ")
                 .append(inviteCode).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "ادفع للسائق نقدًا أو من خلال محطة دفع";
     }
 
     @Override
-    public String text100() {
+    public String idCard() {
         return "بطاقة الهوية";
     }
 
     @Override
-    public String text101() {
+    public String pickOnMap() {
         return "تحديد الموقع على الخريطة";
     }
 
@@ -597,17 +597,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * layout.
      */
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         return "انتهت صلاحية الرمز الترويجي الحالي أو تجاوزت حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "قد يتم فرض رسوم على المعاملة";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "الحد الأدنى للأجرة";
     }
 
@@ -616,7 +616,7 @@ public class ArabicRideStrings implements LocalizedStrings {
      * URL is last, with no punctuation after it. This is the fixed-amount wording ("خصم بقيمة").
      */
     @Override
-    public String text105(final String inviteCode, final String discount, final String company, final String downloadUrl) {
+    public String inviteDiscountMessage(final String inviteCode, final String discount, final String company, final String downloadUrl) {
         return TextFormatter.buildWithThree(TextFormatter.startBuilder("مرحبًا! استخدم رمز الدعوة ", inviteCode, "، واحصل على خصم بقيمة ", discount, " مع "), company, ". قم بتنزيل التطبيق الآن ", downloadUrl);
     }
 
@@ -625,77 +625,77 @@ public class ArabicRideStrings implements LocalizedStrings {
      * formatted amount, with its currency included if needed.
      */
     @Override
-    public String text106(final String fee) {
+    public String noShowCancellationFeeMessage(final String fee) {
         return TextFormatter.concatThree("تم إلغاء الحجز لأنك لم تحضر. سيتم فرض رسوم إلغاء قدرها ", fee, " عليك");
     }
 
     @Override
-    public String text107() {
+    public String viewPhoto() {
         return "عرض الصورة";
     }
 
     @Override
-    public String text108(final String discount) {
+    public String inviteFriendsDiscount(final String discount) {
         return TextFormatter.concatThree("قم بدعوة أصدقائك وسيحصلون على خصم بقيمة ", discount, ".");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "تفاصيل الطلب";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "رمز تعبئة الرصيد";
     }
 
     @Override
-    public String text111(final String date) {
+    public String validOn(final String date) {
         return TextFormatter.concat("صالح في: ", date);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "إرسال";
     }
 
     @Override
-    public String text113(final String place) {
+    public String stopAt(final String place) {
         return TextFormatter.concat("التوقف في ", place);
     }
 
     @Override
-    public String text114() {
+    public String noFixedTariffs() {
         return "لا تتوفَّر تعريفات ثابتة";
     }
 
     @Override
-    public String text115() {
+    public String stayInTouch() {
         return "ابق على تواصل";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "هل تريد حقًا إلغاء الطلب؟";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "تحديد نقطة الإقلال";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "لا توجد خدمة في هذه المنطقة";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOffers() {
         return "إضافة طريقة الدفع لتكون فرصتك أكبر في الحصول على أفضل العروض";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardForOrder() {
         return "إضافة بطاقة ائتمان لإنشاء طلب بالمعايير المختارة";
     }
 
@@ -703,37 +703,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * The no-fee variant of noShowCancellationFeeMessage, with the same opening sentence.
      */
     @Override
-    public String text121() {
+    public String noShowCancellationMessage() {
         return "تم إلغاء الحجز لأنك لم تحضر.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "لا يمكن إنشاء محفظة من خلال هذه الشركة في الوقت الحالي. يُرجى إعادة المحاولة لاحقًا.";
     }
 
     @Override
-    public String text123() {
+    public String betaVersionMessage() {
         return "هذه النسخة تجريبية. استمتع بتجربتها!";
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         return "الوجهة";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "في انتظار التأكيد لإلغاء الطلب.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "رمز الإحالة إن وجد";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "مشاركة";
     }
 
@@ -743,37 +743,37 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverArrived() {
         return "وصل السائق";
     }
 
     @Override
-    public String text130() {
+    public String confirmButton() {
         return "تأكيد";
     }
 
     @Override
-    public String text131() {
+    public String healthySafeEasy() {
         return "صحية وآمنة وسهلة!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "عنوان الإنزال";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "إعداد طلبك";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "جرِّبه!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "إلى أين أنت ذاهب؟";
     }
 
@@ -782,22 +782,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * spaces.
      */
     @Override
-    public String text136(final String amount) {
+    public String addedToWallet(final String amount) {
         return TextFormatter.concatThree("تمت إضافة ", amount, " إلى محفظتك");
     }
 
     @Override
-    public String text137() {
+    public String walletTopUp() {
         return "تعبئة رصيد المحفظة";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "لم يتم إنشاء الطلب";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "اختيار من معرض الصور";
     }
 
@@ -806,17 +806,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * reuses the same acronym.
      */
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "عدم إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "إلغاء الطلب";
     }
 
@@ -826,42 +826,42 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStop() {
         return "تأكيد نقطة التوقف";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "مستنداتي";
     }
 
     @Override
-    public String text146() {
+    public String selectStartPoint() {
         return "تحديد نقطة الانطلاق";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "الدفع للسائق نقدًا";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "طلب رمز";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "إضافة نقطة توقف";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "خروج";
     }
 
@@ -870,27 +870,27 @@ public class ArabicRideStrings implements LocalizedStrings {
      * "10/الساعة".
      */
     @Override
-    public String text152(final String price) {
+    public String perHour(final String price) {
         return TextFormatter.concat(price, "/الساعة");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "تأكيد نقطة الإقلال";
     }
 
     @Override
-    public String text154() {
+    public String bookingTimeDoesNotExist() {
         return "وقت الحجز غير موجود";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "فشل تغيير حالة الطلب";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "تفعيل";
     }
 
@@ -898,87 +898,87 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Two lines: an empty-state message followed by a hint.
      */
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "لا توجد معاملات بعد.\nستظهر المعاملات التي تجريها هنا!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "مطلوبة";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "إرسال رمز جديد";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "ألغاه المشغِّل";
     }
 
     @Override
-    public String text161(final String discount) {
+    public String inviteFriendsVoucherReward(final String discount) {
         return TextFormatter.concatThree("قم بدعوة أصدقائك، وعندما يقومون بالحجز، ستحصل على قسيمة خصم بقيمة ", discount, " أيضًا.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "الدفع";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "شكرًا لك :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformation() {
         return "الحصول على المعلومات القانونية";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "شارك التطبيق مع أصدقائك!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "الكل";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "المنزل";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "لا يمكنك حذف نقطة الوجهة";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "إعلامي بتحديثات التطبيق";
     }
 
     @Override
-    public String text170() {
+    public String voucherActivated() {
         return "تم تنشيط القسيمة";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "رمز تعبئة الرصيد غير صالح";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "السبب";
     }
 
     @Override
-    public String text173() {
+    public String notLuckyToday() {
         return "لم يحالفك الحظ اليوم";
     }
 
@@ -988,52 +988,52 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "أضف تفاصيل بطاقتك";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "وصل الرمز الترويجي الحالي إلى حد الاستخدام.\nيُرجى تجربة رمز آخر.";
     }
 
     @Override
-    public String text177() {
+    public String receiptsEmailHint() {
         return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني";
     }
 
     @Override
-    public String text178() {
+    public String toPayByCard() {
         return "للدفع بالبطاقة";
     }
 
     @Override
-    public String text179(final String count) {
+    public String invitesLeft(final String count) {
         return TextFormatter.concat("الدعوات المتبقية: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "موقع الإقلال";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "التوقف";
     }
 
     @Override
-    public String text182() {
+    public String searchForDriver() {
         return "البحث عن سائق";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "كتابة تعليق للسائق";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "تعبئة الرصيد";
     }
 
@@ -1042,17 +1042,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * piece, with no trailing punctuation.
      */
     @Override
-    public String text185(final String appName, final String downloadUrl) {
+    public String inviteToAppMessage(final String appName, final String downloadUrl) {
         return TextFormatter.concatFour("مرحبًا! أدعوك لتجربة تطبيق ", appName, ". قم بتنزيل التطبيق من هنا ", downloadUrl);
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminal() {
         return "الدفع للسائق عبر محطة الدفع";
     }
 
     @Override
-    public String text187() {
+    public String enterCodeLabel() {
         return "إدخال الرمز";
     }
 
@@ -1061,32 +1061,32 @@ public class ArabicRideStrings implements LocalizedStrings {
      * "هذا الخصم متاح لمدة 7 من الأيام. سيتم تطبيقه بدءًا من طلبك القادم."
      */
     @Override
-    public String text188(final String days) {
+    public String discountValidForDays(final String days) {
         return TextFormatter.concatThree("هذا الخصم متاح لمدة ", days, " من الأيام. سيتم تطبيقه بدءًا من طلبك القادم.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "تأكيد نقطة الإنزال";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "الحصول على مساعدة";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "إضافة مكان";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "رائع!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "جارٍ البحث عن سائق";
     }
 
@@ -1095,78 +1095,78 @@ public class ArabicRideStrings implements LocalizedStrings {
      * the parameter order. The "!" right after friendDiscount ends the first sentence.
      */
     @Override
-    public String text194(final String friendDiscount, final String ownDiscount) {
+    public String inviteFriendsMutualDiscount(final String friendDiscount, final String ownDiscount) {
         return TextFormatter.concatFive("قم بدعوة أصدقائك وسيحصلون على خصم بقيمة ", friendDiscount, "! وستحصل أنت على خصم بقيمة ", ownDiscount, " بعد أن يكمل صديقك طلبًا.");
     }
 
     @Override
-    public String text195() {
+    public String creditCard() {
         return "بطاقة ائتمان";
     }
 
     @Override
-    public String text196() {
+    public String orderViaPartnerService() {
         return "سننشئ طلبًا باستخدام خدمة مقدَّمة من شركة أخرى";
     }
 
     @Override
-    public String text197() {
+    public String paymentTerminal() {
         return "محطة دفع";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "الدفع ببطاقة";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "جديد";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "حذف حسابي";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithVoucher() {
         return "تعبئة الرصيد باستخدام قسيمة";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "دعوة الأصدقاء";
     }
 
     @Override
-    public String text203(final String days) {
+    public String daysLeft(final String days) {
         return TextFormatter.concat("الأيام المتبقية: ", days);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "إضافة بطاقة";
     }
 
     // The Arabic text uses only the first value.
     @Override
-    public String text205(final String seats, final String extra) {
+    public String seatCount(final String seats, final String extra) {
         return TextFormatter.concat("عدد المقاعد: ", seats);
     }
 
     @Override
-    public String text206() {
+    public String sorry() {
         return "عذرًا :(";
     }
 
     @Override
-    public String text207() {
+    public String writeCancellationReason() {
         return "اكتب سببًا للإلغاء";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "إضافة صورة";
     }
 
@@ -1175,37 +1175,37 @@ public class ArabicRideStrings implements LocalizedStrings {
      * itself and does not use this string.
      */
     @Override
-    public String text209() {
+    public String perHourLabel() {
         return "في الساعة";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "إعادة الإرسال";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "مبلغ إضافي";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "إضافة بطاقة ائتمان";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "لقد تم استخدام رمز تعبئة الرصيد هذا بالفعل";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "رسوم العبور غير متضمَّنة";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "المزيد";
     }
 
@@ -1213,22 +1213,22 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNewMessage.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "لقد تم إلغاء طلبك :(\nهل تريد بدء طلب جديد؟";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "العمل";
     }
 
     @Override
-    public String text218() {
+    public String fareAmounts() {
         return "مبالغ الأجرة";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "إرسال بريد إلكتروني";
     }
 
@@ -1236,17 +1236,17 @@ public class ArabicRideStrings implements LocalizedStrings {
      * Both places are inserted as given. For example, "A" and "B" give "من A إلى B".
      */
     @Override
-    public String text220(final String from, final String to) {
+    public String fromTo(final String from, final String to) {
         return TextFormatter.concatFour("من ", from, " إلى ", to);
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "هل ترغب في دفع إكرامية؟";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "مكتملة";
     }
 
@@ -1256,17 +1256,17 @@ public class ArabicRideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noMoreCashHassle() {
         return "وداعًا لمشاكل الدفع النقدي";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "حذف الحساب";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV غير صالح";
     }
 
@@ -1276,42 +1276,42 @@ public class ArabicRideStrings implements LocalizedStrings {
      * become "%%".
      */
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "استخدام المحفظة يعني السلامة بنسبة 100%";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "حذف الطلب";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "تاريخ انتهاء الصلاحية";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderLabel() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "تعبئة الرصيد";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "حفظ المستندات";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "إضافة طريقة دفع";
     }
 
@@ -1321,172 +1321,172 @@ public class ArabicRideStrings implements LocalizedStrings {
      * in step when editing either one.
      */
     @Override
-    public String text235(final String inviteCode, final String discount, final String company, final String downloadUrl) {
+    public String inviteDiscountUpToMessage(final String inviteCode, final String discount, final String company, final String downloadUrl) {
         return TextFormatter.buildWithThree(TextFormatter.startBuilder("مرحبًا! استخدم رمز الدعوة ", inviteCode, "، واحصل على خصم يصل إلى ", discount, " مع "), company, ". قم بتنزيل التطبيق الآن ", downloadUrl);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "إلغاء اختيار الكل";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "تم رفض الدفع. جرِّب طريقة دفع أخرى.";
     }
 
     @Override
-    public String text238(final String time) {
+    public String pickupAt(final String time) {
         return TextFormatter.concat("الإقلال في ", time);
     }
 
     @Override
-    public String text239() {
+    public String tips() {
         return "نصائح";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderMenuItem() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "جارٍ حذف الطلب. يُرجى الانتظار";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "المحفظة";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "طلباتي";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "بدأت الرحلة";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "احجز الآن";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "رقم بطاقة الائتمان غير صالح";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "الغرامات";
     }
 
     @Override
-    public String text248() {
+    public String changeVoucher() {
         return "تغيير القسيمة";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "تم تعيين السائق";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExist() {
         return "لديك طلبات نشطة";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "إعادة التعيين";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "أوافق على الشروط والأحكام";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "رقم الهاتف";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "الإضافة لاحقًا";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "حذف الصورة";
     }
 
     @Override
-    public String text256() {
+    public String driverAlmostThere() {
         return "السائق على وشك الوصول";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForOrder() {
         return "عذرًا، لا تتوفَّر خدمة متاحة لطلبك.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "تأكيد الطلب";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "تم إلغاء رمز تعبئة الرصيد من قِبل الشركة";
     }
 
     @Override
-    public String text260() {
+    public String preordersManagementHint() {
         return "يمكنك عرض الطلبات المحددة مسبقًا أو إدارتها أو حذفها من رحلاتي.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "قيمة خاطئة";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "لاحظنا أنك تلغي الكثير من الطلبات. يُرجى التواصل معنا عبر الهاتف أو البريد الإلكتروني وسنساعدك بكل سرور. إذا واصلت إلغاء الطلبات، فسنضطر إلى تعليق حسابك مؤقتًا.";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalIssues() {
         return "للأسف، تم إلغاء الحجز بسبب مشاكل فنية :( نعتذر عن ذلك!";
     }
 
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "الاسم";
     }
 
     @Override
-    public String text265(final String count) {
+    public String ordersLeft(final String count) {
         return TextFormatter.concat("الطلبات المتبقية: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatePaymentInfo() {
         return "تحديث معلومات الدفع.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePaymentToContinue() {
         return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "تاريخ انتهاء الصلاحية غير صالح";
     }
 }

@@ -9,54 +9,54 @@ package app.ui.strings;
 public class ChineseStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String noDriverAcceptedMessage() {
         // The "\n" splits this into two lines. The ASCII ":(" stays as typed and is not replaced
         // by an emoji.
         return "似乎没有司机可以接受您的预订 :(\n请稍后再试";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "订单已取消";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "下车地点";
     }
 
     @Override
-    public String text004() {
+    public String codeAppliedMessage() {
         return "您的代码生效了！";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "没有小费";
     }
 
     @Override
-    public String text006() {
+    public String driverRevokedFromOrder() {
         return "已从该订单撤销司机";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "输入地址";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "有可用更新";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "再试一次";
     }
 
     @Override
-    public String text010() {
+    public String endRide() {
         return "结束乘车";
     }
 
@@ -64,22 +64,22 @@ public class ChineseStrings implements LocalizedStrings {
      * Same text as text162().
      */
     @Override
-    public String text011() {
+    public String payment() {
         return "付款";
     }
 
     @Override
-    public String text012() {
+    public String tryOtherAddress() {
         return "您可以尝试其他地址";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "上车地址";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffToPayWithWallet() {
         return "要使用钱包支付订单，请设置下车地址";
     }
 
@@ -87,7 +87,7 @@ public class ChineseStrings implements LocalizedStrings {
      * Chinese joins two items with "和" and no spaces, e.g. ("A", "B") gives "A和B".
      */
     @Override
-    public String text015(String sourceName, String targetName) {
+    public String joinWithAnd(String sourceName, String targetName) {
         return sourceName + "和" + targetName;
     }
 
@@ -97,12 +97,12 @@ public class ChineseStrings implements LocalizedStrings {
      * same pattern.
      */
     @Override
-    public String text016(String destinationName) {
+    public String dropOffAt(String destinationName) {
         return "在" + destinationName + "下车";
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "仅第三方服务";
     }
 
@@ -110,22 +110,22 @@ public class ChineseStrings implements LocalizedStrings {
      * A prefix with no space, e.g. "10元" gives "大概10元".
      */
     @Override
-    public String text018(String totalPrice) {
+    public String approximatePrice(String totalPrice) {
         return "大概" + totalPrice;
     }
 
     @Override
-    public String text019() {
+    public String referralCode() {
         return "推荐码";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "已保存地点";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "订单已被重新分配给另一名司机";
     }
 
@@ -135,12 +135,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupPointFromList() {
         return "请从下方列表中选择订单允许的上车点";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
@@ -149,77 +149,77 @@ public class ChineseStrings implements LocalizedStrings {
      * rest of the sentence follows appExtension with no space.
      */
     @Override
-    public String text024(String appExtension) {
+    public String backgroundLocationDisclosure(String appExtension) {
         return "应用程序\n" + appExtension + "收集位置数据，以便即使应用关闭或未使用，也可以在出车期间跟踪您的路径。";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "现金";
     }
 
     @Override
-    public String text026() {
+    public String yourLastTrip() {
         return "您的上一个行程";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "拍照";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "个人资料未被删除";
     }
 
     @Override
-    public String text030() {
+    public String addProofDocument() {
         return "添加证明文件";
     }
 
     @Override
-    public String text031() {
+    public String invalidReferralCode() {
         return "推荐码无效。";
     }
 
     @Override
-    public String text032() {
+    public String orderCreating() {
         return "订单创建中";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "个人资料无法删除";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethod() {
         return "支付方式";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "扫描";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "评价此订单";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "使用现金支付";
     }
 
     @Override
-    public String text038() {
+    public String referralCodeAlreadyUsed() {
         return "您已使用此推荐码";
     }
 
@@ -227,17 +227,17 @@ public class ChineseStrings implements LocalizedStrings {
      * Same text as enterCodeHint.
      */
     @Override
-    public String text039() {
+    public String enterCode() {
         return "输入代码";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "计划订单详情";
     }
 
     @Override
-    public String text041() {
+    public String startingPrice() {
         return "起步价";
     }
 
@@ -245,27 +245,27 @@ public class ChineseStrings implements LocalizedStrings {
      * The name is embedded in the middle: "获取在X的另一个代码".
      */
     @Override
-    public String text042(String destinationName) {
+    public String getAnotherCodeAt(String destinationName) {
         return "获取在" + destinationName + "的另一个代码";
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "交易";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "轮班前时间";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "司机";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "选择公司";
     }
 
@@ -279,12 +279,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduledStatus() {
         return "已计划";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "入口";
     }
 
@@ -292,12 +292,12 @@ public class ChineseStrings implements LocalizedStrings {
      * The code is wrapped in full-width Chinese quotes, e.g. "ABC" gives "…推荐码“ABC”无效…".
      */
     @Override
-    public String text049(String referralCode) {
+    public String invalidReferralCodeHint(String referralCode) {
         return "糟糕。 您的推荐码“" + referralCode + "”无效。 但您可以尝试在侧边菜单中输入它。";
     }
 
     @Override
-    public String text050() {
+    public String firstName() {
         return "名字";
     }
 
@@ -306,22 +306,22 @@ public class ChineseStrings implements LocalizedStrings {
      * the other unchanged.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "更改预订时间";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "电子邮件";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingSwitchWarning() {
         return "夏令时交替即将进行。 请选择正确的时间。";
     }
 
@@ -329,37 +329,37 @@ public class ChineseStrings implements LocalizedStrings {
      * Same text as topUpAction.
      */
     @Override
-    public String text055() {
+    public String topUp() {
         return "充值";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "添加优惠券";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "卡号";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "已取消";
     }
 
     @Override
-    public String text059() {
+    public String verifyBookingTime() {
         return "验证预订时间";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "激活优惠券";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "促销";
     }
 
@@ -369,12 +369,12 @@ public class ChineseStrings implements LocalizedStrings {
      * 的 3 个订单的 10% 优惠。…". Keep this order in mind when changing the call site or the signature.
      */
     @Override
-    public String text062(String discount, String passengerId, String companyName) {
+    public String promoReceivedMessage(String discount, String passengerId, String companyName) {
         return "您获得了 " + companyName + " 的 " + passengerId + " 个订单的 " + discount + " 优惠。此优惠适用于您所选择的任何服务类型！";
     }
 
     @Override
-    public String text063() {
+    public String invalidZipCode() {
         return "邮编无效！";
     }
 
@@ -383,22 +383,22 @@ public class ChineseStrings implements LocalizedStrings {
      * new text here, not a changed argument.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "司机将等候您5分钟";
     }
 
     @Override
-    public String text065() {
+    public String errorTryLater() {
         return "出错。请稍后再试。";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "正在更新个人资料。请稍候";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "重新拍照";
     }
 
@@ -407,17 +407,17 @@ public class ChineseStrings implements LocalizedStrings {
      * view showing this must render line breaks.
      */
     @Override
-    public String text068(String sourceName, String destinationName) {
+    public String goingToPlace(String sourceName, String destinationName) {
         return "我们将去到那个地点：\n" + sourceName + "\n" + destinationName;
     }
 
     @Override
-    public String text069() {
+    public String calculate() {
         return "计算";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "创建新钱包";
     }
 
@@ -425,22 +425,22 @@ public class ChineseStrings implements LocalizedStrings {
      * The place name leads, e.g. "X" gives "X的当地时间".
      */
     @Override
-    public String text071(String placeName) {
+    public String localTimeAt(String placeName) {
         return placeName + "的当地时间";
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "预订单已创建！";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "资金不足";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "持卡人姓名";
     }
 
@@ -448,12 +448,12 @@ public class ChineseStrings implements LocalizedStrings {
      * Same text as walletLabel.
      */
     @Override
-    public String text075() {
+    public String wallet() {
         return "钱包";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "更改小费金额";
     }
 
@@ -461,27 +461,27 @@ public class ChineseStrings implements LocalizedStrings {
      * Joins with "或" and no spaces, e.g. ("123", "a@b") gives "123或a@b".
      */
     @Override
-    public String text077(String phoneNumber, String email) {
+    public String joinWithOr(String phoneNumber, String email) {
         return phoneNumber + "或" + email;
     }
 
     @Override
-    public String text078() {
+    public String addOtherDocuments() {
         return "请添加其他证件";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "最高车费";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "确认";
     }
 
     @Override
-    public String text081() {
+    public String changePicture() {
         return "更改图片";
     }
 
@@ -489,37 +489,37 @@ public class ChineseStrings implements LocalizedStrings {
      * A single ASCII space separates the label from priceText.
      */
     @Override
-    public String text082(String priceText) {
+    public String stillToPay(String priceText) {
         return "仍需支付 " + priceText;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "添加一些个人信息";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "完成";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "设置下车地址";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "尚未付款";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "尝试另一张卡";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "错误的验证码！";
     }
 
@@ -527,22 +527,22 @@ public class ChineseStrings implements LocalizedStrings {
      * Ends with a full-width period after the amount, e.g. "2" gives "小费：2。".
      */
     @Override
-    public String text089(String tipAmount) {
+    public String tipWithAmount(String tipAmount) {
         return "小费：" + tipAmount + "。";
     }
 
     @Override
-    public String text090() {
+    public String coupon() {
         return "优惠券";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "无法删除目的地";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "轮班后时间";
     }
 
@@ -552,7 +552,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "正在发送…";
     }
 
@@ -562,17 +562,17 @@ public class ChineseStrings implements LocalizedStrings {
      * change the others.
      */
     @Override
-    public String text095() {
+    public String cancelOrderAction() {
         return "取消订单";
     }
 
     @Override
-    public String text096() {
+    public String lookAroundMessage() {
         return "随便看看，您不会破坏任何东西 :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "小费";
     }
 
@@ -581,40 +581,40 @@ public class ChineseStrings implements LocalizedStrings {
      * character of the URL. shareUrlMsg ends the text with nothing after it.
      */
     @Override
-    public String text098(String sharingChannel, String marketUrl, String shareUrlMsg) {
+    public String inviteWithCodeMessage(String sharingChannel, String marketUrl, String shareUrlMsg) {
         return "嘿！我正在邀请您试用" + sharingChannel + "应用。请在这里下载" + marketUrl + "并使用我的邀请码" + shareUrlMsg;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "以现金或通过终端支付给司机";
     }
 
     @Override
-    public String text100() {
+    public String idLabel() {
         // A Latin label kept as is.
         return "ID";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "在地图上设置点";
     }
 
     @Override
-    public String text102() {
+    public String referralCodeExpired() {
         // Two lines. The second line asks the user to try another code, the same as
         // referralCodeLimitReached.
         return "当前推荐码已过期或超过使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeeMayApply() {
         return "可能会收取交易费";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "最低车费";
     }
 
@@ -624,7 +624,7 @@ public class ChineseStrings implements LocalizedStrings {
      * separates it from the text before it, so it starts right after "立即下载应用".
      */
     @Override
-    public String text105(String currentApplicationName, String price, String sharingChannel, String marketUrl) {
+    public String shareDiscountMessage(String currentApplicationName, String price, String sharingChannel, String marketUrl) {
         return "嘿！试用我的邀请码" + currentApplicationName + "并使用" + sharingChannel + "获取" + price + "折扣优惠。立即下载应用" + marketUrl;
     }
 
@@ -632,27 +632,27 @@ public class ChineseStrings implements LocalizedStrings {
      * The charge is appended at the very end with no closing punctuation.
      */
     @Override
-    public String text106(String bonus) {
+    public String noShowCanceledWithCharge(String bonus) {
         return "预订已取消，因为您没有出现。已向您收取" + bonus;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "查看图像";
     }
 
     @Override
-    public String text108(String price) {
+    public String inviteFriendsDiscount(String price) {
         return "邀请您的好友，他们将获得" + price + "折扣优惠。";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "订单详情";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "充值代码";
     }
 
@@ -661,87 +661,87 @@ public class ChineseStrings implements LocalizedStrings {
      * remainingInvitesLabel and remainingOrdersLabel use the same "label：value" form.
      */
     @Override
-    public String text111(String distance) {
+    public String validLocation(String distance) {
         return "有效位置：" + distance;
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "提交";
     }
 
     @Override
-    public String text113(String path) {
+    public String stopAt(String path) {
         return "在" + path + "停车";
     }
 
     @Override
-    public String text114() {
+    public String noFixedRate() {
         return "没有固定费率";
     }
 
     @Override
-    public String text115() {
+    public String stayInTouch() {
         return "保持联系";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderQuestion() {
         return "您要取消订单吗？";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPoint() {
         return "选择上车点";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "此区域没有服务";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestDeals() {
         return "添加付款方式，以便更能够获得最佳交易";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "添加信用卡以使用选择的参数创建订单";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "预订已取消，因为您没有出现。";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "目前，无法在此公司下创建钱包。请稍后再试。";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionMessage() {
         return "这是演示版本。 祝您使用愉快！";
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         return "目的地";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "正在等待确认取消订单。";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "推荐代码（如有）";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "分享";
     }
 
@@ -751,37 +751,37 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "您的司机在这里";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "确认点";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "卫生、安全、简单！";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "下车地址";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "设置您的订单";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "尝试一下！";
     }
 
     @Override
-    public String text135() {
+    public String whereToGo() {
         return "您要去哪里？";
     }
 
@@ -789,38 +789,38 @@ public class ChineseStrings implements LocalizedStrings {
      * The amount leads, followed by one space, e.g. "5" gives "5 已记入您的钱包".
      */
     @Override
-    public String text136(String credit) {
+    public String creditedToWallet(String credit) {
         return credit + " 已记入您的钱包";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "为钱包充值";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "订单未创建";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "从照片库中选择";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         // The same Latin letters in every language, since card fields are labelled this way.
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "不要通知我有关应用的更新";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "取消订单";
     }
 
@@ -830,42 +830,42 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "确认停车点";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "我的文档";
     }
 
     @Override
-    public String text146() {
+    public String setPickupInfo() {
         return "设置上车信息";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "以现金支付给司机";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "请求码";
     }
 
     @Override
-    public String text149() {
+    public String addStopInfo() {
         return "添加停车信息";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderTitle() {
         return "取消订单";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "退出";
     }
 
@@ -873,114 +873,114 @@ public class ChineseStrings implements LocalizedStrings {
      * The price comes first, followed by a space before the slash, e.g. "12" gives "12 /小时".
      */
     @Override
-    public String text152(String price) {
+    public String pricePerHour(String price) {
         return price + " /小时";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "确认上车点";
     }
 
     @Override
-    public String text154() {
+    public String bookingTimeNotExist() {
         return "预订时间不存在";
     }
 
     @Override
-    public String text155() {
+    public String cannotChangeOrderStatus() {
         return "无法更改订单状态";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "激活";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // Two lines separated by "\n". The view must allow more than one line or the second
         // sentence is cut off.
         return "还没有交易。\n欢迎发起第一个交易！";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "必需";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "发送新代码";
     }
 
     @Override
-    public String text160() {
+    public String canceledBySupport() {
         return "已被客服取消";
     }
 
     @Override
-    public String text161(String price) {
+    public String inviteFriendsCoupon(String price) {
         return "邀请您的好友，当他们预订时您也将获得" + price + "的优惠券。";
     }
 
     @Override
-    public String text162() {
+    public String pay() {
         return "付款";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "谢谢 :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "法律信息";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "和您的好友分享应用！";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "全部";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "家";
     }
 
     @Override
-    public String text168() {
+    public String youCannotDeleteDestination() {
         return "您无法删除目的地";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "通知我有关应用的更新";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "优惠券已激活";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "充值代码无效";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "原因";
     }
 
     @Override
-    public String text173() {
+    public String badLuckToday() {
         return "今天运气不佳";
     }
 
@@ -990,52 +990,52 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "添加卡详情";
     }
 
     @Override
-    public String text176() {
+    public String referralCodeLimitReached() {
         return "当前推荐码已达到使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String text177() {
+    public String tripSummaryEmailHint() {
         return "我们会将您的行程概要或发票发送到此电子邮箱";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "用于卡支付";
     }
 
     @Override
-    public String text179(String remainingInvites) {
+    public String remainingInvitesLabel(String remainingInvites) {
         return "剩余邀请：" + remainingInvites;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "上车地点";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "停车";
     }
 
     @Override
-    public String text182() {
+    public String assignDriver() {
         return "安排司机";
     }
 
     @Override
-    public String text183() {
+    public String reviewDriver() {
         return "评论司机";
     }
 
     @Override
-    public String text184() {
+    public String topUpAction() {
         return "充值";
     }
 
@@ -1044,17 +1044,17 @@ public class ChineseStrings implements LocalizedStrings {
      * gets glued to its end.
      */
     @Override
-    public String text185(String currentApplicationName, String marketUrl) {
+    public String inviteToAppMessage(String currentApplicationName, String marketUrl) {
         return "嘿！我正在邀请您试用" + currentApplicationName + "应用。请在这里下载" + marketUrl;
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "通过终端支付给司机";
     }
 
     @Override
-    public String text187() {
+    public String enterCodeHint() {
         return "输入代码";
     }
 
@@ -1062,32 +1062,32 @@ public class ChineseStrings implements LocalizedStrings {
      * The argument is placed between spaces before "天内有效", e.g. "7" gives "此优惠在 7 天内有效。…".
      */
     @Override
-    public String text188(String price) {
+    public String promoValidDays(String price) {
         return "此优惠在 " + price + " 天内有效。从下一个订单开始，您将享受该优惠。";
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "确认下车点";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "获取帮助";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "添加地点";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "酷！";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "正在寻找司机";
     }
 
@@ -1096,112 +1096,112 @@ public class ChineseStrings implements LocalizedStrings {
      * in this class insert values with no spaces, so do not assume a common spacing rule.
      */
     @Override
-    public String text194(String invitee, String inviter) {
+    public String inviteFriendsBothDiscount(String invitee, String inviter) {
         return "邀请您的好友，他们将获得 " + invitee +" 优惠！您的好友完成订单后，您将获得减免 " + inviter + " 的优惠。";
     }
 
     @Override
-    public String text195() {
+    public String creditCard() {
         return "信用卡";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderCreation() {
         return "我们将通过第三方服务创建订单";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "终端";
     }
 
     @Override
-    public String text198() {
+    public String creditCardPayment() {
         return "信用卡付款";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "新";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "删除我的账户";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "使用优惠券充值";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "邀请好友";
     }
 
     @Override
-    public String text203(String days) {
+    public String remainingDays(String days) {
         return "剩余天数：" + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "添加卡";
     }
 
     @Override
-    public String text205(String chairsCount, String luggageCount) {
+    public String seatsCount(String chairsCount, String luggageCount) {
         return "座位数：" + chairsCount;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "糟糕 :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "请输入取消原因";
     }
 
     @Override
-    public String text208() {
+    public String addPicture() {
         return "添加图片";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "每小时";
     }
 
     @Override
-    public String text210() {
+    public String sendHere() {
         return "在此发送";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "额外金额";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "添加信用卡";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "充值代码已被使用";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "不包括通行费";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "更多";
     }
 
@@ -1210,22 +1210,22 @@ public class ChineseStrings implements LocalizedStrings {
      * the same.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewQuestion() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String text217() {
+    public String company() {
         return "公司";
     }
 
     @Override
-    public String text218() {
+    public String fare() {
         return "车费";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "发送电子邮件";
     }
 
@@ -1233,17 +1233,17 @@ public class ChineseStrings implements LocalizedStrings {
      * The template is "从" + value + "到" + targetName, e.g. ("A", "B") gives "从A到B".
      */
     @Override
-    public String text220(String value, String targetName) {
+    public String fromTo(String value, String targetName) {
         return "从" + value + "到" + targetName;
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "想给小费？";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "已完成";
     }
 
@@ -1253,57 +1253,57 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "没有现金，没有问题";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "删除账户";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV无效！";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "使用钱包意味着 100% 安全";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderConfirm() {
         return "取消订单";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "删除订单";
     }
 
     @Override
-    public String text230() {
+    public String validityDate() {
         return "有效日期";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "取消订单";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "充值余额";
     }
 
     @Override
-    public String text233() {
+    public String saveProofDocument() {
         return "保存证明文件";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "添加付款方式";
     }
 
@@ -1312,172 +1312,172 @@ public class ChineseStrings implements LocalizedStrings {
      * price, marketUrl. The wording is "获取高达…的免费预约优惠" where shareDiscountMessage has "获取…折扣优惠".
      */
     @Override
-    public String text235(String currentApplicationName, String price, String sharingChannel, String marketUrl) {
+    public String shareFreeRideMessage(String currentApplicationName, String price, String sharingChannel, String marketUrl) {
         return "嘿！试用我的邀请码" + currentApplicationName + "并使用" + sharingChannel + "获取高达" + price + "的免费预约优惠。立即下载应用" + marketUrl;
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "取消全选";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "付款被拒。 尝试其他付款方式。";
     }
 
     @Override
-    public String text238(String pickupName) {
+    public String pickupAt(String pickupName) {
         return "在" + pickupName + "上车";
     }
 
     @Override
-    public String text239() {
+    public String defaultTip() {
         return "默认小费";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderLabel() {
         return "取消订单";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "正在删除订单。请稍候";
     }
 
     @Override
-    public String text242() {
+    public String walletLabel() {
         return "钱包";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "我的订单";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "行程已开始";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "立即预订";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "信用卡号无效！";
     }
 
     @Override
-    public String text247() {
+    public String penalty() {
         return "罚款";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "更改优惠券";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "已安排司机";
     }
 
     @Override
-    public String text250() {
+    public String activeOrderExists() {
         return "您有活跃订单";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "重设";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "我同意《条款与条件》";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "电话号码";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "稍后添加";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "删除图像";
     }
 
     @Override
-    public String text256() {
+    public String almostDone() {
         return "就快完成";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "糟糕，没有可用的服务可响应您的请求。";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "确认订单";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "充值代码被公司取消";
     }
 
     @Override
-    public String text260() {
+    public String manageBookingsHint() {
         return "您可以在“我的订单”中查看、管理或删除您的预订。";
     }
 
     @Override
-    public String text261() {
+    public String valueError() {
         return "值错误";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "我们注意到您取消了许多订单。请通过电话或电子邮件联系我们，我们将尽全力帮助您。如果您继续取消订单，我们将不得不暂停您的帐户。";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalIssue() {
         return "很不幸，预订由于技术问题已被取消 :(";
     }
 
     @Override
-    public String text264() {
+    public String fullName() {
         return "姓名";
     }
 
     @Override
-    public String text265(String remainingOrders) {
+    public String remainingOrdersLabel(String remainingOrders) {
         return "剩余订单：" + remainingOrders;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "正在更新付款信息。";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePayment() {
         return "要继续，请充值余额或者选择其他支付方式。";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "到期日无效！";
     }
 }

@@ -9,73 +9,73 @@ package app.ui.strings;
  */
 public class CroatianStrings implements LocalizedStrings {
     @Override
-    public String text001(){
+    public String noOneTookOrderMessage(){
         // The embedded newline splits the message into two lines, so it needs a multi-line view.
         return "Izgleda da nitko nije mogao preuzeti vašu narudžbu :(\nMolimo pokušajte kasnije";
     }
 
     @Override
-    public String text002(){
+    public String orderCancelled(){
         return "Narudžba je otkazana";
     }
 
     @Override
-    public String text003(){
+    public String destinationPlace(){
         return "Mjesto odredišta";
     }
 
     @Override
-    public String text004(){
+    public String codeWorks(){
         return "Vaš kod funkcionira!";
     }
 
     @Override
-    public String text005(){
+    public String noTip(){
         return "Bez napojnice";
     }
 
     @Override
-    public String text006(){
+    public String orderNotAssignedToDriver(){
         return "Vozaču nije dodijeljena ova narudžba";
     }
 
     @Override
-    public String text007(){
+    public String typeAddressHint(){
         return "Upišite adresu";
     }
 
     @Override
-    public String text008(){
+    public String updateAvailable(){
         return "Dostupno ažuriranje";
     }
 
     @Override
-    public String text009(){
+    public String tryAgain(){
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String text010(){
+    public String finishingRide(){
         return "Završavanje vožnje";
     }
 
     @Override
-    public String text011(){
+    public String payments(){
         return "Plaćanja";
     }
 
     @Override
-    public String text012(){
+    public String tryAnotherAddress(){
         return "Možete pokušati s drugom adresom";
     }
 
     @Override
-    public String text013(){
+    public String pickupAddress(){
         return "Adresa preuzimanja";
     }
 
     @Override
-    public String text014(){
+    public String billingAddressRequiredMessage(){
         return "Za korištenje računa za plaćanje narudžbe, postavite adresu dostave.";
     }
 
@@ -85,7 +85,7 @@ public class CroatianStrings implements LocalizedStrings {
      * i ".
      */
     @Override
-    public String text015(String paymentType, String paymentSum){
+    public String joinWithAnd(String paymentType, String paymentSum){
         return paymentType + " i " + paymentSum;
     }
 
@@ -93,12 +93,12 @@ public class CroatianStrings implements LocalizedStrings {
      * The place text is appended after a fixed prefix with no punctuation added.
      */
     @Override
-    public String text016(String text){
+    public String dropOffAt(String text){
         return "Iskrcavanje u " + text;
     }
 
     @Override
-    public String text017(){
+    public String onlyThirdPartyServices(){
         return "Samo usluge od treće strane";
     }
 
@@ -106,22 +106,22 @@ public class CroatianStrings implements LocalizedStrings {
      * The price is appended after a fixed prefix and a space. For example, "8 €" gives "Od 8 €".
      */
     @Override
-    public String text018(String text){
+    public String fromPrice(String text){
         return "Od " + text;
     }
 
     @Override
-    public String text019(){
+    public String promoCode(){
         return "Promotivni kod";
     }
 
     @Override
-    public String text020(){
+    public String savedLocations(){
         return "Spremljene lokacije";
     }
 
     @Override
-    public String text021(){
+    public String orderAssignedToAnotherDriver(){
         return "Narudžba je dodijeljena drugom vozaču";
     }
 
@@ -131,130 +131,130 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022(){
+    public String chooseAllowedPickupPlaceMessage(){
         return "S donjeg popisa odaberite dopušteno mjesto preuzimanja za narudžbu";
     }
 
     @Override
-    public String text023(){
+    public String order(){
         return "Order";
     }
 
     @Override
-    public String text024(String appName){
+    public String backgroundLocationDisclosure(String appName){
         // The newline puts the app name at the start of the second line, so the view must allow
         // multi-line text. The name is inserted as given, with no quoting.
         return "Aplikacija \n" + appName + " prikuplja podatke o lokaciji kako bi omogućila primanje narudžbi i praćenje Vašeg kretanja samo tijekom vožnje, čak i kad je aplikacija zatvorena ili se ne koristi.";
     }
 
     @Override
-    public String text025(){
+    public String cash(){
         return "Gotovina";
     }
 
     @Override
-    public String text026(){
+    public String forPreviousTrip(){
         return "za Vaše prethodno putovanje";
     }
 
     @Override
-    public String text027(){
+    public String invalidOrderTimeDstMessage(){
         return "Odabrali ste neispravno vrijeme narudžbe. Vjerojatno se dogodilo zbog pomicanja sata prilikom ljetnjeg/zimskog računanja vremena.";
     }
 
     @Override
-    public String text028(){
+    public String takePhoto(){
         return "Fotografiraj";
     }
 
     @Override
-    public String text029(){
+    public String profileNotDeleted(){
         return "Profil nije obrisan";
     }
 
     @Override
-    public String text030(){
+    public String addDocuments(){
         return "Dodaj dokumente";
     }
 
     @Override
-    public String text031(){
+    public String promoCodeInvalid(){
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String text032(){
+    public String creatingOrder(){
         return "Izrada narudžbe";
     }
 
     @Override
-    public String text033(){
+    public String profileCannotBeDeleted(){
         return "Profil ne može biti obrisan";
     }
 
     @Override
-    public String text034(){
+    public String paymentMethods(){
         return "Načini plaćanja";
     }
 
     @Override
-    public String text035(){
+    public String scan(){
         return "Skeniraj";
     }
 
     @Override
-    public String text036(){
+    public String rateThisOrder(){
         return "Ocijenite ovu narudžbu";
     }
 
     @Override
-    public String text037(){
+    public String payWithCash(){
         return "Plaćajte gotovinom";
     }
 
     @Override
-    public String text038(){
+    public String promoCodeAlreadyUsed(){
         return "Već ste iskoristili ovaj promotivni kod";
     }
 
     @Override
-    public String text039(){
+    public String enterCode(){
         return "Unesite kod";
     }
 
     @Override
-    public String text040(){
+    public String scheduledRidesDetails(){
         return "Detalji planiranih vožnji";
     }
 
     @Override
-    public String text041(){
+    public String additionalFee(){
         return "Dodatna naknada";
     }
 
     @Override
-    public String text042(String promotionName){
+    public String newCodeFor(String promotionName){
         // The promotion name is appended as given after a fixed prefix.
         return "Novi kod za " + promotionName;
     }
 
     @Override
-    public String text043(){
+    public String transactions(){
         return "Transakcije";
     }
 
     @Override
-    public String text044(){
+    public String timeBeforeClockChange(){
         return "Vrijeme prije pomicanja";
     }
 
     @Override
-    public String text045(){
+    public String driver(){
         return "Vozač";
     }
 
     @Override
-    public String text046(){
+    public String chooseCompany(){
         return "Odaberite tvrtku";
     }
 
@@ -265,17 +265,17 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047(){
+    public String scheduled(){
         return "Planirano";
     }
 
     @Override
-    public String text048(){
+    public String entrance(){
         return "Ulaz";
     }
 
     @Override
-    public String text049(String referrerCodeText){
+    public String invalidReferrerCodeMessage(String referrerCodeText){
         // The referrer code is wrapped in escaped double quotes, so the user sees exactly what was
         // typed, including surrounding spaces. For example, "ABC" gives "Ups. Vaš referentni kod
         // \"ABC\" je nevažeći. ...".
@@ -283,64 +283,64 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text050(){
+    public String name(){
         return "Ime";
     }
 
     @Override
-    public String text051(){
+    public String orderCancelledStartNew(){
         // This returns exactly the same text as orderCancelledRestartPrompt, including the
         // newline, so changing one leaves the other unchanged.
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String text052(){
+    public String changeOrderTime(){
         return "Promijeni vrijeme narudžbe";
     }
 
     @Override
-    public String text053(){
+    public String email(){
         return "E-mail";
     }
 
     @Override
-    public String text054(){
+    public String dstChangeExpectedMessage(){
         return "Očekujemo promjenu na ljetno/zimsko računanje vremena. Molimo izaberite ispravno vrijeme.";
     }
 
     @Override
-    public String text055(){
+    public String topUps(){
         return "Nadoplate";
     }
 
     @Override
-    public String text056(){
+    public String addCoupon(){
         return "Dodajte kupon";
     }
 
     @Override
-    public String text057(){
+    public String cardNumber(){
         return "Broj kartice";
     }
 
     @Override
-    public String text058(){
+    public String cancelled(){
         return "Otkazano";
     }
 
     @Override
-    public String text059(){
+    public String confirmOrderTime(){
         return "Potvrdi vrijeme narudžbe";
     }
 
     @Override
-    public String text060(){
+    public String activateCoupon(){
         return "Aktivirajte kupon";
     }
 
     @Override
-    public String text061(){
+    public String promotions(){
         return "Promocije";
     }
 
@@ -350,37 +350,37 @@ public class CroatianStrings implements LocalizedStrings {
      * ...". The word after the count is fixed, so it does not change with the number.
      */
     @Override
-    public String text062(String discountSum, String orderCount, String companyName){
+    public String discountDescription(String discountSum, String orderCount, String companyName){
         return "Ostvarujete popust od " + discountSum + " na " + orderCount + " narudžbi kod tvrtke " + companyName + ". Vrijedi za bilo koju vrstu usluge koju odaberete!";
     }
 
     @Override
-    public String text063(){
+    public String invalidPostalCode(){
         return "Neispravan poštanski broj";
     }
 
     @Override
-    public String text064(){
+    public String driverWaitsFiveMinutes(){
         return "Vozač će vas čekati 5 min";
     }
 
     @Override
-    public String text065(){
+    public String genericErrorMessage(){
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String text066(){
+    public String updatingProfile(){
         return "Ažuriranje profila. Molimo pričekajte";
     }
 
     @Override
-    public String text067(){
+    public String retakePhoto(){
         return "Ponovno snimite fotografiju";
     }
 
     @Override
-    public String text068(String time, String place){
+    public String arrivalTimeMessage(String time, String place){
         // The result spans three lines, with the heading, the time and the place separated by
         // newlines. For example, ("14:30", "Ulaz A") gives "Biti ćemo tamo u:\n14:30\nUlaz A". The
         // view showing it must allow multiple lines.
@@ -388,12 +388,12 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text069(){
+    public String calculation(){
         return "Izračun";
     }
 
     @Override
-    public String text070(){
+    public String createNewWallet(){
         return "Kreirajte novi novčanik";
     }
 
@@ -401,32 +401,32 @@ public class CroatianStrings implements LocalizedStrings {
      * The address is appended after a fixed prefix. A long address makes this label equally long.
      */
     @Override
-    public String text071(String orderAddress){
+    public String localTimeIn(String orderAddress){
         return "Lokalno vrijeme u " + orderAddress;
     }
 
     @Override
-    public String text072(){
+    public String preOrderSaved(){
         return "Prednarudžba spremljena!";
     }
 
     @Override
-    public String text073(){
+    public String insufficientFunds(){
         return "Sredstva nisu dostatna";
     }
 
     @Override
-    public String text074(){
+    public String cardholderName(){
         return "Ime vlasnika kartice";
     }
 
     @Override
-    public String text075(){
+    public String wallet(){
         return "Novčanik";
     }
 
     @Override
-    public String text076(){
+    public String changeTipAmount(){
         return "Promijeni iznos napojnice";
     }
 
@@ -435,63 +435,63 @@ public class CroatianStrings implements LocalizedStrings {
      * gives "12 € ili 10 €".
      */
     @Override
-    public String text077(String orderPrice, String paidSum){
+    public String joinWithOr(String orderPrice, String paidSum){
         return orderPrice + " ili " + paidSum;
     }
 
     @Override
-    public String text078(){
+    public String addAdditionalDocuments(){
         return "Dodajte dodatne dokumente";
     }
 
     @Override
-    public String text079(){
+    public String maximumFee(){
         return "Maksimalna naknada";
     }
 
     @Override
-    public String text080(){
+    public String confirm(){
         return "Potvrdi";
     }
 
     @Override
-    public String text081(){
+    public String changePhoto(){
         return "Promijeni fotografiju";
     }
 
     @Override
-    public String text082(String totalPrice){
+    public String remainingToPay(String totalPrice){
         // The total is appended after a fixed prefix with no trailing punctuation.
         return "Preostalo za platiti " + totalPrice;
     }
 
     @Override
-    public String text083(){
+    public String addPersonalData(){
         return "Dodajte neke osobne podatke";
     }
 
     @Override
-    public String text084(){
+    public String completed(){
         return "Završeno";
     }
 
     @Override
-    public String text085(){
+    public String setBillingAddress(){
         return "Postavite adresu dostave";
     }
 
     @Override
-    public String text086(){
+    public String notPaidYet(){
         return "Još uvijek nije plaćeno";
     }
 
     @Override
-    public String text087(){
+    public String tryAnotherCard(){
         return "Pokušajte s drugom karticom";
     }
 
     @Override
-    public String text088(){
+    public String wrongVerificationCode(){
         return "Pogrešan kod verifikacije!";
     }
 
@@ -500,22 +500,22 @@ public class CroatianStrings implements LocalizedStrings {
      * "5 €" gives "Napojnica 5 €.".
      */
     @Override
-    public String text089(String price){
+    public String tipAmount(String price){
         return "Napojnica " + price + ".";
     }
 
     @Override
-    public String text090(){
+    public String discountCoupon(){
         return "Popust kupon";
     }
 
     @Override
-    public String text091(){
+    public String cannotDeleteDestination(){
         return "Nije moguće izbrisati odredište";
     }
 
     @Override
-    public String text092(){
+    public String timeAfterClockChange(){
         return "Vrijeme nakon pomicanja.";
     }
 
@@ -525,27 +525,27 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094(){
+    public String sending(){
         return "Slanje…";
     }
 
     @Override
-    public String text095(){
+    public String cancelOrder(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String text096(){
+    public String demoPlayAroundMessage(){
         return "Poigrajte se, nećete ništa slomiti :)";
     }
 
     @Override
-    public String text097(){
+    public String tip(){
         return "Napojnica";
     }
 
     @Override
-    public String text098(String appName, String appLink, String couponCode){
+    public String shareAppWithCouponMessage(String appName, String appLink, String couponCode){
         // The name, link and coupon are inserted verbatim and in this order. The link is not
         // encoded and the coupon code is the last text in the message, with no trailing
         // punctuation.
@@ -553,51 +553,51 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text099(){
+    public String payDriverCashOrCard(){
         return "Platite vozaču u gotovini ili karticom";
     }
 
     @Override
-    public String text100(){
+    public String taxNumber(){
         return "OIB";
     }
 
     @Override
-    public String text101(){
+    public String markPlaceOnMap(){
         return "Označi mjesto na karti";
     }
 
     @Override
-    public String text102(){
+    public String promoCodeExpiredOrLimitExceeded(){
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korištenja\nMolimo, pokušajte neki drugi kod.";
     }
 
     @Override
-    public String text103(){
+    public String transactionFeesMayApply(){
         return "Mogu se primijeniti roškovi transkacije";
     }
 
     @Override
-    public String text104(){
+    public String minimumFee(){
         return "Minimalna naknada";
     }
 
     @Override
-    public String text105(String promocodeValue, String discountSum, String companyName, String appLink){
+    public String shareCouponDiscountMessage(String promocodeValue, String discountSum, String companyName, String appLink){
         // The arguments appear in the order coupon, amount, company, link. A comma directly
         // follows the coupon code, so a code with trailing spaces leaves a gap before it.
         return "Hej! Iskoristi moj kupon " + promocodeValue + ", i ostvari " + discountSum + " popusta sa " + companyName + ". Preuzmi aplikaciju ovdje: " + appLink;
     }
 
     @Override
-    public String text106(String remainingSumText){
+    public String noShowChargedMessage(String remainingSumText){
         // The charged amount ends the sentence with no trailing period added. For example, "3 €"
         // gives "... Naplaćeno vam je 3 €".
         return "Narudžba je otkazana jer se niste pojavili. Naplaćeno vam je " + remainingSumText;
     }
 
     @Override
-    public String text107(){
+    public String showImage(){
         return "Prikaži sliku";
     }
 
@@ -605,104 +605,104 @@ public class CroatianStrings implements LocalizedStrings {
      * The discount text sits before the fixed noun, so it should be a bare amount such as "10 %".
      */
     @Override
-    public String text108(String text){
+    public String inviteFriendsDiscount(String text){
         return "Pozovi svoje prijatelje i oni će dobiti " + text + " popust.";
     }
 
     @Override
-    public String text109(){
+    public String orderDetails(){
         return "Pojedinosti o narudžbi";
     }
 
     @Override
-    public String text110(){
+    public String topUpCode(){
         return "Šifra za nadoplatu";
     }
 
     @Override
-    public String text111(String place){
+    public String validIn(String place){
         // A colon and a space separate the label from the place.
         return "Vrijedi u: " + place;
     }
 
     @Override
-    public String text112(){
+    public String confirmAction(){
         return "Potvrdi";
     }
 
     @Override
-    public String text113(String time){
+    public String finishAt(String time){
         // The time is appended as given. For example, "18:00" gives "Završetak u 18:00".
         return "Završetak u " + time;
     }
 
     @Override
-    public String text114(){
+    public String noFixedTariffs(){
         return "Bez fiksnih tarifa";
     }
 
     @Override
-    public String text115(){
+    public String contactUs(){
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String text116(){
+    public String confirmCancelQuestion(){
         return "Želite li zaista otkazati?";
     }
 
     @Override
-    public String text117(){
+    public String choosePickupPlace(){
         return "Odaberite mjesto preuzimanja";
     }
 
     @Override
-    public String text118(){
+    public String noServiceInArea(){
         return "Bez usluge u ovom području";
     }
 
     @Override
-    public String text119(){
+    public String addPaymentMethod(){
         return "Dodajte način plaćanja";
     }
 
     @Override
-    public String text120(){
+    public String addCardToCreateOrderMessage(){
         return "Dodajte kreditnu karticu i kreirajte narudžbu s odabranim parametrima";
     }
 
     @Override
-    public String text121(){
+    public String noShowCancelledMessage(){
         return "Narudžba je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String text122(){
+    public String walletCreationUnavailable(){
         return "U ovom je trenutku otvaranje novčanika u ovoj tvrtki nemoguće. Pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String text123(){
+    public String demoModeMessage(){
         return "Ovo je demo način rada. Uživajte!";
     }
 
     @Override
-    public String text124(){
+    public String goesTo(){
         return "Ide do";
     }
 
     @Override
-    public String text125(){
+    public String awaitingCancelConfirmation(){
         return "Čeka se potvrda za otkazivanje narudžbe.";
     }
 
     @Override
-    public String text126(){
+    public String referrerCodeHint(){
         return "Referentni kod, ukoliko imate";
     }
 
     @Override
-    public String text127(){
+    public String share(){
         return "Podijeli";
     }
 
@@ -712,37 +712,37 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129(){
+    public String yourDriverArrived(){
         return "Vaš vozač je stigao";
     }
 
     @Override
-    public String text130(){
+    public String confirmButton(){
         return "Potvrdi";
     }
 
     @Override
-    public String text131(){
+    public String hygienicSafeEasy(){
         return "Higijensko, sigurno i jednostavno!";
     }
 
     @Override
-    public String text132(){
+    public String destinationAddress(){
         return "Adresa odredišta";
     }
 
     @Override
-    public String text133(){
+    public String placeYourOrder(){
         return "Postavite svoju narudžbu";
     }
 
     @Override
-    public String text134(){
+    public String tryIt(){
         return "Isprobajte!";
     }
 
     @Override
-    public String text135(){
+    public String whereAreYouGoing(){
         return "Gdje idete?";
     }
 
@@ -751,37 +751,37 @@ public class CroatianStrings implements LocalizedStrings {
      * € dodan u Vaš novčanik".
      */
     @Override
-    public String text136(String paid){
+    public String addedToWallet(String paid){
         return paid + " dodan u Vaš novčanik";
     }
 
     @Override
-    public String text137(){
+    public String topUpWallet(){
         return "Nadoplatite novčanik";
     }
 
     @Override
-    public String text138(){
+    public String orderNotCreated(){
         return "Narudžba nije kreirana";
     }
 
     @Override
-    public String text139(){
+    public String chooseFromGallery(){
         return "Odaberite iz galerije";
     }
 
     @Override
-    public String text140(){
+    public String cvv(){
         return "CVV/CVC";
     }
 
     @Override
-    public String text141(){
+    public String doNotNotifyAboutUpdates(){
         return "Nemoj me obavijestiti o ažuriranju aplikacije";
     }
 
     @Override
-    public String text142(){
+    public String cancelOrderButton(){
         return "Otkaži narudžbu";
     }
 
@@ -791,42 +791,42 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144(){
+    public String confirmStopPlace(){
         return "Povrdi mjesto zaustavljanja";
     }
 
     @Override
-    public String text145(){
+    public String myDocuments(){
         return "Moji dokumenti";
     }
 
     @Override
-    public String text146(){
+    public String addDepartureAddress(){
         return "Dodaj adresu polaska";
     }
 
     @Override
-    public String text147(){
+    public String payDriverInCash(){
         return "Platite vozaču u gotovini";
     }
 
     @Override
-    public String text148(){
+    public String requestCode(){
         return "Zatražite kod";
     }
 
     @Override
-    public String text149(){
+    public String addStop(){
         return "Nadodaj zaustavljanje";
     }
 
     @Override
-    public String text150(){
+    public String cancelOrderTitle(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String text151(){
+    public String exit(){
         return "Izlaz";
     }
 
@@ -835,47 +835,47 @@ public class CroatianStrings implements LocalizedStrings {
      * / sat".
      */
     @Override
-    public String text152(String workerRate){
+    public String perHourRate(String workerRate){
         return workerRate + " / sat";
     }
 
     @Override
-    public String text153(){
+    public String confirmDeparturePlace(){
         return "Potvrdi mjesto polaska";
     }
 
     @Override
-    public String text154(){
+    public String invalidOrderTime(){
         return "Neispravno vrijeme narudžbe";
     }
 
     @Override
-    public String text155(){
+    public String rideStatusChangeFailed(){
         return "Neuspješna izmjena statusa vožnje";
     }
 
     @Override
-    public String text156(){
+    public String activate(){
         return "Aktiviraj";
     }
 
     @Override
-    public String text157(){
+    public String noTransactionsYet(){
         return "Još nema transakcija.\nPovijest treba stvarati!";
     }
 
     @Override
-    public String text158(){
+    public String required(){
         return "Potrebno";
     }
 
     @Override
-    public String text159(){
+    public String sendNewCode(){
         return "Pošalji novi kod";
     }
 
     @Override
-    public String text160(){
+    public String cancelledByOperator(){
         return "Operater je otkazao vožnju";
     }
 
@@ -883,67 +883,67 @@ public class CroatianStrings implements LocalizedStrings {
      * The discount is inserted mid-sentence, followed by a fixed noun, so pass only the amount.
      */
     @Override
-    public String text161(String friendDiscount){
+    public String inviteFriendsSelfDiscount(String friendDiscount){
         return "Pozovi svoje prijatelje i kada oni ostvare vožnju, ostvarit ćeš " + friendDiscount + " popust također.";
     }
 
     @Override
-    public String text162(){
+    public String payment(){
         return "Plaćanje";
     }
 
     @Override
-    public String text163(){
+    public String thanks(){
         return "Hvala :)";
     }
 
     @Override
-    public String text164(){
+    public String legalInformation(){
         return "Pribavi pravne informacije";
     }
 
     @Override
-    public String text165(){
+    public String shareAppWithFriends(){
         return "Podijeli aplikaciju s prijateljima!";
     }
 
     @Override
-    public String text166(){
+    public String all(){
         return "Sve";
     }
 
     @Override
-    public String text167(){
+    public String home(){
         return "Kuća";
     }
 
     @Override
-    public String text168(){
+    public String cannotDeleteDestinationPoint(){
         return "Ne možete izbrisati odredišnu točku";
     }
 
     @Override
-    public String text169(){
+    public String notifyAboutUpdates(){
         return "Obavijesti me o ažuriranju aplikacije";
     }
 
     @Override
-    public String text170(){
+    public String couponActivated(){
         return "Kupon je aktiviran";
     }
 
     @Override
-    public String text171(){
+    public String topUpCodeInvalid(){
         return "Šifra za nadoplatu je neispravna";
     }
 
     @Override
-    public String text172(){
+    public String reason(){
         return "Razlog";
     }
 
     @Override
-    public String text173(){
+    public String noLuckToday(){
         return "Nemate sreće danas";
     }
 
@@ -953,70 +953,70 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175(){
+    public String addCard(){
         return "Dodaj karticu";
     }
 
     @Override
-    public String text176(){
+    public String promoCodeLimitExceeded(){
         return "Trenutni promotivni kod je prekoračio limit korištenja.\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String text177(){
+    public String receiptEmailHint(){
         return "Sažetke vožnje ili fakture poslat ćemo na ovu adresu e-pošte";
     }
 
     @Override
-    public String text178(){
+    public String forCardPayments(){
         return "za kartična plaćanja";
     }
 
     @Override
-    public String text179(String referralsInviteCount){
+    public String remainingInvites(String referralsInviteCount){
         // The count follows a colon and a space. For example, "3" gives "Preostalo pozivnica: 3".
         return "Preostalo pozivnica: " + referralsInviteCount;
     }
 
     @Override
-    public String text180(){
+    public String startAddress(){
         return "Početna adresa";
     }
 
     @Override
-    public String text181(){
+    public String stop(){
         return "Stop";
     }
 
     @Override
-    public String text182(){
+    public String searchingDriver(){
         return "Pretraga vozača";
     }
 
     @Override
-    public String text183(){
+    public String addCommentForDriver(){
         return "Dodaj komentar za vozača";
     }
 
     @Override
-    public String text184(){
+    public String topUp(){
         return "Nadoplata";
     }
 
     @Override
-    public String text185(String appName, String appLink){
+    public String inviteToAppMessage(String appName, String appLink){
         // The name and link are inserted as given, and the link ends the message with no trailing
         // punctuation.
         return "Hej! Pozivam te da isprobaš " + appName + " aplikaciju. Preuzmi je ovdje: " + appLink;
     }
 
     @Override
-    public String text186(){
+    public String payDriverByCard(){
         return "Platite vozaču karticom";
     }
 
     @Override
-    public String text187(){
+    public String typeYourCode(){
         return "Upišite svoj kod";
     }
 
@@ -1026,37 +1026,37 @@ public class CroatianStrings implements LocalizedStrings {
      * value that already contains a unit would repeat it.
      */
     @Override
-    public String text188(String duration){
+    public String discountDurationMessage(String duration){
         return "Ovaj popust dostupan je " + duration + " dana. Primjenjivat će se počevši od prve sljedeće narudžbe.";
     }
 
     @Override
-    public String text189(){
+    public String confirmDestinationPlace(){
         return "Potvrdi mjesto odredišta";
     }
 
     @Override
-    public String text190(){
+    public String help(){
         return "Pomoć";
     }
 
     @Override
-    public String text191(){
+    public String addPlace(){
         return "Dodaj mjesto";
     }
 
     @Override
-    public String text192(){
+    public String excellent(){
         return "Odlično!";
     }
 
     @Override
-    public String text193(){
+    public String findDriver(){
         return "Traži vozača";
     }
 
     @Override
-    public String text194(String friendDiscountValue, String selfDiscountValue){
+    public String referralDiscountMessage(String friendDiscountValue, String selfDiscountValue){
         // The first argument is the friend's discount and the second is the caller's own, so
         // passing them in the other order swaps who is said to receive which amount. For example,
         // ("10 %", "5 %") gives "...oni će ostvariti 10 % popusta! Vi dobivate 5 % popusta...".
@@ -1064,42 +1064,42 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text195(){
+    public String card(){
         return "Kartica";
     }
 
     @Override
-    public String text196(){
+    public String partnerRideMessage(){
         return "Kreirati ćemo vožnju s našim partnerom.";
     }
 
     @Override
-    public String text197(){
+    public String posTerminal(){
         return "POS terminal";
     }
 
     @Override
-    public String text198(){
+    public String payByCard(){
         return "Plati karticom";
     }
 
     @Override
-    public String text199(){
+    public String newLabel(){
         return "Novo";
     }
 
     @Override
-    public String text200(){
+    public String deleteMyAccount(){
         return "Obriši moj račun";
     }
 
     @Override
-    public String text201(){
+    public String topUpWithCoupon(){
         return "Nadoplata pomoću kupona";
     }
 
     @Override
-    public String text202(){
+    public String inviteFriends(){
         return "Pozovi prijatelje";
     }
 
@@ -1107,12 +1107,12 @@ public class CroatianStrings implements LocalizedStrings {
      * The count follows a colon and a space. For example, "5" gives "Preostalo dana: 5".
      */
     @Override
-    public String text203(String creationDaysString){
+    public String remainingDays(String creationDaysString){
         return "Preostalo dana: " + creationDaysString;
     }
 
     @Override
-    public String text204(){
+    public String addCardButton(){
         return "Dodaj karticu";
     }
 
@@ -1124,7 +1124,7 @@ public class CroatianStrings implements LocalizedStrings {
      * 5".
      */
     @Override
-    public String text205(String seatCount, String seatPluralGroup){
+    public String seatsLabel(String seatCount, String seatPluralGroup){
         String seatLabel;
         String seatSuffix;
         // A Java switch on a null String throws NullPointerException, so a null group is mapped to
@@ -1154,72 +1154,72 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text206(){
+    public String oops(){
         return "Ups :(";
     }
 
     @Override
-    public String text207(){
+    public String typeCancellationReason(){
         return "Upišite razlog otkazivanja";
     }
 
     @Override
-    public String text208(){
+    public String addPhoto(){
         return "Dodaj fotografiju";
     }
 
     @Override
-    public String text209(){
+    public String perHour(){
         return "Po satu";
     }
 
     @Override
-    public String text210(){
+    public String sendAgain(){
         return "Pošalji ponovno";
     }
 
     @Override
-    public String text211(){
+    public String additionalAmount(){
         return "Dodatni iznos";
     }
 
     @Override
-    public String text212(){
+    public String addCreditCard(){
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public String text213(){
+    public String topUpCodeAlreadyUsed(){
         return "Šifra za nadoplatu već je iskorištena";
     }
 
     @Override
-    public String text214(){
+    public String tollNotIncluded(){
         return "Cestarina nije uključena";
     }
 
     @Override
-    public String text215(){
+    public String more(){
         return "Više";
     }
 
     @Override
-    public String text216(){
+    public String orderCancelledRestartPrompt(){
         return "Vaša narudžba je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String text217(){
+    public String work(){
         return "Posao";
     }
 
     @Override
-    public String text218(){
+    public String tariffs(){
         return "Tarife";
     }
 
     @Override
-    public String text219(){
+    public String sendEmail(){
         return "Pošalji e-poruku";
     }
 
@@ -1228,17 +1228,17 @@ public class CroatianStrings implements LocalizedStrings {
      * text. For example, ("08:00", "10:00") gives "od 08:00 do 10:00".
      */
     @Override
-    public String text220(String startTime, String endTime){
+    public String timeRange(String startTime, String endTime){
         return "od " + startTime + " do " + endTime;
     }
 
     @Override
-    public String text221(){
+    public String addTipQuestion(){
         return "Želite li dodati napojnicu?";
     }
 
     @Override
-    public String text222(){
+    public String executed(){
         return "Izvršeno";
     }
 
@@ -1248,74 +1248,74 @@ public class CroatianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224(){
+    public String noCashNoHustle(){
         return "No cash, no hustle";
     }
 
     @Override
-    public String text225(){
+    public String deleteAccount(){
         return "Obriši račun";
     }
 
     @Override
-    public String text226(){
+    public String invalidCvv(){
         return "Neispravan CVV broj";
     }
 
     @Override
-    public String text227(){
+    public String walletSecurityMessage(){
         return "Korištenje novčanika znači potpunu sigurnost";
     }
 
     @Override
-    public String text228(){
+    public String cancelOrderAction(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String text229(){
+    public String deleteOrder(){
         return "Izbriši narudžbu";
     }
 
     @Override
-    public String text230(){
+    public String expiryDate(){
         return "Datum isteka";
     }
 
     @Override
-    public String text231(){
+    public String cancelOrderDialogTitle(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String text232(){
+    public String topUpAccount(){
         return "Nadoplatite račun";
     }
 
     @Override
-    public String text233(){
+    public String saveDocuments(){
         return "Spremi dokumente";
     }
 
     @Override
-    public String text234(){
+    public String enterPaymentMethod(){
         return "Unesite način plaćanja";
     }
 
     @Override
-    public String text235(String promocodeValue, String discountSum, String companyName, String appLink){
+    public String shareCouponMaxDiscountMessage(String promocodeValue, String discountSum, String companyName, String appLink){
         // This uses the same argument order as shareCouponDiscountMessage, but the amount is
         // worded as an upper limit. For example, "20 €" is presented as a discount of up to 20 €.
         return "Hej! Iskoristi moj kupon " + promocodeValue + ", i ostvari popust u iznosu do " + discountSum + " sa " + companyName + ". Preuzmi aplikaciju ovdje: " + appLink;
     }
 
     @Override
-    public String text236(){
+    public String deselectAll(){
         return "Odznači sve";
     }
 
     @Override
-    public String text237(){
+    public String paymentDeclined(){
         return "Plaćanje odbijeno. Pokušajte nekim drugim sredstvom plaćanja.";
     }
 
@@ -1323,137 +1323,137 @@ public class CroatianStrings implements LocalizedStrings {
      * Same prefix-then-value shape as dropOffAt, using the departure place.
      */
     @Override
-    public String text238(String departurePlace){
+    public String boardingAt(String departurePlace){
         return "Ukrcavanje u " + departurePlace;
     }
 
     @Override
-    public String text239(){
+    public String defaultTips(){
         return "Tvornički postavljeni savjeti";
     }
 
     @Override
-    public String text240(){
+    public String cancelOrderLabel(){
         return "Otkaži narudžbu";
     }
 
     @Override
-    public String text241(){
+    public String deletingOrder(){
         return "Brisanje narudžbe. Molimo pričekajte";
     }
 
     @Override
-    public String text242(){
+    public String walletTitle(){
         return "Novčanik";
     }
 
     @Override
-    public String text243(){
+    public String myOrders(){
         return "Moje narudžbe";
     }
 
     @Override
-    public String text244(){
+    public String rideStarted(){
         return "Vožnja je počela";
     }
 
     @Override
-    public String text245(){
+    public String bookNow(){
         return "Rezerviraj sada";
     }
 
     @Override
-    public String text246(){
+    public String invalidCardNumber(){
         return "Neispravan broj kartice";
     }
 
     @Override
-    public String text247(){
+    public String fines(){
         return "Kazne";
     }
 
     @Override
-    public String text248(){
+    public String changeCoupon(){
         return "Promijenite kupon";
     }
 
     @Override
-    public String text249(){
+    public String driverAssigned(){
         return "Vozač dodijeljen";
     }
 
     @Override
-    public String text250(){
+    public String activeRides(){
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String text251(){
+    public String reset(){
         return "Resetiraj";
     }
 
     @Override
-    public String text252(){
+    public String acceptTerms(){
         return "Prihvaćam Uvjete i odredbe";
     }
 
     @Override
-    public String text253(){
+    public String phoneNumber(){
         return "Broj telefona";
     }
 
     @Override
-    public String text254(){
+    public String addLater(){
         return "Dodaj kasnije";
     }
 
     @Override
-    public String text255(){
+    public String deleteImage(){
         return "Izbriši sliku";
     }
 
     @Override
-    public String text256(){
+    public String almostThere(){
         return "Još malo…";
     }
 
     @Override
-    public String text257(){
+    public String noServiceForRequest(){
         return "Ups, nema dostupne usluge za vaš zahtjev.";
     }
 
     @Override
-    public String text258(){
+    public String confirmOrder(){
         return "Potvrdi narudžbu";
     }
 
     @Override
-    public String text259(){
+    public String topUpCodeCancelledByCompany(){
         return "Šifru za nadoplatu otkazala je tvrtka";
     }
 
     @Override
-    public String text260(){
+    public String preOrdersHint(){
         return "U odjeljku Moje narudžbe možete pregledavati, upravljati ili brisati svoje predbilježbe.";
     }
 
     @Override
-    public String text261(){
+    public String wrongValue(){
         return "Pogrešna vrijednost";
     }
 
     @Override
-    public String text262(){
+    public String frequentCancellationsWarning(){
         return "Primijetili smo da otkazujete puno narudžbi. Molimo kontaktirajte nas putem telefona ili e-pošte i rado ćemo vam pomoći. Ako nastavite otkazivati narudžbe, morat ćemo privremeno suspendirati vaš račun.";
     }
 
     @Override
-    public String text263(){
+    public String cancelledTechnicalProblems(){
         return "Nažalost, narudžba je otkazana zbog tehničkih problema :( Ispričavamo se!";
     }
 
     @Override
-    public String text264(){
+    public String clientName(){
         return "Ime klijenta";
     }
 
@@ -1461,22 +1461,22 @@ public class CroatianStrings implements LocalizedStrings {
      * The count follows a colon and a space. For example, "2" gives "Preostale narudžbe: 2".
      */
     @Override
-    public String text265(String orderCountText){
+    public String remainingOrders(String orderCountText){
         return "Preostale narudžbe: " + orderCountText;
     }
 
     @Override
-    public String text266(){
+    public String updatingPaymentData(){
         return "Ažuriranje podataka o plaćanju.";
     }
 
     @Override
-    public String text267(){
+    public String topUpOrChangePaymentMethod(){
         return "Za nastavak, nadoplatite račun ili odaberite drugi način plaćanja.";
     }
 
     @Override
-    public String text268(){
+    public String invalidExpiryDate(){
         return "Datum isteka je neispravan";
     }
 }

@@ -16,72 +16,72 @@ public class CzechStrings implements LocalizedStrings {
      * honours line breaks.
      */
     @Override
-    public String text001() {
+    public String bookingNotAcceptedMessage() {
         return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Objednávka zrušena";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Místo vysazení";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Bez dýška";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Řidič byl z této objednávky odstraněn";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Zadejte adresu";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Aktualizace k dispozici";
     }
 
     @Override
-    public String text009() {
+    public String retry() {
         return "Opakuj";
     }
 
     @Override
-    public String text010() {
+    public String rideCompletion() {
         return "Dokončení jízdy";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Platby";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Můžete vyzkoušet jinou adresu";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Adresa vyzvednutí";
     }
 
     @Override
-    public String text014() {
+    public String setDestinationToPayWithWallet() {
         return "Chcete-li k zaplacení objednávky použít peněženku, nastavte cílovou adresu.";
     }
 
@@ -90,7 +90,7 @@ public class CzechStrings implements LocalizedStrings {
      * kept: "Praha" and "Brno" are passed as "Praha", " a ", "Brno".
      */
     @Override
-    public String text015(final String arg1, final String arg2) {
+    public String joinWithAnd(final String arg1, final String arg2) {
         return TextFormatter.concatOfThree(arg1, " a ", arg2);
     }
 
@@ -98,12 +98,12 @@ public class CzechStrings implements LocalizedStrings {
      * The trailing space after "v" belongs to the literal, so arg is passed with no leading space.
      */
     @Override
-    public String text016(final String arg) {
+    public String dropOffAt(final String arg) {
         return TextFormatter.concatOfTwo("Vysazení v ", arg);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Pouze služby třetí strany";
     }
 
@@ -112,22 +112,22 @@ public class CzechStrings implements LocalizedStrings {
      * interchangeable.
      */
     @Override
-    public String text018(final String arg1) {
+    public String fromValue(final String arg1) {
         return TextFormatter.concatOfTwo("Od ", arg1);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Promokód";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Uložená místa";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Objednávka byla přidělena jinému řidiči";
     }
 
@@ -137,12 +137,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupFromListHint() {
         return "Vyberte z níže uvedeného seznamu místo vyzvednutí povolené pro tuto objednávku";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -151,12 +151,12 @@ public class CzechStrings implements LocalizedStrings {
      * piece starts with a space, which separates arg from the rest of the sentence.
      */
     @Override
-    public String text024(final String arg1) {
+    public String backgroundLocationDisclosure(final String arg1) {
         return TextFormatter.concatOfThree("Aplikace \n", arg1, " shromažďuje údaje o poloze, aby bylo možné sledovat vaši cestu pouze během jízdy, i když je aplikace zavřená nebo se nepoužívá.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Hotovost";
     }
 
@@ -164,107 +164,107 @@ public class CzechStrings implements LocalizedStrings {
      * Starts lowercase and has no closing punctuation, unlike most texts here.
      */
     @Override
-    public String text026() {
+    public String forYourPreviousTrip() {
         return "za vaši předchozí cestu";
     }
 
     @Override
-    public String text027() {
+    public String nonExistentPickupTimeMessage() {
         return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Vyfotit";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profil není smazán";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Přidat dokumenty";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Promokód je neplatný";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Vytvoření objednávky";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profil není možné smazat";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethod() {
         return "Způsob platby";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Ohodnoťte tuto objednávku";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Zaplatit v hotovosti";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Již jste použili tento promokód.";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Zadejte kód";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Podrobnosti naplánované objednávky";
     }
 
     @Override
-    public String text041() {
+    public String boardingFare() {
         return "Nástupní sazba";
     }
 
     @Override
-    public String text042(final String arg) {
+    public String getAnotherCodeIn(final String arg) {
         return TextFormatter.concatOfTwo("Získat jiný kód v ", arg);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transakce";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "Doba před směnou";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Řidič";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "Vyberte společnost";
     }
 
@@ -274,12 +274,12 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Naplánované";
     }
 
     @Override
-    public String text048() {
+    public String signIn() {
         return "Vstup";
     }
 
@@ -288,12 +288,12 @@ public class CzechStrings implements LocalizedStrings {
      * value of ABC is passed as "…kód \"", "ABC", "\" není platný…".
      */
     @Override
-    public String text049(final String arg) {
+    public String referralCodeInvalidMessage(final String arg) {
         return TextFormatter.concatOfThree("Jejda. Váš referenční kód \"", arg, "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.");
     }
 
     @Override
-    public String text050() {
+    public String titleLabel() {
         return "Název";
     }
 
@@ -301,57 +301,57 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNewPrompt. A change to one is not picked up by the other.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String text052() {
+    public String pickupTimeChange() {
         return "Změna času vyzvednutí";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTimeNotice() {
         return "Přecházíme na letní čas. Vyberte prosím správný čas.";
     }
 
     @Override
-    public String text055() {
+    public String topUp() {
         return "Dobití";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Přidat kupón";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Číslo karty";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Zrušeno";
     }
 
     @Override
-    public String text059() {
+    public String checkPickupTime() {
         return "Ověř čas vyzvednutí";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktivovat kupón";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
@@ -363,12 +363,12 @@ public class CzechStrings implements LocalizedStrings {
      * objednávek u ", name, ". Platí…".
      */
     @Override
-    public String text062(final String arg1, final String arg2, final String arg3) {
+    public String promoDiscountDescription(final String arg1, final String arg2, final String arg3) {
         return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Získáváte ", arg1, " slevu na ", arg2, " objednávek u "), arg3, ". Platí pro všechny typy služeb!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Neplatné PSČ!";
     }
 
@@ -377,22 +377,22 @@ public class CzechStrings implements LocalizedStrings {
      * new text.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Řidič na vás 5 minut počká";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Aktualizuji profil. Čekejte, prosím";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Vyfotit znovu";
     }
 
@@ -400,47 +400,47 @@ public class CzechStrings implements LocalizedStrings {
      * Each argument gets its own line: "Dorazíme:", then arg1, then arg2. No text follows arg2.
      */
     @Override
-    public String text068(final String arg1, final String arg2) {
+    public String arrivalEstimate(final String arg1, final String arg2) {
         return TextFormatter.concatOfFour("Dorazíme:\n", arg1, "\n", arg2);
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Kalkulace";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Vytvořit novou peněženku";
     }
 
     @Override
-    public String text071(final String arg) {
+    public String localTimeIn(final String arg) {
         return TextFormatter.concatOfTwo("Místní čas v ", arg);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Předobjednávka byla vytvořena!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientBalance() {
         return "Nedostatečný zůstatek";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Jméno držitele karty";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Peněženka";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Změnit výši dýška";
     }
 
@@ -448,27 +448,27 @@ public class CzechStrings implements LocalizedStrings {
      * Same shape as joinWithAnd, with " nebo " between the two values.
      */
     @Override
-    public String text077(final String arg1, final String arg2) {
+    public String joinWithOr(final String arg1, final String arg2) {
         return TextFormatter.concatOfThree(arg1, " nebo ", arg2);
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "Přidejte prosím další dokumenty";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Maximální jízdné";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Potvrdit";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Změnit fotku";
     }
 
@@ -476,37 +476,37 @@ public class CzechStrings implements LocalizedStrings {
      * The colon and space after the label are in the literal, and nothing is added after arg.
      */
     @Override
-    public String text082(final String arg) {
+    public String remainingToPay(final String arg) {
         return TextFormatter.concatOfTwo("Zbývá k zaplacení: ", arg);
     }
 
     @Override
-    public String text083() {
+    public String addInfoAboutYourself() {
         return "Přidejte nějaké informace o vás";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Hotovo";
     }
 
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         return "Nastavit cílovou adresu";
     }
 
     @Override
-    public String text086() {
+    public String orderNotPaidYet() {
         return "Objednávka ještě není zaplacena";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Zkuste jinou kartu";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Nesprávný ověřovací kód!";
     }
 
@@ -514,22 +514,22 @@ public class CzechStrings implements LocalizedStrings {
      * A period follows arg, so a value of "20 Kč" is passed as "Dýško ", "20 Kč", ".".
      */
     @Override
-    public String text089(final String arg) {
+    public String tipAmount(final String arg) {
         return TextFormatter.concatOfThree("Dýško ", arg, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Slevový kupón";
     }
 
     @Override
-    public String text091() {
+    public String destinationCannotBeDeleted() {
         return "Cíl nelze smazat";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "Doba po směně";
     }
 
@@ -542,22 +542,22 @@ public class CzechStrings implements LocalizedStrings {
      * Ends in the single ellipsis character "…", not three dots.
      */
     @Override
-    public String text094() {
+    public String sending() {
         return "Odesílání…";
     }
 
     @Override
-    public String text095() {
+    public String orderCancellation() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String text096() {
+    public String demoPlayfulHint() {
         return "Hrajte si, nic nezničíte :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Dýško";
     }
 
@@ -566,37 +566,37 @@ public class CzechStrings implements LocalizedStrings {
      * follows "aplikace", arg2 follows "tady", and arg3 is the last piece with nothing after it.
      */
     @Override
-    public String text098(final String arg1, final String arg2, final String arg3) {
+    public String inviteShareTextWithCode(final String arg1, final String arg2, final String arg3) {
         return TextFormatter.builderOfFive("Ahoj! Zvu tě k vyzkoušení aplikace ", arg1, ". Stahuj ji tady ", arg2, " a použij můj zvací kód ").append(arg3).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Zaplaťte řidiči hotově nebo přes terminál";
     }
 
     @Override
-    public String text100() {
+    public String idCard() {
         return "OP";
     }
 
     @Override
-    public String text101() {
+    public String setPlaceOnMap() {
         return "Nastavit místo na mapě";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Mohou být naúčtovány poplatky za transakci";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Minimální jízdné";
     }
 
@@ -606,7 +606,7 @@ public class CzechStrings implements LocalizedStrings {
      * passes there.
      */
     @Override
-    public String text105(final String arg1, final String arg2, final String arg3, final String arg4) {
+    public String inviteShareTextWithDiscount(final String arg1, final String arg2, final String arg3, final String arg4) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Ahoj! Použij můj zvací kód ", arg1, " a získej slevu ", arg2, " na "), arg3, ". Apku stahuj tady ", arg4);
     }
 
@@ -615,12 +615,12 @@ public class CzechStrings implements LocalizedStrings {
      * period.
      */
     @Override
-    public String text106(final String arg) {
+    public String noShowCanceledWithCharge(final String arg) {
         return TextFormatter.concatOfTwo("Rezervace je zrušena,protože jste se nedostavili. Bylo vám naúčtováno ", arg);
     }
 
     @Override
-    public String text107() {
+    public String viewPhoto() {
         return "Zobrazit fotku";
     }
 
@@ -629,102 +629,102 @@ public class CzechStrings implements LocalizedStrings {
      * one.
      */
     @Override
-    public String text108(final String arg) {
+    public String inviteFriendsDiscount(final String arg) {
         return TextFormatter.concatOfThree("Pozvěte své přátele, získají slevu ", arg, ".");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Detaily objednávky";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Kód pro dobití";
     }
 
     @Override
-    public String text111(final String arg) {
+    public String validIn(final String arg) {
         return TextFormatter.concatOfTwo("Platné v: ", arg);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Odeslat";
     }
 
     @Override
-    public String text113(final String arg) {
+    public String stopAt(final String arg) {
         return TextFormatter.concatOfTwo("Zastávka v ", arg);
     }
 
     @Override
-    public String text114() {
+    public String noFixedRates() {
         return "Žádné fixní sazby";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String text116() {
+    public String confirmOrderCancellationQuestion() {
         return "Chcete skutečně zrušit objednávku?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPlace() {
         return "Vybrat místo vyzvednutí";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "V této oblasti není k dispozici žádná služba";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterPrices() {
         return "Přidej způsob platby pro lepší výběr cen";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "Přidat kreditní kartu pro vytvoření objednávky pomocí zvolených parametrů";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "Rezervace je zrušena,protože jste se nedostavili.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "V současné době není možné vytvoření peněženky u této společnosti. Zkuste to prosím později.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionNotice() {
         return "Toto je demo verze. Příjemnou zábavu!";
     }
 
     @Override
-    public String text124() {
+    public String whereToGo() {
         return "Kam se pojede";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Čeká se na potvrzení zrušení objednávky.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeIfAny() {
         return "Referenční kód, pokud ho máte";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Sdílet";
     }
 
@@ -734,67 +734,67 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverArrived() {
         return "Váš řidič dorazil";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Potvrďte místo";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Hygienické, bezpečné, jednoduché!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Cílová adresa";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Nastavte svou objednávku";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Vyzkoušejte!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Kam jedete?";
     }
 
     @Override
-    public String text136(final String arg) {
+    public String addedToWallet(final String arg) {
         return TextFormatter.concatOfTwo("Do vaší peněženky bylo přidáno ", arg);
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Dobít peněženku";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Objednávka není vytvořena";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Vybrat z galerie";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutChanges() {
         return "Neinformujte mě o změnách v aplikaci";
     }
 
@@ -803,7 +803,7 @@ public class CzechStrings implements LocalizedStrings {
      * methods.
      */
     @Override
-    public String text142() {
+    public String orderCancellationTitle() {
         return "Zrušení objednávky";
     }
 
@@ -813,32 +813,32 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStop() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String text146() {
+    public String enterPickup() {
         return "Zadat vyzvednutí";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Zapltit řidiči v hotovosti";
     }
 
     @Override
-    public String text148() {
+    public String codeRequest() {
         return "Žádost o kód";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Přidat zastávku";
     }
 
@@ -847,12 +847,12 @@ public class CzechStrings implements LocalizedStrings {
      * the others.
      */
     @Override
-    public String text150() {
+    public String cancelOrder() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String text151() {
+    public String end() {
         return "Konec";
     }
 
@@ -861,47 +861,47 @@ public class CzechStrings implements LocalizedStrings {
      * hodina".
      */
     @Override
-    public String text152(final String arg) {
+    public String perHour(final String arg) {
         return TextFormatter.concatOfTwo(arg, " / hodina");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         return "Potvrďte místo vyzvednutí";
     }
 
     @Override
-    public String text154() {
+    public String nonExistentBookingTime() {
         return "Neexistující čas rezervace";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeRejected() {
         return "Změna stavu objednávky zamítnuta";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktivovat";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Zatím zde nejsou zaznamenány žádné transakce.\nHistorie teprve čeká na vytvoření!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Povinné";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Poslat nový kód";
     }
 
     @Override
-    public String text160() {
+    public String canceledByDispatcher() {
         return "Zrušeno dispečerem";
     }
 
@@ -910,67 +910,67 @@ public class CzechStrings implements LocalizedStrings {
      * first order.
      */
     @Override
-    public String text161(final String arg) {
+    public String inviteFriendsCouponReward(final String arg) {
         return TextFormatter.concatOfThree("Pozvěte své přátele, při jejich první objednávce získáte kupón na slevu ", arg, ".");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Platba";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Děkujeme :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformation() {
         return "Získat právní informace";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Sdílej apku s přáteli!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Všechny";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Domov";
     }
 
     @Override
-    public String text168() {
+    public String destinationPointCannotBeRemoved() {
         return "Cílový bod nelze odstranit";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutChanges() {
         return "Informujte mě o změnách v aplikaci";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupón byl aktivován";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Kód pro dobití je neplatný";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Důvod";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Dneska smůla";
     }
 
@@ -980,17 +980,17 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String enterCardDetails() {
         return "Zadejte údaje o vaší kartě";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Na tento e-mail vám budeme zasílat souhrny cest nebo faktury";
     }
 
@@ -998,32 +998,32 @@ public class CzechStrings implements LocalizedStrings {
      * Starts lowercase and has no closing punctuation, like forYourPreviousTrip.
      */
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "pro platby kartou";
     }
 
     @Override
-    public String text179(final String arg) {
+    public String remainingInvites(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající pozvánky: ", arg);
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Místo vyzvednutí";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Zastávka";
     }
 
     @Override
-    public String text182() {
+    public String searchForDriver() {
         return "Hledat řidiče";
     }
 
     @Override
-    public String text183() {
+    public String noteForDriver() {
         return "Poznámka pro řidiče";
     }
 
@@ -1031,7 +1031,7 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as topUp. Both are kept as separate methods.
      */
     @Override
-    public String text184() {
+    public String topUpTitle() {
         return "Dobití";
     }
 
@@ -1039,17 +1039,17 @@ public class CzechStrings implements LocalizedStrings {
      * Five pieces: arg1 follows "vyzkoušení", arg2 follows "tady", and a period closes the text.
      */
     @Override
-    public String text185(final String arg1, final String arg2) {
+    public String inviteShareText(final String arg1, final String arg2) {
         return TextFormatter.concatOfFive("Ahoj! Posílám pozvánku k vyzkoušení ", arg1, ". Stáhnout ji můžeš tady ", arg2, ".");
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Zaplatit řidiči přes terminál";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Zadejte svůj kód";
     }
 
@@ -1057,32 +1057,32 @@ public class CzechStrings implements LocalizedStrings {
      * arg is placed before the fixed word "dní", so callers pass the number only.
      */
     @Override
-    public String text188(final String arg) {
+    public String discountValidityDays(final String arg) {
         return TextFormatter.concatOfThree("Tato sleva platí ", arg, " dní. Uplatní se hned na vaši příští objednávku.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPlace() {
         return "Potvrďtte místo vysazení";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Nápověda";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Přidat místo";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Bezva!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Hledání řidiče";
     }
 
@@ -1091,112 +1091,112 @@ public class CzechStrings implements LocalizedStrings {
      * order. Swapping them swaps the meaning of the text.
      */
     @Override
-    public String text194(final String arg1, final String arg2) {
+    public String inviteFriendsMutualDiscount(final String arg1, final String arg2) {
         return TextFormatter.concatOfFive("Pozvěte své přátele, získají slevu ", arg1, "! Vy získáte slevu ", arg2, " za každého přítele, který dokončí objednávku.");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Karta";
     }
 
     @Override
-    public String text196() {
+    public String createOrderWithThirdParty() {
         return "Vytvoříme objednávku se službami třetí strany";
     }
 
     @Override
-    public String text197() {
+    public String inCarTerminal() {
         return "Terminál ve voze";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Zaplatit kartou";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Nový";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Smazat můj účet";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Dobít pomocí kupónu";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Pozvěte přátele";
     }
 
     @Override
-    public String text203(final String arg) {
+    public String remainingDays(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající dny: ", arg);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Přidat kartu";
     }
 
     @Override
-    public String text205(final String arg1, final String arg2) {
+    public String seatCount(final String arg1, final String arg2) {
         return TextFormatter.concatOfTwo("Počet míst: ", arg1);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Jejda :-(";
     }
 
     @Override
-    public String text207() {
+    public String specifyCancellationReason() {
         return "Uveďte důvod zrušení";
     }
 
     @Override
-    public String text208() {
+    public String uploadPhoto() {
         return "Nahrát fotku";
     }
 
     @Override
-    public String text209() {
+    public String inAnHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Poslat znovu";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Částka navíc";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Přidat kreditní kartu";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Kód pro dobití byl již použit";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Mýtné není v ceně";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Vice";
     }
 
@@ -1204,22 +1204,22 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNew.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Práce";
     }
 
     @Override
-    public String text218() {
+    public String fare() {
         return "Jízdné";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Poslat email";
     }
 
@@ -1228,17 +1228,17 @@ public class CzechStrings implements LocalizedStrings {
      * "8:00", " do ", "9:00".
      */
     @Override
-    public String text220(final String arg1, final String arg2) {
+    public String fromTo(final String arg1, final String arg2) {
         return TextFormatter.concatOfFour("od ", arg1, " do ", arg2);
     }
 
     @Override
-    public String text221() {
+    public String addTipQuestion() {
         return "Přejete si přidat dýško?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Proběhlo";
     }
 
@@ -1248,57 +1248,57 @@ public class CzechStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "Žádná hotovost, žádný problém";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Smazat účet";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Použití peněženky znamená 100% bezpečnost";
     }
 
     @Override
-    public String text228() {
+    public String orderCancellationHeader() {
         return "Zrušení objednávky";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Smazat objednávku";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Datum vypršení platnosti";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String text232() {
+    public String increaseBalance() {
         return "Navýšit zůstatek";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Uložit dokumenty";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Přidej způsob platby";
     }
 
@@ -1307,37 +1307,37 @@ public class CzechStrings implements LocalizedStrings {
      * ("až"), arg3 follows "do", and arg4 is the last piece.
      */
     @Override
-    public String text235(final String arg1, final String arg2, final String arg3, final String arg4) {
+    public String inviteShareTextWithBonus(final String arg1, final String arg2, final String arg3, final String arg4) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Ahoj! Použij můj zvací kód ", arg1, " a získej bonus až ", arg2, " do "), arg3, ". Stáhni si aplikaci tady ", arg4);
     }
 
     @Override
-    public String text236() {
+    public String cancelAll() {
         return "Zrušit vše";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
     }
 
     @Override
-    public String text238(final String arg) {
+    public String pickupAt(final String arg) {
         return TextFormatter.concatOfTwo("Vyzvednutí v ", arg);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Tipy pro výchozí nastavení";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderButton() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Mažu objednávku. Čekejte, prosím";
     }
 
@@ -1345,137 +1345,137 @@ public class CzechStrings implements LocalizedStrings {
      * Same text as wallet. Both are kept as separate methods.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Peněženka";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Mé objednávky";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Cesta zahájena";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Zarezervovat nyní";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Pokuty";
     }
 
     @Override
-    public String text248() {
+    public String redeemCoupon() {
         return "Vyměnit kupón";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Řidič je přidělen";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "Máte aktivní objednávky";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Reset";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Souhlasím s Podmínkami";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefonní číslo";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Přidat pozdější";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "Smazat fotku";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Téměř na místě";
     }
 
     @Override
-    public String text257() {
+    public String noSuitableService() {
         return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Potvrdit objednávku";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Kód pro navýšení zůstatku byl společností zrušen";
     }
 
     @Override
-    public String text260() {
+    public String preordersManagementHint() {
         return "Vaše předobjednávky můžete zobrazit, spravovat nebo mazat v oddílu Moje objednávky.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Špatná hodnota";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Všimli jsme si, že rušíte spousty objednávek. Kontaktujte nás prosím telefonicky nebo e-mailem a my vám rádi pomůžeme. Pokud budete pokračovat v rušení objednávek, budeme muset dočasně pozastavit váš účet.";
     }
 
     @Override
-    public String text263() {
+    public String bookingCanceledForTechnicalReasons() {
         return "Je nám líto, rezervace je z technických důvodů zrušena :(";
     }
 
     @Override
-    public String text264() {
+    public String name() {
         return "Jméno";
     }
 
     @Override
-    public String text265(final String arg) {
+    public String remainingOrders(final String arg) {
         return TextFormatter.concatOfTwo("Zbývající počet objednávek: ", arg);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentDetails() {
         return "Probíhá aktualizace platebních údajů.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Pokud chcete pokračovat, navyšte váš zůstatek nebo zvolte jiný způsob platby.";
     }
 
     @Override
-    public String text268() {
+    public String cardExpired() {
         return "Doba platnosti karty vypršela";
     }
 }

@@ -12,74 +12,74 @@ import app.text.TextFormatter;
 public class DanishStrings implements LocalizedStrings {
 
     @Override
-    public String text001(){
+    public String noOneTookBookingMessage(){
         // The "\n" puts the second sentence on its own line. Other literals containing "\n" work
         // the same way.
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String text002(){
+    public String orderCanceledMessage(){
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public String text003(){
+    public String dropOffPlace(){
         return "Afsætningssted";
     }
 
     @Override
-    public String text004(){
+    public String codeWorksMessage(){
         return "Din kode virker!";
     }
 
     @Override
-    public String text005(){
+    public String noTip(){
         return "Ingen drikkepenge";
     }
 
     @Override
-    public String text006(){
+    public String driverRemovedFromOrder(){
         return "Chaufføren blev taget fra denne ordre";
     }
 
     @Override
-    public String text007(){
+    public String enterAddress(){
         return "Skriv adresse";
     }
 
     @Override
-    public String text008(){
+    public String updateAvailable(){
         return "Opdatering tilgængelig";
     }
 
     @Override
-    public String text009(){
+    public String tryAgain(){
         return "Prøv igen";
     }
 
     @Override
-    public String text010(){
+    public String finishingRide(){
         return "Afslutter tur";
     }
 
     @Override
-    public String text011(){
+    public String payments(){
         return "Betalinger";
     }
 
     @Override
-    public String text012(){
+    public String tryAnotherAddress(){
         return "Du kan prøve en anden adresse";
     }
 
     @Override
-    public String text013(){
+    public String pickupAddress(){
         return "Afhentningsadresse";
     }
 
     @Override
-    public String text014(){
+    public String walletRequiresDropOffAddress(){
         return "For at bruge tegnebogen til at betale for ordren, skal du vælge afleveringsadressen.";
     }
 
@@ -89,7 +89,7 @@ public class DanishStrings implements LocalizedStrings {
      * " eller ".
      */
     @Override
-    public String text015( String num1, String num2){
+    public String joinWithAnd( String num1, String num2){
         return TextFormatter.concatTriple(num1," og ",num2);
     }
 
@@ -98,32 +98,32 @@ public class DanishStrings implements LocalizedStrings {
      * nothing after it. stopAt and pickupAt have the same shape.
      */
     @Override
-    public String text016( String text){
+    public String dropOffAt( String text){
         return TextFormatter.concatPair("Sæt af kl. ",text);
     }
 
     @Override
-    public String text017(){
+    public String thirdPartyServicesOnly(){
         return "kun tredjepartstjenester";
     }
 
     @Override
-    public String text018( String text){
+    public String startingFrom( String text){
         return TextFormatter.concatPair("Fra ",text);
     }
 
     @Override
-    public String text019(){
+    public String promoCode(){
         return "Tilbudskode";
     }
 
     @Override
-    public String text020(){
+    public String savedPlaces(){
         return "Gemte steder";
     }
 
     @Override
-    public String text021(){
+    public String orderPassedToAnotherDriver(){
         return "Ordren blev videregivet til an anden chauffør";
     }
 
@@ -133,12 +133,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022(){
+    public String choosePermittedPickupPlace(){
         return "Vælg et afhentningssted, der er tilladt for ordren, fra listen nedenfor";
     }
 
     @Override
-    public String text023(){
+    public String order(){
         return "Order";
     }
 
@@ -147,92 +147,92 @@ public class DanishStrings implements LocalizedStrings {
      * The caller should pass the bare name with no spaces around it.
      */
     @Override
-    public String text024( String text){
+    public String backgroundLocationDisclosure( String text){
         return TextFormatter.concatTriple("Appen ",text, " indsamler udelukkende placeringsdata under turen for at muliggøre sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.");
     }
 
     @Override
-    public String text025(){
+    public String cash(){
         return "Kontant";
     }
 
     @Override
-    public String text026(){
+    public String forPreviousRide(){
         return "for din forrige tur";
     }
 
     @Override
-    public String text027(){
+    public String nonExistentBookingTimeMessage(){
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public String text028(){
+    public String takePhoto(){
         return "Tag foto";
     }
 
     @Override
-    public String text029(){
+    public String profileNotDeleted(){
         return "Profil er ikke slettet";
     }
 
     @Override
-    public String text030(){
+    public String addDocuments(){
         return "Tilføj dokumenter";
     }
 
     @Override
-    public String text031(){
+    public String promoCodeInvalid(){
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String text032(){
+    public String orderCreation(){
         return "Ordre oprettelse";
     }
 
     @Override
-    public String text033(){
+    public String profileCannotBeDeleted(){
         return "Profil kan ikke slettes";
     }
 
     @Override
-    public String text034(){
+    public String paymentMethods(){
         return "Betalingsmetoder";
     }
 
     @Override
-    public String text035(){
+    public String scan(){
         return "Skan";
     }
 
     @Override
-    public String text036(){
+    public String rateThisOrder(){
         return "Bedøm denne ordre";
     }
 
     @Override
-    public String text037(){
+    public String payInCash(){
         return "Betal i kontanter";
     }
 
     @Override
-    public String text038(){
+    public String promoCodeAlreadyUsed(){
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String text039(){
+    public String enterTheCode(){
         return "Indtast koden";
     }
 
     @Override
-    public String text040(){
+    public String scheduledOrderDetails(){
         return "Planlagt bestillingsdetaljer";
     }
 
     @Override
-    public String text041(){
+    public String startingFare(){
         return "Starttakst";
     }
 
@@ -241,27 +241,27 @@ public class DanishStrings implements LocalizedStrings {
      * complete duration such as "30 sek.".
      */
     @Override
-    public String text042( String text){
+    public String getNewCodeIn( String text){
         return TextFormatter.concatPair("Få en ny kode om ",text);
     }
 
     @Override
-    public String text043(){
+    public String transactions(){
         return "Transaktioner";
     }
 
     @Override
-    public String text044(){
+    public String timeBeforeShift(){
         return "Tid før skift";
     }
 
     @Override
-    public String text045(){
+    public String driver(){
         return "Fører";
     }
 
     @Override
-    public String text046(){
+    public String chooseCompany(){
         return "Vælg firma";
     }
 
@@ -271,12 +271,12 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047(){
+    public String scheduled(){
         return "Planlagt";
     }
 
     @Override
-    public String text048(){
+    public String entrance(){
         return "Indgang";
     }
 
@@ -285,67 +285,67 @@ public class DanishStrings implements LocalizedStrings {
      * contains quotes is shown as given.
      */
     @Override
-    public String text049( String text){
+    public String invalidReferralCode( String text){
         return TextFormatter.concatTriple("Hovsa. Din henvisningskode \"",text, "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.");
     }
 
     @Override
-    public String text050(){
+    public String name(){
         return "Navn";
     }
 
     @Override
-    public String text051(){
+    public String orderCanceledStartNew(){
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String text052(){
+    public String changeBookingTime(){
         return "Ændre bookingtid";
     }
 
     @Override
-    public String text053(){
+    public String email(){
         return "Email";
     }
 
     @Override
-    public String text054(){
+    public String daylightSavingShiftWarning(){
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String text055(){
+    public String topUps(){
         return "Top op'er";
     }
 
     @Override
-    public String text056(){
+    public String addCoupon(){
         return "Tilføj kupon";
     }
 
     @Override
-    public String text057(){
+    public String cardNumber(){
         return "Kortnummer";
     }
 
     @Override
-    public String text058(){
+    public String canceled(){
         return "Annulleret";
     }
 
     @Override
-    public String text059(){
+    public String confirmBookingTime(){
         return "Bekræft bookingtid";
     }
 
     @Override
-    public String text060(){
+    public String activateCoupon(){
         return "Aktiver kupon";
     }
 
     @Override
-    public String text061(){
+    public String offer(){
         return "Tilbud";
     }
 
@@ -357,32 +357,32 @@ public class DanishStrings implements LocalizedStrings {
      * "Taxi", ". Det virker ...".
      */
     @Override
-    public String text062( String percent, String value, String serviceType){
+    public String discountOnOrdersDescription( String percent, String value, String serviceType){
         return TextFormatter.appendPairToString(TextFormatter.builderOfFive("Du får ",percent," i rabat på ",value," ordrer med "),serviceType,". Det virker for enhver tjeneste, du vælger!");
     }
 
     @Override
-    public String text063(){
+    public String invalidPostalCode(){
         return "Ugyldigt postnummer!";
     }
 
     @Override
-    public String text064(){
+    public String driverWillWaitFiveMinutes(){
         return "Chaufføren vil vente på dig i 5 minutter";
     }
 
     @Override
-    public String text065(){
+    public String somethingWentWrong(){
         return "Noget gik galt. Prøv venligst igen.";
     }
 
     @Override
-    public String text066(){
+    public String updatingProfile(){
         return "Opdaterer profil. Vent venligst";
     }
 
     @Override
-    public String text067(){
+    public String retakePhoto(){
         return "Tag foto igen";
     }
 
@@ -391,107 +391,107 @@ public class DanishStrings implements LocalizedStrings {
      * ends in a colon followed by a line break.
      */
     @Override
-    public String text068( String text1, String text2){
+    public String arrivedAtAddress( String text1, String text2){
         return TextFormatter.concatFour("Vi er fremme på :\n",text1, "\n", text2);
     }
 
     @Override
-    public String text069(){
+    public String calculation(){
         return "Udregning";
     }
 
     @Override
-    public String text070(){
+    public String createNewWallet(){
         return "Opret ny tegnebog";
     }
 
     @Override
-    public String text071( String timeZoneText){
+    public String localTimeIn( String timeZoneText){
         return TextFormatter.concatPair("Lokal tid i ",timeZoneText);
     }
 
     @Override
-    public String text072(){
+    public String preOrderCreated(){
         return "Forhåndsbestilling oprettet!";
     }
 
     @Override
-    public String text073(){
+    public String insufficientFunds(){
         return "Ikke tilstrækkelige midler";
     }
 
     @Override
-    public String text074(){
+    public String cardholderName(){
         return "Kortholders navn";
     }
 
     @Override
-    public String text075(){
+    public String purse(){
         return "Pung";
     }
 
     @Override
-    public String text076(){
+    public String changeTipAmount(){
         return "Skift drikkepengebeløb";
     }
 
     @Override
-    public String text077( String option1, String option2){
+    public String joinWithOr( String option1, String option2){
         return TextFormatter.concatTriple(option1," eller ",option2);
     }
 
     @Override
-    public String text078(){
+    public String addExtraDocuments(){
         return "Tilføj ekstra dokumenter";
     }
 
     @Override
-    public String text079(){
+    public String maximumFare(){
         return "Maximumbillet";
     }
 
     @Override
-    public String text080(){
+    public String confirm(){
         return "Bekræft";
     }
 
     @Override
-    public String text081(){
+    public String replacePhoto(){
         return "Udskift foto";
     }
 
     @Override
-    public String text082( String value){
+    public String remainingToPay( String value){
         return TextFormatter.concatPair("Mangler at betale ",value);
     }
 
     @Override
-    public String text083(){
+    public String addPersonalInfo(){
         return "Tilføj personlig info";
     }
 
     @Override
-    public String text084(){
+    public String done(){
         return "Udført";
     }
 
     @Override
-    public String text085(){
+    public String setDropOffAddress(){
         return "Indstil afleveringsadresse";
     }
 
     @Override
-    public String text086(){
+    public String notPaidYet(){
         return "Der er ikke betalt endnu";
     }
 
     @Override
-    public String text087(){
+    public String tryAnotherCard(){
         return "Prøv et andet kort";
     }
 
     @Override
-    public String text088(){
+    public String wrongAuthorizationCode(){
         return "Forkert godkendelseskode!";
     }
 
@@ -499,22 +499,22 @@ public class DanishStrings implements LocalizedStrings {
      * A "." literal is added after the value, so a value that already ends in a period shows two.
      */
     @Override
-    public String text089( String value){
+    public String tipAmount( String value){
         return TextFormatter.concatTriple("Drikkepenge ",value,".");
     }
 
     @Override
-    public String text090(){
+    public String couponDiscount(){
         return "Kuponrabat";
     }
 
     @Override
-    public String text091(){
+    public String destinationCannotBeDeleted(){
         return "Destinationen kan ikke slettes";
     }
 
     @Override
-    public String text092(){
+    public String timeAfterShift(){
         return "Tid efter skift";
     }
 
@@ -524,27 +524,27 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094(){
+    public String sending(){
         return "Sender…";
     }
 
     @Override
-    public String text095(){
+    public String cancelOrder(){
         return "Aflys ordre";
     }
 
     @Override
-    public String text096(){
+    public String demoTryItOut(){
         return "Prøv dig frem, du kan ikke ødelægge noget :)";
     }
 
     @Override
-    public String text097(){
+    public String tips(){
         return "Drikkepenge";
     }
 
     @Override
-    public String text098( String appName, String appLink, String code){
+    public String inviteMessageWithCode( String appName, String appLink, String code){
         // builderOfFive's result is extended with append and then turned into a String with
         // toString. The code is therefore the last piece, with nothing after it. inviteMessage
         // further down is the same text without the code, built with concatFour.
@@ -552,32 +552,32 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text099(){
+    public String payDriverCashOrTerminal(){
         return "Betal chaufføren med kontanter eller via terminalen";
     }
 
     @Override
-    public String text100(){
+    public String nationalId(){
         return "Nationalt ID";
     }
 
     @Override
-    public String text101(){
+    public String setPointOnMap(){
         return "Sæt punkt på kort";
     }
 
     @Override
-    public String text102(){
+    public String promoCodeExpiredOrLimited(){
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String text103(){
+    public String transactionFeesMayApply(){
         return "Der kan forekomme transaktionsgebyrer";
     }
 
     @Override
-    public String text104(){
+    public String minimumFare(){
         return "Minimumstakst";
     }
 
@@ -587,7 +587,7 @@ public class DanishStrings implements LocalizedStrings {
      * percent are inserted as given, so percent must carry its own sign.
      */
     @Override
-    public String text105( String code, String percent, String serviceName, String appLink){
+    public String shareDiscountInvite( String code, String percent, String serviceName, String appLink){
         return TextFormatter.appendTripleToString(TextFormatter.builderOfFive("Hej! Brug min invitationskode, ",code,", og få ",percent," rabat med "),serviceName,". Download appøen nu ",appLink);
     }
 
@@ -596,27 +596,27 @@ public class DanishStrings implements LocalizedStrings {
      * already be in the argument.
      */
     @Override
-    public String text106( String number){
+    public String noShowChargedMessage( String number){
         return TextFormatter.concatPair("Bookingen er aflyst, da du ikke dukkede op. Du er blevet opkrævet ",number);
     }
 
     @Override
-    public String text107(){
+    public String viewImage(){
         return "Se billede";
     }
 
     @Override
-    public String text108( String text){
+    public String inviteFriendsDiscount( String text){
         return TextFormatter.concatTriple("Invitér dine venner, og de vil få ",text," rabat.");
     }
 
     @Override
-    public String text109(){
+    public String orderDetails(){
         return "Ordreoplysninger";
     }
 
     @Override
-    public String text110(){
+    public String topUpCode(){
         return "Top-op kode";
     }
 
@@ -625,87 +625,87 @@ public class DanishStrings implements LocalizedStrings {
      * reads naturally when passed as one string.
      */
     @Override
-    public String text111( String text){
+    public String validIn( String text){
         return TextFormatter.concatPair("Gældende i: ",text);
     }
 
     @Override
-    public String text112(){
+    public String submit(){
         return "Indsend";
     }
 
     @Override
-    public String text113( String text){
+    public String stopAt( String text){
         return TextFormatter.concatPair("Stop kl. ",text);
     }
 
     @Override
-    public String text114(){
+    public String noFixedPrices(){
         return "Ingen faste priser";
     }
 
     @Override
-    public String text115(){
+    public String getInTouch(){
         return "Tag kontakt";
     }
 
     @Override
-    public String text116(){
+    public String confirmCancelOrderQuestion(){
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public String text117(){
+    public String choosePickupPlace(){
         return "Vælg afhentningssted";
     }
 
     @Override
-    public String text118(){
+    public String noServiceInArea(){
         return "Ingen tjeneste i dette område";
     }
 
     @Override
-    public String text119(){
+    public String addPaymentMethod(){
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String text120(){
+    public String addCardForOrderParameters(){
         return "Tilføj kreditkort for at skabe ordre med valgte parametre";
     }
 
     @Override
-    public String text121(){
+    public String noShowCanceledMessage(){
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String text122(){
+    public String walletCreationUnavailable(){
         return "For øjeblikket er det umuligt at oprette en tegnebog med denne virksomhed. Prøv igen senere.";
     }
 
     @Override
-    public String text123(){
+    public String demoHaveFun(){
         return "Dette er en demo. Hav det sjovt!";
     }
 
     @Override
-    public String text124(){
+    public String drivingTo(){
         return "Kører til";
     }
 
     @Override
-    public String text125(){
+    public String waitingForCancelConfirmation(){
         return "Venter på bekræftelse for at annullere ordren.";
     }
 
     @Override
-    public String text126(){
+    public String referralCodeHint(){
         return "Referencekode, hvis du har en";
     }
 
     @Override
-    public String text127(){
+    public String share(){
         return "Del";
     }
 
@@ -715,37 +715,37 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129(){
+    public String driverIsHere(){
         return "Din chauffør er her";
     }
 
     @Override
-    public String text130(){
+    public String confirmPlace(){
         return "Bekræft sted";
     }
 
     @Override
-    public String text131(){
+    public String hygienicSafeEasy(){
         return "Hygiejnisk, sikker og nem!";
     }
 
     @Override
-    public String text132(){
+    public String dropOffAddress(){
         return "Afleveringsadresse";
     }
 
     @Override
-    public String text133(){
+    public String createYourOrder(){
         return "Opret din ordre";
     }
 
     @Override
-    public String text134(){
+    public String tryIt(){
         return "Prøv det!";
     }
 
     @Override
-    public String text135(){
+    public String whereAreYouGoing(){
         return "Hvor skal du hen?";
     }
 
@@ -754,32 +754,32 @@ public class DanishStrings implements LocalizedStrings {
      * amount including currency.
      */
     @Override
-    public String text136( String value){
+    public String addedToWallet( String value){
         return TextFormatter.concatPair(value," føjet til din tegnebog");
     }
 
     @Override
-    public String text137(){
+    public String topUpWallet(){
         return "Top op tegnebog";
     }
 
     @Override
-    public String text138(){
+    public String orderNotCreated(){
         return "Ordre er ikke oprettet";
     }
 
     @Override
-    public String text139(){
+    public String chooseFromGallery(){
         return "Vælg fra galleri";
     }
 
     @Override
-    public String text140(){
+    public String cvvCvc(){
         return "CVV/CVC";
     }
 
     @Override
-    public String text141(){
+    public String doNotNotifyAboutUpdates(){
         return "Giv mig ikke besked om APP-opdateringer";
     }
 
@@ -789,7 +789,7 @@ public class DanishStrings implements LocalizedStrings {
      * and deleteBooking pair up the same way, as do annulOrder and annulOrderButton.
      */
     @Override
-    public String text142(){
+    public String cancelOrderButton(){
         return "Aflys ordre";
     }
 
@@ -799,42 +799,42 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144(){
+    public String confirmStop(){
         return "Bekræft stoppested";
     }
 
     @Override
-    public String text145(){
+    public String myDocuments(){
         return "Mine dokumenter";
     }
 
     @Override
-    public String text146(){
+    public String setPickup(){
         return "Sæt afhentning";
     }
 
     @Override
-    public String text147(){
+    public String payDriverInCash(){
         return "Betal chaufføren i kontanter";
     }
 
     @Override
-    public String text148(){
+    public String askForCode(){
         return "Spørg om kode";
     }
 
     @Override
-    public String text149(){
+    public String addStop(){
         return "Tilføj stop";
     }
 
     @Override
-    public String text150(){
+    public String deleteOrder(){
         return "Slet bestilling";
     }
 
     @Override
-    public String text151(){
+    public String exit(){
         return "Udgang";
     }
 
@@ -843,112 +843,112 @@ public class DanishStrings implements LocalizedStrings {
      * "150 kr" the result reads "150 kr / time".
      */
     @Override
-    public String text152( String value){
+    public String perHourRate( String value){
         return TextFormatter.concatPair(value," / time");
     }
 
     @Override
-    public String text153(){
+    public String confirmPickupPlace(){
         return "Bekræft afhentningssted";
     }
 
     @Override
-    public String text154(){
+    public String nonExistentBookingTime(){
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public String text155(){
+    public String orderChangeRejected(){
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String text156(){
+    public String activate(){
         return "Aktivér";
     }
 
     @Override
-    public String text157(){
+    public String noTransactionsYet(){
         return "Ingen transaktioner endnu.\nHistorie skabes!";
     }
 
     @Override
-    public String text158(){
+    public String required(){
         return "Påkrævet";
     }
 
     @Override
-    public String text159(){
+    public String sendNewCode(){
         return "Send ny kode";
     }
 
     @Override
-    public String text160(){
+    public String canceledByOperator(){
         return "Aflyst af operatør";
     }
 
     @Override
-    public String text161( String text){
+    public String inviteFriendsCoupon( String text){
         return TextFormatter.concatTriple("Invitér dine venner og når de bestiller, vil du også få en ",text," kupon");
     }
 
     @Override
-    public String text162(){
+    public String payment(){
         return "Betaling";
     }
 
     @Override
-    public String text163(){
+    public String thanks(){
         return "Tak :)";
     }
 
     @Override
-    public String text164(){
+    public String getLegalInfo(){
         return "Få juridiske oplysninger";
     }
 
     @Override
-    public String text165(){
+    public String shareAppWithFriends(){
         return "Del appen med dine venner!";
     }
 
     @Override
-    public String text166(){
+    public String all(){
         return "Alle";
     }
 
     @Override
-    public String text167(){
+    public String home(){
         return "Hjem";
     }
 
     @Override
-    public String text168(){
+    public String cannotDeleteDestinationPoint(){
         return "Du kan ikke slette destinationspunkt";
     }
 
     @Override
-    public String text169(){
+    public String notifyAboutUpdates(){
         return "Giv mig besked om APP-opdateringer";
     }
 
     @Override
-    public String text170(){
+    public String couponActivated(){
         return "Kupon aktiveret";
     }
 
     @Override
-    public String text171(){
+    public String topUpCodeInvalid(){
         return "Top op-kode er ugyldig";
     }
 
     @Override
-    public String text172(){
+    public String reason(){
         return "Årsag";
     }
 
     @Override
-    public String text173(){
+    public String noLuckToday(){
         return "Intet held i dag";
     }
 
@@ -958,22 +958,22 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175(){
+    public String addCardDetails(){
         return "Tilføj dine kortdetaljer";
     }
 
     @Override
-    public String text176(){
+    public String promoCodeUsageLimitReached(){
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String text177(){
+    public String receiptsEmailHint(){
         return "Vi sender dine rejseoversigter eller fakturaer til denne e-mail";
     }
 
     @Override
-    public String text178(){
+    public String forCardPayments(){
         return "for kortbetalinger";
     }
 
@@ -982,47 +982,47 @@ public class DanishStrings implements LocalizedStrings {
      * inserted as given and is not pluralised.
      */
     @Override
-    public String text179( String value){
+    public String invitationsLeft( String value){
         return TextFormatter.concatPair("Invitationer tilbage: ",value);
     }
 
     @Override
-    public String text180(){
+    public String pickupPlace(){
         return "Afhentningssted";
     }
 
     @Override
-    public String text181(){
+    public String stop(){
         return "Stop";
     }
 
     @Override
-    public String text182(){
+    public String searchDriver(){
         return "Søg chauffør";
     }
 
     @Override
-    public String text183(){
+    public String commentAboutDriver(){
         return "Kommentar om en chauffør";
     }
 
     @Override
-    public String text184(){
+    public String topUp(){
         return "Top op";
     }
 
     @Override
-    public String text185( String appName, String appLink){
+    public String inviteMessage( String appName, String appLink){
         return TextFormatter.concatFour("Hej! Jeg inviterer dig til at prøve ",appName," app'en. Download den her ",appLink);
     }
 
     @Override
-    public String text186(){
+    public String payDriverByTerminal(){
         return "Betal chaufføren gennem terminalen";
     }
 
     @Override
-    public String text187(){
+    public String enterYourCode(){
         return "Indtast din kode";
     }
 
@@ -1031,37 +1031,37 @@ public class DanishStrings implements LocalizedStrings {
      * "dage" is used for every value, including 1.
      */
     @Override
-    public String text188( String days){
+    public String discountAvailableForDays( String days){
         return TextFormatter.concatTriple("Denne rabat er tilgængelig i ",days," dage. Den vil blive tilføjet - startende fra din næste ordre.");
     }
 
     @Override
-    public String text189(){
+    public String confirmDestination(){
         return "Bekræft bestemmelsessted";
     }
 
     @Override
-    public String text190(){
+    public String getHelp(){
         return "Få hjælp";
     }
 
     @Override
-    public String text191(){
+    public String addPlace(){
         return "Tilføj sted";
     }
 
     @Override
-    public String text192(){
+    public String great(){
         return "Fedt!";
     }
 
     @Override
-    public String text193(){
+    public String searchingForDriver(){
         return "Søger en chauffør";
     }
 
     @Override
-    public String text194( String value1, String value2){
+    public String inviteFriendsBothDiscounts( String value1, String value2){
         // concatFive places the two values between three literals. value1 is the friend's discount
         // and value2 is the discount the inviter gets once the friend has completed an order. Both
         // are inserted as given.
@@ -1069,127 +1069,127 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text195(){
+    public String card(){
         return "Kort";
     }
 
     @Override
-    public String text196(){
+    public String thirdPartyOrderNotice(){
         return "Vi vil oprette en bestilling med en tredjepartstjeneste.";
     }
 
     @Override
-    public String text197(){
+    public String terminal(){
         return "Terminal";
     }
 
     @Override
-    public String text198(){
+    public String payByCard(){
         return "Betal med kort";
     }
 
     @Override
-    public String text199(){
+    public String newLabel(){
         return "Ny";
     }
 
     @Override
-    public String text200(){
+    public String deleteMyAccount(){
         return "Slet min konto";
     }
 
     @Override
-    public String text201(){
+    public String topUpWithCoupon(){
         return "Top-op med kupon";
     }
 
     @Override
-    public String text202(){
+    public String inviteFriends(){
         return "Invitér venner";
     }
 
     @Override
-    public String text203( String value){
+    public String daysLeft( String value){
         return TextFormatter.concatPair("Dage tilbage: ",value);
     }
 
     @Override
-    public String text204(){
+    public String addCard(){
         return "Tilføj kort";
     }
 
     @Override
-    public String text205( String value1, String value2){
+    public String seats( String value1, String value2){
         return TextFormatter.concatPair("Sæder: ",value1);
     }
 
     @Override
-    public String text206(){
+    public String oops(){
         return "Ups :(";
     }
 
     @Override
-    public String text207(){
+    public String enterCancellationReason(){
         return "Skriv en årsag for afbestilling";
     }
 
     @Override
-    public String text208(){
+    public String addPhoto(){
         return "Tilføj foto";
     }
 
     @Override
-    public String text209(){
+    public String perHour(){
         return "Pr. time";
     }
 
     @Override
-    public String text210(){
+    public String resend(){
         return "Send igen";
     }
 
     @Override
-    public String text211(){
+    public String extraAmount(){
         return "Ekstra beløb";
     }
 
     @Override
-    public String text212(){
+    public String addCreditCard(){
         return "Tilføj kreditkort";
     }
 
     @Override
-    public String text213(){
+    public String topUpCodeAlreadyUsed(){
         return "Top op-kode er allerede brugt";
     }
 
     @Override
-    public String text214(){
+    public String taxesNotIncluded(){
         return "Afgifter ikke inkluderet";
     }
 
     @Override
-    public String text215(){
+    public String more(){
         return "Mere";
     }
 
     @Override
-    public String text216(){
+    public String bookingCanceledStartNew(){
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public String text217(){
+    public String work(){
         return "Arbejde";
     }
 
     @Override
-    public String text218(){
+    public String fares(){
         return "Takster";
     }
 
     @Override
-    public String text219(){
+    public String sendEmail(){
         return "Send e-mail";
     }
 
@@ -1199,17 +1199,17 @@ public class DanishStrings implements LocalizedStrings {
      * sentence.
      */
     @Override
-    public String text220( String addressFrom, String AddressTo){
+    public String fromTo( String addressFrom, String AddressTo){
         return TextFormatter.concatFour("fra ",addressFrom," til ",AddressTo);
     }
 
     @Override
-    public String text221(){
+    public String wantToTip(){
         return "Vil du give drikkepenge?";
     }
 
     @Override
-    public String text222(){
+    public String completed(){
         return "Udført";
     }
 
@@ -1219,229 +1219,229 @@ public class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224(){
+    public String noCashNoCheating(){
         return "Ingen kontanter, ingen snyd";
     }
 
     @Override
-    public String text225(){
+    public String deleteAccount(){
         return "Slet konto";
     }
 
     @Override
-    public String text226(){
+    public String invalidCvv(){
         return "Ugyldig CVV!";
     }
 
     @Override
-    public String text227(){
+    public String walletSecurity(){
         return "Brug af tegnebogen betyder 100% sikkerhed";
     }
 
     @Override
-    public String text228(){
+    public String cancelOrderTitle(){
         return "Aflys ordre";
     }
 
     @Override
-    public String text229(){
+    public String deleteBooking(){
         return "Slet bestilling";
     }
 
     @Override
-    public String text230(){
+    public String expiryDate(){
         return "Udløbsdato";
     }
 
     @Override
-    public String text231(){
+    public String annulOrder(){
         return "Annuller ordre";
     }
 
     @Override
-    public String text232(){
+    public String topUpBalance(){
         return "Top op balance";
     }
 
     @Override
-    public String text233(){
+    public String saveDocuments(){
         return "Gem dokumenter";
     }
 
     @Override
-    public String text234(){
+    public String addPaymentMethodTitle(){
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String text235( String code, String value, String serviceType, String appLink){
+    public String shareFreeOrderInvite( String code, String value, String serviceType, String appLink){
         // This uses the same two-stage build as shareDiscountInvite. value is the upper limit of
         // the free order, serviceType follows " med ", and appLink is the last piece.
         return TextFormatter.appendTripleToString(TextFormatter.builderOfFive("Hej! Brug min invitationskode, ",code,", og få en gratis bestilling op til ",value," med "),serviceType,". Download app'en nu ",appLink);
     }
 
     @Override
-    public String text236(){
+    public String deselectAll(){
         return "Fravælg alt";
     }
 
     @Override
-    public String text237(){
+    public String paymentDeclined(){
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public String text238( String value){
+    public String pickupAt( String value){
         return TextFormatter.concatPair("Afhent kl. ",value);
     }
 
     @Override
-    public String text239(){
+    public String defaultTips(){
         return "Standardtips";
     }
 
     @Override
-    public String text240(){
+    public String annulOrderButton(){
         return "Annuller ordre";
     }
 
     @Override
-    public String text241(){
+    public String deletingOrder(){
         return "Sletter ordre. Vent venligst";
     }
 
     @Override
-    public String text242(){
+    public String wallet(){
         return "Tegnebog";
     }
 
     @Override
-    public String text243(){
+    public String myOrders(){
         return "Mine ordrer";
     }
 
     @Override
-    public String text244(){
+    public String rideStarted(){
         return "Turen er startet";
     }
 
     @Override
-    public String text245(){
+    public String orderNow(){
         return "Bestil nu";
     }
 
     @Override
-    public String text246(){
+    public String invalidCardNumber(){
         return "Ugyldig kort nummer";
     }
 
     @Override
-    public String text247(){
+    public String fines(){
         return "Bøder";
     }
 
     @Override
-    public String text248(){
+    public String changeCoupon(){
         return "Skift kupon";
     }
 
     @Override
-    public String text249(){
+    public String driverAssigned(){
         return "Chauffør tildelt";
     }
 
     @Override
-    public String text250(){
+    public String youHaveActiveOrders(){
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String text251(){
+    public String reset(){
         return "Reset";
     }
 
     @Override
-    public String text252(){
+    public String acceptTerms(){
         return "Jeg accepterer Regler og vilkår";
     }
 
     @Override
-    public String text253(){
+    public String phoneNumber(){
         return "Telefonnmmer";
     }
 
     @Override
-    public String text254(){
+    public String addLater(){
         return "Tilføj senere";
     }
 
     @Override
-    public String text255(){
+    public String deleteImage(){
         return "Slet billede";
     }
 
     @Override
-    public String text256(){
+    public String almostThere(){
         return "Næsten fremme";
     }
 
     @Override
-    public String text257(){
+    public String noServiceForRequest(){
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
     @Override
-    public String text258(){
+    public String confirmOrder(){
         return "Bekræft ordre";
     }
 
     @Override
-    public String text259(){
+    public String topUpCodeCanceledByCompany(){
         return "Top op-kode annulleret af virksomheden";
     }
 
     @Override
-    public String text260(){
+    public String preOrdersManageHint(){
         return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
     }
 
     @Override
-    public String text261(){
+    public String wrongValue(){
         return "Forkert værdi";
     }
 
     @Override
-    public String text262(){
+    public String tooManyCancellationsWarning(){
         return "Vi har bemærket, at du aflyser mange bestillinger. Kontakt os venligst via telefon eller e-mail, så hjælper vi dig gerne. Hvis du fortsætter med at aflyse bestillinger, bliver vi nødt til at suspendere din konto midlertidigt.";
     }
 
     @Override
-    public String text263(){
+    public String canceledDueToTechnicalProblems(){
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public String text264(){
+    public String nameLabel(){
         return "Navn";
     }
 
     @Override
-    public String text265( String value){
+    public String ordersLeft( String value){
         return TextFormatter.concatPair("Ordrer tilbage: ",value);
     }
 
     @Override
-    public String text266(){
+    public String updatingPaymentInfo(){
         return "Opdaterer betalingsoplysninger.";
     }
 
     @Override
-    public String text267(){
+    public String topUpOrChoosePayment(){
         return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";
     }
 
     @Override
-    public String text268(){
+    public String invalidExpiryDate(){
         return "Ugyldig udløbsdato!";
     }
 }

@@ -11,88 +11,88 @@ import app.text.TextFormatter;
 public class DefaultRideStrings implements LocalizedStrings {
 
   @Override
-  public String text001() {
+  public String noOneToTakeOrderMessage() {
     // The "\n" splits the message into two lines when it is displayed.
     return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙක් නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
   }
 
   @Override
-  public String text002() {
+  public String orderCanceledStatus() {
     return "ඇණවුම අවලංගු විය";
   }
 
   @Override
-  public String text003() {
+  public String dropOffLocation() {
     return "Drop-off location";
   }
 
   @Override
-  public String text004() {
+  public String codeIsActive() {
     return "Code is active!";
   }
 
   @Override
-  public String text005() {
+  public String noTip() {
     return "No tip";
   }
 
   @Override
-  public String text006() {
+  public String driverLeftOrderMessage() {
     return "මෙම ඇණවුමෙන් රියැදුරු ඉවත් විය";
   }
 
   @Override
-  public String text007() {
+  public String typeAddress() {
     return "Type address";
   }
 
   @Override
-  public String text008() {
+  public String updateAvailable() {
     return "Update available";
   }
 
   @Override
-  public String text009() {
+  public String tryAgain() {
     return "නැවත උත්සහා කරන්න";
   }
 
   @Override
-  public String text010() {
+  public String finishingTrip() {
     return "Finishing trip";
   }
 
   @Override
-  public String text011() {
+  public String payments() {
     return "Payments";
   }
 
   @Override
-  public String text012() {
+  public String tryAnotherAddress() {
     return "You can try another address";
   }
 
   @Override
-  public String text013() {
+  public String pickUpAddress() {
     return "Pick-up address";
   }
 
   @Override
-  public String text014() {
+  public String setDropOffForWalletPayment() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
   @Override
-  public String text015(String part1, String part2) {
+  public String joinWithAnd(String part1, String part2) {
     return TextFormatter.join3(part1, " සහ ", part2);
   }
 
   @Override
-  public String text016(String dropLocation) {
+  public String dropOffAt(String dropLocation) {
     return TextFormatter.concat("Drop off at ", dropLocation);
   }
 
   @Override
-  public String text017() {
+  public String onlyThirdPartyServices() {
     return "Only third-party services";
   }
 
@@ -101,22 +101,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * order if the text changes.
    */
   @Override
-  public String text018(String companyName) {
+  public String startingFrom(String companyName) {
     return TextFormatter.concat(companyName, " සිට");
   }
 
   @Override
-  public String text019() {
+  public String promoCode() {
     return "Promo Code";
   }
 
   @Override
-  public String text020() {
+  public String savedPlaces() {
     return "Saved places";
   }
 
   @Override
-  public String text021() {
+  public String orderReassignedMessage() {
     return "මෙම ඇණවුම වෙනත් රියදුරෙකු වෙත පවරනු ලැබීය";
   }
 
@@ -126,12 +126,12 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text022() {
+  public String selectAllowedPickUpPoint() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String text023() {
+  public String order() {
     return "Order";
   }
 
@@ -140,7 +140,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * a space because the name is inserted bare.
    */
   @Override
-  public String text024(String appName) {
+  public String locationTrackingDisclosure(String appName) {
     return TextFormatter.join3(
         "Application \n",
         appName,
@@ -149,87 +149,87 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text025() {
+  public String cash() {
     return "මුදල්";
   }
 
   @Override
-  public String text026() {
+  public String forPreviousTrip() {
     return "for your previous trip";
   }
 
   @Override
-  public String text027() {
+  public String nonexistentTimeRangeDaylightSavingMessage() {
     return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
   }
 
   @Override
-  public String text028() {
+  public String takePhoto() {
     return "ඡායාරූප ගන්න";
   }
 
   @Override
-  public String text029() {
+  public String profileNotDeleted() {
     return "Profile is not deleted";
   }
 
   @Override
-  public String text030() {
+  public String addDocuments() {
     return "Add documents";
   }
 
   @Override
-  public String text031() {
+  public String promoCodeInvalid() {
     return "Promo code එක වලංගු නැත";
   }
 
   @Override
-  public String text032() {
+  public String creatingOrder() {
     return "Creating order";
   }
 
   @Override
-  public String text033() {
+  public String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String text034() {
+  public String paymentMethods() {
     return "Payment methods";
   }
 
   @Override
-  public String text035() {
+  public String scan() {
     return "Scan";
   }
 
   @Override
-  public String text036() {
+  public String rateThisOrder() {
     return "Rate this order";
   }
 
   @Override
-  public String text037() {
+  public String payInCash() {
     return "Pay in cash";
   }
 
   @Override
-  public String text038() {
+  public String promoCodeAlreadyUsed() {
     return "Promo code දැනටමත් භාවිතා කර ඇත";
   }
 
   @Override
-  public String text039() {
+  public String enterCode() {
     return "කෝඩය ඇතුලත් කරන්න";
   }
 
   @Override
-  public String text040() {
+  public String plannedOrderDetails() {
     return "Planned order details";
   }
 
   @Override
-  public String text041() {
+  public String startingFare() {
     return "ආරම්භක ගාස්තුව";
   }
 
@@ -237,27 +237,27 @@ public class DefaultRideStrings implements LocalizedStrings {
    * timeLeft is inserted as given. Any unit or format must already be in the string.
    */
   @Override
-  public String text042(String timeLeft) {
+  public String getAnotherCodeIn(String timeLeft) {
     return TextFormatter.concat("Get another code in ", timeLeft);
   }
 
   @Override
-  public String text043() {
+  public String transactions() {
     return "Transactions";
   }
 
   @Override
-  public String text044() {
+  public String beforeWorkingHours() {
     return "පෙර වැඩ කාලය";
   }
 
   @Override
-  public String text045() {
+  public String driver() {
     return "රියදුරු";
   }
 
   @Override
-  public String text046() {
+  public String chooseCompany() {
     return "Choose company";
   }
 
@@ -267,12 +267,12 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text047() {
+  public String planned() {
     return "Planned";
   }
 
   @Override
-  public String text048() {
+  public String entrance() {
     return "Entrance";
   }
 
@@ -281,14 +281,14 @@ public class DefaultRideStrings implements LocalizedStrings {
    * escaped here.
    */
   @Override
-  public String text049(String code) {
+  public String promoCodeNotValidMessage(String code) {
     return TextFormatter.join3("අපොයි. ඔබගේ සංකේතය Promo code \"", code,
         "\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය."
     );
   }
 
   @Override
-  public String text050() {
+  public String name() {
     return "Name";
   }
 
@@ -297,57 +297,57 @@ public class DefaultRideStrings implements LocalizedStrings {
    * changing one leaves the other as is.
    */
   @Override
-  public String text051() {
+  public String orderCanceledStartNewMessage() {
     return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
   }
 
   @Override
-  public String text052() {
+  public String changeRequestTime() {
     return "ඉල්ලීම් කාලය වෙනස් කරන්න";
   }
 
   @Override
-  public String text053() {
+  public String email() {
     return "ඊමේල්";
   }
 
   @Override
-  public String text054() {
+  public String daylightSavingShiftMessage() {
     return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
   }
 
   @Override
-  public String text055() {
+  public String topUps() {
     return "Top-ups";
   }
 
   @Override
-  public String text056() {
+  public String addCoupon() {
     return "Add coupon";
   }
 
   @Override
-  public String text057() {
+  public String cardNumber() {
     return "කාඩ්පත් අංකය";
   }
 
   @Override
-  public String text058() {
+  public String canceled() {
     return "අවලංගු කළා";
   }
 
   @Override
-  public String text059() {
+  public String confirmRequestTime() {
     return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
   }
 
   @Override
-  public String text060() {
+  public String activateCoupon() {
     return "Activate coupon";
   }
 
   @Override
-  public String text061() {
+  public String promo() {
     return "ප්\u200dරොමෝ (Promo)";
   }
 
@@ -357,7 +357,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * you choose!"
    */
   @Override
-  public String text062(String couponAmount, String partnerName, String promoCode) {
+  public String promoDiscountDescription(String couponAmount, String partnerName, String promoCode) {
     return TextFormatter.appendTail(
         TextFormatter.builder("You get ", couponAmount, " discount on ", partnerName, " orders with "),
         promoCode,
@@ -366,7 +366,7 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text063() {
+  public String wrongZip() {
     return "වැරදි ZIP";
   }
 
@@ -374,22 +374,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The five minutes is fixed text. Nothing here reads it from a setting.
    */
   @Override
-  public String text064() {
+  public String driverWaitsFiveMinutes() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String text065() {
+  public String somethingWentWrong() {
     return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
   }
 
   @Override
-  public String text066() {
+  public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String text067() {
+  public String retakePhoto() {
     return "Retake photo";
   }
 
@@ -397,17 +397,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Day range and time range each go on their own line under the heading, in that order.
    */
   @Override
-  public String text068(String dayRange, String timeRange) {
+  public String weWillBeThere(String dayRange, String timeRange) {
     return TextFormatter.join4("We'll be there:\n", dayRange, "\n", timeRange);
   }
 
   @Override
-  public String text069() {
+  public String calculating() {
     return "ගණනය කිරීම";
   }
 
   @Override
-  public String text070() {
+  public String createNewWallet() {
     return "Create new wallet";
   }
 
@@ -416,32 +416,32 @@ public class DefaultRideStrings implements LocalizedStrings {
    * space.
    */
   @Override
-  public String text071(String companyName) {
+  public String localTime(String companyName) {
     return TextFormatter.concat(companyName, " දේශීය වේලාව");
   }
 
   @Override
-  public String text072() {
+  public String preorderCreated() {
     return "Preorder created!";
   }
 
   @Override
-  public String text073() {
+  public String notEnoughFunds() {
     return "Not enough funds";
   }
 
   @Override
-  public String text074() {
+  public String cardholderName() {
     return "කාඩ්පත් හිමියාගේ නම";
   }
 
   @Override
-  public String text075() {
+  public String walletLabel() {
     return "පසුම්බිය";
   }
 
   @Override
-  public String text076() {
+  public String changeTipAmount() {
     return "Change tip amount";
   }
 
@@ -450,27 +450,27 @@ public class DefaultRideStrings implements LocalizedStrings {
    * passed in.
    */
   @Override
-  public String text077(String startTime, String endTime) {
+  public String joinWithOr(String startTime, String endTime) {
     return TextFormatter.join3(startTime, " හෝ ", endTime);
   }
 
   @Override
-  public String text078() {
+  public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String text079() {
+  public String maximumFare() {
     return "උපරිම ගාස්තුව";
   }
 
   @Override
-  public String text080() {
+  public String confirm() {
     return "තහවුරු කරන්න";
   }
 
   @Override
-  public String text081() {
+  public String changePhoto() {
     return "Change photo";
   }
 
@@ -479,37 +479,37 @@ public class DefaultRideStrings implements LocalizedStrings {
    * start with one.
    */
   @Override
-  public String text082(String amountText) {
+  public String stillToPay(String amountText) {
     return TextFormatter.concat("Still to pay ", amountText);
   }
 
   @Override
-  public String text083() {
+  public String addPersonalInfo() {
     return "Add some personal info";
   }
 
   @Override
-  public String text084() {
+  public String done() {
     return "සිදුකළා";
   }
 
   @Override
-  public String text085() {
+  public String setDropOffAddress() {
     return "Set drop-off address";
   }
 
   @Override
-  public String text086() {
+  public String notPaidYet() {
     return "It’s not paid yet";
   }
 
   @Override
-  public String text087() {
+  public String tryAnotherCard() {
     return "වෙනත් කාඩ්පතක් උත්සාහ කරන්න";
   }
 
   @Override
-  public String text088() {
+  public String wrongVerificationCode() {
     return "වැරදි සත්යාපන කෝඩය!";
   }
 
@@ -517,22 +517,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * For example "$2" gives "Tip $2." with the full stop added here.
    */
   @Override
-  public String text089(String tipAmount) {
+  public String tipAmount(String tipAmount) {
     return TextFormatter.join3("Tip ", tipAmount, ".");
   }
 
   @Override
-  public String text090() {
+  public String couponDiscount() {
     return "කූපන් වට්ටම";
   }
 
   @Override
-  public String text091() {
+  public String cannotDeleteDestination() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String text092() {
+  public String afterWorkingHours() {
     return "පසු වැඩ කාලය";
   }
 
@@ -545,7 +545,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Ends in a single ellipsis character, not three dots.
    */
   @Override
-  public String text094() {
+  public String sending() {
     return "Sending…";
   }
 
@@ -554,17 +554,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * separately.
    */
   @Override
-  public String text095() {
+  public String cancelOrderButton() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
   @Override
-  public String text096() {
+  public String playAroundHint() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String text097() {
+  public String tip() {
     return "Tip";
   }
 
@@ -573,24 +573,24 @@ public class DefaultRideStrings implements LocalizedStrings {
    * arguments appear in the order userName, appName, promoCode.
    */
   @Override
-  public String text098(String userName, String appName, String promoCode) {
+  public String inviteMessageWithCode(String userName, String appName, String promoCode) {
     return TextFormatter.builder(
         "Hey! I am inviting you to try ", userName, " app. Download it here ", appName,
         " and use my invite code ").append(promoCode).toString();
   }
 
   @Override
-  public String text099() {
+  public String payDriverCashOrTerminal() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String text100() {
+  public String nationalIdNumber() {
     return "ජාතික හැඳුනුම්පත් අංකය";
   }
 
   @Override
-  public String text101() {
+  public String setPointOnMap() {
     return "Set point on map";
   }
 
@@ -598,17 +598,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The "\n" puts the second sentence on its own line.
    */
   @Override
-  public String text102() {
+  public String promoCodeExpired() {
     return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String text103() {
+  public String transactionFeesMayApply() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String text104() {
+  public String minimumFare() {
     return "අවම ගාස්තුව";
   }
 
@@ -617,7 +617,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * downloadLink has nothing after it, so the link stays at the very end of the message.
    */
   @Override
-  public String text105(String code, String discount, String companyName, String downloadLink) {
+  public String inviteShareDiscount(String code, String discount, String companyName, String downloadLink) {
     return TextFormatter.appendTail3(
         TextFormatter.builder("Hey! Use my invite code, ", code, ", and get a ", discount,
             " discount with "),
@@ -632,7 +632,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * their own spaces next to it.
    */
   @Override
-  public String text106(String cancellationFee) {
+  public String noShowCanceledWithFee(String cancellationFee) {
     return TextFormatter.join3(
         "ඔබ නොපැමිණීම නිසා ඇනවුම අවලංගු වේ. ඔබගෙන් ",
         cancellationFee,
@@ -641,109 +641,109 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text107() {
+  public String viewImage() {
     return "View image";
   }
 
   @Override
-  public String text108(String discount) {
+  public String inviteFriendsDiscount(String discount) {
     return TextFormatter.join3("Invite your friends and they’ll get ", discount, " discount.");
   }
 
   @Override
-  public String text109() {
+  public String orderDetails() {
     return "Order details";
   }
 
   @Override
-  public String text110() {
+  public String topUpCode() {
     return "Top-up code";
   }
 
   @Override
-  public String text111(String companyName) {
+  public String validIn(String companyName) {
     return TextFormatter.concat("Valid in: ", companyName);
   }
 
   @Override
-  public String text112() {
+  public String submit() {
     return "Submit";
   }
 
   @Override
-  public String text113(String finalDestination) {
+  public String stopAt(String finalDestination) {
     return TextFormatter.concat("Stop at ", finalDestination);
   }
 
   @Override
-  public String text114() {
+  public String noFixedFares() {
     return "ස්ථාවර ගාස්තු නොමැත";
   }
 
   @Override
-  public String text115() {
+  public String contactUs() {
     return "සම්බන්ධ වෙන්න";
   }
 
   @Override
-  public String text116() {
+  public String confirmCancelOrderQuestion() {
     return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
   }
 
   @Override
-  public String text117() {
+  public String selectPickUpPoint() {
     return "Select pick-up point";
   }
 
   @Override
-  public String text118() {
+  public String noServiceInArea() {
     return "No service in this area";
   }
 
   @Override
-  public String text119() {
+  public String addPaymentMethodForBetterChance() {
     // Holds a U+200D zero width joiner inside a Sinhala word. Deleting or normalising it away
     // changes how the word renders.
     return "වඩා හොඳ අවස්ථාවක් ලබා ගැනීමට ගෙවුම් ක්\u200dරමය එක් කරන්න";
   }
 
   @Override
-  public String text120() {
+  public String addCreditCardForOrderParameters() {
     return "තෝරාගත් පරාමිතීන් සමඟ ඇණවුම් නිර්මාණය කිරීමට ක්රෙඩිට් කාඩ්පතක් එකතු කරන්න";
   }
 
   @Override
-  public String text121() {
+  public String noShowCanceled() {
     return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
   }
 
   @Override
-  public String text122() {
+  public String walletCreationUnavailable() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String text123() {
+  public String demoGreeting() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String text124() {
+  public String goingTo() {
     return "Going to";
   }
 
   @Override
-  public String text125() {
+  public String waitingForCancelConfirmation() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String text126() {
+  public String referralCodeHint() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String text127() {
+  public String share() {
     return "Share";
   }
 
@@ -753,37 +753,37 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text129() {
+  public String driverIsHere() {
     return "Your driver is here";
   }
 
   @Override
-  public String text130() {
+  public String confirmPoint() {
     return "Confirm point";
   }
 
   @Override
-  public String text131() {
+  public String hygienicSafeEasy() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String text132() {
+  public String dropOffAddress() {
     return "Drop-off address";
   }
 
   @Override
-  public String text133() {
+  public String setUpYourOrder() {
     return "Set up your order";
   }
 
   @Override
-  public String text134() {
+  public String tryItOut() {
     return "Try it out!";
   }
 
   @Override
-  public String text135() {
+  public String whereAreYouGoing() {
     return "Where are you going?";
   }
 
@@ -792,37 +792,37 @@ public class DefaultRideStrings implements LocalizedStrings {
    * gives "5.00 added to your wallet".
    */
   @Override
-  public String text136(String balanceAmount) {
+  public String addedToWallet(String balanceAmount) {
     return TextFormatter.concat(balanceAmount, " added to your wallet");
   }
 
   @Override
-  public String text137() {
+  public String topUpWallet() {
     return "Top up wallet";
   }
 
   @Override
-  public String text138() {
+  public String orderNotCreated() {
     return "ඇණවුම් නොවිණි";
   }
 
   @Override
-  public String text139() {
+  public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
   @Override
-  public String text140() {
+  public String cvvCvc() {
     return "CVV/CVC";
   }
 
   @Override
-  public String text141() {
+  public String doNotNotifyAboutUpdates() {
     return "ඇප් යාවත්කාලීනයන් ගැන මට දැනුම් නොදෙන්න";
   }
 
   @Override
-  public String text142() {
+  public String cancelOrderAction() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
@@ -832,42 +832,42 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text144() {
+  public String confirmStopPoint() {
     return "Confirm stop point";
   }
 
   @Override
-  public String text145() {
+  public String myDocuments() {
     return "My documents";
   }
 
   @Override
-  public String text146() {
+  public String setPickUpPoint() {
     return "Set pick-up point";
   }
 
   @Override
-  public String text147() {
+  public String payDriverInCash() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String text148() {
+  public String requestCode() {
     return "සංකේතය ඉල්ලන්න";
   }
 
   @Override
-  public String text149() {
+  public String addStop() {
     return "Add stop";
   }
 
   @Override
-  public String text150() {
+  public String cancelOrder() {
     return "Cancel order";
   }
 
   @Override
-  public String text151() {
+  public String logOut() {
     return "පිටවීම";
   }
 
@@ -876,116 +876,116 @@ public class DefaultRideStrings implements LocalizedStrings {
    * returns the same word alone, without the space.
    */
   @Override
-  public String text152(String dropOffName) {
+  public String perHourAmount(String dropOffName) {
     return TextFormatter.concat("පැයට ", dropOffName);
   }
 
   @Override
-  public String text153() {
+  public String confirmPickUpPoint() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String text154() {
+  public String nonexistentTimeRange() {
     return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
   }
 
   @Override
-  public String text155() {
+  public String orderStatusChangeFailed() {
     return "ඇණවුම් තත්ත්වය වෙනස් කිරීමට අසමත් විය";
   }
 
   @Override
-  public String text156() {
+  public String activate() {
     return "Activate";
   }
 
   @Override
-  public String text157() {
+  public String noTransactionsYet() {
     // The two-line layout comes from the embedded "\n".
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String text158() {
+  public String required() {
     // Holds the same U+200D joiner as the other Sinhala strings. Keep it as the escape so editors
     // that strip invisible characters cannot drop it.
     return "අවශ්\u200dයයි";
   }
 
   @Override
-  public String text159() {
+  public String sendNewCode() {
     return "Send new code";
   }
 
   @Override
-  public String text160() {
+  public String canceledByOperatorStatus() {
     return "ක්\u200dරියාකරු විසින් අවලංගු කරනු ලැබේ";
   }
 
   @Override
-  public String text161(String compensationAmount) {
+  public String inviteFriendsCoupon(String compensationAmount) {
     return TextFormatter.join3("Invite your friends and when they book you get ", compensationAmount,
         " coupon as well.");
   }
 
   @Override
-  public String text162() {
+  public String payment() {
     return "ගෙවීම";
   }
 
   @Override
-  public String text163() {
+  public String thankYou() {
     return "Thank you :)";
   }
 
   @Override
-  public String text164() {
+  public String getLegalInformation() {
     return "Get legal information";
   }
 
   @Override
-  public String text165() {
+  public String shareAppWithFriends() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String text166() {
+  public String all() {
     return "All";
   }
 
   @Override
-  public String text167() {
+  public String home() {
     return "නිවස";
   }
 
   @Override
-  public String text168() {
+  public String cannotDeleteDestinationPoint() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String text169() {
+  public String notifyAboutUpdates() {
     return "ඇප් යාවත්කාලීනයන් ගැන මට දැනුම් දෙන්න";
   }
 
   @Override
-  public String text170() {
+  public String couponActivated() {
     return "Coupon activated";
   }
 
   @Override
-  public String text171() {
+  public String topUpCodeInvalid() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String text172() {
+  public String reason() {
     return "Reason";
   }
 
   @Override
-  public String text173() {
+  public String noLuckToday() {
     return "අද වාසනාවක් නැහැ";
   }
 
@@ -995,23 +995,23 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text175() {
+  public String addCardDetails() {
     return "Add your card details";
   }
 
   @Override
-  public String text176() {
+  public String promoCodeUsageLimitExceeded() {
     // The "\n" breaks the message before the second sentence, as in promoCodeExpired.
     return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String text177() {
+  public String emailForInvoices() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String text178() {
+  public String forCardPayments() {
     return "for card payments";
   }
 
@@ -1019,32 +1019,32 @@ public class DefaultRideStrings implements LocalizedStrings {
    * The value is shown after the colon and space exactly as passed.
    */
   @Override
-  public String text179(String invitationsLeft) {
+  public String invitationsLeft(String invitationsLeft) {
     return TextFormatter.concat("Invitations left: ", invitationsLeft);
   }
 
   @Override
-  public String text180() {
+  public String pickUpLocation() {
     return "Pick-up location";
   }
 
   @Override
-  public String text181() {
+  public String stop() {
     return "Stop";
   }
 
   @Override
-  public String text182() {
+  public String findDriver() {
     return "රියදුරකු සොයන්න";
   }
 
   @Override
-  public String text183() {
+  public String commentForDriver() {
     return "Comment for a driver";
   }
 
   @Override
-  public String text184() {
+  public String topUp() {
     return "Top up";
   }
 
@@ -1053,18 +1053,18 @@ public class DefaultRideStrings implements LocalizedStrings {
    * right after appName.
    */
   @Override
-  public String text185(String userName, String appName) {
+  public String inviteMessage(String userName, String appName) {
     return TextFormatter.join4("Hey! I am inviting you to try ", userName, " app. Download it here ",
         appName);
   }
 
   @Override
-  public String text186() {
+  public String payDriverViaTerminal() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String text187() {
+  public String enterYourCode() {
     return "Enter your code";
   }
 
@@ -1072,33 +1072,33 @@ public class DefaultRideStrings implements LocalizedStrings {
    * days is text, not a number, so this always says "days" even for a value of 1.
    */
   @Override
-  public String text188(String days) {
+  public String discountAvailableForDays(String days) {
     return TextFormatter.join3("This discount is available for ", days,
         " days. It will be applied starting from your very next order.");
   }
 
   @Override
-  public String text189() {
+  public String confirmDropOffPoint() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String text190() {
+  public String getHelp() {
     return "Get help";
   }
 
   @Override
-  public String text191() {
+  public String addPlace() {
     return "Add a place";
   }
 
   @Override
-  public String text192() {
+  public String cool() {
     return "Cool!";
   }
 
   @Override
-  public String text193() {
+  public String lookingForDriver() {
     return "Looking for a driver";
   }
 
@@ -1107,48 +1107,48 @@ public class DefaultRideStrings implements LocalizedStrings {
    * after "getting".
    */
   @Override
-  public String text194(String promoCodeDiscount, String orderDiscount) {
+  public String inviteFriendsReward(String promoCodeDiscount, String orderDiscount) {
     return TextFormatter.join5("Invite your friends and they’ll get ", promoCodeDiscount,
         " discount! You’re getting ", orderDiscount, " off after your friend completes an order.");
   }
 
   @Override
-  public String text195() {
+  public String card() {
     return "කාඩ්පත";
   }
 
   @Override
-  public String text196() {
+  public String thirdPartyOrderNotice() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String text197() {
+  public String terminal() {
     return "ටර්මිනලය";
   }
 
   @Override
-  public String text198() {
+  public String payWithCard() {
     return "කාඞ්පත සමඟ ගෙවීම් කරන්න";
   }
 
   @Override
-  public String text199() {
+  public String newLabel() {
     return "New";
   }
 
   @Override
-  public String text200() {
+  public String closeMyAccount() {
     return "මගේ ගිණුම වසන්න.";
   }
 
   @Override
-  public String text201() {
+  public String topUpWithCoupon() {
     return "Top up with coupon";
   }
 
   @Override
-  public String text202() {
+  public String inviteFriends() {
     return "Invite friends";
   }
 
@@ -1156,12 +1156,12 @@ public class DefaultRideStrings implements LocalizedStrings {
    * days is placed after the label as given, with no plural handling.
    */
   @Override
-  public String text203(String days) {
+  public String daysLeft(String days) {
     return TextFormatter.concat("Days left: ", days);
   }
 
   @Override
-  public String text204() {
+  public String addCard() {
     return "කාඩ්පත එකතු කරන්න";
   }
 
@@ -1171,7 +1171,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * gives "3 seats".
    */
   @Override
-  public String text205(String count, String pluralDescriptor) {
+  public String seatsCount(String count, String pluralDescriptor) {
     // A null category is treated as "other" so the equals call below cannot throw. It also means a
     // missing category falls back to the plural noun.
     if (pluralDescriptor == null) {
@@ -1192,52 +1192,52 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text206() {
+  public String oops() {
     return "Oops :(";
   }
 
   @Override
-  public String text207() {
+  public String typeCancelReason() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String text208() {
+  public String addPhoto() {
     return "Add a photo";
   }
 
   @Override
-  public String text209() {
+  public String perHour() {
     return "පැයට";
   }
 
   @Override
-  public String text210() {
+  public String sendAgain() {
     return "Send again";
   }
 
   @Override
-  public String text211() {
+  public String extraAmount() {
     return "Extra amount";
   }
 
   @Override
-  public String text212() {
+  public String addCreditCard() {
     return "ක්රෙඩිට් කාඩ් එක එකතු කරන්න";
   }
 
   @Override
-  public String text213() {
+  public String topUpCodeAlreadyUsed() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String text214() {
+  public String tollsNotIncluded() {
     return "Tolls not included";
   }
 
   @Override
-  public String text215() {
+  public String more() {
     return "තව";
   }
 
@@ -1245,22 +1245,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same text as orderCanceledStartNewMessage, including the "\n" between the two sentences.
    */
   @Override
-  public String text216() {
+  public String orderCanceledStartNewDialog() {
     return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
   }
 
   @Override
-  public String text217() {
+  public String workplace() {
     return "රැකියා ස්ථානය";
   }
 
   @Override
-  public String text218() {
+  public String fares() {
     return "Fares";
   }
 
   @Override
-  public String text219() {
+  public String sendEmail() {
     return "Send email";
   }
 
@@ -1269,17 +1269,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * spaces, so nothing is inserted between the first suffix and lastName.
    */
   @Override
-  public String text220(String firstName, String lastName) {
+  public String fromToRange(String firstName, String lastName) {
     return TextFormatter.join4(firstName, " සිට", lastName, " තෙක්");
   }
 
   @Override
-  public String text221() {
+  public String wouldYouLikeToTip() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String text222() {
+  public String completed() {
     return "Completed";
   }
 
@@ -1289,22 +1289,22 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text224() {
+  public String noCashNoHustle() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String text225() {
+  public String deleteAccount() {
     return "ගිණුම මකන්න";
   }
 
   @Override
-  public String text226() {
+  public String cvvInvalid() {
     return "CVV වලංගු නැත";
   }
 
   @Override
-  public String text227() {
+  public String walletSafety() {
     return "Using wallet means 100% safety";
   }
 
@@ -1312,17 +1312,17 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same Sinhala text as cancelOrderButton and cancelOrderAction.
    */
   @Override
-  public String text228() {
+  public String cancelOrderTitle() {
     return "ඇණවුම අවලංගු කරන්න";
   }
 
   @Override
-  public String text229() {
+  public String deleteOrder() {
     return "Delete order";
   }
 
   @Override
-  public String text230() {
+  public String expiryDate() {
     return "Expiry date";
   }
 
@@ -1331,22 +1331,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Sinhala text.
    */
   @Override
-  public String text231() {
+  public String cancelOrderDialogTitle() {
     return "Cancel order";
   }
 
   @Override
-  public String text232() {
+  public String topUpBalance() {
     return "Top up balance";
   }
 
   @Override
-  public String text233() {
+  public String saveDocuments() {
     return "Save documents";
   }
 
   @Override
-  public String text234() {
+  public String addPaymentMethod() {
     return "ගෙවුම් ක්\u200dරමය එකතු කරන්න";
   }
 
@@ -1354,7 +1354,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Pieces appear in argument order, with downloadLink last and nothing after it.
    */
   @Override
-  public String text235(String couponAmount, String partnerName, String promoCode, String downloadLink) {
+  public String inviteShareDiscountUpTo(String couponAmount, String partnerName, String promoCode, String downloadLink) {
     return TextFormatter.appendTail3(
         TextFormatter.builder("Hey! Use my invite code, ", couponAmount, ", and get a discount up to ",
             partnerName, " with "),
@@ -1365,144 +1365,144 @@ public class DefaultRideStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text236() {
+  public String deselectAll() {
     return "Deselect all";
   }
 
   @Override
-  public String text237() {
+  public String paymentDeclined() {
     // Holds two U+200D joiners, one in each sentence. Both must stay for the words to render as
     // written.
     return "ගෙවීම් ප්\u200dරතික්ෂේප වේ. වෙනත් ගෙවීම් ක්\u200dරමයක් උත්සාහ කරන්න.";
   }
 
   @Override
-  public String text238(String pickupLocation) {
+  public String pickUpAt(String pickupLocation) {
     return TextFormatter.concat("Pick up at ", pickupLocation);
   }
 
   @Override
-  public String text239() {
+  public String defaultTips() {
     return "Default tips";
   }
 
   @Override
-  public String text240() {
+  public String cancelOrderMenuItem() {
     return "Cancel order";
   }
 
   @Override
-  public String text241() {
+  public String deletingOrder() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String text242() {
+  public String wallet() {
     return "Wallet";
   }
 
   @Override
-  public String text243() {
+  public String myOrders() {
     return "My orders";
   }
 
   @Override
-  public String text244() {
+  public String tripStarted() {
     return "The trip started";
   }
 
   @Override
-  public String text245() {
+  public String bookNow() {
     return "Book now";
   }
 
   @Override
-  public String text246() {
+  public String wrongCardNumber() {
     return "වැරදි ක්\u200dරෙඩිට් කාඩ් අංකයක්!";
   }
 
   @Override
-  public String text247() {
+  public String fines() {
     return "Fines";
   }
 
   @Override
-  public String text248() {
+  public String changeCoupon() {
     return "Change coupon";
   }
 
   @Override
-  public String text249() {
+  public String driverAssignedStatus() {
     return "රියදුරු වෙන්කර ඇත";
   }
 
   @Override
-  public String text250() {
+  public String youHaveActiveOrders() {
     return "You have active orders";
   }
 
   @Override
-  public String text251() {
+  public String reset() {
     return "යලි සකසන්න";
   }
 
   @Override
-  public String text252() {
+  public String agreeToTerms() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String text253() {
+  public String phoneNumber() {
     return "Phone number";
   }
 
   @Override
-  public String text254() {
+  public String addLater() {
     return "Add later";
   }
 
   @Override
-  public String text255() {
+  public String deleteImage() {
     return "Delete image";
   }
 
   @Override
-  public String text256() {
+  public String driverAlmostHere() {
     return "Driver almost here";
   }
 
   @Override
-  public String text257() {
+  public String noServiceForRequest() {
     return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත.";
   }
 
   @Override
-  public String text258() {
+  public String confirmOrder() {
     return "Confirm order";
   }
 
   @Override
-  public String text259() {
+  public String topUpCodeCanceledByCompany() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String text260() {
+  public String managePreordersHint() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String text261() {
+  public String wrongValue() {
     return "Wrong value";
   }
 
   @Override
-  public String text262() {
+  public String tooManyCancellationsWarning() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String text263() {
+  public String technicalIssueCanceled() {
     return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
   }
 
@@ -1510,7 +1510,7 @@ public class DefaultRideStrings implements LocalizedStrings {
    * A separate key from name, which returns English text.
    */
   @Override
-  public String text264() {
+  public String nameLabel() {
     return "නම";
   }
 
@@ -1518,22 +1518,22 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Same label-then-value shape as invitationsLeft.
    */
   @Override
-  public String text265(String ordersLeft) {
+  public String ordersLeft(String ordersLeft) {
     return TextFormatter.concat("Orders left: ", ordersLeft);
   }
 
   @Override
-  public String text266() {
+  public String updatingPaymentInfo() {
     return "Updating payment information.";
   }
 
   @Override
-  public String text267() {
+  public String topUpOrChoosePaymentMethod() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String text268() {
+  public String wrongExpiryDate() {
     return "වැරදි කල් ඉකුත්වීමක්!";
   }
 }

@@ -44,74 +44,74 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text001() {
+    public String noOneTookBookingMessage() {
         // The newline splits the text into two lines. The other messages with a newline inside
         // work the same way.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledStatus() {
         return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub410\uc2b5\ub2c8\ub2e4.";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "Drop-off location";
     }
 
     @Override
-    public String text004() {
+    public String codeActiveMessage() {
         return "Code is active!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "No tip";
     }
 
     @Override
-    public String text006() {
+    public String driverDismissedMessage() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String text007() {
+    public String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String text010() {
+    public String finishingTripStatus() {
         return "Finishing trip";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Payments";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public String text013() {
+    public String pickUpAddress() {
         return "Pick-up address";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDropOffMessage() {
         return "To use the wallet to pay for the order, please set the drop-off address.";
     }
 
@@ -120,52 +120,52 @@ public class DefaultTexts implements LocalizedStrings {
      * calls.
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " and " + second;
     }
 
     @Override
-    public String text016(String address) {
+    public String dropOffAt(String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public String text017() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
     @Override
-    public String text018(String value) {
+    public String fromValue(String value) {
         return "From " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Promo code";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Saved places";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickUpPointMessage() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
     @Override
-    public String text024(String appName) {
+    public String locationDisclosureMessage(String appName) {
         // The line break sits between "Application " and the name, so the name starts a new line.
         // The space before the break stays in the text.
         return "Application \n" + appName
@@ -173,128 +173,128 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Cash";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "for your previous trip";
     }
 
     @Override
-    public String text027() {
+    public String nonExistentBookingTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Pay in cash";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
     @Override
-    public String text040() {
+    public String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public String text041() {
+    public String flagDownFee() {
         return "Flag-down fee";
     }
 
     @Override
-    public String text042(String time) {
+    public String getAnotherCodeIn(String time) {
         // The time is inserted as given. "0:30" gives "Get another code in 0:30".
         return "Get another code in " + time;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transactions";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "Time before shift";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Driver";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Choose company";
     }
 
     @Override
-    public String text047() {
+    public String planned() {
         return "Planned";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Entrance";
     }
 
     @Override
-    public String text049(String code) {
+    public String invalidReferralCodeMessage(String code) {
         // The code is inserted between double quotes exactly as given. For example, ABC shows as
         // "ABC".
         return "Oops. Your referral code \"" + code
@@ -302,62 +302,62 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Name";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Change booking time";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingShiftMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Top-ups";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Add coupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Card number";
     }
 
     @Override
-    public String text058() {
+    public String cancel() {
         return "\ucde8\uc18c";
     }
 
     @Override
-    public String text059() {
+    public String verifyBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Activate coupon";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
@@ -366,13 +366,13 @@ public class DefaultTexts implements LocalizedStrings {
      * discount on 3 orders with Go. ..." The word "orders" stays plural whatever the count is.
      */
     @Override
-    public String text062(String discount, String orderCount, String appName) {
+    public String promoDiscountDescription(String discount, String orderCount, String appName) {
         return "You get " + discount + " discount on " + orderCount + " orders with " + appName
                 + ". It works for any service type you choose!";
     }
 
     @Override
-    public String text063() {
+    public String invalidZipCode() {
         return "Invalid zip code";
     }
 
@@ -380,68 +380,68 @@ public class DefaultTexts implements LocalizedStrings {
      * The five minutes are fixed text, not a parameter.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
     @Override
-    public String text068(String date, String time) {
+    public String weWillBeThere(String date, String time) {
         // Three lines: the heading, then the date, then the time, split by newlines.
         return "We'll be there:\n" + date + "\n" + time;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Calculation";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Create new wallet";
     }
 
     @Override
-    public String text071(String place) {
+    public String localTimeIn(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Preorder created!";
     }
 
     @Override
-    public String text073() {
+    public String notEnoughFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Cardholder name";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Change tip amount";
     }
 
@@ -449,90 +449,90 @@ public class DefaultTexts implements LocalizedStrings {
      * Same shape as joinWithAnd. ("Cash", "Card") gives "Cash or Card".
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " or " + second;
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Change photo";
     }
 
     @Override
-    public String text082(String amount) {
+    public String stillToPay(String amount) {
         return "Still to pay " + amount;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Done";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "Set drop-off address";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         // Uses the typographic apostrophe U+2019 rather than the ASCII one. Any text comparison
         // must use the same character.
         return "It\u2019s not paid yet";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Try another card";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         // A period is appended after the amount. "5 USD" gives "Tip 5 USD."
         return "Tip " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String couponDiscount() {
         return "Coupon discount";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestinationTitle() {
         return "Can\u2019t delete destination";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "Time after shift";
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         // Ends in the single ellipsis character U+2026, not three dots.
         return "Sending\u2026";
     }
@@ -542,17 +542,17 @@ public class DefaultTexts implements LocalizedStrings {
      * changing this one leaves the others as they are.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String text096() {
+    public String demoPlayAroundMessage() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Tip";
     }
 
@@ -561,38 +561,38 @@ public class DefaultTexts implements LocalizedStrings {
      * callers must not swap the two forms.
      */
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link
                 + " and use my invite code " + code;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String text100() {
+    public String nationalId() {
         return "National ID";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Set point on map";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrExceeded() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Minimum fare";
     }
 
@@ -602,394 +602,394 @@ public class DefaultTexts implements LocalizedStrings {
      * link.
      */
     @Override
-    public String text105(String code, String discount, String appName, String link) {
+    public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName
                 + ". Download app now " + link;
     }
 
     @Override
-    public String text106(String amount) {
+    public String noShowCanceledChargedMessage(String amount) {
         // The amount ends the sentence with no period after it. The version without an amount is
         // noShowCanceledMessage.
         return "The booking is canceled since you didn't show up. You've been charged " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return "Invite your friends and they\u2019ll get " + discount + " discount.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Order details";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Top-up code";
     }
 
     @Override
-    public String text111(String area) {
+    public String validIn(String area) {
         return "Valid in: " + area;
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Submit";
     }
 
     @Override
-    public String text113(String address) {
+    public String stopAt(String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public String text114() {
+    public String noFixedRates() {
         return "No fixed rates";
     }
 
     @Override
-    public String text115() {
+    public String getInTouch() {
         return "Get in touch";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderQuestion() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "No service in this area";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String text120() {
+    public String addCardForOrderParameters() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         return "The booking is canceled since you didn't show up.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "At the moment creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String text123() {
+    public String demoHaveFun() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String text124() {
+    public String goingTo() {
         return "Going to";
     }
 
     @Override
-    public String text125() {
+    public String waitingCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Confirm point";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Drop-off address";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Set up your order";
     }
 
     @Override
-    public String text134() {
+    public String tryItOut() {
         return "Try it out!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Where are you going?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         // The amount leads the sentence. "10 USD" gives "10 USD added to your wallet".
         return amount + " added to your wallet";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Top up wallet";
     }
 
     @Override
-    public String text138() {
+    public String orderNotProcessed() {
         return "\uc8fc\ubb38\uc774 \ucc98\ub9ac\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Do not notify me about the app updates";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Confirm stop point";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String text146() {
+    public String setPickUpPoint() {
         return "Set pick-up point";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Request code";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Add stop";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderTitle() {
         return "Cancel order";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "\ub098\uac00\uae30";
     }
 
     @Override
-    public String text152(String rate) {
+    public String perHourRate(String rate) {
         // "12 USD" gives "12 USD / hour", with spaces around the slash.
         return rate + " / hour";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String text154() {
+    public String nonExistentBookingTime() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "\uc8fc\ubb38\uc0c1\ud0dc\ubcc0\uacbd\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Activate";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Required";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Send new code";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Canceled by operator";
     }
 
     @Override
-    public String text161(String amount) {
+    public String inviteFriendsCoupon(String amount) {
         return "Invite your friends and when they book you get " + amount + " coupon as well.";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "\uc9c0\ubd88";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformation() {
         return "Get legal information";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "All";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Home";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationMessage() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "Notify me about the app updates";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Coupon activated";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Reason";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "No luck today";
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Add your card details";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeUsageLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "for card payments";
     }
 
     @Override
-    public String text179(String count) {
+    public String invitationsLeft(String count) {
         // Label followed by the value as given. "3" gives "Invitations left: 3". daysLeft and
         // ordersLeft follow the same pattern.
         return "Invitations left: " + count;
     }
 
     @Override
-    public String text180() {
+    public String pickUpLocation() {
         return "Pick-up location";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Top up";
     }
 
@@ -998,22 +998,22 @@ public class DefaultTexts implements LocalizedStrings {
      * link.
      */
     @Override
-    public String text185(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminal() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Enter your code";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountAvailableDays(String days) {
         // The number goes straight before "days", so "7" gives "This discount is available for 7
         // days. ..." The word stays plural for any value.
         return "This discount is available for " + days
@@ -1021,32 +1021,32 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Get help";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Add a place";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriver() {
         return "Looking for a driver";
     }
 
     @Override
-    public String text194(String friendDiscount, String reward) {
+    public String inviteFriendsRewards(String friendDiscount, String reward) {
         // The friend's discount comes first and the sender's reward second. ("10%", "5 USD") puts
         // 10% in the first sentence and 5 USD in the second.
         return "Invite your friends and they\u2019ll get " + friendDiscount + " discount! You\u2019re getting " + reward
@@ -1054,57 +1054,57 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Card";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payByCreditCard() {
         return "\uc2e0\uc6a9\uce74\ub4dc\ub85c\uacb0\uc81c";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "New";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Delete my account";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Top up with coupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Invite friends";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         return "Days left: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "\uce74\ub4dc\ucd94\uac00";
     }
 
     @Override
-    public String text205(String count, String pluralForm) {
+    public String seatsCount(String count, String pluralForm) {
         // A null pluralForm is read as "other", so only the exact, case-sensitive "one" selects
         // the singular.
         boolean singular = (pluralForm == null ? "other" : pluralForm).equals("one");
@@ -1114,72 +1114,72 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Oops :(";
     }
 
     @Override
-    public String text207() {
+    public String typeCancelReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Extra amount";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Add credit card";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "More";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledRestartQuestion() {
         return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Work";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "Fares";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Send email";
     }
 
@@ -1187,77 +1187,77 @@ public class DefaultTexts implements LocalizedStrings {
      * Lower-case phrase. ("9:00", "18:00") gives "from 9:00 till 18:00".
      */
     @Override
-    public String text220(String start, String end) {
+    public String fromTill(String start, String end) {
         return "from " + start + " till " + end;
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Completed";
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "\uc720\ud6a8\ud558\uc9c0 \uc54a\uc740 CVV!";
     }
 
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderConfirm() {
         return "Cancel order";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Delete order";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Expiry date";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "Cancel order";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Top up balance";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Add payment method";
     }
 
     @Override
-    public String text235(String code, String discount, String appName, String link) {
+    public String inviteMessageWithDiscountUpTo(String code, String discount, String appName, String link) {
         // Same argument order as inviteMessageWithDiscount. Only the wording differs: the discount
         // is read as an upper bound.
         return "Hey! Use my invite code, " + code + ", and get a discount up to " + discount + " with " + appName
@@ -1265,32 +1265,32 @@ public class DefaultTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Deselect all";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "\uc9c0\uae09\uc774 \uac70\uc808\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ub2e4\ub978 \uce74\ub4dc\ub97c \uc0ac\uc6a9\ud574 \uc8fc\uc138\uc694";
     }
 
     @Override
-    public String text238(String address) {
+    public String pickUpAt(String address) {
         return "Pick up at " + address;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Default tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Deleting order. Please, wait";
     }
 
@@ -1298,138 +1298,138 @@ public class DefaultTexts implements LocalizedStrings {
      * Same text as text075(), but a separate method, so the two can differ independently.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Wallet";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "My orders";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "The trip started";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Book now";
     }
 
     @Override
-    public String text246() {
+    public String checkCardNumber() {
         return "\uce74\ub4dc\ubc88\ud638\ub97c \ud655\uc778\ud558\uc138\uc694!";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Fines";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Change coupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Driver assigned";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExist() {
         return "You have active orders";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Reset";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Add later";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String text256() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCancelled() {
         return "Top-up code is cancelled by company";
     }
 
     @Override
-    public String text260() {
+    public String preordersHint() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationWarning() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public String text263() {
+    public String bookingCanceledTechnicalProblems() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String text264() {
+    public String nameField() {
         return "\uc774\ub984";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return "Orders left: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
     @Override
-    public String text267() {
+    public String insufficientBalanceMessage() {
         // The non-breaking space keeps "or" and "choose" on the same line when the text wraps.
         return "To proceed, top up your balance or\u00a0choose another payment method.";
     }
 
     @Override
-    public String text268() {
+    public String checkExpiryDate() {
         return "\ub9cc\ub8cc\uc77c\uc744 \ud655\uc778\ud558\uc138\uc694!";
     }
 }

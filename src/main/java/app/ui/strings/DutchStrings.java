@@ -11,112 +11,112 @@ import app.text.TextFormatter;
 public class DutchStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String orderNotAcceptedMessage() {
         // The "\n" forces a line break, so the text needs a view that shows more than one line.
         return "Het lijkt erop dat niemand u bestelling kon accepteren :(\nProbeer het a.u.b. later";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledMessage() {
         return "De bestelling is geannuleerd";
     }
 
     @Override
-    public String text003() {
+    public String dropOffAddressLabel() {
         // Same text as dropOffAddressTitle, but a separate member, so label and title can diverge.
         return "Afzetadres";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Je code werkt!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Geen fooi";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrderMessage() {
         return "Chauffeur is verwijderd uit deze bestelling";
     }
 
     @Override
-    public String text007() {
+    public String typeAddressHint() {
         return "Type het adres";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Update beschikbaar";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Probeer het nog eens";
     }
 
     @Override
-    public String text010() {
+    public String completeRide() {
         return "Rit voltooien";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Betalingen";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "U kunt een ander adres proberen";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddressLabel() {
         // Same text as pickupAddressTitle, but a separate member.
         return "Ophaaladres";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffForWalletMessage() {
         return "Stel het afzetadres in om de wallet te gebruiken voor het betalen voor de bestelling.";
     }
 
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // The spaces around "en" live in the literal, so first and second should be passed without
         // padding. With "A" and "B" the pieces give "A en B".
         return TextFormatter.concatThree(first, " en ", second);
     }
 
     @Override
-    public String text016(String time) {
+    public String dropOffAt(String time) {
         return TextFormatter.concatTwo("Afzetten om ", time);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServiceOnly() {
         return "Alleen dienstverlening van derden";
     }
 
     @Override
-    public String text018(String amount) {
+    public String fromAmount(String amount) {
         return TextFormatter.concatTwo("Van ", amount);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Kortingscode";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Opgeslagen plaatsen";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "De bestelling is toegewezen aan een andere chauffeur";
     }
 
@@ -126,130 +126,130 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPointMessage() {
         return "Selecteer een ophaalpunt dat is toegestaan voor de bestelling uit de onderstaande lijst";
     }
 
     @Override
-    public String text023() {
+    public String orderTitle() {
         return "Order";
     }
 
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         // The "\n" right after "Toepassing" puts appName at the start of the second line. The
         // closing literal starts with a space, which separates the name from "verzamelt".
         return TextFormatter.concatThree("Toepassing\n", appName, " verzamelt locatiegegevens om het volgen van je route tijdens de rit mogelijk te maken, ook wanneer de app gesloten of niet in gebruik is.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Contant";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "voor je vorige reis";
     }
 
     @Override
-    public String text027() {
+    public String nonExistentPickupTimeMessage() {
         return "Oeps, u heeft een niet bestaande ophaaltijd gekozen. Waarschijnlijk ten gevolgde van een overgang naar Zomertijd.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Foto maken";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "Profiel is niet verwijderd";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Documenten toevoegen";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Kortingscode is niet geldig";
     }
 
     @Override
-    public String text032() {
+    public String createOrder() {
         return "Bestelling aanmaken";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeletedMessage() {
         return "Profiel kan niet verwijderd worden";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Betalingsmethoden";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Beoordeel deze bestelling";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Contant betalen";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "U heeft deze kortingscode al gebruikt";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCode() {
         return "Vul de code in";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrder() {
         return "Geplande bestelling";
     }
 
     @Override
-    public String text041() {
+    public String startingFare() {
         return "Startarief";
     }
 
     @Override
-    public String text042(String time) {
+    public String getAnotherCodeIn(String time) {
         // time comes last, after "over ", and no punctuation follows it.
         return TextFormatter.concatTwo("Haal een andere code over ", time);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transacties";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeWorkingHours() {
         return "Tijd voor werktijd";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Chauffeur";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Kies een bedrijf";
     }
 
@@ -259,87 +259,87 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduledStatus() {
         return "Gepland";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Ingang";
     }
 
     @Override
-    public String text049(String code) {
+    public String invalidInvitationCodeMessage(String code) {
         // The code is surrounded by spaces that come from the two literals. The second sentence
         // follows the code without further input.
         return TextFormatter.concatThree("Oeps, uw uitnodigingscode ", code, " is niet geldig. Maar u kunt proberen deze later in te vullen in het zij menu.");
     }
 
     @Override
-    public String text050() {
+    public String nameLabel() {
         // Same text as nameHint, but a separate member, so label and hint can diverge.
         return "Naam";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledPlaceNewMessage() {
         // Same text as orderCanceledPlaceNewPrompt. The two are separate members and can be
         // changed independently.
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String text052() {
+    public String changePickupTime() {
         return "Ophaal tijd wijzigen";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTransitionMessage() {
         return "Er komt een overgang naar Zomertijd. Kies a.u.b.de juiste tijd.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Opwaarderingen";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Coupon toevoegen";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Kaartnummer";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Geannuleerd";
     }
 
     @Override
-    public String text059() {
+    public String confirmPickupTime() {
         return "Ophaal tijd bevestigen";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Coupon activeren";
     }
 
     @Override
-    public String text061() {
+    public String discount() {
         return "Korting";
     }
 
     @Override
-    public String text062(String discount, String orderCount, String company) {
+    public String couponDiscountDescription(String discount, String orderCount, String company) {
         // startBuilder takes the first five pieces: opening literal, discount, literal,
         // orderCount, literal. finishWithTwo then adds company and the closing literal. The
         // argument order is the reading order of the sentence. The plural "bestellingen" is fixed
@@ -348,34 +348,34 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Ongeldige postcode";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five minutes is part of the literal. No parameter carries the waiting time, so a
         // different value means editing this text.
         return "De chauffeur wacht 5 minuten op je";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Iets ging er fout. Probeer opnieuw s.v.p.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfileProgress() {
         return "Profiel bijwerken. Een moment geduld";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Foto opnieuw maken";
     }
 
     @Override
-    public String text068(String first, String second) {
+    public String weAreOn(String first, String second) {
         // The heading ends in "\n" and a separate "\n" sits between the two values, so first and
         // second each get their own line. With "A" and "B" the result is three lines: the heading,
         // then A, then B.
@@ -383,126 +383,126 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text069() {
+    public String costs() {
         return "Kosten";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Nieuwe wallet aanmaken";
     }
 
     @Override
-    public String text071(String place) {
+    public String localTimeIn(String place) {
         // place follows "Lokale tijd in " with no closing punctuation.
         return TextFormatter.concatTwo("Lokale tijd in ", place);
     }
 
     @Override
-    public String text072() {
+    public String reservationMade() {
         return "Reservering gemaakt!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientBalance() {
         return "Onvoldoende tegoed";
     }
 
     @Override
-    public String text074() {
+    public String nameOnCard() {
         return "Naam op de creditcard";
     }
 
     @Override
-    public String text075() {
+    public String purse() {
         return "Beurs";
     }
 
     @Override
-    public String text076() {
+    public String changeTip() {
         return "Fooi wijzigen";
     }
 
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Same pattern as joinWithAnd. With "A" and "B" the pieces give "A of B".
         return TextFormatter.concatThree(first, " of ", second);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Voeg extra documenten toe";
     }
 
     @Override
-    public String text079() {
+    public String maximumAmount() {
         return "Maximaal bedrag";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Bevestig";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Foto wijzigen";
     }
 
     @Override
-    public String text082(String amount) {
+    public String leftToPay(String amount) {
         return TextFormatter.concatTwo("Nog te betalen ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInformation() {
         return "Voeg persoonlijke informatie toe";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Klaar";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "Afzetadres instellen";
     }
 
     @Override
-    public String text086() {
+    public String orderNotPaidYet() {
         return "De bestelling is nog niet betaald";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Probeer een andere kaart";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Foute verificatie code";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         // A closing period follows the amount. With "2,50" the pieces give "Fooi 2,50.", so the
         // amount should not end in a period itself.
         return TextFormatter.concatThree("Fooi ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String couponDiscount() {
         return "Coupon korting";
     }
 
     @Override
-    public String text091() {
+    public String cannotRemoveDestinationTitle() {
         return "Kan bestemming niet verwijderen";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterWorkingHours() {
         return "Tijd na werktijd";
     }
 
@@ -512,7 +512,7 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Versturen…";
     }
 
@@ -522,22 +522,22 @@ public class DutchStrings implements LocalizedStrings {
      * editing one leaves the others unchanged.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String text096() {
+    public String demoPlayHint() {
         return "Speel maar, er gaat niks kapot :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Fooi";
     }
 
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteMessageWithCode(String appName, String link, String code) {
         // Unlike inviteMessage, this builds the text with startBuilder, appends code, then calls
         // toString(). The code is the very last piece, with no space or period after it, so the
         // message ends exactly with the code value.
@@ -545,39 +545,39 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Betaal de chauffeur contant of met de automaat";
     }
 
     @Override
-    public String text100() {
+    public String citizenServiceNumber() {
         return "BSN";
     }
 
     @Override
-    public String text101() {
+    public String placePointOnMap() {
         return "Plaats een punt op de kaart";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrOverLimit() {
         // The "\n" puts the retry request on its own line. promoCodeOverLimit uses the same
         // layout.
         return "Deze kortingscode is vervallen of gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Transactiekosten kunnen van toepassing zijn";
     }
 
     @Override
-    public String text104() {
+    public String minimumAmount() {
         return "Minimum bedrag";
     }
 
     @Override
-    public String text105(String code, String discount, String appName, String link) {
+    public String referralDiscountShareMessage(String code, String discount, String appName, String link) {
         // Same split as couponDiscountDescription: startBuilder gets the opening literal, code,
         // literal, discount and literal, then finishWithThree adds appName, a literal and link.
         // The link is the last piece, with no punctuation after it.
@@ -585,116 +585,116 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text106(String fee) {
+    public String noShowCanceledWithFee(String fee) {
         // The fee sits mid-sentence, between "Er wordt " and " in rekening gebracht". No period
         // follows it.
         return TextFormatter.concatThree("De Bestelling is geannuleerd, omdat u niet verschenen bent. Er wordt ", fee, " in rekening gebracht");
     }
 
     @Override
-    public String text107() {
+    public String showImage() {
         return "Afbeelding weergeven";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         // discount is followed by " korting." and closes the sentence.
         return TextFormatter.concatThree("Nodig uw vrienden uit en ze krijgen ", discount, " korting.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Bestellingsgegevens";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Opwaardeercode";
     }
 
     @Override
-    public String text111(String area) {
+    public String validIn(String area) {
         // A colon and a space separate the label from area.
         return TextFormatter.concatTwo("Geldig in: ", area);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Verstuur";
     }
 
     @Override
-    public String text113(String time) {
+    public String stopAt(String time) {
         return TextFormatter.concatTwo("Stoppen om ", time);
     }
 
     @Override
-    public String text114() {
+    public String noFixedFees() {
         return "Geen vaste kosten";
     }
 
     @Override
-    public String text115() {
+    public String contact() {
         return "Contact";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Wilt u echt de bestelling annuleren?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Selecteer ophaalpunt";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Geen dienstverlening in dit gebied";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterDeal() {
         return "Voeg een betalingsmethode toe om een betere kans te hebben op de beste deal";
     }
 
     @Override
-    public String text120() {
+    public String addCardForSelectedParameters() {
         return "Voeg een creditcard toe om een order te maken met de gekozen parameters";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "De bestelling is geannuleerd omdat u niet verschenen bent.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Op het moment kan geen wallet worden aangemaakt bij dit bedrijf. Probeer het later opnieuw.";
     }
 
     @Override
-    public String text123() {
+    public String thisIsDemo() {
         return "Dit is demo.";
     }
 
     @Override
-    public String text124() {
+    public String toLabel() {
         return "Naar";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Wachten op bevestiging om bestelling te annuleren.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Doorverwijscode, als je die hebt";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Deel";
     }
 
@@ -704,73 +704,73 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverIsHere() {
         return "Je chauffeur is er";
     }
 
     @Override
-    public String text130() {
+    public String confirmAddress() {
         return "Bevestig adres";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hygiënisch, veilig en gemakkelijk!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddressTitle() {
         return "Afzetadres";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Stel uw bestelling in";
     }
 
     @Override
-    public String text134() {
+    public String tryItOut() {
         return "Probeer het uit!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Waar ga je naartoe?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         // The amount leads the sentence. With "10" the pieces give "10 toegevoegd aan je wallet".
         return TextFormatter.concatTwo(amount, " toegevoegd aan je wallet");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Wallet opwaarderen";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Bestelling is niet aangemaakt";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Kies uit de galerij";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "Geef me geen melding over de updates van de app";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderTitle() {
         return "Bestelling annuleren";
     }
 
@@ -780,155 +780,155 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopAddress() {
         return "Bevestig stopadres";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Mijn documenten";
     }
 
     @Override
-    public String text146() {
+    public String setPickupAddress() {
         return "Stel ophaaladres in";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Betaal de chauffeur contant";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Vraag om een code";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Stop toevoegen";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderButton() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Uitgang";
     }
 
     @Override
-    public String text152(String price) {
+    public String perHourRate(String price) {
         // The price comes first and the unit after it. With "12" the pieces give "12 / uur".
         return TextFormatter.concatTwo(price, " / uur");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupAddress() {
         return "Bevestig ophaaladres";
     }
 
     @Override
-    public String text154() {
+    public String nonExistentPickupTimeTitle() {
         return "Geen bestaande ophaal tijd";
     }
 
     @Override
-    public String text155() {
+    public String cannotChangeOrderStatus() {
         return "Bestelstatus wijzigen lukt niet";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Activeren";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The "\n" splits the empty-history text into two lines.
         return "Nog geen transacties.\nGeschiedenis in de maak!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Vereist";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Stuur nieuwe code";
     }
 
     @Override
-    public String text160() {
+    public String canceledByAgentStatus() {
         return "Geannuleerd door de agent";
     }
 
     @Override
-    public String text161(String discount) {
+    public String inviteFriendsReferrerCoupon(String discount) {
         // discount is followed by " kortingscoupon." and closes the sentence.
         return TextFormatter.concatThree("Nodig uw vrienden uit en als ze bestellen dan krijgt u ook ", discount, " kortingscoupon.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Betaling";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "Bedank :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "Juridische informatie";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Deel de app met uw vrienden!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Alles";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Thuis";
     }
 
     @Override
-    public String text168() {
+    public String cannotRemoveDestinationMessage() {
         return "U kunt het bestemmingspunt niet verwijderen";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Geef me een melding over de updates van de app";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Coupon geactiveerd";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Aanvulcode is ongeldig";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Reden";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Geen geluk vandaag";
     }
 
@@ -938,76 +938,76 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addYourCardDetails() {
         return "Je kaartdetails toevoegen";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeOverLimit() {
         return "Deze kortingscode gaat over de bestedingslimiet.\nProbeer a.u.b. een andere.";
     }
 
     @Override
-    public String text177() {
+    public String receiptsEmailExplanation() {
         return "We sturen uw reissamenvattingen of facturen naar dit e-mailadres";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "voor creditcard-betalingen";
     }
 
     @Override
-    public String text179(String count) {
+    public String remainingInvitations(String count) {
         // count is passed as a String, so any number formatting happens before this call.
         // remainingDays and remainingOrders work the same way.
         return TextFormatter.concatTwo("Resterende uitnodigingen: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickupAddressTitle() {
         return "Ophaaladres";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Zoek chauffeur";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Commentaar voor een chauffeur";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Opwaarderen";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         // appName and link are both preceded by a space from the literal before them. The text
         // ends with link.
         return TextFormatter.concatFour("He! Ik nodig je uit om de app ", appName, " uit te proberen. Download deze hier ", link);
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Betaal de chauffeur met de automaat";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Vul je code in";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountAvailableDays(String days) {
         // days goes between "Die korting is " and " dagen". For "7" the text reads "Die korting is
         // 7 dagen beschikbaar." followed by the second sentence. The plural "dagen" is fixed
         // whatever the count.
@@ -1015,32 +1015,32 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffAddress() {
         return "Bevestig afzetadres";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Haal hulp";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Plaats toevoegen";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Vet!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriver() {
         return "Op zoek naar een chauffeur";
     }
 
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
         // friendDiscount is the amount the invited friend gets and yourDiscount the amount the
         // sender gets after the friend's completed order. Swapping the arguments swaps who is
         // promised which discount.
@@ -1048,146 +1048,146 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kaart";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "We maken een bestelling met een service van derden";
     }
 
     @Override
-    public String text197() {
+    public String paymentTerminal() {
         return "Automaat";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Betalen met kaart";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Nieuw";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Verwijder mijn account";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Opwaarderen met coupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Nodig vrienden uit";
     }
 
     @Override
-    public String text203(String days) {
+    public String remainingDays(String days) {
         return TextFormatter.concatTwo("Resterende dagen: ", days);
     }
 
     @Override
-    public String text204() {
+    public String addCreditCard() {
         // Same text as addCreditCardTitle, but a separate member.
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String text205(String seats, String maxSeats) {
+    public String seatsCount(String seats, String maxSeats) {
         return TextFormatter.concatTwo("Zitplaatsen: ", seats);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Oeps :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "Vul een annuleringsreden in";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Voeg een foto toe";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Per uur";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Stuur opnieuw";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Extra bedrag";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCardTitle() {
         return "Creditcard toevoegen";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Aanvulcode is al gebruikt";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Tol niet inbegrepen";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Meer";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledPlaceNewPrompt() {
         // Same text as orderCanceledPlaceNewMessage. Changing one does not change the other.
         return "Uw bestelling is geannuleerd:(\nWilt u een nieuwe plaatsen?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Werk";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Tarieven";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "E-mail verzenden";
     }
 
     @Override
-    public String text220(String start, String end) {
+    public String fromTo(String start, String end) {
         // This starts with a lowercase "van", unlike fromAmount's "Van ". With "09:00" and "17:00"
         // the pieces give "van 09:00 tot 17:00".
         return TextFormatter.concatFour("van ", start, " tot ", end);
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "Wil je fooi geven?";
     }
 
     @Override
-    public String text222() {
+    public String completedStatus() {
         return "Voltooid";
     }
 
@@ -1197,231 +1197,231 @@ public class DutchStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHassle() {
         return "Geen contant geld, geen gedoe";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Verwijder account";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Ongeldige CVV!";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurity() {
         return "Het gebruik van een wallet betekent 100% veiligheid";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderAction() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Bestelling verwijderen";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Vervaldatum";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderDialogTitle() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Saldo aanvullen";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Documenten opslaan";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Betalingsmethode toevoegen";
     }
 
     @Override
-    public String text235(String code, String maxAmount, String appName, String link) {
+    public String referralFreeOrderShareMessage(String code, String maxAmount, String appName, String link) {
         // Same shape as referralDiscountShareMessage, with maxAmount in place of discount. Keep
         // the two in step if the wording of one changes.
         return TextFormatter.finishWithThree(TextFormatter.startBuilder("He! Gebruik mijn uitnodigingscode ", code, ", en krijg een gratis bestelling tot ", maxAmount, " met "), appName, ". Download de app nu ", link);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Alles deselecteren";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Betaling geweigerd. Probeer een andere betalingsmethode";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickupAt(String time) {
         // time is appended after "Ophalen om ". dropOffAt and stopAt follow the same pattern with
         // their own verbs.
         return TextFormatter.concatTwo("Ophalen om ", time);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Standaard tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderMenuItem() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrderProgress() {
         return "Bestelling verwijderen. Een moment geduld";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Mijn bestellingen";
     }
 
     @Override
-    public String text244() {
+    public String rideStarted() {
         return "De rit is begonnen";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Nu boeken";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Ongeldige Creditcard nummer!";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Boetes";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Coupon wijzigen";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Chauffeur toegewezen";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "U heeft actieve bestellingen";
     }
 
     @Override
-    public String text251() {
+    public String initialValues() {
         return "Beginwaarden";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Ik ga akkoord met de Algemene voorwaarden";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefoonnummer";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Later toevoegen";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Afbeelding verwijderen";
     }
 
     @Override
-    public String text256() {
+    public String almostDone() {
         return "Bijna klaar";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "Oeps, er is geen beschikbare dienst voor u verzoek";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Bestelling bevestigen";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Aanvulcode is geannuleerd door bedrijf";
     }
 
     @Override
-    public String text260() {
+    public String preOrdersManageHint() {
         return "U kunt uw vooruitbestellingen bekijken, beheren en verwijderen in Mijn bestellingen.";
     }
 
     @Override
-    public String text261() {
+    public String incorrectValue() {
         return "Onjuiste waarde";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationWarning() {
         return "We hebben gemerkt dat u veel bestellingen annuleert. Neem telefonisch of via e-mail contact met ons op, dan helpen wij u graag. Als u bestellingen blijft annuleren, moeten we uw account tijdelijk schorsen.";
     }
 
     @Override
-    public String text263() {
+    public String orderCanceledTechnicalProblems() {
         return "De bestelling is geannuleerd vanwege technische problemen :(";
     }
 
     @Override
-    public String text264() {
+    public String nameHint() {
         return "Naam";
     }
 
     @Override
-    public String text265(String count) {
+    public String remainingOrders(String count) {
         return TextFormatter.concatTwo("Resterende bestellingen: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatePaymentDetails() {
         return "Betaalgegevens bijwerken.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePaymentMethod() {
         return "Vul je saldo aan of kies een andere betalingsmethode om door te gaan.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Ongeldige vervaldatum!";
     }
 }

@@ -9,112 +9,112 @@ import app.text.TextFormatter;
  */
 public class EnglishAppTexts implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noOneTookBookingMessage() {
         // The \n splits the message over two lines.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Order canceled";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocationTitle() {
         return "Drop-off location";
     }
 
     @Override
-    public String text004() {
+    public String codeIsActiveMessage() {
         return "Code is active!";
     }
 
     @Override
-    public String text005() {
+    public String noTipLabel() {
         return "No tip";
     }
 
     @Override
-    public String text006() {
+    public String driverDismissedMessage() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String text007() {
+    public String typeAddressHint() {
         return "Type address";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Update available";
     }
 
     @Override
-    public String text009() {
+    public String tryAgainButton() {
         return "Try again";
     }
 
     @Override
-    public String text010() {
+    public String finishingTripStatus() {
         return "Finishing trip";
     }
 
     @Override
-    public String text011() {
+    public String paymentsTitle() {
         return "Payments";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "You can try another address";
     }
 
     @Override
-    public String text013() {
+    public String pickUpAddressLabel() {
         return "Pick-up address";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffForWalletMessage() {
         return "To use the wallet to pay for the order, please set the drop-off address.";
     }
 
     @Override
-    public String text015(final String first, final String second) {
+    public String andList(final String first, final String second) {
         // The spaces around " and " are in the literal, so callers pass bare items. Example:
         // "cash", "card" gives "cash and card".
         return TextFormatter.joinThree(first, " and ", second);
     }
 
     @Override
-    public String text016(final String address) {
+    public String dropOffAt(final String address) {
         // dropOffAt, pickUpAt, stopAt and fromPlace each take a ready address or place and add no
         // closing punctuation.
         return TextFormatter.joinTwo("Drop off at ", address);
     }
 
     @Override
-    public String text017() {
+    public String onlyThirdPartyServicesLabel() {
         return "Only third-party services";
     }
 
     @Override
-    public String text018(final String place) {
+    public String fromPlace(final String place) {
         return TextFormatter.joinTwo("From ", place);
     }
 
     @Override
-    public String text019() {
+    public String promoCodeLabel() {
         return "Promo code";
     }
 
     @Override
-    public String text020() {
+    public String savedPlacesTitle() {
         return "Saved places";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "The order was reassigned to another driver";
     }
 
@@ -124,104 +124,104 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickUpPointMessage() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String text023() {
+    public String orderTitle() {
         return "Order";
     }
 
     @Override
-    public String text024(final String appName) {
+    public String backgroundLocationDisclosure(final String appName) {
         // The newline after "Application" puts the app name at the start of the second line. The
         // following literal begins with a space, so appName should come without one.
         return TextFormatter.joinThree("Application \n", appName, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
     }
 
     @Override
-    public String text025() {
+    public String cashLabel() {
         return "Cash";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTripLabel() {
         return "for your previous trip";
     }
 
     @Override
-    public String text027() {
+    public String nonExistentBookingTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String text028() {
+    public String takePhotoButton() {
         return "Take photo";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String text030() {
+    public String addDocumentsButton() {
         return "Add documents";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalidMessage() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrderMessage() {
         return "Creating order";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeletedMessage() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethodsTitle() {
         return "Payment methods";
     }
 
     @Override
-    public String text035() {
+    public String scanButton() {
         return "Scan";
     }
 
     @Override
-    public String text036() {
+    public String rateOrderTitle() {
         return "Rate this order";
     }
 
     @Override
-    public String text037() {
+    public String payInCashLabel() {
         return "Pay in cash";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCodeHint() {
         return "Enter the code";
     }
 
     @Override
-    public String text040() {
+    public String plannedOrderDetailsTitle() {
         return "Planned order details";
     }
 
     @Override
-    public String text041() {
+    public String flagDownFeeLabel() {
         return "Flag-down fee";
     }
 
@@ -229,27 +229,27 @@ public class EnglishAppTexts implements LocalizedStrings {
      * time is shown exactly as given. Example: "0:59" gives "Get another code in 0:59".
      */
     @Override
-    public String text042(final String time) {
+    public String getAnotherCodeIn(final String time) {
         return TextFormatter.joinTwo("Get another code in ", time);
     }
 
     @Override
-    public String text043() {
+    public String transactionsTitle() {
         return "Transactions";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShiftLabel() {
         return "Time before shift";
     }
 
     @Override
-    public String text045() {
+    public String driverLabel() {
         return "Driver";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompanyTitle() {
         return "Choose company";
     }
 
@@ -261,84 +261,84 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String plannedLabel() {
         return "Planned";
     }
 
     @Override
-    public String text048() {
+    public String entranceLabel() {
         return "Entrance";
     }
 
     @Override
-    public String text049(final String code) {
+    public String invalidReferralCodeMessage(final String code) {
         // The code is placed inside straight double quotes exactly as passed. Nothing in it is
         // escaped or trimmed.
         return TextFormatter.joinThree("Oops. Your referral code \"", code, "\" is not valid. But you can try entering it later in side menu.");
     }
 
     @Override
-    public String text050() {
+    public String nameLabel() {
         return "Name";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTimeButton() {
         return "Change booking time";
     }
 
     @Override
-    public String text053() {
+    public String emailLabel() {
         return "Email";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingShiftMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String text055() {
+    public String topUpsTitle() {
         return "Top-ups";
     }
 
     @Override
-    public String text056() {
+    public String addCouponButton() {
         return "Add coupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumberLabel() {
         return "Card number";
     }
 
     @Override
-    public String text058() {
+    public String canceledLabel() {
         return "Canceled";
     }
 
     @Override
-    public String text059() {
+    public String verifyBookingTimeTitle() {
         return "Verify booking time";
     }
 
     @Override
-    public String text060() {
+    public String activateCouponButton() {
         return "Activate coupon";
     }
 
     @Override
-    public String text061() {
+    public String promoLabel() {
         return "Promo";
     }
 
     @Override
-    public String text062(final String discount, final String orderCount, final String appName) {
+    public String couponDiscountDescription(final String discount, final String orderCount, final String appName) {
         // Built in two steps: first five pieces ending in "with ", then the app name and the
         // closing sentence. Example: "10%", "3", app "A" reads "You get 10% discount on 3 orders
         // with A. It works for any service type you choose!"
@@ -346,158 +346,158 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidZipCodeMessage() {
         return "Invalid zip code";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutesMessage() {
         // The five-minute wait is fixed in the text and is not taken from any parameter.
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrongMessage() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfileMessage() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String text067() {
+    public String retakePhotoButton() {
         return "Retake photo";
     }
 
     @Override
-    public String text068(final String date, final String time) {
+    public String weWillBeThere(final String date, final String time) {
         // The date and the time each get their own line after the heading. Example: "Mon", "10:30"
         // reads "We'll be there:\nMon\n10:30".
         return TextFormatter.joinFour("We'll be there:\n", date, "\n", time);
     }
 
     @Override
-    public String text069() {
+    public String calculationLabel() {
         return "Calculation";
     }
 
     @Override
-    public String text070() {
+    public String createNewWalletButton() {
         return "Create new wallet";
     }
 
     @Override
-    public String text071(final String city) {
+    public String localTimeIn(final String city) {
         return TextFormatter.joinTwo("Local time in ", city);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreatedTitle() {
         return "Preorder created!";
     }
 
     @Override
-    public String text073() {
+    public String notEnoughFundsTitle() {
         return "Not enough funds";
     }
 
     @Override
-    public String text074() {
+    public String cardholderNameLabel() {
         return "Cardholder name";
     }
 
     @Override
-    public String text075() {
+    public String walletLabel() {
         return "Wallet";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmountButton() {
         return "Change tip amount";
     }
 
     @Override
-    public String text077(final String first, final String second) {
+    public String orList(final String first, final String second) {
         // Same shape as andList. Example: "cash", "card" gives "cash or card".
         return TextFormatter.joinThree(first, " or ", second);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocumentsMessage() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String text079() {
+    public String maximumFareLabel() {
         return "Maximum fare";
     }
 
     @Override
-    public String text080() {
+    public String confirmButton() {
         return "Confirm";
     }
 
     @Override
-    public String text081() {
+    public String changePhotoButton() {
         return "Change photo";
     }
 
     @Override
-    public String text082(final String amount) {
+    public String stillToPay(final String amount) {
         return TextFormatter.joinTwo("Still to pay ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfoTitle() {
         return "Add some personal info";
     }
 
     @Override
-    public String text084() {
+    public String doneButton() {
         return "Done";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddressButton() {
         return "Set drop-off address";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYetMessage() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCardButton() {
         return "Try another card";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCodeMessage() {
         return "Wrong verification code!";
     }
 
     @Override
-    public String text089(final String amount) {
+    public String tipAmount(final String amount) {
         // The trailing period is added here, so the amount must come without one. Example: "$5"
         // gives "Tip $5.".
         return TextFormatter.joinThree("Tip ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String couponDiscountLabel() {
         return "Coupon discount";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestinationTitle() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShiftLabel() {
         return "Time after shift";
     }
 
@@ -507,12 +507,12 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sendingMessage() {
         return "Sending…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrderTitle() {
         // cancelOrderTitle, cancelOrderButton, cancelOrderAction, cancelOrderDialogTitle,
         // cancelOrderMenuItem and cancelOrderConfirmButton all return "Cancel order". Each is its
         // own key, so each must be edited separately.
@@ -520,171 +520,171 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text096() {
+    public String demoPlayAroundMessage() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String text097() {
+    public String tipLabel() {
         return "Tip";
     }
 
     @Override
-    public String text098(final String appName, final String link, final String code) {
+    public String inviteWithCodeMessage(final String appName, final String link, final String code) {
         // The invite code is appended after the five-piece build and ends the message with nothing
         // after it.
         return TextFormatter.builderWithFive("Hey! I am inviting you to try ", appName, " app. Download it here ", link, " and use my invite code ").append(code).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminalLabel() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String text100() {
+    public String nationalIdLabel() {
         return "National ID";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMapButton() {
         return "Set point on map";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredMessage() {
         // Two-line message. Its first line differs from promoCodeLimitReachedMessage by "expired
         // or exceeded" in place of "reached".
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApplyMessage() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String text104() {
+    public String minimumFareLabel() {
         return "Minimum fare";
     }
 
     @Override
-    public String text105(final String code, final String discount, final String appName, final String link) {
+    public String shareInviteCodeMessage(final String code, final String discount, final String appName, final String link) {
         // Uses the same two-step build as couponDiscountDescription. The link ends the text with
         // no punctuation after it.
         return TextFormatter.finishWithThree(TextFormatter.builderWithFive("Hey! Use my invite code, ", code, ", and get a ", discount, " discount with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public String text106(final String amount) {
+    public String noShowChargedMessage(final String amount) {
         // The charged amount ends the sentence with no period after it.
         return TextFormatter.joinTwo("The booking is canceled since you didn't show up. You've been charged ", amount);
     }
 
     @Override
-    public String text107() {
+    public String viewImageButton() {
         return "View image";
     }
 
     @Override
-    public String text108(final String discount) {
+    public String inviteFriendsDiscountMessage(final String discount) {
         return TextFormatter.joinThree("Invite your friends and they\u2019ll get ", discount, " discount.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetailsTitle() {
         return "Order details";
     }
 
     @Override
-    public String text110() {
+    public String topUpCodeLabel() {
         return "Top-up code";
     }
 
     @Override
-    public String text111(final String region) {
+    public String validIn(final String region) {
         // The colon and the space after "Valid in" are in the literal.
         return TextFormatter.joinTwo("Valid in: ", region);
     }
 
     @Override
-    public String text112() {
+    public String submitButton() {
         return "Submit";
     }
 
     @Override
-    public String text113(final String address) {
+    public String stopAt(final String address) {
         return TextFormatter.joinTwo("Stop at ", address);
     }
 
     @Override
-    public String text114() {
+    public String noFixedRatesLabel() {
         return "No fixed rates";
     }
 
     @Override
-    public String text115() {
+    public String getInTouchButton() {
         return "Get in touch";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickUpPointTitle() {
         return "Select pick-up point";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInAreaMessage() {
         return "No service in this area";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String text120() {
+    public String addCardForOrderMessage() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         // Same sentence that opens noShowChargedMessage, without the charge.
         return "The booking is canceled since you didn't show up.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailableMessage() {
         return "At the moment creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String text123() {
+    public String demoHaveFunMessage() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String text124() {
+    public String goingToLabel() {
         return "Going to";
     }
 
     @Override
-    public String text125() {
+    public String waitingCancelConfirmationMessage() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String text127() {
+    public String shareButton() {
         return "Share";
     }
 
@@ -694,73 +694,73 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHereMessage() {
         return "Your driver is here";
     }
 
     @Override
-    public String text130() {
+    public String confirmPointButton() {
         return "Confirm point";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasyMessage() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddressLabel() {
         return "Drop-off address";
     }
 
     @Override
-    public String text133() {
+    public String setUpOrderTitle() {
         return "Set up your order";
     }
 
     @Override
-    public String text134() {
+    public String tryItOutButton() {
         return "Try it out!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoingHint() {
         return "Where are you going?";
     }
 
     @Override
-    public String text136(final String amount) {
+    public String addedToWallet(final String amount) {
         // The amount leads the sentence. Example: "$10" gives "$10 added to your wallet".
         return TextFormatter.joinTwo(amount, " added to your wallet");
     }
 
     @Override
-    public String text137() {
+    public String topUpWalletButton() {
         return "Top up wallet";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreatedTitle() {
         return "Order is not created";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGalleryButton() {
         return "Choose from gallery";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdatesLabel() {
         return "Do not notify me about the app updates";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Cancel order";
     }
 
@@ -770,155 +770,155 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPointButton() {
         return "Confirm stop point";
     }
 
     @Override
-    public String text145() {
+    public String myDocumentsTitle() {
         return "My documents";
     }
 
     @Override
-    public String text146() {
+    public String setPickUpPointButton() {
         return "Set pick-up point";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCashLabel() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String text148() {
+    public String requestCodeButton() {
         return "Request code";
     }
 
     @Override
-    public String text149() {
+    public String addStopButton() {
         return "Add stop";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
     @Override
-    public String text151() {
+    public String exitButton() {
         return "Exit";
     }
 
     @Override
-    public String text152(final String price) {
+    public String perHourPrice(final String price) {
         // The price comes first. Example: "$20" gives "$20 / hour".
         return TextFormatter.joinTwo(price, " / hour");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickUpPointButton() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String text154() {
+    public String nonExistentBookingTimeTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String text155() {
+    public String failedToChangeOrderStatusMessage() {
         return "Failed to change the order status";
     }
 
     @Override
-    public String text156() {
+    public String activateButton() {
         return "Activate";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYetMessage() {
         // The \n puts the second sentence on its own line.
         return "No transactions yet.\nHistory is to make!";
     }
 
     @Override
-    public String text158() {
+    public String requiredLabel() {
         return "Required";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCodeButton() {
         return "Send new code";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Canceled by operator";
     }
 
     @Override
-    public String text161(final String amount) {
+    public String inviteFriendsCouponMessage(final String amount) {
         // No unit or currency is added, so amount must carry its own.
         return TextFormatter.joinThree("Invite your friends and when they book you get ", amount, " coupon as well.");
     }
 
     @Override
-    public String text162() {
+    public String paymentLabel() {
         return "Payment";
     }
 
     @Override
-    public String text163() {
+    public String thankYouMessage() {
         return "Thank you :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformationButton() {
         return "Get legal information";
     }
 
     @Override
-    public String text165() {
+    public String shareAppTitle() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String text166() {
+    public String allLabel() {
         return "All";
     }
 
     @Override
-    public String text167() {
+    public String homeLabel() {
         return "Home";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationMessage() {
         return "You can\u2019t delete destination point";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdatesLabel() {
         return "Notify me about the app updates";
     }
 
     @Override
-    public String text170() {
+    public String couponActivatedMessage() {
         return "Coupon activated";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalidMessage() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public String text172() {
+    public String reasonLabel() {
         return "Reason";
     }
 
     @Override
-    public String text173() {
+    public String noLuckTodayTitle() {
         return "No luck today";
     }
 
@@ -928,162 +928,162 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetailsTitle() {
         return "Add your card details";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "We\u2019ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String text178() {
+    public String forCardPaymentsLabel() {
         return "for card payments";
     }
 
     @Override
-    public String text179(final String count) {
+    public String invitationsLeft(final String count) {
         return TextFormatter.joinTwo("Invitations left: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickUpLocationTitle() {
         return "Pick-up location";
     }
 
     @Override
-    public String text181() {
+    public String stopLabel() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String searchDriverButton() {
         return "Search driver";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriverHint() {
         return "Comment for a driver";
     }
 
     @Override
-    public String text184() {
+    public String topUpButton() {
         return "Top up";
     }
 
     @Override
-    public String text185(final String appName, final String link) {
+    public String inviteMessage(final String appName, final String link) {
         // Same opening as inviteWithCodeMessage but ends at the link, with no code.
         return TextFormatter.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminalLabel() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCodeHint() {
         return "Enter your code";
     }
 
     @Override
-    public String text188(final String days) {
+    public String discountAvailableDaysMessage(final String days) {
         // days sits between fixed words, so pass only the number. Example: "7" reads "available
         // for 7 days".
         return TextFormatter.joinThree("This discount is available for ", days, " days. It will be applied starting from your very next order.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPointButton() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String text190() {
+    public String getHelpButton() {
         return "Get help";
     }
 
     @Override
-    public String text191() {
+    public String addPlaceButton() {
         return "Add a place";
     }
 
     @Override
-    public String text192() {
+    public String coolButton() {
         return "Cool!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriverStatus() {
         return "Looking for a driver";
     }
 
     @Override
-    public String text194(final String friendDiscount, final String reward) {
+    public String inviteFriendsRewardMessage(final String friendDiscount, final String reward) {
         // Takes two placeholders in order: the friend's discount first, then the inviter's reward.
         // Swapping the arguments swaps their meaning.
         return TextFormatter.joinFive("Invite your friends and they\u2019ll get ", friendDiscount, " discount! You\u2019re getting ", reward, " off after your friend completes an order.");
     }
 
     @Override
-    public String text195() {
+    public String cardLabel() {
         return "Card";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "We\u2019ll create an order with a third-party service";
     }
 
     @Override
-    public String text197() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payWithCardLabel() {
         return "Pay with card";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "New";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccountButton() {
         return "Delete my account";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCouponButton() {
         return "Top up with coupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriendsTitle() {
         return "Invite friends";
     }
 
     @Override
-    public String text203(final String days) {
+    public String daysLeft(final String days) {
         return TextFormatter.joinTwo("Days left: ", days);
     }
 
     @Override
-    public String text204() {
+    public String addCardButton() {
         return "Add a card";
     }
 
     @Override
-    public String text205(final String count, final String pluralCategory) {
+    public String seatsCount(final String count, final String pluralCategory) {
         // A null category counts as "other", and only the exact, case-sensitive "one" picks the
         // singular. The count text itself is never inspected, so "1" with category "other" still
         // gets " seats".
@@ -1094,90 +1094,90 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oopsTitle() {
         return "Oops :(";
     }
 
     @Override
-    public String text207() {
+    public String cancelReasonHint() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String text208() {
+    public String addPhotoButton() {
         return "Add a photo";
     }
 
     @Override
-    public String text209() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String text210() {
+    public String sendAgainButton() {
         return "Send again";
     }
 
     @Override
-    public String text211() {
+    public String extraAmountLabel() {
         return "Extra amount";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCardButton() {
         return "Add credit card";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsedMessage() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncludedLabel() {
         return "Tolls not included";
     }
 
     @Override
-    public String text215() {
+    public String moreLabel() {
         return "More";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledStartNewTitle() {
         // Same text as orderCanceledStartNewMessage, including the \n line break. Editing one
         // leaves the other unchanged.
         return "Your order has been canceled :(\nStart a new one?";
     }
 
     @Override
-    public String text217() {
+    public String workLabel() {
         return "Work";
     }
 
     @Override
-    public String text218() {
+    public String faresTitle() {
         return "Fares";
     }
 
     @Override
-    public String text219() {
+    public String sendEmailButton() {
         return "Send email";
     }
 
     @Override
-    public String text220(final String start, final String end) {
+    public String timeRange(final String start, final String end) {
         // Starts lowercase. Example: "9:00", "18:00" gives "from 9:00 till 18:00".
         return TextFormatter.joinFour("from ", start, " till ", end);
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTipTitle() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String text222() {
+    public String completedLabel() {
         return "Completed";
     }
 
@@ -1187,229 +1187,229 @@ public class EnglishAppTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHustleMessage() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccountTitle() {
         return "Delete account";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvvMessage() {
         return "Invalid CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletSafetyMessage() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderDialogTitle() {
         return "Cancel order";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrderButton() {
         return "Delete order";
     }
 
     @Override
-    public String text230() {
+    public String expiryDateLabel() {
         return "Expiry date";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "Cancel order";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalanceButton() {
         return "Top up balance";
     }
 
     @Override
-    public String text233() {
+    public String saveDocumentsButton() {
         return "Save documents";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethodButton() {
         return "Add payment method";
     }
 
     @Override
-    public String text235(final String code, final String maxDiscount, final String appName, final String link) {
+    public String shareInviteCodeUpToMessage(final String code, final String maxDiscount, final String appName, final String link) {
         // Differs from shareInviteCodeMessage only in wording. maxDiscount is an upper bound and
         // is shown after "up to".
         return TextFormatter.finishWithThree(TextFormatter.builderWithFive("Hey! Use my invite code, ", code, ", and get a discount up to ", maxDiscount, " with "), appName, ". Download app now ", link);
     }
 
     @Override
-    public String text236() {
+    public String deselectAllButton() {
         return "Deselect all";
     }
 
     @Override
-    public String text237() {
+    public String paymentRejectedMessage() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String text238(final String address) {
+    public String pickUpAt(final String address) {
         return TextFormatter.joinTwo("Pick up at ", address);
     }
 
     @Override
-    public String text239() {
+    public String defaultTipsLabel() {
         return "Default tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirmButton() {
         return "Cancel order";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrderMessage() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Wallet";
     }
 
     @Override
-    public String text243() {
+    public String myOrdersTitle() {
         return "My orders";
     }
 
     @Override
-    public String text244() {
+    public String tripStartedStatus() {
         return "The trip started";
     }
 
     @Override
-    public String text245() {
+    public String bookNowButton() {
         return "Book now";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumberMessage() {
         return "Invalid credit number";
     }
 
     @Override
-    public String text247() {
+    public String finesLabel() {
         return "Fines";
     }
 
     @Override
-    public String text248() {
+    public String changeCouponButton() {
         return "Change coupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssignedStatus() {
         return "Driver assigned";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersMessage() {
         return "You have active orders";
     }
 
     @Override
-    public String text251() {
+    public String resetButton() {
         return "Reset";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTermsLabel() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumberLabel() {
         return "Phone number";
     }
 
     @Override
-    public String text254() {
+    public String addLaterButton() {
         return "Add later";
     }
 
     @Override
-    public String text255() {
+    public String deleteImageButton() {
         return "Delete image";
     }
 
     @Override
-    public String text256() {
+    public String driverAlmostHereStatus() {
         return "Driver almost here";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequestMessage() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrderButton() {
         return "Confirm order";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledMessage() {
         return "Top-up code is cancelled by company";
     }
 
     @Override
-    public String text260() {
+    public String preorderManageHint() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValueMessage() {
         return "Wrong value";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsMessage() {
         return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
     }
 
     @Override
-    public String text263() {
+    public String technicalCancellationMessage() {
         return "Unfortunately the booking is canceled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String text264() {
+    public String nameHint() {
         return "Name";
     }
 
     @Override
-    public String text265(final String count) {
+    public String ordersLeft(final String count) {
         return TextFormatter.joinTwo("Orders left: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfoMessage() {
         return "Updating payment information.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePaymentMessage() {
         return "To proceed, top up your balance or\u00a0choose another payment method.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDateMessage() {
         return "Invalid expiry date";
     }
 }

@@ -10,111 +10,111 @@ import app.text.TextFormatter;
  */
 public class EstonianStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noFreeCarsTryLaterMessage() {
         // The embedded "\n" splits the message over two lines, so the view showing it must allow
         // more than one line. The same applies to the other literals here that contain "\n".
         return "Tundub, et hetkel ei ole vabu autosid. :(\nProovige mõne hetke pärast uuesti.";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Tellimus tühistatud";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Maha panemise koht";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Teie kood töötab!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Jootraha puudub";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Juht eemaldati tellimusest";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Sisestage aadress";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Uuendus saadaval";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String text010() {
+    public String finishingRide() {
         return "Sõidu lõpetamine";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Maksed";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Võite proovida teist aadressi";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Pealevõtukoha aadress";
     }
 
     @Override
-    public String text014() {
+    public String setDestinationToPayWithWallet() {
         return "Kui soovid tasuda tellimuse eest rahakotiga, määra sihtkoht.";
     }
 
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // The pieces go in display order: first, " ja ", second. The spaces around the conjunction
         // are part of the literal, so callers pass bare words without padding.
         return TextFormatter.concatThree(first, " ja ", second);
     }
 
     @Override
-    public String text016(String time) {
+    public String dropOffTime(String time) {
         return TextFormatter.concatPair("Maha panemise aeg ", time);
     }
 
     @Override
-    public String text017() {
+    public String onlyThirdPartyServices() {
         return "Ainult kolmanda osapoole teenused";
     }
 
     @Override
-    public String text018(String value) {
+    public String startingFrom(String value) {
         return TextFormatter.concatPair("Alates ", value);
     }
 
     @Override
-    public String text019() {
+    public String discountCode() {
         return "Sooduskood";
     }
 
     @Override
-    public String text020() {
+    public String savedLocations() {
         return "Salvestatud asukohad";
     }
 
     @Override
-    public String text021() {
+    public String orderTransferredToAnotherDriver() {
         return "Tellimus edastati teisele juhile";
     }
 
@@ -124,17 +124,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectPickupPointFromList() {
         return "Palun valige allolevast loendist selle reisi jaoks sobiv pealevõtmiskoht";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         // The newline follows "Rakendus" inside the first literal, so appName always starts the
         // second line. The sentence after it opens with a space, so appName needs no trailing
         // space.
@@ -142,92 +142,92 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Sularaha";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousRide() {
         return "sinu eelmise sõidu eest";
     }
 
     @Override
-    public String text027() {
+    public String nonExistentStartTimeMessage() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Tee pilt";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profiil pole kustutatud";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Lisa dokumente";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Vigane promokood";
     }
 
     @Override
-    public String text032() {
+    public String orderBeingCreated() {
         return "Tellimust luuakse";
     }
 
     @Override
-    public String text033() {
+    public String cannotDeleteProfile() {
         return "Profiili ei saa kustutada";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Maksemeetodid";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Skänni";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Hinnake seda tellimust";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Tasu sularahas";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Te olete juba kasutanud seda promokoodi";
     }
 
     @Override
-    public String text039() {
+    public String enterCodeTitle() {
         return "Sisestage kood";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Planeeritud tellimuse üksikasjad";
     }
 
     @Override
-    public String text041() {
+    public String boardingPrice() {
         return "Sisseistumise hind";
     }
 
     @Override
-    public String text042(String time) {
+    public String newCodeAvailableIn(String time) {
         // Here the argument sits mid-sentence. Estonian puts "pärast" after the time value ("Saage
         // uus kood <time> pärast"). Swapping the literal pieces to match another language's word
         // order would produce wrong Estonian.
@@ -235,22 +235,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Tehingud";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Aeg enne vahetust";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Juht";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "Vali ettevõte";
     }
 
@@ -260,84 +260,84 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Planeeritud";
     }
 
     @Override
-    public String text048() {
+    public String signIn() {
         return "Sissepääs";
     }
 
     @Override
-    public String text049(String code) {
+    public String invalidReferralCodeMessage(String code) {
         // The code is wrapped in literal double quotes, escaped as \" in the Java source. An empty
         // code therefore still shows as a pair of quotes in the message.
         return TextFormatter.concatThree("Ups. Teie soovituskood \"", code, "\" ei ole kehtiv. Aga sa võid selle sisetada hiljem külgmenüüs.");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nimi";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
     @Override
-    public String text052() {
+    public String changeStartTime() {
         return "Muuda sõidualustusaega";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-post";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTimeChangeMessage() {
         return "Toimub päevavalguse säästlik ajavahetus. Palun valige õige aeg.";
     }
 
     @Override
-    public String text055() {
+    public String extraCharges() {
         return "Lisamaksed";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Lisage kupong";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Kaardi number";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Tühistatud";
     }
 
     @Override
-    public String text059() {
+    public String checkStartTime() {
         return "Kontrolli sõidualustusaega";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktiveeri kupong";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String text062(String discount, String orders, String company) {
+    public String companyDiscountDescription(String discount, String orders, String company) {
         // This is built in two stages. builderOfFive takes the first five pieces: "Saate ",
         // discount, " soodustust ", orders, and the text up to the company name.
         // appendPairAndBuild then adds company and the closing sentence and produces the final
@@ -346,158 +346,158 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Vale postiindeks";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five minutes are part of the literal, not a parameter. If the waiting time the app
         // actually uses changes, this text does not follow it.
         return "Autojuht ootab teid 5 min";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Midagi läks valesti, proovi palun uuesti.";
     }
 
     @Override
-    public String text066() {
+    public String profileUpdating() {
         return "Profiili uuendatakse. Palun oota";
     }
 
     @Override
-    public String text067() {
+    public String takeNewPhoto() {
         return "Tehke uus pilt";
     }
 
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String arrivedAtAddress(String firstLine, String secondLine) {
         // The two address lines are joined with "\n", and the heading also ends with "\n". The
         // result is therefore three lines: heading, firstLine, secondLine.
         return TextFormatter.concatFour("Oleme seal kohal:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String text069() {
+    public String calculating() {
         return "Arvutamine";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Loo uus rahakott";
     }
 
     @Override
-    public String text071(String city) {
+    public String localTimeInCity(String city) {
         return TextFormatter.concatPair("Kohalik aeg linnas ", city);
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "Eeltellimus loodud!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Pole piisavalt vahendeid";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Kaardi omaniku nimi";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Rahakott";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Muutke jootraha summat";
     }
 
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return TextFormatter.concatThree(first, " või ", second);
     }
 
     @Override
-    public String text078() {
+    public String addAdditionalDocuments() {
         return "Palun lisage täiendavaid dokumente";
     }
 
     @Override
-    public String text079() {
+    public String maximumPrice() {
         return "Maksimaalne hind";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Kinnita";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Muutke fotot";
     }
 
     @Override
-    public String text082(String amount) {
+    public String unpaidAmount(String amount) {
         return TextFormatter.concatPair("Tasumata summa: ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalData() {
         return "Lisage isikuandmeid";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Tehtud";
     }
 
     @Override
-    public String text085() {
+    public String setDestination() {
         return "Määra sihtkoht";
     }
 
     @Override
-    public String text086() {
+    public String notYetPaid() {
         return "See pole veel makstud";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Proovi teist kaarti";
     }
 
     @Override
-    public String text088() {
+    public String invalidConfirmationCode() {
         return "Vale kinnitamise kood!";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         // Unlike most single-value methods here, this one ends with a period after the amount.
         // That is why it uses three pieces instead of a pair.
         return TextFormatter.concatThree("Jootraha ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Allahindlus";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Sihtkohta ei saa kustutada";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Aeg pärast vahetust";
     }
 
@@ -507,29 +507,29 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         // The trailing ellipsis is the single character "…", not three dots. Keep it as one
         // character if the text length matters to the layout.
         return "Saadan…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String text096() {
+    public String demoLookAroundMessage() {
         return "Vaata ringi ja ära karda, et miski saab rikutud :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Jootraha";
     }
 
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteShareTextWithCode(String appName, String link, String code) {
         // The builder from builderOfFive takes appName and link. The code is appended after it
         // with a plain append and then turned into a String. The code is the last thing in the
         // message, with no punctuation after it.
@@ -537,37 +537,37 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Makske juhile sularahas või makseterminali kaudu";
     }
 
     @Override
-    public String text100() {
+    public String identityDocument() {
         return "Isikut tõendav dokument";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Määrake punkt kaardile";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrExhausted() {
         return "Praegune sooduskood on aegunud või ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Võivad rakenduda tehingutasud";
     }
 
     @Override
-    public String text104() {
+    public String minimumPrice() {
         return "Minimaalne hind";
     }
 
     @Override
-    public String text105(String code, String discount, String appName, String link) {
+    public String inviteShareTextWithDiscount(String code, String discount, String appName, String link) {
         // Same two-stage build as companyDiscountDescription, but the second stage appends three
         // pieces: appName, the download sentence and link. The parameter order (code, discount,
         // appName, link) matches the order the values appear in the text. The link ends the
@@ -576,114 +576,114 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text106(String amount) {
+    public String noShowCanceledWithFee(String amount) {
         // The amount is the final piece and has no period after it. noShowCanceled returns the
         // same sentence without the fee part.
         return TextFormatter.concatPair("Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde. Mitte ilmumine on tasuline summas ", amount);
     }
 
     @Override
-    public String text107() {
+    public String showPhoto() {
         return "Kuva pilt";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsTheyGetDiscount(String discount) {
         return TextFormatter.concatThree("Kutsuge sõpru ja nad saavad ", discount, " allahindlust.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Tellimuse üksikasjad";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Lisamakse kood";
     }
 
     @Override
-    public String text111(String value) {
+    public String validPeriod(String value) {
         return TextFormatter.concatPair("Kehtiv: ", value);
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Esita";
     }
 
     @Override
-    public String text113(String time) {
+    public String stopTime(String time) {
         return TextFormatter.concatPair("Peatusaeg ", time);
     }
 
     @Override
-    public String text114() {
+    public String noFixedPrices() {
         return "Fikseeritud hinnad puuduvad";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Võta ühendust";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderQuestion() {
         return "Kas te olete kindel, et soovite tellimuse tühistada?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPoint() {
         return "Valige pealevõtmiskoht";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Selles piirkonnas teenus puudub";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOffer() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "Lisa krediitkaart, et luua tellimus valitud parameetritega";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "Tellimus on tühistatud seoses Teie poolse mitte ilmumisega auto juurde";
     }
 
     @Override
-    public String text122() {
+    public String cannotCreateCompanyWallet() {
         return "Praegu ei saa selle ettevõttega seotud rahakotti luua. Palun proovi hiljem uuesti.";
     }
 
     @Override
-    public String text123() {
+    public String demoModeMessage() {
         return "See on demo. Nautige!";
     }
 
     @Override
-    public String text124() {
+    public String destinationPoint() {
         return "Sihtpunkt";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Oodatakse tellimuse tühistamise kinnitust.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "Viitekood, kui teil see on";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Jagage";
     }
 
@@ -693,74 +693,74 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "Teie autojuht on siin";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Kinnitage koht";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hügieeniline, ohutu ja lihtne!";
     }
 
     @Override
-    public String text132() {
+    public String destination() {
         return "Sihtkoht";
     }
 
     @Override
-    public String text133() {
+    public String makeOrder() {
         return "Tehke tellimus";
     }
 
     @Override
-    public String text134() {
+    public String tryItOut() {
         return "Proovige järele!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Kuhu te lähete?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         // The amount leads the sentence, so the value passed must make sense at the start of a
         // line. The literal supplies the space before "lisati".
         return TextFormatter.concatPair(amount, " lisati sinu rahakotti");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Täida rahakotti";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Tellimust ei loodud";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Vali galeriist";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "Ära teavita mind rakenduse uuendustest";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderDialogTitle() {
         return "Tühistage tellimus";
     }
 
@@ -770,154 +770,154 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlace() {
         return "Kinnitage peatumise koht";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Minu dokumendid";
     }
 
     @Override
-    public String text146() {
+    public String setUpPickup() {
         return "Seadistage peale võtmine";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Makske juhile sularahas";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Taotlege koodi";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Lisage peatus";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderConfirm() {
         return "Tühistage tellimus";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Välju";
     }
 
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         // The price comes first and is followed by " / tunnis". The caller's formatted price must
         // not already include a per-hour suffix.
         return TextFormatter.concatPair(price, " / tunnis");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         return "Kinnitage peale võtmise koht";
     }
 
     @Override
-    public String text154() {
+    public String nonExistentBookingTime() {
         return "Mitte eksisteeriv broneerimise aeg";
     }
 
     @Override
-    public String text155() {
+    public String orderChangeFailed() {
         return "Tellimuse muutmine ebaõnnestus";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktiveerige";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Tehinguid veel pole.\nSul on võimalus ajalugu teha!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Nõutav";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Saada uus kood";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Tühistatud operaatori poolt";
     }
 
     @Override
-    public String text161(String amount) {
+    public String inviteFriendsYouGetCoupon(String amount) {
         return TextFormatter.concatThree("Kutsuge sõpru ja kui nad tellivad, saate samuti ", amount, " kupongi.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Makse";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Aitäh :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "Juriidiline teave";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Jagage äppi sõpradega!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Kõik";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Kodu";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Sihtpunkti ei saa kustutada";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Teata mind rakenduse uuendustest";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupong on aktiveeritud";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Krediidilisamiskood on kehtetu";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Põhjus";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Pole täna õnne";
     }
 
@@ -927,248 +927,248 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Lisage oma kaardi andmed";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeUsageLimitExceeded() {
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String text177() {
+    public String receiptsEmailHint() {
         return "Saadame teie reisikokkuvõtted ja arved sellele e-posti aadressile";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "kaardimaksete jaoks";
     }
 
     @Override
-    public String text179(String count) {
+    public String invitesLeft(String count) {
         return TextFormatter.concatPair("Kutseid jäänud: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Peale võtmise koht";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Peatus";
     }
 
     @Override
-    public String text182() {
+    public String searchDriver() {
         return "Otsi juhti";
     }
 
     @Override
-    public String text183() {
+    public String commentToDriver() {
         return "Kommentaar juhile";
     }
 
     @Override
-    public String text184() {
+    public String extraPayment() {
         return "Lisamakse";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteShareText(String appName, String link) {
         return TextFormatter.concatFour("Hei! Kutsun sind proovima ", appName, " äppi. Lae see alla siit ", link);
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Makske juhile makseterminali kaudu";
     }
 
     @Override
-    public String text187() {
+    public String enterCodeHint() {
         // This returns the same text as text039(). The hint and the title are separate
         // entries.
         return "Sisestage kood";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountValidForDays(String days) {
         return TextFormatter.concatThree("Soodustus kehtib ", days, " päeva. Seda rakendatakse alates järgmisest tellimusest.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPlace() {
         return "Kinnitage maha panemise koht";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Saage abi";
     }
 
     @Override
-    public String text191() {
+    public String addLocation() {
         return "Lisage asukoht";
     }
 
     @Override
-    public String text192() {
+    public String awesome() {
         return "Äge!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Juhi otsimine";
     }
 
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String referralProgramDescription(String friendDiscount, String yourDiscount) {
         // concatFive takes the pieces in display order. friendDiscount fills the first gap and
         // yourDiscount the second, matching the parameter order.
         return TextFormatter.concatFive("Kui kutsute oma sõpru rakendust kasutama, saavad nad ", friendDiscount, " allahindlust! Teie saate ", yourDiscount, " allahindlust, kui teie sõbra tellimus on täidetud.");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kaart";
     }
 
     @Override
-    public String text196() {
+    public String creatingOrderViaThirdParty() {
         return "Loome tellimuse kolmanda osapoole teenust kasutades";
     }
 
     @Override
-    public String text197() {
+    public String cardTerminal() {
         return "Kaarditerminal";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Maksa kaardiga";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Uus";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Kustuta minu konto";
     }
 
     @Override
-    public String text201() {
+    public String addMoneyWithCoupon() {
         return "Lisa raha kupongiga";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Kutsuge sõpru";
     }
 
     @Override
-    public String text203(String count) {
+    public String daysLeft(String count) {
         return TextFormatter.concatPair("Päevi jäänud: ", count);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Lisa kaart";
     }
 
     @Override
-    public String text205(String count, String total) {
+    public String seatCount(String count, String total) {
         return TextFormatter.concatPair("Istekohti: ", count);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Oih :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Sisestage tühistamise põhjus";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Lisage foto";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Tunnis";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Saada uuesti";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Lisakogus";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Lisa krediitkaart";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Seda krediidilisamiskoodi on juba kasutatud";
     }
 
     @Override
-    public String text214() {
+    public String excludesTolls() {
         return "Ei sisalda teemakse";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Rohkem";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledStartAnother() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Töö";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Tariifid";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Saada meil";
     }
 
     @Override
-    public String text220(String start, String end) {
+    public String fromTo(String start, String end) {
         // start and end are placed after "Alates " and " kuni " in that order. Both surrounding
         // spaces come from the literals.
         return TextFormatter.concatFour("Alates ", start, " kuni ", end);
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "Soovite jootraha anda?";
     }
 
     @Override
-    public String text222() {
+    public String ready() {
         return "Valmis";
     }
 
@@ -1178,28 +1178,28 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "Pole sularaha, pole probleemi";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Kustuta konto";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Vale CVV!";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurityMessage() {
         // The "100%" is fixed text. It is not computed from any argument.
         return "Rahakoti kasutamine annab sulle 100% turvalisuse";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderButton() {
         // cancelOrderButton, cancelOrderTitle and cancelOrderAction all return "Tühista tellimus"
         // today, while cancelOrderDialogTitle and cancelOrderConfirm return "Tühistage tellimus".
         // Each is a separate method, so each text can change on its own without affecting the
@@ -1208,37 +1208,37 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Kustutage tellimus";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Aegumise kuupäev";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderTitle() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String text232() {
+    public String addCredit() {
         return "Lisa krediiti";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Salvesta dokumendid";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Lisa makseviis";
     }
 
     @Override
-    public String text235(String code, String amount, String appName, String link) {
+    public String inviteShareTextWithFreeRides(String code, String amount, String appName, String link) {
         // This has the same shape as inviteShareTextWithDiscount, with builderOfFive followed by
         // appendThreeAndBuild. Only the sentence about free rides differs, and amount takes the
         // place of discount.
@@ -1246,171 +1246,171 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String clearSelections() {
         return "Tühistage valikud";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Makse tagasi lükatud. Palun proovige mõnda muud makseviisi.";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickupTime(String time) {
         return TextFormatter.concatPair("Peale võtmise aeg ", time);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Vaikenäpunäited";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderAction() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String text241() {
+    public String orderCanceling() {
         return "Tellimust tühistatakse. Palun oota";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         // This returns the same text as text075(). They are kept as separate methods, so changing
         // one leaves the other as it is.
         return "Rahakott";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Minu tellimused";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Reis algas";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Broneeri kohe";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Vale krediitkaardi number!";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Trahvid";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Muuda kupongi";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Juht määratud";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrders() {
         return "Sul on aktiivseid tellimusi";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Lähtesta";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Nõustun tingimustega";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefoninumber";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Lisage hiljem";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "Kustuta pilt";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Peaaegu kohal";
     }
 
     @Override
-    public String text257() {
+    public String noFreeVehiclesNow() {
         return "Ups, kahjuks ei ole meil vabu sõidukeid hetkel.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Kinnita tellimus";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Ettevõte tühistas krediidilisamiskoodi";
     }
 
     @Override
-    public String text260() {
+    public String myOrdersHint() {
         return "Kuval Minu tellimused saate vaadata, hallata või kustutada oma eeltellimusi.";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Vale väärtus";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationsWarning() {
         return "Märkasime, et tühistate palju tellimusi. Palun võtke meiega ühendust telefoni või e-posti teel ja aitame teil rõõmuga võimalikke probleeme lahendada. Kui jätkate tellimuste tühistamist, peame teie konto ajutiselt peatama.";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalProblems() {
         return "Vabandame, tellimus on tühistatud tehniliste probleemide tõttu";
     }
 
     @Override
-    public String text264() {
+    public String nameHint() {
         // This returns the same text as text050(). The field hint and the label can be changed
         // independently.
         return "Nimi";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return TextFormatter.concatPair("Tellimusi jäänud: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Makseteabe värskendamine.";
     }
 
     @Override
-    public String text267() {
+    public String addCreditOrChangePaymentMethod() {
         return "Jätkamiseks lisa krediiti või vali muu makseviis";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Vale kehtivuse kuupäev";
     }
 }

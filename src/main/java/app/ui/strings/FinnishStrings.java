@@ -13,72 +13,72 @@ public class FinnishStrings implements LocalizedStrings {
      * view showing this message must allow more than one line.
      */
     @Override
-    public String text001() {
+    public String allOperatorsBusyMessage() {
         return "Näyttää siltä, että olemme kaikki juuri nyt varattuina :(\nYritä hetken kuluttua uudelleen tai soita keskukseemme 0100 555000, jotta saat tilauksesi jonoon.";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Tilaus peruttu";
     }
 
     @Override
-    public String text003() {
+    public String arrivalPlace() {
         return "Saapumispaikka";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Koodisi toimii!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Ei tippiä";
     }
 
     @Override
-    public String text006() {
+    public String workerRejectedFromOrder() {
         return "Kuljettaja hylättiin tästä tilauksesta";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Kirjoita osoite";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Päivitys saatavilla";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String text010() {
+    public String finishingTripStatus() {
         return "Lopettamassa matkaa";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Maksut";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Voit kokeilla toista osoitetta";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Nouto-osoite";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDestinationMessage() {
         return "Jos haluat käyttää lompakkoa tilauksen maksamiseen, määritä jättöosoite.";
     }
 
@@ -87,7 +87,7 @@ public class FinnishStrings implements LocalizedStrings {
      * "kortti") gives "käteinen ja kortti". Arguments are placed as given, without translation.
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return TextFormatter.concatThree(first, " ja ", second);
     }
 
@@ -96,12 +96,12 @@ public class FinnishStrings implements LocalizedStrings {
      * "14.30" gives "Perillä klo 14.30". stopAt, pickupAt and localTime follow the same shape.
      */
     @Override
-    public String text016(String time) {
+    public String arrivalAt(String time) {
         return TextFormatter.concatTwo("Perillä klo ", time);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Vain kolmannen osapuolen palveluja";
     }
 
@@ -109,22 +109,22 @@ public class FinnishStrings implements LocalizedStrings {
      * The price must carry its own currency. "9,90 €" gives "Hinta alkaen 9,90 €".
      */
     @Override
-    public String text018(String price) {
+    public String priceFrom(String price) {
         return TextFormatter.concatTwo("Hinta alkaen ", price);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Alennuskoodi";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Tallennetut paikat";
     }
 
     @Override
-    public String text021() {
+    public String orderTransferredToAnotherWorker() {
         return "Tilaus siirrettiin toiselle kuljettajalle";
     }
 
@@ -134,12 +134,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "Valitse tilaukselle sallittu noutopiste alla olevasta luettelosta";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -148,17 +148,17 @@ public class FinnishStrings implements LocalizedStrings {
      * capitalization.
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return TextFormatter.concatTwo(appName, " kerää sijaintitietoja, jotta matkaasi voidaan seurata vain ajon aikana myös silloin, kun sovellus on suljettu tai sitä ei käytetä.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Käteinen";
     }
 
     @Override
-    public String text026() {
+    public String ofYourLastTrip() {
         return "viime matkastasi";
     }
 
@@ -168,77 +168,77 @@ public class FinnishStrings implements LocalizedStrings {
      * of the set aligned when editing one of them.
      */
     @Override
-    public String text027() {
+    public String nonexistentOrderTimeMessage() {
         return "Hups, valitsit olemattoman tilausajan. Luultavasti kyseessä on muutos kesä-/talviajassa.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Ota valokuva";
     }
 
     @Override
-    public String text029() {
+    public String accountNotDeleted() {
         return "Tiliä ei poistettu";
     }
 
     @Override
-    public String text030() {
+    public String moreInfo() {
         return "Lisää tietoja";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Alennuskoodi on virheellinen.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Tilauksen luominen";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profiilia ei voida poistaa";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Maksutavat";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Skannaa";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Arvioi tämä tilaus";
     }
 
     @Override
-    public String text037() {
+    public String paymentInCash() {
         return "Maksu käteisellä";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Olet jo käyttänyt tämän alennuskoodin";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Syötä koodi";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Suunnitellun tilauksen tiedot";
     }
 
     @Override
-    public String text041() {
+    public String startingFee() {
         return "Aloitusmaksu";
     }
 
@@ -247,27 +247,27 @@ public class FinnishStrings implements LocalizedStrings {
      * kuluessa".
      */
     @Override
-    public String text042(String duration) {
+    public String getNewCodeIn(String duration) {
         return TextFormatter.concatThree("Hanki uusi koodi ", duration, " kuluessa");
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Maksutapahtumat";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeClockChange() {
         return "Kellonaika ennen siirtymistä";
     }
 
     @Override
-    public String text045() {
+    public String worker() {
         return "Kuljettaja";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "Valitse yritys";
     }
 
@@ -281,12 +281,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Suunniteltu";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Sisäänkäynti";
     }
 
@@ -295,12 +295,12 @@ public class FinnishStrings implements LocalizedStrings {
      * Hups. Koodisi "ABC" ei ole kelvollinen. followed by the rest of the sentence.
      */
     @Override
-    public String text049(String code) {
+    public String invalidCodeMessage(String code) {
         return TextFormatter.concatThree("Hups. Koodisi \"", code, "\" ei ole kelvollinen. Voit kuitenkin yrittää syöttää sen myöhemmin sivuvalikossa.");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nimi";
     }
 
@@ -308,57 +308,57 @@ public class FinnishStrings implements LocalizedStrings {
      * This is identical to text216(). Both keep the "\n" before the question.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String text052() {
+    public String changeOrderTime() {
         return "Muuta tilausaikaa";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Sähköposti";
     }
 
     @Override
-    public String text054() {
+    public String clockChangeSelectTime() {
         return "Kesä-/talviaika vaihtuu. Valitse oikea aika.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Saldon lisäykset";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Lisää kuponki";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Kortin numero";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Peruttu";
     }
 
     @Override
-    public String text059() {
+    public String confirmOrderTime() {
         return "Varmista tilausaika";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktivoi kuponki";
     }
 
     @Override
-    public String text061() {
+    public String discount() {
         return "Alennus";
     }
 
@@ -369,12 +369,12 @@ public class FinnishStrings implements LocalizedStrings {
      * Finnish attaches an ending to a name, and it must stay.
      */
     @Override
-    public String text062(String discount, String count, String serviceName) {
+    public String discountForOrdersMessage(String discount, String count, String serviceName) {
         return TextFormatter.appendTwoToString(TextFormatter.builderOfFive("Saat ", discount, " alennuksen ", count, " "), serviceName, " -tilauksesta. Alennus on voimassa mille tahansa valitsemallesi palvelutyypille!");
     }
 
     @Override
-    public String text063() {
+    public String wrongPostalCode() {
         return "Väärä postinumero";
     }
 
@@ -382,22 +382,22 @@ public class FinnishStrings implements LocalizedStrings {
      * The number of minutes is fixed in the literal; no argument feeds it.
      */
     @Override
-    public String text064() {
+    public String workerWaitsFiveMinutes() {
         return "Kuljettaja odottaa sinua 5 min";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Jotain meni pieleen. Yritä uudelleen.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Profiilia päivitetään. Odota";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Ota valokuva uudelleen";
     }
 
@@ -406,47 +406,47 @@ public class FinnishStrings implements LocalizedStrings {
      * firstLine + "\n" + secondLine.
      */
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String weAreThere(String firstLine, String secondLine) {
         return TextFormatter.concatFour("Olemme siellä:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String text069() {
+    public String receipt() {
         return "Laskelma";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Luo uusi lompakko";
     }
 
     @Override
-    public String text071(String time) {
+    public String localTime(String time) {
         return TextFormatter.concatTwo("Paikallinen aika ", time);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Ennakkotilaus luotu!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Riittämättömät varat";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Kortinhaltijan nimi";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Lompakko";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Vaihda tipin suuruutta";
     }
 
@@ -455,62 +455,62 @@ public class FinnishStrings implements LocalizedStrings {
      * give "A tai B".
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return TextFormatter.concatThree(first, " tai ", second);
     }
 
     @Override
-    public String text078() {
+    public String addDocuments() {
         return "Lisää asiakirjoja, ole hyvä";
     }
 
     @Override
-    public String text079() {
+    public String maximumPrice() {
         return "Enimmäishinta";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Vahvista";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Vaihda kuva";
     }
 
     @Override
-    public String text082(String amount) {
+    public String amountDue(String amount) {
         return TextFormatter.concatTwo("Vielä maksettavaa ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Lisää henkilökohtaisia tietoja";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Valmis";
     }
 
     @Override
-    public String text085() {
+    public String setReturnAddress() {
         return "Määritä palautusosoite";
     }
 
     @Override
-    public String text086() {
+    public String orderNotPaidYet() {
         return "Tilausta ei ole vielä maksettu";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Kokeile toista korttia";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Väärä vahvistuskoodi!";
     }
 
@@ -519,22 +519,22 @@ public class FinnishStrings implements LocalizedStrings {
      * "Juomaraha: 2 €.".
      */
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         return TextFormatter.concatThree("Juomaraha: ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Alennuskuponki";
     }
 
     @Override
-    public String text091() {
+    public String destinationCannotBeRemoved() {
         return "Määräpäätä ei voi poistaa";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterClockChange() {
         return "Kellonaika siirtymisen jälkeen";
     }
 
@@ -544,22 +544,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Lähetetään…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Peru tilaus";
     }
 
     @Override
-    public String text096() {
+    public String demoTestFreelyMessage() {
         return "Testaile ihan rauhassa, täällä et voi sotkea mitään :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Tippi";
     }
 
@@ -568,39 +568,39 @@ public class FinnishStrings implements LocalizedStrings {
      * with the code and has no closing period after it.
      */
     @Override
-    public String text098(String appName, String link, String inviteCode) {
+    public String inviteWithCodeShareText(String appName, String link, String inviteCode) {
         return TextFormatter.builderOfFive("Hei! Kutsun sinut kokeilemaan ", appName, " sovellusta. Lataa sovellus tästä ", link, " ja käytä kutsukoodiani ").append(inviteCode).toString();
     }
 
     @Override
-    public String text099() {
+    public String payWorkerCashOrTerminal() {
         return "Maksa kuljettajalle käteisellä tai maksupäätteellä";
     }
 
     @Override
-    public String text100() {
+    public String personalId() {
         return "Henkilötunnus";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Aseta piste kartalle";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpired() {
         // This text covers both expiry and the usage limit, while promoCodeLimitReached covers the
         // limit only. Both break the line with "\n" before the final sentence.
         return "Nykyinen alennuskoodi on vanhentunut tai ylittänyt käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String text103() {
+    public String serviceFeeMayApply() {
         return "Palvelumaksua saatetaan soveltaa";
     }
 
     @Override
-    public String text104() {
+    public String minimumPrice() {
         return "Minimihinta";
     }
 
@@ -611,7 +611,7 @@ public class FinnishStrings implements LocalizedStrings {
      * after it.
      */
     @Override
-    public String text105(String inviteCode, String discount, String appName, String link) {
+    public String inviteDiscountShareText(String inviteCode, String discount, String appName, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Hei! Käytä kutsukoodiani ", inviteCode, " ja saat ", discount, " alennuksen "), appName, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
@@ -620,27 +620,27 @@ public class FinnishStrings implements LocalizedStrings {
      * veloitettu 5 €".
      */
     @Override
-    public String text106(String amount) {
+    public String bookingCanceledNoShowCharged(String amount) {
         return TextFormatter.concatTwo("Varaus perutaan, koska sinua ei tavoitettu. Sinulta on veloitettu ", amount);
     }
 
     @Override
-    public String text107() {
+    public String showPhoto() {
         return "Näytä kuva";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return TextFormatter.concatThree("Kutsu ystäviäsi ja he saavat ", discount, " alennuksen.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Tilauksen tiedot";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Saldonlisäyskoodi";
     }
 
@@ -649,87 +649,87 @@ public class FinnishStrings implements LocalizedStrings {
      * palvelut".
      */
     @Override
-    public String text111(String target) {
+    public String validFor(String target) {
         return TextFormatter.concatTwo("Voimassa kohteessa: ", target);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Lähetä";
     }
 
     @Override
-    public String text113(String time) {
+    public String stopAt(String time) {
         return TextFormatter.concatTwo("Pysähdys klo ", time);
     }
 
     @Override
-    public String text114() {
+    public String noFixedPrice() {
         return "Ei kiinteää hintaa";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Ota yhteyttä";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderConfirmation() {
         return "Haluatko todella perua tilauksen?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Valitse noutopiste";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Ei palvelua tällä alueella";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOffers() {
         return "Lisää maksutapa, jotta saat paremmat mahdollisuudet poimia parhaat tarjoukset";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardToOrder() {
         return "Lisää luottokortti tehdäksesi tilaus annetuilla arvoilla";
     }
 
     @Override
-    public String text121() {
+    public String orderCanceledNoShow() {
         return "Tilaus perutaan, koska sinua ei tavoitettu.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Tällä hetkellä lompakon luominen tämän yrityksen kanssa on mahdotonta. Yritä uudelleen myöhemmin.";
     }
 
     @Override
-    public String text123() {
+    public String demoMessage() {
         return "Tämä on demo. Pidä hauskaa!";
     }
 
     @Override
-    public String text124() {
+    public String destinationLabel() {
         return "Määräpää:";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Odotetaan vahvistusta tilauksen peruuttamisesta.";
     }
 
     @Override
-    public String text126() {
+    public String promoCodeIfAny() {
         return "Alennuskoodi, jos sinulla on sellainen";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Jaa";
     }
 
@@ -739,37 +739,37 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourWorkerIsHere() {
         return "Kuljettajasi on täällä";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Vahvista piste";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hygieeninen, turvallinen ja helppo!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Jättöosoite";
     }
 
     @Override
-    public String text133() {
+    public String organizeYourOrder() {
         return "Järjestele tilauksesi";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Kokeile!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Minne menet?";
     }
 
@@ -777,32 +777,32 @@ public class FinnishStrings implements LocalizedStrings {
      * The amount opens the sentence. "10 €" gives "10 € lisättiin lompakkoosi".
      */
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         return TextFormatter.concatTwo(amount, " lisättiin lompakkoosi");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Lisää saldoa lompakkoon";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Tilausta ei ole luotu";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Valitse galleriasta";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "Älä ilmoita minulle sovelluksen päivityksistä";
     }
 
@@ -811,7 +811,7 @@ public class FinnishStrings implements LocalizedStrings {
      * cancelOrderDialogTitle and cancelOrderDialogButton, use the other verb form, "Peruuta".
      */
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Peru tilaus";
     }
 
@@ -821,42 +821,42 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Vahvista pysähdyspiste";
     }
 
     @Override
-    public String text145() {
+    public String myInfo() {
         return "Minun tietoni";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPoint() {
         return "Aseta noutopiste";
     }
 
     @Override
-    public String text147() {
+    public String payWorkerInCash() {
         return "Maksa kuljettajalle käteisellä";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Pyydä koodi";
     }
 
     @Override
-    public String text149() {
+    public String addStopPoint() {
         return "Lisää pysähdyspiste";
     }
 
     @Override
-    public String text150() {
+    public String cancelBooking() {
         return "Peru varaus";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Poistu";
     }
 
@@ -865,47 +865,47 @@ public class FinnishStrings implements LocalizedStrings {
      * without a number.
      */
     @Override
-    public String text152(String price) {
+    public String perHourPrice(String price) {
         return TextFormatter.concatTwo(price, " / tunti");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Vahvista noutopiste";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentOrderTime() {
         return "Ei olemassa oleva tilausaika";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Tilauksen tilan muuttaminen epäonnistui";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktivoi";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Maksutapahtumia ei vielä ole.\nAla tehdä historiaa!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Pakollinen";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Lähetä uusi koodi";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Operaattori perui";
     }
 
@@ -914,67 +914,67 @@ public class FinnishStrings implements LocalizedStrings {
      * "…sinä saat 5 € kupongin myös."
      */
     @Override
-    public String text161(String coupon) {
+    public String inviteFriendsCouponReward(String coupon) {
         return TextFormatter.concatThree("Kutsu ystäviäsi ja kun he tilaavat, sinä saat ", coupon, " kupongin myös.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Maksu";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Kiitos :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "Hanki oikeudellisia tietoja";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Jaa sovellus ystäviesi kanssa!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Kaikki";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Koti";
     }
 
     @Override
-    public String text168() {
+    public String cannotRemoveDestination() {
         return "Et voi poistaa määräpäätä";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Ilmoita sovelluksen päivityksistä";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kuponki aktivoitu";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Lisäyskoodi on virheellinen";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Syy";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Ei onnea tänään";
     }
 
@@ -984,22 +984,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addPaymentCard() {
         return "Lisää maksukortti";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Nykyinen alennuskoodi on saavuttanut käyttörajan.\nYritä toista koodia.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Lähetämme matkojesi yhteenvedot tai laskut tähän sähköpostiosoitteeseen";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "korttimaksuille";
     }
 
@@ -1007,32 +1007,32 @@ public class FinnishStrings implements LocalizedStrings {
      * The count follows a colon and a space. The same shape is used by daysLeft and ordersLeft.
      */
     @Override
-    public String text179(String count) {
+    public String invitesLeft(String count) {
         return TextFormatter.concatTwo("Kutsuja jäljellä: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickupPoint() {
         return "Noutopiste";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Pysähdys";
     }
 
     @Override
-    public String text182() {
+    public String searchingForWorker() {
         return "Etsii kuljettajaa";
     }
 
     @Override
-    public String text183() {
+    public String noteToWorker() {
         return "Huomautus kuljettajalle";
     }
 
     @Override
-    public String text184() {
+    public String toppingUp() {
         return "Saldon lisääminen";
     }
 
@@ -1041,17 +1041,17 @@ public class FinnishStrings implements LocalizedStrings {
      * link ends the text.
      */
     @Override
-    public String text185(String appName, String link) {
+    public String inviteShareText(String appName, String link) {
         return TextFormatter.concatFour("Hei! Kutsun sinut kokeilemaan ", appName, " sovellusta. Lataa se tästä ", link);
     }
 
     @Override
-    public String text186() {
+    public String payWorkerByTerminal() {
         return "Maksa kuljettajalle maksupäätteellä";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Syötä koodisi";
     }
 
@@ -1060,32 +1060,32 @@ public class FinnishStrings implements LocalizedStrings {
      * 7 päivän ajan. Se lisätään…".
      */
     @Override
-    public String text188(String days) {
+    public String discountValidForDays(String days) {
         return TextFormatter.concatThree("Tämä alennus on käytettävissä ", days, " päivän ajan. Se lisätään heti seuraavaan tilaukseesi.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDestination() {
         return "Vahvista määräpää";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Apua";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Lisää paikka";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Hienoa!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForWorker() {
         return "Etsitään kuljettajaa";
     }
 
@@ -1094,112 +1094,112 @@ public class FinnishStrings implements LocalizedStrings {
      * and "3 €" give "Kutsu ystäväsi, niin he saavat 5 € alennusta! Saat 3 € alennuksen, kun…".
      */
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendReferralMessage(String friendDiscount, String yourDiscount) {
         return TextFormatter.concatFive("Kutsu ystäväsi, niin he saavat ", friendDiscount, " alennusta! Saat ", yourDiscount, " alennuksen, kun ystäväsi on tehnyt tilauksen.");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kortti";
     }
 
     @Override
-    public String text196() {
+    public String creatingOrderWithThirdParty() {
         return "Luomme tilauksen kolmannen osapuolen palvelun kanssa";
     }
 
     @Override
-    public String text197() {
+    public String paymentTerminal() {
         return "Maksupääte";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Maksa kortilla";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Uusi";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Poista tilini";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Lisää saldoa kupongilla";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Kutsu ystäviä";
     }
 
     @Override
-    public String text203(String count) {
+    public String daysLeft(String count) {
         return TextFormatter.concatTwo("Päiviä jäljellä: ", count);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Lisää kortti";
     }
 
     @Override
-    public String text205(String count, String other) {
+    public String seats(String count, String other) {
         return TextFormatter.concatTwo("Istuimet: ", count);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Hupsis :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Anna peruutuksen syy";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Lisää kuva";
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         return "Per tunti";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Lähetä uudestaan";
     }
 
     @Override
-    public String text211() {
+    public String surcharge() {
         return "Lisämaksu";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Lisää luottokortti";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Lisäyskoodi on jo käytetty";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Tietullit eivät sisälly hintaan";
     }
 
     @Override
-    public String text215() {
+    public String add() {
         return "Lisää";
     }
 
@@ -1207,22 +1207,22 @@ public class FinnishStrings implements LocalizedStrings {
      * This has the same text as text051(), but the literal is separate.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Tilauksesi on peruttu :(\nAloita uusi?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Työpaikka";
     }
 
     @Override
-    public String text218() {
+    public String prices() {
         return "Hinnat";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Lähetä sähköpostia";
     }
 
@@ -1230,17 +1230,17 @@ public class FinnishStrings implements LocalizedStrings {
      * The dash has a space on each side. from "10.00" and to "12.00" give "Klo 10.00 - 12.00".
      */
     @Override
-    public String text220(String from, String to) {
+    public String timeRange(String from, String to) {
         return TextFormatter.concatFour("Klo ", from, " - ", to);
     }
 
     @Override
-    public String text221() {
+    public String leaveTipQuestion() {
         return "Haluatko jättää tippiä?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Suoritettu";
     }
 
@@ -1250,17 +1250,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoWorries() {
         return "Ei käteistä, ei hätää";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Poista tili";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Virheellinen CVV";
     }
 
@@ -1269,42 +1269,42 @@ public class FinnishStrings implements LocalizedStrings {
      * endings. Keep both when editing.
      */
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "Lompakon käyttäminen tuo 100 %:sta turvaa";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         return "Peru tilaus";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Poista tilaus";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Viimeinen voimassaolopäivä";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderDialogTitle() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String text232() {
+    public String topUp() {
         return "Saldon lisäys";
     }
 
     @Override
-    public String text233() {
+    public String saveDetails() {
         return "Tallenna tiedot";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Lisää maksutapa";
     }
 
@@ -1314,37 +1314,37 @@ public class FinnishStrings implements LocalizedStrings {
      * 5 € matkarahaa A sovelluksessa. Lataa sovellus nyt L".
      */
     @Override
-    public String text235(String inviteCode, String credit, String appName, String link) {
+    public String inviteCreditShareText(String inviteCode, String credit, String appName, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Hei! Käytä kutsukoodiani ", inviteCode, " ja saat ", credit, " matkarahaa "), appName, " sovelluksessa. Lataa sovellus nyt ", link);
     }
 
     @Override
-    public String text236() {
+    public String clearAllSelections() {
         return "Poista kaikki valinnat";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Maksu hylättiin. Kokeile toista maksutapaa.";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickupAt(String time) {
         return TextFormatter.concatTwo("Nouto klo ", time);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Oletustipit";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderDialogButton() {
         return "Peruuta tilaus";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Tilausta poistetaan. Odota";
     }
 
@@ -1352,112 +1352,112 @@ public class FinnishStrings implements LocalizedStrings {
      * This has the same text as text075(), but the literal is separate.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Lompakko";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Omat tilaukseni";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Matka alkoi";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Varaa heti";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Virheellinen luottokortin numero";
     }
 
     @Override
-    public String text247() {
+    public String failedPayments() {
         return "Virhemaksut";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Vaihda kuponki";
     }
 
     @Override
-    public String text249() {
+    public String workerAssigned() {
         return "Kuljettaja on valittu";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "Sinulla on aktiivisia tilauksia";
     }
 
     @Override
-    public String text251() {
+    public String setAgain() {
         return "Aseta uudelleen";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "Hyväksyn Ehdot";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Puhelinnumero";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Lisää myöhemmin";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Melkein perillä";
     }
 
     @Override
-    public String text257() {
+    public String serviceUnavailable() {
         return "Hups, palvelua ei ole saatavilla.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Vahvista tilaus";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeRevokedByCompany() {
         return "Yritys on peruuttanut saldonlisäyskoodin";
     }
 
     @Override
-    public String text260() {
+    public String managePreordersHint() {
         return "Voit tarkastella, hallita tai poistaa ennakkotilauksia Omat tilaukseni -osiossa.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Väärä arvo";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Huomasimme, että peruutat paljon tilauksia. Ota meihin yhteyttä puhelimitse tai sähköpostitse, niin autamme mielellämme. Jos jatkat tilausten peruuttamista, meidän on jäädytettävä tilisi tilapäisesti.";
     }
 
     @Override
-    public String text263() {
+    public String orderCanceledTechnicalIssues() {
         return "Valitettavasti tilaus on peruttu teknisten ongelmien vuoksi :( Pahoittelut!";
     }
 
@@ -1465,27 +1465,27 @@ public class FinnishStrings implements LocalizedStrings {
      * This has the same text as text050(), but the literal is separate.
      */
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "Nimi";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return TextFormatter.concatTwo("Tilauksia jäljellä: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Päivitetään maksutietoja.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePayment() {
         return "Lisää saldoasi jatkaaksesi tai valitse toinen maksutapa.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Virheellinen viimeinen voimassaolopäivä";
     }
 }

@@ -8,73 +8,73 @@ package app.ui.strings;
  */
 public class FrenchStrings implements LocalizedStrings{
 	@Override
-	public String text001() {
+	public String noOneTookBookingMessage() {
 		// The \n puts the retry request on a second line.
 		return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
 	}
 
 	@Override
-	public String text002() {
+	public String orderCanceledTitle() {
 		return "Commande Annulée";
 	}
 
 	@Override
-	public String text003() {
+	public String dropOffLocation() {
 		return "Lieu de dépose";
 	}
 
 	@Override
-	public String text004() {
+	public String codeWorks() {
 		return "Votre code fonctionne!";
 	}
 
 	@Override
-	public String text005() {
+	public String noTip() {
 		return "Pas de pourboire";
 	}
 
 	@Override
-	public String text006() {
+	public String driverRejectedFromOrder() {
 		return "Le conducteur a été rejeté de cette commande";
 	}
 
 	@Override
-	public String text007() {
+	public String enterAddress() {
 		return "Entrez l'adresse";
 	}
 
 	@Override
-	public String text008() {
+	public String updateAvailable() {
 		return "Mise à jour disponible";
 	}
 
 	@Override
-	public String text009() {
+	public String tryAgain() {
 		return "Essayer à nouveau";
 	}
 
 	@Override
-	public String text010() {
+	public String rideEnd() {
 		return "Fin de la course";
 	}
 
 	@Override
-	public String text011() {
+	public String payments() {
 		return "Paiements";
 	}
 
 	@Override
-	public String text012() {
+	public String tryAnotherAddress() {
 		return "Vous pouvez essayer une autre adresse";
 	}
 
 	@Override
-	public String text013() {
+	public String departureAddress() {
 		return "Adresse de départ";
 	}
 
 	@Override
-	public String text014() {
+	public String setDestinationForWalletMessage() {
 		return "Veuillez définir l'adresse de destination pour utiliser le portefeuille pour payer la commande.";
 	}
 
@@ -83,37 +83,37 @@ public class FrenchStrings implements LocalizedStrings{
 	 * lists have to be built by the caller.
 	 */
 	@Override
-	public String text015(String first, String second) {
+	public String joinWithAnd(String first, String second) {
 		return first + " et " + second;
 	}
 
 	@Override
-	public String text016(String location) {
+	public String droppedOffAt(String location) {
 		return "Déposé à " + location;
 	}
 
 	@Override
-	public String text017() {
+	public String onlyThirdPartyServices() {
 		return "Seuls les services tiers";
 	}
 
 	@Override
-	public String text018(String price) {
+	public String minimumPrice(String price) {
 		return "Prix Mini " + price;
 	}
 
 	@Override
-	public String text019() {
+	public String promoCode() {
 		return "Code promo";
 	}
 
 	@Override
-	public String text020() {
+	public String savedPlaces() {
 		return "Endroits enregistrés";
 	}
 
 	@Override
-	public String text021() {
+	public String orderReassigned() {
 		return "La commande a été réaffectée à un autre pilote";
 	}
 
@@ -123,12 +123,12 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text022() {
+	public String selectAllowedPickupPointMessage() {
 		return "Veuillez sélectionner un point de collecte autorisé pour la commande dans la liste ci-dessous";
 	}
 
 	@Override
-	public String text023() {
+	public String order() {
 		return "Order";
 	}
 
@@ -137,92 +137,92 @@ public class FrenchStrings implements LocalizedStrings{
 	 * applied here.
 	 */
 	@Override
-	public String text024(String appName) {
+	public String backgroundLocationDisclosure(String appName) {
 		return appName + " recueille des données de localisation pour permettre de suivre votre chemin uniquement pendant le trajet, même lorsque l'application est fermée ou non utilisée.";
 	}
 
 	@Override
-	public String text025() {
+	public String cash() {
 		return "Cash";
 	}
 
 	@Override
-	public String text026() {
+	public String forPreviousRide() {
 		return "pour votre course précédente";
 	}
 
 	@Override
-	public String text027() {
+	public String nonexistentBookingTimeMessage() {
 		return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
 	}
 
 	@Override
-	public String text028() {
+	public String takePhoto() {
 		return "Prendre une photo";
 	}
 
 	@Override
-	public String text029() {
+	public String profileNotDeleted() {
 		return "Le profil n'est pas supprimé";
 	}
 
 	@Override
-	public String text030() {
+	public String addDocuments() {
 		return "Ajouter des documents";
 	}
 
 	@Override
-	public String text031() {
+	public String invalidPromoCode() {
 		return "Code promo invalide";
 	}
 
 	@Override
-	public String text032() {
+	public String creatingOrder() {
 		return "Création de commande";
 	}
 
 	@Override
-	public String text033() {
+	public String profileCannotBeDeleted() {
 		return "Le profil ne peut pas être supprimé";
 	}
 
 	@Override
-	public String text034() {
+	public String paymentMethods() {
 		return "Méthodes de paiement";
 	}
 
 	@Override
-	public String text035() {
+	public String scan() {
 		return "Scanner";
 	}
 
 	@Override
-	public String text036() {
+	public String rateThisOrder() {
 		return "Noter cette commande";
 	}
 
 	@Override
-	public String text037() {
+	public String payInCash() {
 		return "Payer en espèces";
 	}
 
 	@Override
-	public String text038() {
+	public String promoCodeAlreadyUsed() {
 		return "Vous avez déja utilisé ce code promo";
 	}
 
 	@Override
-	public String text039() {
+	public String enterTheCode() {
 		return "Entrez le code";
 	}
 
 	@Override
-	public String text040() {
+	public String scheduledOrderDetails() {
 		return "Détails de la commande planifiée";
 	}
 
 	@Override
-	public String text041() {
+	public String baseFare() {
 		return "Tarif de base";
 	}
 
@@ -231,27 +231,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * dans 0:30".
 	 */
 	@Override
-	public String text042(String time) {
+	public String getAnotherCodeIn(String time) {
 		return "Obtenir un autre code dans " + time;
 	}
 
 	@Override
-	public String text043() {
+	public String transactions() {
 		return "Transactions";
 	}
 
 	@Override
-	public String text044() {
+	public String timeBeforeChange() {
 		return "Heure avant changement";
 	}
 
 	@Override
-	public String text045() {
+	public String driver() {
 		return "Chauffeur";
 	}
 
 	@Override
-	public String text046() {
+	public String chooseCompany() {
 		return "Choisissez une entreprise";
 	}
 
@@ -261,12 +261,12 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text047() {
+	public String scheduled() {
 		return "Planifiée";
 	}
 
 	@Override
-	public String text048() {
+	public String entrance() {
 		return "Entrée";
 	}
 
@@ -275,68 +275,68 @@ public class FrenchStrings implements LocalizedStrings{
 	 * shows as « "ABC" n'est pas valide ».
 	 */
 	@Override
-	public String text049(String code) {
+	public String promoCodeNotValidMessage(String code) {
 		return "Oops. Votre code promo \"" + code + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
 	}
 
 	@Override
-	public String text050() {
+	public String name() {
 		return "Nom";
 	}
 
 	@Override
-	public String text051() {
+	public String orderCanceledCreateNewQuestion() {
 		// The \n puts the question on a second line.
 		return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
 	}
 
 	@Override
-	public String text052() {
+	public String changeBookingTime() {
 		return "Changer l'heure de la réservation";
 	}
 
 	@Override
-	public String text053() {
+	public String email() {
 		return "Email";
 	}
 
 	@Override
-	public String text054() {
+	public String daylightSavingChangeMessage() {
 		return "Il y aura un changement d'heure d'été. Veuillez sélectionner l'heure correcte.";
 	}
 
 	@Override
-	public String text055() {
+	public String topUps() {
 		return "Recharges";
 	}
 
 	@Override
-	public String text056() {
+	public String addCoupon() {
 		return "Ajouter un coupon";
 	}
 
 	@Override
-	public String text057() {
+	public String cardNumber() {
 		return "Numéro de la carte";
 	}
 
 	@Override
-	public String text058() {
+	public String canceled() {
 		return "Annulé";
 	}
 
 	@Override
-	public String text059() {
+	public String checkBookingTime() {
 		return "Vérifier l'heure de réservation";
 	}
 
 	@Override
-	public String text060() {
+	public String activateCoupon() {
 		return "Activer le coupon";
 	}
 
 	@Override
-	public String text061() {
+	public String promo() {
 		return "Promo";
 	}
 
@@ -346,32 +346,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * whatever the count is.
 	 */
 	@Override
-	public String text062(String discount, String orderCount, String appName) {
+	public String discountOnOrdersMessage(String discount, String orderCount, String appName) {
 		return "Vous obtenez une réduction de " + discount + " sur " + orderCount + " commandes avec " + appName + ". Cela fonctionne pour le service de votre choix !";
 	}
 
 	@Override
-	public String text063() {
+	public String invalidZipCode() {
 		return "Code zip invalide";
 	}
 
 	@Override
-	public String text064() {
+	public String driverWillWaitFiveMinutes() {
 		return "Le chauffeur vous attendra pendant 5 min";
 	}
 
 	@Override
-	public String text065() {
+	public String errorOccurredTryAgain() {
 		return "Une erreur est survenue. Veuillez réessayer.";
 	}
 
 	@Override
-	public String text066() {
+	public String updatingProfile() {
 		return "Mise à jour du profil. Veuillez patienter";
 	}
 
 	@Override
-	public String text067() {
+	public String retakePhoto() {
 		return "Reprendre la photo";
 	}
 
@@ -380,47 +380,47 @@ public class FrenchStrings implements LocalizedStrings{
 	 * gives "Nous serons là à:\n12/05\n14:30". The caller decides the format of both parts.
 	 */
 	@Override
-	public String text068(String date, String time) {
+	public String weWillBeThereAt(String date, String time) {
 		return "Nous serons là à:\n" + date + "\n" + time;
 	}
 
 	@Override
-	public String text069() {
+	public String calculating() {
 		return "Calcul";
 	}
 
 	@Override
-	public String text070() {
+	public String createNewWallet() {
 		return "Créer un nouveau portefeuille";
 	}
 
 	@Override
-	public String text071(String place) {
+	public String localTimeIn(String place) {
 		return "Heure locale à " + place;
 	}
 
 	@Override
-	public String text072() {
+	public String bookingCreated() {
 		return "Votre réservation a été crée !";
 	}
 
 	@Override
-	public String text073() {
+	public String insufficientFunds() {
 		return "Fonds insuffisants";
 	}
 
 	@Override
-	public String text074() {
+	public String cardholderName() {
 		return "Nom du titulaire de la carte";
 	}
 
 	@Override
-	public String text075() {
+	public String purse() {
 		return "Porte monnaie";
 	}
 
 	@Override
-	public String text076() {
+	public String changeTipAmount() {
 		return "Changer le montant du pourboire";
 	}
 
@@ -428,62 +428,62 @@ public class FrenchStrings implements LocalizedStrings{
 	 * This mirrors joinWithAnd with " ou ". For example, ("X", "Y") gives "X ou Y".
 	 */
 	@Override
-	public String text077(String first, String second) {
+	public String joinWithOr(String first, String second) {
 		return first + " ou " + second;
 	}
 
 	@Override
-	public String text078() {
+	public String addAdditionalDocumentsMessage() {
 		return "Veuillez ajouter les documents supplémentaires";
 	}
 
 	@Override
-	public String text079() {
+	public String maximumFare() {
 		return "Tarif Maximum";
 	}
 
 	@Override
-	public String text080() {
+	public String confirm() {
 		return "Confirmer";
 	}
 
 	@Override
-	public String text081() {
+	public String changePhoto() {
 		return "Changer la photo";
 	}
 
 	@Override
-	public String text082(String amount) {
+	public String remainingToPay(String amount) {
 		return "Restant à payer " + amount;
 	}
 
 	@Override
-	public String text083() {
+	public String addPersonalInfo() {
 		return "Ajouter des infos personnelles";
 	}
 
 	@Override
-	public String text084() {
+	public String validate() {
 		return "Valider";
 	}
 
 	@Override
-	public String text085() {
+	public String setDestinationAddress() {
 		return "Définir une adresse de destination";
 	}
 
 	@Override
-	public String text086() {
+	public String notYetPaid() {
 		return "Pas encore payée";
 	}
 
 	@Override
-	public String text087() {
+	public String tryAnotherCard() {
 		return "Essayez une autre carte";
 	}
 
 	@Override
-	public String text088() {
+	public String wrongVerificationCode() {
 		return "Mauvais code de vérification!";
 	}
 
@@ -492,22 +492,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Callers should not add one of their own.
 	 */
 	@Override
-	public String text089(String amount) {
+	public String tipAmount(String amount) {
 		return "Pourboire " + amount + ".";
 	}
 
 	@Override
-	public String text090() {
+	public String discountCoupon() {
 		return "Coupon de réduction";
 	}
 
 	@Override
-	public String text091() {
+	public String cannotDeleteDestination() {
 		return "Impossible de supprimer la destination";
 	}
 
 	@Override
-	public String text092() {
+	public String timeAfterChange() {
 		return "Heure après changement";
 	}
 
@@ -517,7 +517,7 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text094() {
+	public String sending() {
 		return "Envoi…";
 	}
 
@@ -527,17 +527,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * editing one leaves the others unchanged.
 	 */
 	@Override
-	public String text095() {
+	public String cancelOrder() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String text096() {
+	public String demoNothingToBreak() {
 		return "Amusez-vous, vous ne casserez rien :)";
 	}
 
 	@Override
-	public String text097() {
+	public String tip() {
 		return "Pourboire";
 	}
 
@@ -546,38 +546,38 @@ public class FrenchStrings implements LocalizedStrings{
 	 * appended. Keep the two texts aligned when editing.
 	 */
 	@Override
-	public String text098(String appName, String link, String code) {
+	public String inviteWithCodeMessage(String appName, String link, String code) {
 		return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link + " et utilisez mon code d'invitation " + code;
 	}
 
 	@Override
-	public String text099() {
+	public String payDriverCashOrCard() {
 		return "Payer le chaufeur en Espèces ou en CB";
 	}
 
 	@Override
-	public String text100() {
+	public String nationalId() {
 		return "ID Nationale";
 	}
 
 	@Override
-	public String text101() {
+	public String setLocationOnMap() {
 		return "Définir le lieu sur la carte";
 	}
 
 	@Override
-	public String text102() {
+	public String promoCodeExpiredOrLimitReached() {
 		// The \n puts the request to use another code on a second line.
 		return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
 	}
 
 	@Override
-	public String text103() {
+	public String transactionFee() {
 		return "Frais de transaction";
 	}
 
 	@Override
-	public String text104() {
+	public String minimumFare() {
 		return "Tarif minimum";
 	}
 
@@ -586,7 +586,7 @@ public class FrenchStrings implements LocalizedStrings{
 	 * name, link.
 	 */
 	@Override
-	public String text105(String code, String discount, String appName, String link) {
+	public String inviteDiscountShareMessage(String code, String discount, String appName, String link) {
 		return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une remise " + discount + " avec " + appName + ". Téléchargez l'application maintenant " + link;
 	}
 
@@ -595,27 +595,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * avez été chargé 5 €".
 	 */
 	@Override
-	public String text106(String amount) {
+	public String noShowCanceledChargedMessage(String amount) {
 		return "La réservation est annulée car vous ne vous êtes pas présenté. Vous avez été chargé " + amount;
 	}
 
 	@Override
-	public String text107() {
+	public String viewImage() {
 		return "Voir l'image";
 	}
 
 	@Override
-	public String text108(String discount) {
+	public String inviteFriendsDiscountMessage(String discount) {
 		return "Invitez vos amis et ils bénéficieront d'une remise de " + discount + ".";
 	}
 
 	@Override
-	public String text109() {
+	public String orderDetails() {
 		return "Détails de la commande";
 	}
 
 	@Override
-	public String text110() {
+	public String topUpCode() {
 		return "Code de recharge";
 	}
 
@@ -623,87 +623,87 @@ public class FrenchStrings implements LocalizedStrings{
 	 * A colon and space come before the time. For example, "5 min" gives "Valide dans: 5 min".
 	 */
 	@Override
-	public String text111(String time) {
+	public String validIn(String time) {
 		return "Valide dans: " + time;
 	}
 
 	@Override
-	public String text112() {
+	public String submit() {
 		return "Soumettre";
 	}
 
 	@Override
-	public String text113(String place) {
+	public String stopAt(String place) {
 		return "S'arrêter à " + place;
 	}
 
 	@Override
-	public String text114() {
+	public String noFixedFares() {
 		return "Pas de tarifs fixes";
 	}
 
 	@Override
-	public String text115() {
+	public String customerService() {
 		return "Service client";
 	}
 
 	@Override
-	public String text116() {
+	public String confirmCancelOrderQuestion() {
 		return "Êtes-vous sûr de vouloir annuler la commande?";
 	}
 
 	@Override
-	public String text117() {
+	public String selectPickupPoint() {
 		return "Sélectionnez le point de collecte";
 	}
 
 	@Override
-	public String text118() {
+	public String noServiceInArea() {
 		return "Pas de service dans cette zone";
 	}
 
 	@Override
-	public String text119() {
+	public String addPaymentMethodMessage() {
 		return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
 	}
 
 	@Override
-	public String text120() {
+	public String addCreditCardForOrderMessage() {
 		return "Ajouter une carte de crédit pour créer une commande avec les paramètres choisis";
 	}
 
 	@Override
-	public String text121() {
+	public String noShowCanceledMessage() {
 		return "La réservation est annulée car vous ne vous êtes pas présenté.";
 	}
 
 	@Override
-	public String text122() {
+	public String cannotCreateWalletMessage() {
 		return "Il est actuellement impossible de créer un portefeuille avec cette entreprise. Veuillez réessayer plus tard.";
 	}
 
 	@Override
-	public String text123() {
+	public String demoHaveFun() {
 		return "C'est une démo. Amusez-vous!";
 	}
 
 	@Override
-	public String text124() {
+	public String destination() {
 		return "Destination";
 	}
 
 	@Override
-	public String text125() {
+	public String waitingCancelConfirmation() {
 		return "En attente de confirmation pour annuler la commande.";
 	}
 
 	@Override
-	public String text126() {
+	public String referralCodeIfAvailable() {
 		return "Code de parainnage, si disponible";
 	}
 
 	@Override
-	public String text127() {
+	public String share() {
 		return "Partager";
 	}
 
@@ -713,37 +713,37 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text129() {
+	public String yourDriverIsHere() {
 		return "Votre chauffeur est là";
 	}
 
 	@Override
-	public String text130() {
+	public String confirmPoint() {
 		return "Confirmer le point";
 	}
 
 	@Override
-	public String text131() {
+	public String hygienicSafeEasy() {
 		return "Hygiénique, sûr et facile\u00a0!";
 	}
 
 	@Override
-	public String text132() {
+	public String arrivalAddress() {
 		return "Adresse d'arrivée";
 	}
 
 	@Override
-	public String text133() {
+	public String configureOrder() {
 		return "Configurer votre commande";
 	}
 
 	@Override
-	public String text134() {
+	public String giveItATry() {
 		return "Faites un essai!";
 	}
 
 	@Override
-	public String text135() {
+	public String whereAreYouGoing() {
 		return "Où allez-vous?";
 	}
 
@@ -752,32 +752,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * "ajouté(s)" covers both.
 	 */
 	@Override
-	public String text136(String amount) {
+	public String addedToWallet(String amount) {
 		return amount + " ajouté(s) à votre portefeuille";
 	}
 
 	@Override
-	public String text137() {
+	public String topUpWallet() {
 		return "Recharger le portefeuille";
 	}
 
 	@Override
-	public String text138() {
+	public String orderNotCreated() {
 		return "La commande n'est pas créée";
 	}
 
 	@Override
-	public String text139() {
+	public String chooseFromGallery() {
 		return "Choisir dans la galerie";
 	}
 
 	@Override
-	public String text140() {
+	public String cvv() {
 		return "CVV/CVC";
 	}
 
 	@Override
-	public String text141() {
+	public String doNotNotifyAboutUpdates() {
 		return "Ne me notifiez pas à propos des mises à jour de l'application";
 	}
 
@@ -785,7 +785,7 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String text142() {
+	public String cancelOrderAction() {
 		return "Annuler la commande";
 	}
 
@@ -795,32 +795,32 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text144() {
+	public String confirmStopPoint() {
 		return "Confirmer le point d'arrêt";
 	}
 
 	@Override
-	public String text145() {
+	public String myDocuments() {
 		return "Mes documents";
 	}
 
 	@Override
-	public String text146() {
+	public String setPickup() {
 		return "Définir la prise en charge";
 	}
 
 	@Override
-	public String text147() {
+	public String payDriverInCash() {
 		return "Payer le chauffeur en cash";
 	}
 
 	@Override
-	public String text148() {
+	public String codeRequired() {
 		return "Code requis";
 	}
 
 	@Override
-	public String text149() {
+	public String addStop() {
 		return "Ajouter un arrêt";
 	}
 
@@ -828,12 +828,12 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String text150() {
+	public String cancelOrderButton() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String text151() {
+	public String exit() {
 		return "Sortie";
 	}
 
@@ -841,112 +841,112 @@ public class FrenchStrings implements LocalizedStrings{
 	 * The price comes first and " / heure" is appended. For example, "15 €" gives "15 € / heure".
 	 */
 	@Override
-	public String text152(String price) {
+	public String perHourPrice(String price) {
 		return price + " / heure";
 	}
 
 	@Override
-	public String text153() {
+	public String confirmPickupPoint() {
 		return "Confirmer le point de prise en charge";
 	}
 
 	@Override
-	public String text154() {
+	public String nonexistentBookingTime() {
 		return "Heure de réservation inexistante";
 	}
 
 	@Override
-	public String text155() {
+	public String statusChangeFailed() {
 		return "Le changement de statut a échoué";
 	}
 
 	@Override
-	public String text156() {
+	public String activate() {
 		return "Activer";
 	}
 
 	@Override
-	public String text157() {
+	public String noTransactionsYet() {
 		return "Pas encore de transactions.\nL'histoire est à faire\u00a0!";
 	}
 
 	@Override
-	public String text158() {
+	public String required() {
 		return "Obligatoire";
 	}
 
 	@Override
-	public String text159() {
+	public String sendNewCode() {
 		return "Envoyer un nouveau code";
 	}
 
 	@Override
-	public String text160() {
+	public String canceledByOperator() {
 		return "Annulé par un opérateur";
 	}
 
 	@Override
-	public String text161(String coupon) {
+	public String inviteFriendsCouponMessage(String coupon) {
 		return "Invitez vos amis et lorsqu'ils réservent, vous obtenez également un coupon " + coupon + ".";
 	}
 
 	@Override
-	public String text162() {
+	public String payment() {
 		return "Paiement";
 	}
 
 	@Override
-	public String text163() {
+	public String thankYou() {
 		return "Merci :)";
 	}
 
 	@Override
-	public String text164() {
+	public String getLegalInformation() {
 		return "Obtenir des informations légales";
 	}
 
 	@Override
-	public String text165() {
+	public String shareAppWithFriends() {
 		return "Partager l'application avec vos amis!";
 	}
 
 	@Override
-	public String text166() {
+	public String all() {
 		return "Tous";
 	}
 
 	@Override
-	public String text167() {
+	public String home() {
 		return "Domicile";
 	}
 
 	@Override
-	public String text168() {
+	public String cannotDeleteDestinationPoint() {
 		return "Vous ne pouvez pas supprimer le point de destination";
 	}
 
 	@Override
-	public String text169() {
+	public String download() {
 		return "Télécharger";
 	}
 
 	@Override
-	public String text170() {
+	public String couponActivated() {
 		return "Coupon activé";
 	}
 
 	@Override
-	public String text171() {
+	public String topUpCodeInvalid() {
 		return "Le code de recharge est invalide";
 	}
 
 	@Override
-	public String text172() {
+	public String reason() {
 		return "Raison";
 	}
 
 	@Override
-	public String text173() {
+	public String noLuckToday() {
 		return "Pas de chance aujourd'hui";
 	}
 
@@ -956,23 +956,23 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text175() {
+	public String addCardDetails() {
 		return "Ajouter les détails de votre carte";
 	}
 
 	@Override
-	public String text176() {
+	public String promoCodeLimitReached() {
 		// The \n puts the suggestion to try another code on a second line.
 		return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
 	}
 
 	@Override
-	public String text177() {
+	public String emailReceiptsHint() {
 		return "Nous enverrons les résumés de vos courses ou vos factures à cette adresse e-mail";
 	}
 
 	@Override
-	public String text178() {
+	public String forCardPayments() {
 		return "pour les paiements en carte";
 	}
 
@@ -980,32 +980,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * For example, "3" gives "Invitations restantes: 3".
 	 */
 	@Override
-	public String text179(String count) {
+	public String invitationsLeft(String count) {
 		return "Invitations restantes: " + count;
 	}
 
 	@Override
-	public String text180() {
+	public String pickupLocation() {
 		return "Lieu de prise en charge";
 	}
 
 	@Override
-	public String text181() {
+	public String stop() {
 		return "Arrêt";
 	}
 
 	@Override
-	public String text182() {
+	public String searchingForDriver() {
 		return "Recherche de chauffeur";
 	}
 
 	@Override
-	public String text183() {
+	public String commentForDriver() {
 		return "Commentaire pour le chauffeur";
 	}
 
 	@Override
-	public String text184() {
+	public String topUp() {
 		return "Recharger";
 	}
 
@@ -1013,17 +1013,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * This is the shorter form of inviteWithCodeMessage, without the code.
 	 */
 	@Override
-	public String text185(String appName, String link) {
+	public String inviteMessage(String appName, String link) {
 		return "Hey! Je vous invite à essayer l'application " + appName + ". Téléchargez-la ici " + link;
 	}
 
 	@Override
-	public String text186() {
+	public String payDriverViaTerminal() {
 		return "Payer le chauffeur via le terminal";
 	}
 
 	@Override
-	public String text187() {
+	public String enterYourCode() {
 		return "Entrez votre code";
 	}
 
@@ -1032,32 +1032,32 @@ public class FrenchStrings implements LocalizedStrings{
 	 * "…disponible pour 30 jours…".
 	 */
 	@Override
-	public String text188(String days) {
+	public String discountAvailableForDays(String days) {
 		return "Cette réduction est disponible pour " + days + " jours. Elle sera appliquée dès votre prochaine commande.";
 	}
 
 	@Override
-	public String text189() {
+	public String confirmDropOffPoint() {
 		return "Confirmer le point de dépôt";
 	}
 
 	@Override
-	public String text190() {
+	public String getHelp() {
 		return "Obtenir de l'aide";
 	}
 
 	@Override
-	public String text191() {
+	public String addAddress() {
 		return "Ajouter une adresse";
 	}
 
 	@Override
-	public String text192() {
+	public String cool() {
 		return "Cool!";
 	}
 
 	@Override
-	public String text193() {
+	public String lookingForDriver() {
 		return "Recherche un chauffeur";
 	}
 
@@ -1065,47 +1065,47 @@ public class FrenchStrings implements LocalizedStrings{
 	 * friendDiscount appears first and yourDiscount second, matching the order of the parameters.
 	 */
 	@Override
-	public String text194(String friendDiscount, String yourDiscount) {
+	public String inviteFriendsBothDiscountMessage(String friendDiscount, String yourDiscount) {
 		return "Invitez vos amis et ils obtiendront " + friendDiscount + " de réduction ! Vous obtenez " + yourDiscount + " de réduction une fois que votre ami a effectué une commande.";
 	}
 
 	@Override
-	public String text195() {
+	public String card() {
 		return "Carte";
 	}
 
 	@Override
-	public String text196() {
+	public String thirdPartyOrderNotice() {
 		return "Nous allons créer une commande avec un service tiers";
 	}
 
 	@Override
-	public String text197() {
+	public String paymentTerminal() {
 		return "Terminal de paiement";
 	}
 
 	@Override
-	public String text198() {
+	public String payByCard() {
 		return "Payer en Carte";
 	}
 
 	@Override
-	public String text199() {
+	public String newLabel() {
 		return "Nouveau";
 	}
 
 	@Override
-	public String text200() {
+	public String deleteMyAccount() {
 		return "Supprimer mon compte";
 	}
 
 	@Override
-	public String text201() {
+	public String topUpWithCoupon() {
 		return "Recharger avec un coupon";
 	}
 
 	@Override
-	public String text202() {
+	public String inviteFriends() {
 		return "Inviter des amis";
 	}
 
@@ -1114,89 +1114,89 @@ public class FrenchStrings implements LocalizedStrings{
 	 * restants: 7".
 	 */
 	@Override
-	public String text203(String days) {
+	public String daysLeft(String days) {
 		return "Jours restants: " + days;
 	}
 
 	@Override
-	public String text204() {
+	public String addCard() {
 		return "Ajouter une carte";
 	}
 
 	@Override
-	public String text205(String seatCount, String totalSeats) {
+	public String seats(String seatCount, String totalSeats) {
 		// For example, seatCount "2" gives "Sièges : 2".
 		return "Sièges : " + seatCount;
 	}
 
 	@Override
-	public String text206() {
+	public String oops() {
 		return "Oups :(";
 	}
 
 	@Override
-	public String text207() {
+	public String enterCancellationReason() {
 		return "Entrez une raison d'annulation";
 	}
 
 	@Override
-	public String text208() {
+	public String addPhoto() {
 		return "Ajouter une photo";
 	}
 
 	@Override
-	public String text209() {
+	public String perHour() {
 		return "Par heure";
 	}
 
 	@Override
-	public String text210() {
+	public String resend() {
 		return "Envoyer de nouveau";
 	}
 
 	@Override
-	public String text211() {
+	public String extraAmount() {
 		return "Montant supplémentaire";
 	}
 
 	@Override
-	public String text212() {
+	public String addCreditCard() {
 		return "Ajouter une carte de crédit";
 	}
 
 	@Override
-	public String text213() {
+	public String topUpCodeAlreadyUsed() {
 		return "Le code de recharge a déjà été utilisé";
 	}
 
 	@Override
-	public String text214() {
+	public String tollsNotIncluded() {
 		return "Péages non inclus";
 	}
 
 	@Override
-	public String text215() {
+	public String more() {
 		return "Plus";
 	}
 
 	@Override
-	public String text216() {
+	public String orderCanceledRequestAgainQuestion() {
 		// The \n puts the question on a second line.
 		return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
 	}
 
 	@Override
-	public String text217() {
+	public String work() {
 		return "Travail";
 	}
 
 	@Override
-	public String text218() {
+	public String fares() {
 		return "Tarifs";
 	}
 
 	@Override
-	public String text219() {
+	public String sendEmail() {
 		return "Envoyer un e-mail";
 	}
 
@@ -1206,17 +1206,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * longer phrase.
 	 */
 	@Override
-	public String text220(String from, String to) {
+	public String fromTo(String from, String to) {
 		return "de " + from + " à " + to;
 	}
 
 	@Override
-	public String text221() {
+	public String wantToTipQuestion() {
 		return "Voulez-vous donner un pourboire?";
 	}
 
 	@Override
-	public String text222() {
+	public String completed() {
 		return "Terminée";
 	}
 
@@ -1226,22 +1226,22 @@ public class FrenchStrings implements LocalizedStrings{
 	}
 
 	@Override
-	public String text224() {
+	public String noCashNoFuss() {
 		return "Pas d'argent, pas d'agitation";
 	}
 
 	@Override
-	public String text225() {
+	public String deleteAccount() {
 		return "Supprimer le compte";
 	}
 
 	@Override
-	public String text226() {
+	public String invalidCvv() {
 		return "CCV invalide!";
 	}
 
 	@Override
-	public String text227() {
+	public String walletSecurity() {
 		return "L'utilisation du portefeuille signifie 100\u00a0 % de sécurité";
 	}
 
@@ -1249,17 +1249,17 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String text228() {
+	public String cancelOrderTitle() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String text229() {
+	public String deleteOrder() {
 		return "Supprimer la commande";
 	}
 
 	@Override
-	public String text230() {
+	public String expiryDate() {
 		return "Date d'expiration";
 	}
 
@@ -1267,22 +1267,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String text231() {
+	public String cancelOrderLabel() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String text232() {
+	public String topUpBalance() {
 		return "Recharger le solde";
 	}
 
 	@Override
-	public String text233() {
+	public String saveDocuments() {
 		return "Enregister des documents";
 	}
 
 	@Override
-	public String text234() {
+	public String addPaymentMethod() {
 		return "Ajouter une méthode de paiement";
 	}
 
@@ -1291,27 +1291,27 @@ public class FrenchStrings implements LocalizedStrings{
 	 * instead of a discount.
 	 */
 	@Override
-	public String text235(String code, String amount, String appName, String link) {
+	public String inviteFreeRideShareMessage(String code, String amount, String appName, String link) {
 		return "Hey! Utilisez mon code d'invitation, " + code + ", et obtenez une réservation gratuite jusqu'à " + amount + " avec " + appName + ". Téléchargez l'application maintenant " + link;
 	}
 
 	@Override
-	public String text236() {
+	public String deselectAll() {
 		return "Tout déselectionner";
 	}
 
 	@Override
-	public String text237() {
+	public String paymentRejected() {
 		return "Paiement rejeté. Essayez un autre mode de paiement.";
 	}
 
 	@Override
-	public String text238(String place) {
+	public String pickupAt(String place) {
 		return "Prise en charge à " + place;
 	}
 
 	@Override
-	public String text239() {
+	public String defaultTips() {
 		return "Conseils par défaut";
 	}
 
@@ -1319,122 +1319,122 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Same text as cancelOrder; see the note there.
 	 */
 	@Override
-	public String text240() {
+	public String cancelOrderOption() {
 		return "Annuler la commande";
 	}
 
 	@Override
-	public String text241() {
+	public String deletingOrder() {
 		return "Suppression de la commande. Veuillez patienter";
 	}
 
 	@Override
-	public String text242() {
+	public String wallet() {
 		return "Portefeuille";
 	}
 
 	@Override
-	public String text243() {
+	public String myOrders() {
 		return "Mes commandes";
 	}
 
 	@Override
-	public String text244() {
+	public String rideStarted() {
 		return "La course a commencé";
 	}
 
 	@Override
-	public String text245() {
+	public String bookNow() {
 		return "Réserver maintenant";
 	}
 
 	@Override
-	public String text246() {
+	public String invalidCardNumber() {
 		return "Numéro CB invalide!";
 	}
 
 	@Override
-	public String text247() {
+	public String fines() {
 		return "Amendes";
 	}
 
 	@Override
-	public String text248() {
+	public String changeCoupon() {
 		return "Changer de coupon";
 	}
 
 	@Override
-	public String text249() {
+	public String driverAssigned() {
 		return "Chauffeur attribué";
 	}
 
 	@Override
-	public String text250() {
+	public String haveActiveOrders() {
 		return "Vous avez des commandes actives";
 	}
 
 	@Override
-	public String text251() {
+	public String reset() {
 		return "Réinitialiser";
 	}
 
 	@Override
-	public String text252() {
+	public String acceptTerms() {
 		return "J'accepte les Termes et conditions";
 	}
 
 	@Override
-	public String text253() {
+	public String phoneNumber() {
 		return "Numéro de téléphone";
 	}
 
 	@Override
-	public String text254() {
+	public String addLater() {
 		return "Ajouter plus tard";
 	}
 
 	@Override
-	public String text255() {
+	public String deleteImage() {
 		return "Supprimer l'image";
 	}
 
 	@Override
-	public String text256() {
+	public String almostArrived() {
 		return "Presque arrivé";
 	}
 
 	@Override
-	public String text257() {
+	public String noServiceForRequest() {
 		return "Oups, il n'y a pas de service disponible pour votre demande.";
 	}
 
 	@Override
-	public String text258() {
+	public String confirmOrder() {
 		return "Confirmer la commande";
 	}
 
 	@Override
-	public String text259() {
+	public String topUpCodeCanceledByCompany() {
 		return "Le code de recharge a été annulé par l'entreprise";
 	}
 
 	@Override
-	public String text260() {
+	public String manageBookingsHint() {
 		return "Vous pouvez afficher, gérer ou supprimer vos réservations dans 'Mes commandes'";
 	}
 
 	@Override
-	public String text261() {
+	public String incorrectValue() {
 		return "Valeur incorrecte";
 	}
 
 	@Override
-	public String text262() {
+	public String tooManyCancellationsWarning() {
 		return "Nous avons remarqué que vous annulez de nombreuses commandes. Veuillez nous contacter par téléphone ou par e-mail et nous serons heureux de vous aider. Si vous continuez à annuler des commandes, nous devrons suspendre temporairement votre compte.";
 	}
 
 	@Override
-	public String text263() {
+	public String canceledTechnicalIssues() {
 		return "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
 	}
 
@@ -1442,7 +1442,7 @@ public class FrenchStrings implements LocalizedStrings{
 	 * Returns the same text as text050(), but as its own method.
 	 */
 	@Override
-	public String text264() {
+	public String nameField() {
 		return "Nom";
 	}
 
@@ -1450,22 +1450,22 @@ public class FrenchStrings implements LocalizedStrings{
 	 * A space comes before the colon here. For example, "2" gives "Commandes restantes : 2".
 	 */
 	@Override
-	public String text265(String count) {
+	public String ordersLeft(String count) {
 		return "Commandes restantes : " + count;
 	}
 
 	@Override
-	public String text266() {
+	public String updatingPaymentInfo() {
 		return "Mise à jour des informations de paiement.";
 	}
 
 	@Override
-	public String text267() {
+	public String topUpOrChangePaymentMessage() {
 		return "Rechargez votre solde ou choisissez un autre mode de paiement pour continuer.";
 	}
 
 	@Override
-	public String text268() {
+	public String invalidExpiryDate() {
 		return "Date d'exp. invalide!";
 	}
 }

@@ -10,112 +10,112 @@ import app.text.TextFormatter;
  */
 public class GermanTexts implements LocalizedStrings {
 	@Override
-	public String text001() {
+	public String noOneAcceptedOrderMessage() {
 		return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es später";
 	}
 
 	@Override
-	public String text002() {
+	public String orderCanceledTitle() {
 		return "Bestellung storniert";
 	}
 
 	@Override
-	public String text003() {
+	public String dropOffAddressLabel() {
 		return "Absetzadresse";
 	}
 
 	@Override
-	public String text004() {
+	public String codeWorksMessage() {
 		return "Ihr Code funktioniert!";
 	}
 
 	@Override
-	public String text005() {
+	public String noTipLabel() {
 		return "Kein Trinkgeld";
 	}
 
 	@Override
-	public String text006() {
+	public String driverRemovedFromOrderMessage() {
 		return "Fahrer ist entfernt von dieser Bestellung";
 	}
 
 	@Override
-	public String text007() {
+	public String enterAddressHint() {
 		return "Adresse eingeben";
 	}
 
 	@Override
-	public String text008() {
+	public String updateAvailableTitle() {
 		return "Update verfügbar";
 	}
 
 	@Override
-	public String text009() {
+	public String tryAgainLabel() {
 		return "Versuch es noch einmal";
 	}
 
 	@Override
-	public String text010() {
+	public String finishingRideStatus() {
 		return "Abschließen der Fahrt";
 	}
 
 	@Override
-	public String text011() {
+	public String paymentsTitle() {
 		return "Zahlungen";
 	}
 
 	@Override
-	public String text012() {
+	public String tryAnotherAddressMessage() {
 		return "Sie können eine andere Adresse ausprobieren";
 	}
 
 	@Override
-	public String text013() {
+	public String pickupAddressLabel() {
 		return "Abholadresse";
 	}
 
 	@Override
-	public String text014() {
+	public String walletNeedsDestinationMessage() {
 		return "Um mit der Brieftasche für die Bestellung zu bezahlen, legen Sie bitte die Zieladresse fest.";
 	}
 
 	@Override
-	public String text015(String price, String discount) {
+	public String andJoined(String price, String discount) {
 		// The price comes first and the discount second, with " und " between them. "10 €" and "2
 		// €" give "10 € und 2 €".
 		return TextFormatter.concatThree(price, " und ", discount);
 	}
 
 	@Override
-	public String text016(String time) {
+	public String dropOffAtTime(String time) {
 		// The fixed fragment already ends in a space, so the time should not begin with one.
 		return TextFormatter.concatTwo("Absetzen um ", time);
 	}
 
 	@Override
-	public String text017() {
+	public String thirdPartyServicesOnlyLabel() {
 		return "Nur Services von Drittanbietern";
 	}
 
 	@Override
-	public String text018(String time) {
+	public String fromValue(String time) {
 		// The trailing space in "Ab " separates it from the time. An argument of "08:00" gives "Ab
 		// 08:00".
 		return TextFormatter.concatTwo("Ab ", time);
 	}
 
 	@Override
-	public String text019() {
+	public String promoCodeLabel() {
 		return "Gutscheincode";
 	}
 
 	@Override
-	public String text020() {
+	public String savedPlacesTitle() {
 		return "Gespeicherte Orte";
 	}
 
 	@Override
-	public String text021() {
+	public String orderReassignedMessage() {
 		return "Die Bestellung ist neu zugeteilt zu einem anderen Fahrer";
 	}
 
@@ -125,131 +125,131 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text022() {
+	public String chooseAllowedPickupPointMessage() {
 		return "Bitte wählen Sie aus der folgenden Liste einen für die Bestellung zulässigen Abholpunkt aus";
 	}
 
 	@Override
-	public String text023() {
+	public String orderLabel() {
 		return "Order";
 	}
 
 	@Override
-	public String text024(String appName) {
+	public String backgroundLocationDisclosure(String appName) {
 		// The app name is placed inside the sentence, so the rest of the disclosure text stays
 		// fixed whatever the name.
 		return TextFormatter.concatThree("Die Anwendung ", appName, " sammelt Standortdaten, um die Verfolgung Ihres Weges zu ermöglichen, selbst dann, wenn die App geschlossen ist oder nicht verwendet wird.");
 	}
 
 	@Override
-	public String text025() {
+	public String cashPaymentLabel() {
 		return "Barzahlung";
 	}
 
 	@Override
-	public String text026() {
+	public String forPreviousRideLabel() {
 		return "für Ihre vorherige Fahrt";
 	}
 
 	@Override
-	public String text027() {
+	public String invalidPickupTimeDstMessage() {
 		return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
 	}
 
 	@Override
-	public String text028() {
+	public String takePhotoLabel() {
 		return "Foto machen";
 	}
 
 	@Override
-	public String text029() {
+	public String profileNotDeletedMessage() {
 		return "Profil ist nich gelöscht";
 	}
 
 	@Override
-	public String text030() {
+	public String addDocumentsLabel() {
 		return "Dokumente hinzufügen";
 	}
 
 	@Override
-	public String text031() {
+	public String couponCodeInvalidMessage() {
 		return "Gutschein Kode ist ungültig.";
 	}
 
 	@Override
-	public String text032() {
+	public String creatingOrderMessage() {
 		return "Bestellung wird erstellt";
 	}
 
 	@Override
-	public String text033() {
+	public String profileCannotBeDeletedMessage() {
 		return "Profil kann nicht gelöscht werden";
 	}
 
 	@Override
-	public String text034() {
+	public String paymentMethodsTitle() {
 		return "Zahlungsmethoden";
 	}
 
 	@Override
-	public String text035() {
+	public String scanLabel() {
 		return "Scannen";
 	}
 
 	@Override
-	public String text036() {
+	public String rateThisOrderLabel() {
 		return "Diese Bestellung bewerten";
 	}
 
 	@Override
-	public String text037() {
+	public String payWithCashLabel() {
 		return "Bar bezahlen";
 	}
 
 	@Override
-	public String text038() {
+	public String couponAlreadyUsedMessage() {
 		return "Sie haben bereits diesen Gutschein Kode verwendet";
 	}
 
 	@Override
-	public String text039() {
+	public String enterTheCodeHint() {
 		return "Gebe die Code ein";
 	}
 
 	@Override
-	public String text040() {
+	public String scheduledOrderDetailsTitle() {
 		return "Details zu geplanten Bestellungen";
 	}
 
 	@Override
-	public String text041() {
+	public String startingFeeLabel() {
 		return "Startgebühr";
 	}
 
 	@Override
-	public String text042(String time) {
+	public String nextCodeAvailableIn(String time) {
 		// The time is appended after a trailing space and nothing follows it. Any unit must
 		// already be part of the argument.
 		return TextFormatter.concatTwo("Sie erhalten einen weiteren Code in ", time);
 	}
 
 	@Override
-	public String text043() {
+	public String transactionsTitle() {
 		return "Transaktionen";
 	}
 
 	@Override
-	public String text044() {
+	public String timeBeforeWorkingHoursLabel() {
 		return "Zeit vor Arbeitszeit";
 	}
 
 	@Override
-	public String text045() {
+	public String driverLabel() {
 		return "Fahrer";
 	}
 
 	@Override
-	public String text046() {
+	public String selectCompanyTitle() {
 		return "Wählen Sie eine Firma aus";
 	}
 
@@ -263,87 +263,87 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text047() {
+	public String scheduledLabel() {
 		return "Geplant";
 	}
 
 	@Override
-	public String text048() {
+	public String entranceLabel() {
 		return "Eingang";
 	}
 
 	@Override
-	public String text049(String refCode) {
+	public String invalidReferralCodeMessage(String refCode) {
 		return TextFormatter.concatThree("Hoppla.\u00a0Ihr Empfehlungscode \"", refCode, "\" ist nicht gültig.\u00a0Aber man kann versuchen\u00a0,\u00a0es später in Seitenmenü eingeben.");
 	}
 
 	@Override
-	public String text050() {
+	public String nameLabel() {
 		// Same text as nameHint. The two are separate members and can be changed independently.
 		return "Name";
 	}
 
 	@Override
-	public String text051() {
+	public String orderCanceledStartNewMessage() {
 		// Differs from orderCanceledStartNewPrompt only by the space before ":(". Check both if
 		// the wording changes.
 		return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
 	}
 
 	@Override
-	public String text052() {
+	public String changePickupTimeLabel() {
 		return "Abholzeit ändern";
 	}
 
 	@Override
-	public String text053() {
+	public String emailLabel() {
 		return "Email";
 	}
 
 	@Override
-	public String text054() {
+	public String dstShiftChooseTimeMessage() {
 		// No-break spaces tie "wählen", "Sie" and "die" together, so the request does not wrap
 		// between those words.
 		return "Es wird eine Sommerzeitverschiebung.\u00a0Bitte wählen\u00a0Sie\u00a0die richtige Zeit.";
 	}
 
 	@Override
-	public String text055() {
+	public String topUpsTitle() {
 		return "Aufladungen";
 	}
 
 	@Override
-	public String text056() {
+	public String addCouponLabel() {
 		return "Gutschein hinzufügen";
 	}
 
 	@Override
-	public String text057() {
+	public String cardNumberLabel() {
 		return "Kartennummer";
 	}
 
 	@Override
-	public String text058() {
+	public String annulledStatus() {
 		return "Annulliert";
 	}
 
 	@Override
-	public String text059() {
+	public String confirmPickupTimeLabel() {
 		return "Abholzeit bestätigen";
 	}
 
 	@Override
-	public String text060() {
+	public String activateCouponLabel() {
 		return "Coupon aktivieren";
 	}
 
 	@Override
-	public String text061() {
+	public String couponLabel() {
 		return "Gutschein";
 	}
 
 	@Override
-	public String text062(String discountAmount, String firstServicesCount, String cardNumber) {
+	public String couponDiscountDescription(String discountAmount, String firstServicesCount, String cardNumber) {
 		// Seven pieces are built in two steps. A builder gets the first five pieces (text,
 		// discount, text, count, text). Then the card number and the closing sentence are
 		// appended. The text depends on this argument order.
@@ -351,34 +351,34 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text063() {
+	public String invalidPostalCodeMessage() {
 		return "Ungültige Postleitzahl";
 	}
 
 	@Override
-	public String text064() {
+	public String driverWaitsFiveMinutesMessage() {
 		// The five minutes are fixed in the text. They do not come from any value passed in, so a
 		// different wait time needs a text change here.
 		return "Der Fahrer wartet 5 Minuten auf Sie";
 	}
 
 	@Override
-	public String text065() {
+	public String somethingWentWrongMessage() {
 		return "Etwas hat fehlgeschlagen. Bitte versuche es erneut.";
 	}
 
 	@Override
-	public String text066() {
+	public String updatingProfileMessage() {
 		return "Profil wird aktualisiert. Bitte warten";
 	}
 
 	@Override
-	public String text067() {
+	public String retakePhotoLabel() {
 		return "Foto erneut aufnehmen";
 	}
 
 	@Override
-	public String text068(String startTime, String endTime) {
+	public String weWillBeThereAt(String startTime, String endTime) {
 		// The pieces go in this order: header line, newline, start, newline, end. For a start of
 		// "10:00" and an end of "10:15", the header, "10:00" and "10:15" each appear on a separate
 		// line.
@@ -386,70 +386,70 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text069() {
+	public String priceLabel() {
 		return "Preis";
 	}
 
 	@Override
-	public String text070() {
+	public String createNewWalletLabel() {
 		return "Neue Brieftasche erstellen";
 	}
 
 	@Override
-	public String text071(String workerAddress) {
+	public String localTimeIn(String workerAddress) {
 		// The worker address follows "Ortszeit in " as given by the caller.
 		return TextFormatter.concatTwo("Ortszeit in ", workerAddress);
 	}
 
 	@Override
-	public String text072() {
+	public String preorderCreatedMessage() {
 		return "Vorbestellung erstellt!";
 	}
 
 	@Override
-	public String text073() {
+	public String noBalanceLabel() {
 		return "Kein Guthaben";
 	}
 
 	@Override
-	public String text074() {
+	public String cardholderNameLabel() {
 		return "Name auf der Kreditkarte";
 	}
 
 	@Override
-	public String text075() {
+	public String walletLabel() {
 		return "Brieftasche";
 	}
 
 	@Override
-	public String text076() {
+	public String changeTipAmountLabel() {
 		return "Trinkgeldbetrag ändern";
 	}
 
 	@Override
-	public String text077(String value1, String value2) {
+	public String orJoined(String value1, String value2) {
 		// A no-break space sits before "oder", so a line break cannot separate the first value
 		// from "oder". For example, "5 €" and "7 €" give "5 €", a no-break space, then "oder 7 €".
 		return TextFormatter.concatThree(value1, "\u00a0oder ", value2);
 	}
 
 	@Override
-	public String text078() {
+	public String addAdditionalDocumentsMessage() {
 		return "Bitte fügen Sie zusätzliche Dokumente hinzu";
 	}
 
 	@Override
-	public String text079() {
+	public String maximumPriceLabel() {
 		return "Höchstpreis";
 	}
 
 	@Override
-	public String text080() {
+	public String confirmLabel() {
 		return "Bestätige";
 	}
 
 	@Override
-	public String text081() {
+	public String changePhotoLabel() {
 		return "Foto ändern";
 	}
 
@@ -457,59 +457,59 @@ public class GermanTexts implements LocalizedStrings {
 	 * The amount follows "Noch zu bezahlen " with no punctuation after it.
 	 */
 	@Override
-	public String text082(String amount) {
+	public String remainingToPay(String amount) {
 		return TextFormatter.concatTwo("Noch zu bezahlen ", amount);
 	}
 
 	@Override
-	public String text083() {
+	public String addPersonalInfoLabel() {
 		return "Persönliche Informationen hinzufügen";
 	}
 
 	@Override
-	public String text084() {
+	public String doneLabel() {
 		return "Fertig";
 	}
 
 	@Override
-	public String text085() {
+	public String setDestinationAddressLabel() {
 		return "Zieladresse festlegen";
 	}
 
 	@Override
-	public String text086() {
+	public String notPaidYetLabel() {
 		return "Noch nicht bezahlt";
 	}
 
 	@Override
-	public String text087() {
+	public String tryAnotherCardLabel() {
 		// No-break spaces keep "Versuchen Sie eine andere" from breaking inside the phrase.
 		return "Versuchen\u00a0Sie eine\u00a0andere Karte";
 	}
 
 	@Override
-	public String text088() {
+	public String wrongVerificationCodeMessage() {
 		return "Falsche Verifikations Code";
 	}
 
 	@Override
-	public String text089(String amount) {
+	public String tipWithAmount(String amount) {
 		// A period is added after the amount. "3 €" gives "Trinkgeld 3 €.".
 		return TextFormatter.concatThree("Trinkgeld ", amount, ".");
 	}
 
 	@Override
-	public String text090() {
+	public String couponDiscountLabel() {
 		return "Coupon Rabatt";
 	}
 
 	@Override
-	public String text091() {
+	public String destinationCannotBeDeletedMessage() {
 		return "Ziel kann nicht gelöscht werden";
 	}
 
 	@Override
-	public String text092() {
+	public String timeAfterWorkingHoursLabel() {
 		// No-break spaces sit on both sides of the comma, so "Zeit" and the comma stay attached to
 		// the following words.
 		return "Zeit\u00a0,\u00a0nach Arbeitszeit";
@@ -521,12 +521,12 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text094() {
+	public String sendingMessage() {
 		return "Senden…";
 	}
 
 	@Override
-	public String text095() {
+	public String cancelOrderLabel() {
 		// cancelOrderButtonText, cancelOrderTitle, cancelOrderAction, cancelOrderMenuText and
 		// cancelOrderDialogTitle return this same text. Each is its own interface member, so
 		// changing one leaves the others unchanged.
@@ -534,17 +534,17 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text096() {
+	public String lookAroundMessage() {
 		return "Sehen Sie sich um, Sie werden nichts kaputt machen :)";
 	}
 
 	@Override
-	public String text097() {
+	public String tipLabel() {
 		return "Trinkgeld";
 	}
 
 	@Override
-	public String text098(String appName, String storeURL, String code) {
+	public String inviteWithCodeShareText(String appName, String storeURL, String code) {
 		// The invitation code is appended last and nothing follows it, so the shared text ends
 		// with the code.
 		return TextFormatter.builderOfFive("Hallo! Ich lade dich ein, die App ", appName, " auszuprobieren. Lade die App hier ", storeURL, " herunter und verwende meinen Einladungscode ")
@@ -553,37 +553,37 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text099() {
+	public String payDriverCashOrTerminalLabel() {
 		return "Fahrer bar oder über das Terminal bezahlen";
 	}
 
 	@Override
-	public String text100() {
+	public String idCardNumberLabel() {
 		return "Personalausweisnummer";
 	}
 
 	@Override
-	public String text101() {
+	public String setPointOnMapLabel() {
 		return "Punkt auf Karte festlegen";
 	}
 
 	@Override
-	public String text102() {
+	public String couponExpiredOrLimitExceededMessage() {
 		return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
 	}
 
 	@Override
-	public String text103() {
+	public String transactionFeesMayApplyMessage() {
 		return "Es können Transaktionsgebühren anfallen";
 	}
 
 	@Override
-	public String text104() {
+	public String minimumPriceLabel() {
 		return "Mindestpreis";
 	}
 
 	@Override
-	public String text105(String firstName, String discountAmount, String cardNumber, String appURL) {
+	public String inviteDiscountShareText(String firstName, String discountAmount, String cardNumber, String appURL) {
 		// Same two-step build as the other share texts: five pieces into a builder, then four more
 		// appended. The first name appears where the invitation code is mentioned, and the URL
 		// sits between "hier" and "herunter".
@@ -591,119 +591,119 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text106(String cancelationFee) {
+	public String canceledNoShowFeeMessage(String cancelationFee) {
 		// The fee is appended at the very end. The caller's value, currency included, closes the
 		// sentence.
 		return TextFormatter.concatTwo("Die Bestellung ist storniert, da Sie nicht erschienen sind. Sie sind belasted mit ", cancelationFee);
 	}
 
 	@Override
-	public String text107() {
+	public String viewImageLabel() {
 		return "Bild anzeigen";
 	}
 
 	@Override
-	public String text108(String discountAmount) {
+	public String inviteFriendsDiscountMessage(String discountAmount) {
 		// A period follows the discount amount. "5 €" ends the sentence as "Rabatt von 5 €.".
 		return TextFormatter.concatThree("Laden Sie Ihre Freunde ein und erhalten Sie einen Rabatt von ", discountAmount, ".");
 	}
 
 	@Override
-	public String text109() {
+	public String orderDetailsTitle() {
 		return "Bestelldetails";
 	}
 
 	@Override
-	public String text110() {
+	public String topUpCodeLabel() {
 		return "Code für Aufladung";
 	}
 
 	@Override
-	public String text111(String availability) {
+	public String validIn(String availability) {
 		// The availability string follows "Gültig in: " unchanged.
 		return TextFormatter.concatTwo("Gültig in: ", availability);
 	}
 
 	@Override
-	public String text112() {
+	public String sendLabel() {
 		return "Senden";
 	}
 
 	@Override
-	public String text113(String distanceText) {
+	public String stopAt(String distanceText) {
 		// The distance text follows "Halten um " unchanged.
 		return TextFormatter.concatTwo("Halten um ", distanceText);
 	}
 
 	@Override
-	public String text114() {
+	public String noFixedPricesLabel() {
 		return "Keine feste Preise";
 	}
 
 	@Override
-	public String text115() {
+	public String contactLabel() {
 		return "Kontakt";
 	}
 
 	@Override
-	public String text116() {
+	public String cancelOrderConfirmationQuestion() {
 		return "Wollen Sie wirklich den Auftrag stornieren?";
 	}
 
 	@Override
-	public String text117() {
+	public String selectPickupPointLabel() {
 		return "Abholpunkt auswählen";
 	}
 
 	@Override
-	public String text118() {
+	public String noServiceInAreaMessage() {
 		return "Kein Service in dieser Gegend";
 	}
 
 	@Override
-	public String text119() {
+	public String addPaymentMethodForBetterOfferMessage() {
 		// Several no-break spaces keep word pairs such as "Fügen Sie" and "den Fahrer" on one
 		// line.
 		return "Fügen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
 	}
 
 	@Override
-	public String text120() {
+	public String addCreditCardToCreateOrderMessage() {
 		return "Füge eine Kreditkarte hinzu um eine Bestellung mit den gewählten Parameter zu erstellen";
 	}
 
 	@Override
-	public String text121() {
+	public String canceledNoShowMessage() {
 		return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
 	}
 
 	@Override
-	public String text122() {
+	public String walletCreationUnavailableMessage() {
 		return "Im Moment ist es nicht möglich, eine Brieftasche bei dieser Firma zu erstellen. Bitte versuchen Sie es später erneut.";
 	}
 
 	@Override
-	public String text123() {
+	public String demoModeMessage() {
 		return "Dies ist eine Demonstration. Viel Spaß!";
 	}
 
 	@Override
-	public String text124() {
+	public String switchToLabel() {
 		return "Wechseln zu";
 	}
 
 	@Override
-	public String text125() {
+	public String waitingForCancelConfirmationMessage() {
 		return "Warten auf Stornierungsbestätigung der Bestellung.";
 	}
 
 	@Override
-	public String text126() {
+	public String referralCodeOptionalHint() {
 		return "Empfehlungscode, falls vorhanden";
 	}
 
 	@Override
-	public String text127() {
+	public String shareLabel() {
 		return "Teilen";
 	}
 
@@ -713,74 +713,74 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text129() {
+	public String driverIsHereMessage() {
 		return "Ihr Fahrer ist hier";
 	}
 
 	@Override
-	public String text130() {
+	public String confirmPlaceLabel() {
 		return "Ort bestätigen";
 	}
 
 	@Override
-	public String text131() {
+	public String hygienicSafeEasySlogan() {
 		return "Hygienisch, sicher und einfach!";
 	}
 
 	@Override
-	public String text132() {
+	public String destinationAddressLabel() {
 		return "Zieladresse";
 	}
 
 	@Override
-	public String text133() {
+	public String settingUpOrderMessage() {
 		return "Einrichtung Ihrer Bestellung";
 	}
 
 	@Override
-	public String text134() {
+	public String tryItOutLabel() {
 		return "Probieren Sie es aus!";
 	}
 
 	@Override
-	public String text135() {
+	public String whereToQuestion() {
 		return "Wohin möchten Sie?";
 	}
 
 	@Override
-	public String text136(String price) {
+	public String addedToWallet(String price) {
 		// The price comes before the text, matching German word order. "20 €" gives "20 € Ihrer
 		// Brieftasche hinzugefügt".
 		return TextFormatter.concatTwo(price, " Ihrer Brieftasche hinzugefügt");
 	}
 
 	@Override
-	public String text137() {
+	public String topUpWalletLabel() {
 		return "Brieftasche aufladen";
 	}
 
 	@Override
-	public String text138() {
+	public String orderNotCreatedMessage() {
 		return "Bestellung ist nicht erstellt";
 	}
 
 	@Override
-	public String text139() {
+	public String chooseFromGalleryLabel() {
 		return "Aus Galerie wählen";
 	}
 
 	@Override
-	public String text140() {
+	public String cvvLabel() {
 		return "CVV/CVC";
 	}
 
 	@Override
-	public String text141() {
+	public String doNotNotifyUpdatesLabel() {
 		return "Benachrichtigen Sie mich nicht über die App Updates";
 	}
 
 	@Override
-	public String text142() {
+	public String cancelOrderButtonText() {
 		return "Bestellung stornieren";
 	}
 
@@ -790,156 +790,156 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text144() {
+	public String confirmStopPointLabel() {
 		return "Haltepunkt bestätigen";
 	}
 
 	@Override
-	public String text145() {
+	public String myDocumentsTitle() {
 		return "Meine Dokumente";
 	}
 
 	@Override
-	public String text146() {
+	public String setPickupLabel() {
 		return "Abholung festlegen";
 	}
 
 	@Override
-	public String text147() {
+	public String payDriverCashLabel() {
 		return "Fahrer bar bezahlen";
 	}
 
 	@Override
-	public String text148() {
+	public String requestCodeLabel() {
 		return "Beantrage einen Code";
 	}
 
 	@Override
-	public String text149() {
+	public String addStopLabel() {
 		return "Haltestelle hinzufügen";
 	}
 
 	@Override
-	public String text150() {
+	public String cancelOrderTitle() {
 		return "Bestellung stornieren";
 	}
 
 	@Override
-	public String text151() {
+	public String exitLabel() {
 		return "Ausgang";
 	}
 
 	@Override
-	public String text152(String amount) {
+	public String perHourAmount(String amount) {
 		// The amount goes first, then " / Stunde". "15 €" gives "15 € / Stunde".
 		return TextFormatter.concatTwo(amount, " / Stunde");
 	}
 
 	@Override
-	public String text153() {
+	public String confirmPickupPointLabel() {
 		return "Abholpunkt bestätigen";
 	}
 
 	@Override
-	public String text154() {
+	public String invalidPickupTimeTitle() {
 		return "Keine gültige Abholzeit";
 	}
 
 	@Override
-	public String text155() {
+	public String cannotChangeOrderStatusMessage() {
 		return "Auftragsstatus zu ändern nicht möglich";
 	}
 
 	@Override
-	public String text156() {
+	public String activateLabel() {
 		return "Aktivieren";
 	}
 
 	@Override
-	public String text157() {
+	public String noTransactionsYetMessage() {
 		return "Noch keine Transaktionen.\nSchreiben Sie Geschichte!";
 	}
 
 	@Override
-	public String text158() {
+	public String requiredLabel() {
 		return "Erforderlich";
 	}
 
 	@Override
-	public String text159() {
+	public String sendNewCodeLabel() {
 		return "Neuen Code senden";
 	}
 
 	@Override
-	public String text160() {
+	public String canceledByOperatorStatus() {
 		return "Abbruch durch den Operator";
 	}
 
 	@Override
-	public String text161(String value) {
+	public String inviteFriendsCouponMessage(String value) {
 		// The coupon value sits inside the sentence between "einen" and "Gutschein".
 		return TextFormatter.concatThree("Laden Sie Ihre Freunde ein und erhalten Sie auch dann einen ", value, " Gutschein, wenn sie buchen.");
 	}
 
 	@Override
-	public String text162() {
+	public String paymentLabel() {
 		return "Zahlung";
 	}
 
 	@Override
-	public String text163() {
+	public String thanksMessage() {
 		return "Danke :)";
 	}
 
 	@Override
-	public String text164() {
+	public String legalInformationTitle() {
 		return "Rechtliche Informationen";
 	}
 
 	@Override
-	public String text165() {
+	public String shareAppWithFriendsTitle() {
 		return "Teilen Sie die App mit Ihren Freunden!";
 	}
 
 	@Override
-	public String text166() {
+	public String allLabel() {
 		return "Alle";
 	}
 
 	@Override
-	public String text167() {
+	public String homeLabel() {
 		return "Zuhause";
 	}
 
 	@Override
-	public String text168() {
+	public String destinationPointCannotBeDeletedMessage() {
 		return "Ein Zielort kann nicht gelöscht werden";
 	}
 
 	@Override
-	public String text169() {
+	public String notifyUpdatesLabel() {
 		// Same wording as doNotNotifyUpdatesLabel without "nicht", but this one uses no-break
 		// spaces between some words.
 		return "Benachrichtigen\u00a0Sie\u00a0mich über die App\u00a0Updates";
 	}
 
 	@Override
-	public String text170() {
+	public String couponActivatedMessage() {
 		return "Coupon aktiviert";
 	}
 
 	@Override
-	public String text171() {
+	public String topUpCodeInvalidMessage() {
 		return "Code für Aufladung ist ungültig";
 	}
 
 	@Override
-	public String text172() {
+	public String reasonLabel() {
 		return "Grund";
 	}
 
 	@Override
-	public String text173() {
+	public String noLuckTodayTitle() {
 		return "Kein Glück heute";
 	}
 
@@ -949,251 +949,251 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text175() {
+	public String enterCardDetailsTitle() {
 		return "Geben Sie Ihre Kartendetails ein";
 	}
 
 	@Override
-	public String text176() {
+	public String couponUsageLimitReachedMessage() {
 		return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
 	}
 
 	@Override
-	public String text177() {
+	public String receiptsEmailHint() {
 		return "Wir senden Ihre Fahrtzusammenfassungen und Rechnungen an diese E-Mail-Adresse";
 	}
 
 	@Override
-	public String text178() {
+	public String forCardPaymentsLabel() {
 		return "für Kartenzahlungen";
 	}
 
 	@Override
-	public String text179(String invites) {
+	public String invitesLeft(String invites) {
 		// The count follows the label "Einladungen übrig: ".
 		return TextFormatter.concatTwo("Einladungen übrig: ", invites);
 	}
 
 	@Override
-	public String text180() {
+	public String meetingPointLabel() {
 		return "Treffpunkt";
 	}
 
 	@Override
-	public String text181() {
+	public String stopLabel() {
 		return "Haltestelle";
 	}
 
 	@Override
-	public String text182() {
+	public String searchDriverStatus() {
 		return "Suche Fahrer";
 	}
 
 	@Override
-	public String text183() {
+	public String commentForDriverHint() {
 		return "Kommentar zu einem Fahrer";
 	}
 
 	@Override
-	public String text184() {
+	public String fillUpLabel() {
 		return "Anfüllen";
 	}
 
 	@Override
-	public String text185(String appName, String urlString) {
+	public String inviteShareText(String appName, String urlString) {
 		// Five pieces joined with no trailing code, unlike inviteWithCodeShareText. The app name
 		// and URL each fill a gap between fixed fragments.
 		return TextFormatter.concatFive("Hallo! Ich lade dich ein, die App ", appName, " auszuprobieren. Lade die App hier ", urlString, " herunter");
 	}
 
 	@Override
-	public String text186() {
+	public String payDriverTerminalLabel() {
 		return "Fahrer über das Terminal bezahlen";
 	}
 
 	@Override
-	public String text187() {
+	public String enterYourCodeHint() {
 		return "Geben Sie Ihren Code ein";
 	}
 
 	@Override
-	public String text188(String days) {
+	public String discountValidForDaysMessage(String days) {
 		// The number of days is inserted before the fixed word "Tage".
 		return TextFormatter.concatThree("Dieser Rabatt ist ", days, " Tage lang gültig. Der Rabatt wird ab Ihrer nächsten Bestellung angewendet.");
 	}
 
 	@Override
-	public String text189() {
+	public String confirmDestinationAddressLabel() {
 		return "Zieladresse bestätigen";
 	}
 
 	@Override
-	public String text190() {
+	public String getHelpLabel() {
 		return "Hilfe erhalten";
 	}
 
 	@Override
-	public String text191() {
+	public String addPlaceLabel() {
 		return "Ort hinzufügen";
 	}
 
 	@Override
-	public String text192() {
+	public String coolLabel() {
 		return "Cool!";
 	}
 
 	@Override
-	public String text193() {
+	public String searchingForDriverStatus() {
 		return "Suche nach Fahrer";
 	}
 
 	@Override
-	public String text194(String referralSignUpDiscount, String referralOrderDiscount) {
+	public String referralProgramDescription(String referralSignUpDiscount, String referralOrderDiscount) {
 		// The sign-up discount fills the first gap and the per-order discount the second. Passing
 		// them in the other order swaps the meaning of the two amounts.
 		return TextFormatter.concatFive("Laden Sie Ihre Freunde ein und sie erhalten ", referralSignUpDiscount, " Rabatt! Sie erhalten ", referralOrderDiscount, " Rabatt für jeden Freund, der eine Bestellung abschließt.");
 	}
 
 	@Override
-	public String text195() {
+	public String cardLabel() {
 		return "Karte";
 	}
 
 	@Override
-	public String text196() {
+	public String creatingThirdPartyOrderMessage() {
 		return "Wir erstellen eine Bestellung bei einem Drittanbieter";
 	}
 
 	@Override
-	public String text197() {
+	public String creditCardLabel() {
 		return "Kreditkarte";
 	}
 
 	@Override
-	public String text198() {
+	public String payWithCardLabel() {
 		return "Bezahlen mit Karte";
 	}
 
 	@Override
-	public String text199() {
+	public String newLabel() {
 		return "Neu";
 	}
 
 	@Override
-	public String text200() {
+	public String deleteMyAccountLabel() {
 		return "Lösche meinen Account";
 	}
 
 	@Override
-	public String text201() {
+	public String topUpWithCouponLabel() {
 		return "Aufladen mit Coupon";
 	}
 
 	@Override
-	public String text202() {
+	public String inviteFriendsLabel() {
 		return "Freunde einladen";
 	}
 
 	@Override
-	public String text203(String days) {
+	public String daysRemaining(String days) {
 		// The count follows "Tage verbleibend: ", so the label comes before the number.
 		return TextFormatter.concatTwo("Tage verbleibend: ", days);
 	}
 
 	@Override
-	public String text204() {
+	public String addCardLabel() {
 		return "Karte hinzufügen";
 	}
 
 	@Override
-	public String text205(String start, String peopleCount) {
+	public String seats(String start, String peopleCount) {
 		return TextFormatter.concatTwo("Sitzplätze: ", start);
 	}
 
 	@Override
-	public String text206() {
+	public String oopsTitle() {
 		return "Hoppla :(";
 	}
 
 	@Override
-	public String text207() {
+	public String enterCancelReasonHint() {
 		return "Geben Sie einen Grund für die Stornierung ein";
 	}
 
 	@Override
-	public String text208() {
+	public String addPhotoLabel() {
 		return "Foto hinzufügen";
 	}
 
 	@Override
-	public String text209() {
+	public String hourlyLabel() {
 		return "Pro Stunde";
 	}
 
 	@Override
-	public String text210() {
+	public String resendLabel() {
 		return "Erneut senden";
 	}
 
 	@Override
-	public String text211() {
+	public String extraAmountLabel() {
 		return "Zusatzbetrag";
 	}
 
 	@Override
-	public String text212() {
+	public String addCreditCardLabel() {
 		return "Kreditkarte hinzufügen";
 	}
 
 	@Override
-	public String text213() {
+	public String topUpCodeAlreadyUsedMessage() {
 		return "Code für Aufladung wurde bereits verwendet";
 	}
 
 	@Override
-	public String text214() {
+	public String feesNotIncludedLabel() {
 		return "Gebühren nicht inbegriffen";
 	}
 
 	@Override
-	public String text215() {
+	public String moreLabel() {
 		return "Mehr";
 	}
 
 	@Override
-	public String text216() {
+	public String orderCanceledStartNewPrompt() {
 		// Differs from orderCanceledStartNewMessage only by the space before ":(".
 		return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
 	}
 
 	@Override
-	public String text217() {
+	public String workLabel() {
 		return "Arbeit";
 	}
 
 	@Override
-	public String text218() {
+	public String tariffsTitle() {
 		return "Tarife";
 	}
 
 	@Override
-	public String text219() {
+	public String sendEmailLabel() {
 		return "E-Mail senden";
 	}
 
 	@Override
-	public String text220(String startDate, String endDate) {
+	public String fromToRange(String startDate, String endDate) {
 		// Four pieces: "von", start, "bis", end. "1.5." and "3.5." give "von 1.5. bis 3.5.".
 		return TextFormatter.concatFour("von ", startDate, " bis ", endDate);
 	}
 
 	@Override
-	public String text221() {
+	public String wantToTipQuestion() {
 		return "Möchten Sie ein Trinkgeld geben?";
 	}
 
 	@Override
-	public String text222() {
+	public String completedStatus() {
 		return "Abgeschlossen";
 	}
 
@@ -1203,235 +1203,235 @@ public class GermanTexts implements LocalizedStrings {
 	}
 
 	@Override
-	public String text224() {
+	public String noCashNoHassleSlogan() {
 		return "Kein Bargeld, keine Hektik";
 	}
 
 	@Override
-	public String text225() {
+	public String deleteAccountLabel() {
 		return "Lösche Account";
 	}
 
 	@Override
-	public String text226() {
+	public String invalidCvvMessage() {
 		return "Ungültige CVV!";
 	}
 
 	@Override
-	public String text227() {
+	public String walletSecuritySlogan() {
 		return "Die Verwendung einer Brieftasche sorgt für 100 % Sicherheit";
 	}
 
 	@Override
-	public String text228() {
+	public String cancelOrderAction() {
 		return "Bestellung stornieren";
 	}
 
 	@Override
-	public String text229() {
+	public String deleteOrderLabel() {
 		return "Bestellung löschen";
 	}
 
 	@Override
-	public String text230() {
+	public String expirationDateLabel() {
 		return "Ablaufdatum";
 	}
 
 	@Override
-	public String text231() {
+	public String cancelOrderMenuText() {
 		return "Bestellung stornieren";
 	}
 
 	@Override
-	public String text232() {
+	public String topUpAccountBalanceLabel() {
 		return "Aufladen Kontoguthaben";
 	}
 
 	@Override
-	public String text233() {
+	public String saveDocumentsLabel() {
 		return "Dokumente speichern";
 	}
 
 	@Override
-	public String text234() {
+	public String addPaymentMethodLabel() {
 		return "Zahlungsmethode hinzufügen";
 	}
 
 	@Override
-	public String text235(String firstName, String referralOrderDiscount, String cardNumber, String urlString) {
+	public String inviteUpToDiscountShareText(String firstName, String referralOrderDiscount, String cardNumber, String urlString) {
 		// Same structure as inviteDiscountShareText. Only the discount phrase differs: it uses
 		// "von bis zu" before the amount.
 		return TextFormatter.appendFourAndBuild(TextFormatter.builderOfFive("Hallo! Verwende meine Einladungscode ", firstName, " und erhalte einen Rabatt von bis zu ", referralOrderDiscount, " mit "), cardNumber, ". Lade die App jetzt hier ", urlString, " herunter");
 	}
 
 	@Override
-	public String text236() {
+	public String deselectAllLabel() {
 		return "Alle abwählen";
 	}
 
 	@Override
-	public String text237() {
+	public String paymentDeclinedMessage() {
 		// No-break spaces bind "Versuchen Sie eine", so the advice does not wrap inside that
 		// phrase.
 		return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
 	}
 
 	@Override
-	public String text238(String interval) {
+	public String pickupAt(String interval) {
 		// The interval follows "Abholen um " as given by the caller.
 		return TextFormatter.concatTwo("Abholen um ", interval);
 	}
 
 	@Override
-	public String text239() {
+	public String defaultTipsLabel() {
 		return "Standard-Tipps";
 	}
 
 	@Override
-	public String text240() {
+	public String cancelOrderDialogTitle() {
 		return "Bestellung stornieren";
 	}
 
 	@Override
-	public String text241() {
+	public String deletingOrderMessage() {
 		return "Bestellung wird gelöscht. Bitte warten";
 	}
 
 	@Override
-	public String text242() {
+	public String walletTitle() {
 		return "Brieftasche";
 	}
 
 	@Override
-	public String text243() {
+	public String myOrdersTitle() {
 		return "Meine Bestellungen";
 	}
 
 	@Override
-	public String text244() {
+	public String rideStartedStatus() {
 		return "Die Fahrt hat begonnen";
 	}
 
 	@Override
-	public String text245() {
+	public String bookNowLabel() {
 		return "Jetzt buchen";
 	}
 
 	@Override
-	public String text246() {
+	public String invalidCardNumberMessage() {
 		return "Ungültige Kreditkartennummer!";
 	}
 
 	@Override
-	public String text247() {
+	public String penaltiesTitle() {
 		return "Strafen";
 	}
 
 	@Override
-	public String text248() {
+	public String changeCouponLabel() {
 		return "Gutschein ändern";
 	}
 
 	@Override
-	public String text249() {
+	public String driverAssignedStatus() {
 		return "Fahrer zugeteilt";
 	}
 
 	@Override
-	public String text250() {
+	public String activeOrdersMessage() {
 		return "Sie haben aktive Bestellungen";
 	}
 
 	@Override
-	public String text251() {
+	public String resetLabel() {
 		return "zurücksetzen";
 	}
 
 	@Override
-	public String text252() {
+	public String agreeToTermsLabel() {
 		return "Ich stimme den allgemeinen Geschäftsbedingungen zu";
 	}
 
 	@Override
-	public String text253() {
+	public String phoneNumberLabel() {
 		return "Telefonnummer";
 	}
 
 	@Override
-	public String text254() {
+	public String addLaterLabel() {
 		return "Später hinzufügen";
 	}
 
 	@Override
-	public String text255() {
+	public String deleteImageLabel() {
 		return "Bild löschen";
 	}
 
 	@Override
-	public String text256() {
+	public String almostArrivedStatus() {
 		return "Fast angekommen";
 	}
 
 	@Override
-	public String text257() {
+	public String noServicesForRequestMessage() {
 		return "Upps, es gibt keine verfügbaren Service für Ihre Anfrage.";
 	}
 
 	@Override
-	public String text258() {
+	public String confirmOrderLabel() {
 		return "Bestellung bestätigen";
 	}
 
 	@Override
-	public String text259() {
+	public String topUpCodeCanceledByCompanyMessage() {
 		return "Code für Aufladung wurde von Firma storniert";
 	}
 
 	@Override
-	public String text260() {
+	public String preordersInMyOrdersMessage() {
 		// The escaped quotes show the menu title "Meine Bestellungen" in quotation marks. Keep
 		// that text matching myOrdersTitle.
 		return "Sie können Ihre Vorbestellungen unter \"Meine Bestellungen\" anzeigen, verwalten oder löschen.";
 	}
 
 	@Override
-	public String text261() {
+	public String wrongValueMessage() {
 		return "Falscher Wert";
 	}
 
 	@Override
-	public String text262() {
+	public String frequentCancellationsWarning() {
 		return "Wir haben festgestellt, dass Sie viele Bestellungen stornieren. Bitte kontaktieren Sie uns per Telefon oder E-Mail und wir helfen Ihnen gerne weiter. Wenn Sie weiterhin Bestellungen stornieren, müssen wir Ihr Konto vorübergehend deaktivieren.";
 	}
 
 	@Override
-	public String text263() {
+	public String canceledTechnicalProblemsMessage() {
 		return "Ihre Bestellung ist storniert aus technischen Problemen :{";
 	}
 
 	@Override
-	public String text264() {
+	public String nameHint() {
 		return "Name";
 	}
 
 	@Override
-	public String text265(String orderCount) {
+	public String ordersLeft(String orderCount) {
 		// The order count follows "Bestellungen übrig: " unchanged.
 		return TextFormatter.concatTwo("Bestellungen übrig: ", orderCount);
 	}
 
 	@Override
-	public String text266() {
+	public String updatingPaymentInfoMessage() {
 		return "Zahlungsinformationen werden aktualisiert.";
 	}
 
 	@Override
-	public String text267() {
+	public String topUpToContinueMessage() {
 		return "Laden Sie Ihr Guthaben auf, um fortzufahren, oder wählen Sie eine andere Zahlungsmethode.";
 	}
 
 	@Override
-	public String text268() {
+	public String invalidExpirationDateMessage() {
 		return "Ungültiges Ablaufdatum!";
 	}
 }

@@ -9,114 +9,114 @@ import app.text.TextFormatter;
  */
 public class GreekMessages implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String nobodyAcceptedBooking() {
         // The embedded newline splits the message over two lines.
         return "Φαίνεται ότι κανένας δεν μπορούσε να λάβει την κράτησή σας :(\n" +
                 "Παρακαλώ, δοκιμάστε αργότερα";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "Η παραγγελία ακυρώθηκε";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "Τοποθεσία αποβίβασης";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "Ο κωδικός σας δουλεύει!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Χωρίς φιλοδώρημα";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Ο οδηγός απορρίφθηκε από αυτήν την παραγγελία";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Εισαγωγή διεύθυνσης";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Διαθέσιμη ενημέρωση";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Δοκιμάστε ξανά";
     }
 
     @Override
-    public String text010() {
+    public String finishRide() {
         return "Ολοκλήρωση διαδρομής";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Πληρωμές";
     }
 
     @Override
-    public String text012() {
+    public String cannotTryAnotherAddress() {
         return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Διεύθυνση παραλαβής";
     }
 
     @Override
-    public String text014() {
+    public String setDeliveryAddressForWallet() {
         return "Για να χρησιμοποιήσετε το πορτοφόλι για την πληρωμή της παραγγελίας, ορίστε τη διεύθυνση παράδοσης.";
     }
 
     @Override
-    public String text015(String s, String s1) {
+    public String joinWithAnd(String s, String s1) {
         // The separator " και " brings its own spaces. Example: ("Μετρητά", "Κάρτα") gives
         // "Μετρητά και Κάρτα".
         return TextFormatter.concat3(s, " και ", s1);
     }
 
     @Override
-    public String text016(String s) {
+    public String dropOffAt(String s) {
         // The fixed piece ends in a space after "στις", so the value follows directly. Example:
         // "14:30" gives "Αποβίβαση στις 14:30".
         return TextFormatter.concat2("Αποβίβαση στις ", s);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesBonus() {
         return "Μπονο υπηρεσίες τρίτων";
     }
 
     @Override
-    public String text018(String s) {
+    public String fromValue(String s) {
         // The value follows "Από " directly. Example: "5 €" gives "Από 5 €".
         return TextFormatter.concat2("Από ", s);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Κωδικός προσφοράς";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Αποθηκευμένα μέρη";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "Η παραγγελία επανανατέθηκε σε άλλον οδηγό";
     }
 
@@ -126,131 +126,131 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "Επιλέξτε ένα σημείο παραλαβής που επιτρέπεται για την παραγγελία από την παρακάτω λίστα";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
     @Override
-    public String text024(String s) {
+    public String locationDisclosure(String s) {
         // s is placed right after "Η εφαρμογή " and before the rest of the sentence about
         // collecting location data. An empty s leaves a double space.
         return TextFormatter.concat3("Η εφαρμογή ", s, " συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η παρακολούθηση της διαδρομής σας μόνο κατά τη διάρκεια της επιβίβασης, ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Μετρητά";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousRide() {
         return "για την προηγούμενη διαδρομή σας";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentTimeSelected() {
         return "Ωχ, έχετε επιλέξει μη υπαρκτό χρόνο κρατησης. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Βγάλτε φωτογραφία";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Το προφίλ δεν έχει διαγραφεί";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Προσθήκη εγγράφων";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Μη έγκυρος κωδικός προσφοράς";
     }
 
     @Override
-    public String text032() {
+    public String createOrder() {
         return "Δημιουργία παραγγελίας";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Το προφίλ δε μπορεί να διαγραφεί";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Τρόποι πληρωμής";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Σάρωση";
     }
 
     @Override
-    public String text036() {
+    public String rateOrder() {
         return "Βαθμολογήστε αυτήν την παραγγελία";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Πληρωμή με μετρητά";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό προσφοράς";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Εισαγωγή κωδικού";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderInfo() {
         return "Πληροφορίες προγραμματισμένης παραγγελίας";
     }
 
     @Override
-    public String text041() {
+    public String flagFall() {
         return "Τέλος σημαίας";
     }
 
     @Override
-    public String text042(String s) {
+    public String resendCodeIn(String s) {
         // The wait text is inserted as given. Example: "0:30" gives "Παραλαβή άλλου κωδικού σε
         // 0:30".
         return TextFormatter.concat2("Παραλαβή άλλου κωδικού σε ", s);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Συναλλαγές";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Ώρα πριν την αλλαγή";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Οδηγός";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "Επιλέξτε μια εταιρεία";
     }
 
@@ -260,84 +260,84 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Προγραμματισμένο";
     }
 
     @Override
-    public String text048() {
+    public String signIn() {
         return "Είσοδος";
     }
 
     @Override
-    public String text049(String s) {
+    public String invalidReferralCode(String s) {
         // The code is wrapped in escaped double quotes. Example: "AB12" gives "Ωχ. Ο κωδικός
         // αναφοράς σας \"AB12\" δεν είναι έγκυρος...".
         return TextFormatter.concat3("Ωχ. Ο κωδικός αναφοράς σας \"", s, "\" δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού.");
     }
 
     @Override
-    public String text050() {
+    public String nameHint() {
         return "Ονομα";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Αλλαγή ώρας κράτησης";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingWarning() {
         return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Αναπληρώσεις";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Προσθήκη κουπονιού";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Αριθμός κάρτας";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Ακυρώθηκε";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "Επιβεβαίωση ώρας κράτησης";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Ενεργοποίηση κουπονιού";
     }
 
     @Override
-    public String text061() {
+    public String offer() {
         return "Προσφορά";
     }
 
     @Override
-    public String text062(String s, String s1, String s2) {
+    public String companyDiscountOffer(String s, String s1, String s2) {
         // Pieces go in reading order: s is the discount, s1 the order count and s2 the company
         // name. Example: ("10%", "3", "X") gives "Λαμβάνετε 10% έκπτωση για 3 παραγγελίες με την
         // εταιρεία X. Ισχύει για οποιοδήποτε είδος υπηρεσίας διαλέξετε!". Swapping arguments puts
@@ -346,162 +346,162 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Μη έγκυρος ταχυδρομικός κώδικας";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five minute wait is fixed text and does not come from any argument, so a different
         // wait time needs this string changed.
         return "Ο οδηγός θα σας περιμένει για 5 λεπτά";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Κάτι πήγε λάθος. Παρακαλώ, δοκιμάστε ξανά";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Ενημέρωση προφίλ. Παρακαλώ περιμένετε";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Λήψη φωτογραφίας ξανά";
     }
 
     @Override
-    public String text068(String str, String str1) {
+    public String weWillBeThereAt(String str, String str1) {
         // The newline pieces break the result into three lines: heading, str, then str1. Example:
         // ("14:30", "Main St") gives "Θα είμαστε εκεί στις:\n14:30\nMain St".
         return TextFormatter.concat4("Θα είμαστε εκεί στις:\n", str, "\n", str1);
     }
 
     @Override
-    public String text069() {
+    public String calculating() {
         return "Υπολογισμός";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Δημιουργία νέου πορτοφολιού";
     }
 
     @Override
-    public String text071(String s) {
+    public String localTimeIn(String s) {
         // The place text is appended after "Τοπική ώρα στη " with nothing following it.
         return TextFormatter.concat2("Τοπική ώρα στη ", s);
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "Η προ-παραγγελία δημιουργήθηκε!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Τα κεφάλαια δεν επαρκούν";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Όνομα κατόχου κάρτας";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Πορτοφόλι";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Αλλαγή ποσού φιλοδωρήματος";
     }
 
     @Override
-    public String text077(String s, String s1) {
+    public String joinWithOr(String s, String s1) {
         // Works like joinWithAnd with " ή " as the separator. Example: ("Μετρητά", "Κάρτα") gives
         // "Μετρητά ή Κάρτα".
         return TextFormatter.concat3(s, " ή ", s1);
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "Προσθέστε επιπλέον έγγραφα";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Μέγιστο κόμιστρο";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Επιβεβαίωση";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Αλλαγή φωτογραφίας";
     }
 
     @Override
-    public String text082(String s) {
+    public String pendingPaymentAmount(String s) {
         // Only a space separates the label from the amount. Example: "8 €" gives "Ποσό πληρωμής σε
         // εκκρεμότητα 8 €".
         return TextFormatter.concat2("Ποσό πληρωμής σε εκκρεμότητα ", s);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Προσθέστε μερικές προσωπικές πληροφορίες";
     }
 
     @Override
-    public String text084() {
+    public String ok() {
         return "Εντάξει";
     }
 
     @Override
-    public String text085() {
+    public String setDeliveryAddress() {
         return "Ορισμός διεύθυνσης παράδοσης";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Δεν έχει πληρωθεί ακόμη";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Δοκιμάστε μια άλλη Κάρτα";
     }
 
     @Override
-    public String text088() {
+    public String wrongConfirmationCode() {
         return "Λανθασμένος κωδικός επιβεβαίωσης!";
     }
 
     @Override
-    public String text089(String s) {
+    public String tipsAmount(String s) {
         // A period is added after the amount. Example: "3 €" gives "Φιλοδωρήματα 3 €.".
         return TextFormatter.concat3("Φιλοδωρήματα ", s, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Εκπτωτικό κουπόνι";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Δεν είναι δυνατή η διαγραφή προορισμού";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Ώρα μετά την αλλαγή";
     }
 
@@ -511,27 +511,27 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Αποστολή…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String text096() {
+    public String exploreFreely() {
         return "Εξερευνήστε, δε μπορείτε να κάνετε ζημιά :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Φιλοδώρημα";
     }
 
     @Override
-    public String text098(String s, String s1, String s2) {
+    public String inviteWithCodeMessage(String s, String s1, String s2) {
         // The builder holds the first five pieces; the code s2 is appended last with no closing
         // punctuation. Example: ("App", "link", "AB12") ends in "...τον κωδικό πρόσκλησής μου
         // AB12".
@@ -541,38 +541,38 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Πληρωμή του οδηγού με μετρητά ή μέσω του τερματικού";
     }
 
     @Override
-    public String text100() {
+    public String idCardNumber() {
         return "Αριθμός Δελτίου Ταυτότητας";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Ορισμός σημείου στο χάρτη";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpired() {
         // The embedded newline puts the retry request on its own line.
         return "Ο τρέχων κωδικός προσφοράς έχει λήξει ή υπερέβη το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Τέλη συναλλαγής μπορεί να επιβληθούν";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Ελάχιστο κόμιστρο";
     }
 
     @Override
-    public String text105(String s, String s1, String s2, String s3) {
+    public String inviteDiscountMessage(String s, String s1, String s2, String s3) {
         // s is the invite code, s1 the discount, s2 the app name and s3 the download link. The
         // link ends the message with nothing after it, so nothing trails the link when it is
         // tapped.
@@ -580,14 +580,14 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text106(String s) {
+    public String noShowCharged(String s) {
         // The charged amount ends the sentence with no period after it. Example: "5 €" gives
         // "...Εχετε χρεωθεί με 5 €".
         return TextFormatter.concat2("Η κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε. Εχετε χρεωθεί με ", s);
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Προβολή εικόνας";
     }
 
@@ -596,104 +596,104 @@ public class GreekMessages implements LocalizedStrings {
      * σου και θα λάβουν 5% έκπτωση.".
      */
     @Override
-    public String text108(String s) {
+    public String inviteFriendsDiscount(String s) {
         return TextFormatter.concat3("Προσκάλεσε τους φίλους σου και θα λάβουν ", s, " έκπτωση.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Στοιχεία παραγγελίας";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Κωδικός αναπλήρωσης";
     }
 
     @Override
-    public String text111(String s) {
+    public String validFor(String s) {
         // The fixed piece already ends in ": ", so s should not start with a separator.
         return TextFormatter.concat2("Εγκυρο σε: ", s);
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Υποβολή";
     }
 
     @Override
-    public String text113(String s) {
+    public String stopAt(String s) {
         // Same pattern as dropOffAt. Example: "10:05" gives "Στάση στις 10:05".
         return TextFormatter.concat2("Στάση στις ", s);
     }
 
     @Override
-    public String text114() {
+    public String noFixedCharges() {
         return "Χωρίς σταθερές χρεώσεις";
     }
 
     @Override
-    public String text115() {
+    public String getInTouch() {
         return "Ελάτε σε επαφή";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderQuestion() {
         return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Επιλέξτε σημείο παραλαβής";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Χωρίς υπηρεσία σε αυτήν την περιοχή";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "Προσθέστε τον τρόπο πληρωμής για να έχετε μια καλύτερη ευκαιρία να κάνετε την καλύτερη συμφωνία";
     }
 
     @Override
-    public String text120() {
+    public String addCardForOrderOptions() {
         return "Προσθήκη πιστωτικής κάρτας για δημιουργία παραγγελίας με επιλεγμένες παραμέτρους";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "H κράτηση ακυρώθηκε αφού δεν εμφανιστήκατε";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Αυτή τη στιγμή η δημιουργία ενός πορτοφολιού με αυτήν την εταιρεία είναι αδύνατη. Προσπαθήστε ξανά αργότερα.";
     }
 
     @Override
-    public String text123() {
+    public String demoMode() {
         return "Αυτή είναι επίδειξη. Διασκεδάστε!";
     }
 
     @Override
-    public String text124() {
+    public String goTo() {
         return "Μετάβαση στο";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Αναμονή επιβεβαίωσης για ακύρωση της παραγγελίας.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Κωδικός αναφοράς, αν έχετε κάποιον";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Μοιραστείτε";
     }
 
@@ -703,74 +703,74 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "Ο οδηγός σας είναι εδώ";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Επιβεβαίωση σημείου";
     }
 
     @Override
-    public String text131() {
+    public String healthySafeEasy() {
         return "Υγιεινό, ασφαλές και εύκολο!";
     }
 
     @Override
-    public String text132() {
+    public String deliveryAddress() {
         return "Διεύθυνση παράδοσης";
     }
 
     @Override
-    public String text133() {
+    public String setUpOrder() {
         return "Ρυθμίστε την παραγγελία σας";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Δοκιμάστε το!";
     }
 
     @Override
-    public String text135() {
+    public String whereTo() {
         return "Που πηγαίνετε;";
     }
 
     @Override
-    public String text136(String s) {
+    public String addedToWallet(String s) {
         // The text starts with a lowercase letter. Example: "10 €" gives "προστέθηκαν 10 € στο
         // πορτοφόλι σας".
         return TextFormatter.concat3("προστέθηκαν ", s, " στο πορτοφόλι σας");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Αναπλήρωση πορτοφολιού";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Η παραγγελία δεν έχει δημιουργηθεί";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromAlbum() {
         return "Επιλέξτε από το άλμπουμ";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Να μην ειδοποιηθώ για ενημερώσεις της εφαρμογής";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         // Same text as cancelOrder; each of these methods has its own literal and must be edited
         // on its own.
         return "Ακύρωση παραγγελίας";
@@ -782,158 +782,158 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Επιβεβαίωση σημείου στάσης";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Τα έγγραφά μου";
     }
 
     @Override
-    public String text146() {
+    public String setPickup() {
         return "Ορισμός παραλαβής";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Πληρωμή του οδηγού με μετρητά";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Αίτηση κωδικού";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Προσθήκη στάσης";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         // Same text as cancelOrder and cancelOrderButton, kept as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String text151() {
+    public String signOut() {
         return "Έξοδος";
     }
 
     @Override
-    public String text152(String s) {
+    public String pricePerHour(String s) {
         // The value comes before the unit here, unlike most methods. Example: "12 €" gives "12 € /
         // ώρα".
         return TextFormatter.concat2(s, " / ώρα");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Επιβεβαίωση σημείου παραλαβής";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTime() {
         return "Μη υπάρχουσα ώρα κράτησης";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Ενεργοποίηση";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The embedded newline puts the second sentence on its own line.
         return "Δεν υπάρχουν ακόμη συναλλαγές.\nΑς γράψουμε ιστορία!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Απαιτείται";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Αποστολή νέου κωδικού";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Ακυρώθηκε από τον διαχειριστή";
     }
 
     @Override
-    public String text161(String s) {
+    public String inviteFriendsCoupon(String s) {
         // The amount comes before "κουπόνι". Example: "2 €" gives "...λεμβάνεις 2 € κουπόνι
         // επίσης.".
         return TextFormatter.concat3("Προσκάλεσε τους φίλους σου και όταν κάνουν κράτηση λεμβάνεις ", s, " κουπόνι επίσης.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Πληρωμή";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "Ευχαριστούμε :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "Νομικές πληροφορίες";
     }
 
     @Override
-    public String text165() {
+    public String shareApp() {
         return "Μοιράσου την εφαρμογή με τους φίλους σου!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Όλα";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Σπίτι";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Δεν μπορείτε να διαγράψετε το σημείο προορισμού";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "Ειδοποιήστε με για ενημερώσεις της εφαρμογής";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Το κουπόνι ενεργοποιήθηκε";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Ο κωδικός αναπλήρωσης δεν είναι έγκυρος";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Αιτία";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Χωρίς τύχη σήμερα";
     }
 
@@ -943,108 +943,108 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Προσθήκη των στοιχείων της κάρτας σας";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Ο τρέχων κωδικός προσφοράς έχει φθάσει το όριο χρήσης.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Θα στείλουμε τις περιλήψεις ή τα τιμολόγια της διαδρομής σας σε αυτή τη διεύθυνση email";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "για πληρωμές με κάρτα";
     }
 
     @Override
-    public String text179(String s) {
+    public String remainingInvites(String s) {
         // The count arrives as a string that the caller has already formatted; no number
         // formatting happens here.
         return TextFormatter.concat2("Απομένουσες προσκλήσεις: ", s);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Τοποθεσία παραλαβής";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Στάση";
     }
 
     @Override
-    public String text182() {
+    public String searchingDriver() {
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Σχόλιο για έναν οδηγό";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Αναπλήρωση";
     }
 
     @Override
-    public String text185(String str, String str1) {
+    public String inviteMessage(String str, String str1) {
         // str is the app name and str1 the link, which ends the message.
         return TextFormatter.concat4("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", str, ". Κατέβασέ την εδώ ", str1);
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "Πληρωμή του οδηγού μέσω του τερματικού";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Εισάγετε τον κωδικό σας";
     }
 
     @Override
-    public String text188(String s) {
+    public String discountValidForDays(String s) {
         // s is the number of days, placed before "ημέρες". Example: "7" gives "Αυτή η έκπτωση
         // είναι διαθέσιμη για 7 ημέρες. Θα εφαρμοσθεί...".
         return TextFormatter.concat3("Αυτή η έκπτωση είναι διαθέσιμη για ", s, " ημέρες. Θα εφαρμοσθεί ξεκινώντας από την επόμενη παραγγελία σας.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Επιβεβαίωση σημείου αποβίβασης";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Λήψη βοήθειας";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Προσθήκη μέρους";
     }
 
     @Override
-    public String text192() {
+    public String stayCalm() {
         return "Ψυχραιμία!";
     }
 
     @Override
-    public String text193() {
+    public String findDriver() {
         // Same text as searchingDriver, kept as a separate literal.
         return "Αναζήτηση οδηγού";
     }
 
     @Override
-    public String text194(String str, String str1) {
+    public String inviteFriendsMutualDiscount(String str, String str1) {
         // The order matters: str is what the invited friend gets and str1 is what the inviter gets
         // for each friend who completes an order. Example: ("5%", "2 €") gives "...Θα λάβουν 5%
         // έκπτωση και εσείς θα λάβετε 2 € έκπτωση για κάθε φίλο...".
@@ -1052,147 +1052,147 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Κάρτα";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Θα δημιουργήσουμε μια παραγγελία με μια υπηρεσία τρίτου";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Τερματικό";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "Πληρωμή με Κάρτα";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Νέο";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Διαγραφή του λογαριασμού μου";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Αναπλήρωση με κουπόνι";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Καλέστε φίλους";
     }
 
     @Override
-    public String text203(String s) {
+    public String remainingDays(String s) {
         // The count is shown exactly as passed, after "Απομένουσες ημέρες: ".
         return TextFormatter.concat2("Απομένουσες ημέρες: ", s);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Προσθήκη Κάρτας";
     }
 
     @Override
-    public String text205(String str, String str1) {
+    public String seats(String str, String str1) {
         return TextFormatter.concat2("Θέσεις: ", str);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Ωχ";
     }
 
     @Override
-    public String text207() {
+    public String specifyCancelReason() {
         return "Αναφέρετε αιτία για ακύρωση";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Προσθήκη φωτογραφίας";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Ανά ώρα";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Αποστολή ξανά";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Επιπλέον ποσό";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Προσθήκη πιστωτικής κάρτας";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Ο κωδικός αναπλήρωσης έχει ήδη χρησιμοποιηθεί";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Τα διόδια δεν περιλαμβάνονται";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Περισσότερα";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         // Identical text to orderCanceledStartNew; the two are separate literals, so editing one
         // does not change the other.
         return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Εργασία";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "Κόμιστρα";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Αποστολή email";
     }
 
     @Override
-    public String text220(String str, String str1) {
+    public String fromTo(String str, String str1) {
         // The spaces around the arguments come from the fixed pieces, so the arguments need none
         // of their own. Example: ("10:00", "11:00") gives "από 10:00 μέχρι 11:00".
         return TextFormatter.concat4("από ", str, " μέχρι ", str1);
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Θα θέλατε να δώσετε φιλοδώρημα;";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Ολοκληρώθηκε";
     }
 
@@ -1202,235 +1202,235 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoRush() {
         return "Χωρίς μετρητά, χωρίς βιασύνη";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Διαγραφή λογαριασμού";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Μη έγκυρος CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurity() {
         return "Η χρήση πορτοφολιού σημαίνει 100% ασφάλεια";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         // Same text as cancelOrder, kept as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Διαγραφή παραγγελίας";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Ημερομηνία λήξης";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderDialogTitle() {
         // Same text as cancelOrder, kept as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Αναπλήρωση υπολοίπου";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Αποθήκευση εγγράφων";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethods() {
         return "Προσθέστε τρόπους πληρωμής";
     }
 
     @Override
-    public String text235(String str, String str1, String str2, String str3) {
+    public String inviteFreeRideMessage(String str, String str1, String str2, String str3) {
         // Same layout as inviteDiscountMessage, except str1 is the free ride's upper limit: str is
         // the code, str2 the app name and str3 the link, which again ends the text.
         return TextFormatter.finish3(TextFormatter.builderOf("Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", str, ", και λάβε μια δωρεάν κράτηση έως ", str1, " με την εφαρμογή "), str2, ". Κάτεβασε τώρα την εφαρμογή ", str3);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Αποεπιλογή όλων";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
     }
 
     @Override
-    public String text238(String s) {
+    public String pickupAt(String s) {
         // Same pattern as dropOffAt. Example: "09:15" gives "Παραλαβή στις 09:15".
         return TextFormatter.concat2("Παραλαβή στις ", s);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Προεπιλεγμένα φιλοδωρήματα";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirm() {
         // Same text as cancelOrder, kept as a separate literal.
         return "Ακύρωση παραγγελίας";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Διαγραφή παραγγελίας. Παρακαλώ περιμένετε";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         // Same text as wallet, kept as a separate literal.
         return "Πορτοφόλι";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Οι παραγγελίες μου";
     }
 
     @Override
-    public String text244() {
+    public String rideStarted() {
         return "Η διαδρομή ξεκίνησε";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Κάντε κράτηση τώρα";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Μη έγκυρος αριθμός πιστωτικής κάρτας";
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         return "Πρόστιμα";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Αλλαγή κουπονιού";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Οδηγός ανατέθηκε";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExist() {
         return "Εχετε ενεργές παραγγελίες";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Επαναφορά";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Συμφωνώ με τους όρους και τις προϋποθέσεις";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Τηλεφωνικός αριθμός";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Προσθήκη αργότερα";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Διαγραφή εικόνας";
     }
 
     @Override
-    public String text256() {
+    public String almostArrived() {
         return "Σχεδόν έφθασε";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "Ωχ, δεν υπάρχει διαθέσιμη υπηρεσία για το αίτημά σου.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Επιβεβαίωση παραγγελίας";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Ο κωδικός αναπλήρωσης ακυρώθηκε από την εταιρεία";
     }
 
     @Override
-    public String text260() {
+    public String preOrdersHint() {
         return "Μπορείτε να προβάλετε, να διαχειριστείτε ή να διαγράψετε τις προ-παραγγελίες σας στην καρτέλα Οι παραγγελίες μου.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Λάθος τιμή";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Παρατηρήσαμε ότι ακυρώνετε πολλές παραγγελίες. Επικοινωνήστε μαζί μας μέσω τηλεφώνου ή email. Θα χαρούμε να σας βοηθήσουμε. Εάν συνεχίσετε να ακυρώνετε παραγγελίες, θα αναγκαστούμε να αναστείλουμε προσωρινά τον λογαριασμό σας.";
     }
 
     @Override
-    public String text263() {
+    public String canceledTechnicalIssues() {
         return "Δυστυχώς η κράτηση ακυρώθηκε λόγω τεχνικών προβλημάτων :(";
     }
 
     @Override
-    public String text264() {
+    public String name() {
         return "Όνομα";
     }
 
     @Override
-    public String text265(String s) {
+    public String remainingOrders(String s) {
         // The count is shown exactly as passed, after "Απομένουσες παραγγελίες: ".
         return TextFormatter.concat2("Απομένουσες παραγγελίες: ", s);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Ενημέρωση πληροφοριών πληρωμής.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePayment() {
         return "Για να συνεχίσετε, αναπληρώστε το υπόλοιπό σας ή επιλέξτε έναν άλλο τρόπο πληρωμής.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpirationDate() {
         return "Μη έγκυρη ημερομηνία λήξης";
     }
 }

@@ -13,47 +13,47 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * two lines.
 	 */
 	@Override
-	public String text001(){return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"	;
+	public String noOneCanTakeRideMessage(){return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later"	;
 	}
 	@Override
-	public String text002(){return 	"Pöntun afþökkuð"	;
+	public String orderCanceledTitle(){return 	"Pöntun afþökkuð"	;
 	}
 	@Override
-	public String text003(){return 	"Loka staðsetning"	;
+	public String finalLocation(){return 	"Loka staðsetning"	;
 	}
 	@Override
-	public String text004(){return 	"miðinn þinn virkar!"	;
+	public String couponWorksMessage(){return 	"miðinn þinn virkar!"	;
 	}
 	@Override
-	public String text005(){return 	"Ekkert þjórfé"	;
+	public String noTip(){return 	"Ekkert þjórfé"	;
 	}
 	@Override
-	public String text006(){return 	"Bílstjóra var vísað frá pönntun"	;
+	public String workerDeclinedOrder(){return 	"Bílstjóra var vísað frá pönntun"	;
 	}
 	@Override
-	public String text007(){return 	"ritaðu heimilisfang"	;
+	public String enterAddressHint(){return 	"ritaðu heimilisfang"	;
 	}
 	@Override
-	public String text008(){return 	"uppfæra mögulegt"	;
+	public String updateAvailable(){return 	"uppfæra mögulegt"	;
 	}
 	@Override
-	public String text009(){return 	"Reyndu aftur"	;
+	public String tryAgain(){return 	"Reyndu aftur"	;
 	}
 	
 	@Override
-	public String text010(){return 	"Klárar ferð"	;
+	public String finishingRide(){return 	"Klárar ferð"	;
 	}
 	@Override
-	public String text011(){return 	"Greiðslur"	;
+	public String payments(){return 	"Greiðslur"	;
 	}
 	@Override
-	public String text012(){return 	"Þú getur prófað annað heimilisfang"	;
+	public String tryAnotherAddress(){return 	"Þú getur prófað annað heimilisfang"	;
 	}
 	@Override
-	public String text013(){return 	"Heimilisfang upphafsstaðar"	;
+	public String pickupAddress(){return 	"Heimilisfang upphafsstaðar"	;
 	}
 	@Override
-	public String text014(){return 	"Stilltu heimilisfang áfangastaðar til að greiða fyrir pöntunina með veskinu."	;
+	public String setDestinationToPayWithWallet(){return 	"Stilltu heimilisfang áfangastaðar til að greiða fyrir pöntunina með veskinu."	;
 	}
 	/**
 	 * Joins two items with the Icelandic conjunction: ("Visa", "peningar") gives "Visa og
@@ -61,164 +61,164 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * leaves a bare " og ". The same holds for every method below that takes parameters.
 	 */
 	@Override
-	public String text015(String first, String second){return  first + " og " + second;}
+	public String joinWithAnd(String first, String second){return  first + " og " + second;}
 	/**
 	 * The time is placed after "kl" exactly as given, so the caller formats it: "14:30" gives
 	 * "Leggja afstað kl 14:30".
 	 */
 	@Override
-	public String text016(String time){return 		"Leggja afstað kl " + time;}
+	public String departAt(String time){return 		"Leggja afstað kl " + time;}
 
 	@Override
-	public String text017(){return 	"Eingöngu önnur þjónusta"	;
+	public String otherServicesOnly(){return 	"Eingöngu önnur þjónusta"	;
 	}
 	/**
 	 * The price is prefixed as passed, with any currency included: "1500 kr" gives "Frá 1500 kr".
 	 */
 	@Override
-	public String text018(String price){return 		"Frá " + price; }
+	public String fromPrice(String price){return 		"Frá " + price; }
 	@Override
-	public String text019(){return 	"Promo Kóði"	;
+	public String promoCode(){return 	"Promo Kóði"	;
 	}
 	@Override
-	public String text020(){return 	"Vistaðir staðir"	;
+	public String savedPlaces(){return 	"Vistaðir staðir"	;
 	}
 	@Override
-	public String text021(){return 	"Pönntunin var send á annann bílstjóra"	;
+	public String orderSentToAnotherWorker(){return 	"Pönntunin var send á annann bílstjóra"	;
 	}
 	@Override
 	public String noWorkersNearbyMessage(){return 	"Lítur útfyrir að engir bílstjórar séu lausir.Vinsamlega reyndu síðar."	;
 	}
 	@Override
-	public String text022(){return 	"Veldu leyfilegan upphafsstað fyrir pöntunina úr listanum hér fyrir neðan" ; }
+	public String choosePickupFromList(){return 	"Veldu leyfilegan upphafsstað fyrir pöntunina úr listanum hér fyrir neðan" ; }
 	@Override
-	public String text023(){return "Order"	;
+	public String order(){return "Order"	;
 	}
 	/**
 	 * "Notkun" takes the first line as a heading, and the app name starts the second: "X" yields
 	 * "Notkun\nX safnar staðsetningagögnum...".
 	 */
 	@Override
-	public String text024(String appName){return 	"Notkun\n" + appName + " safnar staðsetningagögnum til að geta fylgst með ferðalagi þínu eingöngu á meðan á farinu stendur, jafnvel þegar forritið er lokað eða ekki í notkun."	;
+	public String backgroundLocationDisclosure(String appName){return 	"Notkun\n" + appName + " safnar staðsetningagögnum til að geta fylgst með ferðalagi þínu eingöngu á meðan á farinu stendur, jafnvel þegar forritið er lokað eða ekki í notkun."	;
 	}
 	@Override
-	public String text025(){return 	"úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
+	public String invalidBookingTimeMessage(){return 	"úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
 	}
 	@Override
-	public String text026(){return 	"Taka mynd"	;
+	public String takePhoto(){return 	"Taka mynd"	;
 	}
 	@Override
-	public String text027(){return 	"Seðlar";}
+	public String cash(){return 	"Seðlar";}
 	@Override
-	public String text028(){return 	"fyrir fyrri ferð þína";
+	public String forPreviousRide(){return 	"fyrir fyrri ferð þína";
 	}
 	@Override
-	public String text029(){return 	"Sniði er ekki eytt"	;
+	public String profileNotDeleted(){return 	"Sniði er ekki eytt"	;
 	}
 	@Override
-	public String text030(){return 	"Bæta við gögnum"	;
+	public String addData(){return 	"Bæta við gögnum"	;
 	}
 	@Override
-	public String text031(){return 	"Afsláttarkóði ógildur"	;
+	public String promoCodeInvalid(){return 	"Afsláttarkóði ógildur"	;
 	}
 	@Override
-	public String text032(){return 	"Býr til pöntun"	;
+	public String creatingOrder(){return 	"Býr til pöntun"	;
 	}
 	@Override
-	public String text033(){return 	"Ekki hægt að eyða reikning"	;
+	public String cannotDeleteAccount(){return 	"Ekki hægt að eyða reikning"	;
 	}
 	@Override
-	public String text034(){return 	"Greiðsluleiðir"	;
+	public String paymentMethods(){return 	"Greiðsluleiðir"	;
 	}
 	@Override
-	public String text035(){return 	"Skanna"	;
+	public String scan(){return 	"Skanna"	;
 	}
 	@Override
-	public String text036(){return 	"Gefa þessari pöntun einkunn"	;
+	public String rateThisOrder(){return 	"Gefa þessari pöntun einkunn"	;
 	}
 	@Override
-	public String text037(){return 	"Borga með peningum"	;
+	public String payWithCash(){return 	"Borga með peningum"	;
 	}
 	@Override
-	public String text038(){return 	"Þú hefur þegar notað þennann afsláttarkóða"	;
+	public String promoCodeAlreadyUsed(){return 	"Þú hefur þegar notað þennann afsláttarkóða"	;
 	}
 	@Override
-	public String text039(){return 	"Settu inn kóðann"	;
+	public String enterCode(){return 	"Settu inn kóðann"	;
 	}
 	@Override
-	public String text040(){return 	"Fyrirhugaðar pöntunarupplýsingar"	;
+	public String scheduledOrderDetails(){return 	"Fyrirhugaðar pöntunarupplýsingar"	;
 	}
 	@Override
-	public String text041(){return 	"ræsigjald"	;
+	public String startingFee(){return 	"ræsigjald"	;
 	}
 	/**
 	 * The remaining time is appended as given: "0:45" gives "Fáðu annan kóða innan 0:45".
 	 */
 	@Override
-	public String text042(String time){return 	"Fáðu annan kóða innan " + time;}
+	public String requestCodeAgainIn(String time){return 	"Fáðu annan kóða innan " + time;}
 	@Override
-	public String text043(){return 	"Færslur"	;
+	public String transactions(){return 	"Færslur"	;
 	}
 	@Override
-	public String text044(){return 	"Tími fyrir skiptingu"	;
+	public String timeBeforeSwitch(){return 	"Tími fyrir skiptingu"	;
 	}
 	@Override
-	public String text045() { return "bílstjóri"; }
+	public String workerLabel() { return "bílstjóri"; }
 	@Override
-	public String text046(){ return "Velja fyrirtæki"; }
+	public String chooseCompany(){ return "Velja fyrirtæki"; }
 	@Override
 	public String arrivedStatus() { return "lokið" ; }
 
 	@Override
-	public String text047(){ return "Plana"; }
+	public String planLabel(){ return "Plana"; }
 	@Override
-	public String text048(){return 	"Inngangur"	;
+	public String entrance(){return 	"Inngangur"	;
 	}
 	/**
 	 * The code sits between the doubled apostrophes in the literal: "AB12" gives
 	 * "...tilvísunarkóðinn þinn''AB12'' er ekki gildur...".
 	 */
 	@Override
-	public String text049(String code){return "Úps tilvísunarkóðinn þinn''" + code + "'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";}
+	public String invalidReferralCodeMessage(String code){return "Úps tilvísunarkóðinn þinn''" + code + "'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";}
 	@Override
-	public String text050(){return 	"Nafn"	;
+	public String name(){return 	"Nafn"	;
 	}
 	/**
 	 * The line break puts the follow-up question on a second line. orderCanceledStartAnother uses
 	 * the same layout.
 	 */
 	@Override
-	public String text051(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart new one?"	;
+	public String orderCanceledStartNew(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart new one?"	;
 	}
 	@Override
-	public String text052(){return 	"breyta bókunartíma"	;
+	public String changeBookingTime(){return 	"breyta bókunartíma"	;
 	}
 	@Override
-	public String text053(){return 	"Tölvupóstur"	;
+	public String email(){return 	"Tölvupóstur"	;
 	}
 	@Override
-	public String text054(){return 	"Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma"	;
+	public String wrongDateTimeMessage(){return 	"Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma"	;
 	}
 	@Override
-	public String text055(){return 	"Áfyllingar"	;
+	public String topUps(){return 	"Áfyllingar"	;
 	}
 	@Override
-	public String text056(){return 	"Bæta við afsláttarmiða"	;
+	public String addCoupon(){return 	"Bæta við afsláttarmiða"	;
 	}
 	@Override
-	public String text057(){return 	"Korta númer"	;
+	public String cardNumber(){return 	"Korta númer"	;
 	}
 	@Override
-	public String text058(){return 	"Afþakkað"	;
+	public String canceledStatus(){return 	"Afþakkað"	;
 	}
 	@Override
-	public String text059(){return 	"Staðfesta bókunartíma"	;
+	public String confirmBookingTime(){return 	"Staðfesta bókunartíma"	;
 	}
 	@Override
-	public String text060(){return 	"Virkja inneignarmiða"	;
+	public String activateVoucher(){return 	"Virkja inneignarmiða"	;
 	}
 	@Override
-	public String text061(){return 	"Tilboð"	;
+	public String offers(){return 	"Tilboð"	;
 	}
 	/**
 	 * Arguments go in the order discount, count, companyName. ("10%", "5", "X") gives "Þú færð 10%
@@ -226,596 +226,596 @@ public class IcelandicStrings implements LocalizedStrings {
 	 * inflected by the value.
 	 */
 	@Override
-	public String text062(String discount, String count, String companyName){return  "Þú færð "+ discount +" afslátt á "+ count+ " pöntunum hjá "+ companyName + ". Afslátturinn gildir fyrir alla þjónustu sem þú velur!";}
+	public String discountOnOrdersMessage(String discount, String count, String companyName){return  "Þú færð "+ discount +" afslátt á "+ count+ " pöntunum hjá "+ companyName + ". Afslátturinn gildir fyrir alla þjónustu sem þú velur!";}
 	@Override
-	public String text063(){return 	"Ógilt svæðisnúmer"	;
+	public String invalidAreaCode(){return 	"Ógilt svæðisnúmer"	;
 	}
 	/**
 	 * The five-minute wait is part of the literal, not a parameter. A different waiting time means
 	 * changing this text.
 	 */
 	@Override
-	public String text064(){return 	"Bílstjóri bíður 5 mínútur"	;
+	public String workerWaitsFiveMinutes(){return 	"Bílstjóri bíður 5 mínútur"	;
 	}
 	@Override
-	public String text065(){return 	"Eitthvað fór úrskeiðis.Vinsamlega,reyndu aftur."	;
+	public String somethingWentWrongMessage(){return 	"Eitthvað fór úrskeiðis.Vinsamlega,reyndu aftur."	;
 	}
 	@Override
-	public String text066(){return 	"Uppfærir prófíl. Vinsamlegast bíðið"	;
+	public String updatingProfile(){return 	"Uppfærir prófíl. Vinsamlegast bíðið"	;
 	}
 	@Override
-	public String text067(){return 	"Taka mynd aftur"	;
+	public String retakePhoto(){return 	"Taka mynd aftur"	;
 	}
 	/**
 	 * The date and the time each get their own line after the opening phrase: ("D", "T") gives
 	 * "Við verðum þar þann on:\nD\nT".
 	 */
 	@Override
-	public String text068(String date, String time){return  "Við verðum þar þann on:\n"+date+"\n" + time;}
+	public String weWillBeThereOn(String date, String time){return  "Við verðum þar þann on:\n"+date+"\n" + time;}
 	@Override
-	public String text069(){return 	"Aætlun"	;
+	public String estimateLabel(){return 	"Aætlun"	;
 	}
 	@Override
-	public String text070(){return 	"Búa til nýtt veski"	;
+	public String createNewWallet(){return 	"Búa til nýtt veski"	;
 	}
 	/**
 	 * The place is appended unchanged: "X" gives "Staðartími í X".
 	 */
 	@Override
-	public String text071(String place){return  "Staðartími í " + place;}
+	public String localTimeIn(String place){return  "Staðartími í " + place;}
 	@Override
-	public String text072(){return 	"Fyrirfram pöntun gerð"	;
+	public String preorderCreated(){return 	"Fyrirfram pöntun gerð"	;
 	}
 	@Override
-	public String text073(){return 	"Ekki nægileg innistæða"	;
+	public String insufficientFunds(){return 	"Ekki nægileg innistæða"	;
 	}
 	@Override
-	public String text074(){return 	"Nafn korthafa"	;
+	public String cardholderName(){return 	"Nafn korthafa"	;
 	}
 	@Override
-	public String text075(){return 	"veski"	;
+	public String walletLowercase(){return 	"veski"	;
 	}
 	@Override
-	public String text076(){return 	"breyta þjórfé"	;
+	public String changeTip(){return 	"breyta þjórfé"	;
 	}
 	/**
 	 * Produces the same output format as joinWithAnd. The two are separate keys, so changing one
 	 * leaves the other as it is.
 	 */
 	@Override
-	public String text077(String first, String second){return  first + " og "+second;}
+	public String pairWithAnd(String first, String second){return  first + " og "+second;}
 	@Override
-	public String text078(){return 	"Bættu við fleiri skjölum"	;
+	public String addMoreDocuments(){return 	"Bættu við fleiri skjölum"	;
 	}
 	@Override
-	public String text079(){return 	"Hámarks fargjald"	;
+	public String maximumFare(){return 	"Hámarks fargjald"	;
 	}
 	@Override
-	public String text080(){return 	"Staðfesta"	;
+	public String confirm(){return 	"Staðfesta"	;
 	}
 	@Override
-	public String text081(){return 	"Breyta mynd"	;
+	public String changePhoto(){return 	"Breyta mynd"	;
 	}
 	/**
 	 * The amount comes first: "500 kr" gives "500 kr ógreitt".
 	 */
 	@Override
-	public String text082(String amount){return  amount + " ógreitt";}
+	public String unpaidAmount(String amount){return  amount + " ógreitt";}
 	@Override
-	public String text083(){return 	"Bæta við persónupplýsingum"	;
+	public String addPersonalInfo(){return 	"Bæta við persónupplýsingum"	;
 	}
 	@Override
-	public String text084(){return 	"Lokið"	;
+	public String finishedLabel(){return 	"Lokið"	;
 	}
 	@Override
-	public String text085(){return 	"Stilla heimilisfang áfangastaðar"	;
+	public String setDestinationAddress(){return 	"Stilla heimilisfang áfangastaðar"	;
 	}
 	@Override
-	public String text086(){return 	"Engin greiðsla hefur borist ennþá"	;
+	public String noPaymentReceivedYet(){return 	"Engin greiðsla hefur borist ennþá"	;
 	}
 	@Override
-	public String text087(){return 	"Reyndu annað kort"	;
+	public String tryAnotherCard(){return 	"Reyndu annað kort"	;
 	}
 	@Override
-	public String text088(){return 	"Rangur sannprufunar kóði!"	;
+	public String wrongVerificationCode(){return 	"Rangur sannprufunar kóði!"	;
 	}
 	/**
 	 * A period is always appended after the value: "X" gives "Ráð X.".
 	 */
 	@Override
-	public String text089(String value){return  "Ráð " + value + ".";}
+	public String adviceLabel(String value){return  "Ráð " + value + ".";}
 	@Override
-	public String text090(){return 	"Afsláttar miðar"	;
+	public String coupons(){return 	"Afsláttar miðar"	;
 	}
 	@Override
-	public String text091(){return 	"Ekki hægt að eyða áfangastað"	;
+	public String cannotDeleteDestination(){return 	"Ekki hægt að eyða áfangastað"	;
 	}
 	@Override
-	public String text092(){return 	"Tími eftir skiptingu"	;
+	public String timeAfterSwitch(){return 	"Tími eftir skiptingu"	;
 	}
 	@Override
 	public String canceledByWorkerStatus(){ return "Afþakkað af bílstjóra"; }
 	@Override
-	public String text094(){return 	"Sendir…"	;
+	public String sending(){return 	"Sendir…"	;
 	}
 	@Override
-	public String text095(){return 	"Afþakka pöntun"	;
+	public String declineOrder(){return 	"Afþakka pöntun"	;
 	}
 	@Override
-	public String text096(){return 	"Prófaðu þig áfram, þú eyðileggur ekkert :)"	;
+	public String tryFreelyMessage(){return 	"Prófaðu þig áfram, þú eyðileggur ekkert :)"	;
 	}
 	@Override
-	public String text097(){return 	"Þjófé"	;
+	public String tipTitle(){return 	"Þjófé"	;
 	}
 	/**
 	 * Values are inserted in the order appName, link, code. The code ends the sentence with no
 	 * punctuation after it.
 	 */
 	@Override
-	public String text098(String appName,String link,String code){return  "Hæ! Ég er að bjóða þér að prrufa "+appName+" app. Hlaða niður "+link+" og notaðu boðskóðann minn "+code;}
+	public String inviteWithCodeMessage(String appName,String link,String code){return  "Hæ! Ég er að bjóða þér að prrufa "+appName+" app. Hlaða niður "+link+" og notaðu boðskóðann minn "+code;}
 	@Override
-	public String text099(){return 	"Greiða bílstjóra með peningum eða miðstöð"	;
+	public String payWorkerCashOrTerminal(){return 	"Greiða bílstjóra með peningum eða miðstöð"	;
 	}
 	@Override
-	public String text100(){return 	"Alþjóðleg skilríki"	;
+	public String internationalId(){return 	"Alþjóðleg skilríki"	;
 	}
 	@Override
-	public String text101(){return 	"Færa inn staðsetningu"	;
+	public String enterLocation(){return 	"Færa inn staðsetningu"	;
 	}
 	@Override
-	public String text102(){return 	"Núverandi afláttarkóði er útrunninn.\nReyndu annann."	;
+	public String promoCodeExpired(){return 	"Núverandi afláttarkóði er útrunninn.\nReyndu annann."	;
 	}
 	@Override
-	public String text103(){return 	"Færslugjöld gætu áttvið"	;
+	public String transactionFeesMayApply(){return 	"Færslugjöld gætu áttvið"	;
 	}
 	@Override
-	public String text104(){return 	"Lágmarks fargjald"	;
+	public String minimumFare(){return 	"Lágmarks fargjald"	;
 	}
 	/**
 	 * Values are inserted in the order code, discount, companyName, link. The link closes the
 	 * message.
 	 */
 	@Override
-	public String text105(String code, String discount, String companyName, String link){return  "Hæ! notaðu boðskóðann minn " + code +", og fáðu afslátt "+ discount +" með "+companyName+". hlaða appi niður "+link;}
+	public String shareReferralMessage(String code, String discount, String companyName, String link){return  "Hæ! notaðu boðskóðann minn " + code +", og fáðu afslátt "+ discount +" með "+companyName+". hlaða appi niður "+link;}
 	/**
 	 * The charged amount is appended last with nothing following it, so any currency must already
 	 * be in the string.
 	 */
 	@Override
-	public String text106(String amount){return  "Bókanirnar eru aflýstar þar sem þú komst ekki . Það hefur verið innheimt "+amount;}
+	public String noShowChargedMessage(String amount){return  "Bókanirnar eru aflýstar þar sem þú komst ekki . Það hefur verið innheimt "+amount;}
 	@Override
-	public String text107(){return 	"Skoða mynd"	;
+	public String viewPhoto(){return 	"Skoða mynd"	;
 	}
 	/**
 	 * The discount text is inserted as given, for example "15%".
 	 */
 	@Override
-	public String text108(String discount){return  "Bjóða vinum og þeir fá "+discount+" discount.";}
+	public String inviteFriendsDiscount(String discount){return  "Bjóða vinum og þeir fá "+discount+" discount.";}
 	@Override
-	public String text109(){return 	"Upplýsingar um pöntun"	;
+	public String orderDetails(){return 	"Upplýsingar um pöntun"	;
 	}
 	@Override
-	public String text110(){return 	"Áfyllingarkóði"	;
+	public String topUpCode(){return 	"Áfyllingarkóði"	;
 	}
 	@Override
-	public String text111(String place){return  "Gilt í: " + place;}
+	public String validIn(String place){return  "Gilt í: " + place;}
 	@Override
-	public String text112(){return 	"Samþykkja"	;
+	public String accept(){return 	"Samþykkja"	;
 	}
 	@Override
-	public String text113(String time){return  "Stopp kl " + time;}
+	public String stopAt(String time){return  "Stopp kl " + time;}
 	@Override
-	public String text114(){return 	"Engin föst verð"	;
+	public String noFixedPrices(){return 	"Engin föst verð"	;
 	}
 	@Override
-	public String text115(){return 	"Koma á sambandi"	;
+	public String contactUs(){return 	"Koma á sambandi"	;
 	}
 	@Override
-	public String text116(){return 	"Viltu örugglega afþakka pöntunina?"	;
+	public String confirmCancelOrderQuestion(){return 	"Viltu örugglega afþakka pöntunina?"	;
 	}
 	@Override
-	public String text117(){return 	"Veldu upphafsstað"	;
+	public String choosePickupLocation(){return 	"Veldu upphafsstað"	;
 	}
 	@Override
-	public String text118(){return 	"Engin þjónusta á svæði"	;
+	public String noServiceInArea(){return 	"Engin þjónusta á svæði"	;
 	}
 	@Override
-	public String text119(){return 	"Bættu við greiðsluleið fyrir besta verðið"	;
+	public String addPaymentMethodForBestPrice(){return 	"Bættu við greiðsluleið fyrir besta verðið"	;
 	}
 	@Override
-	public String text120(){return 	"Bættu við kreditkorti til að bæta við pönntun"	;
+	public String addCreditCardToOrder(){return 	"Bættu við kreditkorti til að bæta við pönntun"	;
 	}
 	@Override
-	public String text121(){return 	"Bókunin er aþökkuð þar sem þú mættir ekki."	;
+	public String bookingCanceledNoShow(){return 	"Bókunin er aþökkuð þar sem þú mættir ekki."	;
 	}
 	@Override
-	public String text122(){return 	"Ekki er hægt að búa til veski hjá þessu fyrirtæki sem stendur. Reyndu aftur seinna."	;
+	public String cannotCreateWallet(){return 	"Ekki er hægt að búa til veski hjá þessu fyrirtæki sem stendur. Reyndu aftur seinna."	;
 	}
 	@Override
-	public String text123(){return 	"Þetta er prufa.Skemmtu þér"	;
+	public String demoModeMessage(){return 	"Þetta er prufa.Skemmtu þér"	;
 	}
 	@Override
-	public String text124(){return 	"Á leið til"	;
+	public String onWayTo(){return 	"Á leið til"	;
 	}
 	@Override
-	public String text125(){return 	"Bíður eftir staðfestingu til að hætta við pöntun."	;
+	public String waitingForCancelConfirmation(){return 	"Bíður eftir staðfestingu til að hætta við pöntun."	;
 	}
 	@Override
-	public String text126(){return 	"Tilvísunarkóði, ef þú ert með einn"	;
+	public String referralCodeHint(){return 	"Tilvísunarkóði, ef þú ert með einn"	;
 	}
 	@Override
-	public String text127(){return 	"Deila"	;
+	public String share(){return 	"Deila"	;
 	}
 	@Override
 	public String workInProgressStatus() { return "Í ferð"	; }
 	@Override
-	public String text129() {return 	"Bílstjóri mættur" ; }
+	public String workerArrived() {return 	"Bílstjóri mættur" ; }
 	@Override
-	public String text130(){return 	"Staðfestu stað"	;
+	public String confirmPlace(){return 	"Staðfestu stað"	;
 	}
 	@Override
-	public String text131(){return 	"Hreint, öruggt og auðvelt!"	;
+	public String cleanSafeEasy(){return 	"Hreint, öruggt og auðvelt!"	;
 	}
 	@Override
-	public String text132(){return 	"Heimilisfang áfangastaðar"	;
+	public String destinationAddress(){return 	"Heimilisfang áfangastaðar"	;
 	}
 	@Override
-	public String text133(){return 	"Setja upp pöntun"	;
+	public String setUpOrder(){return 	"Setja upp pöntun"	;
 	}
 	@Override
-	public String text134(){return 	"Prufaðu!"	;
+	public String tryIt(){return 	"Prufaðu!"	;
 	}
 	@Override
-	public String text135(){return 	"hvert ertu að fara?"	;
+	public String whereAreYouGoing(){return 	"hvert ertu að fara?"	;
 	}
 	/**
 	 * The amount leads the sentence: "1000 kr" gives "1000 kr lagt inn á veskið".
 	 */
 	@Override
-	public String text136(String amount){return  amount + " lagt inn á veskið";}
+	public String walletCredited(String amount){return  amount + " lagt inn á veskið";}
 	@Override
-	public String text137(){return 	"Fylla á veski"	;
+	public String topUpWallet(){return 	"Fylla á veski"	;
 	}
 	@Override
-	public String text138(){return 	"Pöntun ekki gerð"	;
+	public String orderNotCreated(){return 	"Pöntun ekki gerð"	;
 	}
 	@Override
-	public String text139(){return 	"Velja úr myndasafni"	;
+	public String chooseFromGallery(){return 	"Velja úr myndasafni"	;
 	}
 	@Override
-	public String text140(){return 	"CVC"	;
+	public String cvc(){return 	"CVC"	;
 	}
 	@Override
-	public String text141(){return 	"Ekki láta mig vita með app uppfærslur"	;
+	public String dontNotifyUpdates(){return 	"Ekki láta mig vita með app uppfærslur"	;
 	}
 	@Override
-	public String text142(){return 	"Afþakka pöntun"	;
+	public String cancelOrder(){return 	"Afþakka pöntun"	;
 	}
 	@Override
 	public String noWorkersAvailableStatus(){ return "Engi lausir bílstjórar"	; }
 
 	@Override
-	public String text144(){return 	"Hvar á að stöðva"	;
+	public String whereToStop(){return 	"Hvar á að stöðva"	;
 	}
 	@Override
-	public String text145(){return 	"Mín skjöl"	;
+	public String myDocuments(){return 	"Mín skjöl"	;
 	}
 	@Override
-	public String text146(){return "Settu staðetningu";}
+	public String setLocation(){return "Settu staðetningu";}
 	/**
 	 * Returns the same text as payWithCash. They are separate keys, so each must be edited on its
 	 * own.
 	 */
 	@Override
-	public String text147() {return 	"Borga með peningum"	;
+	public String payByCash() {return 	"Borga með peningum"	;
 	}
 	@Override
-	public String text148(){return 	"Ná í kóða"	;
+	public String getCode(){return 	"Ná í kóða"	;
 	}
 	@Override
-	public String text149(){return 	"bæta við stoppi"	;
+	public String addStop(){return 	"bæta við stoppi"	;
 	}
 	@Override
-	public String text150(){return 	"Hætta við pöntun"	;
+	public String abortOrder(){return 	"Hætta við pöntun"	;
 	}
 	@Override
-	public String text151(){return 	"Útgangur"	;
+	public String exit(){return 	"Útgangur"	;
 	}
 	/**
 	 * The price is followed by a fixed per-hour suffix: "2000 kr" gives "2000 kr / klukkutími".
 	 */
 	@Override
-	public String text152(String price){return  price+" / klukkutími";}
+	public String perHour(String price){return  price+" / klukkutími";}
 	@Override
-	public String text153() { return  "Staðfestu áfangastað"; }
+	public String confirmDestination() { return  "Staðfestu áfangastað"; }
 	@Override
-	public String text154() {  return "Ekki til-bókunartíma"; }
+	public String unavailableBookingTime() {  return "Ekki til-bókunartíma"; }
 	@Override
-	public String text155(){return 	"Mistókst að breyta pönntun"	;
+	public String failedToChangeOrder(){return 	"Mistókst að breyta pönntun"	;
 	}
 	@Override
-	public String text156(){return 	"Virkja"	;
+	public String activate(){return 	"Virkja"	;
 	}
 	@Override
-	public String text157(){return 	"Engar færslur enn.\nSagan er enn óskrifuð!"	;
+	public String noTransactionsYet(){return 	"Engar færslur enn.\nSagan er enn óskrifuð!"	;
 	}
 	@Override
-	public String text158(){return 	"Nauðsynlegt"	;
+	public String required(){return 	"Nauðsynlegt"	;
 	}
 	@Override
-	public String text159(){return 	"Senda nýjan kóða"	;
+	public String sendNewCode(){return 	"Senda nýjan kóða"	;
 	}
 	@Override
-	public String text160(){return 	"Afþakkað af stöð"	;
+	public String canceledByDispatcher(){return 	"Afþakkað af stöð"	;
 	}
 	/**
 	 * The reward text is inserted mid-sentence, before "miða".
 	 */
 	@Override
-	public String text161(String reward){return  "Bjóddu vinum þínum og þegar þeir bóka "+reward+" miða líka.";}
+	public String inviteFriendsCouponMessage(String reward){return  "Bjóddu vinum þínum og þegar þeir bóka "+reward+" miða líka.";}
 	@Override
-	public String text162() {return 	"Greiðsla"	;
+	public String payment() {return 	"Greiðsla"	;
 	}
 	@Override
-	public String text163(){return 	"Takk fyrir :)"	;
+	public String thankYou(){return 	"Takk fyrir :)"	;
 	}
 	@Override
-	public String text164(){return 	"Fá lagalegar upplýsingar"	;
+	public String legalInfo(){return 	"Fá lagalegar upplýsingar"	;
 	}
 	@Override
-	public String text165(){return 	"Deildu appinu meðal vina!"	;
+	public String shareAppWithFriends(){return 	"Deildu appinu meðal vina!"	;
 	}
 	@Override
-	public String text166(){return 	"Allt"	;
+	public String all(){return 	"Allt"	;
 	}
 	@Override
-	public String text167(){return 	"Heima"	;
+	public String home(){return 	"Heima"	;
 	}
 	@Override
-	public String text168(){return 	"Þú getur ekki eytt áfangastaðnum"	;
+	public String cannotDeleteDestinationMessage(){return 	"Þú getur ekki eytt áfangastaðnum"	;
 	}
 	@Override
-	public String text169(){return 	"Láta mig vita með uppfærslur"	;
+	public String notifyUpdates(){return 	"Láta mig vita með uppfærslur"	;
 	}
 	@Override
-	public String text170(){return 	"Inneignarmiðivirkjaður"	;
+	public String voucherActivated(){return 	"Inneignarmiðivirkjaður"	;
 	}
 	@Override
-	public String text171(){return 	"Áfyllingarkóði ógildur"	;
+	public String topUpCodeInvalid(){return 	"Áfyllingarkóði ógildur"	;
 	}
 	@Override
-	public String text172(){return 	"Ástæða"	;
+	public String reason(){return 	"Ástæða"	;
 	}
 	@Override
-	public String text173(){return 	"Engin gæfa í dag"	;
+	public String noLuckToday(){return 	"Engin gæfa í dag"	;
 	}
 	@Override
 	public String workerArrivedAtClientStatus() { return  "Bílstjóri er kominn" ; }
 	@Override
-	public String text175(){return 	"bættu við kortaupplýsingum"	;
+	public String addCardDetails(){return 	"bættu við kortaupplýsingum"	;
 	}
 	@Override
-	public String text176(){return 	"Núverandi afsláttarkóði er uppurinn.\nReyndu annann"	;
+	public String promoCodeUsedUp(){return 	"Núverandi afsláttarkóði er uppurinn.\nReyndu annann"	;
 	}
 	@Override
-	public String text177(){return 	"Við sendum ferðayfirlit þitt eða reikninga í þennan tölvupóst"	;
+	public String receiptsEmailHint(){return 	"Við sendum ferðayfirlit þitt eða reikninga í þennan tölvupóst"	;
 	}
 	@Override
-	public String text178(){return 	"fyrir kortagreiðslur"	;
+	public String forCardPayments(){return 	"fyrir kortagreiðslur"	;
 	}
 	/**
 	 * This uses a lowercase prefix. ordersLeftTitle returns the capitalised form and takes its
 	 * value under the name time.
 	 */
 	@Override
-	public String text179(String count){return  "pantanir eftir: " + count;}
+	public String ordersLeft(String count){return  "pantanir eftir: " + count;}
 	@Override
-	public String text180(){return 	"hvert á að sækja"	;
+	public String wherePickup(){return 	"hvert á að sækja"	;
 	}
 	@Override
-	public String text181(){return 	"Stopp"	;
+	public String stop(){return 	"Stopp"	;
 	}
 	@Override
-	public String text182(){return 	"Leita að bílstjóra"	;
+	public String searchingForWorker(){return 	"Leita að bílstjóra"	;
 	}
 	@Override
-	public String text183()					{return "Skilaboð til bílstjóra"; }
+	public String messageToWorker()					{return "Skilaboð til bílstjóra"; }
 	@Override
-	public String text184()					{return 	"Fylla á"	;}
+	public String topUp()					{return 	"Fylla á"	;}
 	@Override
-	public String text185(String appName,String link)	{return  "Hæ ég er að bjóða þér að prufa "+appName+" app.Niðurhala hér"+link;		}
+	public String inviteDownloadMessage(String appName,String link)	{return  "Hæ ég er að bjóða þér að prufa "+appName+" app.Niðurhala hér"+link;		}
 	@Override
-	public String text186() {return "Greiða bílstóra gegnum posa";}
+	public String payWorkerByTerminal() {return "Greiða bílstóra gegnum posa";}
 	@Override
-	public String text187() {return "Settu inn miðan þinn";		}
+	public String enterCoupon() {return "Settu inn miðan þinn";		}
 	/**
 	 * The value goes before the fixed plural "daga": "7" gives "Þessi afsláttur gildir í 7 daga.
 	 * ...".
 	 */
 	@Override
-	public String text188(String days) {return "Þessi afsláttur gildir í "+days+" daga. Hann fellur í gildi frá næstu pöntun þinni." ; }
+	public String discountValidForDays(String days) {return "Þessi afsláttur gildir í "+days+" daga. Hann fellur í gildi frá næstu pöntun þinni." ; }
 	@Override
-	public String text189() { return "Staðfestu endastopp"; }
+	public String confirmFinalStop() { return "Staðfestu endastopp"; }
 	@Override
-	public String text190() { return "Fáðu hjálp"; }
+	public String getHelp() { return "Fáðu hjálp"; }
 	@Override
-	public String text191() { return "Bæta við stað"; }
+	public String addPlace() { return "Bæta við stað"; }
 
 	@Override
-	public String text192() { return 	"Töff!"	;		}
+	public String cool() { return 	"Töff!"	;		}
 	@Override
-	public String text193() { return 	"Í leit að ökumanni"	; }
+	public String inSearchOfWorker() { return 	"Í leit að ökumanni"	; }
 	/**
 	 * The friend's discount appears first and the caller's own discount second. Swapping the
 	 * arguments swaps who gets which amount in the text.
 	 */
 	@Override
-	public String text194(String friendDiscount, String yourDiscount) { return "Bjóddu vinum þínum og þeir fá "+friendDiscount+" afslátt! Þú færð "+yourDiscount+ " afslátt eftir að einn af vinum þínum lýkur við pöntun." ; }
+	public String inviteFriendsRewardMessage(String friendDiscount, String yourDiscount) { return "Bjóddu vinum þínum og þeir fá "+friendDiscount+" afslátt! Þú færð "+yourDiscount+ " afslátt eftir að einn af vinum þínum lýkur við pöntun." ; }
 	@Override
-	public String text195() { return 	"Korta þjónusta"	; }
+	public String cardService() { return 	"Korta þjónusta"	; }
 	@Override
-	public String text196() { return 	"Við gerum pöntun gegnum þjónustu þriðja aðila"	; }
+	public String thirdPartyOrderNotice() { return 	"Við gerum pöntun gegnum þjónustu þriðja aðila"	; }
 	@Override
-	public String text197() { return 	"Stöð"	; }
+	public String station() { return 	"Stöð"	; }
 	@Override
-	public String text198() { return 	"Borga með korti"	; }
+	public String payByCard() { return 	"Borga með korti"	; }
 	@Override
-	public String text199() { return 	"Nýtt"	; }
+	public String newLabel() { return 	"Nýtt"	; }
 	@Override
-	public String text200() { return 	"Eyða reikningi"	; }
+	public String deleteAccount() { return 	"Eyða reikningi"	; }
 	@Override
-	public String text201() { return 	"Fylla á með inneignarmiða"	; }
+	public String topUpWithVoucher() { return 	"Fylla á með inneignarmiða"	; }
 	@Override
-	public String text202() { return 	"bjóða vinum"	; }
+	public String inviteFriends() { return 	"bjóða vinum"	; }
 	/**
 	 * The count is appended as given: "3" gives "Dagar eftir: 3".
 	 */
 	@Override
-	public String text203(String days){return  "Dagar eftir: " + days;}
+	public String daysLeft(String days){return  "Dagar eftir: " + days;}
 	@Override
-	public String text204() { return 	"Bæta við korti"	; }
+	public String addCard() { return 	"Bæta við korti"	; }
 	@Override
-	public String text205(String seat, String details){return  "Sæti: " + seat;}
+	public String seatNumber(String seat, String details){return  "Sæti: " + seat;}
 	@Override
-	public String text206(){return 	"Úps :("	;		}
+	public String oops(){return 	"Úps :("	;		}
 	@Override
-	public String text207(){return 	"Ástæða afpöntunar"	;		}
+	public String cancellationReason(){return 	"Ástæða afpöntunar"	;		}
 	@Override
-	public String text208(){return 	"Bæta við mynd"	;		}
+	public String addPhoto(){return 	"Bæta við mynd"	;		}
 	@Override
-	public String text209() { return 	"Hver klukkutími"	;	}
+	public String hourly() { return 	"Hver klukkutími"	;	}
 	@Override
-	public String text210(){return 	"Senda aftur"	;		}
+	public String resend(){return 	"Senda aftur"	;		}
 	@Override
-	public String text211(){return 	"Auka gjald"	;		}
+	public String extraCharge(){return 	"Auka gjald"	;		}
 	@Override
-	public String text212(){return 	"Bættu við greiðslukorti"	;		}
+	public String addPaymentCard(){return 	"Bættu við greiðslukorti"	;		}
 	@Override
-	public String text213(){return 	"Búið er að nota þennann áfyllingarkóða"	;		}
+	public String topUpCodeAlreadyUsed(){return 	"Búið er að nota þennann áfyllingarkóða"	;		}
 	@Override
-	public String text214(){return 	"Veggjöld ekki innifalin"	;		}
+	public String tollsNotIncluded(){return 	"Veggjöld ekki innifalin"	;		}
 	@Override
-	public String text215(){return 	"Meira"	;		}
+	public String more(){return 	"Meira"	;		}
 	@Override
-	public String text216(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart a new one?"	;		}
+	public String orderCanceledStartAnother(){return 	"Pöntun þín hefur verið afþökkuð:(\nStart a new one?"	;		}
 	@Override
-	public String text217(){return 	"Vinna"	;		}
+	public String work(){return 	"Vinna"	;		}
 	@Override
-	public String text218(){return 	"Fargjöld"	;		}
+	public String fares(){return 	"Fargjöld"	;		}
 	@Override
-	public String text219(){return 	"Senda tölvupóst"	;		}
+	public String sendEmail(){return 	"Senda tölvupóst"	;		}
 	/**
 	 * The result starts in lowercase for use inside a sentence: ("A", "B") gives "frá A til B".
 	 */
 	@Override
-	public String text220(String from, String to){return  "frá "+from+" til " + to;}
+	public String fromTo(String from, String to){return  "frá "+from+" til " + to;}
 	@Override
-	public String text221(){return 	"bæta við þjórfé?"	;		}
+	public String addTipQuestion(){return 	"bæta við þjórfé?"	;		}
 	/**
 	 * This is the same text as finishedLabel. arrivedStatus returns the lowercase "lokið".
 	 */
 	@Override
-	public String text222() {return 	"Lokið"	;		}
+	public String completedLabel() {return 	"Lokið"	;		}
 	@Override
 	public String workerOnWayToClientStatus() {return  "Bílstjóri á leiðinni" ; }
 	@Override
-	public String text224(){return 	"Ekert reiðufé,ekkert mál"	;		}
+	public String noCashNoProblem(){return 	"Ekert reiðufé,ekkert mál"	;		}
 	@Override
-	public String text225(){return 	"Eyða reikningi"	;		}
+	public String deleteAccountButton(){return 	"Eyða reikningi"	;		}
 	@Override
-	public String text226(){return 	"Rangt CVV!"	;		}
+	public String wrongCvv(){return 	"Rangt CVV!"	;		}
 	@Override
-	public String text227(){return 	"Notkun veskis þýðir 100% öryggi"	;		}
+	public String walletSafetyMessage(){return 	"Notkun veskis þýðir 100% öryggi"	;		}
 	/**
 	 * This is the same text as cancelOrder and declineOrder. abortOrder, quitOrder and
 	 * withdrawOrder share "Hætta við pöntun". Each key is edited separately.
 	 */
 	@Override
-	public String text228(){return 	"Afþakka pöntun"	;		}
+	public String rejectOrder(){return 	"Afþakka pöntun"	;		}
 	@Override
-	public String text229() {return 	"Eiða pöntun"	;		}
+	public String deleteOrder() {return 	"Eiða pöntun"	;		}
 
 	@Override
-	public String text230() { return 	"Fyrningar dagsetning"; }
+	public String expirationDate() { return 	"Fyrningar dagsetning"; }
 	@Override
-	public String text231() {return  "Hætta við pöntun";}
+	public String quitOrder() {return  "Hætta við pöntun";}
 	@Override
-	public String text232() {	return 	"Fylla á inneign"	;}
+	public String topUpBalance() {	return 	"Fylla á inneign"	;}
 	@Override
-	public String text233() {	return 	"Vista gögn"	; }
+	public String saveData() {	return 	"Vista gögn"	; }
 	@Override
-	public String text234() {	return 	"Bættu við greiðsluleið"	; }
+	public String addPaymentMethod() {	return 	"Bættu við greiðsluleið"	; }
 	@Override
-	public String text235(String appName, String promoCode, String promoAmount, String link) { return  "Hæ! notaðu boðskóðann minn "+appName+", og fáðu afslátt "+promoCode+" með "+promoAmount+". hlaða appi niður "+link ; }
+	public String referralShareText(String appName, String promoCode, String promoAmount, String link) { return  "Hæ! notaðu boðskóðann minn "+appName+", og fáðu afslátt "+promoCode+" með "+promoAmount+". hlaða appi niður "+link ; }
 	@Override
-	public String text236() { return "Afvelja allt"; }
+	public String deselectAll() { return "Afvelja allt"; }
 	@Override
-	public String text237() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
+	public String paymentDeclined() { return "Greiðslu hafnað. Reyndu annað greiðslu aðferð"; }
 	/**
 	 * The time follows "kl" unchanged: "9:00" gives "Sækja kl 9:00".
 	 */
 	@Override
-	public String text238(String time) {return "Sækja kl "+time;}
+	public String pickupAt(String time) {return "Sækja kl "+time;}
 	@Override
-	public String text239(){return 	"Sjálfgefnar ábendingar"	;		}
+	public String defaultTips(){return 	"Sjálfgefnar ábendingar"	;		}
 	@Override
-	public String text240() { return 	"Hætta við pöntun"	; }
+	public String withdrawOrder() { return 	"Hætta við pöntun"	; }
 	@Override
-	public String text241() { return 	"Eyðir pöntun. Vinsamlegast bíðið"	;	}
+	public String deletingOrder() { return 	"Eyðir pöntun. Vinsamlegast bíðið"	;	}
 	@Override
-	public String text242() { return 	"Veski"	; }
+	public String wallet() { return 	"Veski"	; }
 	@Override
-	public String text243() { return 	"Pantanirnar mínar"	; }
+	public String myOrders() { return 	"Pantanirnar mínar"	; }
 	@Override
-	public String text244() { return 	"ferð byrjuð"	; }
+	public String rideStarted() { return 	"ferð byrjuð"	; }
 	@Override
-	public String text245() { return 	"Bóka núna"	; }
+	public String bookNow() { return 	"Bóka núna"	; }
 	@Override
-	public String text246() { return 	"Rangt kreditkorta númer"	; }
+	public String wrongCardNumber() { return 	"Rangt kreditkorta númer"	; }
 	@Override
-	public String text247() { return 	"Sektir"	; }
+	public String fines() { return 	"Sektir"	; }
 	@Override
-	public String text248() { return 	"Breyta afsláttarmiða"	; }
+	public String editCoupon() { return 	"Breyta afsláttarmiða"	; }
 	@Override
-	public String text249() { return 	"Bílstjóri"	; }
+	public String workerTitle() { return 	"Bílstjóri"	; }
 	@Override
-	public String text250() { return 	"Þú hefur virkar pantanir"	; }
+	public String youHaveActiveOrders() { return 	"Þú hefur virkar pantanir"	; }
 	@Override
-	public String text251() { return 	"Endursetja"	; }
+	public String reset() { return 	"Endursetja"	; }
 	@Override
-	public String text252() { return 	"Ég samþykki skilmálana"	; }
+	public String acceptTerms() { return 	"Ég samþykki skilmálana"	; }
 	@Override
-	public String text253() { return 	"Síma númer"	; }
+	public String phoneNumber() { return 	"Síma númer"	; }
 	@Override
-	public String text254() { return 	"Bæta við síðu"	; }
+	public String addPage() { return 	"Bæta við síðu"	; }
 	@Override
-	public String text255() {return 	"Eyða mynd"	;}
+	public String deletePhoto() {return 	"Eyða mynd"	;}
 	@Override
-	public String text256() { return 	"Nánast komin"	;}
+	public String almostThere() { return 	"Nánast komin"	;}
 	@Override
-	public String text257() { return 	"úps, það er enginn laus þjónusta fyrir þína beiðni." ; }
+	public String noServiceForRequest() { return 	"úps, það er enginn laus þjónusta fyrir þína beiðni." ; }
 	@Override
-	public String text258() { return 	"Staðfesta pöntun"	; }
+	public String confirmOrder() { return 	"Staðfesta pöntun"	; }
 	@Override
-	public String text259() { return 	"Fyrirtæki ógilti áfyllingarkóða"	; }
+	public String companyInvalidatedTopUpCode() { return 	"Fyrirtæki ógilti áfyllingarkóða"	; }
 	@Override
-	public String text260() { return 	"Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar." ; }
+	public String preordersInfo() { return 	"Þú getur skoðað, haft umsjón með eða eytt forpöntunum í Pantanirnar mínar." ; }
 	@Override
-	public String text261() { return 	"Rangt gildi"	; }
+	public String invalidValue() { return 	"Rangt gildi"	; }
 	@Override
-	public String text262() { return 	"Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið.";}
+	public String tooManyCancellationsWarning() { return 	"Við tókum eftir að þú aflýsir mörgum ferðum. Hafðu samband við okkur í gegnum síma eða tölvupóst og við aðstoðum þig með ánægju. Ef þú heldur áfram að aflýsa ferðum verðum við að loka reikningnum þínum tímabundið.";}
 	@Override
-	public String text263() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";}
+	public String technicalCancellationMessage() { return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";}
 
 	@Override
-	public String text264() { return "Nafn"; }
+	public String nameLabel() { return "Nafn"; }
 	@Override
-	public String text265(String time) { return "Pantanir eftir: "+ time; }
+	public String ordersLeftTitle(String time) { return "Pantanir eftir: "+ time; }
 	@Override
-	public String text266() { return "Uppfærir greiðsluupplýsingar."; }
+	public String updatingPaymentInfo() { return "Uppfærir greiðsluupplýsingar."; }
 	@Override
-	public String text267() { return "Fylltu á inneign eða veldu aðra greiðsluleið til að halda áfram."; }
+	public String topUpOrChoosePaymentMethod() { return "Fylltu á inneign eða veldu aðra greiðsluleið til að halda áfram."; }
 
 	@Override
-	public String text268() { return "ógild endadagsetning"; }
+	public String invalidEndDate() { return "ógild endadagsetning"; }
 }

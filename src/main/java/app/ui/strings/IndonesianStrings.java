@@ -14,72 +14,72 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n puts the retry hint on its own line below the apology.
      */
     @Override
-    public String text001() {
+    public String noOneAcceptedOrderMessage() {
         return "Sepertinya tidak ada yang bisa menerima pemesanan Anda :(\nCoba lagi nanti";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "Order dibatalkan";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "Lokasi antar";
     }
 
     @Override
-    public String text004() {
+    public String codeWorked() {
         return "Kode Anda berfungsi!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Tanpa tip";
     }
 
     @Override
-    public String text006() {
+    public String driverRejectedFromOrder() {
         return "Pengemudi ditolak dari order ini";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Masukkan alamat";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Pembaruan tersedia";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Coba lagi";
     }
 
     @Override
-    public String text010() {
+    public String tripAlmostOver() {
         return "Perjalanan hampir berakhir";
     }
 
     @Override
-    public String text011() {
+    public String payment() {
         return "Pembayaran";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Anda dapat mencoba alamat lain";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Alamat penjemputan";
     }
 
     @Override
-    public String text014() {
+    public String setDeliveryAddressForWallet() {
         return "Untuk menggunakan dompet guna membayar order, silakan tetapkan alamat pengantaran.";
     }
 
@@ -87,37 +87,37 @@ public class IndonesianStrings implements LocalizedStrings {
      * Joins exactly two items with " dan " and no comma. ("A", "B") gives "A dan B".
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return TextFormatter.concatThree(first, " dan ", second);
     }
 
     @Override
-    public String text016(String endTime) {
+    public String deliverAt(String endTime) {
         return TextFormatter.concatTwo("Antar pukul ", endTime);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Hanya layanan pihak ketiga";
     }
 
     @Override
-    public String text018(String addr) {
+    public String fromAddress(String addr) {
         return TextFormatter.concatTwo("Dari ", addr);
     }
 
     @Override
-    public String text019() {
+    public String promotionCode() {
         return "Kode promosi";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Tempat tersimpan";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Order ditugaskan kepada pengemudi lain";
     }
 
@@ -127,12 +127,12 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePermittedPickupPoint() {
         return "Silakan pilih titik penjemputan yang diizinkan untuk order dari daftar di bawah ini";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -142,92 +142,92 @@ public class IndonesianStrings implements LocalizedStrings {
      * lokasi ...".
      */
     @Override
-    public String text024(String companyName) {
+    public String backgroundLocationDisclosure(String companyName) {
         return TextFormatter.concatThree("Aplikasi \n", companyName, " mengumpulkan data lokasi untuk memungkinkan pelacakan jalur Anda hanya selama perjalanan, bahkan ketika aplikasi ditutup atau sedang tidak digunakan.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Tunai";
     }
 
     @Override
-    public String text026() {
+    public String forYourPreviousTrip() {
         return "untuk perjalanan Anda sebelumnya";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Ambil foto";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profil tidak dihapus";
     }
 
     @Override
-    public String text030() {
+    public String addDocument() {
         return "Tambah dokumen";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Kode promo tidak valid.";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Pembuatan order";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profil tidak dapat dihapus";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethod() {
         return "Metode pembayaran";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Pindai";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Nilai order ini";
     }
 
     @Override
-    public String text037() {
+    public String payCash() {
         return "Bayar tunai";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Anda sudah memakai kode promo ini";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Masukkan kode";
     }
 
     @Override
-    public String text040() {
+    public String plannedOrderDetails() {
         return "Detail order yang direncanakan";
     }
 
     @Override
-    public String text041() {
+    public String flagFallFare() {
         return "Tarif buka pintu";
     }
 
@@ -236,27 +236,27 @@ public class IndonesianStrings implements LocalizedStrings {
      * kode lain dalam 30 detik".
      */
     @Override
-    public String text042(String recharge) {
+    public String requestAnotherCodeIn(String recharge) {
         return TextFormatter.concatTwo("Dapatkan kode lain dalam ", recharge);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transaksi";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "Waktu sebelum pergeseran";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Pengemudi";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Pilih perusahaan";
     }
 
@@ -266,12 +266,12 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String planned() {
         return "Direncanakan";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Jalur masuk";
     }
 
@@ -280,12 +280,12 @@ public class IndonesianStrings implements LocalizedStrings {
      * tidak valid. Coba masukkan ulang nanti di menu samping.
      */
     @Override
-    public String text049(String code) {
+    public String invalidReferralCode(String code) {
         return TextFormatter.concatThree("Aduh. Kode referral Anda \"", code, "\" tidak valid. Coba masukkan ulang nanti di menu samping.");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nama";
     }
 
@@ -294,57 +294,57 @@ public class IndonesianStrings implements LocalizedStrings {
      * orderCanceledStartNewPrompt; editing one does not change the other.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Ganti waktu pemesanan";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Surel";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingShiftWarning() {
         return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat.";
     }
 
     @Override
-    public String text055() {
+    public String topUp() {
         return "Isi ulang";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Tambahkan kupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Nomor kartu";
     }
 
     @Override
-    public String text058() {
+    public String cancel() {
         return "Batal";
     }
 
     @Override
-    public String text059() {
+    public String verifyBookingTime() {
         return "Verifikasi waktu pemesanan";
     }
 
     @Override
-    public String text060() {
+    public String activeCoupons() {
         return "Kupon aktif";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
@@ -355,32 +355,32 @@ public class IndonesianStrings implements LocalizedStrings {
      * untuk jenis layanan apa pun yang Anda pilih!".
      */
     @Override
-    public String text062(String discount, String min, String product) {
+    public String couponDiscountDescription(String discount, String min, String product) {
         return TextFormatter.appendTwoToString(TextFormatter.builderOfFive("Anda mendapatkan diskon ", discount, " untuk ", min, " order dengan "), product, ". Ini berlaku untuk jenis layanan apa pun yang Anda pilih!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Kode pos salah!";
     }
 
     @Override
-    public String text064() {
+    public String waitingFiveMinutes() {
         return "Akan menunggu Anda selama 5 menit";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Ada yang salah. Harap mencoba lagi.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Memperbarui profil. Harap tunggu";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Ambil ulang foto";
     }
 
@@ -389,47 +389,47 @@ public class IndonesianStrings implements LocalizedStrings {
      * ends with a line break.
      */
     @Override
-    public String text068(String address, String details) {
+    public String weWillBeThereAt(String address, String details) {
         return TextFormatter.concatFour("Kami akan ada di sana pada:\n", address, "\n", details);
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Perhitungan";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Buat dompet baru";
     }
 
     @Override
-    public String text071(String city) {
+    public String localTimeIn(String city) {
         return TextFormatter.concatTwo("Waktu setempat di ", city);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Praorder dibuat!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Dana tidak cukup";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Nama pemegang kartu";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Dompet";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Ubah jumlah tip";
     }
 
@@ -437,62 +437,62 @@ public class IndonesianStrings implements LocalizedStrings {
      * Joins two items with " atau ". ("20.000", "5 km") gives "20.000 atau 5 km".
      */
     @Override
-    public String text077(String price, String dist) {
+    public String joinWithOr(String price, String dist) {
         return TextFormatter.concatThree(price, " atau ", dist);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Silakan tambahkan dokumen ekstra";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Tarif maksimum";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Konfirmasi";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Ganti foto";
     }
 
     @Override
-    public String text082(String topUpLimit) {
+    public String remainingToPay(String topUpLimit) {
         return TextFormatter.concatTwo("Sisa untuk dibayar ", topUpLimit);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Tambahkan sedikit info pribadi";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Selesai";
     }
 
     @Override
-    public String text085() {
+    public String setDeliveryAddress() {
         return "Tetapkan alamat pengantaran";
     }
 
     @Override
-    public String text086() {
+    public String unpaid() {
         return "Belum dibayar";
     }
 
     @Override
-    public String text087() {
+    public String chooseAnotherCard() {
         return "Pilih kartu lain";
     }
 
     @Override
-    public String text088() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi salah!";
     }
 
@@ -500,22 +500,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * A period is added directly after the amount. "5.000" gives "Tip 5.000.".
      */
     @Override
-    public String text089(String minimum) {
+    public String tipAmount(String minimum) {
         return TextFormatter.concatThree("Tip ", minimum, ".");
     }
 
     @Override
-    public String text090() {
+    public String couponDiscount() {
         return "Diskon kupon";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Tidak bisa menghapus tujuan";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "Waktu setelah pergeseran";
     }
 
@@ -528,22 +528,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Ends with a single ellipsis character, not three periods.
      */
     @Override
-    public String text094() {
+    public String sending() {
         return "Mengirim…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Batalkan order";
     }
 
     @Override
-    public String text096() {
+    public String lookAroundMessage() {
         return "Silakan melihat-lihat, Anda tidak akan rugi :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Tip";
     }
 
@@ -553,22 +553,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Unduh di sini x.y dan gunakan kode undangan saya AB12".
      */
     @Override
-    public String text098(String appname, String link, String code) {
+    public String inviteShareTextWithCode(String appname, String link, String code) {
         return TextFormatter.builderOfFive("Halo! Saya mengajak Anda untuk cobain app ", appname, ". Unduh di sini ", link, " dan gunakan kode undangan saya ").append(code).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Bayar pengemudi dengan tunai atau via terminal";
     }
 
     @Override
-    public String text100() {
+    public String identityCard() {
         return "KTP";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Atur titik pada peta";
     }
 
@@ -576,17 +576,17 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n puts "Cobalah kode yang lain." on its own line, as in promoCodeLimitReached.
      */
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Biaya transaksi mungkin berlaku";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Tarif minimum";
     }
 
@@ -597,117 +597,117 @@ public class IndonesianStrings implements LocalizedStrings {
      * Unduh app ini sekarang x.y".
      */
     @Override
-    public String text105(String code, String discount, String product, String link) {
+    public String inviteShareTextWithDiscount(String code, String discount, String product, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Halo! Pakai kode undangan saya, ", code, ", dan dapatkan diskon ", discount, " dengan "), product, ". Unduh app ini sekarang ", link);
     }
 
     @Override
-    public String text106(String fixCoast) {
+    public String noShowCanceledCharged(String fixCoast) {
         return TextFormatter.concatTwo("Pemesanan dibatalkan karena Anda tidak muncul. Anda telah ditagih ", fixCoast);
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Lihat gambar";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return TextFormatter.concatTwo("Undang semua teman dan mereka akan terima diskon ", discount);
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Detail order";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Kode isi ulang";
     }
 
     @Override
-    public String text111(String date) {
+    public String validUntil(String date) {
         return TextFormatter.concatTwo("Berlaku di: ", date);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Kirim";
     }
 
     @Override
-    public String text113(String formattedEndTime) {
+    public String stopAt(String formattedEndTime) {
         return TextFormatter.concatTwo("Berhenti pukul ", formattedEndTime);
     }
 
     @Override
-    public String text114() {
+    public String noFixedFare() {
         return "Tidak ada tarif tetap";
     }
 
     @Override
-    public String text115() {
+    public String call() {
         return "Hubungi";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrder() {
         return "Anda yakin ingin membatalkan order?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPoint() {
         return "Pilih titik penjemputan";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Tidak ada layanan di area ini";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBonuses() {
         return "Tambah cara pembayaran untuk berpeluang menerima bonus/diskon";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardForSelectedOptions() {
         return "Tambah kartu kredit untuk memesan dengan parameter yang dipilih";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "Pemesanan dibatalkan karena Anda tidak muncul.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Pembuatan dompet dengan perusahaan ini untuk saat ini tidak mungkin. Silakan coba lagi nanti.";
     }
 
     @Override
-    public String text123() {
+    public String demoModeMessage() {
         return "Ini adalah mode demo. Selamat bersenang-senang!";
     }
 
     @Override
-    public String text124() {
+    public String goTo() {
         return "Pergi ke";
     }
 
     @Override
-    public String text125() {
+    public String waitingCancelConfirmation() {
         return "Menunggu konfirmasi untuk membatalkan order.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "Kode referral, jika ada";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Bagikan";
     }
 
@@ -717,37 +717,37 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverHasArrived() {
         return "Pengemudi telah tiba";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Konfirmasi titik";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Higienis, aman, dan mudah!";
     }
 
     @Override
-    public String text132() {
+    public String deliveryAddress() {
         return "Alamat pengantaran";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Atur order Anda";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Cobalah!";
     }
 
     @Override
-    public String text135() {
+    public String whereToGo() {
         return "Ke mana Anda mau pergi?";
     }
 
@@ -755,37 +755,37 @@ public class IndonesianStrings implements LocalizedStrings {
      * The amount leads the sentence. "50.000" gives "50.000 ditambahkan ke dompet Anda".
      */
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         return TextFormatter.concatTwo(amount, " ditambahkan ke dompet Anda");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Isi ulang dompet";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Order tidak dibuat";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Pilih dari galeri";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontRemindAboutUpdates() {
         return "Jangan ingatkan tentang pembaruan aplikasi";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Batalkan order";
     }
 
@@ -795,42 +795,42 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Konfirmasi titik perhentian";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Dokumen saya";
     }
 
     @Override
-    public String text146() {
+    public String setPickup() {
         return "Atur penjemputan";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Bayar pengemudi dengan tunai";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Minta kode";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Tambah perhentian";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderTitle() {
         return "Batalkan order";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Keluar";
     }
 
@@ -838,27 +838,27 @@ public class IndonesianStrings implements LocalizedStrings {
      * "/jam" is attached with no space. "50.000" gives "50.000/jam".
      */
     @Override
-    public String text152(String minuteCoast) {
+    public String perHourRate(String minuteCoast) {
         return TextFormatter.concatTwo(minuteCoast, "/jam");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Konfirmasi titik jemput";
     }
 
     @Override
-    public String text154() {
+    public String bookingTimeNotExist() {
         return "Waktu pemesanan tidak ada";
     }
 
     @Override
-    public String text155() {
+    public String failedToChangeOrderStatus() {
         return "Gagal mengganti status order";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktifkan";
     }
 
@@ -866,22 +866,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * The \n splits this into two lines.
      */
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Belum ada transaksi.\nSejarah akan dibuat!";
     }
 
     @Override
-    public String text158() {
+    public String requiredField() {
         return "Wajib diisi";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Kirim kode baru";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Dibatalkan oleh operator";
     }
 
@@ -890,67 +890,67 @@ public class IndonesianStrings implements LocalizedStrings {
      * juga terima diskon 5.000.".
      */
     @Override
-    public String text161(String depositAddMoney) {
+    public String inviteFriendsReferrerDiscount(String depositAddMoney) {
         return TextFormatter.concatThree("Undang semua teman dan jika mereka memesan, Anda juga terima diskon ", depositAddMoney, ".");
     }
 
     @Override
-    public String text162() {
+    public String paymentTitle() {
         return "Pembayaran";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Terima kasih :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformation() {
         return "Dapatkan informasi hukum";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Bagikan app ini dengan teman-teman!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Semua";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Rumah";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Anda tidak bisa menghapus titik tujuan";
     }
 
     @Override
-    public String text169() {
+    public String remindAboutUpdates() {
         return "Ingatkan saya tentang pembaruan aplikasi";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupon diaktifkan";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Kode isi ulang/penambahan tidak valid";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Alasan";
     }
 
     @Override
-    public String text173() {
+    public String notLuckyToday() {
         return "Belum beruntung hari ini";
     }
 
@@ -960,67 +960,67 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Tambahkan detail kartu Anda";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain.";
     }
 
     @Override
-    public String text177() {
+    public String tripSummaryEmailHint() {
         return "Kami akan mengirimkan rangkuman perjalanan atau faktur Anda ke alamat email ini";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayment() {
         return "untuk pembayaran kartu";
     }
 
     @Override
-    public String text179(String countInvite) {
+    public String invitesLeft(String countInvite) {
         return TextFormatter.concatTwo("Sisa undangan: ", countInvite);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Lokasi jemput";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Berhenti";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Cari pengemudi";
     }
 
     @Override
-    public String text183() {
+    public String noteForDriver() {
         return "Catatan untuk pengemudi";
     }
 
     @Override
-    public String text184() {
+    public String topUpAction() {
         return "Isi ulang";
     }
 
     @Override
-    public String text185(String appname, String link) {
+    public String inviteShareText(String appname, String link) {
         return TextFormatter.concatFour("Halo! Saya mengajak Anda untuk cobain app ", appname, ". Unduh di sini ", link);
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "Bayar pengemudi via terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Masukkan kode Anda";
     }
 
@@ -1029,32 +1029,32 @@ public class IndonesianStrings implements LocalizedStrings {
      * selama 3 hari. Diskon akan diterapkan mulai dari order Anda berikutnya.".
      */
     @Override
-    public String text188(String days) {
+    public String discountAvailableForDays(String days) {
         return TextFormatter.concatThree("Diskon ini tersedia selama ", days, " hari. Diskon akan diterapkan mulai dari order Anda berikutnya.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Konfirmasi titik antar";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Dapatkan bantuan";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Tambah tempat";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Keren!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Mencari pengemudi";
     }
 
@@ -1064,47 +1064,47 @@ public class IndonesianStrings implements LocalizedStrings {
      * setiap teman yang menyelesaikan order, Anda mendapatkan diskon 10%.".
      */
     @Override
-    public String text194(String discountMainOrder, String percent) {
+    public String inviteFriendsFullDescription(String discountMainOrder, String percent) {
         return TextFormatter.concatFive("Undang semua teman Anda dan mereka akan menerima diskon ", discountMainOrder, "! Untuk setiap teman yang menyelesaikan order, Anda mendapatkan diskon ", percent, ".");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kartu";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "Kami akan membuat order dengan layanan pihak ketiga";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Bayar dengan kartu";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Baru";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Hapus akun saya";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Isi ulang dengan kupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Undang teman";
     }
 
@@ -1113,67 +1113,67 @@ public class IndonesianStrings implements LocalizedStrings {
      * discountAvailableForDays, no unit follows the number.
      */
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         return TextFormatter.concatTwo("Sisa hari: ", days);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Tambah kartu";
     }
 
     @Override
-    public String text205(String passner, String time) {
+    public String seats(String passner, String time) {
         return TextFormatter.concatTwo("Kursi: ", passner);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Ups :(";
     }
 
     @Override
-    public String text207() {
+    public String provideCancelReason() {
         return "Berikan alasan pembatalan";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Tambah foto";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Per jam";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "Kirim lagi";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Jumlah ekstra";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Tambah kartu kredit";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Kode isi ulang/penambahan telah digunakan";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Tol tidak termasuk";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Lebih";
     }
 
@@ -1181,22 +1181,22 @@ public class IndonesianStrings implements LocalizedStrings {
      * Identical to orderCanceledStartNewMessage; the two are kept as separate methods.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Order Anda telah dibatalkan :(\nMulai order yang baru?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Tempat Kerja";
     }
 
     @Override
-    public String text218() {
+    public String fare() {
         return "Tarif";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Kirimkan email";
     }
 
@@ -1204,17 +1204,17 @@ public class IndonesianStrings implements LocalizedStrings {
      * Starts with lowercase "dari". ("1 Mei", "5 Mei") gives "dari 1 Mei sampai 5 Mei".
      */
     @Override
-    public String text220(String Datestart, String Dateend) {
+    public String dateRange(String Datestart, String Dateend) {
         return TextFormatter.concatFour("dari ", Datestart, " sampai ", Dateend);
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "Mau berikan tip?";
     }
 
     @Override
-    public String text222() {
+    public String finish() {
         return "Selesai";
     }
 
@@ -1224,57 +1224,57 @@ public class IndonesianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessHassleFree() {
         return "Tanpa tunai, tanpa repot";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Hapus akun";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV salah!";
     }
 
     @Override
-    public String text227() {
+    public String eWalletSafe() {
         return "Menggunakan dompet elektronik berarti 100% aman";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderAction() {
         return "Batalkan order";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Hapus order";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Tanggal kedaluwarsa";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "Batalkan order";
     }
 
     @Override
-    public String text232() {
+    public String addBalance() {
         return "Tambah saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocument() {
         return "Simpan dokumen";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Tambah cara pembayaran";
     }
 
@@ -1283,172 +1283,172 @@ public class IndonesianStrings implements LocalizedStrings {
      * ("pemesanan gratis hingga"). Here discount reads as an upper limit for a free ride.
      */
     @Override
-    public String text235(String code, String discount, String product, String link) {
+    public String inviteShareTextFreeRide(String code, String discount, String product, String link) {
         return TextFormatter.appendThreeToString(TextFormatter.builderOfFive("Halo! Pakai kode undangan saya, ", code, ", dan dapatkan pemesanan gratis hingga ", discount, " dengan "), product, ". Unduh app ini sekarang ", link);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Batal pilih semua";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Pembayaran ditolak. Coba cara pembayaran yang lain.";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickupAt(String time) {
         return TextFormatter.concatTwo("Jemput pukul ", time);
     }
 
     @Override
-    public String text239() {
+    public String standardTips() {
         return "Kiat standar";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirm() {
         return "Batalkan order";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Menghapus order. Harap tunggu";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Dompet";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Order saya";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Trip dimulai";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Pesan sekarang";
     }
 
     @Override
-    public String text246() {
+    public String invalidCreditCardNumber() {
         return "Nomor kartu kredit salah!";
     }
 
     @Override
-    public String text247() {
+    public String penalty() {
         return "Denda";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Ganti kupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Pengemudi ditugaskan";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrder() {
         return "Anda memiliki order aktif";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Reset";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Saya menyetujui Syarat dan Ketentuan";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Nomor telepon";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Tambahkan nanti";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Hapus gambar";
     }
 
     @Override
-    public String text256() {
+    public String arrivingSoon() {
         return "Akan segera tiba";
     }
 
     @Override
-    public String text257() {
+    public String serviceUnavailableForRequest() {
         return "Aduh, layanan tidak tersedia untuk permintaan Anda.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Konfirmasi order";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Kode isi ulang/penambahan telah dibatalkan oleh perusahaan";
     }
 
     @Override
-    public String text260() {
+    public String preorderManageHint() {
         return "Anda dapat melihat, mengelola, atau menghapus praorder Anda di Order Saya.";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Nilai salah";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Kami perhatikan Anda membatalkan banyak order. Silakan hubungi kami melalui telepon atau email, maka kami akan membantu Anda dengan senang hati. Jika Anda terus membatalkan order, kami terpaksa menangguhkan akun Anda untuk sementara.";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalIssue() {
         return "Sayang sekali pemesanan dibatalkan akibat masalah teknis :(";
     }
 
     @Override
-    public String text264() {
+    public String nameField() {
         return "Nama";
     }
 
     @Override
-    public String text265(String orders) {
+    public String ordersLeft(String orders) {
         return TextFormatter.concatTwo("Sisa order: ", orders);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Memperbarui informasi pembayaran.";
     }
 
     @Override
-    public String text267() {
+    public String insufficientBalanceMessage() {
         return "Untuk melanjutkan, tambah saldo Anda atau pilih metode pembayaran lain.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Tanggal kedaluwarsa salah!";
     }
 }

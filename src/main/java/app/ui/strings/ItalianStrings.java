@@ -8,7 +8,7 @@ package app.ui.strings;
  */
 public class ItalianStrings implements LocalizedStrings{
     @Override
-    public String text001() {
+    public String nobodyAcceptedBookingMessage() {
         // The "\n" is a hard line break inside the message, so the widget showing it must allow
         // more than one line.
         return "Nessuno ha accettato la tua prenotazione :(\n" +
@@ -16,108 +16,108 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Ordine Cancellato";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "Luogo dello scarico";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Il tuo codice sta funzionando!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Niente mancia";
     }
 
     @Override
-    public String text006() {
+    public String workerDismissedFromOrder() {
         return "Il conducente è stato congedato da quest'ordine";
     }
 
     @Override
-    public String text007() {
+    public String addressType() {
         return "Tipo di indirizzo";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Aggiornamento disponibile";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String text010() {
+    public String finishingRide() {
         return "Stiamo terminando la corsa";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Pagamenti";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Puoi provare un altro indirizzo";
     }
 
     @Override
-    public String text013() {
+    public String departureAddress() {
         return "Indirizzo di partenza";
     }
 
     @Override
-    public String text014() {
+    public String setDeliveryAddressForWallet() {
         return "Per utilizzare il portafoglio per pagare l'ordine, imposta l'indirizzo di consegna.";
     }
 
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // The joined result carries no extra punctuation or spacing, e.g. ("Roma", "Milano") gives
         // "Roma e Milano".
         return first + " e " + second;
     }
 
     @Override
-    public String text016(String time) {
+    public String dropOffPointAt(String time) {
         // The time is appended as given, so the caller decides its format. For example, "14:30"
         // gives "Punto di scarico alle 14:30".
         return "Punto di scarico alle " + time;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Solo servizi di terze parti";
     }
 
     @Override
-    public String text018(String from) {
+    public String fromLabel(String from) {
         // Capitalised "Da" for use as a standalone label. fromTo below starts with lowercase "da"
         // because it is meant to sit inside a sentence.
         return "Da " + from;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Codice promo";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Luoghi salvati";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "L'ordine è stato riassegnato a un altro conducente";
     }
 
@@ -127,17 +127,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPointHint() {
         return "Seleziona un punto di prelievo consentito per l'ordine dall'elenco sottostante";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         // The break after "L'applicazione" puts the app name at the start of the second line. The
         // remaining fragments each end with a space so that the words stay separated once they are
         // joined.
@@ -148,114 +148,114 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Contanti";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "per il tuo viaggio precedente";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Scatta una foto";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Il profilo non è cancellato";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Aggiungi documenti";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Codice promo non valido.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Creazione dell'ordine";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Il profilo non può essere cancellato";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Metodi di pagamento";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Scannerizza";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Valuta questo ordine";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Paga in contanti";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Hai già utilizzato questo codice promo.";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Inserisci il codice";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Dettagli ordine pianificati";
     }
 
     @Override
-    public String text041() {
+    public String baseFare() {
         return "Tariffa di base";
     }
 
     @Override
-    public String text042(String time) {
+    public String requestNewCodeIn(String time) {
         // The remaining time is appended after the colon and a space with no unit added, so any
         // unit must already be part of the argument.
         return "Ottieni un altro codice tra: " + time;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transazioni";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Orario prima del cambiamento";
     }
 
     @Override
-    public String text045() {
+    public String worker() {
         return "Conducente";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Scegli un'azienda";
     }
 
@@ -269,17 +269,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Pianificato";
     }
 
     @Override
-    public String text048() {
+    public String income() {
         return "Entrata";
     }
 
     @Override
-    public String text049(String code) {
+    public String invalidReferralCodeMessage(String code) {
         // The code is wrapped in escaped double quotes. An empty code therefore shows as a pair of
         // empty quotes.
         return "Ops. Il tuo codice referral \"" + code + "\" non è valido. Ma puoi provare a " +
@@ -287,12 +287,12 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nome";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledRetryMessage() {
         // This text matches orderCanceledNewOrderMessage character for character. Editing one does
         // not change the other.
         return "Il tuo ordine è stato cancellato :(\n" +
@@ -300,57 +300,57 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingChangeMessage() {
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Ricariche";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Aggiungi coupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Numero della carta";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Cancellato";
     }
 
     @Override
-    public String text059() {
+    public String checkBookingTime() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Attiva coupon";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "Promozione";
     }
 
     @Override
-    public String text062(String percent, String orders, String company) {
+    public String promoDiscountDescription(String percent, String orders, String company) {
         // No percent sign or unit is added here, so percent must already carry its own "%". For
         // example, ("10%", "3", "X") gives "Ottieni uno sconto di 10% su 3 ordini con X.
         // Funziona…".
@@ -360,161 +360,161 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Codice postale non valido";
     }
 
     @Override
-    public String text064() {
+    public String workerWaitsFiveMinutes() {
         // The five minutes are fixed in the text and do not come from any argument.
         return "Il conducente ti aspetterà tra 5 minuti";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Qualcosa è andato storto. Ti preghiamo di riprovare.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Aggiornamento del profilo. Attendere prego";
     }
 
     @Override
-    public String text067() {
+    public String takeNewPhoto() {
         return "Scatta una nuova foto";
     }
 
     @Override
-    public String text068(String date, String time) {
+    public String weWillBeThereAt(String date, String time) {
         // Builds three lines: the heading, then the date, then the time. For example, ("12/05",
         // "09:00") gives "Saremo lì il:\n12/05\n09:00".
         return "Saremo lì il:\n" + date + "\n" + time;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Calcolo";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Crea nuovo portafoglio";
     }
 
     @Override
-    public String text071(String city) {
+    public String localTimeIn(String city) {
         return "Ora locale in " + city;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Preordine creato!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Fondi insufficienti";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Nome del titolare della carta";
     }
 
     @Override
-    public String text075() {
+    public String credit() {
         return "Credito";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Cambia somma della mancia";
     }
 
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Same layout as joinWithAnd with "o" as the connector, e.g. ("carta", "contanti") gives
         // "carta o contanti".
         return first + " o " + second;
     }
 
     @Override
-    public String text078() {
+    public String addAdditionalDocuments() {
         return "Aggiungi dei documenti aggiuntivi";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Tariffa massima";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Conferma";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Cambia foto";
     }
 
     @Override
-    public String text082(String amount) {
+    public String remainingToPay(String amount) {
         // The amount is placed between two fixed words, so any currency symbol has to come with
         // the argument. For example, "5 €" gives "Ancora 5 € da pagare".
         return "Ancora " + amount + " da pagare";
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Aggiungi alcune informazioni personali";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Fatto";
     }
 
     @Override
-    public String text085() {
+    public String setTargetWallet() {
         return "Imposta portafoglio di destinazione";
     }
 
     @Override
-    public String text086() {
+    public String awaitingPayment() {
         return "In attesa di pagamento";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Prova con un'altra carta";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Codice di verifica errato!";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         // Ends with a period, unlike most other labels in this class. For example, "2 €" gives
         // "Mancia 2 €.".
         return "Mancia " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discountVoucher() {
         return "Buono sconto";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Impossibile eliminare la destinazione";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Orario dopo il cambiamento";
     }
 
@@ -524,27 +524,27 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Invio in corso…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrderQuestion() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String text096() {
+    public String demoLookAroundMessage() {
         return "Dai uno sguardo in giro, non romperai nulla :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Mancia";
     }
 
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteShareMessageWithCode(String appName, String link, String code) {
         // Argument order is app name, then download link, then invite code. Each one is placed
         // with a single space on either side, so a link that ends in punctuation stays attached to
         // the " e " that follows it.
@@ -553,38 +553,38 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text099() {
+    public String payWorkerCashOrTerminal() {
         return "Paga il conducente in contanti o tramite il terminale";
     }
 
     @Override
-    public String text100() {
+    public String nationalId() {
         return "ID Nazionale";
     }
 
     @Override
-    public String text101() {
+    public String markPointOnMap() {
         return "Segna punto sulla mappa";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         return "Il codice promo attuale è scaduto o ha superato il limite di utilizzo.\n" +
                 "Provane un altro.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Possono applicarsi commissioni di transazione";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Tariffa minima";
     }
 
     @Override
-    public String text105(String code, String discount, String provider, String link) {
+    public String inviteDiscountShareMessage(String code, String discount, String provider, String link) {
         // The code comes first and is followed directly by ", e ottieni". The discount value goes
         // in after "sconto " with no "del" and no unit added.
         return "Ehi! Usa il mio codice invito " + code +
@@ -593,114 +593,114 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text106(String amount) {
+    public String noShowCanceledCharged(String amount) {
         // The charged amount closes the sentence with no final period.
         return "Questa prenotazione è cancellata dato che non ti sei presentato. Ti sono stati addebitati " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Visualizza immagine";
     }
 
     @Override
-    public String text108(String amount) {
+    public String inviteFriendsDiscount(String amount) {
         // The amount is appended right after "sconto" with no article and no unit.
         return "Invita i tuoi amici e loro otterranno uno sconto " + amount;
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Dettagli ordine";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Codice di ricarica";
     }
 
     @Override
-    public String text111(String location) {
+    public String validIn(String location) {
         return "Valido in: " + location;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Invia";
     }
 
     @Override
-    public String text113(String time) {
+    public String stopAt(String time) {
         return "Fermata alle " + time;
     }
 
     @Override
-    public String text114() {
+    public String noFixedFare() {
         return "Nessuna tariffa fissa";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Contattaci";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrder() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Seleziona il punto di prelievo";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Nessun servizio in questa area";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardToCreateOrder() {
         return "Aggiungi una carta di credito per creare l'ordine con i parametri scelti";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Al momento creare un portafoglio con questa azienda è impossibile. Riprova più tardi.";
     }
 
     @Override
-    public String text123() {
+    public String demoMessage() {
         return "Questa è la demo. Divertiti!";
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         return "Destinazione";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "In attesa di conferma per annullare l'ordine.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Codice referral, se ne hai già uno";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Condividi";
     }
 
@@ -710,74 +710,74 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text129() {
+    public String yourWorkerIsHere() {
         return "Il tuo conducente è qui";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Conferma punto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Igienico, sicuro e facile!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Indirizzo di destinazione";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Imposta il tuo ordine";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Provalo!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Dove stai andando?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         // The amount leads the sentence and the participle "aggiunti" is always plural. For
         // example, "10 €" gives "10 € aggiunti al tuo portafoglio".
         return amount + " aggiunti al tuo portafoglio";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Ricarica portafoglio";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Ordine non creato";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Scegli dalla galleria";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Non comunicarmi gli aggiornamenti dell'app";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderTitle() {
         // Returns the same text as cancelOrderQuestion and cancelOrderConfirmTitle. Each stays its
         // own key so the screens using them can diverge.
         return "Cancellare l'ordine?";
@@ -789,157 +789,157 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Conferma punto di fermata";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "I miei documenti";
     }
 
     @Override
-    public String text146() {
+    public String setPickup() {
         return "Imposta prelievo";
     }
 
     @Override
-    public String text147() {
+    public String payWorkerInCash() {
         return "Paga il conducente in contanti";
     }
 
     @Override
-    public String text148() {
+    public String codeRequest() {
         return "Richiesta codice";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Aggiungi fermata";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrder() {
         // Shares its text with cancelOrderButton, cancelOrderAction and cancelOrderLabel.
         return "Cancella ordine";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Esci";
     }
 
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         // The price comes first and is followed by " / ora" with spaces around the slash. For
         // example, "30 €" gives "30 € / ora".
         return price + " / ora";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Conferma punto di prelievo";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTime() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Modifica dello stato dell'ordine non riuscita";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Attiva";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // A two-line empty-state message split at the "\n".
         return "Ancora nessuna transazione.\n" +
                 "La storia è ancora da scrivere!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Obbligatorio";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Invia nuovo codice";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Cancellato dall'operatore";
     }
 
     @Override
-    public String text161(String amount) {
+    public String inviteFriendsReferrerDiscount(String amount) {
         return "Invita i tuoi amici e quando loro prenotano anche tu ottieni uno sconto " + amount;
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Pagamento";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Grazie :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "Ottieni informazioni legali";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Condividi l'app con i tuoi amici!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Tutto";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Casa";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Non è possibile eliminare il punto di destinazione";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "Comunicami gli aggiornamenti dell'app";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Coupon attivato";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Codice di ricarica non valido";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Motivo";
     }
 
     @Override
-    public String text173() {
+    public String notYourLuckyDay() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
@@ -949,60 +949,60 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Aggiungi i tuoi dettagli di carta";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Il codice promo attuale ha raggiunto il limite di utilizzo.\n" +
                 "Provane un altro.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Invieremo i riepiloghi dei viaggi o le fatture a questo indirizzo e-mail";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "per i pagamenti di carte";
     }
 
     @Override
-    public String text179(String count) {
+    public String invitesLeft(String count) {
         // The count is passed as text and appended after the colon. A zero count therefore reads
         // "Inviti rimasti: 0".
         return "Inviti rimasti: " + count;
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Luogo del prelievo";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Fermata";
     }
 
     @Override
-    public String text182() {
+    public String findWorker() {
         return "Cerca conducente";
     }
 
     @Override
-    public String text183() {
+    public String commentForWorker() {
         return "Commento per un conducente";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Ricarica";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteShareMessage(String appName, String link) {
         // Same opening as inviteShareMessageWithCode but without the code sentence. The link is
         // the last token, with no period after it.
         return "Ehi! Ti sto invitando a provare l'app " + appName +
@@ -1010,17 +1010,17 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text186() {
+    public String payWorkerByTerminal() {
         return "Paga il conducente tramite il terminale";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Inserisci il tuo codice";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountValidForDays(String days) {
         // The count is inserted as text and the noun stays plural "giorni" whatever the value. For
         // example, "7" gives "Questo sconto è disponibile per 7 giorni. Sarà applicato…". The
         // second fragment relies on the trailing space after "giorni.".
@@ -1029,32 +1029,32 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Conferma punto di scarico";
     }
 
     @Override
-    public String text190() {
+    public String getSupport() {
         return "Ottieni assistenza";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Aggiungi luogo";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Figo!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForWorker() {
         return "In cerca di un conducente";
     }
 
     @Override
-    public String text194(String discount, String friendDiscount) {
+    public String inviteFriendsMutualDiscount(String discount, String friendDiscount) {
         // The first argument is placed in the sentence about what the invited friends get. The
         // second is placed in the sentence about what the sender gets when a friend completes an
         // order. Neither value gets a "%" added.
@@ -1063,149 +1063,149 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Carta";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Creeremo un ordine con un servizio di terza parte";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminale";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Paga con la carta";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Nuovo";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Cancella il mio account";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Ricarica con coupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Invita gli amici";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         // Like invitesLeft, the days value is shown after the colon without validation.
         return "Giorni rimasti: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Aggiungi carta";
     }
 
     @Override
-    public String text205(String seats, String unused) {
+    public String seats(String seats, String unused) {
         // Only the first argument appears in the output, and the second argument is never read.
         // For example, ("4", anything) gives "Sedili: 4".
         return "Sedili: " + seats;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Ops :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Digita un motivo per la cancellazione";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Aggiungi una foto";
     }
 
     @Override
-    public String text209() {
+    public String timeLabel() {
         return "L'ora";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Reinvia";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Somma extra";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Aggiungi carta di credito";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Codice di ricarica già utilizzato";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Pedaggi non inclusi";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Di più";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledNewOrderMessage() {
         // Identical to orderCanceledRetryMessage, including the line break and emoticon.
         return "Il tuo ordine è stato cancellato :(\n" +
                 "Vuoi aprirne un altro?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Lavoro";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Tariffe";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Invia e-mail";
     }
 
     @Override
-    public String text220(String from, String to) {
+    public String fromTo(String from, String to) {
         // Starts in lowercase so it can follow other text. For example, ("Roma", "Napoli") gives
         // "da Roma a Napoli".
         return "da " + from + " a " + to;
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Vorresti dare la mancia?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Completato";
     }
 
@@ -1215,62 +1215,62 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "Niente cash, niente problemi";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Cancella account";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV non valido!";
     }
 
     @Override
-    public String text227() {
+    public String walletSafetyMessage() {
         return "Usare un portafoglio significa sicurezza al 100%";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderConfirmTitle() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String text229() {
+    public String cancelOrderButton() {
         return "Cancella ordine";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Data di scadenza";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Cancella ordine";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Ricarica saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Salva documenti";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Aggiungi metodo di pagamento";
     }
 
     @Override
-    public String text235(String code, String amount, String provider, String link) {
+    public String inviteFreeRideShareMessage(String code, String amount, String provider, String link) {
         // Same layout as inviteDiscountShareMessage but offers a free booking "fino a" the amount.
         // The argument order is code, amount, provider, link.
         return "Ehi! Usa il mio codice invito " + code +
@@ -1279,139 +1279,139 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Deseleziona tutto";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Pagamento rifiutato. Prova un altro metodo di pagamento.";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickupAt(String time) {
         // Same "<label> alle <time>" layout as dropOffPointAt and stopAt. For example, "08:15"
         // gives "Prelievo alle 08:15".
         return "Prelievo alle " + time;
     }
 
     @Override
-    public String text239() {
+    public String presetTips() {
         return "Mance predefinite";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderLabel() {
         return "Cancella ordine";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Eliminazione dell'ordine. Attendere prego";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "Portafoglio";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "I miei ordini";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Il viaggio è iniziato";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Prenota ora";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Numero carta di credito non valido!";
     }
 
     @Override
-    public String text247() {
+    public String fares() {
         return "Tariffe";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Cambia coupon";
     }
 
     @Override
-    public String text249() {
+    public String workerAssigned() {
         return "Conducente assegnato";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "Hai degli ordini attivi";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Resetta";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "Acconsento ai Termini e condizioni";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Numero di telefono";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Aggiungi in seguito";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Elimina immagine";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Ci sei quasi";
     }
 
     @Override
-    public String text257() {
+    public String serviceUnavailableForRequest() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Conferma ordine";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeRevoked() {
         return "Codice di ricarica annullato dall'azienda";
     }
 
     @Override
-    public String text260() {
+    public String preordersInMyOrdersHint() {
         return "Puoi visualizzare, gestire o cancellare i tuoi preordini in I miei ordini.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Valore errato";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationWarning() {
         // The four fragments each end with a space, except the last, so the joined warning reads
         // as one paragraph with no line breaks.
         return "Abbiamo notato che stai cancellando molti ordini. Contattaci " +
@@ -1421,34 +1421,34 @@ public class ItalianStrings implements LocalizedStrings{
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalIssues() {
         return "Purtroppo la prenotazione è stata cancellata per problemi tecnici :(";
     }
 
     @Override
-    public String text264() {
+    public String firstName() {
         // Returns the same word as text050(), which keeps the label the same wherever either key is
         // used.
         return "Nome";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return "Ordini rimasti: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Aggiornamento delle informazioni di pagamento.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Per procedere, ricarica il saldo o scegli un altro metodo di pagamento.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Data di scadenza non valida!";
     }
 }

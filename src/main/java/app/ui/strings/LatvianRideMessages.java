@@ -7,83 +7,83 @@ public class LatvianRideMessages implements LocalizedStrings {
      * literal.
      */
     @Override
-    public String text001() {
+    public String orderNotAcceptedMessage() {
         String message = "Atvainojiet, neviens nevar\u0113ja pie\u0146emt\n";
         return message + "j\u016bsu pas\u016bt\u012bjumu";
     }
     
     @Override
-    public String text002() {
+    public String orderCancelled() {
         return "Pas\u016bt\u012bjums atcelts";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Nolai\u0161an\u0101s vieta";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         String message = "J\u016bsu kods darbojas!";
         return message;
     }
 
     @Override
-    public String text005() {
+    public String dontLeaveTip() {
         String message = "Neatst\u0101t dzeramnaudu";
         return message;
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         String message = "Vad\u012bt\u0101js no\u0146emts no pas\u016bt\u012bjuma";
         return message;
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         String message = "Ievadiet adresi";
         return message;
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         String message = "Pieejams atjaunin\u0101jums";
         return message;
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         String message = "M\u0113\u0123in\u0101t v\u0113lreiz";
         return message;
     }
 
     @Override
-    public String text010() {
+    public String finishRide() {
         String message = "Pabeidz braucienu";
         return message;
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         String message = "Maks\u0101jumi";
         return message;
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         String message = "Izm\u0113\u0123iniet citu adresi";
         return message;
     }
 
     @Override
-    public String text013() {
+    public String boardingAddress() {
         String message = "Iek\u0101p\u0161anas adrese";
         return message;
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDestination() {
         String message = "Lai izmantotu maku pas\u016bt\u012bjuma apmaksai, l\u016bdzu, nor\u0101diet galam\u0113r\u0137a adresi.";
         return message;
     }
@@ -96,7 +96,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * here, so it cannot meet a null.
      */
     @Override
-    public String text015(String tag1start, String tag1end) {
+    public String joinWithAnd(String tag1start, String tag1end) {
         String message = "";
         message += tag1start;
         message = message.concat(" un ");
@@ -108,14 +108,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Nogriezieties plkst. X".
      */
     @Override
-    public String text016(String tag1) {
+    public String turnAt(String tag1) {
         String message = "Nogriezieties plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         String message = "Tikai tre\u0161o personu pakalpojumi";
         return message;
     }
@@ -124,24 +124,24 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "No " with a capital N. fromTo uses a lowercase "no " instead.
      */
     @Override
-    public String text018(String tag1) {
+    public String fromText(String tag1) {
         String message = "No ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Promo kods";
     }
     
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Saglab\u0101t\u0101s vietas";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Pas\u016bt\u012bjums ir pie\u0161\u0137irts citam autovad\u012bt\u0101jam";
     }
 
@@ -156,13 +156,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectPickupFromListBelow() {
         String message = "L\u016bdzu, atlasiet iek\u0101p\u0161anas vietu \u0161im pas\u016bt\u012bjumam no saraksta zem\u0101k";
         return message;
     }
 
     @Override
-    public String text023() {
+    public String order() {
         String message = "Order";
         return message;
     }
@@ -173,7 +173,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * compile time, and each one begins with the space that separates it from the one before.
      */
     @Override
-    public String text024(String tag1) {
+    public String backgroundLocationDisclosure(String tag1) {
         String message = "Lietotne \n";
         message += tag1;
         message = message.concat(" iev\u0101c atra\u0161an\u0101s vietas datus," +
@@ -183,90 +183,90 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Skaidra nauda";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousRide() {
         return "par j\u016bsu iepriek\u0161\u0113jo braucienu";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentOrderTimeHint() {
         String message = "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. Visticam\u0101k," +
                 " tas notika pulkste\u0146u p d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
         return message;
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Nofotograf\u0113jiet";
     }
     
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profils nav izdz\u0113sts";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Pievienot dokumentus";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Neder\u012bgs promo kods";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Pas\u016bt\u012bjuma izveide";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profils nevar b\u016bt izdz\u0113st.";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Apmaksas veidi";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Sken\u0113t";
     }
 
     @Override
-    public String text036() {
+    public String rateOrder() {
         return "Nov\u0113rt\u0113t pas\u016bt\u012bjumu";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Maks\u0101t skaidr\u0101 naud\u0101";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "J\u016bs jau esat izmantoju\u0161i \u0161o promo kodu";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Ievediet kodu";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderInfo() {
         String message = "Inform\u0101cija par pl\u0101noto pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String text041() {
+    public String boardingFee() {
         String message = "iekap\u0161\u0101nas maksa";
         return message;
     }
@@ -275,32 +275,32 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The trailing space in the literal separates tag1 from the text before it.
      */
     @Override
-    public String text042(String tag1) {
+    public String getAnotherCodeIn(String tag1) {
         String message = "Sa\u0146emt citu kodu ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         String message = "Dar\u012bjumi";
         return message;
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         String message = "Laiks pirms mai\u0146as";
         return message;
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         String message = "Vad\u012btajs";
         return message;
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         String message = "Izv\u0113lieties uz\u0146\u0113mumu";
         return message;
     }
@@ -315,19 +315,19 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         String message = "Pl\u0101nots";
         return message;
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         String message = "Ieeja";
         return message;
     }
 
     @Override
-    public String text049(String tag1) {
+    public String invalidReferralCode(String tag1) {
         String message = "Hmm \u2026";
         message = message.concat(" J\u016bsu novirz\u012b\u0161anas kods \"");
         message += tag1;
@@ -340,7 +340,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Returns the same word as text264(). Each method holds its own literal.
      */
     @Override
-    public String text050() {
+    public String name() {
         String message = "V\u0101rds";
         return message;
     }
@@ -350,69 +350,69 @@ public class LatvianRideMessages implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public String text051() {
+    public String orderCancelledMakeAnother() {
         String message = "J\u016bsu pas\u016bt\u012bjums ir atcelts :(\nVeikt citu pas\u016bt\u012bjumu?";
         return message;
     }
 
     @Override
-    public String text052() {
+    public String nonexistentOrderTimeDescription() {
         String message = "J\u016bs iestat\u0101t neeso\u0161u pas\u016bt\u012bjuma laiku. " +
                         "Visticam\u0101k, tas notika pulkste\u0146u p\u0101rveduma d\u0113\u013c pas\u016bt\u012b\u0161anas br\u012bd\u012b.";
         return message;
     }
 
     @Override
-    public String text053() {
+    public String email() {
         String message = "E-pasts";
         return message;
     }
 
     @Override
-    public String text054() {
+    public String timeChangeDuringOrder() {
         String message = "Laika mai\u0146a notiks pas\u016bt\u012bjuma laik\u0101." +
                 " P\u0101rbaudiet pas\u016bt\u012b\u0161anas laiku.";
         return message;
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         String message = "Papildin\u0101\u0161anas";
         return message;
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         String message = "Pievienot kuponu";
         return message;
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         String message = "Kred\u012btkartes numurs";
         return message;
     }
 
     @Override
-    public String text058() {
+    public String cancelled() {
         String message = "Atcelts";
         return message;
     }
 
     @Override
-    public String text059() {
+    public String checkOrderTime() {
         String message = "P\u0101rbaudiet pas\u016bt\u012bjuma laiku";
         return message;
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         String message = "Aktiviz\u0113t kuponu";
         return message;
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         String message = "Promo";
         return message;
     }
@@ -424,7 +424,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * spaces around each argument come from the literals, so callers must pass bare values.
      */
     @Override
-    public String text062(String tag1, String tag2, String tag3) {
+    public String promoDiscountDescription(String tag1, String tag2, String tag3) {
         String message = "J\u016bs sa\u0146emsiet atlaidi";
         message = message.concat(" " + tag1 + " apm\u0113r\u0101 par " + tag2 + " pas\u016bt\u012bjumiem ar ");
         message = message.concat(tag3 + ". " + "Atlaide darbosies jebkur\u0101 izv\u0113l\u0113taj\u0101 pakalpojuma veid\u0101!");
@@ -432,7 +432,7 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         String message = "Neder\u012bgs pasta kods";
         return message;
     }
@@ -442,7 +442,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * text.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         String message = "\u0160oferis tevi gaid\u012bs 5 min";
         return message;
     }
@@ -451,19 +451,19 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The second literal starts with the space that separates the two sentences.
      */
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         String message = "Kaut kas nog\u0101ja greizi." +
                 " L\u016bdzu m\u0113\u0123iniet v\u0113lreiz.";
         return message;
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Atjaunina profilu. L\u016bdzu, uzgaidiet";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         String message = "Atk\u0101rtoti uz\u0146emt fotoatt\u0113lu";
         return message;
     }
@@ -473,7 +473,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "Y") gives "Mēs būsim tur:\nX\nY", and there is no break after the last line.
      */
     @Override
-    public String text068(String tag1, String tag2) {
+    public String weWillBeThere(String tag1, String tag2) {
         String message = "M\u0113s b\u016bsim tur:\n";
         message += tag1;
         message = message.concat("\n");
@@ -482,12 +482,12 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Kalkul\u0101cija";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Izveidot jaunu maku";
     }
 
@@ -495,24 +495,24 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "X" gives "Vietējais laiks X". A null tag1 is written out as "null".
      */
     @Override
-    public String text071(String tag1) {
+    public String localTime(String tag1) {
         return "Viet\u0113jais laiks " + tag1;
     }
 
     @Override
-    public String text072() {
+    public String scheduledOrderCreated() {
         String message = "Pas\u016bt\u012bjums uz laiku izveidots!";
         return message;
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         String message = "Nepietiek l\u012bdzek\u013cu";
         return message;
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         String message = "Kred\u012btkartes tur\u0113t\u0101ja v\u0101rds";
         return message;
     }
@@ -521,13 +521,13 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Returns the same word as text242(). Each method holds its own literal.
      */
     @Override
-    public String text075() {
+    public String wallet() {
         String message = "Maks";
         return message;
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         String message = "Main\u012bt dzeramnaudas daudzumu";
         return message;
     }
@@ -537,7 +537,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * written out as "null".
      */
     @Override
-    public String text077(String tag1, String tag2) {
+    public String joinWithOr(String tag1, String tag2) {
         String message = "";
         message += tag1;
         message = message.concat(" vai ");
@@ -546,24 +546,24 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text078() {
+    public String addAdditionalDocuments() {
         String message = "L\u016bdzu, pievienojiet papildu dokumentus";
         return message;
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         String message = "Maksim\u0101l\u0101 maksa";
         return message;
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Apstiprin\u0101t";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         String message = "Main\u012bt foto";
         return message;
     }
@@ -572,64 +572,64 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "X" gives "Vēl jāmaksā X".
      */
     @Override
-    public String text082(String tag1) {
+    public String remainingToPay(String tag1) {
         return "V\u0113l j\u0101maks\u0101 " + tag1;
     }
 
     @Override
-    public String text083() {
+    public String provideInfoAboutYourself() {
         String message = "Nor\u0101d\u012bt inform\u0101ciju par sevi";
         return message;
     }
     
     @Override
-    public String text084() {
+    public String ready() {
         String message = "Gatavs";
         return message;
     }
     
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         String message = "Iestat\u012bt galam\u0113r\u0137a adresi.";
         return message;
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         String message = "V\u0113l nav apmaks\u0101ts";
         return message;
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         String message = "Izm\u0113\u0123iniet citu karti";
         return message;
     }
     
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         String message = "Nepareizs p\u0101rbau\u017eu kods!";
         return message;
     }
 
     @Override
-    public String text089(String tag1) {
+    public String tipAmount(String tag1) {
         return "Dzeramnauda " + tag1 + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Atlaide";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         String message = "Nevar dz\u0113st galam\u0113r\u0137i";
         return message;
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         String message = "Laiks p\u0113c mai\u0146as";
         return message;
     }
@@ -640,25 +640,25 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         String message = "Notiek s\u016bt\u012b\u0161ana \u2026";
         return message;
     }
 
     @Override
-    public String text095() {
+    public String orderCancellation() {
         String message = "Pas\u016bt\u012bjuma atcel\u0161ana";
         return message;
     }
 
     @Override
-    public String text096() {
+    public String demoTryEverything() {
         String message = "Izm\u0113\u0123iniet visu, \u0161eit neko nesalauz\u012bsiet :)";
         return message;
     }
 
     @Override
-    public String text097() {
+    public String hint() {
         String message = "Padoms";
         return message;
     }
@@ -669,7 +669,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Tevi izmēģināt lietotni A. Lejupielādē to šeit B un izmanto manu uzaicinājuma kodu C".
      */
     @Override
-    public String text098(String tag1, String tag2, String tag3) {
+    public String inviteWithCodeMessage(String tag1, String tag2, String tag3) {
         String message = "\u010cau! Aicinu Tevi izm\u0113\u0123in\u0101t lietotni";
         message += " ";
         message += tag1;
@@ -685,18 +685,18 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam skaidr\u0101 naud\u0101 vai izmantojot termin\u0101lu";
         return message;
     }
     
     @Override
-    public String text100() {
+    public String identificationNumber() {
         return "Identifik\u0101cijas numurs";
     }
 
     @Override
-    public String text101() {
+    public String pointOnMap() {
         String message = "Nor\u0101diet punktu kart\u0113";
         return message;
     }
@@ -706,18 +706,18 @@ public class LatvianRideMessages implements LocalizedStrings {
      * second line.
      */
     @Override
-    public String text102() {
+    public String promoCodeExpired() {
         String message = "Teko\u0161ais promo kods vairs nav der\u012bgs.\nM\u0113\u0123iniet citu kodu.";
         return message;
     }
 
     @Override
-    public String text103() {
+    public String transactionFeeMayApply() {
         return "Var tikt piem\u0113rota maksa par dar\u012bjumu";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Minim\u0101l\u0101 maksa";
     }
 
@@ -727,7 +727,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * manu uzaicinājuma kodu A un saņem atlaidi B lietotnē C. Lejupielādē lietotni šeit D".
      */
     @Override
-    public String text105(String tag1, String tag2, String tag3, String tag4) {
+    public String inviteDiscountMessage(String tag1, String tag2, String tag3, String tag4) {
         String message = "\u010cau! Izmanto manu uzaicin\u0101juma kodu";
         message += " ";
         message += tag1;
@@ -745,14 +745,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 is appended straight after the trailing space of "maksa ", with no closing period.
      */
     @Override
-    public String text106(String tag1) {
+    public String cancelledNoShowWithFee(String tag1) {
         String message = "Pas\u016bt\u012bjums atcelts. J\u016bs negaid\u012bj\u0101t. No jums tika iekas\u0113ta maksa ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         String message = "Skat\u012bt att\u0113lu";
         return message;
     }
@@ -762,7 +762,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * saņems A atlaidi."
      */
     @Override
-    public String text108(String tag1) {
+    public String inviteFriendsDiscount(String tag1) {
         String message = "Aiciniet draugus un vi\u0146i sa\u0146ems ";
         message += tag1;
         message = message.concat(" atlaidi.");
@@ -770,13 +770,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text109() {
+    public String orderInfo() {
         String message = "Pas\u016bt\u012bjuma inform\u0101cija";
         return message;
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Papildin\u0101\u0161anas kods";
     }
 
@@ -784,14 +784,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "Derīgs: ", so "X" gives "Derīgs: X".
      */
     @Override
-    public String text111(String tag1) {
+    public String validUntil(String tag1) {
         String message = "Der\u012bgs: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Iesniegt";
     }
 
@@ -799,91 +799,91 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Apstāties plkst. X".
      */
     @Override
-    public String text113(String tag1) {
+    public String stopAt(String tag1) {
         String message = "Apst\u0101ties plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text114() {
+    public String noFixedFares() {
         return "Nav fiks\u0113tas tarifi";
     }
 
     @Override
-    public String text115() {
+    public String contact() {
         String message = "Sazin\u0101ties";
         return message;
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         String message = "Vai tie\u0161\u0101m v\u0113laties atcelt pas\u016bt\u012bjumu?";
         return message;
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPlace() {
         String message = "Atlasiet iek\u0101p\u0161anas vietu";
         return message;
     }
 
     @Override
-    public String text118() {
+    public String serviceUnavailableInRegion() {
         String message = "Pagaidam serviss nav piejiejams J\u016bsu re\u0123ion\u0101";
         return message;
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOffer() {
         String message = "Pievienojiet jaunu maks\u0101juma veidu, lai b\u016btu iesp\u0113jas sa\u0146emt lab\u0101ko pied\u0101v\u0101jumu.";
         return message;
     }
 
     @Override
-    public String text120() {
+    public String addCardForSelectedOptions() {
         String message = "Pievienojiet karti, lai izveidotu pas\u016bt\u012bjumu ar atlas\u012btajiem parametriem";
         return message;
     }
 
     @Override
-    public String text121() {
+    public String cancelledNoShow() {
         String message = "Pas\u016bt\u012bjums atcelts kop\u0161 j\u016bs negaid\u012bj\u0101t.";
         return message;
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         String message = "Pa\u0161laik maka izveide \u0161im uz\u0146\u0113mumam nav iesp\u0113jama. L\u016bdzu, v\u0113l\u0101k m\u0113\u0123iniet v\u0113lreiz.";
         return message;
     }
 
     @Override
-    public String text123() {
+    public String demoVersion() {
         String message = "\u0160\u012b ir demonstr\u0101cijas versija. Izbaudiet!";
         return message;
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         String message = "Galam\u0113r\u0137is";
         return message;
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         String message = "Gaida apstiprin\u0101jumu pas\u016bt\u012bjuma atcel\u0161anai.";
         return message;
     }
 
     @Override
-    public String text126() {
+    public String referralCodeIfAny() {
         String message = "Ieteikuma kods, ja t\u0101ds jums ir";
         return message;
     }
 
     @Override
-    public String text127() {
+    public String share() {
         String message = "Dalies";
         return message;
     }
@@ -894,40 +894,40 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverHasArrived() {
         String message = "J\u016bsu autovad\u012bt\u0101js ir kl\u0101t";
         return message;
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         String message = "Apstipriniet vietu";
         return message;
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         String message = "Higi\u0113niski, dro\u0161i un vienk\u0101r\u0161i!";
         return message;
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Galam\u0113r\u0137a adrese";
     }
 
     @Override
-    public String text133() {
+    public String placeOrder() {
         return "Iestat\u012bt pas\u016bt\u012bjumu";
     }
 
     @Override
-    public String text134() {
+    public String noTip() {
         return "Nav dzeramnaudas";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Kur Jus braucat?";
     }
 
@@ -935,7 +935,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Starts empty so that tag1 comes first: "A" gives "A ieskaitīts jūsu kontā".
      */
     @Override
-    public String text136(String tag1) {
+    public String creditedToAccount(String tag1) {
         String message = "";
         message += tag1;
         message = message.concat(" ieskait\u012bts j\u016bsu kont\u0101");
@@ -943,30 +943,30 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         String message = "Papildin\u0101t maku";
         return message;
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         String message = "Pas\u016bt\u012bjums nav izveidots";
         return message;
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         String message = "Izv\u0113l\u0113ties no galerijas";
         return message;
     }
     
     @Override
-    public String text140() {
+    public String securityCode() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontNotifyAboutUpdates() {
         return "Neinform\u0113t mani par lietotnes atjaunin\u0101jumiem";
     }
 
@@ -975,7 +975,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * literal.
      */
     @Override
-    public String text142() {
+    public String cancellingOrder() {
         String message = "Pas\u016bt\u012bjuma atcel\u0161ana";
         return message;
     }
@@ -986,47 +986,47 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlace() {
         String message = "Apstipriniet pieturas vietu";
         return message;
     }
     
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Mani dokumenti";
     }
 
     @Override
-    public String text146() {
+    public String choosePickupPlace() {
         return "Izv\u0113leties pa\u0146em\u0161anas vietu";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam skaidr\u0101 naud\u0101";
         return message;
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         String message = "Piepras\u012bt kodu";
         return message;
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         String message = "Pievienojiet pieturu";
         return message;
     }
 
     @Override
-    public String text150() {
+    public String cancelOrder() {
         String message = "Atcelt pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         String message = "Iziet";
         return message;
     }
@@ -1035,7 +1035,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 comes first, then " / stundā". "A" gives "A / stundā".
      */
     @Override
-    public String text152(String tag1) {
+    public String perHourRate(String tag1) {
         String message = "";
         message += tag1;
         message = message.concat(" / stund\u0101");
@@ -1043,25 +1043,25 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         String message = "Apstipriniet sa\u0146em\u0161anas vietu";
         return message;
     }
 
     @Override
-    public String text154() {
+    public String nonexistentOrderTime() {
         String message = "Neeso\u0161ais pas\u016bt\u012bjuma laiks";
         return message;
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeRejected() {
         String message = "Atteikts pas\u016bt\u012bjuma statusa izmai\u0146\u0101s";
         return message;
     }
     
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktiviz\u0113t";
     }
 
@@ -1069,23 +1069,23 @@ public class LatvianRideMessages implements LocalizedStrings {
      * \n splits the text into two short lines.
      */
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         String message = "V\u0113l nav dar\u012bjumu.\nV\u0113sture ir j\u0101rada!";
         return message;
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Oblig\u0101ts";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Nos\u016bt\u012bt jaunu kodu";
     }
 
     @Override
-    public String text160() {
+    public String cancelledByOperator() {
         return "Atcelts ar operatoru";
     }
 
@@ -1094,77 +1094,77 @@ public class LatvianRideMessages implements LocalizedStrings {
      * time because tag1 is not a constant.
      */
     @Override
-    public String text161(String tag1) {
+    public String inviteFriendsCouponPerOrder(String tag1) {
         String message = "Aiciniet draugus un katru reizi, kad vi\u0146i veiks pas\u016bt\u012bjumu," +
                 " j\u016bs sa\u0146emsiet " + tag1 + " kuponu.";
         return message;
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Maks\u0101jums";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Paldies :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         String message = "Sa\u0146emt juridisko inform\u0101ciju";
         return message;
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         String message = "Kop\u012bgojiet lietotni ar draugiem!";
         return message;
     }
     
     @Override
-    public String text166() {
+    public String all() {
         return "Viss";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         String message = "M\u0101ja";
         return message;
     }
 
     @Override
-    public String text168() {
+    public String youCannotDeleteDestination() {
         String message = "J\u016bs nevarat dz\u0113st galam\u0113r\u0137i";
         return message;
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         String message = "Inform\u0113t mani par lietotnes atjaunin\u0101jumiem";
         return message;
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         String message = "Kupons aktiviz\u0113ts";
         return message;
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         String message = "Papildin\u0101\u0161anas kods ir neder\u012bgs";
         return message;
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         String message = "Iemesls";
         return message;
     }
 
     @Override
-    public String text173() {
+    public String nothingHappened() {
         String message = "Nekas nenotika";
         return message;
     }
@@ -1175,7 +1175,7 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Pievienojiet savu kartes inform\u0101ciju";
     }
 
@@ -1183,19 +1183,19 @@ public class LatvianRideMessages implements LocalizedStrings {
      * \n puts the retry request on its own line, as in promoCodeExpired.
      */
     @Override
-    public String text176() {
+    public String promoCodeUsageLimitReached() {
         String message = "Teko\u0161ais promo kods jau ir izmantots maksim\u0101lo rei\u017eu skaitu.\nM\u0113\u0123iniet citu kodu.";
         return message;
     }
 
     @Override
-    public String text177() {
+    public String receiptsEmailHint() {
         String message = "M\u0113s s\u016bt\u012bsim j\u016bsu braucienu kopsavilkumus vai r\u0113\u0137inus uz \u0161o e-pasta adresi";
         return message;
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         String message = "par kar\u0161u maks\u0101jumiem";
         return message;
     }
@@ -1204,36 +1204,36 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušie uzaicinājumi: 3".
      */
     @Override
-    public String text179(String tag1) {
+    public String remainingInvites(String tag1) {
         String message = "Atliku\u0161i uzaicin\u0101jumi: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Pa\u0146em\u0161anas vieta";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         String message = "Stop";
         return message;
     }
 
     @Override
-    public String text182() {
+    public String driverSearch() {
         return "Vad\u012bt\u0101ja mekl\u0113\u0161ana";
     }
     
     @Override
-    public String text183() {
+    public String commentForDriver() {
         String message = "Koment\u0101rs autovad\u012bt\u0101jam";
         return message;
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         String message = "Papildin\u0101t";
         return message;
     }
@@ -1243,7 +1243,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * "B") gives "Čau! Aicinu Tevi izmēģināt lietotni A. Lejupielādē šeit B".
      */
     @Override
-    public String text185(String tag1, String tag2) {
+    public String inviteMessage(String tag1, String tag2) {
         String message = "\u010cau! Aicinu Tevi izm\u0113\u0123in\u0101t lietotni ";
         message += tag1;
         message = message.concat(". " + "Lejupiel\u0101d\u0113 \u0161eit ");
@@ -1252,13 +1252,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
     
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         String message = "Maks\u0101jiet vad\u012bt\u0101jam caur termin\u0101lu";
         return message;
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Ievadi savu kodu";
     }
 
@@ -1267,7 +1267,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Tā tiks piemērota jau jūsu nākamajam pasūtījumam."
      */
     @Override
-    public String text188(String tag1) {
+    public String discountValidDays(String tag1) {
         String message = "\u0160\u012b atlaide ir pieejama ";
         message += tag1;
         message = message.concat(" dienas." + " T\u0101 tiks piem\u0113rota jau j\u016bsu n\u0101kamajam pas\u016bt\u012bjumam.");
@@ -1275,31 +1275,31 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text189() {
+    public String confirmEndpoint() {
         String message = "Apstipriniet galapunktu";
         return message;
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         String message = "Sa\u0146emt pal\u012bdz\u012bbu";
         return message;
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         String message = "Pievienojiet vietu";
         return message;
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         String message = "For\u0161i!";
         return message;
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         String message = "Mekl\u0113 autovad\u012bt\u0101ju";
         return message;
     }
@@ -1310,7 +1310,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * pasūtījumu."
      */
     @Override
-    public String text194(String tag1, String tag2) {
+    public String inviteFriendsMutualDiscount(String tag1, String tag2) {
         String message = "Aiciniet draugus un vi\u0146i sa\u0146ems ";
         message += tag1;
         message = message.concat(" atlaidi!" + " J\u016bs sa\u0146emsiet " + tag2);
@@ -1319,49 +1319,49 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String card() {
         String message = "Karte";
         return message;
     }
 
     @Override
-    public String text196() {
+    public String orderViaThirdParty() {
         String message = "M\u0113s izveidosim pas\u016bt\u012bjumu, izmantojot tre\u0161\u0101s puses pakalpojumu";
         return message;
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         String message = "Termin\u0101ls";
         return message;
     }
     
     @Override
-    public String text198() {
+    public String payByCard() {
         String message = "Apmaks\u0101t ar karti";
         return message;
     }
     
     @Override
-    public String text199() {
+    public String newLabel() {
         String message = "Jauns";
         return message;
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         String message = "Dz\u0113st manu kontu";
         return message;
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         String message = "Papildin\u0101t ar kuponu";
         return message;
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         String message = "Uzaicin\u0101t draugus";
         return message;
     }
@@ -1370,81 +1370,81 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušas dienas: 3".
      */
     @Override
-    public String text203(String tag1) {
+    public String remainingDays(String tag1) {
         String message = "Atliku\u0161as dienas: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text204() {
+    public String addYourCard() {
         String message = "Pievienojiet karti";
         return message;
     }
 
     @Override
-    public String text205(String tag1, String tag2) {
+    public String seats(String tag1, String tag2) {
         String message = "S\u0113dvietas: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         String message = "Ups :(";
         return message;
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         String message = "Ievadiet atcel\u0161anas iemeslu";
         return message;
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         String message = "Pievienojiet foto";
         return message;
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         String message = "Par stundu";
         return message;
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         String message = "S\u016bt\u012bt v\u0113lreiz" ;
         return message;
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         String message = "Papildu summa";
         return message;
     }
 
     @Override
-    public String text212() {
+    public String addCard() {
         String message = "Pievienot karti";
         return message;
     }
 
     @Override
-    public String text213() {
+    public String topUpAlreadyUsed() {
         String message = "Papildin\u0101\u0161anas maks jau tika izmantots";
         return message;
     }
 
     @Override
-    public String text214() {
+    public String feesNotIncluded() {
         String message = "Nodevas nav iek\u013cautas";
         return message;
     }
     
     @Override
-    public String text215() {
+    public String details() {
         String message = "Deta\u013cas";
         return message;
     }
@@ -1453,25 +1453,25 @@ public class LatvianRideMessages implements LocalizedStrings {
      * Same text as orderCancelledMakeAnother, with its own literal.
      */
     @Override
-    public String text216() {
+    public String orderCancelledRetryPrompt() {
         String message = "J\u016bsu pas\u016bt\u012bjums ir atcelts :(\nVeikt citu pas\u016bt\u012bjumu?";
         return message;
     }
     
     @Override
-    public String text217() {
+    public String work() {
         String message = "Darbs";
         return message;
     }
 
     @Override
-    public String text218() {
+    public String prices() {
         String message = "Cenas";
         return message;
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         String message = "S\u016bt\u012bt e-pastu";
         return message;
     }
@@ -1482,7 +1482,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * reads as part of a longer sentence.
      */
     @Override
-    public String text220(String tag1, String tag2) {
+    public String fromTo(String tag1, String tag2) {
         String message = "no ";
         message += tag1;
         message = message.concat(" l\u012bdz ");
@@ -1491,13 +1491,13 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text221() {
+    public String wantHint() {
         String message = "Vai v\u0113laties sa\u0146emt padomu?";
         return message;
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Pabeigts";
     }
 
@@ -1507,59 +1507,59 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHassle() {
         return "Nav naudas, nav gr\u016bst\u012b\u0161an\u0101s";
     }
 
     @Override
-    public String text225() {
+    public String deleteProfile() {
         return "Dz\u0113st profilu";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Nepareizs CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "Maka izmanto\u0161ana garant\u0113 100% dro\u0161\u012bbu";
     }
 
     @Override
-    public String text228() {
+    public String orderCancellationTitle() {
         return "Pas\u016bt\u012bjuma atcel\u0161ana";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         String message = "Dz\u0113st pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         String message = "Der\u012bguma termi\u0146\u0161";
         return message;
     }
     
     @Override
-    public String text231() {
+    public String cancelOrderTitle() {
         return "Atcelt pas\u016bt\u012bjumu";
     }
     
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Papildin\u0101t bilanci";
     }
 
     @Override
-    public String text233() {
+    public String savingDocuments() {
         return "Saglab\u0101 dokumentus";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Pievienot maks\u0101juma veidu";
     }
 
@@ -1568,7 +1568,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * so the two must be edited together to keep the shared wording in step.
      */
     @Override
-    public String text235(String tag1, String tag2, String tag3, String tag4) {
+    public String inviteUpToDiscountMessage(String tag1, String tag2, String tag3, String tag4) {
         String message = "\u010cau! Izmanto manu uzaicin\u0101juma kodu";
         message += " ";
         message += tag1;
@@ -1583,12 +1583,12 @@ public class LatvianRideMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String clearAll() {
         return "Atsij\u0101t visu";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         String message = "Maks\u0101jums ir noraid\u012bts. Izm\u0113\u0123iniet citu apmaksas veidu.";
         return message;
     }
@@ -1597,14 +1597,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows "plkst. ", so "X" gives "Saņemšana plkst. X".
      */
     @Override
-    public String text238(String tag1) {
+    public String pickupAt(String tag1) {
         String message = "Sa\u0146em\u0161ana plkst. ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text239() {
+    public String defaultSuggestions() {
         String message = "Noklus\u0113juma ieteikumi";
         return message;
     }
@@ -1614,130 +1614,130 @@ public class LatvianRideMessages implements LocalizedStrings {
      * changing one leaves the others unchanged.
      */
     @Override
-    public String text240() {
+    public String cancelOrderButton() {
         String message = "Atcelt pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Dz\u0113\u0161 pas\u016bt\u012bjumu. L\u016bdzu, uzgaidiet";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         String message = "Maks";
         return message;
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Mani pas\u016bt\u012bjumi";
     }
     
     @Override
-    public String text244() {
+    public String rideStarted() {
         String message = "Brauciens s\u0101k\u0101s";
         return message;
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         String message = "Rezerv\u0113t tagad";
         return message;
     }
     
     @Override
-    public String text246() {
+    public String invalidNumber() {
         String message = "Nepareizs numurs";
         return message;
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         String message = "Sodi";
         return message;
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         String message = "Main\u012bt kuponu";
         return message;
     }
     
     @Override
-    public String text249() {
+    public String driverAssigned() {
         String message = "Vad\u012bt\u0101js ir iecelts";
         return message;
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         String message = "Jums ir akt\u012bvi pas\u016bt\u012bjumi.";
         return message;
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         String message = "Atiestat\u012bt";
         return message;
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         String message = "Es piekr\u012btu noteikumiem";
         return message;
     }
     
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "T\u0101lru\u0146a numurs";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         String message = "Pievienojiet v\u0113l\u0101k";
         return message;
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         String message = "Dz\u0113st att\u0113lu";
         return message;
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         String message = "Gandr\u012bz kl\u0101t";
         return message;
     }
 
     @Override
-    public String text257() {
+    public String noSuitableService() {
         String message = "Atvainojiet, nav piem\u0113rota pakalpojuma.";
         return message;
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         String message = "Apstiprin\u0101t pas\u016bt\u012bjumu";
         return message;
     }
 
     @Override
-    public String text259() {
+    public String companyRevokedTopUpCode() {
         String message = "Uz\u0146\u0113mums atc\u0113la papildin\u0101\u0161anas kodu";
         return message;
     }
 
     @Override
-    public String text260() {
+    public String manageScheduledOrdersHint() {
         String message = "J\u016bs varat skat\u012bt, p\u0101rvald\u012bt vai dz\u0113st priek\u0161pas\u016bt\u012bjumus sada\u013c\u0101 Mani pas\u016bt\u012bjumi.";
         return message;
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         String message = "Nepareiza v\u0113rt\u012bba";
         return message;
     }
@@ -1748,7 +1748,7 @@ public class LatvianRideMessages implements LocalizedStrings {
      * trailing space.
      */
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         String message = "Paman\u012bj\u0101m, ka j\u016bs atce\u013cat lielu pas\u016bt\u012bjumu skaitu. " +
         		"L\u016bdzu, sazinieties ar mums pa t\u0101lruni vai e-past\u0101, un m\u0113s ar prieku pal\u012bdz\u0113sim jums. " +
         		"Ja turpin\u0101siet atcelt " +
@@ -1761,14 +1761,14 @@ public class LatvianRideMessages implements LocalizedStrings {
      * The second literal starts with the space that separates the two sentences.
      */
     @Override
-    public String text263() {
+    public String cancelledForTechnicalReasons() {
         String message = "Diem\u017e\u0113l pas\u016bt\u012bjums tika atcelts tehnisku iemeslu d\u0113\u013c." +
         		" Atvainojamies par sag\u0101d\u0101taj\u0101m ne\u0113rt\u012bb\u0101m.";
         return message;
     }
 
     @Override
-    public String text264() {
+    public String firstName() {
         String message = "V\u0101rds";
         return message;
     }
@@ -1777,26 +1777,26 @@ public class LatvianRideMessages implements LocalizedStrings {
      * tag1 follows the colon and space: "3" gives "Atlikušie pasūtījumi: 3".
      */
     @Override
-    public String text265(String tag1) {
+    public String remainingOrders(String tag1) {
         String message = "Atliku\u0161i pas\u016bt\u012bjumi: ";
         message += tag1;
         return message;
     }
 
     @Override
-    public String text266() {
+    public String updatingBillingInfo() {
         String message = "Atjaunina nor\u0113\u0137inu inform\u0101ciju.";
         return message;
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         String message = "Lai turpin\u0101tu, papildiniet savu bilanci vai izv\u0113lieties citu maks\u0101juma metodi.";
         return message;
     }
 
     @Override
-    public String text268() {
+    public String invalidDate() {
         String message = "Nepareizs datums";
         return message;
     }

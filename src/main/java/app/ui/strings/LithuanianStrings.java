@@ -12,73 +12,73 @@ import app.text.TextFormatter;
 public class LithuanianStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String noDriverAcceptedMessage() {
         // The embedded "\n" splits this message into two lines wherever it is shown.
         return "Panašu, kad nė vienas vairuotojas negalėjo priimti jūsų užsakymo :(\nBandykite dar kartą vėliau";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Užsakymas atšauktas";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Išlaipinimo vieta";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Jūsų kodas veikia!";
     }
 
     @Override
-    public String text005() {
+    public String noTipLabel() {
         return "Nėra arbatpinigių";
     }
 
     @Override
-    public String text006() {
+    public String assignedDriverCanceledMessage() {
         return "Šiam užsakymui priskirtas vairuotojas buvo atšauktas";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Įvesti adresą";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Galima atnaujinti";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
     @Override
-    public String text010() {
+    public String finishingRide() {
         return "Užbaigiamas važiavimas";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Mokėjimai";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressHint() {
         return "Galite pabandyti įvesti kitą adresą";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Paėmimo adresas";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDropOffMessage() {
         return "Norėdami naudoti piniginę sumokėti už užsakymą, nustatykite išlaipinimo adresą.";
     }
 
@@ -87,7 +87,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * "A" and "B" give "A ir B".
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return TextFormatter.concatThree(first, " ir ", second);
     }
 
@@ -96,12 +96,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * case change.
      */
     @Override
-    public String text016(String place) {
+    public String dropOffAt(String place) {
         return TextFormatter.concatTwo("Išlaipinti ", place);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Tik trečiųjų šalių paslaugos";
     }
 
@@ -109,22 +109,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed prefix followed by value. For example, "5 €" gives "Nuo 5 €".
      */
     @Override
-    public String text018(String value) {
+    public String fromValue(String value) {
         return TextFormatter.concatTwo("Nuo ", value);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Akcijos kodas";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Išsaugotos vietos";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "Užsakymas buvo iš naujo priskirtas kitam vairuotojui";
     }
 
@@ -134,12 +134,12 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupFromListHint() {
         return "Žemiau pateiktame sąraše pasirinkite užsakymui leistiną paėmimo vietą";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
@@ -148,92 +148,92 @@ public class LithuanianStrings implements LocalizedStrings {
      * a new line and is followed directly by the rest of the sentence.
      */
     @Override
-    public String text024(String appName) {
+    public String locationDisclosureMessage(String appName) {
         return TextFormatter.concatThree("Programa \n", appName, " renka vietos duomenis, kad galėtų sekti jūsų maršrutą tik važiavimo metu net tada, kai ji uždaryta arba nenaudojama.");
     }
 
     @Override
-    public String text025() {
+    public String cashShort() {
         return "Grynaisiais";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "už savo ankstesnę kelionę";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentOrderTimeMessage() {
         return "Oi, pasirinkote neesantį užsakymo laiką. Greičiausiai taip įvyko dėl perėjimo prie vasaros arba žiemos laiko.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Fotografuoti";
     }
 
     @Override
-    public String text029() {
+    public String accountNotDeleted() {
         return "Paskyra neištrinta";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Pridėkite dokumentus";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Netinkamas akcijos kodas.";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Užsakymo kūrimas";
     }
 
     @Override
-    public String text033() {
+    public String accountCannotBeDeleted() {
         return "Paskyra negali būti ištrinta";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Mokėjimo būdai";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Nuskaityti";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Įvertinkite šį užsakymą";
     }
 
     @Override
-    public String text037() {
+    public String payCash() {
         return "Mokėti grynaisiais";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Šį akcijos kodą jau naudojote anksčiau";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Įveskite kodą";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Išsami suplanuoto užsakymo informacija";
     }
 
     @Override
-    public String text041() {
+    public String boardingFee() {
         return "Įsėdimo mokestis";
     }
 
@@ -241,27 +241,27 @@ public class LithuanianStrings implements LocalizedStrings {
      * time is appended after a space, so the caller supplies the whole time phrase.
      */
     @Override
-    public String text042(String time) {
+    public String getAnotherCodeIn(String time) {
         return TextFormatter.concatTwo("Gaukite kitą kodą ", time);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Operacijos";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeTransition() {
         return "Laikas prieš perėjimą";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Vairuotojas";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Pasirinkite įmonę";
     }
 
@@ -271,12 +271,12 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Suplanuota";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Įvažiavimas";
     }
 
@@ -285,68 +285,68 @@ public class LithuanianStrings implements LocalizedStrings {
      * quotes of their own.
      */
     @Override
-    public String text049(String code) {
+    public String invalidCodeLaterMessage(String code) {
         return TextFormatter.concatThree("Oi, jūsų nurodytas kodas „", code, "“ yra netinkamas, bet vėliau galite bandyti dar kartą įvesti jį į šoninį meniu.");
     }
 
     @Override
-    public String text050() {
+    public String title() {
         return "Pavadinimas";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartAnother() {
         // This is identical to orderCanceledStartAnotherPrompt, including the "\n" line break.
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String text052() {
+    public String changeOrderTime() {
         return "Keisti užsakymo laiką";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "El. paštas";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTransitionMessage() {
         return "Bus pereinama prie vasaros arba žiemos laiko. Pasirinkite tinkamą laiką.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Papildymai";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Pridėti kuponą";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Kortelės numeris";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Atšaukta";
     }
 
     @Override
-    public String text059() {
+    public String checkOrderTime() {
         return "Patikrinkite užsakymo laiką";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktyvinti kuponą";
     }
 
     @Override
-    public String text061() {
+    public String promotions() {
         return "Akcijos";
     }
 
@@ -357,33 +357,33 @@ public class LithuanianStrings implements LocalizedStrings {
      * nuolaidą 3 užsakymams važiuodami su App. Ji galioja…".
      */
     @Override
-    public String text062(String discount, String orderCount, String appName) {
+    public String promoDiscountDescription(String discount, String orderCount, String appName) {
         return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Gaunate ", discount, " nuolaidą ", orderCount, " užsakymams važiuodami su "), appName, ". Ji galioja bet kuriam jūsų pasirinktos paslaugos tipui!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Neteisingas pašto indeksas";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five-minute wait is fixed in the text and is not taken from any argument.
         return "Vairuotojas lauks jūsų 5 min";
     }
 
     @Override
-    public String text065() {
+    public String genericError() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Atnaujinamas profilis. Palaukite";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Perfotografuokite";
     }
 
@@ -392,17 +392,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * three lines: the header, then firstLine, then secondLine.
      */
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String arrivalEstimate(String firstLine, String secondLine) {
         return TextFormatter.concatFour("Būsime ten:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String text069() {
+    public String calculating() {
         return "Apskaičiavimas";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Kurti naują piniginę";
     }
 
@@ -410,32 +410,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * The city is appended as given, after the word for city.
      */
     @Override
-    public String text071(String city) {
+    public String localTimeInCity(String city) {
         return TextFormatter.concatTwo("Vietos laikas mieste ", city);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Sukurtas išankstinis užsakymas!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Nepakanka lėšų";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Kortelės savininko vardas, pavardė";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Piniginė";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Keisti arbatpinigių sumą";
     }
 
@@ -444,27 +444,27 @@ public class LithuanianStrings implements LocalizedStrings {
      * arba B".
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return TextFormatter.concatThree(first, " arba ", second);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Pridėkite papildomų dokumentų";
     }
 
     @Override
-    public String text079() {
+    public String maximumPrice() {
         return "Didžiausia kaina";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Patvirtinti";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Pakeiskite nuotrauką";
     }
 
@@ -472,37 +472,37 @@ public class LithuanianStrings implements LocalizedStrings {
      * The amount is appended at the end of the text as given.
      */
     @Override
-    public String text082(String amount) {
+    public String payAnyway(String amount) {
         return TextFormatter.concatTwo("Vis tiek sumokėti ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Pridėkite tam tikros asmeninės informacijos";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Atlikta";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "Nustatyti išlaipinimo adresą";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Dar neapmokėta";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Bandykite atsiskaityti kita kortele";
     }
 
     @Override
-    public String text088() {
+    public String invalidVerificationCode() {
         return "Neteisingas patikrinimo kodas!";
     }
 
@@ -510,22 +510,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * The trailing period is part of the fixed text, so amount should not end with one.
      */
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         return TextFormatter.concatThree("Arbatpinigių: ", amount, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Nuolaidų kuponas";
     }
 
     @Override
-    public String text091() {
+    public String cannotRemoveTripDestination() {
         return "Negalima panaikinti kelionės tikslo";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterTransition() {
         return "Laikas po perėjimo";
     }
 
@@ -535,7 +535,7 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Siunčiama…";
     }
 
@@ -543,17 +543,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same text is returned by orderCancellationHeader and orderCancellationHeading.
      */
     @Override
-    public String text095() {
+    public String orderCancellationTitle() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String text096() {
+    public String tryItHint() {
         return "Pabandykite – nieko nenutiks :)";
     }
 
     @Override
-    public String text097() {
+    public String tips() {
         return "Arbatpinigiai";
     }
 
@@ -562,39 +562,39 @@ public class LithuanianStrings implements LocalizedStrings {
      * builder call, so it ends the message with no punctuation after it.
      */
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteWithCodeMessage(String appName, String link, String code) {
         return TextFormatter.builderOfFive("Sveiki! Kviečiu jus išbandyti ", appName, " programą. Atsisiųskite ją čia ", link, " ir panaudokite mano kvietimo kodą ").append(code).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Mokėti vairuotojui grynaisiais arba per terminalą";
     }
 
     @Override
-    public String text100() {
+    public String personalCode() {
         return "Asmens kodas";
     }
 
     @Override
-    public String text101() {
+    public String setLocationOnMap() {
         return "Nustatykite vietą žemėlapyje";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         // The "\n" puts the suggestion to try another code on its own line. promoCodeLimitReached
         // uses the same layout.
         return "Baigėsi dabartinio akcijos kodo galiojimo laikas arba buvo viršytas naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Gali būti taikomi operacijų mokesčiai";
     }
 
     @Override
-    public String text104() {
+    public String minimumPrice() {
         return "Mažiausia kaina";
     }
 
@@ -603,7 +603,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * parameter order. The link is the final piece, with nothing appended after it.
      */
     @Override
-    public String text105(String code, String discount, String appName, String link) {
+    public String shareDiscountCodeMessage(String code, String discount, String appName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Sveiki! Panaudokite mano kvietimo kodą ", code, " ir gaukite ", discount, " nuolaidą naudodamiesi "), appName, ". Atsisiųskite programą dabar ", link);
     }
 
@@ -612,12 +612,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * a formatted amount alone.
      */
     @Override
-    public String text106(String fee) {
+    public String noShowFeeMessage(String fee) {
         return TextFormatter.concatThree("Užsakymas atšauktas, nes jūs neatvykote. Turėsite sumokėti ", fee, " dydžio mokestį");
     }
 
     @Override
-    public String text107() {
+    public String reviewPhoto() {
         return "Peržiūrėkite nuotrauką";
     }
 
@@ -626,17 +626,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * example "10%".
      */
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return TextFormatter.concatThree("Pakvieskite draugus ir jie gaus ", discount, " nuolaidą.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Užsakymo duomenys";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Papildymo kodas";
     }
 
@@ -644,12 +644,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The date is placed after a colon and a space, already formatted by the caller.
      */
     @Override
-    public String text111(String date) {
+    public String validUntil(String date) {
         return TextFormatter.concatTwo("Galioja: ", date);
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Pateikti";
     }
 
@@ -657,77 +657,77 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed verb prefix followed by the place, as in dropOffAt.
      */
     @Override
-    public String text113(String place) {
+    public String stopAt(String place) {
         return TextFormatter.concatTwo("Sustoti ", place);
     }
 
     @Override
-    public String text114() {
+    public String fixedPricesUnavailable() {
         return "Fiksuotos kainos netaikomos";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Susisiekite";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Tikrai norite atšaukti užsakymą?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPlace() {
         return "Pasirinkti paėmimo vietą";
     }
 
     @Override
-    public String text118() {
+    public String serviceUnavailableInArea() {
         return "Šioje zonoje paslauga neteikiama";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "Pridėkite mokėjimo būdą ir padidinkite tikimybę gauti geriausią pasiūlymą";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardHint() {
         return "Pridėkite kredito kortelę ir sukurkite užsakymą su pasirinktais parametrais";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         return "Užsakymas atšauktas, nes jūs neatvykote.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Šiuo metu kurti piniginės su šia įmone neįmanoma. Bandykite dar kartą vėliau.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionMessage() {
         return "Tai demonstracinė versija. Išbandykite!";
     }
 
     @Override
-    public String text124() {
+    public String headingTo() {
         return "Vykstama į";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Laukiama patvirtinimo atšaukti užsakymą.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Rekomendacijos kodas, jei tokį turite";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Bendrinti";
     }
 
@@ -737,37 +737,37 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "Jūsų vairuotojas jau čia";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Patvirtinti vietą";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Higieniška, saugu ir paprasta!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Išlaipinimo adresas";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Nustatykite savo užsakymą";
     }
 
     @Override
-    public String text134() {
+    public String tryItOut() {
         return "Išbandykite ją!";
     }
 
     @Override
-    public String text135() {
+    public String whereToQuestion() {
         return "Kur važiuosite?";
     }
 
@@ -775,37 +775,37 @@ public class LithuanianStrings implements LocalizedStrings {
      * The amount is appended at the end of the sentence, with no closing punctuation added.
      */
     @Override
-    public String text136(String amount) {
+    public String walletToppedUp(String amount) {
         return TextFormatter.concatTwo("Jūsų piniginė papildyta ", amount);
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Papildyti piniginę";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Užsakymas nesukurtas";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Pasirinkite iš galerijos";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV / CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Nepranešti apie programos naujinius";
     }
 
     @Override
-    public String text142() {
+    public String orderCancellationHeader() {
         return "Užsakymo atšaukimas";
     }
 
@@ -815,32 +815,32 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlace() {
         return "Patvirtinti sustojimo vietą";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Mano dokumentai";
     }
 
     @Override
-    public String text146() {
+    public String setPickup() {
         return "Nustatyti paėmimą";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Mokėti vairuotojui grynaisiais";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Prašyti kodo";
     }
 
     @Override
-    public String text149() {
+    public String enterStop() {
         return "Įvesti stotelę";
     }
 
@@ -848,12 +848,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same text is returned by cancelOrderAction and cancelOrderButton.
      */
     @Override
-    public String text150() {
+    public String cancelOrder() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Išeiti";
     }
 
@@ -862,48 +862,48 @@ public class LithuanianStrings implements LocalizedStrings {
      * gives "12 € / val.".
      */
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         return TextFormatter.concatTwo(price, " / val.");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         return "Patvirtinti paėmimo vietą";
     }
 
     @Override
-    public String text154() {
+    public String orderTimeDoesNotExist() {
         return "Tokio užsakymo laiko nėra";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Užsakymo būsenos pakeisti nepavyko";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Suaktyvinti";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The "\n" splits the empty-history message into two lines.
         return "Dar nėra operacijų.\nTuri būti sukurta istorija!";
     }
 
     @Override
-    public String text158() {
+    public String requiredField() {
         return "Būtina nurodyti";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Siųsti naują kodą";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Atšaukė operatorius";
     }
 
@@ -912,67 +912,67 @@ public class LithuanianStrings implements LocalizedStrings {
      * coupon code.
      */
     @Override
-    public String text161(String amount) {
+    public String inviteFriendsCouponReward(String amount) {
         return TextFormatter.concatThree("Pakvieskite draugus ir taip pat gaukite ", amount, " kuponą jiems užsiregistravus.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Mokėjimas";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Dėkojame :)";
     }
 
     @Override
-    public String text164() {
+    public String accessLegalInfo() {
         return "Pasiekti teisinę informaciją";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Bendrinkite programą su draugais!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Visi";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Namai";
     }
 
     @Override
-    public String text168() {
+    public String cannotRemoveDestination() {
         return "Negalite panaikinti paskirties vietos";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "Pranešti apie programos naujinius";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kuponas suaktyvintas";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Negaliojantis papildymo kodas";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Priežastis";
     }
 
     @Override
-    public String text173() {
+    public String unluckyDay() {
         return "Šiandien nesėkminga diena";
     }
 
@@ -982,22 +982,22 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String enterCardDetails() {
         return "Įveskite savo kortelės duomenis";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Pasiektas dabartinio akcijos kodo naudojimo limitas.\nBandykite naudoti kitą kodą.";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Šiuo el pašto adresu siųsime jūsų kelionių suvestines arba sąskaitas faktūras";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "mokėjimams kortelėmis";
     }
 
@@ -1006,32 +1006,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * example, "2" gives "Liko kvietimų: 2".
      */
     @Override
-    public String text179(String count) {
+    public String invitesLeft(String count) {
         return TextFormatter.concatTwo("Liko kvietimų: ", count);
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Paėmimo vieta";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stotelė";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Ieškoti vairuotojo";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Komentaras vairuotojui";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Papildyti";
     }
 
@@ -1040,17 +1040,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * and adds the code.
      */
     @Override
-    public String text185(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return TextFormatter.concatFour("Sveiki! Kviečiu jus išbandyti ", appName, " programą. Atsisiųskite ją čia ", link);
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Mokėti vairuotojui per terminalą";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Įveskite savo kodą";
     }
 
@@ -1059,32 +1059,32 @@ public class LithuanianStrings implements LocalizedStrings {
      * example, "7" gives "Ši nuolaida galioja 7 d. …".
      */
     @Override
-    public String text188(String days) {
+    public String discountValidityMessage(String days) {
         return TextFormatter.concatThree("Ši nuolaida galioja ", days, " d. Ji bus taikoma jau kitam jūsų užsakymui.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPlace() {
         return "Patvirtinti išlaipinimo vietą";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Gauti pagalbos";
     }
 
     @Override
-    public String text191() {
+    public String enterPlace() {
         return "Įvesti vietą";
     }
 
     @Override
-    public String text192() {
+    public String awesome() {
         return "Nuostabu!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Ieškoma vairuotojo";
     }
 
@@ -1093,47 +1093,47 @@ public class LithuanianStrings implements LocalizedStrings {
      * swap who gets which discount in the text.
      */
     @Override
-    public String text194(String friendDiscount, String ownDiscount) {
+    public String referralRewardsMessage(String friendDiscount, String ownDiscount) {
         return TextFormatter.concatFive("Pakvieskite draugus ir jie gaus ", friendDiscount, " nuolaidą! Jūs gausite ", ownDiscount, " nuolaidą jūsų draugui užbaigus užsakymą.");
     }
 
     @Override
-    public String text195() {
+    public String byCard() {
         return "Kortele";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "Sukursime užsakymą naudodamiesi trečiosios šalies paslauga";
     }
 
     @Override
-    public String text197() {
+    public String byTerminal() {
         return "Per terminalą";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Apmokėti kortele";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Nauja";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Ištrinti mano paskyrą";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Papildyti naudojant kuponą";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Pakviesti draugus";
     }
 
@@ -1141,12 +1141,12 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same colon layout as invitesLeft, so any count fits the label unchanged.
      */
     @Override
-    public String text203(String count) {
+    public String daysLeft(String count) {
         return TextFormatter.concatTwo("Liko dienų: ", count);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Pridėti kortelę";
     }
 
@@ -1155,7 +1155,7 @@ public class LithuanianStrings implements LocalizedStrings {
      * "few" or "many". The category is not derived from count here.
      */
     @Override
-    public String text205(String count, String pluralCategory) {
+    public String placesCount(String count, String pluralCategory) {
         // The fallback for a null category is "other", which reaches the default branch below.
         var pluralForm = "other";
 
@@ -1185,52 +1185,52 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Oi :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Įveskite atšaukimo priežastį";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Pridėkite nuotrauką";
     }
 
     @Override
-    public String text209() {
+    public String inAnHour() {
         return "Už valandą";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Siųsti dar kartą";
     }
 
     @Override
-    public String text211() {
+    public String topUpAmount() {
         return "Papildoma suma";
     }
 
     @Override
-    public String text212() {
+    public String addingCreditCard() {
         return "Kredito kortelės pridėjimas";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Papildymo kodas jau panaudotas";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Neįtraukti kelių mokesčiai";
     }
 
     @Override
-    public String text215() {
+    public String moreDetails() {
         return "Išsamesnė informacija";
     }
 
@@ -1238,22 +1238,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * This is the same text as orderCanceledStartAnother. The two are kept as separate keys.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartAnotherPrompt() {
         return "Jūsų užsakymas atšauktas :(\nPradėti vykdyti kitą?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Darbas";
     }
 
     @Override
-    public String text218() {
+    public String rideFees() {
         return "Mokesčiai už važiavimą";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Siųsti el. laišką";
     }
 
@@ -1262,17 +1262,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * words.
      */
     @Override
-    public String text220(String from, String till) {
+    public String timeRange(String from, String till) {
         return TextFormatter.concatFour("nuo ", from, " till ", till);
     }
 
     @Override
-    public String text221() {
+    public String tipPrompt() {
         return "Norėtumėte arbatpinigių?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Užbaigta";
     }
 
@@ -1282,57 +1282,57 @@ public class LithuanianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessNoFraud() {
         return "Be grynųjų pinigų – jokio sukčiavimo";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Ištrinti paskyrą";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Neteisingas CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Naudoti piniginę visiškai saugu";
     }
 
     @Override
-    public String text228() {
+    public String orderCancellationHeading() {
         return "Užsakymo atšaukimas";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Panaikinti užsakymą";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Galiojimo data";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Papildyti balansą";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Išsaugoti dokumentus";
     }
 
     @Override
-    public String text234() {
+    public String addingPaymentMethod() {
         return "Mokėjimo būdo pridėjimas";
     }
 
@@ -1342,17 +1342,17 @@ public class LithuanianStrings implements LocalizedStrings {
      * maxDiscount, appName, link.
      */
     @Override
-    public String text235(String code, String maxDiscount, String appName, String link) {
+    public String shareDiscountUpToMessage(String code, String maxDiscount, String appName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Sveiki! Panaudokite mano kvietimo kodą ", code, " ir gaukite nuolaidą iki ", maxDiscount, " naudodamiesi "), appName, ". Atsisiųskite programą dabar ", link);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Atžymėti viską";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Apmokėjimas atmestas. Bandykite naudoti kitą mokėjimo būdą.";
     }
 
@@ -1360,22 +1360,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * A fixed verb prefix followed by the place, as in dropOffAt.
      */
     @Override
-    public String text238(String place) {
+    public String pickUpAt(String place) {
         return TextFormatter.concatTwo("Paimti ", place);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Numatytieji patarimai";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderButton() {
         return "Atšaukti užsakymą";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Naikinamas užsakymas. Palaukite";
     }
 
@@ -1383,117 +1383,117 @@ public class LithuanianStrings implements LocalizedStrings {
      * This returns the same text as text075().
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Piniginė";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Mano užsakymai";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Kelionė prasidėjo";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Rezervuoti dabar";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Neteisingas kredito kortelės numeris";
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         return "Baudos";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Keisti kuponą";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Vairuotojas priskirtas";
     }
 
     @Override
-    public String text250() {
+    public String unfinishedOrders() {
         return "Turite neužbaigtų užsakymų";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Nustatyti iš naujo";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Sutinku su sąlygomis";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefono numeris";
     }
 
     @Override
-    public String text254() {
+    public String enterLater() {
         return "Įvesti vėliau";
     }
 
     @Override
-    public String text255() {
+    public String removePhoto() {
         return "Panaikinkite nuotrauką";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Beveik vietoje";
     }
 
     @Override
-    public String text257() {
+    public String noServicesForRequest() {
         return "Oi, pagal jūsų užklausą nėra pasiekiamų paslaugų.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Patvirtinti užsakymą";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeRevoked() {
         return "Papildymo kodą atšaukė įmonė";
     }
 
     @Override
-    public String text260() {
+    public String preordersFolderHint() {
         return "Galite peržiūrėti, tvarkyti ar naikinti savo išankstinius užsakymus aplanke „Mano užsakymai“.";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Klaidinga vertė";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationsWarning() {
         return "Pastebėjome, kad atšaukiate daugybę užsakymų. Susisiekite su mumis telefonu arba el. paštu ir mes mielai jums padėsime. Jei ir toliau atšaukinėsite užsakymus, turėsime laikinai sustabdyti jūsų paskyrą.";
     }
 
     @Override
-    public String text263() {
+    public String technicalCancellationMessage() {
         return "Deja, dėl techninių problemų užsakymas atšauktas :( Atsiprašome!";
     }
 
     @Override
-    public String text264() {
+    public String fullName() {
         return "Vardas ir pavardė";
     }
 
@@ -1501,22 +1501,22 @@ public class LithuanianStrings implements LocalizedStrings {
      * The same colon layout as invitesLeft, so any count fits the label unchanged.
      */
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return TextFormatter.concatTwo("Liko užsakymų: ", count);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Atnaujinama mokėjimo informacija.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Norėdami tęsti, papildykite savo balansą arba pasirinkite kitą mokėjimo būdą.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Neteisinga galiojimo pabaigos data";
     }
 }

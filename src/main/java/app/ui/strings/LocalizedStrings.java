@@ -4,578 +4,571 @@ package app.ui.strings;
  * Adding a method here forces every concrete implementing class to supply it. The named methods
  * come first, then the numbered textNNN entries.
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.strings.StringResources {
 
     /**
      * Not every subclass overrides this. The technician and expert variants keep the inherited
      * text.
      */
-    String arrivedStatus();
 
-    String canceledByWorkerStatus();
 
-    String workInProgressStatus();
 
     /**
      * This is the long, multi-sentence message, distinct from the short noWorkersAvailableStatus
      * label.
      */
-    String noWorkersNearbyMessage();
 
     /**
      * This is the short label form of the same condition as noWorkersNearbyMessage.
      */
-    String noWorkersAvailableStatus();
 
-    String workerArrivedAtClientStatus();
 
-    String workerOnWayToClientStatus();
 
     /**
      * Numbered entries: the name says nothing about the text, so check an implementation before
      * reusing one.
      */
-    String text001();
+    default String text001() { return null; }
 
-    String text002();
+    default String text002() { return null; }
 
-    String text003();
+    default String text003() { return null; }
 
-    String text004();
+    default String text004() { return null; }
 
-    String text005();
+    default String text005() { return null; }
 
-    String text006();
+    default String text006() { return null; }
 
-    String text007();
+    default String text007() { return null; }
 
-    String text008();
+    default String text008() { return null; }
 
-    String text009();
+    default String text009() { return null; }
 
-    String text010();
+    default String text010() { return null; }
 
-    String text011();
+    default String text011() { return null; }
 
-    String text012();
+    default String text012() { return null; }
 
-    String text013();
+    default String text013() { return null; }
 
-    String text014();
+    default String text014() { return null; }
 
     /**
      * Arguments are positional. Every parameter is a String, so swapping two still compiles but
      * changes the rendered text.
      */
-    String text015(String value1, String value2);
+    default String text015(String value1, String value2) { return null; }
 
-    String text016(String value1);
+    default String text016(String value1) { return null; }
 
-    String text017();
+    default String text017() { return null; }
 
-    String text018(String value1);
+    default String text018(String value1) { return null; }
 
-    String text019();
+    default String text019() { return null; }
 
-    String text020();
+    default String text020() { return null; }
 
-    String text021();
+    default String text021() { return null; }
 
-    String text022();
+    default String text022() { return null; }
 
-    String text023();
+    default String text023() { return null; }
 
-    String text024(String value1);
+    default String text024(String value1) { return null; }
 
-    String text025();
+    default String text025() { return null; }
 
-    String text026();
+    default String text026() { return null; }
 
-    String text027();
+    default String text027() { return null; }
 
-    String text028();
+    default String text028() { return null; }
 
-    String text029();
+    default String text029() { return null; }
 
-    String text030();
+    default String text030() { return null; }
 
-    String text031();
+    default String text031() { return null; }
 
-    String text032();
+    default String text032() { return null; }
 
-    String text033();
+    default String text033() { return null; }
 
-    String text034();
+    default String text034() { return null; }
 
-    String text035();
+    default String text035() { return null; }
 
-    String text036();
+    default String text036() { return null; }
 
-    String text037();
+    default String text037() { return null; }
 
-    String text038();
+    default String text038() { return null; }
 
-    String text039();
+    default String text039() { return null; }
 
-    String text040();
+    default String text040() { return null; }
 
-    String text041();
+    default String text041() { return null; }
 
-    String text042(String value1);
+    default String text042(String value1) { return null; }
 
-    String text043();
+    default String text043() { return null; }
 
-    String text044();
+    default String text044() { return null; }
 
-    String text045();
+    default String text045() { return null; }
 
-    String text046();
+    default String text046() { return null; }
 
-    String text047();
+    default String text047() { return null; }
 
-    String text048();
+    default String text048() { return null; }
 
-    String text049(String value1);
+    default String text049(String value1) { return null; }
 
-    String text050();
+    default String text050() { return null; }
 
-    String text051();
+    default String text051() { return null; }
 
-    String text052();
+    default String text052() { return null; }
 
-    String text053();
+    default String text053() { return null; }
 
-    String text054();
+    default String text054() { return null; }
 
-    String text055();
+    default String text055() { return null; }
 
-    String text056();
+    default String text056() { return null; }
 
-    String text057();
+    default String text057() { return null; }
 
-    String text058();
+    default String text058() { return null; }
 
-    String text059();
+    default String text059() { return null; }
 
-    String text060();
+    default String text060() { return null; }
 
-    String text061();
+    default String text061() { return null; }
 
     /**
      * This takes three positional String arguments, and their order must match what each
      * implementation formats.
      */
-    String text062(String value1, String value2, String value3);
+    default String text062(String value1, String value2, String value3) { return null; }
 
-    String text063();
+    default String text063() { return null; }
 
-    String text064();
+    default String text064() { return null; }
 
-    String text065();
+    default String text065() { return null; }
 
-    String text066();
+    default String text066() { return null; }
 
-    String text067();
+    default String text067() { return null; }
 
-    String text068(String value1, String value2);
+    default String text068(String value1, String value2) { return null; }
 
-    String text069();
+    default String text069() { return null; }
 
-    String text070();
+    default String text070() { return null; }
 
-    String text071(String value1);
+    default String text071(String value1) { return null; }
 
-    String text072();
+    default String text072() { return null; }
 
-    String text073();
+    default String text073() { return null; }
 
-    String text074();
+    default String text074() { return null; }
 
-    String text075();
+    default String text075() { return null; }
 
-    String text076();
+    default String text076() { return null; }
 
-    String text077(String value1, String value2);
+    default String text077(String value1, String value2) { return null; }
 
-    String text078();
+    default String text078() { return null; }
 
-    String text079();
+    default String text079() { return null; }
 
-    String text080();
+    default String text080() { return null; }
 
-    String text081();
+    default String text081() { return null; }
 
-    String text082(String value1);
+    default String text082(String value1) { return null; }
 
-    String text083();
+    default String text083() { return null; }
 
-    String text084();
+    default String text084() { return null; }
 
-    String text085();
+    default String text085() { return null; }
 
-    String text086();
+    default String text086() { return null; }
 
-    String text087();
+    default String text087() { return null; }
 
-    String text088();
+    default String text088() { return null; }
 
-    String text089(String value1);
+    default String text089(String value1) { return null; }
 
-    String text090();
+    default String text090() { return null; }
 
-    String text091();
+    default String text091() { return null; }
 
-    String text092();
+    default String text092() { return null; }
 
     /**
      * There is no text093. Numbering also skips 128, 143, 174 and 223, so never assume textN
      * exists for every N.
      */
-    String text094();
+    default String text094() { return null; }
 
-    String text095();
+    default String text095() { return null; }
 
-    String text096();
+    default String text096() { return null; }
 
-    String text097();
+    default String text097() { return null; }
 
-    String text098(String value1, String value2, String value3);
+    default String text098(String value1, String value2, String value3) { return null; }
 
-    String text099();
+    default String text099() { return null; }
 
-    String text100();
+    default String text100() { return null; }
 
-    String text101();
+    default String text101() { return null; }
 
-    String text102();
+    default String text102() { return null; }
 
-    String text103();
+    default String text103() { return null; }
 
-    String text104();
+    default String text104() { return null; }
 
     /**
      * This takes four positional String arguments. A reordered call compiles without any warning.
      */
-    String text105(String value1, String value2, String value3, String value4);
+    default String text105(String value1, String value2, String value3, String value4) { return null; }
 
-    String text106(String value1);
+    default String text106(String value1) { return null; }
 
-    String text107();
+    default String text107() { return null; }
 
-    String text108(String value1);
+    default String text108(String value1) { return null; }
 
-    String text109();
+    default String text109() { return null; }
 
-    String text110();
+    default String text110() { return null; }
 
-    String text111(String value1);
+    default String text111(String value1) { return null; }
 
-    String text112();
+    default String text112() { return null; }
 
-    String text113(String value1);
+    default String text113(String value1) { return null; }
 
-    String text114();
+    default String text114() { return null; }
 
-    String text115();
+    default String text115() { return null; }
 
-    String text116();
+    default String text116() { return null; }
 
-    String text117();
+    default String text117() { return null; }
 
-    String text118();
+    default String text118() { return null; }
 
-    String text119();
+    default String text119() { return null; }
 
-    String text120();
+    default String text120() { return null; }
 
-    String text121();
+    default String text121() { return null; }
 
-    String text122();
+    default String text122() { return null; }
 
-    String text123();
+    default String text123() { return null; }
 
-    String text124();
+    default String text124() { return null; }
 
-    String text125();
+    default String text125() { return null; }
 
-    String text126();
+    default String text126() { return null; }
 
-    String text127();
+    default String text127() { return null; }
 
-    String text129();
+    default String text129() { return null; }
 
-    String text130();
+    default String text130() { return null; }
 
-    String text131();
+    default String text131() { return null; }
 
-    String text132();
+    default String text132() { return null; }
 
-    String text133();
+    default String text133() { return null; }
 
-    String text134();
+    default String text134() { return null; }
 
-    String text135();
+    default String text135() { return null; }
 
-    String text136(String value1);
+    default String text136(String value1) { return null; }
 
-    String text137();
+    default String text137() { return null; }
 
-    String text138();
+    default String text138() { return null; }
 
-    String text139();
+    default String text139() { return null; }
 
-    String text140();
+    default String text140() { return null; }
 
-    String text141();
+    default String text141() { return null; }
 
-    String text142();
+    default String text142() { return null; }
 
-    String text144();
+    default String text144() { return null; }
 
-    String text145();
+    default String text145() { return null; }
 
-    String text146();
+    default String text146() { return null; }
 
-    String text147();
+    default String text147() { return null; }
 
-    String text148();
+    default String text148() { return null; }
 
-    String text149();
+    default String text149() { return null; }
 
-    String text150();
+    default String text150() { return null; }
 
-    String text151();
+    default String text151() { return null; }
 
-    String text152(String value1);
+    default String text152(String value1) { return null; }
 
-    String text153();
+    default String text153() { return null; }
 
-    String text154();
+    default String text154() { return null; }
 
-    String text155();
+    default String text155() { return null; }
 
-    String text156();
+    default String text156() { return null; }
 
-    String text157();
+    default String text157() { return null; }
 
-    String text158();
+    default String text158() { return null; }
 
-    String text159();
+    default String text159() { return null; }
 
-    String text160();
+    default String text160() { return null; }
 
-    String text161(String value1);
+    default String text161(String value1) { return null; }
 
-    String text162();
+    default String text162() { return null; }
 
-    String text163();
+    default String text163() { return null; }
 
-    String text164();
+    default String text164() { return null; }
 
-    String text165();
+    default String text165() { return null; }
 
-    String text166();
+    default String text166() { return null; }
 
-    String text167();
+    default String text167() { return null; }
 
-    String text168();
+    default String text168() { return null; }
 
-    String text169();
+    default String text169() { return null; }
 
-    String text170();
+    default String text170() { return null; }
 
-    String text171();
+    default String text171() { return null; }
 
-    String text172();
+    default String text172() { return null; }
 
-    String text173();
+    default String text173() { return null; }
 
-    String text175();
+    default String text175() { return null; }
 
-    String text176();
+    default String text176() { return null; }
 
-    String text177();
+    default String text177() { return null; }
 
-    String text178();
+    default String text178() { return null; }
 
-    String text179(String value1);
+    default String text179(String value1) { return null; }
 
-    String text180();
+    default String text180() { return null; }
 
-    String text181();
+    default String text181() { return null; }
 
-    String text182();
+    default String text182() { return null; }
 
-    String text183();
+    default String text183() { return null; }
 
-    String text184();
+    default String text184() { return null; }
 
-    String text185(String value1, String value2);
+    default String text185(String value1, String value2) { return null; }
 
-    String text186();
+    default String text186() { return null; }
 
-    String text187();
+    default String text187() { return null; }
 
-    String text188(String value1);
+    default String text188(String value1) { return null; }
 
-    String text189();
+    default String text189() { return null; }
 
-    String text190();
+    default String text190() { return null; }
 
-    String text191();
+    default String text191() { return null; }
 
-    String text192();
+    default String text192() { return null; }
 
-    String text193();
+    default String text193() { return null; }
 
-    String text194(String value1, String value2);
+    default String text194(String value1, String value2) { return null; }
 
-    String text195();
+    default String text195() { return null; }
 
-    String text196();
+    default String text196() { return null; }
 
-    String text197();
+    default String text197() { return null; }
 
-    String text198();
+    default String text198() { return null; }
 
-    String text199();
+    default String text199() { return null; }
 
-    String text200();
+    default String text200() { return null; }
 
-    String text201();
+    default String text201() { return null; }
 
-    String text202();
+    default String text202() { return null; }
 
-    String text203(String value1);
+    default String text203(String value1) { return null; }
 
-    String text204();
+    default String text204() { return null; }
 
-    String text205(String value1, String value2);
+    default String text205(String value1, String value2) { return null; }
 
-    String text206();
+    default String text206() { return null; }
 
-    String text207();
+    default String text207() { return null; }
 
-    String text208();
+    default String text208() { return null; }
 
-    String text209();
+    default String text209() { return null; }
 
-    String text210();
+    default String text210() { return null; }
 
-    String text211();
+    default String text211() { return null; }
 
-    String text212();
+    default String text212() { return null; }
 
-    String text213();
+    default String text213() { return null; }
 
-    String text214();
+    default String text214() { return null; }
 
-    String text215();
+    default String text215() { return null; }
 
-    String text216();
+    default String text216() { return null; }
 
-    String text217();
+    default String text217() { return null; }
 
-    String text218();
+    default String text218() { return null; }
 
-    String text219();
+    default String text219() { return null; }
 
-    String text220(String value1, String value2);
+    default String text220(String value1, String value2) { return null; }
 
-    String text221();
+    default String text221() { return null; }
 
-    String text222();
+    default String text222() { return null; }
 
-    String text224();
+    default String text224() { return null; }
 
-    String text225();
+    default String text225() { return null; }
 
-    String text226();
+    default String text226() { return null; }
 
-    String text227();
+    default String text227() { return null; }
 
-    String text228();
+    default String text228() { return null; }
 
-    String text229();
+    default String text229() { return null; }
 
-    String text230();
+    default String text230() { return null; }
 
-    String text231();
+    default String text231() { return null; }
 
-    String text232();
+    default String text232() { return null; }
 
-    String text233();
+    default String text233() { return null; }
 
-    String text234();
+    default String text234() { return null; }
 
     /**
      * This takes four positional String arguments, with the same ordering rule as text105.
      */
-    String text235(String value1, String value2, String value3, String value4);
+    default String text235(String value1, String value2, String value3, String value4) { return null; }
 
-    String text236();
+    default String text236() { return null; }
 
-    String text237();
+    default String text237() { return null; }
 
-    String text238(String value1);
+    default String text238(String value1) { return null; }
 
-    String text239();
+    default String text239() { return null; }
 
-    String text240();
+    default String text240() { return null; }
 
-    String text241();
+    default String text241() { return null; }
 
-    String text242();
+    default String text242() { return null; }
 
-    String text243();
+    default String text243() { return null; }
 
-    String text244();
+    default String text244() { return null; }
 
-    String text245();
+    default String text245() { return null; }
 
-    String text246();
+    default String text246() { return null; }
 
-    String text247();
+    default String text247() { return null; }
 
-    String text248();
+    default String text248() { return null; }
 
-    String text249();
+    default String text249() { return null; }
 
-    String text250();
+    default String text250() { return null; }
 
-    String text251();
+    default String text251() { return null; }
 
-    String text252();
+    default String text252() { return null; }
 
-    String text253();
+    default String text253() { return null; }
 
-    String text254();
+    default String text254() { return null; }
 
-    String text255();
+    default String text255() { return null; }
 
-    String text256();
+    default String text256() { return null; }
 
-    String text257();
+    default String text257() { return null; }
 
-    String text258();
+    default String text258() { return null; }
 
-    String text259();
+    default String text259() { return null; }
 
-    String text260();
+    default String text260() { return null; }
 
-    String text261();
+    default String text261() { return null; }
 
-    String text262();
+    default String text262() { return null; }
 
-    String text263();
+    default String text263() { return null; }
 
-    String text264();
+    default String text264() { return null; }
 
-    String text265(String value1);
+    default String text265(String value1) { return null; }
 
-    String text266();
+    default String text266() { return null; }
 
-    String text267();
+    default String text267() { return null; }
 
-    String text268();
+    default String text268() { return null; }
 }

@@ -10,74 +10,74 @@ package app.ui.strings;
 public class LocalizedStrings2 implements LocalizedStrings {
 
         @Override
-        public String text001() {
+        public String bookingNotAcceptedMessage() {
             // The literal contains an embedded newline, so the message spans two lines. The
             // newline sits directly after an opening parenthesis that belongs to the text.
             return "\u121b\u1295\u121d \u1230\u12cd \u1261\u12aa\u1290\u1309\u1295 \u1218\u1240\u1260\u120d \u12e8\u121b\u12ed\u127d\u120d \u12ed\u1218\u1235\u120b\u120d\u1365 (\n\u1295 \u12a5\u1263\u12ad\u12ce\u1295\u1363 \u1260\u128b\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String text002() {
+        public String orderCanceledStatus() {
             return "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d";
         }
 
         @Override
-        public String text003() {
+        public String dropOffLocation() {
             return "Drop-off location";
         }
 
         @Override
-        public String text004() {
+        public String codeIsActive() {
             return "Code is active!";
         }
 
         @Override
-        public String text005() {
+        public String noTip() {
             return "No tip";
         }
 
         @Override
-        public String text006() {
+        public String driverDismissedFromOrder() {
             return "Driver was dismissed from this order";
         }
 
         @Override
-        public String text007() {
+        public String typeAddressHint() {
             return "Type address";
         }
 
         @Override
-        public String text008() {
+        public String updateAvailable() {
             return "Update available";
         }
 
         @Override
-        public String text009() {
+        public String tryAgain() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String text010() {
+        public String finishingTrip() {
             return "Finishing trip";
         }
 
         @Override
-        public String text011() {
+        public String payments() {
             return "Payments";
         }
 
         @Override
-        public String text012() {
+        public String tryAnotherAddress() {
             return "You can try another address";
         }
 
         @Override
-        public String text013() {
+        public String pickUpAddress() {
             return "Pick-up address";
         }
 
         @Override
-        public String text014() {
+        public String walletRequiresDropOffAddress() {
             return "To use the wallet to pay for the order, please set the drop-off address.";
         }
 
@@ -86,19 +86,19 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * order is kept, and empty arguments still leave both spaces in place.
          */
         @Override
-        public String text015(String first, String second) {
+        public String joinWithAnd(String first, String second) {
             return first + " \u12a5\u1293 " + second;
         }
 
         @Override
-        public String text016(String address) {
+        public String dropOffAt(String address) {
             // The address is appended after a space. stopAt and pickUpAt use the same form with
             // different leading words.
             return "Drop off at " + address;
         }
 
         @Override
-        public String text017() {
+        public String onlyThirdPartyServices() {
             return "Only third-party services";
         }
 
@@ -106,22 +106,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The escaped prefix and a space come before the value, and nothing follows it.
          */
         @Override
-        public String text018(String value) {
+        public String fromValue(String value) {
             return "\u12a8 " + value;
         }
 
         @Override
-        public String text019() {
+        public String promotionNumber() {
             return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u1241\u1325\u122d";
         }
 
         @Override
-        public String text020() {
+        public String savedPlaces() {
             return "Saved places";
         }
 
         @Override
-        public String text021() {
+        public String orderReassigned() {
             return "The order was reassigned to another driver";
         }
 
@@ -131,12 +131,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text022() {
+        public String selectAllowedPickUpPoint() {
             return "Please select a pick-up point allowed for the order from the list below";
         }
 
         @Override
-        public String text023() {
+        public String order() {
             return "Order";
         }
 
@@ -145,7 +145,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * given, with a single space after it.
          */
         @Override
-        public String text024(String appName) {
+        public String locationDisclosure(String appName) {
             return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
         }
 
@@ -154,87 +154,87 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * and the rendered text is what callers receive.
          */
         @Override
-        public String text025() {
+        public String cash() {
             return "\u1325\u122c \u1308\u1295\u12d8\u1265";
         }
 
         @Override
-        public String text026() {
+        public String forPreviousTrip() {
             return "for your previous trip";
         }
 
         @Override
-        public String text027() {
+        public String selectedTimeNotAvailable() {
             return "\u12cd\u12ed, \u12e8\u1218\u1228\u1321\u1275 \u1235\u12d0\u1275 \u12dd\u122d\u12dd\u122d \u120b\u12ed \u12e8\u1208\u121d\u1362 \u121d\u1293\u120d\u1263\u1275 \u1260\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u1230\u12d3\u1275 \u1208\u12cd\u1325 \u121d\u12ad\u1295\u12eb\u1275 \u12e8\u1270\u12a8\u1230\u1270\u12cd \u120a\u1206\u1295 \u12ed\u127d\u120b\u120d\u1362";
         }
 
         @Override
-        public String text028() {
+        public String takePhoto() {
             return "\u134e\u1276 \u12a0\u1295\u1233";
         }
 
         @Override
-        public String text029() {
+        public String profileNotDeleted() {
             return "Profile is not deleted";
         }
 
         @Override
-        public String text030() {
+        public String addDocuments() {
             return "Add documents";
         }
 
         @Override
-        public String text031() {
+        public String promoCodeInvalid() {
             return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12cb\u130b \u1262\u1235 \u1290\u12cd";
         }
 
         @Override
-        public String text032() {
+        public String creatingOrder() {
             return "Creating order";
         }
 
         @Override
-        public String text033() {
+        public String profileCannotBeDeleted() {
             return "Profile can't be deleted";
         }
 
         @Override
-        public String text034() {
+        public String paymentMethods() {
             return "Payment methods";
         }
 
         @Override
-        public String text035() {
+        public String scan() {
             return "Scan";
         }
 
         @Override
-        public String text036() {
+        public String rateThisOrder() {
             return "Rate this order";
         }
 
         @Override
-        public String text037() {
+        public String payInCash() {
             return "Pay in cash";
         }
 
         @Override
-        public String text038() {
+        public String promoCodeAlreadyUsed() {
             return "\u12ed\u1205\u1295 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u1270\u1320\u1245\u1218\u12c9\u1260\u1273\u120d";
         }
 
         @Override
-        public String text039() {
+        public String enterTheCode() {
             return "Enter the code";
         }
 
         @Override
-        public String text040() {
+        public String plannedOrderDetails() {
             return "Planned order details";
         }
 
         @Override
-        public String text041() {
+        public String payAndExit() {
             return "\u12ad\u134d\u12eb \u12ed\u12c8\u1228\u12f1";
         }
 
@@ -243,27 +243,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * the argument.
          */
         @Override
-        public String text042(String time) {
+        public String getAnotherCodeIn(String time) {
             return "Get another code in " + time;
         }
 
         @Override
-        public String text043() {
+        public String transactions() {
             return "Transactions";
         }
 
         @Override
-        public String text044() {
+        public String beforeShiftTime() {
             return "\u12a8\u1348\u1228\u1243 \u1260\u134a\u1275 \u1230\u12d3\u1275";
         }
 
         @Override
-        public String text045() {
+        public String driver() {
             return "\u1239\u134c\u122d";
         }
 
         @Override
-        public String text046() {
+        public String chooseCompany() {
             return "Choose company";
         }
 
@@ -273,12 +273,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text047() {
+        public String planned() {
             return "Planned";
         }
 
         @Override
-        public String text048() {
+        public String entrance() {
             return "Entrance";
         }
 
@@ -287,69 +287,69 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * Java literal, and the number is inserted unquoted by the caller.
          */
         @Override
-        public String text049(String number) {
+        public String specialNumberInvalid(String number) {
             return "\u12ed\u1245\u122d\u1273 \u12eb\u1235\u1308\u1261\u1275 \u120d\u12e9 \u1241\u1325\u122d \"" + number + "\" \u1270\u1233\u1235\u1277\u120d.\u130d\u1295 \u12a8\u12a0\u132d\u122d \u130a\u12dc \u1260\u128b\u120b \u1260\u121b\u12c9\u132b \u120b\u12ed \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209";
         }
 
         @Override
-        public String text050() {
+        public String name() {
             return "Name";
         }
 
         @Override
-        public String text051() {
+        public String orderCanceledStartNewTitle() {
             // This contains an embedded newline splitting the text into two lines. It is the same
             // literal as orderCanceledStartNewMessage.
             return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
         }
 
         @Override
-        public String text052() {
+        public String changeDepartureTime() {
             return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u1240\u12ed\u122d";
         }
 
         @Override
-        public String text053() {
+        public String email() {
             return "\u12a2\u121c\u12ed\u120d";
         }
 
         @Override
-        public String text054() {
+        public String daylightSavingTimeWarning() {
             return "\u12e8\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u12e8\u1208\u12cd\u1325 \u1230\u12d3\u1275 \u12ed\u1296\u122b\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u1208\u129b\u12cd \u1230\u12d3\u1275 \u12ed\u121d\u1228\u1321";
         }
 
         @Override
-        public String text055() {
+        public String topUps() {
             return "Top-ups";
         }
 
         @Override
-        public String text056() {
+        public String addCoupon() {
             return "Add coupon";
         }
 
         @Override
-        public String text057() {
+        public String cardNumber() {
             return "\u12e8\u12ab\u122d\u1273 \u1241\u1325\u122d";
         }
 
         @Override
-        public String text058() {
+        public String canceledStatus() {
             return "\u1270\u1230\u122d\u12df\u120d";
         }
 
         @Override
-        public String text059() {
+        public String confirmDepartureTime() {
             return "\u1218\u1290\u123b \u1230\u12d3\u1275 \u12a0\u1228\u130b\u130d\u1325";
         }
 
         @Override
-        public String text060() {
+        public String activateCoupon() {
             return "Activate coupon";
         }
 
         @Override
-        public String text061() {
+        public String promotion() {
             return "\u1355\u122e\u121e\u123d\u1295";
         }
 
@@ -358,32 +358,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * handling is done, so the count is shown exactly as passed.
          */
         @Override
-        public String text062(String discount, String orderCount, String companyName) {
+        public String discountDetails(String discount, String orderCount, String companyName) {
             return "You get " + discount + " discount on " + orderCount + " orders with " + companyName + ". It works for any service type you choose!";
         }
 
         @Override
-        public String text063() {
+        public String invalidZipCode() {
             return "Invalid zip code";
         }
 
         @Override
-        public String text064() {
+        public String driverWaitsFiveMinutes() {
             return "Driver will wait for you for 5 min";
         }
 
         @Override
-        public String text065() {
+        public String somethingWentWrong() {
             return "Something went wrong. Please, try again.";
         }
 
         @Override
-        public String text066() {
+        public String updatingProfile() {
             return "Updating profile. Please, wait";
         }
 
         @Override
-        public String text067() {
+        public String retakePhoto() {
             return "Retake photo";
         }
 
@@ -392,17 +392,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * still leaves its line, giving an empty middle line.
          */
         @Override
-        public String text068(String date, String time) {
+        public String weWillBeThere(String date, String time) {
             return "We'll be there:\n" + date + "\n" + time;
         }
 
         @Override
-        public String text069() {
+        public String meter() {
             return "\u121c\u1275\u122d";
         }
 
         @Override
-        public String text070() {
+        public String createNewWallet() {
             return "Create new wallet";
         }
 
@@ -412,32 +412,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * literals.
          */
         @Override
-        public String text071(String zone) {
+        public String timeInZone(String zone) {
             return "\u1230\u12d3\u1275 \u1260" + zone + " \u12a0\u1246\u1323\u1320\u122d";
         }
 
         @Override
-        public String text072() {
+        public String preorderCreated() {
             return "Preorder created!";
         }
 
         @Override
-        public String text073() {
+        public String notEnoughFunds() {
             return "Not enough funds";
         }
 
         @Override
-        public String text074() {
+        public String ownerName() {
             return "\u1263\u1208\u1264\u1275 \u1235\u121d";
         }
 
         @Override
-        public String text075() {
+        public String walletTitle() {
             return "\u12cb\u120c\u1275";
         }
 
         @Override
-        public String text076() {
+        public String changeTipAmount() {
             return "Change tip amount";
         }
 
@@ -446,49 +446,49 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * the two arguments.
          */
         @Override
-        public String text077(String first, String second) {
+        public String joinWithOr(String first, String second) {
             return first + " \u12c8\u12ed\u121d " + second;
         }
 
         @Override
-        public String text078() {
+        public String addExtraDocuments() {
             return "Please, add extra documents";
         }
 
         @Override
-        public String text079() {
+        public String maximumRate() {
             return "\u12a8\u134d\u1270\u129b \u1270\u1218\u1295";
         }
 
         @Override
-        public String text080() {
+        public String confirm() {
             return "Confirm";
         }
 
         @Override
-        public String text081() {
+        public String changePhoto() {
             return "Change photo";
         }
 
         @Override
-        public String text082(String amount) {
+        public String stillToPay(String amount) {
             // The amount follows a space at the end of the sentence, and no currency is added
             // here.
             return "Still to pay " + amount;
         }
 
         @Override
-        public String text083() {
+        public String addPersonalInfo() {
             return "Add some personal info";
         }
 
         @Override
-        public String text084() {
+        public String completedStatus() {
             return "\u1270\u1320\u1293\u1245\u124b\u120d";
         }
 
         @Override
-        public String text085() {
+        public String setDropOffAddress() {
             return "Set drop-off address";
         }
 
@@ -497,17 +497,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * here do too. Text compared against these strings must use the same character.
          */
         @Override
-        public String text086() {
+        public String notPaidYet() {
             return "It\u2019s not paid yet";
         }
 
         @Override
-        public String text087() {
+        public String tryAnotherCard() {
             return "\u12a5\u1295\u12f0\u1308\u1293 \u1260\u120c\u120b \u12ab\u122d\u12f5 \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String text088() {
+        public String wrongVerificationCode() {
             return "Wrong verification code!";
         }
 
@@ -516,22 +516,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * will show two.
          */
         @Override
-        public String text089(String amount) {
+        public String tipAmount(String amount) {
             return "Tip " + amount + ".";
         }
 
         @Override
-        public String text090() {
+        public String couponDiscount() {
             return "\u12e8\u12a9\u1356\u1295 \u1245\u1293\u123d";
         }
 
         @Override
-        public String text091() {
+        public String cannotDeleteDestination() {
             return "Can\u2019t delete destination";
         }
 
         @Override
-        public String text092() {
+        public String afterShiftTime() {
             return "\u12a8\u1348\u1228\u1243 \u1260\u128b\u120b \u1230\u12d3\u1275";
         }
 
@@ -545,7 +545,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * is therefore one character longer than "Sending" rather than three.
          */
         @Override
-        public String text094() {
+        public String sending() {
             return "Sending\u2026";
         }
 
@@ -554,17 +554,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * own method, so an edit here affects only callers of this one.
          */
         @Override
-        public String text095() {
+        public String cancelTheOrderAction() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
         @Override
-        public String text096() {
+        public String demoPlayAround() {
             return "Play around, you won't break anything :)";
         }
 
         @Override
-        public String text097() {
+        public String tip() {
             return "Tip";
         }
 
@@ -573,22 +573,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * surrounded by spaces so it stays a separate token in the shared message.
          */
         @Override
-        public String text098(String appName, String link, String code) {
+        public String inviteMessageWithCode(String appName, String link, String code) {
             return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
         }
 
         @Override
-        public String text099() {
+        public String payDriverCashOrTerminal() {
             return "Pay the driver in cash or via the terminal";
         }
 
         @Override
-        public String text100() {
+        public String nationalId() {
             return "\u1265\u1204\u122b\u12ca \u1218\u1273\u12c8\u1242\u12eb";
         }
 
         @Override
-        public String text101() {
+        public String setPointOnMap() {
             return "Set point on map";
         }
 
@@ -597,17 +597,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * has the same layout.
          */
         @Override
-        public String text102() {
+        public String promoCodeExpiredOrLimitReached() {
             return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12eb\u1208\u1348\u1260\u1275 \u12c8\u12ed\u1295\u121d \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String text103() {
+        public String transactionFeesMayApply() {
             return "Transaction fees may apply";
         }
 
         @Override
-        public String text104() {
+        public String minimumRate() {
             return "\u12dd\u1245\u1270\u129b \u1270\u1218\u1295";
         }
 
@@ -616,7 +616,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * differs from inviteMessageWithCode, so callers must not reuse that argument list.
          */
         @Override
-        public String text105(String code, String discount, String appName, String link) {
+        public String inviteMessageWithDiscount(String code, String discount, String appName, String link) {
             return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
         }
 
@@ -624,29 +624,29 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The charged amount is the last token, with no closing punctuation added.
          */
         @Override
-        public String text106(String amount) {
+        public String noShowCharged(String amount) {
             return "The booking is canceled since you didn't show up. You've been charged " + amount;
         }
 
         @Override
-        public String text107() {
+        public String viewImage() {
             return "View image";
         }
 
         @Override
-        public String text108(String discount) {
+        public String inviteFriendsDiscount(String discount) {
             // The discount sits mid-sentence, and the sentence ends with a full stop after the
             // fixed word "discount".
             return "Invite your friends and they\u2019ll get " + discount + " discount.";
         }
 
         @Override
-        public String text109() {
+        public String orderDetails() {
             return "Order details";
         }
 
         @Override
-        public String text110() {
+        public String topUpCode() {
             return "Top-up code";
         }
 
@@ -654,87 +654,87 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The place is appended after a colon and a space.
          */
         @Override
-        public String text111(String place) {
+        public String validIn(String place) {
             return "Valid in: " + place;
         }
 
         @Override
-        public String text112() {
+        public String submit() {
             return "Submit";
         }
 
         @Override
-        public String text113(String address) {
+        public String stopAt(String address) {
             return "Stop at " + address;
         }
 
         @Override
-        public String text114() {
+        public String noFixedRate() {
             return "\u124b\u121a \u1270\u1218\u1295 \u12e8\u1208\u121d";
         }
 
         @Override
-        public String text115() {
+        public String dontForgetUs() {
             return "\u12a0\u1275\u122d\u1231\u1295";
         }
 
         @Override
-        public String text116() {
+        public String cancelOrderConfirmation() {
             return "\u12a5\u122d\u130d\u1320\u129b \u1296\u1275 \u1275\u12d5\u12db\u12d9\u1295 \u121b\u124b\u1228\u1325 \u12ed\u1348\u120d\u130b\u1209?";
         }
 
         @Override
-        public String text117() {
+        public String selectPickUpPoint() {
             return "Select pick-up point";
         }
 
         @Override
-        public String text118() {
+        public String noServiceInArea() {
             return "No service in this area";
         }
 
         @Override
-        public String text119() {
+        public String addPaymentMethodForBetterPrice() {
             return "\u12a8\u12a0\u123d\u12a8\u122d\u12ab\u122a\u12ce\u127d \u12e8\u1270\u123b\u1208 \u12cb\u130b \u12a5\u1295\u12f2\u12eb\u1308\u1299 \u1208\u121b\u12f5\u1228\u130d \u12e8\u1270\u123b\u1208 \u12a5\u12f5\u120d \u12eb\u120b\u1278\u12cd \u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
         }
 
         @Override
-        public String text120() {
+        public String addCardForOrderParameters() {
             return "Add credit card to create order with choosen parameters";
         }
 
         @Override
-        public String text121() {
+        public String callCanceledNoShow() {
             return "\u12a5\u122d\u1235\u12ce \u1263\u1208\u1218\u1296\u1229 \u121d\u12ad\u1295\u12eb\u1275 \u1325\u122a\u12cd \u1270\u123d\u122f\u120d\u1362";
         }
 
         @Override
-        public String text122() {
+        public String walletCreationUnavailable() {
             return "At the moment creating a wallet with this company is impossible. Please, try again later.";
         }
 
         @Override
-        public String text123() {
+        public String demoNotice() {
             return "This is demo. Have fun!";
         }
 
         @Override
-        public String text124() {
+        public String goingTo() {
             return "Going to";
         }
 
         @Override
-        public String text125() {
+        public String waitingForCancelConfirmation() {
             return "Waiting for confirmation to cancel order.";
         }
 
         @Override
-        public String text126() {
+        public String referralCodeHint() {
             return "Referral code, if you have one";
         }
 
         @Override
-        public String text127() {
+        public String share() {
             return "Share";
         }
 
@@ -744,37 +744,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text129() {
+        public String driverIsHere() {
             return "Your driver is here";
         }
 
         @Override
-        public String text130() {
+        public String confirmPoint() {
             return "Confirm point";
         }
 
         @Override
-        public String text131() {
+        public String hygienicSafeEasy() {
             return "Hygienic, safe, and easy!";
         }
 
         @Override
-        public String text132() {
+        public String dropOffAddress() {
             return "Drop-off address";
         }
 
         @Override
-        public String text133() {
+        public String setUpYourOrder() {
             return "Set up your order";
         }
 
         @Override
-        public String text134() {
+        public String tryItOut() {
             return "Try it out!";
         }
 
         @Override
-        public String text135() {
+        public String whereAreYouGoing() {
             return "Where are you going?";
         }
 
@@ -782,37 +782,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The amount starts the sentence and the message text follows after a space.
          */
         @Override
-        public String text136(String amount) {
+        public String addedToWallet(String amount) {
             return amount + " added to your wallet";
         }
 
         @Override
-        public String text137() {
+        public String topUpWallet() {
             return "Top up wallet";
         }
 
         @Override
-        public String text138() {
+        public String orderNotCreated() {
             return "\u1275\u12d5\u12db\u12dd \u12a0\u120d\u1270\u1348\u1320\u1228\u121d";
         }
 
         @Override
-        public String text139() {
+        public String chooseFromGallery() {
             return "Choose from gallery";
         }
 
         @Override
-        public String text140() {
+        public String cvvLabel() {
             return "CVV/CVC";
         }
 
         @Override
-        public String text141() {
+        public String dontNotifyAboutUpdates() {
             return "\u12a0\u12f3\u12f2\u1235 \u12e8\u12a0\u1355\u120a\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb\u12ce\u127d \u1232\u12c8\u1321 \u12a5\u1295\u12f3\u1273\u12a0\u1233\u12cd\u1240\u129d";
         }
 
         @Override
-        public String text142() {
+        public String cancelTheOrderConfirm() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
@@ -822,42 +822,42 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text144() {
+        public String confirmStopPoint() {
             return "Confirm stop point";
         }
 
         @Override
-        public String text145() {
+        public String myDocuments() {
             return "My documents";
         }
 
         @Override
-        public String text146() {
+        public String setPickUpPoint() {
             return "Set pick-up point";
         }
 
         @Override
-        public String text147() {
+        public String payDriverInCash() {
             return "Pay the driver in cash";
         }
 
         @Override
-        public String text148() {
+        public String registrationNumber() {
             return "\u12e8\u121d\u12dd\u1308\u1263 \u1241\u1325\u122d";
         }
 
         @Override
-        public String text149() {
+        public String addStop() {
             return "Add stop";
         }
 
         @Override
-        public String text150() {
+        public String cancelOrder() {
             return "Cancel order";
         }
 
         @Override
-        public String text151() {
+        public String exit() {
             return "\u1218\u12cd\u132b";
         }
 
@@ -867,27 +867,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * space-containing literal that does not include a price.
          */
         @Override
-        public String text152(String price) {
+        public String perHour(String price) {
             return price + "/\u1230\u12d3\u1275";
         }
 
         @Override
-        public String text153() {
+        public String confirmPickUpPoint() {
             return "Confirm pick-up point";
         }
 
         @Override
-        public String text154() {
+        public String unknownDepartureTime() {
             return "\u12e8\u121b\u12ed\u1273\u12c8\u1245 \u12e8\u1218\u1290\u123b \u1230\u12d3\u1275";
         }
 
         @Override
-        public String text155() {
+        public String orderStatusChangeFailed() {
             return "\u12e8\u1275\u12a5\u12db\u12dd \u1201\u1294\u1273 \u1208\u1218\u1240\u12e8\u122d \u12a0\u120d\u1270\u1233\u12ab\u121d";
         }
 
         @Override
-        public String text156() {
+        public String activate() {
             return "Activate";
         }
 
@@ -895,22 +895,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The newline splits this into two lines, with the second sentence on the second line.
          */
         @Override
-        public String text157() {
+        public String noTransactionsYet() {
             return "No transactions yet.\nHistory is to make!";
         }
 
         @Override
-        public String text158() {
+        public String required() {
             return "\u12e8\u121a\u12eb\u1235\u1348\u120d\u130d";
         }
 
         @Override
-        public String text159() {
+        public String sendNewCode() {
             return "Send new code";
         }
 
         @Override
-        public String text160() {
+        public String canceledByDispatcherStatus() {
             return "\u1260\u1235\u121d\u122a\u1275 \u1270\u1246\u1323\u1323\u122a \u1270\u1230\u122d\u12df\u120d";
         }
 
@@ -918,67 +918,67 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The coupon text sits mid-sentence between fixed words. It is inserted unchanged.
          */
         @Override
-        public String text161(String coupon) {
+        public String inviteFriendsCoupon(String coupon) {
             return "Invite your friends and when they book you get " + coupon + " coupon as well.";
         }
 
         @Override
-        public String text162() {
+        public String payment() {
             return "\u12ad\u134d\u12eb";
         }
 
         @Override
-        public String text163() {
+        public String thankYou() {
             return "Thank you :)";
         }
 
         @Override
-        public String text164() {
+        public String getLegalInformation() {
             return "Get legal information";
         }
 
         @Override
-        public String text165() {
+        public String shareAppWithFriends() {
             return "Share the app with your friends!";
         }
 
         @Override
-        public String text166() {
+        public String all() {
             return "All";
         }
 
         @Override
-        public String text167() {
+        public String home() {
             return "\u1264\u1275";
         }
 
         @Override
-        public String text168() {
+        public String cannotDeleteDestinationPoint() {
             return "You can\u2019t delete destination point";
         }
 
         @Override
-        public String text169() {
+        public String notifyAboutUpdates() {
             return "\u12a0\u12f3\u12f2\u1235 \u12e8\u12a0\u1355\u120a\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb\u12ce\u127d \u1232\u12c8\u1321 \u12a0\u1233\u12cd\u1240\u129d";
         }
 
         @Override
-        public String text170() {
+        public String couponActivated() {
             return "Coupon activated";
         }
 
         @Override
-        public String text171() {
+        public String topUpCodeInvalid() {
             return "Top-up code is invalid";
         }
 
         @Override
-        public String text172() {
+        public String reason() {
             return "Reason";
         }
 
         @Override
-        public String text173() {
+        public String noLuckToday() {
             return "\u12db\u122c \u12a5\u12f5\u120d \u12e8\u1208\u121d";
         }
 
@@ -988,52 +988,52 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text175() {
+        public String addCardDetails() {
             return "Add your card details";
         }
 
         @Override
-        public String text176() {
+        public String promoCodeLimitReached() {
             return "\u12eb\u1235\u1308\u1261\u1275 \u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12e8\u1218\u1320\u1240\u121a\u12eb \u12c8\u1230\u1295 \u12a0\u120d\u124b\u120d.\n\u12a5\u1263\u12ad\u12ce \u120c\u120b \u12ed\u121e\u12ad\u1229";
         }
 
         @Override
-        public String text177() {
+        public String emailReceiptsHint() {
             return "We\u2019ll send your trip summaries or invoices to this email";
         }
 
         @Override
-        public String text178() {
+        public String forCardPayments() {
             return "for card payments";
         }
 
         @Override
-        public String text179(String count) {
+        public String invitationsLeft(String count) {
             return "Invitations left: " + count;
         }
 
         @Override
-        public String text180() {
+        public String pickUpLocation() {
             return "Pick-up location";
         }
 
         @Override
-        public String text181() {
+        public String stop() {
             return "Stop";
         }
 
         @Override
-        public String text182() {
+        public String searchDriver() {
             return "Search driver";
         }
 
         @Override
-        public String text183() {
+        public String commentForDriver() {
             return "Comment for a driver";
         }
 
         @Override
-        public String text184() {
+        public String topUp() {
             return "Top up";
         }
 
@@ -1042,17 +1042,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The link is the last token, with no punctuation after it.
          */
         @Override
-        public String text185(String appName, String link) {
+        public String inviteMessage(String appName, String link) {
             return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
         }
 
         @Override
-        public String text186() {
+        public String payDriverViaTerminal() {
             return "Pay the driver via the terminal";
         }
 
         @Override
-        public String text187() {
+        public String enterYourCode() {
             return "Enter your code";
         }
 
@@ -1061,32 +1061,32 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * adjusts wording to a count.
          */
         @Override
-        public String text188(String days) {
+        public String discountAvailableDays(String days) {
             return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
         }
 
         @Override
-        public String text189() {
+        public String confirmDropOffPoint() {
             return "Confirm drop-off point";
         }
 
         @Override
-        public String text190() {
+        public String getHelp() {
             return "Get help";
         }
 
         @Override
-        public String text191() {
+        public String addPlace() {
             return "Add a place";
         }
 
         @Override
-        public String text192() {
+        public String cool() {
             return "Cool!";
         }
 
         @Override
-        public String text193() {
+        public String lookingForDriver() {
             return "Looking for a driver";
         }
 
@@ -1095,47 +1095,47 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * which party the text says gets which amount.
          */
         @Override
-        public String text194(String friendDiscount, String reward) {
+        public String inviteFriendsReward(String friendDiscount, String reward) {
             return "Invite your friends and they\u2019ll get " + friendDiscount + " discount! You\u2019re getting " + reward + " off after your friend completes an order.";
         }
 
         @Override
-        public String text195() {
+        public String card() {
             return "\u12ab\u122d\u12f5";
         }
 
         @Override
-        public String text196() {
+        public String thirdPartyOrderNotice() {
             return "We\u2019ll create an order with a third-party service";
         }
 
         @Override
-        public String text197() {
+        public String terminal() {
             return "\u1270\u122d\u121a\u1293\u120d";
         }
 
         @Override
-        public String text198() {
+        public String payByCard() {
             return "\u1260\u12ab\u122d\u12f5 \u12ed\u12ad\u1348\u1209";
         }
 
         @Override
-        public String text199() {
+        public String newLabel() {
             return "New";
         }
 
         @Override
-        public String text200() {
+        public String deleteMyAccount() {
             return "Delete my account";
         }
 
         @Override
-        public String text201() {
+        public String topUpWithCoupon() {
             return "Top up with coupon";
         }
 
         @Override
-        public String text202() {
+        public String inviteFriends() {
             return "Invite friends";
         }
 
@@ -1144,12 +1144,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * follow the same pattern.
          */
         @Override
-        public String text203(String days) {
+        public String daysLeft(String days) {
             return "Days left: " + days;
         }
 
         @Override
-        public String text204() {
+        public String addCard() {
             return "\u12ab\u122d\u12f5 \u12a0\u12ad\u120d";
         }
 
@@ -1160,7 +1160,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * The count string itself is never parsed.
          */
         @Override
-        public String text205(String count, String pluralCategory) {
+        public String seatCount(String count, String pluralCategory) {
             // A null category is replaced by "other" before the comparison, so this line never
             // dereferences null and null always takes the plural branch. Objects.equals also
             // tolerates null on either side.
@@ -1173,17 +1173,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text206() {
+        public String oops() {
             return "Oops :(";
         }
 
         @Override
-        public String text207() {
+        public String cancelReasonHint() {
             return "Type a reason for cancelation";
         }
 
         @Override
-        public String text208() {
+        public String addPhoto() {
             return "Add a photo";
         }
 
@@ -1192,37 +1192,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * price.
          */
         @Override
-        public String text209() {
+        public String perHourLabel() {
             return "\u1260 \u1230\u12d3\u1275";
         }
 
         @Override
-        public String text210() {
+        public String sendAgain() {
             return "Send again";
         }
 
         @Override
-        public String text211() {
+        public String extraAmount() {
             return "Extra amount";
         }
 
         @Override
-        public String text212() {
+        public String addCreditCard() {
             return "Add credit card";
         }
 
         @Override
-        public String text213() {
+        public String topUpCodeAlreadyUsed() {
             return "Top-up code has already been used";
         }
 
         @Override
-        public String text214() {
+        public String tollsNotIncluded() {
             return "Tolls not included";
         }
 
         @Override
-        public String text215() {
+        public String additional() {
             return "\u1270\u1328\u121b\u122a";
         }
 
@@ -1231,22 +1231,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * interface methods, so changing one leaves the other as it is.
          */
         @Override
-        public String text216() {
+        public String orderCanceledStartNewMessage() {
             return "\u12e8\u12a5\u122d\u1235\u12ce \u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d: (\n\u12a0\u12f2\u1235 \u12ed\u1300\u121d\u122b\u1209?";
         }
 
         @Override
-        public String text217() {
+        public String work() {
             return "\u1235\u122b";
         }
 
         @Override
-        public String text218() {
+        public String fares() {
             return "Fares";
         }
 
         @Override
-        public String text219() {
+        public String sendEmail() {
             return "Send email";
         }
 
@@ -1256,17 +1256,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * nothing checks their order.
          */
         @Override
-        public String text220(String from, String to) {
+        public String rangeFromTo(String from, String to) {
             return "\u12a8 " + from + " \u12a5\u1235\u12a8 " + to;
         }
 
         @Override
-        public String text221() {
+        public String wouldYouLikeToTip() {
             return "Would you like to tip?";
         }
 
         @Override
-        public String text222() {
+        public String completed() {
             return "Completed";
         }
 
@@ -1276,57 +1276,57 @@ public class LocalizedStrings2 implements LocalizedStrings {
         }
 
         @Override
-        public String text224() {
+        public String noCashNoHustle() {
             return "No cash, no hustle";
         }
 
         @Override
-        public String text225() {
+        public String deleteAccount() {
             return "Delete account";
         }
 
         @Override
-        public String text226() {
+        public String invalidCvv() {
             return "\u120d\u12ad \u12eb\u120d\u12be\u1290 CVV!";
         }
 
         @Override
-        public String text227() {
+        public String walletSafety() {
             return "Using wallet means 100% safety";
         }
 
         @Override
-        public String text228() {
+        public String cancelTheOrderDialog() {
             return "\u1275\u12d5\u12db\u12d9\u1295 \u1230\u122d\u12dd";
         }
 
         @Override
-        public String text229() {
+        public String deleteOrder() {
             return "Delete order";
         }
 
         @Override
-        public String text230() {
+        public String expiryDate() {
             return "Expiry date";
         }
 
         @Override
-        public String text231() {
+        public String cancelOrderTitle() {
             return "Cancel order";
         }
 
         @Override
-        public String text232() {
+        public String topUpBalance() {
             return "Top up balance";
         }
 
         @Override
-        public String text233() {
+        public String saveDocuments() {
             return "Save documents";
         }
 
         @Override
-        public String text234() {
+        public String addPaymentMethod() {
             return "\u12e8\u12ad\u134d\u12eb \u1235\u120d\u1275 \u12eb\u12ad\u1209";
         }
 
@@ -1335,27 +1335,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * given maximum. The argument order is code, maxDiscount, appName, link.
          */
         @Override
-        public String text235(String code, String maxDiscount, String appName, String link) {
+        public String inviteMessageWithMaxDiscount(String code, String maxDiscount, String appName, String link) {
             return "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
         }
 
         @Override
-        public String text236() {
+        public String deselectAll() {
             return "Deselect all";
         }
 
         @Override
-        public String text237() {
+        public String paymentDeclined() {
             return "\u12ad\u134d\u12eb\u12cd\u1295 \u12a0\u120d\u1270\u1240\u1260\u120d\u1295\u121d\u1361\u1361 \u1260\u120c\u120b \u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u12ed\u121e\u12ad\u1229\u1361\u1361";
         }
 
         @Override
-        public String text238(String address) {
+        public String pickUpAt(String address) {
             return "Pick up at " + address;
         }
 
         @Override
-        public String text239() {
+        public String defaultTips() {
             return "Default tips";
         }
 
@@ -1364,137 +1364,137 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * are independent and must be edited separately if they should stay in step.
          */
         @Override
-        public String text240() {
+        public String cancelOrderButton() {
             return "Cancel order";
         }
 
         @Override
-        public String text241() {
+        public String deletingOrder() {
             return "Deleting order. Please, wait";
         }
 
         @Override
-        public String text242() {
+        public String wallet() {
             return "Wallet";
         }
 
         @Override
-        public String text243() {
+        public String myOrders() {
             return "My orders";
         }
 
         @Override
-        public String text244() {
+        public String tripStarted() {
             return "The trip started";
         }
 
         @Override
-        public String text245() {
+        public String bookNow() {
             return "Book now";
         }
 
         @Override
-        public String text246() {
+        public String invalidCardNumber() {
             return "\u120d\u12ad \u12eb\u120d\u1206\u1290 \u12e8\u12ad\u122c\u12f2\u1275 \u1241\u1325\u122d!";
         }
 
         @Override
-        public String text247() {
+        public String fines() {
             return "Fines";
         }
 
         @Override
-        public String text248() {
+        public String changeCoupon() {
             return "Change coupon";
         }
 
         @Override
-        public String text249() {
+        public String driverAssignedStatus() {
             return "\u1239\u134c\u122d \u1270\u1218\u12f5\u1267\u120d";
         }
 
         @Override
-        public String text250() {
+        public String youHaveActiveOrders() {
             return "You have active orders";
         }
 
         @Override
-        public String text251() {
+        public String reorder() {
             return "\u1260\u12f5\u130b\u121a \u12a0\u12d8\u130b\u1301";
         }
 
         @Override
-        public String text252() {
+        public String agreeToTerms() {
             return "I agree to the Terms and Conditions";
         }
 
         @Override
-        public String text253() {
+        public String phoneNumber() {
             return "Phone number";
         }
 
         @Override
-        public String text254() {
+        public String addLater() {
             return "Add later";
         }
 
         @Override
-        public String text255() {
+        public String deleteImage() {
             return "Delete image";
         }
 
         @Override
-        public String text256() {
+        public String driverAlmostHere() {
             return "Driver almost here";
         }
 
         @Override
-        public String text257() {
+        public String requestedServiceUnavailable() {
             return "\u12a8\u12ed\u1245\u122d\u1273 \u130b\u122d \u12d5\u122d\u1236 \u12e8\u1320\u12e8\u1241\u1275 \u12a0\u1308\u120d\u130d\u120e\u1275 \u12e8\u1208\u121d";
         }
 
         @Override
-        public String text258() {
+        public String confirmOrder() {
             return "Confirm order";
         }
 
         @Override
-        public String text259() {
+        public String topUpCodeCancelled() {
             return "Top-up code is cancelled by company";
         }
 
         @Override
-        public String text260() {
+        public String preorderManageHint() {
             return "View, manage or delete your preorders in My trips.";
         }
 
         @Override
-        public String text261() {
+        public String wrongValue() {
             return "Wrong value";
         }
 
         @Override
-        public String text262() {
+        public String tooManyCancellationsWarning() {
             return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
         }
 
         @Override
-        public String text263() {
+        public String canceledTechnicalProblems() {
             return "\u1260\u12a0\u130b\u1323\u121a \u1260\u1274\u12ad\u1292\u12ab\u12ca \u127d\u130d\u122e\u127d \u121d\u12ad\u1292\u12eb\u1275 \u1325\u122a\u12c9 \u1270\u1230\u122d\u12d9\u12cb\u120d\u1362 :(\u12ed\u1245\u122d\u1273";
         }
 
         @Override
-        public String text264() {
+        public String nameLabel() {
             return "\u1235\u121d";
         }
 
         @Override
-        public String text265(String count) {
+        public String ordersLeft(String count) {
             return "Orders left: " + count;
         }
 
         @Override
-        public String text266() {
+        public String updatingPaymentInfo() {
             return "Updating payment information.";
         }
 
@@ -1503,12 +1503,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
          * separate those two words, and replacing it with a plain space changes that behavior.
          */
         @Override
-        public String text267() {
+        public String topUpOrChangePaymentMethod() {
             return "To proceed, top up your balance or\u00a0choose another payment method.";
         }
 
         @Override
-        public String text268() {
+        public String invalidExpiryDate() {
             return "\u120d\u12ad \u12eb\u120d\u1206\u1290 \u12e8\u121a\u12eb\u1260\u1243\u1260\u1275 \u1240\u1295";
         }
     }

@@ -7,74 +7,74 @@ package app.ui.strings;
  */
 public class LocalizedStrings3 implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String bookingFailedTryLaterMessage() {
         // The line break is part of the returned text, so the message always renders on two lines.
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\n" +
                 "لطفا بعدا تلاش کنید";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "سفارش لغو شد";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "Drop-off location";
     }
 
     @Override
-    public String text004() {
+    public String codeIsActive() {
         return "Code is active!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "No tip";
     }
 
     @Override
-    public String text006() {
+    public String driverDismissedFromOrder() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String text007() {
+    public String typeAddress() {
         return "Type address";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "دوباره تلاش نمائید";
     }
 
     @Override
-    public String text010() {
+    public String finishingTrip() {
         return "Finishing trip";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Payments";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "You can try another address";
     }
 
     @Override
-    public String text013() {
+    public String pickUpAddress() {
         return "Pick-up address";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffToPayWithWallet() {
         return "To use the wallet to pay for the order, please set the drop-off address.";
     }
 
@@ -84,17 +84,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * as the text "null", as with every argument in this class.
      */
     @Override
-    public String text015(final String minPrice, final String maxPrice) {
+    public String minAndMaxPrice(final String minPrice, final String maxPrice) {
         return minPrice + " و " + maxPrice;
     }
 
     @Override
-    public String text016(final String address) {
+    public String dropOffAt(final String address) {
         return "Drop off at " + address;
     }
 
     @Override
-    public String text017() {
+    public String onlyThirdPartyServices() {
         return "Only third-party services";
     }
 
@@ -102,22 +102,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The date is appended after a Persian prefix with a single space and no trailing punctuation.
      */
     @Override
-    public String text018(final String date) {
+    public String fromDate(final String date) {
         return "از " + date;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "کد تبلیغ";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Saved places";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
@@ -127,12 +127,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickUpPoint() {
         return "Please select a pick-up point allowed for the order from the list below";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -141,92 +141,92 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * inserted verbatim.
      */
     @Override
-    public String text024(final String name) {
+    public String locationDataDisclosure(final String name) {
         return "Application \n" + name + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "نقد";
     }
 
     @Override
-    public String text026() {
+    public String forYourPreviousTrip() {
         return "for your previous trip";
     }
 
     @Override
-    public String text027() {
+    public String invalidBookingTimeDaylightSaving() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profile is not deleted";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Add documents";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "کُد تبلیغ درست نیست";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Creating order";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profile can't be deleted";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Payment methods";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Scan";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Rate this order";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Pay in cash";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCode() {
         return "Enter the code";
     }
 
     @Override
-    public String text040() {
+    public String plannedOrderDetails() {
         return "Planned order details";
     }
 
     @Override
-    public String text041() {
+    public String idleTimeCost() {
         return "هزینه کارهای غیر فعال";
     }
 
@@ -234,27 +234,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The value is appended with no unit. Any "min" label must already be part of the argument.
      */
     @Override
-    public String text042(final String minutes) {
+    public String getAnotherCodeIn(final String minutes) {
         return "Get another code in " + minutes;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transactions";
     }
 
     @Override
-    public String text044() {
+    public String beforeShiftTime() {
         return "قبل از زمان شیفت";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "راننده";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Choose company";
     }
 
@@ -264,12 +264,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String planned() {
         return "Planned";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Entrance";
     }
 
@@ -278,13 +278,13 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * contains a quote therefore shows unbalanced quotes.
      */
     @Override
-    public String text049(final String code) {
+    public String invalidInviteCode(final String code) {
         return "کد دعوت شما ' "
                 + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Name";
     }
 
@@ -293,58 +293,58 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * methods, so changing one must not be assumed to change the other.
      */
     @Override
-    public String text051() {
+    public String orderCanceledCreateNew() {
         return "سفارش شما لغو شد:(\n" +
                 "سفارش دهی جدید؟";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "تغییر زمان رزرو";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "ایمیل";
     }
 
     @Override
-    public String text054() {
+    public String chooseCorrectShiftTime() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Top-ups";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Add coupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "شماره کارت";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "لغو شد";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "تایید زمان رزرو";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Activate coupon";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "تبلیغ";
     }
 
@@ -353,12 +353,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * No unit or suffix is added to any of them.
      */
     @Override
-    public String text062(final String sum, final String day, final String name) {
+    public String couponDiscountDescription(final String sum, final String day, final String name) {
         return "You get " + sum + " discount on " + day + " orders with " + name + ". It works for any service type you choose!";
     }
 
     @Override
-    public String text063() {
+    public String invalidZipCode() {
         return "Invalid zip code";
     }
 
@@ -367,22 +367,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * time elsewhere does not change this text.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Driver will wait for you for 5 min";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Updating profile. Please, wait";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Retake photo";
     }
 
@@ -391,17 +391,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * color still leaves its line break.
      */
     @Override
-    public String text068(final String model, final String color) {
+    public String weWillBeThere(final String model, final String color) {
         return "We'll be there:\n" + model + "\n" + color;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "محاسبه";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Create new wallet";
     }
 
@@ -409,32 +409,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The date is inserted as given. No local-time formatting happens here.
      */
     @Override
-    public String text071(final String date) {
+    public String localTimeIn(final String date) {
         return "به وقت محلی در " + date;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Preorder created!";
     }
 
     @Override
-    public String text073() {
+    public String notEnoughFunds() {
         return "Not enough funds";
     }
 
     @Override
-    public String text074() {
+    public String cardHolderName() {
         return "نام صاحب یا دارنده";
     }
 
     @Override
-    public String text075() {
+    public String walletLabel() {
         return "کیف پول";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Change tip amount";
     }
 
@@ -443,27 +443,27 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * "or" joiner, then the cash text.
      */
     @Override
-    public String text077(final String creditCard, final String cash) {
+    public String cardOrCash(final String creditCard, final String cash) {
         return creditCard + " و یا " + cash;
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Please, add extra documents";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "حدِاکثر کرایه";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Confirm";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Change photo";
     }
 
@@ -471,37 +471,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The price is appended after a single space. No currency is added here.
      */
     @Override
-    public String text082(final String price) {
+    public String stillToPay(final String price) {
         return "Still to pay " + price;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Add some personal info";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Done";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "Set drop-off address";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "It’s not paid yet";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "با کارت دیگری کوشش نمائید";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Wrong verification code!";
     }
 
@@ -509,22 +509,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The trailing period is part of the text. For example, "5" gives "Tip 5.".
      */
     @Override
-    public String text089(final String amount) {
+    public String tipAmount(final String amount) {
         return "Tip " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "نخفیف تخفیف";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Can’t delete destination";
     }
 
     @Override
-    public String text092() {
+    public String afterShiftTime() {
         return "بعد از زمان شیفت";
     }
 
@@ -534,7 +534,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Sending…";
     }
 
@@ -544,17 +544,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * each place that uses them can change on its own.
      */
     @Override
-    public String text095() {
+    public String cancelOrderTitle() {
         return "لغو سفارش";
     }
 
     @Override
-    public String text096() {
+    public String playAroundMessage() {
         return "Play around, you won't break anything :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Tip";
     }
 
@@ -570,22 +570,22 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payInCashOrTerminal() {
         return "Pay the driver in cash or via the terminal";
     }
 
     @Override
-    public String text100() {
+    public String nationalId() {
         return "National ID";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Set point on map";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrOverused() {
         // The "\n" splits the message into a status line and an instruction line.
         // promoCodeOverused uses the same two-line shape.
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\n" +
@@ -593,12 +593,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Transaction fees may apply";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "حداقلِ کرایه";
     }
 
@@ -615,28 +615,28 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text106(final String sum) {
+    public String noShowCharge(final String sum) {
         // The charged sum ends the text with no final period.
         return "The booking is canceled since you didn't show up. You've been charged " + sum;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "View image";
     }
 
     @Override
-    public String text108(final String sum) {
+    public String inviteFriendsDiscount(final String sum) {
         return "Invite your friends and they’ll get " + sum + " discount.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Order details";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Top-up code";
     }
 
@@ -646,87 +646,87 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * handling.
      */
     @Override
-    public String text111(final String limit) {
+    public String validIn(final String limit) {
         return "Valid in: " + limit;
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Submit";
     }
 
     @Override
-    public String text113(final String address) {
+    public String stopAt(final String address) {
         return "Stop at " + address;
     }
 
     @Override
-    public String text114() {
+    public String noFixedRate() {
         return "نرخ ثابتی وجود ندارد";
     }
 
     @Override
-    public String text115() {
+    public String tapHere() {
         return "لمس کنید";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderQuestion() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
 
     @Override
-    public String text117() {
+    public String selectPickUpPoint() {
         return "Select pick-up point";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "No service in this area";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodHint() {
         return "شیوه پرداخت را اضاف کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
 
     @Override
-    public String text120() {
+    public String addCardForOrderParameters() {
         return "Add credit card to create order with choosen parameters";
     }
 
     @Override
-    public String text121() {
+    public String bookingCanceledDriverNotFoundYou() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "At the moment creating a wallet with this company is impossible. Please, try again later.";
     }
 
     @Override
-    public String text123() {
+    public String demoMessage() {
         return "This is demo. Have fun!";
     }
 
     @Override
-    public String text124() {
+    public String goingTo() {
         return "Going to";
     }
 
     @Override
-    public String text125() {
+    public String waitingForCancelConfirmation() {
         return "Waiting for confirmation to cancel order.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Referral code, if you have one";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Share";
     }
 
@@ -736,37 +736,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverIsHere() {
         return "Your driver is here";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Confirm point";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hygienic, safe, and easy!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Drop-off address";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Set up your order";
     }
 
     @Override
-    public String text134() {
+    public String tryItOut() {
         return "Try it out!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Where are you going?";
     }
 
@@ -774,37 +774,37 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The sum leads the sentence, so it must already carry its own formatting, for example "10 €".
      */
     @Override
-    public String text136(final String sum) {
+    public String addedToWallet(final String sum) {
         return sum + " added to your wallet";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Top up wallet";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "سفارش ثبت نشد";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Choose from gallery";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع ندهید.";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "لغو سفارش";
     }
 
@@ -814,42 +814,42 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Confirm stop point";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "My documents";
     }
 
     @Override
-    public String text146() {
+    public String setPickUpPoint() {
         return "Set pick-up point";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Pay the driver in cash";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "درخواست کد";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Add stop";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "خروج";
     }
 
@@ -858,32 +858,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * word.
      */
     @Override
-    public String text152(final String sum) {
+    public String perHour(final String sum) {
         return sum + "/ساعت";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickUpPoint() {
         return "Confirm pick-up point";
     }
 
     @Override
-    public String text154() {
+    public String invalidBookingTime() {
         return "زمان نا مناسب برای رزرو";
     }
 
     @Override
-    public String text155() {
+    public String orderNotChanged() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Activate";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The embedded "\n" puts the second sentence on its own line.
         return "No transactions yet.\nHistory is to make!";
     }
@@ -895,82 +895,82 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * char longer than what is seen.
      */
     @Override
-    public String text158() {
+    public String required() {
         return "مورد نیاز\u200e";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Send new code";
     }
 
     @Override
-    public String text160() {
+    public String canceledByDispatcherStatus() {
         return "توسط مسئول لغو شد";
     }
 
     @Override
-    public String text161(final String sum) {
+    public String inviteFriendsCoupon(final String sum) {
         return "Invite your friends and when they book you get " + sum + " coupon as well.";
     }
 
     @Override
-    public String text162() {
+    public String pay() {
         return "پرداخت";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Thank you :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInformation() {
         return "Get legal information";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Share the app with your friends!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "All";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "خانه";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "You can’t delete destination point";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "در صورت بروزرسانی اپلیکیشن اطلاع دهید.";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Coupon activated";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Top-up code is invalid";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Reason";
     }
 
     @Override
-    public String text173() {
+    public String noChanceToday() {
         return "شانسی وجود ندارد امروز";
     }
 
@@ -980,53 +980,53 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Add your card details";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeOverused() {
         return "کد تبلیغ بیش ازحد استفاده شده.\n" +
                 "لطفاًکُد متفاوت را امتحان کنید.";
     }
 
     @Override
-    public String text177() {
+    public String emailForInvoicesHint() {
         return "We’ll send your trip summaries or invoices to this email";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "for card payments";
     }
 
     @Override
-    public String text179(final String sum) {
+    public String invitationsLeft(final String sum) {
         return "Invitations left: " + sum;
     }
 
     @Override
-    public String text180() {
+    public String pickUpLocation() {
         return "Pick-up location";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Comment for a driver";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Top up";
     }
 
@@ -1041,12 +1041,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminal() {
         return "Pay the driver via the terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Enter your code";
     }
 
@@ -1055,32 +1055,32 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * passes only the number.
      */
     @Override
-    public String text188(final String sum) {
+    public String discountAvailableForDays(final String sum) {
         return "This discount is available for " + sum + " days. It will be applied starting from your very next order.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Confirm drop-off point";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Get help";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Add a place";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriver() {
         return "Looking for a driver";
     }
 
@@ -1095,52 +1095,52 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "کارت";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "We’ll create an order with a third-party service";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "ترمینال";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "پرداخت با کارت";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "New";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Delete my account";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Top up with coupon";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Invite friends";
     }
 
     @Override
-    public String text203(final String days) {
+    public String daysLeft(final String days) {
         return "Days left: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "افزودن کارت";
     }
 
@@ -1160,52 +1160,52 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Oops :(";
     }
 
     @Override
-    public String text207() {
+    public String typeCancelationReason() {
         return "Type a reason for cancelation";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Add a photo";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "هر ساعت";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "Send again";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Extra amount";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Add credit card";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Top-up code has already been used";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Tolls not included";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "بیشتر";
     }
 
@@ -1213,23 +1213,23 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * The text matches orderCanceledCreateNew and is kept separate per method.
      */
     @Override
-    public String text216() {
+    public String orderCanceledNewOrderPrompt() {
         return "سفارش شما لغو شد:(\n" +
                 "سفارش دهی جدید؟";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "کار";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "Fares";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Send email";
     }
 
@@ -1238,17 +1238,17 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * swaps the meaning, and the compiler cannot catch it because both are Strings.
      */
     @Override
-    public String text220(final String from, final String to) {
+    public String fromTo(final String from, final String to) {
         return "از " + from + " تا " + to;
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Would you like to tip?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Completed";
     }
 
@@ -1258,57 +1258,57 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHustle() {
         return "No cash, no hustle";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Delete account";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV نامعتیراست!";
     }
 
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "Using wallet means 100% safety";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderConfirmation() {
         return "لغو سفارش";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Delete order";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Expiry date";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderDialogTitle() {
         return "Cancel order";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Top up balance";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Save documents";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "افزودن روش پرداخت";
     }
 
@@ -1325,157 +1325,157 @@ public class LocalizedStrings3 implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Deselect all";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
 
     @Override
-    public String text238(final String address) {
+    public String pickUpAt(final String address) {
         return "Pick up at " + address;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Default tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderMenuItem() {
         return "Cancel order";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Deleting order. Please, wait";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "My orders";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "The trip started";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Book now";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "شماره کارت نا معتیر است !";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Fines";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Change coupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Driver assigned";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "You have active orders";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "تنظیم مجدد";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "I agree to the Terms and Conditions";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Phone number";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Add later";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Delete image";
     }
 
     @Override
-    public String text256() {
+    public String driverAlmostHere() {
         return "Driver almost here";
     }
 
     @Override
-    public String text257() {
+    public String noServiceAvailableNow() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Confirm order";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCancelledByCompany() {
         return "Top-up code is cancelled by company";
     }
 
     @Override
-    public String text260() {
+    public String preordersHint() {
         return "View, manage or delete your preorders in My trips.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Wrong value";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancelationsWarning() {
         return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
     }
 
     @Override
-    public String text263() {
+    public String bookingCanceledTechnicalIssue() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
 
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "اسم";
     }
 
     @Override
-    public String text265(final String number) {
+    public String ordersLeft(final String number) {
         return "Orders left: " + number;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Updating payment information.";
     }
 
@@ -1484,12 +1484,12 @@ public class LocalizedStrings3 implements LocalizedStrings {
      * split the two words there, so an ordinary space would change where the message wraps.
      */
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "To proceed, top up your balance or\u00a0choose another payment method.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "تاریخ انقضا نامعتبراست";
     }
 }

@@ -11,113 +11,113 @@ import app.text.TextFormatter;
  */
 public class NorwegianStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noOneAcceptedOrderMessage() {
         // The embedded "\n" splits the message into two lines, so the view showing it has to allow
         // more than one line.
         return "Det ser ut til at ingen kunne ta bestillingen din :(\nPrøv senere";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Bestillingen er avbrutt";
     }
 
     @Override
-    public String text003() {
+    public String deliveryLocationLabel() {
         return "Leveringssted";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Koden din fungerer!";
     }
 
     @Override
-    public String text005() {
+    public String noTipLabel() {
         return "Ingen tips";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrderMessage() {
         return "Sjåføren ble fjernet fra denne bestillingen";
     }
 
     @Override
-    public String text007() {
+    public String enterAddressHint() {
         return "Skriv inn adresse";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Oppdatering tilgjengelig";
     }
 
     @Override
-    public String text009() {
+    public String tryAgainButton() {
         return "Prøv igjen";
     }
 
     @Override
-    public String text010() {
+    public String finishingRideStatus() {
         return "Avslutter kjøretur";
     }
 
     @Override
-    public String text011() {
+    public String paymentsTitle() {
         return "Betalinger";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "Du kan prøve en annen adresse";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddressLabel() {
         return "Henteadresse";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDeliveryAddressMessage() {
         return "For å bruke lommeboken til å betale for bestillingen, må du velge en leveringsadresse.";
     }
 
     @Override
-    public String text015(String textValue0, String textValue1) {
+    public String joinWithAnd(String textValue0, String textValue1) {
         // Joins exactly two parts with no comma. For example, ("kort", "kontant") gives "kort og
         // kontant".
         return TextFormatter.concatThree(textValue0, " og ", textValue1);
     }
 
     @Override
-    public String text016(String textValue0) {
+    public String deliveryAtTime(String textValue0) {
         // The time string is appended as given after "kl.". Pickup and stop times use the same
         // pattern in pickupAtTime and stopAtTime.
         return TextFormatter.concatTwo("Levering kl. ", textValue0);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnlyLabel() {
         return "Bare tredjepartstjenester";
     }
 
     @Override
-    public String text018(String textValue0) {
+    public String fromValue(String textValue0) {
         return TextFormatter.concatTwo("Fra ", textValue0);
     }
 
     @Override
-    public String text019() {
+    public String promoCodeLabel() {
         return "Kampanjekode";
     }
 
     @Override
-    public String text020() {
+    public String savedPlacesTitle() {
         return "Lagrede steder";
     }
 
     @Override
-    public String text021() {
+    public String orderTransferredToAnotherDriverMessage() {
         return "Bestillingen ble overført til en annen sjåfør";
     }
 
@@ -127,131 +127,131 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String chooseAllowedPickupPlaceMessage() {
         return "Velg et hentested som er tillatt for bestillingen fra listen nedenfor";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
     @Override
-    public String text024(String textValue0) {
+    public String backgroundLocationDisclosure(String textValue0) {
         // The literal ends with a space and then a line break, so the inserted value starts the
         // second line. The rest of the sentence follows on that same line after one space.
         return TextFormatter.concatThree("Application \n", textValue0, " samler inn posisjonsdata for å gjøre det mulig å spore reisen din selv når appen er lukket eller ikke er i bruk.");
     }
 
     @Override
-    public String text025() {
+    public String cashLabel() {
         return "Kontant";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTripLabel() {
         return "for din tidligere reise";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentPickupTimeMessage() {
         return "Oisann, du har valgt en ikke-eksisterende hentetid. Sannynligvis skjedde det på grunn av sommertid skift.";
     }
 
     @Override
-    public String text028() {
+    public String takePhotoButton() {
         return "Tag foto";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "Profilen slettes ikke";
     }
 
     @Override
-    public String text030() {
+    public String addDocumentsTitle() {
         return "Legg til dokumenter";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalidMessage() {
         return "Kampanjekoden er ugyldig.";
     }
 
     @Override
-    public String text032() {
+    public String orderCreationTitle() {
         return "Bestillingsoppretting";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeletedMessage() {
         return "Profilen kan ikke slettes";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethodsTitle() {
         return "Betalingsmåter";
     }
 
     @Override
-    public String text035() {
+    public String scanButton() {
         return "Skann";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrderTitle() {
         return "Vurder denne bestillingen";
     }
 
     @Override
-    public String text037() {
+    public String payWithCashLabel() {
         return "Betal med kontant";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsedMessage() {
         return "Du har allerede brukt denne kampanjekoden.";
     }
 
     @Override
-    public String text039() {
+    public String enterCodeTitle() {
         return "Angi koden";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetailsTitle() {
         return "Planlagte bestillingsdetaljer";
     }
 
     @Override
-    public String text041() {
+    public String basePriceLabel() {
         return "Grunnpris";
     }
 
     @Override
-    public String text042(String textValue0) {
+    public String getNewCodeIn(String textValue0) {
         // The wait text is appended after "om " with no unit added, so the value must include its
         // own.
         return TextFormatter.concatTwo("Få en ny kode om ", textValue0);
     }
 
     @Override
-    public String text043() {
+    public String transactionsTitle() {
         return "Transaksjoner";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShiftLabel() {
         return "Tid før skiftet";
     }
 
     @Override
-    public String text045() {
+    public String driverLabel() {
         return "Sjåfør";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompanyTitle() {
         return "Velg et selskap";
     }
 
@@ -261,86 +261,86 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduledLabel() {
         return "Planlagt";
     }
 
     @Override
-    public String text048() {
+    public String entranceLabel() {
         return "Inngang";
     }
 
     @Override
-    public String text049(String textValue0) {
+    public String promoCodeNotValidAddLaterMessage(String textValue0) {
         // The code is wrapped in literal double quotes, escaped in the Java literal. Quotes inside
         // the value are passed through unchanged.
         return TextFormatter.concatThree("Oisann. Din kampanjekode \"", textValue0, "\" er ikke gyldig. Men du kan prøve å legge den til senere i sidemenyen.");
     }
 
     @Override
-    public String text050() {
+    public String nameLabel() {
         return "Navn";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         // Same two-line layout as the other canceled-order messages. The text is identical to
         // orderCanceledStartNewPrompt.
         return "Din bestilling er avbrutt :(\nStart en ny?";
     }
 
     @Override
-    public String text052() {
+    public String changePickupTimeButton() {
         return "Endre hentetid";
     }
 
     @Override
-    public String text053() {
+    public String emailLabel() {
         return "E-post";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingShiftMessage() {
         return "Det vil være en sommertid skift. Vennligst oppgi den korrekte tiden.";
     }
 
     @Override
-    public String text055() {
+    public String topUpsTitle() {
         return "Påfyllinger";
     }
 
     @Override
-    public String text056() {
+    public String addPromoCodeButton() {
         return "Legg til kampanjekode";
     }
 
     @Override
-    public String text057() {
+    public String cardNumberLabel() {
         return "Kortnummer";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Avbrutt";
     }
 
     @Override
-    public String text059() {
+    public String confirmPickupTimeButton() {
         return "Bekreft hentetid";
     }
 
     @Override
-    public String text060() {
+    public String activatePromoCodeTitle() {
         return "Aktiver kampanjekode";
     }
 
     @Override
-    public String text061() {
+    public String promotionLabel() {
         return "Kampanje";
     }
 
     @Override
-    public String text062(String textValue0, String textValue1, String textValue2) {
+    public String promoDiscountDescription(String textValue0, String textValue1, String textValue2) {
         // The first five pieces are built first, then textValue2 and the closing sentence are
         // appended. Argument order must match the sentence. For example, ("20 %", "3", "kort")
         // gives "Du får 20 % rabatt på 3 bestillinger med kort. Det fungerer for enhver
@@ -349,44 +349,44 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCodeMessage() {
         return "Ugyldig postnummer";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutesMessage() {
         return "Sjåføren vil vente på deg i fem minutter";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrongMessage() {
         return "Noe gikk galt. Prøv på nytt.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfileMessage() {
         return "Oppdaterer profil. Vennligst vent";
     }
 
     @Override
-    public String text067() {
+    public String retakePhotoButton() {
         return "Ta bilde på nytt";
     }
 
     @Override
-    public String text068(String textValue0, String textValue1) {
+    public String weAreThereMessage(String textValue0, String textValue1) {
         // Each value gets its own line. For example, ("Gate 1", "Oslo") renders as three lines:
         // "Vi er der:", "Gate 1", "Oslo".
         return TextFormatter.concatFour("Vi er der:\n", textValue0, "\n", textValue1);
     }
 
     @Override
-    public String text069() {
+    public String calculationLabel() {
         return "Beregning";
     }
 
     @Override
-    public String text070() {
+    public String createNewWalletTitle() {
         return "Opprett en ny lommebok";
     }
 
@@ -394,117 +394,117 @@ public class NorwegianStrings implements LocalizedStrings {
      * The place name is appended directly after "i ".
      */
     @Override
-    public String text071(String textValue0) {
+    public String localTimeIn(String textValue0) {
         return TextFormatter.concatTwo("Lokal tid i ", textValue0);
     }
 
     @Override
-    public String text072() {
+    public String preorderCreatedTitle() {
         return "Forhåndsbestilling opprettet!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFundsMessage() {
         return "Ikke nok midler";
     }
 
     @Override
-    public String text074() {
+    public String cardholderNameLabel() {
         return "Kortholders navn";
     }
 
     @Override
-    public String text075() {
+    public String paymentLabel() {
         return "Betaling";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmountTitle() {
         return "Endre tipsbeløp";
     }
 
     @Override
-    public String text077(String textValue0, String textValue1) {
+    public String joinWithOr(String textValue0, String textValue1) {
         // Same two-part join as joinWithAnd, using " eller ". For example, ("kort", "kontant")
         // gives "kort eller kontant".
         return TextFormatter.concatThree(textValue0, " eller ", textValue1);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocumentsTitle() {
         return "Legg til ekstra dokumenter";
     }
 
     @Override
-    public String text079() {
+    public String maxPriceLabel() {
         return "Makspris";
     }
 
     @Override
-    public String text080() {
+    public String confirmButton() {
         return "Bekreft";
     }
 
     @Override
-    public String text081() {
+    public String changePhotoButton() {
         return "Endre bilde";
     }
 
     @Override
-    public String text082(String textValue0) {
+    public String remainingToPay(String textValue0) {
         // The amount follows a single space and has no closing punctuation.
         return TextFormatter.concatTwo("Gjenstår å betale ", textValue0);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfoTitle() {
         return "Legg til litt personlig informasjon";
     }
 
     @Override
-    public String text084() {
+    public String doneButton() {
         return "Ferdig";
     }
 
     @Override
-    public String text085() {
+    public String chooseDeliveryAddressTitle() {
         return "Velg leveringsadresse";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYetMessage() {
         return "Det er ikke betalt ennå";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCardButton() {
         return "Prøv et annet kort";
     }
 
     @Override
-    public String text088() {
+    public String wrongConfirmationCodeMessage() {
         return "Feil bekreftelseskode!";
     }
 
     @Override
-    public String text089(String textValue0) {
+    public String tipAmount(String textValue0) {
         // A full stop is always appended after the amount. For example, "50 kr" gives "Tips 50
         // kr.".
         return TextFormatter.concatThree("Tips ", textValue0, ".");
     }
 
     @Override
-    public String text090() {
+    public String promoCodeDiscountLabel() {
         return "Kampanjekode rabatt";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestinationTitle() {
         return "Kan ikke slette destinasjon";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShiftLabel() {
         return "Tid etter skiftet";
     }
 
@@ -514,27 +514,27 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sendingMessage() {
         return "Sender…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrderTitle() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String text096() {
+    public String demoLookAroundMessage() {
         return "Se deg rundt, du kan ikke ødelegge noe :)";
     }
 
     @Override
-    public String text097() {
+    public String tipsLabel() {
         return "Tips";
     }
 
     @Override
-    public String text098(String textValue0, String textValue1, String textValue2) {
+    public String inviteWithPromoCodeShareText(String textValue0, String textValue1, String textValue2) {
         // textValue2 is appended last with no trailing text, so the shared message ends exactly on
         // that value. textValue0 is followed by " appen" and textValue1 by " og bruk…", so neither
         // value needs surrounding spaces.
@@ -542,38 +542,38 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminalDescription() {
         return "Betal sjåføren kontant eller via terminalen";
     }
 
     @Override
-    public String text100() {
+    public String nationalIdLabel() {
         return "Nasjonal ID";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMapButton() {
         return "Sett punkt på kartet";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredMessage() {
         // The line break separates the reason from the request to try another code.
         return "Kampanjekoden er utløpt.\nVennligst prøv en annen.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApplyMessage() {
         return "Transaksjonsgebyrer kan påløpe";
     }
 
     @Override
-    public String text104() {
+    public String minPriceLabel() {
         return "Minstepris";
     }
 
     @Override
-    public String text105(String textValue0, String textValue1, String textValue2, String textValue3) {
+    public String inviteCodeShareText(String textValue0, String textValue1, String textValue2, String textValue3) {
         // Five pieces are built, then textValue2, a fixed sentence and textValue3 are appended.
         // textValue1 is joined straight to "-kampanjekode" with no space. For example, textValue1
         // "50 kr" reads "50 kr-kampanjekode".
@@ -581,117 +581,117 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text106(String textValue0) {
+    public String noShowCanceledChargedMessage(String textValue0) {
         // The charged amount ends the sentence with no full stop after it.
         return TextFormatter.concatTwo("Bestillingen ble kansellert siden du ikke møtte opp. Du ble belastet ", textValue0);
     }
 
     @Override
-    public String text107() {
+    public String viewPhotoButton() {
         return "Vis bilde";
     }
 
     @Override
-    public String text108(String textValue0) {
+    public String inviteFriendsTheyGetPromoMessage(String textValue0) {
         // The value is joined directly to the hyphenated noun, so a trailing space in it would
         // show up before the hyphen.
         return TextFormatter.concatThree("Inviter vennene dine, så får de en ", textValue0, "-kampanjekode.");
     }
 
     @Override
-    public String text109() {
+    public String orderDetailsTitle() {
         return "Bestillingsdetaljer";
     }
 
     @Override
-    public String text110() {
+    public String topUpCodeLabel() {
         return "Påfyllingskode";
     }
 
     @Override
-    public String text111(String textValue0) {
+    public String validFor(String textValue0) {
         // Colon and space come before the value. For example, "30 dager" gives "Gyldig i: 30
         // dager".
         return TextFormatter.concatTwo("Gyldig i: ", textValue0);
     }
 
     @Override
-    public String text112() {
+    public String submitButton() {
         return "Send inn";
     }
 
     @Override
-    public String text113(String textValue0) {
+    public String stopAtTime(String textValue0) {
         return TextFormatter.concatTwo("Stopp kl. ", textValue0);
     }
 
     @Override
-    public String text114() {
+    public String noFixedPricesLabel() {
         return "Ingen fastpriser";
     }
 
     @Override
-    public String text115() {
+    public String contactButton() {
         return "Kontakt";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderConfirmationQuestion() {
         return "Vil du virkelig avbryte bestillingen?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPlaceTitle() {
         return "Velg hentested";
     }
 
     @Override
-    public String text118() {
+    public String noServicesInAreaMessage() {
         return "Ingen tjenester i dette området";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOfferMessage() {
         return "Legg til betalingsmetode for å øke sjansen for å få det beste tilbudet";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardToCreateOrderMessage() {
         return "Legg til kredittkort for å opprette bestilling med valgte parametere";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         return "Bestillingen ble kansellert siden du ikke møtte opp.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailableMessage() {
         return "For øyeblikket er det umulig å opprette en lommebok med dette selskapet. Prøv igjen senere.";
     }
 
     @Override
-    public String text123() {
+    public String demoModeMessage() {
         return "Dette er demo. Ha det gøy!";
     }
 
     @Override
-    public String text124() {
+    public String goingToLabel() {
         return "Skal til";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmationMessage() {
         return "Venter på bekreftelse for å kansellere bestillingen.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Henvisningskode, hvis du har en";
     }
 
     @Override
-    public String text127() {
+    public String shareButton() {
         return "Del";
     }
 
@@ -701,74 +701,74 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverIsHereMessage() {
         return "Sjåføren din er her";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlaceButton() {
         return "Bekreft sted";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimpleSlogan() {
         return "Hygienisk, trygg og enkel!";
     }
 
     @Override
-    public String text132() {
+    public String deliveryAddressLabel() {
         return "Leveringsadresse";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrderTitle() {
         return "Sett opp bestillingen din";
     }
 
     @Override
-    public String text134() {
+    public String tryItButton() {
         return "Prøv det!";
     }
 
     @Override
-    public String text135() {
+    public String whereToQuestion() {
         return "Hvor skal du?";
     }
 
     @Override
-    public String text136(String textValue0) {
+    public String addedToWalletMessage(String textValue0) {
         // The value starts the sentence, so no capitalisation is applied to it. For example, "100
         // kr" gives "100 kr lagt til i lommeboken din".
         return TextFormatter.concatTwo(textValue0, " lagt til i lommeboken din");
     }
 
     @Override
-    public String text137() {
+    public String topUpWalletTitle() {
         return "Fyll opp lommebok";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreatedTitle() {
         return "Ordre er ikke oprettet";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGalleryButton() {
         return "Velg fra galleri";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontNotifyAboutUpdatesButton() {
         return "Ikke gi meg beskjed om appoppdateringene";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Avbryt bestilling";
     }
 
@@ -778,42 +778,42 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlaceButton() {
         return "Bekreft stoppested";
     }
 
     @Override
-    public String text145() {
+    public String myDocumentsTitle() {
         return "Mine dokumenter";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPlaceTitle() {
         return "Angi hentested";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCashDescription() {
         return "Betal sjåføren kontant";
     }
 
     @Override
-    public String text148() {
+    public String askForCodeButton() {
         return "Spørg om kode";
     }
 
     @Override
-    public String text149() {
+    public String addStopButton() {
         return "Legg til stopp";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         return "Kanseller bestilling";
     }
 
     @Override
-    public String text151() {
+    public String exitLabel() {
         return "Udgang";
     }
 
@@ -821,116 +821,116 @@ public class NorwegianStrings implements LocalizedStrings {
      * The unit is separated by spaced slashes. For example, "250 kr" gives "250 kr / time".
      */
     @Override
-    public String text152(String textValue0) {
+    public String perHourPrice(String textValue0) {
         return TextFormatter.concatTwo(textValue0, " / time");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlaceButton() {
         return "Bekreft hentested";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentOrderTimeTitle() {
         return "Ikke-eksisterende bestillingstid";
     }
 
     @Override
-    public String text155() {
+    public String orderChangeRejectedMessage() {
         return "Endring av bestillingen er avvist";
     }
 
     @Override
-    public String text156() {
+    public String activateButton() {
         return "Aktiver";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYetMessage() {
         // The line break puts the second sentence on its own line.
         return "Ingen transaksjoner ennå.\nHistorie er å lage!";
     }
 
     @Override
-    public String text158() {
+    public String requiredLabel() {
         return "Påkrevd";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCodeButton() {
         return "Send ny kode";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Avbrutt av operatør";
     }
 
     @Override
-    public String text161(String textValue0) {
+    public String inviteFriendsYouGetPromoMessage(String textValue0) {
         // Same hyphen rule as inviteFriendsTheyGetPromoMessage: the value runs straight into
         // "-kampanjekode".
         return TextFormatter.concatThree("Inviter vennene dine, og når de bestiller, får du også en ", textValue0, "-kampanjekode.");
     }
 
     @Override
-    public String text162() {
+    public String paymentTitle() {
         // Same text as paymentLabel.
         return "Betaling";
     }
 
     @Override
-    public String text163() {
+    public String thankYouMessage() {
         return "Takk skal du ha :)";
     }
 
     @Override
-    public String text164() {
+    public String viewLegalInfoButton() {
         return "Se juridisk informasjon";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriendsTitle() {
         return "Del appen med vennene dine!";
     }
 
     @Override
-    public String text166() {
+    public String allLabel() {
         return "Alle";
     }
 
     @Override
-    public String text167() {
+    public String homeLabel() {
         return "Hjem";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPointMessage() {
         return "Du kan ikke slette destinasjonspunkt";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdatesButton() {
         return "Gi meg beskjed om appoppdateringene";
     }
 
     @Override
-    public String text170() {
+    public String promoCodeActivatedMessage() {
         return "Kampanjekode aktivert";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalidMessage() {
         return "Påfyllingskoden er ugyldig";
     }
 
     @Override
-    public String text172() {
+    public String reasonLabel() {
         return "Årsak";
     }
 
     @Override
-    public String text173() {
+    public String noLuckTodayTitle() {
         return "Ikke hell i dag";
     }
 
@@ -940,107 +940,107 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetailsTitle() {
         return "Legg til kortopplysningene dine";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReachedMessage() {
         // Two-line message; the second line asks for another code.
         return "Kampanjekoden har nådd max antall og kan ikke brukes mer.\nPrøv en annen.";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Vi sender reiseoppsummeringene eller fakturaene dine til denne e-posten";
     }
 
     @Override
-    public String text178() {
+    public String forCardPaymentsLabel() {
         return "for kortbetalinger";
     }
 
     @Override
-    public String text179(String textValue0) {
+    public String invitationsLeft(String textValue0) {
         // The prefix ends with ": " and the value is appended as given. The same pattern is used
         // by daysLeft and ordersLeft.
         return TextFormatter.concatTwo("Invitasjoner igjen: ", textValue0);
     }
 
     @Override
-    public String text180() {
+    public String pickupPlaceLabel() {
         return "Hentested";
     }
 
     @Override
-    public String text181() {
+    public String stopLabel() {
         return "Stopp";
     }
 
     @Override
-    public String text182() {
+    public String searchForDriverStatus() {
         return "Søk etter sjåfør";
     }
 
     @Override
-    public String text183() {
+    public String commentToDriverHint() {
         return "Kommentar til en sjåfør";
     }
 
     @Override
-    public String text184() {
+    public String topUpButton() {
         return "Fyll opp";
     }
 
     @Override
-    public String text185(String textValue0, String textValue1) {
+    public String inviteToTryAppShareText(String textValue0, String textValue1) {
         return TextFormatter.concatFour("Hei! Jeg inviterer deg til å prøve ", textValue0, "-appen. Last den ned her ", textValue1);
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminalDescription() {
         return "Betal sjåføren via terminalen";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCodeHint() {
         return "Angi koden din";
     }
 
     @Override
-    public String text188(String textValue0) {
+    public String promoCodeAvailableDaysMessage(String textValue0) {
         // The noun "dager" is fixed plural whatever the value. Only seatsCount chooses a form by
         // plural category.
         return TextFormatter.concatThree("Denne kampanjekoden er tilgjengelig i ", textValue0, " dager. Den blir brukt fra din neste bestilling.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDeliveryPlaceButton() {
         return "Bekreft leveringssted";
     }
 
     @Override
-    public String text190() {
+    public String getHelpButton() {
         return "Få hjelp";
     }
 
     @Override
-    public String text191() {
+    public String addPlaceButton() {
         return "Legg til sted";
     }
 
     @Override
-    public String text192() {
+    public String coolButton() {
         return "Kult!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriverStatus() {
         return "Leter etter en sjåfør";
     }
 
     @Override
-    public String text194(String textValue0, String textValue1) {
+    public String inviteFriendsBothGetDiscountMessage(String textValue0, String textValue1) {
         // textValue0 is glued to "-kampanjekode" with no space, while textValue1 stands alone
         // before " rabatt". For example, ("50 kr", "10 %") gives "… en 50 kr-kampanjekode! Du får
         // 10 % rabatt etter …".
@@ -1048,53 +1048,53 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text195() {
+    public String cardLabel() {
         return "Kort";
     }
 
     @Override
-    public String text196() {
+    public String creatingThirdPartyOrderMessage() {
         return "Vi oppretter en bestilling med en tredjepartstjeneste";
     }
 
     @Override
-    public String text197() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payWithCardLabel() {
         return "Betal med kort";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Ny";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccountButton() {
         return "Slett kontoen min";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithPromoCodeButton() {
         return "Fyll på med kampanjekode";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriendsTitle() {
         return "Invitere venner";
     }
 
     @Override
-    public String text203(String textValue0) {
+    public String daysLeft(String textValue0) {
         // For example, "5" gives "Dager igjen: 5".
         return TextFormatter.concatTwo("Dager igjen: ", textValue0);
     }
 
     @Override
-    public String text204() {
+    public String addCardButton() {
         return "Legg til kort";
     }
 
@@ -1103,7 +1103,7 @@ public class NorwegianStrings implements LocalizedStrings {
      * ("1", "other") yields "1 seter" and ("1", "one") yields "1 sete".
      */
     @Override
-    public String text205(String textValue0, String categoryValue1) {
+    public String seatsCount(String textValue0, String categoryValue1) {
         // A null category is treated as "other", so it never throws. The match is exact and
         // case-sensitive, so only "one" selects the singular. Any other category, such as "few" or
         // "many", falls to the plural.
@@ -1114,52 +1114,52 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oopsTitle() {
         return "Oops :(";
     }
 
     @Override
-    public String text207() {
+    public String cancelReasonHint() {
         return "Skriv inn en årsak til kanselleringen";
     }
 
     @Override
-    public String text208() {
+    public String addPhotoButton() {
         return "Legg til et bilde";
     }
 
     @Override
-    public String text209() {
+    public String perHourLabel() {
         return "Pr. time";
     }
 
     @Override
-    public String text210() {
+    public String resendButton() {
         return "Send igjen";
     }
 
     @Override
-    public String text211() {
+    public String extraAmountLabel() {
         return "Ekstra beløp";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCardButton() {
         return "Legg til kredittkort";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsedMessage() {
         return "Påfyllingskoden er allerede brukt";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncludedLabel() {
         return "Bompenger ikke inkludert";
     }
 
     @Override
-    public String text215() {
+    public String moreLabel() {
         return "Mer";
     }
 
@@ -1167,39 +1167,39 @@ public class NorwegianStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNewMessage, kept as a separate key.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Din bestilling er avbrutt :(\nStart en ny?";
     }
 
     @Override
-    public String text217() {
+    public String workLabel() {
         return "Jobb";
     }
 
     @Override
-    public String text218() {
+    public String serviceTypesTitle() {
         return "Tjenestetyper";
     }
 
     @Override
-    public String text219() {
+    public String sendEmailButton() {
         return "Send e-post";
     }
 
     @Override
-    public String text220(String textValue0, String textValue1) {
+    public String fromToRange(String textValue0, String textValue1) {
         // The range starts with lower-case "fra", while fromValue starts with "Fra". The two are
         // independent strings. For example, ("10", "20") gives "fra 10 til 20".
         return TextFormatter.concatFour("fra ", textValue0, " til ", textValue1);
     }
 
     @Override
-    public String text221() {
+    public String wantToTipQuestion() {
         return "Vil du tipse?";
     }
 
     @Override
-    public String text222() {
+    public String finishedLabel() {
         // Same text as arrivedStatus and doneButton.
         return "Ferdig";
     }
@@ -1210,22 +1210,22 @@ public class NorwegianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoFussSlogan() {
         return "Ingen kontanter, ikke noe mas";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccountTitle() {
         return "Slett konto";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvvMessage() {
         return "Ugyldig CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletSecuritySlogan() {
         return "Å bruke lommebok betyr 100 % sikkerhet";
     }
 
@@ -1234,211 +1234,211 @@ public class NorwegianStrings implements LocalizedStrings {
      * cancelOrderConfirmButton.
      */
     @Override
-    public String text228() {
+    public String cancelOrderDialogTitle() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrderButton() {
         return "Slett bestilling";
     }
 
     @Override
-    public String text230() {
+    public String expiryDateLabel() {
         return "Utløpsdato";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalanceButton() {
         return "Fyll opp saldoen";
     }
 
     @Override
-    public String text233() {
+    public String saveDocumentsButton() {
         return "Lagre dokumenter";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethodButton() {
         return "Legg til betalingsmetode";
     }
 
     @Override
-    public String text235(String textValue0, String textValue1, String textValue2, String textValue3) {
+    public String inviteCodeDiscountShareText(String textValue0, String textValue1, String textValue2, String textValue3) {
         // This has the same four-argument layout as inviteCodeShareText, with different fixed
         // text. textValue3 closes the message with nothing after it.
         return TextFormatter.appendThreeAndBuild(TextFormatter.newBuilderOfFive("Hei! Bruk min invitasjonskoden, ", textValue0, ", og få en rabatt på opptil ", textValue1, " med "), textValue2, ". Last ned appen nå ", textValue3);
     }
 
     @Override
-    public String text236() {
+    public String deselectAllButton() {
         return "Opphev alle";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclinedMessage() {
         return "Betaling avvist. Velg en annen betalingsmetode.";
     }
 
     @Override
-    public String text238(String textValue0) {
+    public String pickupAtTime(String textValue0) {
         return TextFormatter.concatTwo("Henting kl. ", textValue0);
     }
 
     @Override
-    public String text239() {
+    public String defaultTipLabel() {
         return "Standard tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirmButton() {
         return "Avbryt bestilling";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrderMessage() {
         return "Sletter bestillingen. Vennligst vent";
     }
 
     @Override
-    public String text242() {
+    public String walletLabel() {
         return "Lommebok";
     }
 
     @Override
-    public String text243() {
+    public String myOrdersTitle() {
         return "Mine bestillinger";
     }
 
     @Override
-    public String text244() {
+    public String tripStartedStatus() {
         return "Reisen startet";
     }
 
     @Override
-    public String text245() {
+    public String orderNowButton() {
         return "Bestill nå";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumberMessage() {
         return "udyldig kort nummer";
     }
 
     @Override
-    public String text247() {
+    public String finesLabel() {
         return "Bøter";
     }
 
     @Override
-    public String text248() {
+    public String changePromoCodeButton() {
         return "Bytt kampanjekode";
     }
 
     @Override
-    public String text249() {
+    public String driverAssignedStatus() {
         return "Sjåfør tildelt";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExistMessage() {
         return "Du har aktive bestillinger";
     }
 
     @Override
-    public String text251() {
+    public String resetButton() {
         return "Tilbakestill";
     }
 
     @Override
-    public String text252() {
+    public String acceptTermsLabel() {
         return "Jeg godtar vilkårene og betingelsene";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumberLabel() {
         return "Telefonnummer";
     }
 
     @Override
-    public String text254() {
+    public String addLaterButton() {
         return "Legg til senere";
     }
 
     @Override
-    public String text255() {
+    public String deletePhotoButton() {
         return "Slett bilde";
     }
 
     @Override
-    public String text256() {
+    public String almostThereStatus() {
         return "Nesten fremme";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForOrderMessage() {
         return "Beklager, det er ikke noe tilgjengelig tjeneste for din bestilling.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrderButton() {
         return "Bekreft bestilling";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompanyMessage() {
         return "Påfyllingskoden ble avbrutt av selskapet";
     }
 
     @Override
-    public String text260() {
+    public String managePreordersMessage() {
         return "Du kan se, administrere eller slette forhåndsbestillinger i Mine bestillinger.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValueMessage() {
         return "Feil verdi";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationsWarning() {
         return "Vi la merke til at du kansellerer mange bestillinger. Ta kontakt med oss via telefon eller e-post, så hjelper vi deg gjerne. Hvis du fortsetter å kansellere bestillinger, må vi midlertidig suspendere kontoen din.";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalProblemsMessage() {
         return "Dessverre ble bestillingen kansellert på grunn av tekniske problemer :( Beklager!";
     }
 
     @Override
-    public String text264() {
+    public String nameHint() {
         // Same text as nameLabel, kept separate for use as a field hint.
         return "Navn";
     }
 
     @Override
-    public String text265(String textValue0) {
+    public String ordersLeft(String textValue0) {
         // For example, "2" gives "Bestillinger igjen: 2".
         return TextFormatter.concatTwo("Bestillinger igjen: ", textValue0);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfoMessage() {
         return "Oppdaterer betalingsinformasjon.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMessage() {
         return "For å fortsette, fyll opp saldoen eller velg en annen betalingsmåte.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDateMessage() {
         return "Udgyldigt udløbsdato";
     }
 }

@@ -5,74 +5,74 @@ package app.ui.strings;
  */
 public class OrderTexts implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String orderNotAcceptedMessage() {
         // "\n" splits the message into two lines: the apology on the first and the retry
         // suggestion on the second.
         return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Замовлення скасоване";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Місце висадки";
     }
 
     @Override
-    public String text004() {
+    public String promoCodeWorks() {
         return "Код працює!";
     }
 
     @Override
-    public String text005() {
+    public String noTips() {
         return "Без чайових";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Водій знятий з замовлення";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Введіть адресу";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Доступне оновлення";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Спробувати ще";
     }
 
     @Override
-    public String text010() {
+    public String tripCompletion() {
         return "Завершення поїздки";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Платежі";
     }
 
     @Override
-    public String text012() {
+    public String canChooseAnotherAddress() {
         return "Ви можете вибрати іншу адресу";
     }
 
     @Override
-    public String text013() {
+    public String pickUpAddress() {
         return "Адреса посадки";
     }
 
     @Override
-    public String text014() {
+    public String walletPaymentRequiresDropOff() {
         return "Щоб оплатити замовлення з гаманця, виберіть адресу висадки.";
     }
 
@@ -82,37 +82,37 @@ public class OrderTexts implements LocalizedStrings {
      * method in this class that takes a String.
      */
     @Override
-    public String text015(String firstValue, String secondValue) {
+    public String joinWithAnd(String firstValue, String secondValue) {
         return firstValue + " і " + secondValue;
     }
 
     @Override
-    public String text016(String time) {
+    public String dropOffAt(String time) {
         return "Висадка о " + time;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Лише сторонні служби";
     }
 
     @Override
-    public String text018(String value) {
+    public String fromValue(String value) {
         return "Від " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Промо код";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Збережені місця";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Замовлення було призначено іншому водієві";
     }
 
@@ -122,216 +122,216 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickUpFromList() {
         return "Виберіть можливе місце посадки за цим замовленням зі списку нижче";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
     @Override
-    public String text024(String appName) {
+    public String locationDisclosure(String appName) {
         // Only appName is inserted, right after "Застосунок". The rest of the location disclosure
         // is fixed text.
         return "Застосунок " + appName + " збирає дані про розташування, щоб відстежувати ваш шлях лише під час поїздки, навіть коли його закрито або він не використовується.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Готівка";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "за вашу попередню поїздку";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentOrderTimeMessage() {
         return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Зробити фото";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Профіль не видалено";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Додати документи";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Невірний промо код";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Створення замовлення";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Профіль не можна видалити";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Способи оплати";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Сканувати";
     }
 
     @Override
-    public String text036() {
+    public String rateOrder() {
         return "Оцініть це замовлення";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Оплатити готівкою";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Ви вже використали цей промо код";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Введіть код";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Деталі запланованого замовлення";
     }
 
     @Override
-    public String text041() {
+    public String pickUpPrice() {
         return "Ціна посадки";
     }
 
     @Override
-    public String text042(String time) {
+    public String getAnotherCodeIn(String time) {
         return "Отримайте інший код через " + time;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Транзакції";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeClockChange() {
         return "Час до перекладу";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Водій";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Виберіть компанію";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String getArrivedStatus() {
         return "Завершено";
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Заплановані";
     }
 
     @Override
-    public String text048() {
+    public String signIn() {
         return "Вхід";
     }
 
     @Override
-    public String text049(String text) {
+    public String invalidPromoCodeMessage(String text) {
         // The user's code is wrapped in escaped double quotes. A text of ABC shows as: На жаль ваш
         // промо код "ABC" недійсний.
         return "На жаль ваш промо код \"" + text + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
     }
 
     @Override
-    public String text050() {
+    public String firstName() {
         return "Ім’я";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartAnother() {
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String text052() {
+    public String changeOrderTime() {
         return "Змінити час замовлення";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Ел. пошта";
     }
 
     @Override
-    public String text054() {
+    public String clockChangeDuringOrderMessage() {
         return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
     }
 
     @Override
-    public String text055() {
+    public String topUp() {
         return "Поповнення";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Додати купон";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Номер картки";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Скасовано";
     }
 
     @Override
-    public String text059() {
+    public String clarifyOrderTime() {
         return "Уточніть час замовлення";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Активувати купон";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Промо";
     }
 
     @Override
-    public String text062(String discountAmount, String orderCount, String fromCompanyName) {
+    public String loyaltyDiscountMessage(String discountAmount, String orderCount, String fromCompanyName) {
         // orderCount appears in parentheses after the phrase about completed orders. "10" gives
         // "... за виконані замовлення (10) для компанії ...", followed by fromCompanyName.
         return "Ви отримали знижку в розмірі " + discountAmount + " за виконані замовлення (" + orderCount + ") для компанії "
@@ -340,219 +340,219 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidEmail() {
         return "Невірна поштова адреса";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five minutes is fixed in the text and comes from no argument, so any other waiting
         // time needs a different string.
         return "Водій чекатиме вас 5 хвилин";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Щось пішло не так. Спробуйте ще раз.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Оновлення профілю. Зачекайте";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Перезняти фото";
     }
 
     @Override
-    public String text068(String startAddress, String endAddress) {
+    public String weWillBeThere(String startAddress, String endAddress) {
         // The output is three lines separated by "\n": the heading, then startAddress, then
         // endAddress.
         return "Ми будемо там:\n" + startAddress + "\n" + endAddress;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Калькуляція";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Створити новий гаманець";
     }
 
     @Override
-    public String text071(String timeZone) {
+    public String localTimeIn(String timeZone) {
         return "Локальний час в " + timeZone;
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "Попереднє замовлення створено!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Недостатньо коштів";
     }
 
     @Override
-    public String text074() {
+    public String cardHolderName() {
         return "Ім'я власника карти";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Гаманець";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Змінити суму чайових";
     }
 
     @Override
-    public String text077(String value1, String value2) {
+    public String joinWithOr(String value1, String value2) {
         return value1 + " або " + value2;
     }
 
     @Override
-    public String text078() {
+    public String provideAdditionalDocuments() {
         return "Надайте додаткові документи";
     }
 
     @Override
-    public String text079() {
+    public String maxPrice() {
         return "Максимальна вартість";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Підтвердити";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Змінити фотографію";
     }
 
     @Override
-    public String text082(String sum) {
+    public String remainingToPay(String sum) {
         return "Залишилось оплатити " + sum;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Додайте особисту інформацію";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Готово";
     }
 
     @Override
-    public String text085() {
+    public String specifyDropOffAddress() {
         return "Укажіть адресу висадки";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Поки не оплачено";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Спробуйте іншу карту";
     }
 
     @Override
-    public String text088() {
+    public String wrongConfirmationCode() {
         return "Неправильний код підтвердження!";
     }
 
     @Override
-    public String text089(String tipsAmount) {
+    public String tipsAmount(String tipsAmount) {
         // The amount is followed by a period. "20" gives "Чайові: 20."
         return "Чайові: " + tipsAmount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Знижка";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Не можна видалити пункт призначення";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterClockChange() {
         return "Час після перекладу";
     }
 
     @Override
-    public String canceledByWorkerStatus() {
+    public String getCanceledByWorkerStatus() {
         return "Скасовано водієм";
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Надсилання…";
     }
 
     @Override
-    public String text095() {
+    public String orderCancellation() {
         return "Відміна замовлення";
     }
 
     @Override
-    public String text096() {
+    public String tryNothingWillBreak() {
         return "Спробуйте – нічого не зламається :)";
     }
 
     @Override
-    public String text097() {
+    public String tips() {
         return "Чайові";
     }
 
     @Override
-    public String text098(String appName, String link, String inviteCode) {
+    public String inviteWithCodeMessage(String appName, String link, String inviteCode) {
         // The link sits in parentheses, and the text ends directly with the invite code, with no
         // trailing period.
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його (" + link + ") і введіть мій код запрошення " + inviteCode;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Сплатити водію готівкою або через термінал";
     }
 
     @Override
-    public String text100() {
+    public String idNumber() {
         return "Ідентифікаційний номер";
     }
 
     @Override
-    public String text101() {
+    public String setPlaceOnMap() {
         return "Установити місце на карті";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeNoLongerValid() {
         return "Поточний промо код більше не дійсний.\nCпробуйте інший код.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeeNotice() {
         return "Може стягуватися комісія за транзакції";
     }
 
     @Override
-    public String text104() {
+    public String minPrice() {
         return "Мінімальна вартість";
     }
 
@@ -562,375 +562,375 @@ public class OrderTexts implements LocalizedStrings {
      * other method's.
      */
     @Override
-    public String text105(String inviteCode, String bonus, String appName, String link) {
+    public String discountInviteMessage(String inviteCode, String bonus, String appName, String link) {
         return "Вітаю! Скористайтеся моїм кодом запрошення, " + inviteCode + ", і отримайте " + bonus + " знижки в додатку " + appName + ". Завантажте додаток: " + link;
     }
 
     @Override
-    public String text106(String amount) {
+    public String canceledNoShowCharged(String amount) {
         return "Замовлення скасоване. Вас не дочекалися :( З вас було знято " + amount + ".";
     }
 
     @Override
-    public String text107() {
+    public String showImage() {
         return "Показати зображення";
     }
 
     @Override
-    public String text108(String bonus) {
+    public String inviteFriendsDiscount(String bonus) {
         return "Запросіть своїх друзів, і вони отримають " + bonus + " знижки.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Деталі замовлення";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Код поповнення";
     }
 
     @Override
-    public String text111(String tillDate) {
+    public String validIn(String tillDate) {
         return "Діє в: " + tillDate;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Надіслати";
     }
 
     @Override
-    public String text113(String date) {
+    public String stopAt(String date) {
         return "Зупинка о " + date;
     }
 
     @Override
-    public String text114() {
+    public String noFixedTariffs() {
         return "Немає фіксованих тарифів";
     }
 
     @Override
-    public String text115() {
+    public String feedback() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrder() {
         return "Ви дійсно хочете скасувати замовлення?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickUpPlace() {
         return "Виберіть місце посадки";
     }
 
     @Override
-    public String text118() {
+    public String serviceUnavailableInRegion() {
         return "У цьому регіоні послуги не надаються";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterOffer() {
         return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію";
     }
 
     @Override
-    public String text120() {
+    public String addCardForSelectedOptions() {
         return "Додайте кредитну картку, щоб створювати замовлення з вибраними параметрами";
     }
 
     @Override
-    public String text121() {
+    public String canceledNoShow() {
         return "Замовлення скасовано, тому що вас не дочекалися.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Зараз створити гаманець із застосуванням цієї компанії неможливо. Спробуйте ще раз пізніше.";
     }
 
     @Override
-    public String text123() {
+    public String demoNotice() {
         return "Це демонстрація. Розважайтеся!";
     }
 
     @Override
-    public String text124() {
+    public String gettingReady() {
         return "Збираюся";
     }
 
     @Override
-    public String text125() {
+    public String waitingCancelConfirmation() {
         return "Очікуємо на підтвердження, щоб скасувати замовлення.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "Код рекомендації, якщо є";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Поділитися";
     }
 
     @Override
-    public String workInProgressStatus() {
+    public String haveNiceTrip() {
         return "Приємної поїздки";
     }
 
     @Override
-    public String text129() {
+    public String driverOnSite() {
         return "Водій на місці";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Підтвердити місце";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Гігієнічно, безпечно, просто!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Адреса висадки";
     }
 
     @Override
-    public String text133() {
+    public String customizeOrder() {
         return "Налаштувати замовлення";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Спробувати!";
     }
 
     @Override
-    public String text135() {
+    public String whereTo() {
         return "Куди ви прямуєте?";
     }
 
     @Override
-    public String text136(String text) {
+    public String addedToWallet(String text) {
         // The argument opens the sentence. "100" gives "100 додано у ваш гаманець".
         return text + " додано у ваш гаманець";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Поповнити гаманець";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Замовлення не було створено";
     }
 
     @Override
-    public String text139() {
+    public String pickFromGallery() {
         return "Вибрати з галереї";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Не повідомляти про оновлення додатку";
     }
 
     @Override
-    public String text142() {
+    public String orderCancellationTitle() {
         return "Відміна замовлення";
     }
 
     @Override
-    public String noWorkersAvailableStatus() {
+    public String getNoWorkersAvailableStatus() {
         return "Немає вільних водіїв";
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlace() {
         return "Підтвердити місце зупинки";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Мої документи";
     }
 
     @Override
-    public String text146() {
+    public String specifyPickUp() {
         return "Указати посадку";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Сплатити водію готівкою";
     }
 
     @Override
-    public String text148() {
+    public String codeRequest() {
         return "Запит коду";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Додати зупинку";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrder() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Вийти";
     }
 
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         // The price comes first and the unit second. "100" gives "100 / година".
         return price + " / година";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickUpPlace() {
         return "Підтвердити місце посадки";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentOrderTime() {
         return "Неіснуючий час замовлення";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Не вдалось змінити статус замовлення";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Активувати";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // "\n" puts the empty-state notice and the promise of a history on separate lines.
         return "Транзакцій поки немає.\nЇх історія з’явиться тут!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Обов'язково";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Надіслати новий код";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Скасовано оператором";
     }
 
     @Override
-    public String text161(String firstReward) {
+    public String inviteFriendsCouponReward(String firstReward) {
         return "Запросіть своїх друзів, і коли вони зарезервують поїздку, ви також отримаєте купон на " + firstReward + ".";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Оплата";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Дякуємо :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "Отримати юридичну інформацію";
     }
 
     @Override
-    public String text165() {
+    public String tellFriends() {
         return "Розкажіть про додаток своїм друзям!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Усе";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Дім";
     }
 
     @Override
-    public String text168() {
+    public String destinationCannotBeDeleted() {
         return "Пункт призначення видалити не можна";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "Повідомляти мене про оновлення додатку";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Купон активовано";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "Код поповнення недійсний";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Причина";
     }
 
     @Override
-    public String text173() {
+    public String nothingWorked() {
         return "Нічого не вийшло :(";
     }
 
     @Override
-    public String workerArrivedAtClientStatus() {
+    public String getWorkerArrivedAtClientStatus() {
         return "Водій прибув";
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Додайте дані своєї картки";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeUsageExceeded() {
         return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
     }
 
     @Override
-    public String text177() {
+    public String emailSummaryNotice() {
         return "Ми надсилатимемо зведену інформацію про ваші поїздки або рахунки на цю електронну адресу";
     }
 
     @Override
-    public String text178() {
+    public String withCardPayments() {
         return "з використанням карткових платежів";
     }
 
@@ -939,53 +939,53 @@ public class OrderTexts implements LocalizedStrings {
      * "5" gives "Залишилося запрошень: 5".
      */
     @Override
-    public String text179(String amount) {
+    public String invitesLeft(String amount) {
         return "Залишилося запрошень: " + amount;
     }
 
     @Override
-    public String text180() {
+    public String pickUpPlace() {
         return "Місце посадки";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Зупинка";
     }
 
     @Override
-    public String text182() {
+    public String driverSearch() {
         return "Пошук водія";
     }
 
     @Override
-    public String text183() {
+    public String driverComment() {
         return "Коментар для водія";
     }
 
     @Override
-    public String text184() {
+    public String accountTopUp() {
         return "Поповнення рахунку";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Вітаю! Пропоную вам спробувати додаток " + appName + ". Завантажте його безкоштовно: " + link;
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "Сплатити водію через термінал";
     }
 
     @Override
-    public String text187() {
+    public String enterCodeHint() {
         // Returns the same text as enterCode, as a separate literal.
         return "Введіть код";
     }
 
     @Override
-    public String text188(String promoExpires) {
+    public String discountValidDays(String promoExpires) {
         // The abbreviation "дн." after the count avoids picking a Ukrainian plural form of "day",
         // so any number reads correctly. "7" gives "Знижка діє 7 дн. Вона застосовуватиметься до
         // вашої наступної поїздки."
@@ -993,248 +993,248 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPlace() {
         return "Підтвердити місце висадки";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Отримати допомогу";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Додати місце";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Чудово!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Шукаємо водія";
     }
 
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
         return "Запросіть своїх друзів, і вони отримають " + friendDiscount + " знижки! За кожного друга, який здійснить поЇздку, ви отримаєте знижку " + yourDiscount + ".";
     }
 
     @Override
-    public String text195() {
+    public String cardOption() {
         return "Карта";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Ми створимо замовлення для сторонньої служби";
     }
 
     @Override
-    public String text197() {
+    public String terminalOption() {
         return "Термінал";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "Сплатити карткою";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Новий";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccountMessage() {
         return "Видалити мій обліковий запис";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Поповнити купоном";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Запросити друзів";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         // The label comes first and the number last, so the noun never has to agree with the count
         // and the text stays grammatical for any value. "3" gives "Залишилося днів: 3".
         return "Залишилося днів: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Додати карту";
     }
 
     // The second argument is not part of this translation.
     @Override
-    public String text205(String seats, String extra) {
+    public String seatCount(String seats, String extra) {
         // The second argument never reaches the output. text205("3", "2") gives "Кількість
         // місць: 3", and changing extra leaves the text the same.
         return "Кількість місць: " + seats;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Отакої :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "Введіть причину скасування";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Додати фотографію";
     }
 
     @Override
-    public String text209() {
+    public String inAnHour() {
         return "За годину";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Надіслати знову";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Додаткова сума";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Додати кредитну картку";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Код поповнення вже використано";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Дорожнє мито не входить";
     }
 
     @Override
-    public String text215() {
+    public String detailsLower() {
         return "деталі";
     }
 
     @Override
-    public String text216() {
+    public String orderCanceledRestartPrompt() {
         // Returns the same text as orderCanceledStartAnother. Each method returns its own literal,
         // so editing one leaves the other unchanged.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Робота";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Тарифи";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Надіслати лист";
     }
 
     @Override
-    public String text220(String startFrom, String endAt) {
+    public String range(String startFrom, String endAt) {
         // Starts with a lowercase "від", unlike fromValue, so the result reads as a fragment
         // inside a longer line. "100" and "200" give "від 100 до 200".
         return "від " + startFrom + " до " + endAt;
     }
 
     @Override
-    public String text221() {
+    public String leaveTipQuestion() {
         return "Хочете залишити чайові?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Завершені";
     }
 
     @Override
-    public String workerOnWayToClientStatus() {
+    public String driverOnTheWay() {
         return "Водій в дорозі";
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "Немає готівки – немає проблем";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Видалити обліковий запис";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Невірний CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurity() {
         return "Використання гаманця гарантує безпеку";
     }
 
     @Override
-    public String text228() {
+    public String orderCancellationHeader() {
         // Returns the same text as orderCancellation and orderCancellationTitle. Each of the three
         // returns its own literal, so they have to be edited separately to stay in step.
         return "Відміна замовлення";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Видалити замовлення";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Термін дії";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Скасувати замовлення";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Поповнити баланс";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Зберегти документи";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Додати спосіб оплати";
     }
 
     @Override
-    public String text235(String inviteCode, String reward, String appName, String link) {
+    public String upToDiscountInviteMessage(String inviteCode, String reward, String appName, String link) {
         // Same argument order as discountInviteMessage: invite code first, appName third, link
         // last. The reward follows "до", so the text presents it as an upper bound on the
         // discount.
@@ -1242,172 +1242,172 @@ public class OrderTexts implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String cancelSelected() {
         return "Скасувати вибране";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Платіж відхилений. Спробуйте інший спосіб оплати.";
     }
 
     @Override
-    public String text238(String time) {
+    public String pickUpAt(String time) {
         return "Посадка о " + time;
     }
 
     @Override
-    public String text239() {
+    public String defaultHints() {
         return "Стандартні підказки";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderButton() {
         // Returns the same text as cancelOrder and cancelOrderAction. Each of the three returns
         // its own literal, so they have to be edited separately to stay in step.
         return "Скасувати замовлення";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Видалення замовлення. Зачекайте";
     }
 
     @Override
-    public String text242() {
+    public String walletTab() {
         // Returns the same text as wallet, as a separate literal.
         return "Гаманець";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Мої замовлення";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Поїздка почалася";
     }
 
     @Override
-    public String text245() {
+    public String placeOrder() {
         return "Замовити";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Невірний номер картки";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Штрафи";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Змінити купон";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Водій призначений";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrders() {
         return "У вас є активні замовлення";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Скинути";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Я погоджуюсь з Умовами";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Номер телефону";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Додати пізніше";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Видалити зображення";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Майже на місці";
     }
 
     @Override
-    public String text257() {
+    public String noSuitableService() {
         return "Вибачте, немає відповідного сервісу.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Підтвердити замовлення";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeRevoked() {
         return "Компанія скасувала код поповнення";
     }
 
     @Override
-    public String text260() {
+    public String myOrdersHint() {
         return "Ви можете переглядати свої попередні замовлення й керувати ними на вкладці «Мої замовлення».";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Неправильне значення";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Ми помітили, що ви скасовуєте багато замовлень. Зв’яжіться з нами за телефоном або електронною поштою і ми із задоволенням допоможемо вам. Якщо ви продовжите скасовувати замовлення, то ми тимчасово призупинемо ваш обліковий запис.";
     }
 
     @Override
-    public String text263() {
+    public String canceledTechnicalReasons() {
         return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     }
 
     @Override
-    public String text264() {
+    public String name() {
         return "Ім'я";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         // Uses the same label-then-number form as daysLeft and invitesLeft. "2" gives "Залишилося
         // замовлень: 2".
         return "Залишилося замовлень: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Оновлення платіжної інформації.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePayment() {
         return "Щоб продовжити, поповніть свій баланс або виберіть інший спосіб оплати.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Невірна дата закінчення";
     }
 

@@ -10,73 +10,73 @@ package app.ui.strings;
 public class PolishStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String noOneAcceptedBookingMessage() {
         // The \n puts the retry request on its own line.
         return "Wygląda na to, że nikt nie mógł odebrać twojej rezerwacji :(\nProszę, spróbuj później";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Zamówienie anulowane";
     }
 
     @Override
-    public String text003() {
+    public String destinationPlace() {
         return "Miejsce docelowe";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Twój kod działa!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Bez napiwku";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrderMessage() {
         return "Kierowca został odwołany z tego zamówienia";
     }
 
     @Override
-    public String text007() {
+    public String enterAddressHint() {
         return "Wpisz adres";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Dostępna aktualizacja";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Spróbuj ponownie";
     }
 
     @Override
-    public String text010() {
+    public String finishingRideStatus() {
         return "Kończenie przejazdu";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Płatności";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "Możesz spróbować podać inny adres";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Adres odbioru";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDestinationMessage() {
         return "Aby użyć portfela do opłacenia zamówienia, należy ustawić adres docelowy.";
     }
 
@@ -84,39 +84,39 @@ public class PolishStrings implements LocalizedStrings {
      * For example, ("A", "B") gives "A oraz B".
      */
     @Override
-    public String text015(final String first, final String second) {
+    public String joinWithAnd(final String first, final String second) {
         return first + " oraz " + second;
     }
 
     @Override
-    public String text016(final String time) {
+    public String dropOffAt(final String time) {
         // time is appended unchanged. For example, "14:30" gives "Wysiadka o 14:30".
         return "Wysiadka o " + time;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Tylko usługi stron trzecich";
     }
 
     @Override
-    public String text018(final String value) {
+    public String startingFrom(final String value) {
         // value is appended unchanged. For example, "10" gives "Od 10".
         return "Od " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Kod promocyjny";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Zapisane miejsca";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "Zamówienie zostało ponownie przypisane do innego kierowcy";
     }
 
@@ -126,12 +126,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupPointFromListMessage() {
         return "Wybierz z poniższej listy punkt odbioru dozwolony dla zlecenia";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -140,118 +140,118 @@ public class PolishStrings implements LocalizedStrings {
      * "Aplikacja\nMyApp zbiera dane…".
      */
     @Override
-    public String text024(final String appName) {
+    public String backgroundLocationDisclosure(final String appName) {
         return "Aplikacja\n" + appName + " zbiera dane o lokalizacji, aby umożliwić śledzenie trasy tylko w trakcie przejazdu, nawet gdy aplikacja nie jest w użyciu.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Gotówka";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "za poprzednią podróż";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "Ups, wybrałeś nieistniejący czas rezerwacji. Prawdopodobnie to się stało w związku ze zmianą czasu.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Zrób zdjęcie";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "Profil nie został usunięty";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Dodaj dokumenty";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalidMessage() {
         return "Kod promocyjny jest nieważny.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Tworzenie zamówienia";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeletedMessage() {
         return "Profil nie może być usunięty";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Metody płatności";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Zeskanuj";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Oceń to zlecenie";
     }
 
     @Override
-    public String text037() {
+    public String cashPayment() {
         return "Zapłata gotówką";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsedMessage() {
         return "Już zużyłeś ten kod promocyjny";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Wpisz kod";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Szczegóły planowanego zamówienia";
     }
 
     @Override
-    public String text041() {
+    public String initialFee() {
         return "Opłata początkowa";
     }
 
     @Override
-    public String text042(final String time) {
+    public String getNextCodeIn(final String time) {
         // time is appended unchanged. No countdown or formatting happens here.
         return "Zdobądź kolejny kod za " + time;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transakcje";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Czas przed zmianą";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Kierowca";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Wybierz firmę";
     }
 
@@ -261,12 +261,12 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Zaplanowane";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Wejście";
     }
 
@@ -275,12 +275,12 @@ public class PolishStrings implements LocalizedStrings {
      * \"ABC\" jest nieważny…".
      */
     @Override
-    public String text049(final String code) {
+    public String invalidReferralCodeMessage(final String code) {
         return "Ups. Twój kod referencyjny \"" + code + "\" jest nieważny. Możesz spróbować wpisać go później w bocznym menu.";
     }
 
     @Override
-    public String text050() {
+    public String firstName() {
         return "Imię";
     }
 
@@ -289,57 +289,57 @@ public class PolishStrings implements LocalizedStrings {
      * puts the question on its own line.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Zmień czas rezerwacji";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String text054() {
+    public String timeChangeWarningMessage() {
         return "Odbiędzie się zmiana czasu. Proszę, wybierz poprawny czas.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Zasilenia";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Dodaj kupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Numer karty";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Anulowany";
     }
 
     @Override
-    public String text059() {
+    public String verifyBookingTime() {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktywuj kupon";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
@@ -348,12 +348,12 @@ public class PolishStrings implements LocalizedStrings {
      * ("10%", "3", "X") gives "…zniżkę w wysokości 10% na zlecenia (3) w X…".
      */
     @Override
-    public String text062(final String amount, final String orders, final String companyName) {
+    public String discountDescription(final String amount, final String orders, final String companyName) {
         return "Otrzymujesz zniżkę w wysokości " + amount + " na zlecenia (" + orders + ") w " + companyName + ". Działa z każdym wybranym typem usługi!";
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Niepoprawny kod pocztowy";
     }
 
@@ -362,22 +362,22 @@ public class PolishStrings implements LocalizedStrings {
      * changes, this literal has to be edited.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutesMessage() {
         return "Kierowca będzie na ciebie czekał przez 5 minut";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrongMessage() {
         return "Coś poszło nie tak. Proszę spróbuj ponownie.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfileMessage() {
         return "Aktualizowanie profilu. Proszę czekać";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Zrób zdjęcie ponownie";
     }
 
@@ -386,17 +386,17 @@ public class PolishStrings implements LocalizedStrings {
      * "City") gives "Będziemy tam:\nStreet 1\nCity".
      */
     @Override
-    public String text068(final String first, final String second) {
+    public String weWillBeThere(final String first, final String second) {
         return "Będziemy tam:\n" + first + "\n" + second;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Obliczenie";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Utwórz nowy portfel";
     }
 
@@ -404,32 +404,32 @@ public class PolishStrings implements LocalizedStrings {
      * place is appended after "w" unchanged. For example, "Kraków" gives "Czas lokalny w Kraków".
      */
     @Override
-    public String text071(final String place) {
+    public String localTimeIn(final String place) {
         return "Czas lokalny w " + place;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreatedMessage() {
         return "Utworzono zamówienie w przedsprzedaży!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Niewystarczające środki";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Imię właściciela karty";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Portfel";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Zmień kwotę napiwków";
     }
 
@@ -437,27 +437,27 @@ public class PolishStrings implements LocalizedStrings {
      * For example, ("A", "B") gives "A lub B".
      */
     @Override
-    public String text077(final String first, final String second) {
+    public String joinWithOr(final String first, final String second) {
         return first + " lub " + second;
     }
 
     @Override
-    public String text078() {
+    public String addAdditionalDocuments() {
         return "Dodaj dodatkowe dokumenty";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Maksymalna taryfa";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Potwierdź";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Zmień zdjęcie";
     }
 
@@ -465,37 +465,37 @@ public class PolishStrings implements LocalizedStrings {
      * amount is appended unchanged, so any currency sign must already be part of it.
      */
     @Override
-    public String text082(final String amount) {
+    public String stillToPay(final String amount) {
         return "Nadal do zapłacenia " + amount;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalData() {
         return "Dodaj dane osobowe";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Zrobione";
     }
 
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         return "Ustaw adres docelowy";
     }
 
     @Override
-    public String text086() {
+    public String orderNotPaidYet() {
         return "Zlecenie jeszcze nie jest opłacone";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Wypróbuj inną kartę";
     }
 
     @Override
-    public String text088() {
+    public String invalidVerificationCode() {
         return "Niepoprawny kod weryfikacyjny!";
     }
 
@@ -504,22 +504,22 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Napiwek 5 zł.".
      */
     @Override
-    public String text089(final String amount) {
+    public String tipAmount(final String amount) {
         return "Napiwek " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Zniżka";
     }
 
     @Override
-    public String text091() {
+    public String cannotRemoveDestinationTitle() {
         return "Nie można usunąć miejsca docelowego";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Czas po zmianie";
     }
 
@@ -529,23 +529,23 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         // Ends in the single ellipsis character "…", not three periods.
         return "Wysyłanie…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String text096() {
+    public String demoPlayfulMessage() {
         return "Baw się, niczego nie zepsujesz :)";
     }
 
     @Override
-    public String text097() {
+    public String hint() {
         return "Wskazówka";
     }
 
@@ -554,22 +554,22 @@ public class PolishStrings implements LocalizedStrings {
      * the shared part in step with inviteMessage.
      */
     @Override
-    public String text098(final String appName, final String link, final String code) {
+    public String inviteMessageWithCode(final String appName, final String link, final String code) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link + " i użyj mojego kodu zaproszeniowego " + code;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Zapłać kierowcy gotówką lub przez terminal";
     }
 
     @Override
-    public String text100() {
+    public String peselNumber() {
         return "Numer PESEL";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Ustaw punkt na mapie";
     }
 
@@ -577,17 +577,17 @@ public class PolishStrings implements LocalizedStrings {
      * The \n puts the request to try another code on a second line.
      */
     @Override
-    public String text102() {
+    public String codeExpiredOrLimitReachedMessage() {
         return "Dany kod wygasł lub przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Mogą obowiązywać opłaty transakcyjne";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Minimalna taryfa";
     }
 
@@ -597,18 +597,18 @@ public class PolishStrings implements LocalizedStrings {
      * z App…".
      */
     @Override
-    public String text105(final String code, final String discount, final String appName, final String link) {
+    public String referralShareMessage(final String code, final String discount, final String appName, final String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + code + ", i otrzymaj " + discount + " rabat z " + appName + ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String text106(final String amount) {
+    public String noShowChargedMessage(final String amount) {
         // amount ends the sentence, and no period follows it.
         return "Rezerwacja została anulowana, ponieważ się nie pojawiłeś. Zostałeś obciążony kwatą " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewPhoto() {
         return "Wyświetl zdjęcie";
     }
 
@@ -617,17 +617,17 @@ public class PolishStrings implements LocalizedStrings {
      * rabat.".
      */
     @Override
-    public String text108(final String discount) {
+    public String inviteFriendsDiscount(final String discount) {
         return "Zaproś znajomych, a otrzymają " + discount + " rabat.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Szczegóły zlecenia";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Kod zasilenia";
     }
 
@@ -636,12 +636,12 @@ public class PolishStrings implements LocalizedStrings {
      * this call.
      */
     @Override
-    public String text111(final String places) {
+    public String validIn(final String places) {
         return "Obowiązuje w: " + places;
     }
 
     @Override
-    public String text112() {
+    public String approve() {
         return "Zatwierdź";
     }
 
@@ -649,77 +649,77 @@ public class PolishStrings implements LocalizedStrings {
      * time is appended unchanged. For example, "14:30" gives "Zatrzymanie o 14:30".
      */
     @Override
-    public String text113(final String time) {
+    public String stopAt(final String time) {
         return "Zatrzymanie o " + time;
     }
 
     @Override
-    public String text114() {
+    public String noFixedRate() {
         return "Brak stałej stawki";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Skontaktuj się";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderConfirmation() {
         return "Czy na pewno chcesz anulować zamówienie?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPoint() {
         return "Wybierz punkt odbioru";
     }
 
     @Override
-    public String text118() {
+    public String noServicesInArea() {
         return "Brak usług w tym obszarze";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterOfferMessage() {
         return "Dodaj metodę płatności, aby mieć większe szanse na uzyskanie najlepszej oferty";
     }
 
     @Override
-    public String text120() {
+    public String creditCardRequiredMessage() {
         return "Dodaj kartę kredytową, aby utworzyć zamówienie z wybranymi parametrami";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         return "Rezerwacja została anulowana, gdyż nie pojawiłeś się.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailableMessage() {
         return "W tej chwili utworzenie portfela w tej firmie jest niemożliwe. Spróbuj ponownie później.";
     }
 
     @Override
-    public String text123() {
+    public String demoWelcomeMessage() {
         return "To jest demo. Baw się dobrze!";
     }
 
     @Override
-    public String text124() {
+    public String goingTo() {
         return "Jadę do";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Oczekiwanie na potwierdzenie anulowania zlecenia.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptionalHint() {
         return "Kod polecający, jeśli go masz";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Podziel się";
     }
 
@@ -729,37 +729,37 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHereMessage() {
         return "Twój kierowca jest tutaj";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Potwierdź punkt";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Higienicznie, bezpiecznie i łatwo!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Adres docelowy";
     }
 
     @Override
-    public String text133() {
+    public String setOrder() {
         return "Ustaw zamówienie";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Wypróbuj to!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Gdzie jedziesz?";
     }
 
@@ -767,32 +767,32 @@ public class PolishStrings implements LocalizedStrings {
      * amount opens the sentence and is not capitalised or changed.
      */
     @Override
-    public String text136(final String amount) {
+    public String addedToWallet(final String amount) {
         return amount + " dodano do Twojego portfela";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Zasil portfel";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Zamówienie nie zostało utworzone";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Wybierz z galerii";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "Nie informuj mnie o aktualizacjach aplikacji";
     }
 
@@ -801,7 +801,7 @@ public class PolishStrings implements LocalizedStrings {
      * override, so editing one leaves the others unchanged.
      */
     @Override
-    public String text142() {
+    public String cancelOrderAction() {
         return "Anuluj zamówienie";
     }
 
@@ -811,42 +811,42 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Potwierdź punkt zatrzymania";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String text146() {
+    public String setPickup() {
         return "Ustaw odbiór";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Zapłać kierowcy gotówką";
     }
 
     @Override
-    public String text148() {
+    public String inquiryCode() {
         return "Kod zapytania";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Dodaj stop";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderTitle() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Wyjdź";
     }
 
@@ -855,48 +855,48 @@ public class PolishStrings implements LocalizedStrings {
      * godzina".
      */
     @Override
-    public String text152(final String price) {
+    public String perHour(final String price) {
         return price + " / godzina";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Potwierdź punkt odbioru";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTimeTitle() {
         return "Nieistniejący czas rezerwacji";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Niepowodzenie zmiany statusu zamówienia";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktywuj";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The \n puts the second sentence on its own line.
         return "Nie ma jeszcze transakcji.\nHistorię trzeba stworzyć!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Wymagany";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Wyślij nowy kod";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Anulowany przez operatora";
     }
 
@@ -905,67 +905,67 @@ public class PolishStrings implements LocalizedStrings {
      * kupon.".
      */
     @Override
-    public String text161(final String amount) {
+    public String inviteFriendsCouponReward(final String amount) {
         return "Zaproś znajomych, a kiedy dokonają rezerwacji, Ty otrzymasz " + amount + " kupon.";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Płatność";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Dziękuję Ci :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "Uzyskaj informacje prawne";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Udostępnij aplikację znajomym!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Wszystkie";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Dom";
     }
 
     @Override
-    public String text168() {
+    public String cannotRemoveDestinationMessage() {
         return "Nie możesz usunąć miejsca docelowego";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Informuj mnie o aktualizacjach aplikacji";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupon aktywowany";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Kod zasilenia jest nieprawidłowy";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Powód";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Brak szczęścia dzisiaj";
     }
 
@@ -975,7 +975,7 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Dodaj dane swojej karty";
     }
 
@@ -984,17 +984,17 @@ public class PolishStrings implements LocalizedStrings {
      * from the request to try another code.
      */
     @Override
-    public String text176() {
+    public String codeLimitReachedMessage() {
         return "Dany kod przekroczył limit użycia.\nProszę, spróbuj użyć innego.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Na ten adres e-mail będziemy wysyłać zestawienia przejazdów lub faktury";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "dla płatności kartą";
     }
 
@@ -1003,32 +1003,32 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Pozostałe zaproszenia: 2".
      */
     @Override
-    public String text179(final String count) {
+    public String remainingInvites(final String count) {
         return "Pozostałe zaproszenia: " + count;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Miejsce odbioru";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Wyszukaj kierowcę";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Komentarz dla kierowcy";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Zasil";
     }
 
@@ -1036,17 +1036,17 @@ public class PolishStrings implements LocalizedStrings {
      * Same wording as the start of inviteMessageWithCode, without the code clause.
      */
     @Override
-    public String text185(final String appName, final String link) {
+    public String inviteMessage(final String appName, final String link) {
         return "Hej! Zapraszam Cię do wypróbowania aplikacji " + appName + ". Pobierz ją tu " + link;
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Zapłać kierowcy za pośrednictwem terminala";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Wpisz swój kod";
     }
 
@@ -1055,32 +1055,32 @@ public class PolishStrings implements LocalizedStrings {
      * example, "7" gives "…przez 7 dni…".
      */
     @Override
-    public String text188(final String days) {
+    public String discountValidForDays(final String days) {
         return "Ta zniżka jest dostępna przez " + days + " dni. Będzie stosowana począwszy od Twojego następnego zlecenia.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDestinationPoint() {
         return "Potwierdź punkt docelowy";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Uzyskaj pomoc";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Dodaj miejsce";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Fajnie!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Wyszukiwanie kierowcy";
     }
 
@@ -1089,47 +1089,47 @@ public class PolishStrings implements LocalizedStrings {
      * receives which discount in the text.
      */
     @Override
-    public String text194(final String friendDiscount, final String yourDiscount) {
+    public String inviteFriendsMutualDiscount(final String friendDiscount, final String yourDiscount) {
         return "Zaproś znajomych, a otrzymają " + friendDiscount + " rabat! Gdy zlecenie znajomej osoby zostanie wykonane, otrzymasz " + yourDiscount + " zniżki.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Karta";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyFulfillmentMessage() {
         return "Zrealizujemy zamówienie, korzystając z usług stron trzecich";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Zapłać kartą";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Nowy";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Usuń moje konto";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Zasil przy użyciu kuponu";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Zaproś przyjaciół";
     }
 
@@ -1138,12 +1138,12 @@ public class PolishStrings implements LocalizedStrings {
      * gives "Pozostałe dni: 5".
      */
     @Override
-    public String text203(final String count) {
+    public String remainingDays(final String count) {
         return "Pozostałe dni: " + count;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Dodaj kartę";
     }
 
@@ -1151,57 +1151,57 @@ public class PolishStrings implements LocalizedStrings {
      * Only count appears in the returned text. For example, text205("3", "4") gives "Miejsca: 3".
      */
     @Override
-    public String text205(final String count, final String maxCount) {
+    public String seats(final String count, final String maxCount) {
         return "Miejsca: " + count;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Ups :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Wpisz przyczynę anulowania";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Dodaj zdjęcie";
     }
 
     @Override
-    public String text209() {
+    public String inAnHour() {
         return "Za godzinę";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Wyślij ponownie";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Dodatkowa kwota";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Dodaj kartę kredytową";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Kod zasilenia został już użyty";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Opłaty drogowe nie są wliczone";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Więcej";
     }
 
@@ -1210,22 +1210,22 @@ public class PolishStrings implements LocalizedStrings {
      * wording change must be made in both if they are to stay the same.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Twoje zamówienie zostało anulowane :(\nRozpocząć nowe?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Praca";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Taryfy";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Wyślij e-mail";
     }
 
@@ -1233,17 +1233,17 @@ public class PolishStrings implements LocalizedStrings {
      * Starts in lower case. For example, ("8:00", "9:00") gives "od 8:00 do 9:00".
      */
     @Override
-    public String text220(final String from, final String to) {
+    public String fromTo(final String from, final String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Czy chciałbyś dać napiwek?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Zakończone";
     }
 
@@ -1253,17 +1253,17 @@ public class PolishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHassle() {
         return "Nie ma gotówki, nie ma zgiełku";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Usuń konto";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Niepoprawny CVV!";
     }
 
@@ -1271,42 +1271,42 @@ public class PolishStrings implements LocalizedStrings {
      * The "100%" is part of the literal. No value is passed in.
      */
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Używanie portfela oznacza 100% bezpieczeństwa";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderLabel() {
         return "Anuluj zamówienie";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Usuń zamówienie";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Data wygaśnięcia";
     }
 
     @Override
-    public String text231() {
+    public String cancelRequest() {
         return "Anuluj zlecenie";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Zasil saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Zapisz dokumenty";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Dodaj metodę płatności";
     }
 
@@ -1315,17 +1315,17 @@ public class PolishStrings implements LocalizedStrings {
      * up to".
      */
     @Override
-    public String text235(final String code, final String maxDiscount, final String appName, final String link) {
+    public String referralShareMessageUpTo(final String code, final String maxDiscount, final String appName, final String link) {
         return "Hej! Użyj mojego kodu zaproszeniowego, " + code + ", i otrzymaj rabat do " + maxDiscount + " z " + appName + ". Pobierz aplikację teraz " + link;
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Odznacz wszystkie";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclinedMessage() {
         return "Odmowa płatności. Wypróbuj inną metodę płatności.";
     }
 
@@ -1333,12 +1333,12 @@ public class PolishStrings implements LocalizedStrings {
      * time is appended unchanged. For example, "14:30" gives "Odbiór o 14:30".
      */
     @Override
-    public String text238(final String time) {
+    public String pickupAt(final String time) {
         return "Odbiór o " + time;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Domyślne napiwki";
     }
 
@@ -1346,12 +1346,12 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as cancelRequest. The two are kept separately.
      */
     @Override
-    public String text240() {
+    public String cancelRequestTitle() {
         return "Anuluj zlecenie";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrderMessage() {
         return "Usuń zamówienie. Proszę czekać";
     }
 
@@ -1359,114 +1359,114 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as wallet. A change here does not carry over to wallet.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Portfel";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Moje zlecenia";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Podróż się rozpoczęła";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Zarezerwuj teraz";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Niepoprawny numer karty!";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Grzywny";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Zmień kupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Kierowca przydzielony";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "Masz aktywne zamówienia";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Resetuj";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "Akceptuję regulamin";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Numer telefonu";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Dodaj później";
     }
 
     @Override
-    public String text255() {
+    public String removePhoto() {
         return "Usuń zdjęcie";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Prawie na miejscu";
     }
 
     @Override
-    public String text257() {
+    public String noMatchingServiceMessage() {
         return "Ups, brak usługi odpowiadającej żądaniu.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Potwierdź zlecenie";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Kod zasilenia został anulowany przez firmę";
     }
 
     @Override
-    public String text260() {
+    public String myOrdersHint() {
         return "W obszarze Moje zlecenia można przeglądać wstępne zlecenia, zarządzać nimi lub je usuwać.";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Nieprawidłowa wartość";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationWarning() {
         // Contains a literal em dash "—", one more character that requires the UTF-8 source
         // encoding.
         return "Zauważyliśmy, że anulujesz wiele zamówień. Prosimy o kontakt telefoniczny lub pocztą elektroniczną — chętnie pomożemy. Jeśli nadal będziesz anulować zamówienia, będziemy musieli tymczasowo zawiesić Twoje konto.";
     }
 
     @Override
-    public String text263() {
+    public String canceledForTechnicalReasonsMessage() {
         return "Niestety rezerwacja została anulowana z powodów technicznych :(";
     }
 
@@ -1474,7 +1474,7 @@ public class PolishStrings implements LocalizedStrings {
      * Same text as firstName. The two are kept separately.
      */
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "Imię";
     }
 
@@ -1482,22 +1482,22 @@ public class PolishStrings implements LocalizedStrings {
      * The count follows a fixed label. For example, "1" gives "Pozostałe zlecenia: 1".
      */
     @Override
-    public String text265(final String count) {
+    public String remainingOrders(final String count) {
         return "Pozostałe zlecenia: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Aktualizowanie informacji o płatności.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethodMessage() {
         return "Aby kontynuować, zasil swoje saldo lub wybierz inną metodę płatności.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpirationDate() {
         return "Niepoprawna data wygaśnięcia!";
     }
 }

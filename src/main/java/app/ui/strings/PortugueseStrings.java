@@ -11,74 +11,74 @@ import app.text.TextFormatter;
  */
 public class PortugueseStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noOneCanAcceptReservation() {
         // The \n puts the request to try later on a line of its own. Keep it when rewording so the
         // message still breaks in the same place.
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String text002() {
+    public String orderCancelled() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String text003() {
+    public String destinationLocation() {
         return "Local do destino";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "Seu código funciona!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Sem gorjeta";
     }
 
     @Override
-    public String text006() {
+    public String driverReleasedFromOrder() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Introduza a morada";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Atualização disponível";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Tentar novamente";
     }
 
     @Override
-    public String text010() {
+    public String finishingTrip() {
         return "Terminando a viagem";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Pagamentos";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Você pode tentar outro endereço";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Endereço de retirada";
     }
 
     @Override
-    public String text014() {
+    public String setDestinationToPayWithWallet() {
         return "Para usar a carteira para pagar o pedido, por favor, determine o endereço de destino.";
     }
 
@@ -88,52 +88,52 @@ public class PortugueseStrings implements LocalizedStrings {
      * fixed by the interface.
      */
     @Override
-    public String text015(String distance, String duration) {
+    public String joinedWithAnd(String distance, String duration) {
         return TextFormatter.concatThree(distance, " e ", duration);
     }
 
     @Override
-    public String text016(String dateTime) {
+    public String destinationAt(String dateTime) {
         return TextFormatter.concatTwo("Destino às ", dateTime);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Apenas serviços de terceiros";
     }
 
     @Override
-    public String text018(String endDateTime) {
+    public String startingFrom(String endDateTime) {
         return TextFormatter.concatTwo("A partir de ", endDateTime);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Código promocional";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Locais guardados";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "O pedido foi atribuído a outro motorista";
     }
 
     @Override
-    public String noWorkersNearbyMessage() {
+    public String noDriversNearby() {
         return "Parece que de momento não existem motoristas disponíveis por perto. Por favor, tente mais tarde.";
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "Selecione na lista abaixo um ponto de retirada permitido para o pedido";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -143,132 +143,132 @@ public class PortugueseStrings implements LocalizedStrings {
      * localização…".
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return TextFormatter.concatThree("O aplicativo\n", appName, " coleta dados de localização para permitir o acompanhamento do seu caminho apenas durante a viagem, mesmo quando o aplicativo está fechado ou não está em uso.");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Dinheiro";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "para sua viagem anterior";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentReservationTimeSelected() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Tirar foto";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "O perfil não foi eliminado";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Adicionar documentos";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Criação do pedido";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Métodos de pagamento";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Digitalizar";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Avalie este pedido";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Pagar em dinheiro";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Já utilizou este código promocional";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCode() {
         return "Introduza o código";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Detalhes do pedido agendado";
     }
 
     @Override
-    public String text041() {
+    public String baseFare() {
         return "Bandeirada";
     }
 
     @Override
-    public String text042(String url) {
+    public String getAnotherCodeAt(String url) {
         return TextFormatter.concatTwo("Obtenha outro código em ", url);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transações";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Motorista";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Escolha uma empresa";
     }
 
     @Override
-    public String arrivedStatus() {
+    public String finished() {
         return "Terminado";
     }
 
     @Override
-    public String text047() {
+    public String planned() {
         return "Planeado";
     }
 
     @Override
-    public String text048() {
+    public String entry() {
         return "Entrada";
     }
 
@@ -277,67 +277,67 @@ public class PortugueseStrings implements LocalizedStrings {
      * referência "AB12" não está válido.
      */
     @Override
-    public String text049(String referralCode) {
+    public String invalidReferralCode(String referralCode) {
         return TextFormatter.concatThree("Ups! Seu código de referência \"", referralCode, "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nome";
     }
 
     @Override
-    public String text051() {
+    public String orderCancelledStartNew() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String text052() {
+    public String changeReservationTime() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTimeChange() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Recargas";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Adicionar cupom";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Número do cartão";
     }
 
     @Override
-    public String text058() {
+    public String cancelled() {
         return "Cancelado";
     }
 
     @Override
-    public String text059() {
+    public String checkReservationTime() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Ativar cupom";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "Promoção";
     }
 
@@ -347,32 +347,32 @@ public class PortugueseStrings implements LocalizedStrings {
      * com a X. Funciona para qualquer tipo de serviço!"
      */
     @Override
-    public String text062(String amount, String count, String appName) {
+    public String discountOnOrders(String amount, String count, String appName) {
         return TextFormatter.appendTwoAndBuild(TextFormatter.builderOfFive("Você recebe um desconto de ", amount, " em ", count, " pedidos com a "), appName, ". Funciona para qualquer tipo de serviço!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Código postal inválido!";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
     @Override
-    public String text065() {
+    public String errorTryAgain() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Atualizando perfil. Por favor, aguarde";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Tirar foto novamente";
     }
 
@@ -381,47 +381,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * argument that already holds \n adds further lines.
      */
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String arrivalAt(String firstLine, String secondLine) {
         return TextFormatter.concatFour("Chegada:\n", firstLine, "\n", secondLine);
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Cálculo";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Criar nova carteira";
     }
 
     @Override
-    public String text071(String city) {
+    public String localTimeIn(String city) {
         return TextFormatter.concatTwo("Hora local em ", city);
     }
 
     @Override
-    public String text072() {
+    public String preReservationCreated() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Nome do titular do cartão";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Carteira";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Alterar quantia da gorjeta";
     }
 
@@ -430,27 +430,27 @@ public class PortugueseStrings implements LocalizedStrings {
      * the arguments should not.
      */
     @Override
-    public String text077(String organization, String serviceName) {
+    public String joinedWithOr(String organization, String serviceName) {
         return TextFormatter.concatThree(organization, " ou ", serviceName);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "Por favor, adicione documentos extras";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Taxa máxima";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Confirmar";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Mudar foto";
     }
 
@@ -459,37 +459,37 @@ public class PortugueseStrings implements LocalizedStrings {
      * currency sign and decimals are the caller's to format.
      */
     @Override
-    public String text082(String amount) {
+    public String stillToPay(String amount) {
         return TextFormatter.concatTwo("Pagar ainda ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public String text084() {
+    public String finishedStatus() {
         return "Terminado";
     }
 
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         return "Determine o endereço de destino";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Ainda não está pago";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Código de verificação errado!";
     }
 
@@ -498,47 +498,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * the argument should not end with one.
      */
     @Override
-    public String text089(String tips) {
+    public String tipsAmount(String tips) {
         return TextFormatter.concatThree("Gorjetas ", tips, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Não é possível excluir o destino";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String canceledByWorkerStatus() {
+    public String cancelledByDriver() {
         return "Cancelado pelo motorista";
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Enviando…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text096() {
+    public String playAroundDemo() {
         return "Brinque, você não vai quebrar nada :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Gorjeta";
     }
 
@@ -547,37 +547,37 @@ public class PortugueseStrings implements LocalizedStrings {
      * toString. The referral code therefore ends the message, with nothing after it.
      */
     @Override
-    public String text098(String appName, String url, String referralCode) {
+    public String inviteMessageWithCode(String appName, String url, String referralCode) {
         return TextFormatter.builderOfFive("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url, " e utiliza o código do meu convite ").append(referralCode).toString();
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Pague ao motorista em dinheiro ou através do terminal";
     }
 
     @Override
-    public String text100() {
+    public String cpf() {
         return "CPF";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Definir ponto no mapa";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitExceeded() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Taxa mínima";
     }
 
@@ -587,7 +587,7 @@ public class PortugueseStrings implements LocalizedStrings {
      * followed directly by the link.
      */
     @Override
-    public String text105(String code, String discount, String serviceName, String link) {
+    public String inviteDiscountMessage(String code, String discount, String serviceName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe um desconto de ", discount, " com a "), serviceName, ". Baixa o aplicativo ", link);
     }
 
@@ -596,232 +596,232 @@ public class PortugueseStrings implements LocalizedStrings {
      * taxa de 3 €". noShowCancelled is the variant without a fee.
      */
     @Override
-    public String text106(String fee) {
+    public String noShowCancelledWithFee(String fee) {
         return TextFormatter.concatTwo("A reserva foi cancelada, uma vez que você não apareceu no local. Cobrámos uma taxa de ", fee);
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Ver imagem";
     }
 
     @Override
-    public String text108(String amount) {
+    public String inviteFriendsDiscount(String amount) {
         return TextFormatter.concatThree("Convide os seus amigos. Receberão um desconto de ", amount, "!");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Detalhes do pedido";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Código de recarga";
     }
 
     @Override
-    public String text111(String dates) {
+    public String validOn(String dates) {
         return TextFormatter.concatTwo("Válido em: ", dates);
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Submeter";
     }
 
     @Override
-    public String text113(String name) {
+    public String stopAt(String name) {
         return TextFormatter.concatTwo("Paragem às ", name);
     }
 
     @Override
-    public String text114() {
+    public String noFixedFee() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Entre em contato";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrder() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Selecione o ponto de retirada";
     }
 
     @Override
-    public String text118() {
+    public String noServicesInArea() {
         return "Sem serviços nesta área";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOffer() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardForSelectedParams() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
     @Override
-    public String text121() {
+    public String noShowCancelled() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String text122() {
+    public String cannotCreateWalletWithCompany() {
         return "No momento, é impossível criar uma carteira com esta empresa. Por favor, tente novamente mais tarde.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersion() {
         return "Esta é a versão de demonstração. Se divirta!";
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         return "Destinação";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Aguardando confirmação para cancelar o pedido.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeIfAny() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Partilhar";
     }
 
     @Override
-    public String workInProgressStatus() {
+    public String inService() {
         return "Em serviço";
     }
 
     @Override
-    public String text129() {
+    public String yourDriverArrived() {
         return "Seu motorista chegou";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Confirmar ponto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Higiênico, seguro e fácil!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Endereço de destino";
     }
 
     @Override
-    public String text133() {
+    public String configureOrder() {
         return "Configure seu pedido";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Experimente!";
     }
 
     @Override
-    public String text135() {
+    public String whereTo() {
         return "Para onde vai?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         return TextFormatter.concatTwo(amount, " adicionado à sua carteira");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Recarregar carteira";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Escolher da galeria";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String disableAppUpdateNotifications() {
         return "Não enviar notificações sobre as atualizações do aplicativo";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String noWorkersAvailableStatus() {
+    public String noDriversAvailable() {
         return "Não existem motoristas disponíveis";
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Confirmar ponto de paragem";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Os meus documentos";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPoint() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Pagar ao motorista em dinheiro";
     }
 
     @Override
-    public String text148() {
+    public String orderCode() {
         return "Código do pedido";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Adicione uma paragem";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderButton() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Sair";
     }
 
@@ -830,47 +830,47 @@ public class PortugueseStrings implements LocalizedStrings {
      * hora".
      */
     @Override
-    public String text152(String cost) {
+    public String perHourCost(String cost) {
         return TextFormatter.concatTwo(cost, " / hora");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Confirmar ponto de recolha";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentReservationTime() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String text155() {
+    public String cannotChangeOrderState() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Ativar";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Ainda não há transações.\nMãos à obra!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Obrigatório";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Enviar novo código";
     }
 
     @Override
-    public String text160() {
+    public String cancelledByDispatch() {
         return "Cancelado pela central";
     }
 
@@ -879,122 +879,122 @@ public class PortugueseStrings implements LocalizedStrings {
      * "…um cupão com um desconto de 5 €.".
      */
     @Override
-    public String text161(String amount) {
+    public String inviteFriendsCouponOnReservation(String amount) {
         return TextFormatter.concatThree("Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de ", amount, ".");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Pagamento";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Obrigado :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInfo() {
         return "Obtenha informações jurídicas";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Partilhe o aplicativo com os seus amigos!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Tudo";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Casa";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Você não pode excluir o ponto de destino";
     }
 
     @Override
-    public String text169() {
+    public String enableAppUpdateNotifications() {
         return "Enviar notificações sobre as atualizações do aplicativo";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Cupom ativado";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "O código de recarga é inválido";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Razão";
     }
 
     @Override
-    public String text173() {
+    public String badLuckToday() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String workerArrivedAtClientStatus() {
+    public String driverArrived() {
         return "O motorista chegou";
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Adicione os detalhes do seu cartão";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String text177() {
+    public String tripSummaryEmailHint() {
         return "Enviaremos resumos das suas viagens ou faturas para este e-mail";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "para pagamentos com cartão";
     }
 
     @Override
-    public String text179(String total) {
+    public String invitesLeft(String total) {
         return TextFormatter.concatTwo("Convites restantes: ", total);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Local da recolha";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Paragem";
     }
 
     @Override
-    public String text182() {
+    public String searchDriver() {
         return "Procurar motorista";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Comentário para o motorista";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Recarregar";
     }
 
@@ -1003,17 +1003,17 @@ public class PortugueseStrings implements LocalizedStrings {
      * variant that adds a referral code behind the same opening.
      */
     @Override
-    public String text185(String appName, String url) {
+    public String inviteMessage(String appName, String url) {
         return TextFormatter.concatFour("Olá! Estou te convidando para experimentar o aplicativo ", appName, ". Faz o download aqui ", url);
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminal() {
         return "Pagar ao motorista através do terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Introduza seu código";
     }
 
@@ -1023,32 +1023,32 @@ public class PortugueseStrings implements LocalizedStrings {
      * pedido."
      */
     @Override
-    public String text188(String interval) {
+    public String discountValidForDays(String interval) {
         return TextFormatter.concatThree("Este desconto é válido durante ", interval, " dias. Será aplicado em seu próximo pedido.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDestinationPoint() {
         return "Confirmar ponto de destino";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Ajuda";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Adicione o local";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Legal!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Procurando um motorista";
     }
 
@@ -1058,132 +1058,132 @@ public class PortugueseStrings implements LocalizedStrings {
      * ganham um desconto de" and 3 € before "depois que seu amigo concluir um pedido.".
      */
     @Override
-    public String text194(String amount, String friendsAmount) {
+    public String inviteFriendsBothDiscounts(String amount, String friendsAmount) {
         return TextFormatter.concatFive("Convide seus amigos e eles ganham um desconto de ", amount, "! Você recebe um desconte de ", friendsAmount, " depois que seu amigo concluir um pedido.");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Cartão";
     }
 
     @Override
-    public String text196() {
+    public String questionMarks() {
         return "???";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "Pague com cartão";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Novo";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Eliminar minha conta";
     }
 
     @Override
-    public String text201() {
+    public String couponTopUp() {
         return "Recarga com cupom";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Convidar amigos";
     }
 
     @Override
-    public String text203(String time) {
+    public String daysLeft(String time) {
         return TextFormatter.concatTwo("Dias restantes: ", time);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Adicionar Cartão";
     }
 
     @Override
-    public String text205(String seats, String amount) {
+    public String seats(String seats, String amount) {
         return TextFormatter.concatTwo("Assentos: ", seats);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Opa :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Digite uma razão para o cancelamento";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Adicione uma foto";
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         return "Por hora";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Enviar novamente";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Quantia extra";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "O código de recarga já foi usado";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Pedágios não incluídos";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Mais";
     }
 
     @Override
-    public String text216() {
+    public String orderWasCancelledStartNew() {
         return "Seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Trabalho";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "Tarifas";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Enviar e-mail";
     }
 
@@ -1192,77 +1192,77 @@ public class PortugueseStrings implements LocalizedStrings {
      * gives "a partir de 9:00 até 18:00".
      */
     @Override
-    public String text220(String from, String to) {
+    public String fromTo(String from, String to) {
         return TextFormatter.concatFour("a partir de ", from, " até ", to);
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Gostaria de deixar gorjeta?";
     }
 
     @Override
-    public String text222() {
+    public String done() {
         return "Concluído";
     }
 
     @Override
-    public String workerOnWayToClientStatus() {
+    public String driverOnTheWay() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHassle() {
         return "Sem dinheiro, sem confusão";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Eliminar conta";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV Inválido!";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Usar carteira significa 100% de segurança";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Eliminar pedido";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Data de expiração";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderConfirm() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Recarregar saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Salvar documentos";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Adicionar forma de pagamento";
     }
 
@@ -1271,17 +1271,17 @@ public class PortugueseStrings implements LocalizedStrings {
      * discount. The result ends "… com a " + serviceName + ". Baixa o aplicativo " + link.
      */
     @Override
-    public String text235(String code, String date, String serviceName, String link) {
+    public String inviteFreeRideMessage(String code, String date, String serviceName, String link) {
         return TextFormatter.appendThreeAndBuild(TextFormatter.builderOfFive("Olá! Utiliza o código do meu convite, ", code, " e recebe uma reserva grátis até ", date, " com a "), serviceName, ". Baixa o aplicativo ", link);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Desmarcar tudo";
     }
 
     @Override
-    public String text237() {
+    public String paymentRejected() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
@@ -1290,137 +1290,137 @@ public class PortugueseStrings implements LocalizedStrings {
      * destinationAt use the same shape for their own labels.
      */
     @Override
-    public String text238(String time) {
+    public String pickupAt(String time) {
         return TextFormatter.concatTwo("Recolha às ", time);
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Dicas padrão";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderOption() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Excluindo pedido. Por favor, aguarde";
     }
 
     @Override
-    public String text242() {
+    public String walletTab() {
         return "Carteira";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Meus pedidos";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "A viagem começou";
     }
 
     @Override
-    public String text245() {
+    public String goNow() {
         return "Ir agora";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Multas";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Alterar cupom";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Motorista atribuído";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrders() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String text251() {
+    public String restart() {
         return "Reiniciar";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Eu concordo com os Termos e Condições";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Número de telefone";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Adicionar mais tarde";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Excluir imagem";
     }
 
     @Override
-    public String text256() {
+    public String arriving() {
         return "Chegando";
     }
 
     @Override
-    public String text257() {
+    public String noServicesForOrder() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Confirmar pedido";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCancelledByCompany() {
         return "O código de recarga foi cancelado pela empresa";
     }
 
     @Override
-    public String text260() {
+    public String managePreReservationsHint() {
         return "Você pode visualizar, gerenciar ou eliminar suas pré-reservas em \"Meus pedidos\".";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Valor errado";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellations() {
         return "Percebemos que você está cancelando muitos pedidos. Por favor, entre em contato conosco por telefone ou e-mail e teremos prazer em ajudar. Se você continuar cancelando pedidos, teremos que suspender temporariamente sua conta.";
     }
 
     @Override
-    public String text263() {
+    public String cancelledTechnicalProblems() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String text264() {
+    public String nameField() {
         return "Nome";
     }
 
@@ -1429,22 +1429,22 @@ public class PortugueseStrings implements LocalizedStrings {
      * restantes: 2". daysLeft and invitesLeft follow the same pattern.
      */
     @Override
-    public String text265(String time) {
+    public String ordersLeft(String time) {
         return TextFormatter.concatTwo("Pedidos restantes: ", time);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Atualizando informação de pagamento.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChooseAnotherPayment() {
         return "Para prosseguir, recarregue seu saldo ou escolha outra forma de pagamento.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Data de validade inválida!";
     }
 }

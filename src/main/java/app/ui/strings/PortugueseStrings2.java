@@ -11,7 +11,7 @@ import app.text.TextFormatter;
 public class PortugueseStrings2 implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String noOneAcceptedBookingMessage() {
         // The newline splits the message so that the apology and the request to retry sit on
         // separate lines.
         return "Parece que ninguém pode aceitar a sua reserva :(\n" +
@@ -19,67 +19,67 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Pedido cancelado";
     }
 
     @Override
-    public String text003() {
+    public String destinationLocationLabel() {
         return "Local do destino";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "O seu código funciona!";
     }
 
     @Override
-    public String text005() {
+    public String noTipLabel() {
         return "Sem gorjeta";
     }
 
     @Override
-    public String text006() {
+    public String driverDismissedFromOrderMessage() {
         return "O motorista foi dispensado deste pedido";
     }
 
     @Override
-    public String text007() {
+    public String enterAddressHint() {
         return "Introduza a morada";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Atualização disponível";
     }
 
     @Override
-    public String text009() {
+    public String tryAgainButton() {
         return "Tentar novamente";
     }
 
     @Override
-    public String text010() {
+    public String finishingTripStatus() {
         return "A terminar a viagem";
     }
 
     @Override
-    public String text011() {
+    public String paymentsTitle() {
         return "Pagamentos";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "Pode tentar outra morada";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddressLabel() {
         return "Endereço de recolha";
     }
 
     @Override
-    public String text014() {
+    public String walletNeedsDeliveryAddressMessage() {
         return "Para usar a carteira para pagar o pedido, defina o endereço de entrega.";
     }
 
@@ -87,7 +87,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The first value comes before " e " and the second after. Example: "A" and "B" give "A e B".
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return TextFormatter.concatOfThree(first, " e ", second);
     }
 
@@ -96,12 +96,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * 14:30".
      */
     @Override
-    public String text016(String time) {
+    public String destinationAtTime(String time) {
         return TextFormatter.concatOfTwo("Destino às ", time);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnlyLabel() {
         return "Apenas serviços de terceiros";
     }
 
@@ -109,22 +109,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The price follows the prefix directly. Example: "5 €" gives "A partir de 5 €".
      */
     @Override
-    public String text018(String price) {
+    public String startingFrom(String price) {
         return TextFormatter.concatOfTwo("A partir de ", price);
     }
 
     @Override
-    public String text019() {
+    public String promoCodeLabel() {
         return "Código promocional";
     }
 
     @Override
-    public String text020() {
+    public String savedPlacesTitle() {
         return "Locais guardados";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriverMessage() {
         return "O pedido foi atribuído a outro motorista";
     }
 
@@ -134,12 +134,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPointMessage() {
         return "Selecione um ponto de recolha permitido para o pedido a partir da lista abaixo";
     }
 
     @Override
-    public String text023() {
+    public String orderLabel() {
         return "Order";
     }
 
@@ -148,7 +148,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the sentence follows the name directly, starting with its own space.
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return TextFormatter.concatOfThree(
             "Aplicação\n",
             appName,
@@ -157,87 +157,87 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text025() {
+    public String cashLabel() {
         return "Dinheiro";
     }
 
     @Override
-    public String text026() {
+    public String fromYourLastTripLabel() {
         return "da sua última viagem";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "Ups! Selecionou um horário de reserva inexistente. É provável que se deva a uma mudança de turno.";
     }
 
     @Override
-    public String text028() {
+    public String takePhotoButton() {
         return "Tirar fotografia";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeletedTitle() {
         return "O perfil não foi eliminado";
     }
 
     @Override
-    public String text030() {
+    public String addDocumentsButton() {
         return "Adicionar documentos";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCodeMessage() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String text032() {
+    public String orderCreationTitle() {
         return "Criação de pedido";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeletedMessage() {
         return "O perfil não pode ser eliminado";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethodsTitle() {
         return "Métodos de pagamento";
     }
 
     @Override
-    public String text035() {
+    public String scanButton() {
         return "Digitalizar";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrderTitle() {
         return "Avaliar este pedido";
     }
 
     @Override
-    public String text037() {
+    public String payInCashLabel() {
         return "Pagar em dinheiro";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsedMessage() {
         return "Já utilizou este código promocional";
     }
 
     @Override
-    public String text039() {
+    public String enterCodeHint() {
         return "Introduza o código";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetailsTitle() {
         return "Detalhes do pedido agendado";
     }
 
     @Override
-    public String text041() {
+    public String baseFareLabel() {
         return "Bandeirada";
     }
 
@@ -245,27 +245,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The argument is a duration or clock text placed after "em ". The literal gives it no unit.
      */
     @Override
-    public String text042(String time) {
+    public String getAnotherCodeIn(String time) {
         return TextFormatter.concatOfTwo("Obtenha outro código em ", time);
     }
 
     @Override
-    public String text043() {
+    public String transactionsTitle() {
         return "Transações";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShiftLabel() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String text045() {
+    public String driverLabel() {
         return "Motorista";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompanyTitle() {
         return "Escolha uma companhia";
     }
 
@@ -275,12 +275,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String plannedStatus() {
         return "Planeado";
     }
 
     @Override
-    public String text048() {
+    public String entranceLabel() {
         return "Entrada";
     }
 
@@ -290,14 +290,14 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * válido...".
      */
     @Override
-    public String text049(String code) {
+    public String invalidReferralCodeMessage(String code) {
         return TextFormatter.concatOfThree(
             "Ups! O seu código de referência \"", code,
             "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.");
     }
 
     @Override
-    public String text050() {
+    public String nameLabel() {
         return "Nome";
     }
 
@@ -306,57 +306,57 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * under the sad face.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTimeButton() {
         return "Mudar horário de reserva";
     }
 
     @Override
-    public String text053() {
+    public String emailLabel() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingChangeMessage() {
         return "Haverá uma alteração para o horário de verão. Por favor, selecione o horário correto.";
     }
 
     @Override
-    public String text055() {
+    public String topUpsTitle() {
         return "Recargas";
     }
 
     @Override
-    public String text056() {
+    public String addCouponButton() {
         return "Adicionar cupão";
     }
 
     @Override
-    public String text057() {
+    public String cardNumberLabel() {
         return "Número do cartão";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String text059() {
+    public String checkBookingTimeTitle() {
         return "Verificar horário de reserva";
     }
 
     @Override
-    public String text060() {
+    public String activateCouponButton() {
         return "Ativar cupão";
     }
 
     @Override
-    public String text061() {
+    public String promotionLabel() {
         return "Promoção";
     }
 
@@ -366,7 +366,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * desconto de 10% em 3 pedidos com a <app>. Funciona para qualquer tipo de serviço!".
      */
     @Override
-    public String text062(String discount, String number, String appName) {
+    public String promoDiscountDescription(String discount, String number, String appName) {
         return TextFormatter.appendTwoAndBuild(
             TextFormatter.builderOfFive(
                 "Recebe um desconto de ",
@@ -379,7 +379,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCodeMessage() {
         return "Código postal inválido!";
     }
 
@@ -388,22 +388,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * edited because no parameter carries it.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutesMessage() {
         return "O motorista irá aguardar durante 5 min.";
     }
 
     @Override
-    public String text065() {
+    public String genericErrorMessage() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfileMessage() {
         return "A atualizar perfil. Aguarde";
     }
 
     @Override
-    public String text067() {
+    public String retakePhotoButton() {
         return "Tirar foto novamente";
     }
 
@@ -412,7 +412,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * "Chegada:\n12/05\n14:30". The time comes last with no trailing newline.
      */
     @Override
-    public String text068(String date, String time) {
+    public String arrivalLabel(String date, String time) {
         return TextFormatter.concatOfFour(
             "Chegada:\n",
             date, "\n",
@@ -421,12 +421,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text069() {
+    public String calculationLabel() {
         return "Cálculo";
     }
 
     @Override
-    public String text070() {
+    public String createNewWalletButton() {
         return "Criar nova carteira";
     }
 
@@ -434,32 +434,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The argument follows the fixed "Hora local em " prefix with nothing after it.
      */
     @Override
-    public String text071(String time) {
+    public String localTimeIn(String time) {
         return TextFormatter.concatOfTwo("Hora local em ", time);
     }
 
     @Override
-    public String text072() {
+    public String preBookingCreatedTitle() {
         return "Pré-reserva criada!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFundsMessage() {
         return "Fundos insuficientes";
     }
 
     @Override
-    public String text074() {
+    public String cardholderNameLabel() {
         return "Nome do titular do cartão";
     }
 
     @Override
-    public String text075() {
+    public String walletLabel() {
         return "Carteira";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmountButton() {
         return "Alterar quantia da gorjeta";
     }
 
@@ -467,27 +467,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as joinWithAnd, with " ou ". Example: "A" and "B" give "A ou B".
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return TextFormatter.concatOfThree(first, " ou ", second);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocumentsTitle() {
         return "Adicione documentos extras";
     }
 
     @Override
-    public String text079() {
+    public String maximumFeeLabel() {
         return "Taxa máxima";
     }
 
     @Override
-    public String text080() {
+    public String confirmButton() {
         return "Confirmar";
     }
 
     @Override
-    public String text081() {
+    public String changePhotoButton() {
         return "Mudar fotografia";
     }
 
@@ -495,37 +495,37 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The amount follows the label with no trailing punctuation.
      */
     @Override
-    public String text082(String amount) {
+    public String stillToPay(String amount) {
         return TextFormatter.concatOfTwo("Ainda por pagar ", amount);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfoTitle() {
         return "Adicione algumas informações pessoais";
     }
 
     @Override
-    public String text084() {
+    public String finishedStatus() {
         return "Terminado";
     }
 
     @Override
-    public String text085() {
+    public String setDeliveryAddressButton() {
         return "Definir endereço de entrega";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYetLabel() {
         return "Ainda não está pago";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCardMessage() {
         return "Tente outro cartão";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCodeMessage() {
         return "Código de verificação errado!";
     }
 
@@ -534,22 +534,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * Example: "2 €" reads "Gorjeta 2 €.".
      */
     @Override
-    public String text089(String tip) {
+    public String tipAmount(String tip) {
         return TextFormatter.concatOfThree("Gorjeta ", tip, ".");
     }
 
     @Override
-    public String text090() {
+    public String discountCouponLabel() {
         return "Cupão de desconto";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestinationTitle() {
         return "Não é possível apagar o destino";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShiftLabel() {
         return "Horário depois do turno";
     }
 
@@ -559,22 +559,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sendingMessage() {
         return "A enviar…";
     }
 
     @Override
-    public String text095() {
+    public String cancelOrderTitle() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text096() {
+    public String tryItMessage() {
         return "Experimente, não vai partir nada :)";
     }
 
     @Override
-    public String text097() {
+    public String tipLabel() {
         return "Gorjeta";
     }
 
@@ -584,7 +584,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * ABC12". The parameter order matches the order of the values in the text.
      */
     @Override
-    public String text098(String appName, String downloadLink, String inviteCode) {
+    public String inviteMessageWithCode(String appName, String downloadLink, String inviteCode) {
         return TextFormatter.builderOfFive(
             "Olá! Estou a convidar-te para experimentares a aplicação ",
             appName, ". Faz o download aqui ",
@@ -593,17 +593,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminalLabel() {
         return "Pague ao motorista em dinheiro ou através do terminal";
     }
 
     @Override
-    public String text100() {
+    public String citizenCardLabel() {
         return "Cartão de Cidadão";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMapButton() {
         return "Definir ponto no mapa";
     }
 
@@ -612,17 +612,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * uses the same layout.
      */
     @Override
-    public String text102() {
+    public String promoCodeExpiredMessage() {
         return "O código promocional atual expirou ou excedeu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApplyMessage() {
         return "Poderão ser aplicadas taxas de transação";
     }
 
     @Override
-    public String text104() {
+    public String minimumFeeLabel() {
         return "Taxa mínima";
     }
 
@@ -652,7 +652,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * part of the argument. The text without a fee is in text121().
      */
     @Override
-    public String text106(String amount) {
+    public String noShowCanceledWithFee(String amount) {
         return TextFormatter.concatOfTwo(
             "A reserva foi cancelada, uma vez que você não apareceu no local. Foi-lhe cobrada uma taxa de ",
             amount
@@ -660,7 +660,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text107() {
+    public String viewImageButton() {
         return "Ver imagem";
     }
 
@@ -668,7 +668,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * An exclamation mark closes the sentence right after the bonus.
      */
     @Override
-    public String text108(String bonus) {
+    public String inviteFriendsDiscount(String bonus) {
         return TextFormatter.concatOfThree(
             "Convide os seus amigos. Receberão um desconto de ",
             bonus, "!"
@@ -676,12 +676,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text109() {
+    public String orderDetailsTitle() {
         return "Detalhes do pedido";
     }
 
     @Override
-    public String text110() {
+    public String topUpCodeLabel() {
         return "Código de recarga";
     }
 
@@ -689,12 +689,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The date follows "Válido em: " unchanged, so its format is set by the caller.
      */
     @Override
-    public String text111(String date) {
+    public String validOn(String date) {
         return TextFormatter.concatOfTwo("Válido em: ", date);
     }
 
     @Override
-    public String text112() {
+    public String submitButton() {
         return "Submeter";
     }
 
@@ -702,77 +702,77 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as destinationAtTime, used for a stop. Example: "Paragem às 14:30".
      */
     @Override
-    public String text113(String time) {
+    public String stopAtTime(String time) {
         return TextFormatter.concatOfTwo("Paragem às ", time);
     }
 
     @Override
-    public String text114() {
+    public String noFixedFeeLabel() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String text115() {
+    public String contactUsButton() {
         return "Entre em contacto";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Tem certeza que deseja cancelar o pedido?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPointTitle() {
         return "Selecionar ponto de recolha";
     }
 
     @Override
-    public String text118() {
+    public String noServicesInAreaMessage() {
         return "Sem serviços nesta área";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestOfferMessage() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardForOrderMessage() {
         return "Adicionar cartão de crédito para criar um pedido com os parâmetros selecionados";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceledMessage() {
         return "A reserva foi cancelada, uma vez que você não apareceu no local.";
     }
 
     @Override
-    public String text122() {
+    public String cannotCreateWalletMessage() {
         return "De momento não é possível criar uma carteira com esta empresa. Tente novamente mais tarde.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionMessage() {
         return "Esta é a versão de demonstração. Divirta-se!";
     }
 
     @Override
-    public String text124() {
+    public String destinationLabel() {
         return "Destino";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmationMessage() {
         return "A aguardar confirmação para cancelar o pedido.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptionalHint() {
         return "Código de referência, se tiver";
     }
 
     @Override
-    public String text127() {
+    public String shareButton() {
         return "Partilhar";
     }
 
@@ -782,37 +782,37 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverArrivedMessage() {
         return "O seu motorista chegou";
     }
 
     @Override
-    public String text130() {
+    public String confirmPointButton() {
         return "Confirmar ponto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasySlogan() {
         return "Higiénico, seguro e fácil!";
     }
 
     @Override
-    public String text132() {
+    public String deliveryAddressLabel() {
         return "Endereço de entrega";
     }
 
     @Override
-    public String text133() {
+    public String configureOrderTitle() {
         return "Configure o seu pedido";
     }
 
     @Override
-    public String text134() {
+    public String tryItButton() {
         return "Experimente!";
     }
 
     @Override
-    public String text135() {
+    public String whereToQuestion() {
         return "Para onde vai?";
     }
 
@@ -821,7 +821,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * reads "10 € adicionado à sua carteira".
      */
     @Override
-    public String text136(String credit) {
+    public String addedToWallet(String credit) {
         return TextFormatter.concatOfTwo(
             credit,
             " adicionado à sua carteira"
@@ -829,27 +829,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text137() {
+    public String topUpWalletButton() {
         return "Carregar carteira";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreatedTitle() {
         return "O pedido não foi criado";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGalleryButton() {
         return "Escolher da galeria";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String disableUpdateNotificationsLabel() {
         return "Não enviar notificações sobre as atualizações da aplicação";
     }
 
@@ -859,7 +859,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the others.
      */
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Cancelar pedido";
     }
 
@@ -869,42 +869,42 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPointButton() {
         return "Confirmar ponto de paragem";
     }
 
     @Override
-    public String text145() {
+    public String myDocumentsTitle() {
         return "Os meus documentos";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPointButton() {
         return "Definir ponto de recolha";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCashLabel() {
         return "Pagar ao motorista em dinheiro";
     }
 
     @Override
-    public String text148() {
+    public String orderCodeLabel() {
         return "Código do pedido";
     }
 
     @Override
-    public String text149() {
+    public String addStopButton() {
         return "Adicione uma paragem";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text151() {
+    public String logOutButton() {
         return "Sair";
     }
 
@@ -912,27 +912,27 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The price comes before the unit, separated by " / ". Example: "15 €" gives "15 € / hora".
      */
     @Override
-    public String text152(String pricePerHour) {
+    public String pricePerHourLabel(String pricePerHour) {
         return TextFormatter.concatOfTwo(pricePerHour, " / hora");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPointButton() {
         return "Confirmar ponto de recolha";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTimeTitle() {
         return "Horário de reserva inexistente";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailedMessage() {
         return "Não foi possível alterar o estado do pedido";
     }
 
     @Override
-    public String text156() {
+    public String activateButton() {
         return "Ativar";
     }
 
@@ -940,22 +940,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The newline places the second sentence on its own line.
      */
     @Override
-    public String text157() {
+    public String noTransactionsYetMessage() {
         return "Ainda não há transações.\nFaçamos história!";
     }
 
     @Override
-    public String text158() {
+    public String requiredLabel() {
         return "Obrigatório";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCodeButton() {
         return "Enviar novo código";
     }
 
     @Override
-    public String text160() {
+    public String canceledByDispatchStatus() {
         return "Cancelado pela central";
     }
 
@@ -964,67 +964,67 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * receives.
      */
     @Override
-    public String text161(String bonus) {
+    public String inviteFriendsCouponReward(String bonus) {
         return TextFormatter.concatOfThree("Convide os seus amigos! Quando efetuarem uma reserva, você recebe um cupão com um desconto de ", bonus, ".");
     }
 
     @Override
-    public String text162() {
+    public String paymentLabel() {
         return "Pagamento";
     }
 
     @Override
-    public String text163() {
+    public String thankYouMessage() {
         return "Obrigado :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformationButton() {
         return "Obter informações legais";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriendsMessage() {
         return "Partilhe a aplicação com os seus amigos!";
     }
 
     @Override
-    public String text166() {
+    public String allLabel() {
         return "Tudo";
     }
 
     @Override
-    public String text167() {
+    public String homeLabel() {
         return "Casa";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPointMessage() {
         return "Não pode apagar o ponto de destino";
     }
 
     @Override
-    public String text169() {
+    public String enableUpdateNotificationsLabel() {
         return "Enviar notificações sobre as atualizações da aplicação";
     }
 
     @Override
-    public String text170() {
+    public String couponActivatedMessage() {
         return "Cupão ativado";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCodeMessage() {
         return "Código de carregamento inválido";
     }
 
     @Override
-    public String text172() {
+    public String reasonLabel() {
         return "Razão";
     }
 
     @Override
-    public String text173() {
+    public String badLuckTodayTitle() {
         return "Falta de sorte hoje";
     }
 
@@ -1034,22 +1034,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetailsTitle() {
         return "Adicione os detalhes do seu cartão";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReachedMessage() {
         return "O código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Enviaremos os seus resumos de viagem ou faturas para este email";
     }
 
     @Override
-    public String text178() {
+    public String forCardPaymentsLabel() {
         return "para pagamentos com cartão";
     }
 
@@ -1058,32 +1058,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * and daysRemaining follow the same form.
      */
     @Override
-    public String text179(String number) {
+    public String invitesRemaining(String number) {
         return TextFormatter.concatOfTwo("Convites restantes: ", number);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocationLabel() {
         return "Local da recolha";
     }
 
     @Override
-    public String text181() {
+    public String stopLabel() {
         return "Paragem";
     }
 
     @Override
-    public String text182() {
+    public String searchDriverButton() {
         return "Procurar motorista";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriverHint() {
         return "Comentário para o motorista";
     }
 
     @Override
-    public String text184() {
+    public String topUpLabel() {
         return "Recarga";
     }
 
@@ -1092,7 +1092,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * If the shared opening is reworded, change both methods together.
      */
     @Override
-    public String text185(String appName, String downloadLink) {
+    public String inviteMessage(String appName, String downloadLink) {
         return TextFormatter.concatOfFour(
             "Olá! Estou a convidar-te para experimentares a aplicação ",
             appName, ". Faz o download aqui ",
@@ -1101,12 +1101,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminalLabel() {
         return "Pagar ao motorista através do terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCodeHint() {
         return "Introduza o seu código";
     }
 
@@ -1116,32 +1116,32 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * number.
      */
     @Override
-    public String text188(String number) {
+    public String discountValidForDays(String number) {
         return TextFormatter.concatOfThree("Este desconto é válido durante ", number, " dias. Será aplicado a partir do seu próximo pedido.");
     }
 
     @Override
-    public String text189() {
+    public String confirmDestinationPointButton() {
         return "Confirmar ponto de destino";
     }
 
     @Override
-    public String text190() {
+    public String helpLabel() {
         return "Ajuda";
     }
 
     @Override
-    public String text191() {
+    public String addPlaceButton() {
         return "Adicione o local";
     }
 
     @Override
-    public String text192() {
+    public String coolButton() {
         return "Fixe!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriverStatus() {
         return "À procura de motorista";
     }
 
@@ -1151,114 +1151,114 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * "...ganharão um desconto de 5%! Receberá um desconto de 10% depois...".
      */
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
         return TextFormatter.concatOfFive(
             "Convide os seus amigos e eles ganharão um desconto de ", friendDiscount, "! Receberá um desconto de ", yourDiscount, " depois do seu amigo concluir um pedido."
         );
     }
 
     @Override
-    public String text195() {
+    public String cardLabel() {
         return "Cartão";
     }
 
     @Override
-    public String text196() {
+    public String questionMarksLabel() {
         return "???";
     }
 
     @Override
-    public String text197() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payWithCardLabel() {
         return "Pague com cartão";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Novo";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccountButton() {
         return "Eliminar a minha conta";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCouponButton() {
         return "Carregar com cupão";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriendsButton() {
         return "Convidar amigos";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysRemaining(String days) {
         return TextFormatter.concatOfTwo("Dias restantes: ", days);
     }
 
     @Override
-    public String text204() {
+    public String addCardButton() {
         return "Adicionar Cartão";
     }
 
     @Override
-    public String text205(String seats, String ignored) {
+    public String seatsLabel(String seats, String ignored) {
         return TextFormatter.concatOfTwo("Assentos: ", seats);
     }
 
     @Override
-    public String text206() {
+    public String oopsTitle() {
         return "Ups :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReasonHint() {
         return "Introduza uma razão para o cancelamento";
     }
 
     @Override
-    public String text208() {
+    public String addPhotoTitle() {
         return "Adicione uma fotografia";
     }
 
     @Override
-    public String text209() {
+    public String hourlyLabel() {
         return "Por hora";
     }
 
     @Override
-    public String text210() {
+    public String resendButton() {
         return "Enviar novamente";
     }
 
     @Override
-    public String text211() {
+    public String extraAmountLabel() {
         return "Quantia extra";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCardButton() {
         return "Adicionar cartão de crédito";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsedMessage() {
         return "O código de carregamento já foi utilizado";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncludedLabel() {
         return "Portagens não incluídas";
     }
 
     @Override
-    public String text215() {
+    public String moreLabel() {
         return "Mais";
     }
 
@@ -1267,22 +1267,22 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * that each place can be reworded on its own.
      */
     @Override
-    public String text216() {
+    public String orderCanceledRestartQuestion() {
         return "O seu pedido foi cancelado :(\nIniciar um novo pedido?";
     }
 
     @Override
-    public String text217() {
+    public String workLabel() {
         return "Trabalho";
     }
 
     @Override
-    public String text218() {
+    public String feesLabel() {
         return "Taxas";
     }
 
     @Override
-    public String text219() {
+    public String sendEmailButton() {
         return "Enviar email";
     }
 
@@ -1291,17 +1291,17 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * 08:00 até 10:00". The text starts in lower case, so it is meant to follow other words.
      */
     @Override
-    public String text220(String startTime, String endTime) {
+    public String timeRange(String startTime, String endTime) {
         return TextFormatter.concatOfFour("a partir de ", startTime, " até ", endTime);
     }
 
     @Override
-    public String text221() {
+    public String leaveTipQuestion() {
         return "Gostaria de deixar gorjeta?";
     }
 
     @Override
-    public String text222() {
+    public String completedStatus() {
         return "Concluído";
     }
 
@@ -1311,57 +1311,57 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessSlogan() {
         return "Sem dinheiro, sem confusão";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccountTitle() {
         return "Eliminar conta";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvvMessage() {
         return "CVV Inválido!";
     }
 
     @Override
-    public String text227() {
+    public String walletSecuritySlogan() {
         return "Usar a carteira significa 100% de segurança";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderDialogTitle() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrderButton() {
         return "Eliminar pedido";
     }
 
     @Override
-    public String text230() {
+    public String expirationDateLabel() {
         return "Data de expiração";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderMenuItem() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalanceButton() {
         return "Recarregar saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocumentsButton() {
         return "Guardar documentos";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethodButton() {
         return "Adicionar forma de pagamento";
     }
 
@@ -1371,7 +1371,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * the text.
      */
     @Override
-    public String text235(String inviteCode, String maxAmount, String appName, String downloadLink) {
+    public String inviteFreeRideMessage(String inviteCode, String maxAmount, String appName, String downloadLink) {
         return TextFormatter.appendThreeAndBuild(
             TextFormatter.builderOfFive(
                 "Olá! Utiliza o código do meu convite, ",
@@ -1384,12 +1384,12 @@ public class PortugueseStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String text236() {
+    public String deselectAllButton() {
         return "Desmarcar tudo";
     }
 
     @Override
-    public String text237() {
+    public String paymentRejectedMessage() {
         return "Pagamento rejeitado. Tente uma nova forma de pagamento.";
     }
 
@@ -1397,112 +1397,112 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * The same pattern as destinationAtTime, used for pickup. Example: "Recolha às 09:15".
      */
     @Override
-    public String text238(String time) {
+    public String pickupAtTime(String time) {
         return TextFormatter.concatOfTwo("Recolha às ", time);
     }
 
     @Override
-    public String text239() {
+    public String defaultTipsLabel() {
         return "Dicas padrão";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirmButton() {
         return "Cancelar pedido";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrderMessage() {
         return "A apagar pedido. Aguarde";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Carteira";
     }
 
     @Override
-    public String text243() {
+    public String myOrdersTitle() {
         return "Os meus pedidos";
     }
 
     @Override
-    public String text244() {
+    public String tripStartedStatus() {
         return "A viagem começou";
     }
 
     @Override
-    public String text245() {
+    public String bookNowButton() {
         return "Reserve agora";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumberMessage() {
         return "Número de cartão de crédito inválido!";
     }
 
     @Override
-    public String text247() {
+    public String finesLabel() {
         return "Multas";
     }
 
     @Override
-    public String text248() {
+    public String changeCouponButton() {
         return "Alterar cupão";
     }
 
     @Override
-    public String text249() {
+    public String driverAssignedStatus() {
         return "Motorista atribuído";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrdersMessage() {
         return "Possui pedidos ativos";
     }
 
     @Override
-    public String text251() {
+    public String restartButton() {
         return "Reiniciar";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTermsLabel() {
         return "Concordo com os Termos e Condições";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumberLabel() {
         return "Número de telefone";
     }
 
     @Override
-    public String text254() {
+    public String addLaterButton() {
         return "Adicionar mais tarde";
     }
 
     @Override
-    public String text255() {
+    public String deleteImageButton() {
         return "Apagar imagem";
     }
 
     @Override
-    public String text256() {
+    public String arrivingStatus() {
         return "A chegar";
     }
 
     @Override
-    public String text257() {
+    public String noServicesForOrderMessage() {
         return "Ups! Não existem serviços disponíveis para o seu pedido.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrderButton() {
         return "Confirmar pedido";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompanyMessage() {
         return "Código de carregamento cancelado pela empresa";
     }
 
@@ -1511,47 +1511,47 @@ public class PortugueseStrings2 implements LocalizedStrings {
      * to a title the user cannot find.
      */
     @Override
-    public String text260() {
+    public String managePreBookingsHint() {
         return "Pode ver, gerir ou apagar as suas pré-reservas em \"Os meus pedidos\".";
     }
 
     @Override
-    public String text261() {
+    public String wrongValueMessage() {
         return "Valor errado";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Reparámos que está a cancelar muitos pedidos. Entre em contacto connosco por telefone ou email e teremos muito gosto em ajudá-lo. Se continuar a cancelar pedidos, teremos que suspender temporariamente a sua conta.";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalProblemsMessage() {
         return "Infelizmente, a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String text264() {
+    public String nameHint() {
         return "Nome";
     }
 
     @Override
-    public String text265(String number) {
+    public String ordersRemaining(String number) {
         return TextFormatter.concatOfTwo("Pedidos restantes: ", number);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfoMessage() {
         return "A atualizar a informação de pagamento.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMessage() {
         return "Para proceder, recarregue o seu saldo ou selecione outro método de pagamento.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDateMessage() {
         return "Data de validade inválida!";
     }
 }

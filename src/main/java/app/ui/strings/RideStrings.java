@@ -11,74 +11,74 @@ import app.text.TextFormatter;
  */
 public class RideStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noDriverTookBooking() {
         // The embedded "\n" breaks the message into two lines: the apology, then the request to
         // try again later.
         return "لگتا ہے کوئی بھی آپ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "آرڈر منسوخ کر دیا گیا";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "اُتارنے کا مقام";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "آپ کا کوڈ کام کر رہاہے!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "کوئی ٹپ نہیں";
     }
 
     @Override
-    public String text006() {
+    public String driverDismissedFromOrder() {
         return "ڈرائیور کو آرڈس سے ڈسمس کر دیا گیا تھا";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "ایڈریس درج کریں";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "اپڈیٹ دستیاب ہے";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String text010() {
+    public String finishingRide() {
         return "سواری ختم کر رہا ہے";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "ادائیگیاں";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "آپ دوسرا پتہ آزما سکتے ہیں";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "پک اپ کا پتہ";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffForWalletPayment() {
         return "آرڈر کی ادائیگی کرنے کے لیے والیٹ استعمال کرنے کے لیے، براہِ کرم ڈراپ آف کا پتہ سیٹ کریں۔";
     }
 
@@ -87,7 +87,7 @@ public class RideStrings implements LocalizedStrings {
      * so callers must not add padding.
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return TextFormatter.joinThree(first, " اور ", second);
     }
 
@@ -95,32 +95,32 @@ public class RideStrings implements LocalizedStrings {
      * The label ends with a space and the value follows it, e.g. "اُتارنے کا وقت 14:30".
      */
     @Override
-    public String text016(String value) {
+    public String dropOffTime(String value) {
         return TextFormatter.joinTwo("اُتارنے کا وقت ", value);
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "صرف تھرڈ پارٹی کی سروسز";
     }
 
     @Override
-    public String text018(String value) {
+    public String fromValue(String value) {
         return TextFormatter.joinTwo("سے ", value);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "پرومو کوڈ";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "سیو شدہ مقامات";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "آٓرڈر دوسرے ڈرائیور کے حوالے کیا گیا تھا۔";
     }
 
@@ -130,12 +130,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "براہ کرم درج ذیل فہرست سے آرڈر کے لیے مجاز کردہ پک اپ پوائنٹ کا انتخاب کریں";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -145,17 +145,17 @@ public class RideStrings implements LocalizedStrings {
      * ہونے…".
      */
     @Override
-    public String text024(String value) {
+    public String backgroundLocationDisclosure(String value) {
         return TextFormatter.joinThree("ایپلیکیشن\n", value, " ایپ بند ہونے یا استعمال میں نہ ہونے پر بھی صرف رائیڈ کے دوران آپ کے رستے کو ٹریک کرنا فعال بنانے کے لیے مقام کا ڈیٹا اکٹھا کرتی ہے۔");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "کیش";
     }
 
     @Override
-    public String text026() {
+    public String forYourPreviousTrip() {
         return "آپ کے پچھلے ٹرپ کے لیے";
     }
 
@@ -164,77 +164,77 @@ public class RideStrings implements LocalizedStrings {
      * daylight saving time. Those local times do not exist, so a booking cannot be placed at them.
      */
     @Override
-    public String text027() {
+    public String unavailableTimeDaylightSaving() {
         return "اوپس، آپ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی آگے کرنا ہو سکتا ہے۔";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "تصویر لیجئے";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "پروفائل ڈیلیٹ نہیں کیا گیا";
     }
 
     @Override
-    public String text030() {
+    public String enterDocuments() {
         return "ڈاکومینٹس کا اندراج کریں";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "پرومو کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "آرڈر تخلیق کرنا";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "پروفائل ڈیلیٹ نہیں کیا جا سکتا";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "ادائیگی کے طریقے";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "سکین";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "اس آرڈر کی درجہ بندی کریں";
     }
 
     @Override
-    public String text037() {
+    public String payCash() {
         return "نقد ادائیگی کریں";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "آپ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "کوڈ انٹر کریں";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "پلان شدہ آرڈر کی تفصیلات";
     }
 
     @Override
-    public String text041() {
+    public String flagDownFee() {
         return "فلیگ ڈاون فیس";
     }
 
@@ -243,28 +243,28 @@ public class RideStrings implements LocalizedStrings {
      * "30 سیکنڈ میں نیا کوڈ حاصل کریں".
      */
     @Override
-    public String text042(String value) {
+    public String getNewCodeIn(String value) {
         return TextFormatter.joinTwo(value, " میں نیا کوڈ حاصل کریں");
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "ٹرانزیکشنز";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeTimeShift() {
         // Paired with timeAfterTimeShift to label the two sides of a daylight-saving clock change.
         return "ٹائم میں تغیر سے پہلے کا وقت";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "ڈرائیور";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "کمپنی کا انتخاب کریں";
     }
 
@@ -274,12 +274,12 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "پلان شدہ";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "داخلی راستہ";
     }
 
@@ -288,12 +288,12 @@ public class RideStrings implements LocalizedStrings {
      * as "…ریفرل کوڈ\"ABC\" کارآمد نہیں…".
      */
     @Override
-    public String text049(String value) {
+    public String referralCodeInvalid(String value) {
         return TextFormatter.joinThree("اوپس۔ آپ کا ریفرل کوڈ\"", value, "\" کارآمد نہیں۔ مگر آپ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "نام";
     }
 
@@ -302,17 +302,17 @@ public class RideStrings implements LocalizedStrings {
      * editing one leaves the other unchanged.
      */
     @Override
-    public String text051() {
+    public String yourOrderWasCanceled() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "بُکنگ کا وقت تبدیل کیجئے";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "ای میل";
     }
 
@@ -321,42 +321,42 @@ public class RideStrings implements LocalizedStrings {
      * daylight-saving forward shift has made the chosen one unavailable.
      */
     @Override
-    public String text054() {
+    public String selectValidTimeDaylightSaving() {
         return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی آگے کی گئی ہے۔";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "ٹاپ اپس";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "کوپن شامل کریں";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "کارڈ نمبر";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "منسوخ کیا گیا";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "بُکنگ کے وقت کی تصدیق کیجئے";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "کوپن فعال کریں";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "پرومو";
     }
 
@@ -368,12 +368,12 @@ public class RideStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String text062(String first, String second, String third) {
+    public String discountOnOrders(String first, String second, String third) {
         return TextFormatter.finishJoinTwo(TextFormatter.startJoin("آپ کو ", third, " کے ساتھ ", second, " آرڈرز پر "), first, " کا ڈسکاؤنٹ ملتا ہے۔ یہ آپ کی منتخب کی گئی کسی بھی قسم کی سروس کے لیے کام کرتا ہے!");
     }
 
     @Override
-    public String text063() {
+    public String zipCodeInvalid() {
         return "زِپ کوڈ درست نہیں";
     }
 
@@ -382,22 +382,22 @@ public class RideStrings implements LocalizedStrings {
      * anywhere else does not change this text.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "ڈرائیور 5 منٹ تک آپ کا انتظار کریگا۔";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "پروفائل اپ ڈیٹ کر رہا ہے۔ برائے مہربانی انتظار کریں";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "تصویر دوبارہ لیں";
     }
 
@@ -406,17 +406,17 @@ public class RideStrings implements LocalizedStrings {
      * the line after it, giving three lines in all.
      */
     @Override
-    public String text068(String first, String second) {
+    public String arrivalAddressAndDate(String first, String second) {
         return TextFormatter.joinFour("ہم آپ کے دئے ہوئے اس پتے اور تاریخ پر پہنچ جائے گے:\n", first, "\n", second);
     }
 
     @Override
-    public String text069() {
+    public String account() {
         return "حساب";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "نیا والیٹ تخلیق کریں";
     }
 
@@ -425,32 +425,32 @@ public class RideStrings implements LocalizedStrings {
      * وقت".
      */
     @Override
-    public String text071(String value) {
+    public String localTimeIn(String value) {
         return TextFormatter.joinTwo(value, " میں مقامی وقت");
     }
 
     @Override
-    public String text072() {
+    public String scheduledOrderCreated() {
         return "پہلے سے دیا ہوا آرڈر بنا دیا گیا ہے";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "فنڈز ناکافی ہیں";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "کارڈ کے مالک کا نام";
     }
 
     @Override
-    public String text075() {
+    public String walletTitle() {
         return "والٹ";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "ٹپ کی رقم تبدیل کریں";
     }
 
@@ -458,27 +458,27 @@ public class RideStrings implements LocalizedStrings {
      * Same pattern as joinWithAnd, with "یا" as the conjunction and its spaces inside the literal.
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return TextFormatter.joinThree(first, " یا ", second);
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "براہ ہربانی، اضافی دستاویزات شامل کریں";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "زیادہ سے زیادہ کرایہ";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "کنفرم";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "تصویر تبدیل کریں";
     }
 
@@ -486,37 +486,37 @@ public class RideStrings implements LocalizedStrings {
      * The amount is placed in the middle: "ابھی 500 ادا کرنے ہیں".
      */
     @Override
-    public String text082(String value) {
+    public String amountDueNow(String value) {
         return TextFormatter.joinThree("ابھی ", value, " ادا کرنے ہیں");
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "کچھ ذاتی معلومات شامل کریں";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "ہوگیا";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "ڈراپ آف کا پتہ سیٹ کریں";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "اب تک اس کی ادائیگی نہیں ہوئی";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "دوسرے کارڈ سے کوشش کیجئے";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "غلط ویریفیکیشن کوڈ";
     }
 
@@ -524,22 +524,22 @@ public class RideStrings implements LocalizedStrings {
      * The value is followed by the Urdu full stop "۔", not a Latin period.
      */
     @Override
-    public String text089(String value) {
+    public String suggestion(String value) {
         return TextFormatter.joinThree("مشورہ ", value, "۔");
     }
 
     @Override
-    public String text090() {
+    public String savingsCoupon() {
         return "بچت کوپن";
     }
 
     @Override
-    public String text091() {
+    public String destinationCouldNotBeDeleted() {
         return "منزل کو حذف نہیں کیا جا سکا ہے";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterTimeShift() {
         return "ٹائم میں تغیر کے بعد کا وقت";
     }
 
@@ -549,7 +549,7 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "بھیج رہے ہیں";
     }
 
@@ -559,17 +559,17 @@ public class RideStrings implements LocalizedStrings {
      * others.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String text096() {
+    public String exploreFreely() {
         return "ادھر ادھر بھاگیں، آپ کچھ نہیں توڑیں گے :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "ٹپ";
     }
 
@@ -580,37 +580,37 @@ public class RideStrings implements LocalizedStrings {
      * words.
      */
     @Override
-    public String text098(String first, String second, String third) {
+    public String inviteWithLinkAndCode(String first, String second, String third) {
         return TextFormatter.finishJoinTwo(TextFormatter.startJoin("ہائے دوست، میں آپ کو ", first, " آزمانے کیلئے دعوت دے رہا ہوں۔ ایپ کو اس لنک ", second, " سے ڈاون لوڈ کریں اور میرا دعوتی کوڈ "), third, " استعمال کریں۔");
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "ڈرائیور کی کیش میں ادائیگی کریں یا ٹرمینل کے ذریعے";
     }
 
     @Override
-    public String text100() {
+    public String nationalIdCard() {
         return "قومی شناختی کارڈ";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "نقشے پر پوائنٹ سیٹ کریں";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrExhausted() {
         return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "ٹرانزیکشن کی فیس لاگو ہو سکتی ہیں";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "کم سے کم کرایہ";
     }
 
@@ -621,7 +621,7 @@ public class RideStrings implements LocalizedStrings {
      * with their literals.
      */
     @Override
-    public String text105(String first, String second, String third, String fourth) {
+    public String inviteWithDiscount(String first, String second, String third, String fourth) {
         return TextFormatter.finishJoinFour(TextFormatter.startJoin("ہائے دوست، میرا دعوتی کوڈ ", first, " استعمال کریں اور ", third, " کیساتھ "), second, " حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ", fourth, "}");
     }
 
@@ -630,112 +630,112 @@ public class RideStrings implements LocalizedStrings {
      * ہے۔".
      */
     @Override
-    public String text106(String value) {
+    public String noShowCancellationFee(String value) {
         return TextFormatter.joinThree("کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی۔ آپ سے فیس مبلغ ", value, " چارج کر لی گئی ہے۔");
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "شبیہہ دیکھیں";
     }
 
     @Override
-    public String text108(String value) {
+    public String inviteFriendsDiscount(String value) {
         return TextFormatter.joinThree("اپنے دوستوں کو دعوت دیں تاکہ اُن کو ", value, " ڈسکاونٹ مل سکیں۔");
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "آرڈر کی تفصیلات";
     }
 
     @Override
-    public String text110() {
+    public String topUpWithCode() {
         return "کوڈ ٹاپ اپ کریں";
     }
 
     @Override
-    public String text111(String value) {
+    public String validAt(String value) {
         return TextFormatter.joinTwo("اس جگہ کارآمد ہے: ", value);
     }
 
     @Override
-    public String text112() {
+    public String register() {
         return "اندراج کریں";
     }
 
     @Override
-    public String text113(String value) {
+    public String stopAtTime(String value) {
         return TextFormatter.joinTwo("اس وقت پر رُکیں ", value);
     }
 
     @Override
-    public String text114() {
+    public String noFixedPrice() {
         return "کوئی فکس قیمت نہیں";
     }
 
     @Override
-    public String text115() {
+    public String stayInTouch() {
         return "رابطے میں رہئے";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "کیا آپ واقعی چاہتے ہیں کے آرڈر منسوخ کر دی؟";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "پک اپ پوائنٹ کا انتخاب کریں";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "اس علاقے میں کوئی سروس نہیں";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterAccess() {
         return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ آپ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "کریڈٹ کارڈ کا اندراج کیجئے تاکہ آپ منتخب کردہ اعداد و شمار کیساتھ آرڈر بنا سکیں۔";
     }
 
     @Override
-    public String text121() {
+    public String noShowCancellation() {
         return "کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "اس وقت اس کمپنی کے ساتھ والیٹ بنانا ناممکن ہے۔ براہِ کرم بعد میں دوبارہ کوشش کریں۔";
     }
 
     @Override
-    public String text123() {
+    public String testOnlyNotice() {
         return "یہ صرف آزمائش کیلئے ہے۔ مزے اڑائیں!";
     }
 
     @Override
-    public String text124() {
+    public String goingHere() {
         return "یہاں جا رہا ہوں";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "آرڈر منسوخ کرنے کے لیے تصدیق کے منتظر ہیں۔";
     }
 
     @Override
-    public String text126() {
+    public String enterReferralCodeIfAny() {
         return "ریفرل کوڈ درج کریں، اگر آپ کے پاس ہے تو۔";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "شیئر";
     }
 
@@ -745,37 +745,37 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "آپ کا ڈرائیور یہاں ہے";
     }
 
     @Override
-    public String text130() {
+    public String confirmLocation() {
         return "مقام کو کنفرم کریں";
     }
 
     @Override
-    public String text131() {
+    public String healthySafeEasy() {
         return "مفید صحت، محفوظ، اور آسان!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "ڈراپ آف پتہ";
     }
 
     @Override
-    public String text133() {
+    public String composeOrder() {
         return "اپنا آرڈر مرتب کریں";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "آزمائش کیجئے!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "آپ کہاں جارہے ہیں؟";
     }
 
@@ -783,37 +783,37 @@ public class RideStrings implements LocalizedStrings {
      * The amount leads the sentence, e.g. "500 آپ کے والیٹ میں شامل ہو گیا".
      */
     @Override
-    public String text136(String value) {
+    public String addedToWallet(String value) {
         return TextFormatter.joinTwo(value, " آپ کے والیٹ میں شامل ہو گیا");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "والیٹ ٹاپ اپ کریں";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "آرڈر نہیں بنا";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "گیلری سے منتخب کریں";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "سی وی وی/سی وی سی";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ نہ کریں";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderAction() {
         return "آرڈر منسوخ کریں";
     }
 
@@ -823,152 +823,152 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopLocation() {
         return "رُکنے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "میرے ڈاکومینٹس";
     }
 
     @Override
-    public String text146() {
+    public String setPickupTime() {
         return "اُٹھانے کا وقت سیٹ کریں";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "ڈرائیور کی کیش میں ادائیگی کریں";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "کود کیلئے درخواست کیجئے";
     }
 
     @Override
-    public String text149() {
+    public String enterStop() {
         return "سٹاپ درج کریں";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderShort() {
         return "آرڈ منسوخ کریں";
     }
 
     @Override
-    public String text151() {
+    public String close() {
         return "بند کیجئے";
     }
 
     @Override
-    public String text152(String value) {
+    public String hours(String value) {
         return TextFormatter.joinTwo(value, "؍ گھنٹہ");
     }
 
     @Override
-    public String text153() {
+    public String confirmBoardingLocation() {
         return "سوار ہونے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String text154() {
+    public String unavailableBookingTime() {
         return "وہ وقت جس میں آپ بکنگ نہیں کر سکتے";
     }
 
     @Override
-    public String text155() {
+    public String orderChangeFailed() {
         return "آرڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "ایکٹیویٹ";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "ابھی تک کوئی ٹرانزیکشنز نہیں۔\nہسٹری بنائی جائے گی!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "ضروری ہے";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "نیا کوڈ بھیجیں";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "آپریٹر نے منسوخ کر دیا";
     }
 
     @Override
-    public String text161(String value) {
+    public String inviteFriendsCoupon(String value) {
         return TextFormatter.joinThree("اپنے دوستوں کو دعوت دیں اور جب وہ گاڑی بُک کرینگے تو آپ کو بھی ", value, " کوپن ملے گا۔.");
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "ادائیگی";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "شکریہ (:";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "قانونی معلومات حاصل کریں";
     }
 
     @Override
-    public String text165() {
+    public String shareApp() {
         return "ایپ کو اپنے دوستوں کے ساتھ شیئر کریں۔";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "تمام";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "گھر";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestination() {
         return "آپ منزل کا مقام حذف نہیں کر سکتے ہیں";
     }
 
     @Override
-    public String text169() {
+    public String notifyUpdates() {
         return "ایپ کے اپڈیٹس کے بارے میں مجھے اگاہ کریں";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "کوپن فعال ہو گیا";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "ٹاپ اپ کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "وجہ";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "آج قسمت نے ساتھ نہیں دیا";
     }
 
@@ -978,22 +978,22 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String enterCardDetails() {
         return "اپنے کارڈ کی تصیلات درج کریں";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsInfo() {
         return "ہم اس ای میل پر آپ کے ٹرپ کے خلاصے یا انوائسز بھیجیں گے";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "بذریعہ کارڈ ادائیگیوں کیلئے";
     }
 
@@ -1002,32 +1002,32 @@ public class RideStrings implements LocalizedStrings {
      * same label-then-value pattern.
      */
     @Override
-    public String text179(String value) {
+    public String remainingInvites(String value) {
         return TextFormatter.joinTwo("باقی ماندہ دعوتیں: ", value);
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "سواری اُٹھانے کا مقام";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "رُکیں";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "ڈرائیور تلاش کریں";
     }
 
     @Override
-    public String text183() {
+    public String feedbackForDriver() {
         return "ڈرائیور کیلئے آپ کے تاثرات";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "ٹاپ اپ";
     }
 
@@ -1036,17 +1036,17 @@ public class RideStrings implements LocalizedStrings {
      * text, so a link there is not followed by any characters.
      */
     @Override
-    public String text185(String first, String second) {
+    public String inviteToDownload(String first, String second) {
         return TextFormatter.joinFour("ہائے دوست، میں آپ کو ", first, " ایپ ڈاون لوڈ کرنے کی دعوت دے رہا ہوں۔ اس لنک سے ڈاون لوڈ کریں ", second);
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "ڈرائیور کو ٹرمینل کے ذریعے ادائیگی کریں";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "اپنے کوڈ کا اندراج کریں";
     }
 
@@ -1055,32 +1055,32 @@ public class RideStrings implements LocalizedStrings {
      * لیے…".
      */
     @Override
-    public String text188(String value) {
+    public String discountValidForDays(String value) {
         return TextFormatter.joinThree("یہ ڈسکاؤنٹ ", value, " دنوں کے لیے دستیاب ہے۔ اس کا اطلاق آپ کے اگلے آرڈر ہی سے کر دیا جائے گا۔");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffLocation() {
         return "اُترنے کی جگہ کو کنفرم کریں";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "مدد حاصل کریں";
     }
 
     @Override
-    public String text191() {
+    public String enterPlace() {
         return "جگہ درج کریں";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "بہت اچھے!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "ایک ڈرائیور کی تلاش ہے";
     }
 
@@ -1089,112 +1089,112 @@ public class RideStrings implements LocalizedStrings {
      * after the friend completes an order. They appear in that order.
      */
     @Override
-    public String text194(String first, String second) {
+    public String inviteFriendsReward(String first, String second) {
         return TextFormatter.joinFive("اپنے دوستوں کو مدعو کریں اور انہیں ", first, " ڈسکاؤنٹ ملے گا! آپ کے دوست کے آرڈر مکمل کرنے کے بعد آپ ", second, " بچت حاصل کریں گے۔");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "کارڈ";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "ٹرمینل";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "کارڈ کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "نیا";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "میرا اکاونٹ ڈیلیٹ کریں";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "کوپن کے ساتھ ٹاپ اپ کریں";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "دوستوں کو مدعو کریں";
     }
 
     @Override
-    public String text203(String value) {
+    public String remainingDays(String value) {
         return TextFormatter.joinTwo("باقی ماندہ دن: ", value);
     }
 
     @Override
-    public String text204() {
+    public String addCreditCard() {
         return "کریڈٹ کارڈ کا اندراج کریں";
     }
 
     @Override
-    public String text205(String first, String second) {
+    public String seats(String first, String second) {
         return TextFormatter.joinTwo("سیٹیں: ", first);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "او ہو :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "منسوخی کی وجہ کا اندراج کریں";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "تصویر شامل کریں";
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "دوبارہ بھیجیں";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "آضافی رقم";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCardPrompt() {
         return "کریڈٹ کارڈ کا اندراج کیجئے";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "ٹاپ اپ کوڈ پہلے ہی استعمال ہو چکا ہے";
     }
 
     @Override
-    public String text214() {
+    public String taxesNotIncluded() {
         return "محصول شامل نہیں ہیں";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "مزید";
     }
 
@@ -1203,37 +1203,37 @@ public class RideStrings implements LocalizedStrings {
      * starting again.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartAgain() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "کام کی جگہ";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "کرایے";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "ای میل بھیجیں";
     }
 
     @Override
-    public String text220(String first, String second) {
+    public String fromToRange(String first, String second) {
         return TextFormatter.joinFour(first, "سے ", second, " تک");
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "کیا آپ ٹپ دینا چاہے گے؟";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "مکمل شدہ";
     }
 
@@ -1243,57 +1243,57 @@ public class RideStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "نقد کیش نہیں، کوئی مسئلہ نہیں";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "آکاونٹ ڈیلیٹ کریں";
     }
 
     @Override
-    public String text226() {
+    public String cvvInvalid() {
         return "سی وی وی درست نہیں";
     }
 
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "والیٹ کے استعمال کا مطلب 100% تحفظ ہے";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderButton() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "آرڈر ڈیلیٹ کریں";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "ایکسپائری کی تاریخ";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderTitle() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "ٹاپ اپ کا بیلنس";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "ڈاکومینٹس محفوظ کریں";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "ادائیگی کا طریقہ کار داخل کیجئے";
     }
 
@@ -1303,147 +1303,147 @@ public class RideStrings implements LocalizedStrings {
      * the download prompt.
      */
     @Override
-    public String text235(String first, String second, String third, String fourth) {
+    public String inviteWithFreeRides(String first, String second, String third, String fourth) {
         return TextFormatter.finishJoinFour(TextFormatter.startJoin("ہائے دوست، میرا دعوتی کوڈ ", first, " استعمال کریں اور ", third, " کیساتھ "), second, " تک مفت بُکنگ حاصل کریں۔ ابھی ایپ ڈاون لوڈ کریں ", fourth, "}");
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "سب انتخاب شدہ کو غیر منتخب کریں";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ آزمائیے۔";
     }
 
     @Override
-    public String text238(String value) {
+    public String pickupTime(String value) {
         return TextFormatter.joinTwo("سواری اُٹھانے کا وقت ", value);
     }
 
     @Override
-    public String text239() {
+    public String defaultSuggestions() {
         return "ڈیفالٹ تجاویز";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirm() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "آرڈر حذف کر رہا ہے۔ برائے مہربانی انتظار کریں";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "والیٹ";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "میرے آرڈرز";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "ٹرپ شروع ہوا";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "ابھی بک کریں";
     }
 
     @Override
-    public String text246() {
+    public String cardNumberInvalid() {
         return "کریڈٹ کارڈ کا نمبر درست نہیں!";
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         return "جرمانے";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "کوپن تبدیل کریں";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "ڈرائیور لگا دیا گیا ہے";
     }
 
     @Override
-    public String text250() {
+    public String hasActiveOrders() {
         return "آپ کے پاس ایکٹیو یعنی کارگر آرڈرز ہیں";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "ری سیٹ";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "میں شرائط و ضوابط سے اتفاق کرتا ہوں";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "فون نمبر";
     }
 
     @Override
-    public String text254() {
+    public String registerLater() {
         return "بعد میں اندراج کریں";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "تصویر حذف کریں";
     }
 
     @Override
-    public String text256() {
+    public String almostArrived() {
         return "تقریباً پہنچنے والے ہیں";
     }
 
     @Override
-    public String text257() {
+    public String requestedServiceUnavailable() {
         return "اوپس ، آپ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "آرڈر کی تصدیق کریں";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "ٹاپ اپ کوڈ کمپنی کی جانب سے منسوخ کر دیا گیا ہے";
     }
 
     @Override
-    public String text260() {
+    public String scheduledOrdersInfo() {
         return "آپ میرے آرڈرز میں اپنے پیشگی آرڈرز کو دیکھ سکتے ہیں، ان کا نظم کرسکتے ہیں، یا انہیں حذف کرسکتے ہیں۔";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "غلط قدر";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "ہم نے نوٹس کیا ہے کہ آپ بہت سے آرڈرز منسوخ کر رہے ہیں۔ براہ کرم، ہم سے بذریعہ فون یا ای میل رابطہ کریں اور ہمیں آپ کی مدد کرنے میں خوشی محسوس ہو گی۔ اگر آپ آرڈر منسوخ کرنا جاری رکھیں گے، تو ہمیں آپ کے اکاؤںٹ کو عارضی طور پر معطل کرنا پڑے گا۔";
     }
 
     @Override
-    public String text263() {
+    public String canceledForTechnicalReasons() {
         return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :(";
     }
 
@@ -1452,27 +1452,27 @@ public class RideStrings implements LocalizedStrings {
      * change the other.
      */
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "نام";
     }
 
     @Override
-    public String text265(String value) {
+    public String remainingOrders(String value) {
         return TextFormatter.joinTwo("باقی آرڈرز: ", value);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePayment() {
         return "جاری رکھنے کے لیے، اپنا بیلنس ٹاپ اپ کریں یا ادائیگی کا کوئی اور طریقہ منتخب کریں۔";
     }
 
     @Override
-    public String text268() {
+    public String expiryDateInvalid() {
         return "ایکسپائری کی تاریخ درست نہیں!";
     }
 }

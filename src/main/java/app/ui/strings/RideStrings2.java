@@ -7,73 +7,73 @@ package app.ui.strings;
  */
 public class RideStrings2 implements LocalizedStrings {
   @Override
-  public String text001() {
+  public String noOneAcceptedOrderMessage() {
     // The \n puts the retry request on its own line after the emoticon.
     return "Có vẻ như không có ai nhận đặt xe của bạn:(\nVui lòng thử lại sau";
   }
 
   @Override
-  public String text002() {
+  public String orderCanceledTitle() {
     return "Đơn hàng đã bị hủy";
   }
 
   @Override
-  public String text003() {
+  public String dropOffLocation() {
     return "Drop-off location";
   }
 
   @Override
-  public String text004() {
+  public String codeIsActive() {
     return "Code is active!";
   }
 
   @Override
-  public String text005() {
+  public String noTip() {
     return "No tip";
   }
 
   @Override
-  public String text006() {
+  public String driverRemovedFromOrder() {
     return "Tài xế đã bị hủy bỏ khỏi đơn hàng này";
   }
 
   @Override
-  public String text007() {
+  public String typeAddress() {
     return "Type address";
   }
 
   @Override
-  public String text008() {
+  public String updateAvailable() {
     return "Update available";
   }
 
   @Override
-  public String text009() {
+  public String tryAgain() {
     return "Thử lại";
   }
 
   @Override
-  public String text010() {
+  public String finishingTrip() {
     return "Finishing trip";
   }
 
   @Override
-  public String text011() {
+  public String payments() {
     return "Payments";
   }
 
   @Override
-  public String text012() {
+  public String tryAnotherAddress() {
     return "You can try another address";
   }
 
   @Override
-  public String text013() {
+  public String pickUpAddress() {
     return "Pick-up address";
   }
 
   @Override
-  public String text014() {
+  public String setDropOffToPayWithWallet() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -82,38 +82,38 @@ public class RideStrings2 implements LocalizedStrings {
    * gives "A và B".
    */
   @Override
-  public String text015(String a, String b) {
+  public String joinWithAnd(String a, String b) {
     return a + " và " + b;
   }
 
   @Override
-  public String text016(String pointName) {
+  public String dropOffAt(String pointName) {
     return "Drop off at " + pointName;
   }
 
   @Override
-  public String text017() {
+  public String onlyThirdPartyServices() {
     return "Only third-party services";
   }
 
   @Override
-  public String text018(String pointName) {
+  public String fromPoint(String pointName) {
     // The point name follows the preposition after a single space, as passed.
     return "Từ " + pointName;
   }
 
   @Override
-  public String text019() {
+  public String promoCode() {
     return "Mã số khuyến mại";
   }
 
   @Override
-  public String text020() {
+  public String savedPlaces() {
     return "Saved places";
   }
 
   @Override
-  public String text021() {
+  public String orderReassigned() {
     return "Đơn hàng đã được phân công lại cho tài xế khác";
   }
 
@@ -123,12 +123,12 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text022() {
+  public String selectAllowedPickUpPoint() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String text023() {
+  public String order() {
     return "Order";
   }
 
@@ -136,117 +136,117 @@ public class RideStrings2 implements LocalizedStrings {
    * The \n breaks the line right after "Application", so the app name starts the second line.
    */
   @Override
-  public String text024(String appName) {
+  public String locationDisclosure(String appName) {
     return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
   }
 
   @Override
-  public String text025() {
+  public String cash() {
     return "Tiền mặt";
   }
 
   @Override
-  public String text026() {
+  public String forYourPreviousTrip() {
     return "for your previous trip";
   }
 
   @Override
-  public String text027() {
+  public String nonexistentTimeSelectedMessage() {
     return "Rất tiếc, bạn đã lựa chọn thời gian đặt xe không tồn tại. Điều này xảy ra có lẽ là do chuyển đổi về giờ tiết kiệm ánh sáng ban ngày.";
   }
 
   @Override
-  public String text028() {
+  public String takePhoto() {
     return "Chụp ảnh";
   }
 
   @Override
-  public String text029() {
+  public String profileNotDeleted() {
     return "Profile is not deleted";
   }
 
   @Override
-  public String text030() {
+  public String addDocuments() {
     return "Add documents";
   }
 
   @Override
-  public String text031() {
+  public String invalidPromoCode() {
     return "Mã số khuyến mại không hợp lệ";
   }
 
   @Override
-  public String text032() {
+  public String creatingOrder() {
     return "Creating order";
   }
 
   @Override
-  public String text033() {
+  public String profileCannotBeDeleted() {
     return "Profile can't be deleted";
   }
 
   @Override
-  public String text034() {
+  public String paymentMethods() {
     return "Payment methods";
   }
 
   @Override
-  public String text035() {
+  public String scan() {
     return "Scan";
   }
 
   @Override
-  public String text036() {
+  public String rateThisOrder() {
     return "Rate this order";
   }
 
   @Override
-  public String text037() {
+  public String payInCash() {
     return "Pay in cash";
   }
 
   @Override
-  public String text038() {
+  public String promoCodeAlreadyUsed() {
     return "Bạn đã sử dụng mã số khuyến mại này";
   }
 
   @Override
-  public String text039() {
+  public String enterCode() {
     return "Nhập mã";
   }
 
   @Override
-  public String text040() {
+  public String plannedOrderDetails() {
     return "Planned order details";
   }
 
   @Override
-  public String text041() {
+  public String hailFee() {
     return "Phí vẫy xe";
   }
 
   @Override
-  public String text042(String timer) {
+  public String getAnotherCodeIn(String timer) {
     return "Get another code in " + timer;
   }
 
   @Override
-  public String text043() {
+  public String transactions() {
     return "Transactions";
   }
 
   @Override
-  public String text044() {
+  public String timeBeforeTransition() {
     return "Thời gian trước khi chuyển đổi";
   }
 
   @Override
-  public String text045() {
+  public String driver() {
     return "Tài xế";
   }
 
   @Override
-  public String text046() {
+  public String chooseCompany() {
     return "Choose company";
   }
 
@@ -259,12 +259,12 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text047() {
+  public String planned() {
     return "Planned";
   }
 
   @Override
-  public String text048() {
+  public String entrance() {
     return "Entrance";
   }
 
@@ -273,12 +273,12 @@ public class RideStrings2 implements LocalizedStrings {
    * quotes is inserted as it is.
    */
   @Override
-  public String text049(String code) {
+  public String invalidReferralCode(String code) {
     return "Rất tiếc. Mã số giới thiệu của bạn \"" + code + "\" không hợp lệ. Nhưng bạn có thể thử nhập lại nó sau vào trình đơn bên.";
   }
 
   @Override
-  public String text050() {
+  public String name() {
     return "Name";
   }
 
@@ -286,58 +286,58 @@ public class RideStrings2 implements LocalizedStrings {
    * Identical to orderCanceledAskNewOrder. Keep both in step if the wording changes.
    */
   @Override
-  public String text051() {
+  public String orderCanceledOfferNew() {
     // The \n puts the question about a new order on its own line.
     return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
   }
 
   @Override
-  public String text052() {
+  public String changeBookingTime() {
     return "Thay đổi thời gian đặt xe";
   }
 
   @Override
-  public String text053() {
+  public String email() {
     return "E-mail";
   }
 
   @Override
-  public String text054() {
+  public String daylightSavingTransitionWarning() {
     return "Sẽ có chuyển đổi về giờ tiết kiệm ánh sáng ban ngày. Xin hãy chọn giờ chuẩn xác.";
   }
 
   @Override
-  public String text055() {
+  public String topUps() {
     return "Top-ups";
   }
 
   @Override
-  public String text056() {
+  public String addCoupon() {
     return "Add coupon";
   }
 
   @Override
-  public String text057() {
+  public String cardNumber() {
     return "Số thẻ";
   }
 
   @Override
-  public String text058() {
+  public String canceled() {
     return "Đã hủy";
   }
 
   @Override
-  public String text059() {
+  public String confirmBookingTime() {
     return "Xác nhận thời gian đặt xe";
   }
 
   @Override
-  public String text060() {
+  public String activateCoupon() {
     return "Activate coupon";
   }
 
   @Override
-  public String text061() {
+  public String promotion() {
     return "Khuyến mại";
   }
 
@@ -346,12 +346,12 @@ public class RideStrings2 implements LocalizedStrings {
    * "orders" is always plural, even for a count of one.
    */
   @Override
-  public String text062(String discount, String count, String app) {
+  public String couponDiscountDescription(String discount, String count, String app) {
     return "You get " + discount + " discount on " + count + " orders with " + app + ". It works for any service type you choose!";
   }
 
   @Override
-  public String text063() {
+  public String invalidPostalCode() {
     return "Mã bưu chính không hợp lệ";
   }
 
@@ -360,22 +360,22 @@ public class RideStrings2 implements LocalizedStrings {
    * a different text.
    */
   @Override
-  public String text064() {
+  public String driverWaitsFiveMinutes() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String text065() {
+  public String genericErrorMessage() {
     return "Đã xảy ra lỗi. Vui lòng thử lại sau.";
   }
 
   @Override
-  public String text066() {
+  public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String text067() {
+  public String retakePhoto() {
     return "Retake photo";
   }
 
@@ -383,17 +383,17 @@ public class RideStrings2 implements LocalizedStrings {
    * Builds three lines: the fixed heading, then the vehicle name, then the plate.
    */
   @Override
-  public String text068(String vehicleName, String vehiclePlate) {
+  public String weWillBeThere(String vehicleName, String vehiclePlate) {
     return "We'll be there:\n" + vehicleName + "\n" + vehiclePlate;
   }
 
   @Override
-  public String text069() {
+  public String calculate() {
     return "Tính toán";
   }
 
   @Override
-  public String text070() {
+  public String createNewWallet() {
     return "Create new wallet";
   }
 
@@ -402,32 +402,32 @@ public class RideStrings2 implements LocalizedStrings {
    * place.
    */
   @Override
-  public String text071(String time) {
+  public String localTimeIn(String time) {
     return "Giờ địa phương ở " + time;
   }
 
   @Override
-  public String text072() {
+  public String preorderCreated() {
     return "Preorder created!";
   }
 
   @Override
-  public String text073() {
+  public String notEnoughFunds() {
     return "Not enough funds";
   }
 
   @Override
-  public String text074() {
+  public String cardholderName() {
     return "Tên chủ thẻ";
   }
 
   @Override
-  public String text075() {
+  public String walletTitle() {
     return "Ví tiền";
   }
 
   @Override
-  public String text076() {
+  public String changeTipAmount() {
     return "Change tip amount";
   }
 
@@ -436,27 +436,27 @@ public class RideStrings2 implements LocalizedStrings {
    * B".
    */
   @Override
-  public String text077(String current, String available) {
+  public String joinWithOr(String current, String available) {
     return current + " hoặc " + available;
   }
 
   @Override
-  public String text078() {
+  public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String text079() {
+  public String maxPrice() {
     return "Giá tối đa";
   }
 
   @Override
-  public String text080() {
+  public String confirm() {
     return "Xác nhận";
   }
 
   @Override
-  public String text081() {
+  public String changePhoto() {
     return "Change photo";
   }
 
@@ -464,12 +464,12 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument is added after a single space with no currency formatting of its own.
    */
   @Override
-  public String text082(String priceTheme) {
+  public String stillToPay(String priceTheme) {
     return "Still to pay " + priceTheme;
   }
 
   @Override
-  public String text083() {
+  public String addPersonalInfo() {
     return "Add some personal info";
   }
 
@@ -477,27 +477,27 @@ public class RideStrings2 implements LocalizedStrings {
    * The text is the same as arrivedStatus(). A change to one does not carry over to the other.
    */
   @Override
-  public String text084() {
+  public String done() {
     return "Hoàn tất";
   }
 
   @Override
-  public String text085() {
+  public String setDropOffAddress() {
     return "Set drop-off address";
   }
 
   @Override
-  public String text086() {
+  public String notPaidYet() {
     return "It’s not paid yet";
   }
 
   @Override
-  public String text087() {
+  public String tryAnotherCard() {
     return "Thử thẻ khác";
   }
 
   @Override
-  public String text088() {
+  public String wrongVerificationCode() {
     return "Sai mã xác minh!";
   }
 
@@ -505,22 +505,22 @@ public class RideStrings2 implements LocalizedStrings {
    * A period follows the amount. For example, "$2" gives "Tip $2.".
    */
   @Override
-  public String text089(String money) {
+  public String tipAmount(String money) {
     return "Tip " + money + ".";
   }
 
   @Override
-  public String text090() {
+  public String discountVoucher() {
     return "Phiếu giảm giá";
   }
 
   @Override
-  public String text091() {
+  public String cannotDeleteDestinationTitle() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String text092() {
+  public String timeAfterTransition() {
     return "Thời gian sau khi chuyển đổi";
   }
 
@@ -530,7 +530,7 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text094() {
+  public String sending() {
     return "Sending…";
   }
 
@@ -539,17 +539,17 @@ public class RideStrings2 implements LocalizedStrings {
    * own literal, so they have to be edited one by one.
    */
   @Override
-  public String text095() {
+  public String cancelOrderTitle() {
     return "Hủy đơn hàng";
   }
 
   @Override
-  public String text096() {
+  public String playAroundMessage() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String text097() {
+  public String tip() {
     return "Tip";
   }
 
@@ -558,38 +558,38 @@ public class RideStrings2 implements LocalizedStrings {
    * from the parameter named call.
    */
   @Override
-  public String text098(String appName, String call, String code) {
+  public String inviteWithCodeMessage(String appName, String call, String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + call + " and use my invite code " + code;
   }
 
   @Override
-  public String text099() {
+  public String payDriverCashOrTerminal() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String text100() {
+  public String idNumber() {
     return "Số CMT";
   }
 
   @Override
-  public String text101() {
+  public String setPointOnMap() {
     return "Set point on map";
   }
 
   @Override
-  public String text102() {
+  public String promoCodeExpired() {
     // The \n puts the "try another code" request on its own line.
     return "Mã số khuyến mại hiện tại đã hết hạn hoặc quá hạn sử dụng.\nVui lòng thử mã số khác.";
   }
 
   @Override
-  public String text103() {
+  public String transactionFeesMayApply() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String text104() {
+  public String minPrice() {
     return "Giá tối thiểu";
   }
 
@@ -598,7 +598,7 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument order is the same in both.
    */
   @Override
-  public String text105(String referral, String discount, String app, String promoLink) {
+  public String shareReferralDiscountMessage(String referral, String discount, String app, String promoLink) {
     return "Hey! Use my invite code, " + referral + ", and get a " + discount + " discount with " + app + ". Download app now " + promoLink;
   }
 
@@ -607,12 +607,12 @@ public class RideStrings2 implements LocalizedStrings {
    * must already be part of the value.
    */
   @Override
-  public String text106(String minutes) {
+  public String noShowCanceledWithFee(String minutes) {
     return "Đặt xe bị hủy vì bạn không xuất hiện. Bạn đã bị tính phí " + minutes;
   }
 
   @Override
-  public String text107() {
+  public String viewImage() {
     return "View image";
   }
 
@@ -620,17 +620,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument goes in before "discount". The caller supplies any currency sign.
    */
   @Override
-  public String text108(String priceTheme) {
+  public String inviteFriendsDiscount(String priceTheme) {
     return "Invite your friends and they’ll get " + priceTheme + " discount.";
   }
 
   @Override
-  public String text109() {
+  public String orderDetails() {
     return "Order details";
   }
 
   @Override
-  public String text110() {
+  public String topUpCode() {
     return "Top-up code";
   }
 
@@ -638,87 +638,87 @@ public class RideStrings2 implements LocalizedStrings {
    * The date is inserted as passed. Formatting is up to the caller.
    */
   @Override
-  public String text111(String date) {
+  public String validIn(String date) {
     return "Valid in: " + date;
   }
 
   @Override
-  public String text112() {
+  public String submit() {
     return "Submit";
   }
 
   @Override
-  public String text113(String destination) {
+  public String stopAt(String destination) {
     return "Stop at " + destination;
   }
 
   @Override
-  public String text114() {
+  public String noFixedRate() {
     return "Không có tỷ giá cố định";
   }
 
   @Override
-  public String text115() {
+  public String contact() {
     return "Liên hệ";
   }
 
   @Override
-  public String text116() {
+  public String confirmCancelOrderQuestion() {
     return "Bạn thực sự muốn hủy đơn hàng?";
   }
 
   @Override
-  public String text117() {
+  public String selectPickUpPoint() {
     return "Select pick-up point";
   }
 
   @Override
-  public String text118() {
+  public String noServiceInArea() {
     return "No service in this area";
   }
 
   @Override
-  public String text119() {
+  public String addPaymentMethodForBestDeal() {
     return "Thêm phương thức thanh toán để tăng cơ hội nhận được thỏa thuận tốt nhất";
   }
 
   @Override
-  public String text120() {
+  public String addCreditCardForOrder() {
     return "Thêm thẻ tín dụng để tạo đơn hàng với các thông số đã chọn";
   }
 
   @Override
-  public String text121() {
+  public String noShowCanceled() {
     return "Đặt xe đã bị hủy vì bạn không có mặt.";
   }
 
   @Override
-  public String text122() {
+  public String walletCreationImpossible() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String text123() {
+  public String demoHaveFun() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String text124() {
+  public String goingTo() {
     return "Going to";
   }
 
   @Override
-  public String text125() {
+  public String waitingForCancelConfirmation() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String text126() {
+  public String referralCodeHint() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String text127() {
+  public String share() {
     return "Share";
   }
 
@@ -728,37 +728,37 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text129() {
+  public String driverIsHere() {
     return "Your driver is here";
   }
 
   @Override
-  public String text130() {
+  public String confirmPoint() {
     return "Confirm point";
   }
 
   @Override
-  public String text131() {
+  public String hygienicSafeEasy() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String text132() {
+  public String dropOffAddress() {
     return "Drop-off address";
   }
 
   @Override
-  public String text133() {
+  public String setUpOrder() {
     return "Set up your order";
   }
 
   @Override
-  public String text134() {
+  public String tryItOut() {
     return "Try it out!";
   }
 
   @Override
-  public String text135() {
+  public String whereAreYouGoing() {
     return "Where are you going?";
   }
 
@@ -766,37 +766,37 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument comes first, with no space or punctuation added before it.
    */
   @Override
-  public String text136(String appName) {
+  public String addedToWallet(String appName) {
     return appName + " added to your wallet";
   }
 
   @Override
-  public String text137() {
+  public String topUpWallet() {
     return "Top up wallet";
   }
 
   @Override
-  public String text138() {
+  public String orderNotCreated() {
     return "Đơn hàng không được tạo";
   }
 
   @Override
-  public String text139() {
+  public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
   @Override
-  public String text140() {
+  public String cvvCvc() {
     return "CVV/CVC";
   }
 
   @Override
-  public String text141() {
+  public String doNotNotifyAboutUpdates() {
     return "Không thông báo cho tôi về các cập nhật ứng dụng";
   }
 
   @Override
-  public String text142() {
+  public String cancelOrderButton() {
     return "Hủy đơn hàng";
   }
 
@@ -806,32 +806,32 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text144() {
+  public String confirmStopPoint() {
     return "Confirm stop point";
   }
 
   @Override
-  public String text145() {
+  public String myDocuments() {
     return "My documents";
   }
 
   @Override
-  public String text146() {
+  public String setPickUpPoint() {
     return "Set pick-up point";
   }
 
   @Override
-  public String text147() {
+  public String payDriverInCash() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String text148() {
+  public String requestCode() {
     return "Yêu cầu mã";
   }
 
   @Override
-  public String text149() {
+  public String addStop() {
     return "Add stop";
   }
 
@@ -840,12 +840,12 @@ public class RideStrings2 implements LocalizedStrings {
    * literal, so they have to be edited one by one.
    */
   @Override
-  public String text150() {
+  public String cancelOrder() {
     return "Cancel order";
   }
 
   @Override
-  public String text151() {
+  public String exit() {
     return "Thoát";
   }
 
@@ -853,48 +853,48 @@ public class RideStrings2 implements LocalizedStrings {
    * Appends a spaced slash and the hour unit to the price. For example, "50" gives "50 / giờ".
    */
   @Override
-  public String text152(String maxPrice) {
+  public String perHourPrice(String maxPrice) {
     return maxPrice + " / giờ";
   }
 
   @Override
-  public String text153() {
+  public String confirmPickUpPoint() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String text154() {
+  public String nonexistentBookingTime() {
     return "Thời gian đặt xe không tồn tại";
   }
 
   @Override
-  public String text155() {
+  public String cannotChangeOrderStatus() {
     return "Không thể thay đổi trạng thái đơn hàng";
   }
 
   @Override
-  public String text156() {
+  public String activate() {
     return "Activate";
   }
 
   @Override
-  public String text157() {
+  public String noTransactionsYet() {
     // The \n splits the text into two lines.
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String text158() {
+  public String required() {
     return "Bắt buộc";
   }
 
   @Override
-  public String text159() {
+  public String sendNewCode() {
     return "Send new code";
   }
 
   @Override
-  public String text160() {
+  public String canceledByDispatcher() {
     return "Hủy bởi điều phối viên";
   }
 
@@ -902,67 +902,67 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument goes in before "coupon". The caller supplies any currency sign.
    */
   @Override
-  public String text161(String priceTheme) {
+  public String inviteFriendsCoupon(String priceTheme) {
     return "Invite your friends and when they book you get " + priceTheme + " coupon as well.";
   }
 
   @Override
-  public String text162() {
+  public String payment() {
     return "Thanh toán";
   }
 
   @Override
-  public String text163() {
+  public String thankYou() {
     return "Thank you :)";
   }
 
   @Override
-  public String text164() {
+  public String getLegalInformation() {
     return "Get legal information";
   }
 
   @Override
-  public String text165() {
+  public String shareAppWithFriends() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String text166() {
+  public String all() {
     return "All";
   }
 
   @Override
-  public String text167() {
+  public String home() {
     return "Nhà";
   }
 
   @Override
-  public String text168() {
+  public String cannotDeleteDestinationMessage() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String text169() {
+  public String notifyAboutUpdates() {
     return "Thông báo cho tôi về các cập nhật ứng dụng";
   }
 
   @Override
-  public String text170() {
+  public String couponActivated() {
     return "Coupon activated";
   }
 
   @Override
-  public String text171() {
+  public String topUpCodeInvalid() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String text172() {
+  public String reason() {
     return "Reason";
   }
 
   @Override
-  public String text173() {
+  public String unluckyToday() {
     return "Không may mắn hôm nay!";
   }
 
@@ -972,53 +972,53 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text175() {
+  public String addCardDetails() {
     return "Add your card details";
   }
 
   @Override
-  public String text176() {
+  public String promoCodeUsageLimitReached() {
     // The \n puts the "try another code" request on its own line, as in promoCodeExpired.
     return "Mã số khuyến mại hiện tại đã chạm mức quá hạn sử dụng.\nVui lòng thử mã số khác.";
   }
 
   @Override
-  public String text177() {
+  public String tripSummaryEmailHint() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String text178() {
+  public String forCardPayments() {
     return "for card payments";
   }
 
   @Override
-  public String text179(String number) {
+  public String invitationsLeft(String number) {
     return "Invitations left: " + number;
   }
 
   @Override
-  public String text180() {
+  public String pickUpLocation() {
     return "Pick-up location";
   }
 
   @Override
-  public String text181() {
+  public String stop() {
     return "Stop";
   }
 
   @Override
-  public String text182() {
+  public String searchingForDriver() {
     return "Tìm kiếm tài xế";
   }
 
   @Override
-  public String text183() {
+  public String commentForDriver() {
     return "Comment for a driver";
   }
 
   @Override
-  public String text184() {
+  public String topUp() {
     return "Top up";
   }
 
@@ -1026,17 +1026,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The same text as inviteWithCodeMessage, but without the code part at the end.
    */
   @Override
-  public String text185(String appName, String call) {
+  public String inviteMessage(String appName, String call) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + call;
   }
 
   @Override
-  public String text186() {
+  public String payDriverViaTerminal() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String text187() {
+  public String enterYourCode() {
     return "Enter your code";
   }
 
@@ -1045,32 +1045,32 @@ public class RideStrings2 implements LocalizedStrings {
    * unit.
    */
   @Override
-  public String text188(String expiredIn) {
+  public String discountAvailableForDays(String expiredIn) {
     return "This discount is available for " + expiredIn + " days. It will be applied starting from your very next order.";
   }
 
   @Override
-  public String text189() {
+  public String confirmDropOffPoint() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String text190() {
+  public String getHelp() {
     return "Get help";
   }
 
   @Override
-  public String text191() {
+  public String addPlace() {
     return "Add a place";
   }
 
   @Override
-  public String text192() {
+  public String cool() {
     return "Cool!";
   }
 
   @Override
-  public String text193() {
+  public String lookingForDriver() {
     return "Looking for a driver";
   }
 
@@ -1079,47 +1079,47 @@ public class RideStrings2 implements LocalizedStrings {
    * swaps who gets which amount in the text.
    */
   @Override
-  public String text194(String friendDiscount, String yourDiscount) {
+  public String inviteFriendsBothDiscounts(String friendDiscount, String yourDiscount) {
     return "Invite your friends and they’ll get " + friendDiscount + " discount! You’re getting " + yourDiscount + " off after your friend completes an order.";
   }
 
   @Override
-  public String text195() {
+  public String card() {
     return "Thẻ";
   }
 
   @Override
-  public String text196() {
+  public String thirdPartyOrderNotice() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String text197() {
+  public String terminal() {
     return "Thiết bị đầu cuối";
   }
 
   @Override
-  public String text198() {
+  public String payByCard() {
     return "Thanh toán bằng thẻ";
   }
 
   @Override
-  public String text199() {
+  public String newLabel() {
     return "New";
   }
 
   @Override
-  public String text200() {
+  public String deleteMyAccount() {
     return "Xóa tài khoản của tôi";
   }
 
   @Override
-  public String text201() {
+  public String topUpWithCoupon() {
     return "Top up with coupon";
   }
 
   @Override
-  public String text202() {
+  public String inviteFriends() {
     return "Invite friends";
   }
 
@@ -1127,12 +1127,12 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument follows the label with no unit added.
    */
   @Override
-  public String text203(String expiredIn) {
+  public String daysLeft(String expiredIn) {
     return "Days left: " + expiredIn;
   }
 
   @Override
-  public String text204() {
+  public String addCard() {
     return "Thêm thẻ";
   }
 
@@ -1143,7 +1143,7 @@ public class RideStrings2 implements LocalizedStrings {
    * seat", ("1", null) gives "1 seats", and ("3", "few") gives "3 seats".
    */
   @Override
-  public String text205(String seatCount, String seatTextType) {
+  public String seats(String seatCount, String seatTextType) {
     // The null default has to come before the equals call below, which would otherwise throw a
     // NullPointerException.
     if (seatTextType == null) seatTextType="other";
@@ -1159,52 +1159,52 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text206() {
+  public String oops() {
     return "Oops :(";
   }
 
   @Override
-  public String text207() {
+  public String typeCancelReason() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String text208() {
+  public String addPhoto() {
     return "Add a photo";
   }
 
   @Override
-  public String text209() {
+  public String perHour() {
     return "Mỗi giờ";
   }
 
   @Override
-  public String text210() {
+  public String sendAgain() {
     return "Send again";
   }
 
   @Override
-  public String text211() {
+  public String extraAmount() {
     return "Extra amount";
   }
 
   @Override
-  public String text212() {
+  public String addCreditCard() {
     return "Thêm thẻ tín dụng";
   }
 
   @Override
-  public String text213() {
+  public String topUpCodeAlreadyUsed() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String text214() {
+  public String tollsNotIncluded() {
     return "Tolls not included";
   }
 
   @Override
-  public String text215() {
+  public String add() {
     return "Thêm";
   }
 
@@ -1213,22 +1213,22 @@ public class RideStrings2 implements LocalizedStrings {
    * leaves the other unchanged.
    */
   @Override
-  public String text216() {
+  public String orderCanceledAskNewOrder() {
     return "Đơn hàng của bạn đã bị huỷ :(\nBạn có muốn đặt một lệnh mới?";
   }
 
   @Override
-  public String text217() {
+  public String workplace() {
     return "Nơi làm việc";
   }
 
   @Override
-  public String text218() {
+  public String fares() {
     return "Fares";
   }
 
   @Override
-  public String text219() {
+  public String sendEmail() {
     return "Send email";
   }
 
@@ -1236,17 +1236,17 @@ public class RideStrings2 implements LocalizedStrings {
    * Puts both times between fixed words. For example, ("9:00", "10:00") gives "từ 9:00 đến 10:00".
    */
   @Override
-  public String text220(String departureTime, String arrivalTime) {
+  public String timeRange(String departureTime, String arrivalTime) {
     return "từ " + departureTime + " đến " + arrivalTime;
   }
 
   @Override
-  public String text221() {
+  public String wouldYouLikeToTip() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String text222() {
+  public String completed() {
     return "Completed";
   }
 
@@ -1256,57 +1256,57 @@ public class RideStrings2 implements LocalizedStrings {
   }
 
   @Override
-  public String text224() {
+  public String noCashNoHustle() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String text225() {
+  public String deleteAccount() {
     return "Xóa tài khoản";
   }
 
   @Override
-  public String text226() {
+  public String invalidCvv() {
     return "Số CVV không hợp lệ!";
   }
 
   @Override
-  public String text227() {
+  public String walletSafety() {
     return "Using wallet means 100% safety";
   }
 
   @Override
-  public String text228() {
+  public String cancelOrderAction() {
     return "Hủy đơn hàng";
   }
 
   @Override
-  public String text229() {
+  public String deleteOrder() {
     return "Delete order";
   }
 
   @Override
-  public String text230() {
+  public String expiryDate() {
     return "Expiry date";
   }
 
   @Override
-  public String text231() {
+  public String cancelOrderLabel() {
     return "Cancel order";
   }
 
   @Override
-  public String text232() {
+  public String topUpBalance() {
     return "Top up balance";
   }
 
   @Override
-  public String text233() {
+  public String saveDocuments() {
     return "Save documents";
   }
 
   @Override
-  public String text234() {
+  public String addPaymentMethod() {
     return "Thêm phương thức thanh toán";
   }
 
@@ -1314,17 +1314,17 @@ public class RideStrings2 implements LocalizedStrings {
    * The argument order matches shareReferralDiscountMessage: referral, discount, app, link.
    */
   @Override
-  public String text235(String referral, String discount, String app, String promoLink) {
+  public String shareReferralUpToDiscountMessage(String referral, String discount, String app, String promoLink) {
     return "Hey! Use my invite code, " + referral + ", and get a discount up to " + discount + " with " + app + ". Download app now " + promoLink;
   }
 
   @Override
-  public String text236() {
+  public String deselectAll() {
     return "Deselect all";
   }
 
   @Override
-  public String text237() {
+  public String paymentDeclined() {
     return "Thanh toán bị từ chối. Thử phương thức thanh toán khác.";
   }
 
@@ -1332,157 +1332,157 @@ public class RideStrings2 implements LocalizedStrings {
    * The point name is inserted as passed after a single space.
    */
   @Override
-  public String text238(String point) {
+  public String pickUpAt(String point) {
     return "Pick up at " + point;
   }
 
   @Override
-  public String text239() {
+  public String defaultTips() {
     return "Default tips";
   }
 
   @Override
-  public String text240() {
+  public String cancelOrderText() {
     return "Cancel order";
   }
 
   @Override
-  public String text241() {
+  public String deletingOrder() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String text242() {
+  public String wallet() {
     return "Wallet";
   }
 
   @Override
-  public String text243() {
+  public String myOrders() {
     return "My orders";
   }
 
   @Override
-  public String text244() {
+  public String tripStarted() {
     return "The trip started";
   }
 
   @Override
-  public String text245() {
+  public String bookNow() {
     return "Book now";
   }
 
   @Override
-  public String text246() {
+  public String invalidCardNumber() {
     return "Số thẻ tín dụng không hợp lệ!";
   }
 
   @Override
-  public String text247() {
+  public String fines() {
     return "Fines";
   }
 
   @Override
-  public String text248() {
+  public String changeCoupon() {
     return "Change coupon";
   }
 
   @Override
-  public String text249() {
+  public String assignedDriver() {
     return "Tài xế được chỉ định";
   }
 
   @Override
-  public String text250() {
+  public String activeOrdersExist() {
     return "You have active orders";
   }
 
   @Override
-  public String text251() {
+  public String reorder() {
     return "Đặt lại";
   }
 
   @Override
-  public String text252() {
+  public String agreeToTerms() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String text253() {
+  public String phoneNumber() {
     return "Phone number";
   }
 
   @Override
-  public String text254() {
+  public String addLater() {
     return "Add later";
   }
 
   @Override
-  public String text255() {
+  public String deleteImage() {
     return "Delete image";
   }
 
   @Override
-  public String text256() {
+  public String driverAlmostHere() {
     return "Driver almost here";
   }
 
   @Override
-  public String text257() {
+  public String noServiceForRequest() {
     return "Rất tiếc, không có dịch vụ cho yêu cầu của bạn.";
   }
 
   @Override
-  public String text258() {
+  public String confirmOrder() {
     return "Confirm order";
   }
 
   @Override
-  public String text259() {
+  public String topUpCodeCancelledByCompany() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String text260() {
+  public String managePreordersHint() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String text261() {
+  public String wrongValue() {
     return "Wrong value";
   }
 
   @Override
-  public String text262() {
+  public String tooManyCancellationsWarning() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String text263() {
+  public String canceledDueToTechnicalIssues() {
     return "Thật không may đặt xe đã bị hủy do các vấn đề kỹ thuật :(";
   }
 
   @Override
-  public String text264() {
+  public String givenName() {
     return "Tên";
   }
 
   @Override
-  public String text265(String number) {
+  public String ordersLeft(String number) {
     return "Orders left: " + number;
   }
 
   @Override
-  public String text266() {
+  public String updatingPaymentInfo() {
     return "Updating payment information.";
   }
 
   @Override
-  public String text267() {
+  public String topUpOrChooseAnotherMethod() {
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String text268() {
+  public String invalidExpiryDate() {
     return "Thời hạn sử dụng không hợp lệ!";
   }
 }

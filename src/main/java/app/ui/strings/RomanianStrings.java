@@ -8,91 +8,91 @@ package app.ui.strings;
 public class RomanianStrings implements LocalizedStrings
 {
     @Override
-    public String text001()
+    public String newOrderMessage()
     {
         return "Se pare că nimeni nu v-a putut prelua rezervarea :(\nVă rugăm să încercați mai târziu";
     }
 
     @Override
-    public String text002()
+    public String cancelOrderTitle()
     {
         return "Comandă anulată";
     }
 
     @Override
-    public String text003()
+    public String destinationLocationTitle()
     {
         return "Locația de destinație";
     }
 
     @Override
-    public String text004()
+    public String cardOpenFailMessage()
     {
         return "Codul dvs. funcționează!";
     }
 
     @Override
-    public String text005()
+    public String noTipsTitle()
     {
         return "Niciun bacșiș";
     }
 
     @Override
-    public String text006()
+    public String workerDeniedMessage()
     {
         return "Șoferul a fost respins pentru această comandă";
     }
 
     @Override
-    public String text007()
+    public String enterAddressTitle()
     {
         return "Introduceți adresa";
     }
 
     @Override
-    public String text008()
+    public String newUpdateMessage()
     {
         return "Actualizare disponibilă";
     }
 
     @Override
-    public String text009()
+    public String forceUpdateLine1()
     {
         return "Încercați din nou";
     }
 
     @Override
-    public String text010()
+    public String workSummaryTitle()
     {
         return "Finalizare cursă";
     }
 
     @Override
-    public String text011()
+    public String payForOrderTitle()
     {
         return "Plăți";
     }
 
     @Override
-    public String text012()
+    public String tryAnotherRoute()
     {
         return "Puteți încerca o altă adresă";
     }
 
     @Override
-    public String text013()
+    public String departureLocationTitle()
     {
         return "Adresa de plecare";
     }
 
     @Override
-    public String text014()
+    public String choosePayMethodAndAddDestinationMessage()
     {
         return "Pentru a utiliza portofelul pentru plata comenzii, setați adresa de sosire.";
     }
 
     @Override
-    public String text015(String hours, String minutes)
+    public String workDurationFormat(String hours, String minutes)
     {
         // Both parts arrive already formatted and only " și " is added between them, so units must
         // be inside the arguments: ("2 ore", "15 minute") gives "2 ore și 15 minute".
@@ -100,39 +100,39 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text016(String timeStr)
+    public String arrivalTimeFormat(String timeStr)
     {
         // timeStr is inserted as given and not formatted here: "14:30" gives "Sosire la 14:30".
         return "Sosire la " + timeStr;
     }
 
     @Override
-    public String text017()
+    public String selectOnlyThirdPartyTitle()
     {
         return "Numai servicii terțe";
     }
 
     @Override
-    public String text018(String timeStr)
+    public String departureTimeFormat(String timeStr)
     {
         // timeStr is inserted as given after "De la ", with no trailing punctuation.
         return "De la " + timeStr;
     }
 
     @Override
-    public String text019()
+    public String cardOpenFailTitle()
     {
         return "Cod promoțional";
     }
 
     @Override
-    public String text020()
+    public String reusableAddressesLabel()
     {
         return "Locuri salvate";
     }
 
     @Override
-    public String text021()
+    public String workerDeniedTitle()
     {
         return "Comanda a fost realocată unui alt șofer";
     }
@@ -144,19 +144,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text022()
+    public String selectOneOfAddressesMessage()
     {
         return "Selectați un punct de plecare permis pentru comandă din lista de mai jos";
     }
 
     @Override
-    public String text023()
+    public String orderTitle()
     {
         return "Order";
     }
 
     @Override
-    public String text024(String providerNameShort)
+    public String notificationServiceMessage(String providerNameShort)
     {
         // The line break comes right after "Aplicația", so providerNameShort begins the second
         // line, followed by the rest of the sentence.
@@ -164,158 +164,158 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text025()
+    public String paymentMethodCash()
     {
         return "Numerar";
     }
 
     @Override
-    public String text026()
+    public String forPreviousOrder()
     {
         return "pentru călătoria precedentă";
     }
 
     @Override
-    public String text027()
+    public String pickupTimeNotServedSupposeSummerTimeErrorMessage()
     {
         return "Hopa, ați selectat un timp de rezervare inexistent. Probabil că acest lucru s-a întâmplat din cauza orei de vară.";
     }
 
     @Override
-    public String text028()
+    public String takePhotoTitle()
     {
         return "Faceți o fotografie";
     }
 
     @Override
-    public String text029()
+    public String profileNotDeletedMessage()
     {
         return "Profilul nu a fost șters";
     }
 
     @Override
-    public String text030()
+    public String addDocumentsMessage()
     {
         return "Adăugați documente";
     }
 
     @Override
-    public String text031()
+    public String promoCodeInvalidMessage()
     {
         return "Codul promoțional nu este valid.";
     }
 
     @Override
-    public String text032()
+    public String creatingOrderMessage()
     {
         return "Crearea comenzii";
     }
 
     @Override
-    public String text033()
+    public String profileNotDeletedTitle()
     {
         return "Profilul nu poate fi șters";
     }
 
     @Override
-    public String text034()
+    public String paymentMethods()
     {
         return "Metode de plată";
     }
 
     @Override
-    public String text035()
+    public String scanTitle()
     {
         return "Scanați";
     }
 
     @Override
-    public String text036()
+    public String rateOrderMessage()
     {
         return "Evaluați această comandă";
     }
 
     @Override
-    public String text037()
+    public String orderByCashMessage()
     {
         return "Plătiți în numerar";
     }
 
     @Override
-    public String text038()
+    public String promoCardAlreadyUsedTitle()
     {
         return "Ați folosit deja acest cod promoțional";
     }
 
     @Override
-    public String text039()
+    public String enterPromoCodeTitle()
     {
         return "Introduceți codul";
     }
 
     @Override
-    public String text040()
+    public String scheduleOrderInfoTitle()
     {
         return "Detalii despre comanda planificată";
     }
 
     @Override
-    public String text041()
+    public String startDriveTitle()
     {
         return "Tarif de pornire";
     }
 
     @Override
-    public String text042(String srvShortName)
+    public String friendInviteCodeSend(String srvShortName)
     {
         // The service name ends the text, with no punctuation after it.
         return "Obțineți un alt cod în " + srvShortName;
     }
 
     @Override
-    public String text043()
+    public String transactionListTitle()
     {
         return "Tranzacții";
     }
 
     @Override
-    public String text044()
+    public String timeAfterClockHasChanged()
     {
         return "Ora după schimbarea ceasului";
     }
 
     @Override
-    public String text045()
+    public String clickToChooseWorker()
     {
         return "Șofer";
     }
 
     @Override
-    public String text046()
+    public String selectWorkerTitle()
     {
         return "Alegeți o companie";
     }
 
     @Override
-    public String arrivedStatus()
+    public String arrivedToPlaceStatus()
     {
         return "Terminat";
     }
 
     @Override
-    public String text047()
+    public String scheduledDriveStatus()
     {
         return "Planificat";
     }
 
     @Override
-    public String text048()
+    public String priorityCar()
     {
         return "Intrare";
     }
 
     @Override
-    public String text049(String friendCode)
+    public String friendInviteCodeDenied(String friendCode)
     {
         // The code is placed between the Romanian quote marks „ and ”, so callers pass friendCode
         // without quotes of their own.
@@ -323,13 +323,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text050()
+    public String profileName()
     {
         return "Nume";
     }
 
     @Override
-    public String text051()
+    public String workerWaitingMoreThanAllowedTitle()
     {
         // The "\n" splits this title into two lines, so the view showing it must allow more than
         // one line.
@@ -337,67 +337,67 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text052()
+    public String changePickupTimeTitle()
     {
         return "Modificați ora rezervării";
     }
 
     @Override
-    public String text053()
+    public String profileEmail()
     {
         return "E-mail";
     }
 
     @Override
-    public String text054()
+    public String timeChanged()
     {
         return "Se va schimba ora. Vă rugăm să alegeți ora de preluare corectă.";
     }
 
     @Override
-    public String text055()
+    public String cardsTitle()
     {
         return "Reîncărcări";
     }
 
     @Override
-    public String text056()
+    public String addCardPromoTitle()
     {
         return "Adăugați cupon";
     }
 
     @Override
-    public String text057()
+    public String cardNumber()
     {
         return "Număr de card";
     }
 
     @Override
-    public String text058()
+    public String canceledStatusTitle()
     {
         return "Anulat";
     }
 
     @Override
-    public String text059()
+    public String pickupTimeOutsideAllowedRangeErrorMessage()
     {
         return "Verificați ora rezervării";
     }
 
     @Override
-    public String text060()
+    public String addCardPromoMessage()
     {
         return "Activați cuponul";
     }
 
     @Override
-    public String text061()
+    public String promoTitle()
     {
         return "Promoție";
     }
 
     @Override
-    public String text062(String promoDiscount, String promoTrips, String promoServiceName)
+    public String promoTempBilling(String promoDiscount, String promoTrips, String promoServiceName)
     {
         // The argument order is discount, then trip count, then service name. For example, ("10%",
         // "3", "S") gives "Veți primi o reducere de 10% la 3 comenzi cu S. …". The noun "comenzi"
@@ -406,13 +406,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text063()
+    public String addressPostcodeValidationErrorMessage()
     {
         return "Codul poștal nu este valid";
     }
 
     @Override
-    public String text064()
+    public String waitingFiveFreeMinutesMessage()
     {
         // The five minutes are written into the text itself. If the waiting period changes, this
         // string must be edited by hand to match.
@@ -420,25 +420,25 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text065()
+    public String errorMessage()
     {
         return "Ceva nu a mers bine. Vă rugăm să încercați din nou.";
     }
 
     @Override
-    public String text066()
+    public String updatingProfileTitle()
     {
         return "Se actualizează profilul. Vă rugăm așteptați";
     }
 
     @Override
-    public String text067()
+    public String retakePhotoTitle()
     {
         return "Refaceți fotografia";
     }
 
     @Override
-    public String text068(String departDate, String arrivalTime)
+    public String orderHasBeenCreatedMessage(String departDate, String arrivalTime)
     {
         // The result is three lines: a fixed heading, then departDate, then arrivalTime. The view
         // showing it must allow several lines.
@@ -446,19 +446,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text069()
+    public String orderCalcStatusTitle()
     {
         return "Calcul";
     }
 
     @Override
-    public String text070()
+    public String createYourWalletTitle()
     {
         return "Creați un portofel nou";
     }
 
     @Override
-    public String text071(String timeZoneShort)
+    public String localTimeTitle(String timeZoneShort)
     {
         // timeZoneShort is appended after "în" with no punctuation, e.g. "X" gives "Ora locală în
         // X".
@@ -466,166 +466,166 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text072()
+    public String confirmOrderTitle()
     {
         return "Comandă creată!";
     }
 
     @Override
-    public String text073()
+    public String insufficientFundsTitle()
     {
         return "Fonduri insuficiente";
     }
 
     @Override
-    public String text074()
+    public String cardHolderName()
     {
         return "Numele titularului de card";
     }
 
     @Override
-    public String text075()
+    public String walletNavTitle()
     {
         return "Portofel";
     }
 
     @Override
-    public String text076()
+    public String changeTipTitle()
     {
         return "Modificați bacșișul";
     }
 
     @Override
-    public String text077(String title1, String title2)
+    public String makeShureOneOfTitles(String title1, String title2)
     {
         // Joins the two titles as "title1 sau title2", keeping the order passed.
         return title1 + " sau " + title2;
     }
 
     @Override
-    public String text078()
+    public String makeSureAddDocuments()
     {
         return "Vă rugăm să adăugați documente suplimentare";
     }
 
     @Override
-    public String text079()
+    public String startDriveFeeSwGoodCodeTitle()
     {
         return "Tarif maxim";
     }
 
     @Override
-    public String text080()
+    public String confirmTitle()
     {
         return "Confirmați";
     }
 
     @Override
-    public String text081()
+    public String retakePhotoMessage()
     {
         return "Schimbați fotografia";
     }
 
     @Override
-    public String text082(String appStartCard)
+    public String addCardBillingMessage(String appStartCard)
     {
         // The amount ends the text, with no punctuation after it.
         return "Încă de plătit " + appStartCard;
     }
 
     @Override
-    public String text083()
+    public String makeSureAddData()
     {
         return "Adăugați informații cu caracter personal";
     }
 
     @Override
-    public String text084()
+    public String workerFinishJobStatus()
     {
         return "Efectuat";
     }
 
     @Override
-    public String text085()
+    public String setArrivalAddressTitle()
     {
         return "Setați adresa de sosire";
     }
 
     @Override
-    public String text086()
+    public String commonCardBill()
     {
         return "Încă nu este plătită";
     }
 
     @Override
-    public String text087()
+    public String cardPageTryAnotherMessage()
     {
         return "Încercați un alt card";
     }
 
     @Override
-    public String text088()
+    public String cardVerificationError()
     {
         return "Cod de verificare greșit!";
     }
 
     @Override
-    public String text089(String amount)
+    public String cardFundsOut(String amount)
     {
         // The amount is followed by a full stop, so callers pass it without closing punctuation.
         return "Bacșiș " + amount + ".";
     }
 
     @Override
-    public String text090()
+    public String promoCouponTitle()
     {
         return "Cupon de reducere";
     }
 
     @Override
-    public String text091()
+    public String addCardPromoVerificationError()
     {
         return "Nu se poate șterge destinația";
     }
 
     @Override
-    public String text092()
+    public String timeBeforeClockHasChanged()
     {
         return "Ora înainte de schimbarea ceasului";
     }
 
     @Override
-    public String canceledByWorkerStatus()
+    public String canceledStatusMessage()
     {
         return "Anulat de șofer";
     }
 
     @Override
-    public String text094()
+    public String sendingTitle()
     {
         return "Se trimite…";
     }
 
     @Override
-    public String text095()
+    public String cancelRideMessage()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String text096()
+    public String puzzleWorkerWorksMsg()
     {
         return "Jucați-vă, nu veți strica nimic :)";
     }
 
     @Override
-    public String text097()
+    public String walletWorker()
     {
         return "Bacșiș";
     }
 
     @Override
-    public String text098(String appName, String androidUrl, String inviteFriendCode)
+    public String inviteFriendMessageFormat(String appName, String androidUrl, String inviteFriendCode)
     {
         // No full stop follows the code, so the message ends exactly with inviteFriendCode. The
         // link sits mid-sentence, just before " și folosiți".
@@ -633,44 +633,44 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text099()
+    public String paymentMethodCard()
     {
         return "Plătiți șoferului în numerar sau prin intermediul terminalului";
     }
 
     @Override
-    public String text100()
+    public String profileDocsHint()
     {
         return "Carte de identitate";
     }
 
     @Override
-    public String text101()
+    public String setArrivalAddressOnMapTitle()
     {
         return "Setați punctul pe hartă";
     }
 
     @Override
-    public String text102()
+    public String cardPageTryAnotherPromo()
     {
         // The "\n" puts the request for another code on its own line.
         return "Codul promoțional curent a expirat sau a depășit limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String text103()
+    public String costCanBeChangedByTransactionFeeTitle()
     {
         return "E posibil să se aplice taxe de tranzacție";
     }
 
     @Override
-    public String text104()
+    public String startDriveFeeSwBadCodeTitle()
     {
         return "Tarif minim";
     }
 
     @Override
-    public String text105(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
+    public String referalMessageFormat(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
     {
         // Takes the same four arguments in the same order as referalValueMessageFormat. That
         // method adds a comma after the code and the words "în valoare de"; changes to one do not
@@ -679,138 +679,138 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text106(String fineAmount)
+    public String addCardBillingMinELike(String fineAmount)
     {
         // The amount ends the text, with no full stop after it.
         return "Din moment ce nu ați venit, rezervarea a fost anulată. Ați fost taxat " + fineAmount;
     }
 
     @Override
-    public String text107()
+    public String watchPictureMessage()
     {
         return "Vizualizați imaginea";
     }
 
     @Override
-    public String text108(String driveFreeCash)
+    public String startDriveInviteMessage(String driveFreeCash)
     {
         // The value is followed directly by a full stop.
         return "Invitați-vă prietenii și vor primi o reducere " + driveFreeCash + ".";
     }
 
     @Override
-    public String text109()
+    public String orderDetailsTitle()
     {
         return "Detalii comandă";
     }
 
     @Override
-    public String text110()
+    public String referalTitle()
     {
         return "Cod de reîncărcare";
     }
 
     @Override
-    public String text111(String expire)
+    public String referalMessagePromoExpires(String expire)
     {
         // The value follows a colon and a space, with nothing after it.
         return "Valabil în: " + expire;
     }
 
     @Override
-    public String text112()
+    public String sendReferalMessageTitle()
     {
         return "Trimiteți";
     }
 
     @Override
-    public String text113(String timeZoneShort)
+    public String arrivedAtRouteOrderSummaryTitleFormat(String timeZoneShort)
     {
         // timeZoneShort is appended after "la" with nothing after it.
         return "Oprire la " + timeZoneShort;
     }
 
     @Override
-    public String text114()
+    public String prePaymentOptionNo()
     {
         return "Fără tarife fixe";
     }
 
     @Override
-    public String text115()
+    public String contactTitle()
     {
         return "Contact";
     }
 
     @Override
-    public String text116()
+    public String areSureCancelOrderTitle()
     {
         return "Sigur doriți să anulați comanda?";
     }
 
     @Override
-    public String text117()
+    public String setDepartureAddressTitle()
     {
         return "Selectați punctul de plecare";
     }
 
     @Override
-    public String text118()
+    public String selectServiceNoServiceTitle()
     {
         return "Nu există servicii în această zonă";
     }
 
     @Override
-    public String text119()
+    public String startDrivePaymentMethodTitle()
     {
         return "Adăugați o metodă de plată pentru a avea șanse mai mari de a obține oferte bune";
     }
 
     @Override
-    public String text120()
+    public String workerHurryFromPreviousTitle()
     {
         return "Adăugați un card de credit pentru a crea o comandă cu parametrii aleși";
     }
 
     @Override
-    public String text121()
+    public String workerWaitingMoreThanAllowedMessage()
     {
         return "Din moment ce nu ați venit, rezervarea a fost anulată.";
     }
 
     @Override
-    public String text122()
+    public String postcodeMissingForCurrentRegion()
     {
         return "Momentan, crearea unui portofel la această companie este imposibilă. Vă rugăm să încercați din nou mai târziu.";
     }
 
     @Override
-    public String text123()
+    public String orderLocalTitle()
     {
         return "Acesta este un demo. Explorați!";
     }
 
     @Override
-    public String text124()
+    public String tripToTitleFormat()
     {
         // Takes no argument and returns only the fixed phrase; nothing is inserted here.
         return "Călătorie la";
     }
 
     @Override
-    public String text125()
+    public String confirmCancelByOperatorStatus()
     {
         return "Se așteaptă confirmarea pentru anularea comenzii.";
     }
 
     @Override
-    public String text126()
+    public String promoCodeOpt()
     {
         return "Codul de recomandare, dacă aveți unul";
     }
 
     @Override
-    public String text127()
+    public String share()
     {
         return "Distribuiți";
     }
@@ -822,86 +822,86 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text129()
+    public String serviceFromFutureStatusTitle()
     {
         return "Șoferul dvs. este aici";
     }
 
     @Override
-    public String text130()
+    public String confirmPointTitle()
     {
         return "Confirmați punctul";
     }
 
     @Override
-    public String text131()
+    public String tailorFormStatusTitle()
     {
         return "Igienic, sigur și ușor!";
     }
 
     @Override
-    public String text132()
+    public String arrivalLocationTitle()
     {
         return "Adresă de destinație";
     }
 
     @Override
-    public String text133()
+    public String profileHeaders()
     {
         return "Configurați-vă comanda";
     }
 
     @Override
-    public String text134()
+    public String errorTitle()
     {
         return "Încercați!";
     }
 
     @Override
-    public String text135()
+    public String whereTitle()
     {
         return "Unde mergeți?";
     }
 
     @Override
-    public String text136(String risePromoCard)
+    public String workerCardAddedFormat(String risePromoCard)
     {
         // The value starts the text, so it is followed directly by " adăugați în portofelul dvs.".
         return risePromoCard + " adăugați în portofelul dvs.";
     }
 
     @Override
-    public String text137()
+    public String walletRechargeWallet()
     {
         return "Reîncărcați portofelul";
     }
 
     @Override
-    public String text138()
+    public String noOrderTitle()
     {
         return "Comanda nu a fost creată";
     }
 
     @Override
-    public String text139()
+    public String chooseFromGallery()
     {
         return "Alegeți din galerie";
     }
 
     @Override
-    public String text140()
+    public String cardPageCvv()
     {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141()
+    public String notificationNo()
     {
         return "Nu doresc să fiu anunțat când sunt disponibile actualizări ale aplicației.";
     }
 
     @Override
-    public String text142()
+    public String cancelRide()
     {
         // Same text as cancelRideMessage, userHomeButtonOrderTitle, cancelRideForFree,
         // arrivedSubmitTitle and taskCancelMessage. Each is a separate member, so editing one
@@ -910,61 +910,61 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String noWorkersAvailableStatus()
+    public String noCarAvailable()
     {
         return "Niciun șofer disponibil";
     }
 
     @Override
-    public String text144()
+    public String dropoffConfirmation()
     {
         return "Confirmați punctul de oprire";
     }
 
     @Override
-    public String text145()
+    public String documents()
     {
         return "Documentele mele";
     }
 
     @Override
-    public String text146()
+    public String selectDepartureTitle()
     {
         return "Setați punctul de plecare";
     }
 
     @Override
-    public String text147()
+    public String orderByCash()
     {
         return "Plătiți șoferului în numerar";
     }
 
     @Override
-    public String text148()
+    public String requestCodeTitle()
     {
         return "Solicitați cod";
     }
 
     @Override
-    public String text149()
+    public String choiceDropoff()
     {
         return "Adăugați oprire";
     }
 
     @Override
-    public String text150()
+    public String userHomeButtonOrderTitle()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String text151()
+    public String userHomeButtonGoogleSignOutTitle()
     {
         return "Ieșire";
     }
 
     @Override
-    public String text152(String driveStartAmount)
+    public String startDriveFeeFormat(String driveStartAmount)
     {
         // Only " / oră" is appended, so any currency must already be part of driveStartAmount:
         // "20" gives "20 / oră".
@@ -972,130 +972,130 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text153()
+    public String confirmPickup()
     {
         return "Confirmați punctul de plecare";
     }
 
     @Override
-    public String text154()
+    public String pickupTimeErrorMessage()
     {
         return "Timp de rezervare inexistent";
     }
 
     @Override
-    public String text155()
+    public String errorServerModeCancel()
     {
         return "Eroare la schimbarea stării comenzii";
     }
 
     @Override
-    public String text156()
+    public String addCardPromoBilling()
     {
         return "Activați";
     }
 
     @Override
-    public String text157()
+    public String noTransactionTitle()
     {
         // The "\n" splits the text into two lines.
         return "Încă nu există tranzacții.\nSă începem!";
     }
 
     @Override
-    public String text158()
+    public String requestCodeRequired()
     {
         return "Obligatoriu";
     }
 
     @Override
-    public String text159()
+    public String needNewCodeTitle()
     {
         return "Trimiteți un cod nou";
     }
 
     @Override
-    public String text160()
+    public String workerCanceledByOperatorMessage()
     {
         return "Anulat de operator";
     }
 
     @Override
-    public String text161(String friendCodeAmount)
+    public String inviteFriendCodeTitleFormat(String friendCodeAmount)
     {
         // The amount comes right after "cupon " and is followed by a full stop.
         return "Invitați-vă prietenii și când aceștia vor face o comandă, veți primi și dvs. un cupon " + friendCodeAmount + ".";
     }
 
     @Override
-    public String text162()
+    public String paymentTitle()
     {
         return "Plată";
     }
 
     @Override
-    public String text163()
+    public String dialogOk()
     {
         return "Mulțumesc :)";
     }
 
     @Override
-    public String text164()
+    public String documentPageLabel()
     {
         return "Obțineți informații de natură juridică";
     }
 
     @Override
-    public String text165()
+    public String shareAppTitle()
     {
         return "Partajați aplicația cu prietenii dvs.!";
     }
 
     @Override
-    public String text166()
+    public String progressbarAll()
     {
         return "Toate";
     }
 
     @Override
-    public String text167()
+    public String progressbarHome()
     {
         return "Acasă";
     }
 
     @Override
-    public String text168()
+    public String cannotDelArrivalAddress()
     {
         return "Nu puteți șterge punctul de destinație";
     }
 
     @Override
-    public String text169()
+    public String userHomeButtonNoTitle()
     {
         return "Doresc să fiu anunțat când sunt disponibile actualizări ale aplicației.";
     }
 
     @Override
-    public String text170()
+    public String promoCardAppliedTitle()
     {
         return "Cupon activat";
     }
 
     @Override
-    public String text171()
+    public String cardPageIncorrectPromo()
     {
         return "Codul de reîncărcare este nevalid";
     }
 
     @Override
-    public String text172()
+    public String cancelMessageFormat()
     {
         // Takes no argument and returns a single fixed word.
         return "Motiv";
     }
 
     @Override
-    public String text173()
+    public String cancelMessageWillServed()
     {
         return "Nu prea aveți noroc astăzi";
     }
@@ -1107,32 +1107,32 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text175()
+    public String addCardDetails()
     {
         return "Adăugați datele cardului";
     }
 
     @Override
-    public String text176()
+    public String promoCardAccountTitle()
     {
         // The "\n" puts the request for another code on its own line.
         return "Codul promoțional curent a atins limita de utilizare.\nVă rugăm să introduceți altul.";
     }
 
     @Override
-    public String text177()
+    public String notificationsEmail()
     {
         return "Vom trimite rezumatele curselor dvs. sau facturile la acest e-mail";
     }
 
     @Override
-    public String text178()
+    public String cardPageBillingListMessage()
     {
         return "pentru plățile cu cardul";
     }
 
     @Override
-    public String text179(String leftFriendCodeCount)
+    public String inviteFriendLeftFormat(String leftFriendCodeCount)
     {
         // The count follows a label, so the wording does not change with the number: "2" gives
         // "Invitații rămase: 2".
@@ -1140,7 +1140,7 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text180()
+    public String hintYourAddressTitle()
     {
         // Same text as departureLocationTitle, but held separately; changing one does not change
         // the other.
@@ -1148,50 +1148,50 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text181()
+    public String arrivedAtRouteOrderSummary()
     {
         return "Oprire";
     }
 
     @Override
-    public String text182()
+    public String searchingForWorkerMessage()
     {
         return "Căutați șofer";
     }
 
     @Override
-    public String text183()
+    public String arrivedAtRouteTitle()
     {
         return "Comentariu pentru un șofer";
     }
 
     @Override
-    public String text184()
+    public String rechargeTitle()
     {
         return "Reîncărcați";
     }
 
     @Override
-    public String text185(String appName, String appUrl)
+    public String inviteFriendMessageAppUrl(String appName, String appUrl)
     {
         // The text ends with appUrl and no punctuation after it, so nothing trails the link.
         return "Hei! Vă invit să încercați aplicația " + appName + ". Descărcați-o de aici " + appUrl;
     }
 
     @Override
-    public String text186()
+    public String paymentMethodTerminal()
     {
         return "Plătiți șoferului prin intermediul terminalului";
     }
 
     @Override
-    public String text187()
+    public String promoCardHint()
     {
         return "Introduceți codul";
     }
 
     @Override
-    public String text188(String freeCashExpires)
+    public String friendFreeCashExpiresMessageFormat(String freeCashExpires)
     {
         // " zile" is appended after the value, so freeCashExpires must be a bare count: "30" gives
         // "… valabilă pentru 30 zile. …".
@@ -1199,37 +1199,37 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text189()
+    public String confirmDropoff()
     {
         return "Confirmați punctul de abandon";
     }
 
     @Override
-    public String text190()
+    public String addCardBillingHelp()
     {
         return "Obțineți ajutor";
     }
 
     @Override
-    public String text191()
+    public String addCardPromoHint()
     {
         return "Adăugați locul";
     }
 
     @Override
-    public String text192()
+    public String changePriceTitleDriveIsAlmostFinished()
     {
         return "Super!";
     }
 
     @Override
-    public String text193()
+    public String searchingDriverStatus()
     {
         return "Se caută șofer";
     }
 
     @Override
-    public String text194(String friendFreeCash, String consumerFreeCash)
+    public String friendFreeCashMessageFormat(String friendFreeCash, String consumerFreeCash)
     {
         // friendFreeCash is followed by "!" and consumerFreeCash comes later in the text. The two
         // amounts must be passed in this order.
@@ -1237,55 +1237,55 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text195()
+    public String paymentMethodCardCaption()
     {
         return "Card";
     }
 
     @Override
-    public String text196()
+    public String cardPageAnotherProvider()
     {
         return "Comanda va fi executată de către o altă companie.";
     }
 
     @Override
-    public String text197()
+    public String paymentMethodTerminalCaption()
     {
         return "Terminal";
     }
 
     @Override
-    public String text198()
+    public String orderPayTitle()
     {
         return "Plătiți cu card";
     }
 
     @Override
-    public String text199()
+    public String payment_order_cardadded_title()
     {
         return "Nou";
     }
 
     @Override
-    public String text200()
+    public String walletGoodWalletDelete()
     {
         return "Ștergeți-mi contul";
     }
 
     @Override
-    public String text201()
+    public String orderRechargeWallet()
     {
         return "Reîncărcați cu cupon";
     }
 
     @Override
-    public String text202()
+    public String userHomeButtonOrdersShareTitle()
     {
         return "Invitați prieteni";
     }
 
     @Override
-    public String text203(String days_left)
+    public String daysLeftFormat(String days_left)
     {
         // The label-then-value form reads correctly for any count, so no plural category is
         // needed: "7" gives "Zile rămase: 7".
@@ -1293,14 +1293,14 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text204()
+    public String addBadCard()
     {
         return "Adăugați card";
     }
 
     // pluralForm is the plural category ("one", "few", "other") of the seat count
     @Override
-    public String text205(String freeSeats, String pluralForm)
+    public String freeSeatsFormat(String freeSeats, String pluralForm)
     {
         // A switch on a null String throws NullPointerException in Java, so null is turned into
         // "other" first and ends up in the labelled form below.
@@ -1323,67 +1323,67 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text206()
+    public String taxiOutOfCashErrorTitle()
     {
         return "Hopa :(";
     }
 
     @Override
-    public String text207()
+    public String cancelMessageFormatHint()
     {
         return "Introduceți un motiv pentru anulare";
     }
 
     @Override
-    public String text208()
+    public String retakeOrAddPhotoMessage()
     {
         return "Adăugați o fotografie";
     }
 
     @Override
-    public String text209()
+    public String timeWaitWorker()
     {
         return "Pe oră";
     }
 
     @Override
-    public String text210()
+    public String resendTitle()
     {
         return "Trimiteți din nou";
     }
 
     @Override
-    public String text211()
+    public String extraCostMessage()
     {
         return "Cost suplimentar";
     }
 
     @Override
-    public String text212()
+    public String addCardNumber()
     {
         return "Adăugați card de credit";
     }
 
     @Override
-    public String text213()
+    public String promoCardAlreadyUsed()
     {
         return "Codul de reîncărcare a fost deja utilizat";
     }
 
     @Override
-    public String text214()
+    public String priceWithoutTax()
     {
         return "Taxă neinclusă";
     }
 
     @Override
-    public String text215()
+    public String friendCodeRegisterButtonMore()
     {
         return "Mai mult";
     }
 
     @Override
-    public String text216()
+    public String workerWaitingMoreThanAllowedTitle2()
     {
         // Identical text to workerWaitingMoreThanAllowedTitle. The two are separate members, so
         // both must be edited to keep them alike.
@@ -1391,25 +1391,25 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text217()
+    public String freeRoam()
     {
         return "Muncă";
     }
 
     @Override
-    public String text218()
+    public String startDriveFeeForDistTitle()
     {
         return "Tarife";
     }
 
     @Override
-    public String text219()
+    public String sendEmailMessage()
     {
         return "Trimiteți mesajul e-mail";
     }
 
     @Override
-    public String text220(String preorderFromDate, String preorderTillDate)
+    public String ordersListPreorder(String preorderFromDate, String preorderTillDate)
     {
         // The two dates are used in the order passed, giving "de la A până la B". Swapped
         // arguments are printed swapped.
@@ -1417,13 +1417,13 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text221()
+    public String friendWalletNeedTipConfirmTitle()
     {
         return "Doriți să lăsați bacșiș?";
     }
 
     @Override
-    public String text222()
+    public String finishFormButton()
     {
         return "Încheiat";
     }
@@ -1435,73 +1435,73 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text224()
+    public String cashlessPayment()
     {
         return "Fără numerar, fără agitație";
     }
 
     @Override
-    public String text225()
+    public String profileButtonTitle()
     {
         return "Ștergeți contul";
     }
 
     @Override
-    public String text226()
+    public String cardPageCvvError()
     {
         return "Codul CVV nu este valid";
     }
 
     @Override
-    public String text227()
+    public String cardPageCvvInfo()
     {
         return "Utilizarea portofelului înseamnă siguranță 100%";
     }
 
     @Override
-    public String text228()
+    public String cancelRideForFree()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String text229()
+    public String taskCancelTitle()
     {
         return "Ștergeți comanda";
     }
 
     @Override
-    public String text230()
+    public String cardPageExpire()
     {
         return "Data de expirare";
     }
 
     @Override
-    public String text231()
+    public String arrivedSubmitTitle()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String text232()
+    public String referalCardCaption()
     {
         return "Reîncărcați soldul";
     }
 
     @Override
-    public String text233()
+    public String makeSureScanDocuments()
     {
         return "Salvați documente";
     }
 
     @Override
-    public String text234()
+    public String promoCardRiseTitle()
     {
         return "Adăugați o metodă de plată";
     }
 
     @Override
-    public String text235(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
+    public String referalValueMessageFormat(String friendCode, String referalAmount, String providerNameShort, String androidUrl)
     {
         // The code is followed by a comma, and the message ends with androidUrl and no punctuation
         // after it.
@@ -1509,19 +1509,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text236()
+    public String proposeMatchingWorkersDeselectAll()
     {
         return "Deselectați tot";
     }
 
     @Override
-    public String text237()
+    public String cardPageIncorrectCard()
     {
         return "Plată respinsă. Încercați o altă metodă de plată.";
     }
 
     @Override
-    public String text238(String timeZoneShort)
+    public String pickupTitleFormat(String timeZoneShort)
     {
         // timeZoneShort is appended after "la" with nothing after it, matching the form of
         // arrivedAtRouteOrderSummaryTitleFormat.
@@ -1529,164 +1529,164 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text239()
+    public String proposeMatchingWorkersDefaultSuggrstions()
     {
         return "Sugestii implicite";
     }
 
     @Override
-    public String text240()
+    public String taskCancelMessage()
     {
         return "Anulați comanda";
     }
 
     @Override
-    public String text241()
+    public String initializationWaitMessage()
     {
         return "Se șterge comanda. Vă rugăm așteptați";
     }
 
     @Override
-    public String text242()
+    public String payment_order_addcard_button()
     {
         return "Portofel";
     }
 
     @Override
-    public String text243()
+    public String payment_order_addcard_button_2()
     {
         return "Comenzile mele";
     }
 
     @Override
-    public String text244()
+    public String listOfNotAcceptedReason()
     {
         return "Călătoria a început";
     }
 
     @Override
-    public String text245()
+    public String makeOrderPromoWallet()
     {
         return "Rezervați acum";
     }
 
     @Override
-    public String text246()
+    public String cardPageIncorrectNumber()
     {
         return "Numărul cardului de credit nu este valid";
     }
 
     @Override
-    public String text247()
+    public String punishesListTitle()
     {
         return "Amenzi";
     }
 
     @Override
-    public String text248()
+    public String changePromo()
     {
         return "Schimbați cuponul";
     }
 
     @Override
-    public String text249()
+    public String runningOrderNavTitle()
     {
         return "Șofer alocat";
     }
 
     @Override
-    public String text250()
+    public String errorNeedToFinishRunningOrder()
     {
         return "Aveți comenzi active";
     }
 
     @Override
-    public String text251()
+    public String freeRoamStartDrive()
     {
         return "Resetați";
     }
 
     @Override
-    public String text252()
+    public String oferta()
     {
         return "Sunt de acord cu Termenele și condițiile";
     }
 
     @Override
-    public String text253()
+    public String clientPhoneNumber()
     {
         return "Număr de telefon";
     }
 
     @Override
-    public String text254()
+    public String addCardRiseAddLaterMessage()
     {
         return "Adăugați mai târziu";
     }
 
     @Override
-    public String text255()
+    public String removePhoto()
     {
         return "Ștergeți imaginea";
     }
 
     @Override
-    public String text256()
+    public String timerTitle()
     {
         return "Aproape că a ajuns";
     }
 
     @Override
-    public String text257()
+    public String errorNoDestinationTitle()
     {
         return "Hopa, nu există niciun serviciu disponibil pentru solicitarea dvs.";
     }
 
     @Override
-    public String text258()
+    public String confirmOrderDetails()
     {
         return "Confirmați comanda";
     }
 
     @Override
-    public String text259()
+    public String cardPageIncorrectRechargeCard()
     {
         return "Codul de reîncărcare este anulat de companie";
     }
 
     @Override
-    public String text260()
+    public String orderList()
     {
         return "Puteți vizualiza, gestiona sau șterge precomenzile din Comenzile mele.";
     }
 
     @Override
-    public String text261()
+    public String cardPageIncorrectDate()
     {
         return "Valoare greșită";
     }
 
     @Override
-    public String text262()
+    public String toManyCanceledOrdersWarningTitle()
     {
         return "Am observat că anulați multe comenzi. Vă rugăm să ne contactați prin telefon sau e-mail și vă vom ajuta cu plăcere. Dacă continuați să anulați comenzile, va trebui să vă suspendăm temporar contul.";
     }
 
     @Override
-    public String text263()
+    public String canceledByMistakeMessage()
     {
         return "Din păcate rezervarea a fost anulată din cauza unor probleme tehnice :( Ne cerem scuze!";
     }
 
     @Override
-    public String text264()
+    public String financeProfileName()
     {
         // Same text as profileName, but held separately.
         return "Nume";
     }
 
     @Override
-    public String text265(String leftOrders)
+    public String leftOrdersFormat(String leftOrders)
     {
         // The count follows a label, as in daysLeftFormat, so no plural choice is made: "4" gives
         // "Comenzi rămase: 4".
@@ -1694,19 +1694,19 @@ public class RomanianStrings implements LocalizedStrings
     }
 
     @Override
-    public String text266()
+    public String cardPageUpdateProviderData()
     {
         return "Se actualizează informațiile de plată.";
     }
 
     @Override
-    public String text267()
+    public String cardPageTryAnotherProviderOrMethod()
     {
         return "Pentru a continua, reîncărcați soldul sau alegeți o altă metodă de plată.";
     }
 
     @Override
-    public String text268()
+    public String cardPageIncorrectExpirationDate()
     {
         return "Data de expirare nu este validă";
     }

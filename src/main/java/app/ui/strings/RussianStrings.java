@@ -9,111 +9,111 @@ package app.ui.strings;
  */
 public class RussianStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noOneAcceptedOrderMessage() {
         // The embedded \n splits the message into two lines. Any view showing it must allow more
         // than one line.
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "Заказ отменен";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Место высадки";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "Ваш код работает!";
     }
 
     @Override
-    public String text005() {
+    public String noTips() {
         return "Без чаевых";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Водитель снят с заказа";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Введите адрес";
     }
 
     @Override
-    public String text008() {
+    public String appUpdateAvailable() {
         return "Доступно обновление приложения";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Попробовать ещё";
     }
 
     @Override
-    public String text010() {
+    public String almostThere() {
         return "Почти на месте!";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Платежи";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Попробуйте другой адрес";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Адрес подачи";
     }
 
     @Override
-    public String text014() {
+    public String walletNeedsDestinationMessage() {
         return "Чтобы воспользоваться кошельком для оплаты заказа, укажите адрес назначения.";
     }
 
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // Joins exactly two items with the conjunction "и", for example text015("A", "B")
         // gives "A и B". There is no comma or list handling for more items.
         return first + " и " + second;
     }
 
     @Override
-    public String text016(String place) {
+    public String dropOffAt(String place) {
         return "Высадка в " + place;
     }
 
     @Override
-    public String text017() {
+    public String partnerServicesOnly() {
         return "Только партнерские сервисы";
     }
 
     @Override
-    public String text018(String value) {
+    public String fromValue(String value) {
         return "От " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Промо код";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Сохраненные места";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Заказ был назначен другому водителю";
     }
 
@@ -123,132 +123,132 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String chooseAvailablePlaceFromList() {
         return "Выберите одно из доступных мест заказа из списка ниже";
     }
 
     @Override
-    public String text023() {
+    public String placeOrder() {
         return "Заказать";
     }
 
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         // The \n after the first word puts appName at the start of the second line, followed by
         // the rest of the disclosure.
         return "Приложение \n" + appName + " cобирает данные местоположения, даже когда оно закрыто или не используется, чтобы отслеживать ваш путь (только во время поездки).";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Наличные";
     }
 
     @Override
-    public String text026() {
+    public String forYourLastOrder() {
         return "за ваш прошлый заказ";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentOrderTimeMessage() {
         // Explains that the chosen local time does not exist, with clock changes at the order
         // location given as the likely reason.
         return "Вы задали несуществующее время заказа. Скорее всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Сделать фото";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Профиль не удален";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Добавить документы";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "Неверный промо код";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Создание заказа";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Профиль не может быть удален";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Способы оплаты";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Сканировать";
     }
 
     @Override
-    public String text036() {
+    public String pleaseRateTrip() {
         return "Пожалуйста, оцените поездку";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Оплатить наличными";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Вы уже использовали этот промо код";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Введите код";
     }
 
     @Override
-    public String text040() {
+    public String preorderDetails() {
         return "Детали предзаказа";
     }
 
     @Override
-    public String text041() {
+    public String boardingPrice() {
         return "Цена посадки";
     }
 
     @Override
-    public String text042(String time) {
+    public String getNewCodeIn(String time) {
         return "Получить новый код через " + time;
     }
 
     @Override
-    public String text043() {
+    public String operations() {
         return "Операции";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         // Label for the local time before the clock change; pairs with text092().
         return "Время до перевода";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Водитель";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Выберите компанию";
     }
 
@@ -258,60 +258,60 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Запланированные";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Подъезд";
     }
 
     @Override
-    public String text049(String code) {
+    public String promoCodeInvalidMessage(String code) {
         // The code is wrapped in escaped double quotes, so it appears quoted in the message, for
         // example "…промо код \"ABC\" недействительный…".
         return "К сожалению ваш промо код \"" + code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Имя";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledMakeAnother() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String text052() {
+    public String changeOrderTime() {
         return "Изменить время заказа";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Электронная почта";
     }
 
     @Override
-    public String text054() {
+    public String timeChangeDuringOrderMessage() {
         // Shown when a clock change falls within the order. It asks the user to specify the time.
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Пополнения";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Добавить купон";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Номер карты";
     }
 
@@ -320,183 +320,183 @@ public class RussianStrings implements LocalizedStrings {
      * other unchanged.
      */
     @Override
-    public String text058() {
+    public String orderCanceledTitle() {
         return "Заказ отменен";
     }
 
     @Override
-    public String text059() {
+    public String specifyOrderTime() {
         return "Уточните время заказа";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Активировать купон";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Промо";
     }
 
     @Override
-    public String text062(String discount, String orderCount, String company) {
+    public String promoDiscountDescription(String discount, String orderCount, String company) {
         // The four parts are inserted in the order discount, orderCount, company, and the fixed
         // closing sentence is always appended.
         return "Вы получаете скидку " + discount + " на " + orderCount + " заказов с " + company + ". Действует для любого типа сервиса!";
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Неправильный почтовый индекс";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Водитель подождет 5 минут";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Что-то пошло не так. Попробуйте еще раз.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Обновляем профиль. Пожалуйста, подождите";
     }
 
     @Override
-    public String text067() {
+    public String takeNewPhoto() {
         return "Сделать новое фото";
     }
 
     @Override
-    public String text068(String first, String second) {
+    public String weWillWaitForYou(String first, String second) {
         // Produces three lines: a heading, then first and second, each on its own line.
         return "Мы будем ждать вас:\n" + first + "\n" + second;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Калькуляция";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Создать новый кошелёк";
     }
 
     @Override
-    public String text071(String place) {
+    public String localTimeIn(String place) {
         return "Локальное время в " + place;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Предзаказ создан!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Недостаточно средств";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Имя держателя карты";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Кошелёк";
     }
 
     @Override
-    public String text076() {
+    public String changeTips() {
         return "Изменить чаевые";
     }
 
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Same as joinWithAnd but with "или": text077("A", "B") gives "A или B".
         return first + " или " + second;
     }
 
     @Override
-    public String text078() {
+    public String pleaseAddDocuments() {
         return "Пожалуйста, добавьте документы";
     }
 
     @Override
-    public String text079() {
+    public String maximumCost() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Подтвердить";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Изменить фото";
     }
 
     @Override
-    public String text082(String amount) {
+    public String leftToPay(String amount) {
         return "Осталось заплатить " + amount;
     }
 
     @Override
-    public String text083() {
+    public String addYourDetails() {
         return "Добавьте свои данные";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Готово";
     }
 
     @Override
-    public String text085() {
+    public String specifyDestinationAddress() {
         return "Укажите адрес назначения";
     }
 
     @Override
-    public String text086() {
+    public String tripNotPaid() {
         return "Поездка не оплачена";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Попробуйте другую карту";
     }
 
     @Override
-    public String text088() {
+    public String invalidVerificationCode() {
         return "Неверный проверочный код!";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipsAmount(String amount) {
         // A period is appended after the amount, so an amount that already ends in a period shows
         // two.
         return "Чаевые " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Скидка";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeletePoint() {
         return "Невозможно удалить точку";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Время после перевода";
     }
 
@@ -506,24 +506,24 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         // Ends with a single ellipsis character rather than three dots. This counts as one
         // character in length checks.
         return "Отправляем…";
     }
 
     @Override
-    public String text095() {
+    public String orderCancellation() {
         return "Отмена заказа";
     }
 
     @Override
-    public String text096() {
+    public String tryAllFeatures() {
         return "Не стесняйтесь, пробуйте все функции :)";
     }
 
     @Override
-    public String text097() {
+    public String tips() {
         return "Чаевые";
     }
 
@@ -532,159 +532,159 @@ public class RussianStrings implements LocalizedStrings {
      * is escaped or encoded, so the link must already be in its final form.
      */
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteToTryAppMessage(String appName, String link, String code) {
         return "Привет! Приглашаю тебя попробовать " + appName + ". Скачай его здесь " + link + " и воспользуйся моим кодом " + code + ".";
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Оплата водителю наличными или через терминал";
     }
 
     @Override
-    public String text100() {
+    public String identificationNumber() {
         return "Идентификационный номер";
     }
 
     @Override
-    public String text101() {
+    public String pointOnMap() {
         return "Указать на карте";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeNoLongerValid() {
         // The \n separates the status from the suggestion to try another code.
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public String text103() {
+    public String feeMayApply() {
         return "Может взиматься комиссия";
     }
 
     @Override
-    public String text104() {
+    public String minimumCost() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public String text105(String code, String discount, String company, String link) {
+    public String shareCodeDiscountMessage(String code, String discount, String company, String link) {
         // Share text where discount is followed directly by "скидки". The caller's discount
         // string, for example "10%", must read correctly in that position.
         return "Привет! Воспользуйся моим кодом " + code + " и получи " + discount + " скидки с " + company + ". Скачай приложение здесь " + link + ".";
     }
 
     @Override
-    public String text106(String amount) {
+    public String orderCanceledNoShowCharged(String amount) {
         // The amount is followed by a period. The text before it has no space after the closing
         // parenthesis of the emoticon.
         return "Заказ отменен. Вас не дождались:( С вашего счета снято " + amount + ".";
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Посмотреть изображение";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsTheyGetDiscount(String discount) {
         // discount is placed before the word "скидку", so it should be a value like "10%" without
         // its own noun.
         return "Пригласите друзей, и они получат " + discount + " скидку!";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Детали заказа";
     }
 
     @Override
-    public String text110() {
+    public String couponCode() {
         return "Код купона";
     }
 
     @Override
-    public String text111(String place) {
+    public String validIn(String place) {
         return "Действует в " + place;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Отправить";
     }
 
     @Override
-    public String text113(String place) {
+    public String stopAt(String place) {
         return "Остановка в " + place;
     }
 
     @Override
-    public String text114() {
+    public String noFixedFares() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public String text115() {
+    public String feedback() {
         return "Обратная связь";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Вы действительно хотите отменить заказ?";
     }
 
     @Override
-    public String text117() {
+    public String specifyOrderPlace() {
         return "Укажите место заказа";
     }
 
     @Override
-    public String text118() {
+    public String outOfServiceArea() {
         return "Район вне зоны обслуживания :(";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterOffer() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "Добавьте карту, чтобы создать заказ с выбранными параметрами";
     }
 
     @Override
-    public String text121() {
+    public String orderCanceledNoShow() {
         return "Заказ отменен, т.к. вас не дождались.";
     }
 
     @Override
-    public String text122() {
+    public String cannotCreateWalletMessage() {
         return "Невозможно создать кошелёк для этой компании на данный момент. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String text123() {
+    public String trialVersionMessage() {
         return "Это пробная версия приложения. Развлекайтесь :)";
     }
 
     @Override
-    public String text124() {
+    public String letsGo() {
         return "Едем!";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Ожидаем подтверждения отмены.";
     }
 
     @Override
-    public String text126() {
+    public String haveDiscountCode() {
         return "Есть скидочный код? Введите его!";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Поделиться";
     }
 
@@ -694,74 +694,74 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverIsHere() {
         return "Ваш водитель на месте";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Подтвердить точку";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Гигиенично, безопасно и просто!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Адрес назначения";
     }
 
     @Override
-    public String text133() {
+    public String customizeOrder() {
         return "Настроить заказ";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Попробовать!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Куда вы едете?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String creditedToWallet(String amount) {
         // The amount leads the sentence, so it is displayed exactly as formatted by the caller.
         return amount + " зачислено на ваш кошелёк";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Пополнить кошелёк";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Заказ не создан";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Выбрать из галереи";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         // Returned as the Latin abbreviation, unchanged from the card field label.
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutNewVersion() {
         return "Не уведомлять меня о новой версии приложения";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrder() {
         return "Отменить заказ";
     }
 
@@ -771,17 +771,17 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStop() {
         return "Подтвердить остановку";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Мои документы";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPoint() {
         return "Установить точку посадки";
     }
 
@@ -789,17 +789,17 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text037(); it is an independent literal.
      */
     @Override
-    public String text147() {
+    public String payWithCashButton() {
         return "Оплатить наличными";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Запросить код";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Добавить остановку";
     }
 
@@ -808,124 +808,124 @@ public class RussianStrings implements LocalizedStrings {
      * on its own.
      */
     @Override
-    public String text150() {
+    public String cancelOrderButton() {
         return "Отменить заказ";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Выход";
     }
 
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         // The price comes first, followed by " / час". text152("500 ₽") gives "500 ₽ / час".
         return price + " / час";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Подтвердить точку посадки";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentOrderTime() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeDenied() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Активировать";
     }
 
     @Override
-    public String text157() {
+    public String noOperations() {
         // Two lines: a status, then an encouragement after the \n.
         return "Нет операций.\nСамое время начать!";
     }
 
     @Override
-    public String text158() {
+    public String requiredField() {
         return "Обязательное поле";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Отправить новый код";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Отменен оператором";
     }
 
     @Override
-    public String text161(String discount) {
+    public String inviteFriendsGetDiscount(String discount) {
         return "Пригласите друзей и получите " + discount + " скидку за каждую их поездку!";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Оплата";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Спасибо :)";
     }
 
     @Override
-    public String text164() {
+    public String viewLegalInformation() {
         return "Посмотреть юридическую информацию";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Поделитесть приложением с друзьями!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Все";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Дом";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestination() {
         return "Вы не можете удалить точку назначения";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutNewVersion() {
         return "Уведомлять меня о новой версии приложения";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Купон активирован";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Код пополнения недействителен";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Причина";
     }
 
     @Override
-    public String text173() {
+    public String nothingWorked() {
         return "Ничего не вышло:(";
     }
 
@@ -935,67 +935,67 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Добавьте данные своей карты";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeMaxUsesReached() {
         // The \n separates the status from the suggestion, matching text102().
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public String text177() {
+    public String emailUsageExplanation() {
         return "Мы будем использовать этот адрес, чтобы отправлять вам отчеты о поедках и чеки";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayment() {
         return "для оплаты картой";
     }
 
     @Override
-    public String text179(String count) {
+    public String invitationsLeft(String count) {
         // The count follows a colon and space, which avoids choosing a plural form for the noun.
         return "Осталось приглашений: " + count;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Место посадки";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Остановка";
     }
 
     @Override
-    public String text182() {
+    public String driverSearch() {
         // Same meaning area as text193() but different wording; the two are independent
         // literals.
         return "Поиск водителя";
     }
 
     @Override
-    public String text183() {
+    public String notesForDriver() {
         return "Примечания для водителя";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Пополнить";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteToDownloadAppMessage(String appName, String link) {
         // Invitation without a code. Only appName and link are substituted.
         return "Привет! Хочешь попробовать приложение " + appName + "? Скачай его здесь " + link + ".";
     }
 
     @Override
-    public String text186() {
+    public String payViaTerminal() {
         return "Оплатить через терминал";
     }
 
@@ -1003,95 +1003,95 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text039(); it is a separate literal.
      */
     @Override
-    public String text187() {
+    public String enterCodeHint() {
         return "Введите код";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountAvailableDays(String days) {
         return "Скидка доступна " + days + " дней. Она начнет работать уже с вашего следующего заказа.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "Подтвердить точку высадки";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Помощь";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Добавить место";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Супер!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriver() {
         return "Ищем водителя";
     }
 
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsBothDiscountMessage(String friendDiscount, String yourDiscount) {
         // The two discounts are substituted separately: friendDiscount for the friend,
         // yourDiscount for the inviter.
         return "Пригласите друзей, и они получат " + friendDiscount + " скидку. Каждый их заказ даст вам " + yourDiscount + " скидку.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Карта";
     }
 
     @Override
-    public String text196() {
+    public String orderFulfilledByAnotherCompany() {
         return "Заказ будет выполнен другой компанией";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Терминал";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "Оплатить картой";
     }
 
     @Override
-    public String text199() {
+    public String newItem() {
         return "Новинка";
     }
 
     @Override
-    public String text200() {
+    public String deleteAccount() {
         return "Удалить аккаунт";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Пополнить купоном";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Пригласить друзей";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         // Uses the same colon form as invitationsLeft, so any number reads correctly.
         return "Осталось дней: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Добавить карту";
     }
 
@@ -1102,7 +1102,7 @@ public class RussianStrings implements LocalizedStrings {
      * text205("5", "many") gives "5 мест".
      */
     @Override
-    public String text205(String count, String pluralCategory) {
+    public String placesCount(String count, String pluralCategory) {
         // A missing category is treated as "other" so the switch never receives null. Switching on
         // a null String would throw NullPointerException.
         if (pluralCategory == null) {
@@ -1135,32 +1135,32 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Упс :(";
     }
 
     @Override
-    public String text207() {
+    public String specifyCancelReason() {
         return "Укажите причину отмены";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Добавить фото";
     }
 
     @Override
-    public String text209() {
+    public String perHourLabel() {
         return "За час";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Отправить заново";
     }
 
     @Override
-    public String text211() {
+    public String additionalCost() {
         return "Дополнительная стоимость";
     }
 
@@ -1168,22 +1168,22 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text204(); it is a separate literal.
      */
     @Override
-    public String text212() {
+    public String addCardButton() {
         return "Добавить карту";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Код пополнения уже использован";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Дорожные сборы не включены";
     }
 
     @Override
-    public String text215() {
+    public String details() {
         return "Детали";
     }
 
@@ -1191,38 +1191,38 @@ public class RussianStrings implements LocalizedStrings {
      * Identical to text051(), including the \n line break.
      */
     @Override
-    public String text216() {
+    public String orderCanceledMakeAnotherMessage() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Работа";
     }
 
     @Override
-    public String text218() {
+    public String fares() {
         return "Тарифы";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Отправить email";
     }
 
     @Override
-    public String text220(String from, String to) {
+    public String timeRange(String from, String to) {
         // Both ends are inserted unchanged. text220("10:00", "12:00") gives "с 10:00 до 12:00".
         return "с " + from + " до " + to;
     }
 
     @Override
-    public String text221() {
+    public String wantToLeaveTips() {
         return "Хотите оставить чаевые?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Завершённые";
     }
 
@@ -1232,22 +1232,22 @@ public class RussianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "Нет наличных — нет проблем!";
     }
 
     @Override
-    public String text225() {
+    public String deleteProfile() {
         return "Удалить профиль";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Неправильный CVV";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Колешёк - это на 100% безопасно";
     }
 
@@ -1255,74 +1255,74 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text095(); it is a separate literal.
      */
     @Override
-    public String text228() {
+    public String orderCancellationTitle() {
         return "Отмена заказа";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Удалить заказ";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Срок действия";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Отменить заказ";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Пополнить баланс";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Сохранить документы";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Добавить способ оплаты";
     }
 
     @Override
-    public String text235(String code, String discount, String appName, String link) {
+    public String shareCodeUpToDiscountMessage(String code, String discount, String appName, String link) {
         // Like shareCodeDiscountMessage but phrased as "up to" the discount, and it names the app
         // rather than a company.
         return "Привет! Воспользуйся моим кодом " + code + " и получи скидку до " + discount + " с приложением " + appName + ". Скачай его здесь " + link + ".";
     }
 
     @Override
-    public String text236() {
+    public String resetAll() {
         return "Сбросить все";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Платёж отклонен. Попробуйте другой способ оплаты.";
     }
 
     @Override
-    public String text238(String place) {
+    public String pickupAt(String place) {
         return "Посадка в " + place;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Default tips";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderTitle() {
         return "Отменить заказ";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Удаляем заказ. Пожалуйста, подождите";
     }
 
@@ -1330,17 +1330,17 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text075(); it is a separate literal.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Кошелёк";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Мои заказы";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Поездка началась";
     }
 
@@ -1348,57 +1348,57 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text023(); it is an independent literal.
      */
     @Override
-    public String text245() {
+    public String placeOrderButton() {
         return "Заказать";
     }
 
     @Override
-    public String text246() {
+    public String invalidNumber() {
         return "Неправильный номер";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Штрафы";
     }
 
     @Override
-    public String text248() {
+    public String anotherCoupon() {
         return "Другой купон";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Водитель назначен";
     }
 
     @Override
-    public String text250() {
+    public String youHaveActiveOrders() {
         return "У вас есть активные заказы";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Сбросить";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Я соглашаюсь с Условиями пользования";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Номер телефона";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Добавить позже";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Удалить изображение";
     }
 
@@ -1406,43 +1406,43 @@ public class RussianStrings implements LocalizedStrings {
      * Identical to text010(); it is a separate literal.
      */
     @Override
-    public String text256() {
+    public String almostThereMessage() {
         return "Почти на месте!";
     }
 
     @Override
-    public String text257() {
+    public String noSuitableService() {
         return "Извините, нет подходящего сервиса.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Подтвердить заказ";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Код пополнения аннулирован компанией";
     }
 
     @Override
-    public String text260() {
+    public String managePreordersHint() {
         return "Управляйте предзаказами во вкладке Мои поездки";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Неверное значение";
     }
 
     @Override
-    public String text262() {
+    public String frequentCancellationsWarning() {
         // A long multi-sentence warning with no line breaks; wrapping is left to the view.
         return "Мы заметили, что вы часто отменяете заказы. Пожалуйста, свяжитесь с нами по телефону или электронной почте, и мы с радостью поможем вам. Если вы продолжите отменять заказы, мы будем вынуждены временно приостановить действие вашего аккаунта.";
     }
 
     @Override
-    public String text263() {
+    public String orderCanceledTechnicalReasons() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
@@ -1450,28 +1450,28 @@ public class RussianStrings implements LocalizedStrings {
      * Same text as text050(); it is a separate literal.
      */
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "Имя";
     }
 
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         // Colon form again, so count needs no plural agreement.
         return "Осталось заказов: " + count;
     }
 
     @Override
-    public String text266() {
+    public String paymentInfoUpdating() {
         return "Информация о платеже обновляется.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChoosePaymentMethod() {
         return "Чтобы продолжить, пополните баланс или выберите другой способ оплаты";
     }
 
     @Override
-    public String text268() {
+    public String invalidDate() {
         return "Неправильная дата";
     }
 }

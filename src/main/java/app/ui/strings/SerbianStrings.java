@@ -5,74 +5,74 @@ package app.ui.strings;
  */
 public class SerbianStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String noOneAcceptedBookingMessage() {
         // The \n is an explicit line break, so the view showing this text has to allow more than
         // one line.
         return "Izgleda da niko nije mogao preuzeti vašu rezervaciju :(\nMolimo pokušajte kasnije";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceled() {
         return "Narudžbina otkazana";
     }
 
     @Override
-    public String text003() {
+    public String destinationPlace() {
         return "Mesto odredišta";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "Vaš kod radi!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Bez napojnice";
     }
 
     @Override
-    public String text006() {
+    public String orderNotAssignedToDriver() {
         return "Vozaču nije dodeljena ova narudžbina";
     }
 
     @Override
-    public String text007() {
+    public String typeAddress() {
         return "Ukucajte adresu";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Dostupno ažuriranje";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String text010() {
+    public String finishingRide() {
         return "Završavam vožnju";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Plaćanja";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Možete da probate sa drugom adresom";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Adresa preuzimanja";
     }
 
     @Override
-    public String text014() {
+    public String walletNeedsDestinationMessage() {
         return "Da biste koristili novčanik za plac\u0301anje narudžbe, postavite adresu odredišta.";
     }
 
@@ -82,7 +82,7 @@ public class SerbianStrings implements LocalizedStrings {
      * takes arguments, string concatenation turns a null argument into the literal text "null".
      */
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " i " + second;
     }
 
@@ -91,12 +91,12 @@ public class SerbianStrings implements LocalizedStrings {
      * odredište u 14:30".
      */
     @Override
-    public String text016(String time) {
+    public String arrivalAtDestinationAt(String time) {
         return "Dolazak na odredište u " + time;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Samo usluge trećih lica";
     }
 
@@ -104,22 +104,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The price is inserted unchanged after "Od ", e.g. "300" gives "Od 300".
      */
     @Override
-    public String text018(String price) {
+    public String fromPrice(String price) {
         return "Od " + price;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Promotivni kod";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Sačuvana mesta";
     }
 
     @Override
-    public String text021() {
+    public String orderAssignedToAnotherDriver() {
         return "Narudžbina je dodeljena drugom vozaču";
     }
 
@@ -129,12 +129,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupPlaceFromList() {
         return "Izaberite dozvoljeno mesto preuzimanja za porudžbine sa liste u nastavku";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -142,92 +142,92 @@ public class SerbianStrings implements LocalizedStrings {
      * The app name sits in the middle of the sentence, right after "Aplikacija ".
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return "Aplikacija " + appName + " prikuplja podatke o lokaciji da bi omogućila praćenje putanje samo tokom vožnje, čak i kada je aplikacija zatvorena ili se ne koristi.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Gotovina";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousRide() {
         return "za vašu prethodnu vožnju";
     }
 
     @Override
-    public String text027() {
+    public String invalidBookingTimeDstMessage() {
         return "Odabrali ste neispravno vreme rezervacije. Verovatno se to dogodilo zbog pomeranja sata prilikom letnjeg/zimskog računanja vremena.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Slikaj";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profil nije obrisan";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Dodaj dokumente";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Promotivni kod je neispravan.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Kreiranje narudžbine";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profil ne može biti obrisan";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Načini plaćanja";
     }
 
     @Override
-    public String text035() {
+    public String scanning() {
         return "Skeniranje";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Oceni ovu porudžbinu";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Plati gotovinom";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Već ste iskoristili ovaj promotivni kod";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Unesite kod";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Detalji planirane narudžbine";
     }
 
     @Override
-    public String text041() {
+    public String startingFee() {
         return "Početna naknada";
     }
 
@@ -235,27 +235,27 @@ public class SerbianStrings implements LocalizedStrings {
      * The phone number is inserted as given, with no formatting applied here.
      */
     @Override
-    public String text042(String phone) {
+    public String requestNewCodeFor(String phone) {
         return "Zatražite novi kod za " + phone;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transakcije";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "Vreme pre pomeranja.";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Vozač";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Odaberite kompaniju";
     }
 
@@ -269,12 +269,12 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Planirano";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Ulaz";
     }
 
@@ -282,7 +282,7 @@ public class SerbianStrings implements LocalizedStrings {
      * The code is wrapped in escaped double quotes, e.g. ABC gives ...kod "ABC" je nevažeći...
      */
     @Override
-    public String text049(String code) {
+    public String referralCodeInvalid(String code) {
         return "Uups. Vaš referentni kod \"" + code + "\" je nevažeći. Ali možete probati da ga unesete kasnije u bočni meni.";
     }
 
@@ -290,63 +290,63 @@ public class SerbianStrings implements LocalizedStrings {
      * Returns the same text as firstName. Editing one does not change the other.
      */
     @Override
-    public String text050() {
+    public String name() {
         return "Ime";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         // Same text as orderCanceledStartNewPrompt. The \n splits it into two lines.
         return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Promeni vreme rezervacije";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String text054() {
+    public String dstShiftExpectedMessage() {
         return "Očekujemo prelazak na letnje/zimsko računanje vremena. Molimo izaberite ispravno vreme.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Dopune";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Dodaj kupon";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Broj kartice";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Otkazano";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "Potvrdi vreme rezervacije";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktiviraj kupon";
     }
 
     @Override
-    public String text061() {
+    public String promotional() {
         return "Promotivno";
     }
 
@@ -356,12 +356,12 @@ public class SerbianStrings implements LocalizedStrings {
      * sentence. The noun after the count is fixed text and does not change with the number.
      */
     @Override
-    public String text062(String discount, String orderCount, String companyName) {
+    public String couponDiscountDescription(String discount, String orderCount, String companyName) {
         return "Dobićete " + discount + " popusta za " + orderCount + " porudžbina sa " + companyName + ". Važi za bilo koju izabranu vrstu usluge!";
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Neispravan poštanski broj";
     }
 
@@ -369,22 +369,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The 5 minutes is fixed text, not taken from any value passed in.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Vozač će vas čekati 5 minuta";
     }
 
     @Override
-    public String text065() {
+    public String genericErrorMessage() {
         return "Došlo je do greške. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Ažuriranje profila. Molim, sačekajte";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Slikajte ponovo";
     }
 
@@ -393,17 +393,17 @@ public class SerbianStrings implements LocalizedStrings {
      * even when an argument is empty.
      */
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String weWillBeThere(String firstLine, String secondLine) {
         return "Bićemo tamo:\n" + firstLine + "\n" + secondLine;
     }
 
     @Override
-    public String text069() {
+    public String receipt() {
         return "Račun";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Kreiraj novi novčanik";
     }
 
@@ -411,22 +411,22 @@ public class SerbianStrings implements LocalizedStrings {
      * The place name is inserted unchanged after "u ".
      */
     @Override
-    public String text071(String place) {
+    public String localTimeIn(String place) {
         return "Lokalno vreme u " + place;
     }
 
     @Override
-    public String text072() {
+    public String previousOrderCreated() {
         return "Kreirana je prethodna narudžbina!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Nema dovoljno sredstava";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Ime vlasnika kartice";
     }
 
@@ -434,12 +434,12 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as walletTitle.
      */
     @Override
-    public String text075() {
+    public String wallet() {
         return "Novčanik";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Promenite iznos napojnice";
     }
 
@@ -447,27 +447,27 @@ public class SerbianStrings implements LocalizedStrings {
      * Works like joinWithAnd but with " ili ", e.g. "A" and "B" give "A ili B".
      */
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " ili " + second;
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "Dodajte još dokumenata";
     }
 
     @Override
-    public String text079() {
+    public String maximumFee() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Potvrdi";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Promeni fotografiju";
     }
 
@@ -475,59 +475,59 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount is appended at the end, e.g. "200" gives "Još treba da platite 200".
      */
     @Override
-    public String text082(String amount) {
+    public String stillToPay(String amount) {
         return "Još treba da platite " + amount;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInformation() {
         return "Dodajte neke lične informacije";
     }
 
     @Override
-    public String text084() {
+    public String completedStatus() {
         return "Završeno";
     }
 
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         return "Postavi adresu odredišta";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Još uvek nije plaćeno";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Pokušaj drugu karticu";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Pogrešan verifikacioni kod!";
     }
 
     @Override
-    public String text089(String amount) {
+    public String tipAmount(String amount) {
         // A period follows the amount, e.g. "200" gives "Napojnica 200.". The caller should not
         // add its own.
         return "Napojnica " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Popust kupon";
     }
 
     @Override
-    public String text091() {
+    public String destinationCannotBeDeleted() {
         return "Odredište ne može da se obriše";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "Vreme nakon pomeranja.";
     }
 
@@ -537,7 +537,7 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Šaljem…";
     }
 
@@ -546,17 +546,17 @@ public class SerbianStrings implements LocalizedStrings {
      * same text. Each is its own method, so a change must be made in every one that should follow.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String text096() {
+    public String playAroundMessage() {
         return "Igrajte se, ne možete ništa da pokvarite :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Napojnica";
     }
 
@@ -565,38 +565,38 @@ public class SerbianStrings implements LocalizedStrings {
      * and has no closing punctuation.
      */
     @Override
-    public String text098(String appName, String link, String code) {
+    public String inviteShareMessage(String appName, String link, String code) {
         return "Ćao! Pozivam te da probaš aplikaciju " + appName + ". Ovde preuzmi " + link + " i iskoristi moj pozivni kod " + code;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Platite vozaču gotovinom ili preko terminala";
     }
 
     @Override
-    public String text100() {
+    public String personalIdNumber() {
         return "JMBG";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Postavi tačku na mapi";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitExceeded() {
         // The \n puts the request to try another code on its own line.
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korišćenja\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeeMayApply() {
         return "Može biti naplaćena naknada za troškove transakcije";
     }
 
     @Override
-    public String text104() {
+    public String minimumFee() {
         return "Minimalna naknada";
     }
 
@@ -605,7 +605,7 @@ public class SerbianStrings implements LocalizedStrings {
      * companyName, link, and the link ends the sentence.
      */
     @Override
-    public String text105(String code, String discount, String companyName, String link) {
+    public String referralShareMessage(String code, String discount, String companyName, String link) {
         return "Ćao! Iskoristi moj pozivni kod, " + code + ", i dobićeš i do " + discount + " popusta sa " + companyName + ". Preuzmi aplikaciju odmah " + link;
     }
 
@@ -613,12 +613,12 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount is appended after "naplaćeno", with no period after it.
      */
     @Override
-    public String text106(String amount) {
+    public String bookingCanceledNoShowCharged(String amount) {
         return "Rezervacija je otkazana jer se niste pojavili. Vama je naplaćeno " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Pogledajte sliku";
     }
 
@@ -626,57 +626,57 @@ public class SerbianStrings implements LocalizedStrings {
      * The discount goes before "popusta", e.g. "10%" gives "...dobiti 10% popusta.".
      */
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return "Pozovite svoje prijatelje, oni će dobiti " + discount + " popusta.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Detalji porudžbine";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Kôd dopune";
     }
 
     @Override
-    public String text111(String place) {
+    public String validForPlace(String place) {
         return "Važi za mesto: " + place;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Pošalji";
     }
 
     @Override
-    public String text113(String place) {
+    public String stopAt(String place) {
         return "Zaustavljanje u " + place;
     }
 
     @Override
-    public String text114() {
+    public String noExtraCharges() {
         return "Bez dodatnih troškova";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Da li zaista želite da otkažete narudžbinu?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPlace() {
         return "Izaberite mesto preuzimanja";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "U ovoj oblasti nema usluge";
     }
 
@@ -684,47 +684,47 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as addPaymentMethodTitle.
      */
     @Override
-    public String text119() {
+    public String addPaymentMethod() {
         return "Dodajte sredstvo plaćanja";
     }
 
     @Override
-    public String text120() {
+    public String addCardForOrderMessage() {
         return "Dodajte kreditnu karticu da kreirate narudžbinu sa odabranim parametrima";
     }
 
     @Override
-    public String text121() {
+    public String bookingCanceledNoShow() {
         return "Rezervacija je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "Trenutno je kreiranje novčanika sa ovom kompanijom nemoguc\u0301e. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionMessage() {
         return "Ovo je probna verzija. Zabavite se!";
     }
 
     @Override
-    public String text124() {
+    public String travelingTo() {
         return "Putujem do";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Čekanje na potvrdu otkazivanja porudžbine.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeIfAny() {
         return "Pozivni kod, ako ga imate";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Podeli";
     }
 
@@ -734,37 +734,37 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverArrived() {
         return "Vaš vozač je stigao";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Potvrdite mesto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Higijenski, sigurno i jednostavno!";
     }
 
     @Override
-    public String text132() {
+    public String destinationAddress() {
         return "Adresa odredišta";
     }
 
     @Override
-    public String text133() {
+    public String customizeOrder() {
         return "Podesite svoju porudžbinu";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Isprobajte!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Gde idete?";
     }
 
@@ -772,37 +772,37 @@ public class SerbianStrings implements LocalizedStrings {
      * The amount begins the sentence, e.g. "500" gives "500 je dodato u vaš novčanik".
      */
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         return amount + " je dodato u vaš novčanik";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Dopuni novčanik";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Narudžbina nije kreirana";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Izaberite iz galerije";
     }
 
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontNotifyAboutUpdates() {
         return "Nemoj me obaveštavati o ažuriranjima aplikacije";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Otkaži narudžbinu";
     }
 
@@ -812,42 +812,42 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPlace() {
         return "Potvrdite mesto zaustavljanja";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Moji dokumenti";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPlace() {
         return "Podesite mesto preuzimanja";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Platite vozaču gotovinom";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Zatražite kod";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Dodajte zaustavljanje";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderAction() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Izlaz";
     }
 
@@ -855,114 +855,114 @@ public class SerbianStrings implements LocalizedStrings {
      * The price comes first, e.g. "1200" gives "1200 / sat".
      */
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         return price + " / sat";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         return "Potvrdite mesto preuzimanja";
     }
 
     @Override
-    public String text154() {
+    public String invalidBookingTime() {
         return "Neispravno vreme rezervacije";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeRejected() {
         return "Promena statusa narudžbine odbijena";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktiviraj";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The \n splits the empty-list text into two lines.
         return "Još uvek nema transakcija.\nPotrebno je napraviti istoriju!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Potrebno";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Pošalji novi kod";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Operater je otkazao vožnju";
     }
 
     @Override
-    public String text161(String discount) {
+    public String inviteFriendsCouponReward(String discount) {
         // The discount is placed after "kupon sa", e.g. "15%" gives "...kupon sa 15% popusta.".
         return "Pozovite svoje prijatelje i kada oni rezervišu vi ćete takođe dobiti kupon sa " + discount + " popusta.";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Plaćanje";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "Hvala :)";
     }
 
     @Override
-    public String text164() {
+    public String obtainLegalData() {
         return "Pribavite pravne podatke";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Podelite aplikaciju sa svojim prijateljima!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Sve";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Kuća";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "Ne možete da obrišete tačku odredišta";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Obavesti me o ažuriranjima aplikacije";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupon aktiviran";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Kod za dopunu je neispravan";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Razlog";
     }
 
     @Override
-    public String text173() {
+    public String notYourLuckyDay() {
         return "Nemate sreće danas";
     }
 
@@ -972,22 +972,22 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCreditCardDetails() {
         return "Dodajte podatke kreditne kartice";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitExceeded() {
         return "Trenutni promotivi kod je prekoračio limit korišćenja.\nMolimo pokušajte neki drugi.";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Putem ovog imejla poslaćemo pregled putovanja ili račun";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayment() {
         return "za plaćanje karticom";
     }
 
@@ -996,47 +996,47 @@ public class SerbianStrings implements LocalizedStrings {
      * forms.
      */
     @Override
-    public String text179(String count) {
+    public String invitationsLeft(String count) {
         return "Preostalo pozivnica: " + count;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Mesto preuzimanja";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Zaustavljanje";
     }
 
     @Override
-    public String text182() {
+    public String searchingDriver() {
         return "Pretraga vozača";
     }
 
     @Override
-    public String text183() {
+    public String commentForDriver() {
         return "Komentar za vozača";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Dopuni";
     }
 
     @Override
-    public String text185(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hej! Pozivam te da probaš aplikaciju " + appName + ". Preuzmi je ovde " + link;
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "Platite vozaču putem terminala";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Unesite svoj kod";
     }
 
@@ -1045,32 +1045,32 @@ public class SerbianStrings implements LocalizedStrings {
      * number.
      */
     @Override
-    public String text188(String days) {
+    public String discountAvailabilityDays(String days) {
         return "Ovaj popust biće dostupan " + days + " dana. Primeniće se počev od prve sledeće porudžbine.";
     }
 
     @Override
-    public String text189() {
+    public String confirmFinalDestination() {
         return "Potvrdite krajnje odredište";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Pomoć";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Dodajte mesto";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Sjajno!";
     }
 
     @Override
-    public String text193() {
+    public String findDriver() {
         return "Traži vozača";
     }
 
@@ -1079,47 +1079,47 @@ public class SerbianStrings implements LocalizedStrings {
      * which discount in the text.
      */
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsMutualDiscount(String friendDiscount, String yourDiscount) {
         return "Pozovite svoje prijatelje i oni će dobiti " + friendDiscount + " popusta! Vi dobijate " + yourDiscount + " popusta nakon što vaš prijatelj dovrši porudžbinu.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kartica";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Kreiraćemo narudžbinu sa uslugom trećeg lica";
     }
 
     @Override
-    public String text197() {
+    public String posDevice() {
         return "Pos Uređaj";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "Plati karticom";
     }
 
     @Override
-    public String text199() {
+    public String newItem() {
         return "Novi";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyProfile() {
         return "Obriši moj profil";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Dopuni sa kuponom";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Pozovite prijatelje";
     }
 
@@ -1127,67 +1127,67 @@ public class SerbianStrings implements LocalizedStrings {
      * Uses the same colon form as invitationsLeft, so no plural agreement is needed.
      */
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         return "Preostalo dana: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Dodaj karticu";
     }
 
     @Override
-    public String text205(String seats, String extra) {
+    public String seats(String seats, String extra) {
         return "Sedišta: " + seats;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Ups :(";
     }
 
     @Override
-    public String text207() {
+    public String writeCancelReason() {
         return "Napišite razlog za otkazivanje";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Dodaj fotografiju";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Po satu";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Pošalji ponovo";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Dodatni iznos";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Dodajte kreditnu karticu";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Kod za dopunu je vec\u0301 kori\u0161c\u0301en";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Putarine nisu uključene";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Više";
     }
 
@@ -1195,22 +1195,22 @@ public class SerbianStrings implements LocalizedStrings {
      * Same text as orderCanceledStartNew. Editing one does not update the other.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Posao";
     }
 
     @Override
-    public String text218() {
+    public String ridePrices() {
         return "Cene vožnji";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Pošalji imejl";
     }
 
@@ -1219,17 +1219,17 @@ public class SerbianStrings implements LocalizedStrings {
      * "od 8 do 10".
      */
     @Override
-    public String text220(String from, String to) {
+    public String fromTo(String from, String to) {
         return "od " + from + " do " + to;
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "Želite da date napojnicu?";
     }
 
     @Override
-    public String text222() {
+    public String finished() {
         return "Završeno";
     }
 
@@ -1239,37 +1239,37 @@ public class SerbianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessHassleFree() {
         return "Bez gotovine, bez gužve";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Obriši račun";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Neispravan CVV broj";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurity() {
         return "Kori\u0161c\u0301enje novčanika znači 100% sigurnost";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderConfirm() {
         return "Otkaži narudžbinu";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Obrišite narudžbinu";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Datum isteka";
     }
 
@@ -1278,37 +1278,37 @@ public class SerbianStrings implements LocalizedStrings {
      * cancelOrder.
      */
     @Override
-    public String text231() {
+    public String cancelOrderTitle() {
         return "Otkaži porudžbinu";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Dopuni saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Sačuvaj dokumente";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethodTitle() {
         return "Dodajte sredstvo plaćanja";
     }
 
     @Override
-    public String text235(String code, String discount, String companyName, String link) {
+    public String referralShareText(String code, String discount, String companyName, String link) {
         return "Ćao! Iskoristi moj pozivni kod, " + code + ", i dobićeš i do " + discount + " popusta sa " + companyName + ". Preuzmi aplikaciju odmah " + link;
     }
 
     @Override
-    public String text236() {
+    public String clearAllSelections() {
         return "Poništite sve izbore";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Plaćanje odbijeno. Pokušajte drugim sredstvom plaćanja.";
     }
 
@@ -1316,137 +1316,137 @@ public class SerbianStrings implements LocalizedStrings {
      * The place name is inserted unchanged after "u ".
      */
     @Override
-    public String text238(String place) {
+    public String pickedUpAt(String place) {
         return "Preuzeto u " + place;
     }
 
     @Override
-    public String text239() {
+    public String standardTips() {
         return "Standardne napojnice";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderSheetButton() {
         return "Otkaži porudžbinu";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Brisanje narudžbine. Molim, sačekajte";
     }
 
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Novčanik";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Moje porudžbine";
     }
 
     @Override
-    public String text244() {
+    public String rideStarted() {
         return "Vožnja je započela";
     }
 
     @Override
-    public String text245() {
+    public String scheduleNow() {
         return "Zakažite sada";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Neispravan broj kartice";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Kazne";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Promeni kupon";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Vozač dodeljen";
     }
 
     @Override
-    public String text250() {
+    public String activeRidesExist() {
         return "Imate aktivne vožnje";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Resetuj";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Slažem se sa Uslovima i odredbama";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Broj telefona";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Dodajte kasnije";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Obriši sliku";
     }
 
     @Override
-    public String text256() {
+    public String arrivingSoon() {
         return "Uskoro stižemo";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "Nema dostupne usluge za vaš zahtev.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Potvrdite porudžbinu";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Kompanija je otkazala kod dopune";
     }
 
     @Override
-    public String text260() {
+    public String manageOrdersHint() {
         return "Možete da pogledate, upravljate ili obrišete svoje prethodne porudžbine u odeljku Moje porudžbine.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Pogrešna vrednost";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Primetili smo da ste otkazali puno narudžbina. Obratite nam se putem telefona ili imejla i rado ćemo vam pomoći. Ako nastavite sa otkazivanjem narudžbi, moraćemo privremeno da suspendujemo vaš nalog.";
     }
 
     @Override
-    public String text263() {
+    public String canceledTechnicalProblems() {
         return "Nažalost rezervacija je otkazana zbog tehničkih problema :( Izvinjavamo se!";
     }
 
     @Override
-    public String text264() {
+    public String firstName() {
         return "Ime";
     }
 
@@ -1454,22 +1454,22 @@ public class SerbianStrings implements LocalizedStrings {
      * Uses the colon form like invitationsLeft and daysLeft, so any count reads correctly.
      */
     @Override
-    public String text265(String count) {
+    public String ordersLeft(String count) {
         return "Preostalo porudžbina: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentData() {
         return "Ažuriranje podataka za plaćanje.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Da biste nastavili, dopunite saldo ili izaberite drugi način plac\u0301anja.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "Neispravan datum isteka";
     }
 }

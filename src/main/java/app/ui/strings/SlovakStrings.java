@@ -9,74 +9,74 @@ package app.ui.strings;
  */
 public class SlovakStrings implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String reservationNotAcceptedMessage() {
         // "\n" splits the message into two lines. The emoticon at the end of the first line is
         // part of the text.
         return "Zdá sa, že vašu rezerváciu nikto nemohol prijať:(\nProsím skúste neskôr";
     }
 
     @Override
-    public String text002() {
+    public String orderCanceledTitle() {
         return "Objednávka zrušená";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Miesto vysadenia";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "Váš kód funguje!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Žiadne sprepitné";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrderMessage() {
         return "Vodič bol z tejto objednávky odstránený";
     }
 
     @Override
-    public String text007() {
+    public String enterAddressHint() {
         return "Zadejte adresu";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailableTitle() {
         return "Aktualizácia je dostupná";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Skúste to znova";
     }
 
     @Override
-    public String text010() {
+    public String destinationRide() {
         return "Cieľová jazda";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Platby";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "Môžete vyskúšať ďalšiu adresu";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Adresa na vyzdvihnutie";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffAddressForWalletMessage() {
         return "Ak chcete na zaplatenie objednávky použiť peňaženku, nastavte adresu výstupu.";
     }
 
@@ -85,7 +85,7 @@ public class SlovakStrings implements LocalizedStrings {
      * item needs a nested call, which gives "X a Y a Z".
      */
     @Override
-    public String text015(String service, String tariff) {
+    public String joinWithAnd(String service, String tariff) {
         return service + " a " + tariff;
     }
 
@@ -94,12 +94,12 @@ public class SlovakStrings implements LocalizedStrings {
      * "Vysadenie v Nitra".
      */
     @Override
-    public String text016(String at) {
+    public String dropOffAt(String at) {
         return "Vysadenie v " + at;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Iba služby tretích strán";
     }
 
@@ -107,22 +107,22 @@ public class SlovakStrings implements LocalizedStrings {
      * date is appended after "Od " unchanged. For example, "1. 5." gives "Od 1. 5.".
      */
     @Override
-    public String text018(String date) {
+    public String fromDate(String date) {
         return "Od " + date;
     }
 
     @Override
-    public String text019() {
+    public String promoCodeTitle() {
         return "Promo code";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Uložené miesta";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "Objednávka bola pridelená inému vodičovi";
     }
 
@@ -132,12 +132,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String choosePickupFromListMessage() {
         return "V zozname uvedenom nižšie vyberte miesto vyzdvihnutia povolené pre objednávku";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -146,93 +146,93 @@ public class SlovakStrings implements LocalizedStrings {
      * the disclosure is fixed text.
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return "Aplikácia " + appName
                 + " zbiera údaje o polohe, aby bolo možné sledovať vašu cestu iba počas jazdy, aj keď je aplikácia zatvorená alebo nepoužívaná.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Hotovosť";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "pre vašu predchádzajúcu cestu";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentPickupTimeMessage() {
         return "Oops. Vybrali ste neexistujúci čas vyzdvihnutia. Pravdepodobne sa to stalo kvôli časovému posunu letného času.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Odfoť";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profil nie je zmazaný";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "Pridať dokumenty";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Promo kód je neplatný";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrders() {
         return "Vytváranie objednávok";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "Profil nie je možné zmazať";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethod() {
         return "Spôsob platby";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Skenovať";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Ohodnoťte túto objednávku";
     }
 
     @Override
-    public String text037() {
+    public String payInCash() {
         return "Zaplatiť v hotovosti";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Už ste použili tento promo kód.";
     }
 
     @Override
-    public String text039() {
+    public String enterCodeHint() {
         return "Zadejte kód";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Podrobnosti naplánovanéj objednávky";
     }
 
     @Override
-    public String text041() {
+    public String boardingPrice() {
         return "Cena nástupu";
     }
 
@@ -241,27 +241,27 @@ public class SlovakStrings implements LocalizedStrings {
      * "Získať iný kód v 0:30".
      */
     @Override
-    public String text042(String target) {
+    public String getAnotherCodeIn(String target) {
         return "Získať iný kód v " + target;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transakcie";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Čas pred zmenou";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Vodič";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Vyberte spoločnosť";
     }
 
@@ -271,12 +271,12 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Plánované";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Vchod";
     }
 
@@ -285,13 +285,13 @@ public class SlovakStrings implements LocalizedStrings {
      * they are, so they can look unbalanced.
      */
     @Override
-    public String text049(String refCode) {
+    public String invalidReferralCodeMessage(String refCode) {
         return "Oops. Váš referenčný kód \"" + refCode
                 + "\" nie je platný. Ale môžete ho skúsiť zadať neskôr v postrannej ponuke.";
     }
 
     @Override
-    public String text050() {
+    public String nameLabel() {
         return "Meno";
     }
 
@@ -300,57 +300,57 @@ public class SlovakStrings implements LocalizedStrings {
      * edit to one does not carry over to the other.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNewMessage() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public String text052() {
+    public String changeOrderTime() {
         return "Zmeňte čas objednávky";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-mail";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingTimeChangeMessage() {
         return "Prechádzame na letný čas. Prosím vyberte správny čas.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Dobitia";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Pridať kupón";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Číslo karty";
     }
 
     @Override
-    public String text058() {
+    public String canceled() {
         return "Zrušené";
     }
 
     @Override
-    public String text059() {
+    public String checkOrderTime() {
         return "Skontrolujte čas objednávky";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Aktivovať kupón";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Promo";
     }
 
@@ -361,13 +361,13 @@ public class SlovakStrings implements LocalizedStrings {
      * name.
      */
     @Override
-    public String text062(String part, String tariff, String desc) {
+    public String discountForOrdersMessage(String part, String tariff, String desc) {
         return "Získate zľavu " + part + " na " + tariff + " objednávkach s " + desc
                 + ". Platí pre všetky zvolené typy služieb!";
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "Neplatné PSČ!";
     }
 
@@ -376,22 +376,22 @@ public class SlovakStrings implements LocalizedStrings {
      * the waiting time elsewhere leaves this text unchanged.
      */
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Vodič na vás 5 minút počká";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Niečo sa pokazilo. Prosím, skúste to znova.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Aktualizuje sa profil. Prosím čakajte";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Opakujte fotografiu";
     }
 
@@ -400,17 +400,17 @@ public class SlovakStrings implements LocalizedStrings {
      * leaves a line break after the date.
      */
     @Override
-    public String text068(String date, String comment) {
+    public String arrivalTime(String date, String comment) {
         return "Dorazime:\n" + date + "\n" + comment;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Kalkulácia";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Vytvoriť novú peňaženku";
     }
 
@@ -418,32 +418,32 @@ public class SlovakStrings implements LocalizedStrings {
      * city follows "v" in the form given and is not declined.
      */
     @Override
-    public String text071(String city) {
+    public String localTimeIn(String city) {
         return "Miestny čas v " + city;
     }
 
     @Override
-    public String text072() {
+    public String preorderCreated() {
         return "Predobjednávka bola vytvorená!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Nedostatok prostriedkov";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Meno držiteľa karty";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Peňaženka";
     }
 
     @Override
-    public String text076() {
+    public String changeTip() {
         return "Zmeniť sprepitné";
     }
 
@@ -451,27 +451,27 @@ public class SlovakStrings implements LocalizedStrings {
      * Same shape as joinWithAnd but with "alebo". For example, ("X", "Y") gives "X alebo Y".
      */
     @Override
-    public String text077(String szt, String gottahaveit) {
+    public String joinWithOr(String szt, String gottahaveit) {
         return szt + " alebo " + gottahaveit;
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "Pridajte ďalšie dokumenty";
     }
 
     @Override
-    public String text079() {
+    public String maximumCost() {
         return "Maximálne náklady";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Potvrdiť";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Zmeniť fotku";
     }
 
@@ -479,37 +479,37 @@ public class SlovakStrings implements LocalizedStrings {
      * remained follows the fixed phrase. For example, "3 €" gives "Zostáva zaplatiť 3 €".
      */
     @Override
-    public String text082(String remained) {
+    public String remainingToPay(String remained) {
         return "Zostáva zaplatiť " + remained;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalData() {
         return "Pridajte nejaké osobné údaje";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Hotovo";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "Nastaviť adresu výstupu";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Zatiaľ to nie je zaplatené";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Skúste inou kartu";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Nesprávny overovací kód!";
     }
 
@@ -517,22 +517,22 @@ public class SlovakStrings implements LocalizedStrings {
      * A period is always appended after eventType. For example, "5 €" gives "Tip 5 €.".
      */
     @Override
-    public String text089(String eventType) {
+    public String tipAmount(String eventType) {
         return "Tip " + eventType + ".";
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Zľavový kupón";
     }
 
     @Override
-    public String text091() {
+    public String destinationCannotBeRemoved() {
         return "Cieľ nie je možné odstrániť";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Čas po zmene";
     }
 
@@ -542,7 +542,7 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Odosielanie …";
     }
 
@@ -550,17 +550,17 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as orderCancellationTitle, and each must be changed separately.
      */
     @Override
-    public String text095() {
+    public String orderCancellation() {
         return "Zrušenie objednávky";
     }
 
     @Override
-    public String text096() {
+    public String playAroundMessage() {
         return "Pohrajte sa, nič nepokazíte :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Tip";
     }
 
@@ -569,39 +569,39 @@ public class SlovakStrings implements LocalizedStrings {
      * the shared message.
      */
     @Override
-    public String text098(String appName, String inviteLink, String code) {
+    public String inviteMessageWithCode(String appName, String inviteLink, String code) {
         return "Ahoj! Pozývam ťa na vyskúšanie aplikácie " + appName + ". Stiahnuť si ju môžeš tu " + inviteLink
                 + " a použi môj kód " + code + ".";
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Zaplaťte vodičovi v hotovosti alebo cez terminál";
     }
 
     @Override
-    public String text100() {
+    public String idCardAbbreviation() {
         return "OP";
     }
 
     @Override
-    public String text101() {
+    public String setPlaceOnMap() {
         return "Nastaviť miesto na mape";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         // "\n" puts the request to try another code on its own line.
         return "Platnosť aktuálneho promo kódu vypršala alebo alebo prekročila limit použitia.\nProsím, skúste iný kód.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Môžu byť účtované poplatky za transakciu";
     }
 
     @Override
-    public String text104() {
+    public String minimumCost() {
         return "Minimálne náklady";
     }
 
@@ -611,19 +611,19 @@ public class SlovakStrings implements LocalizedStrings {
      * ju môžeš tu " followed by the link and a period.
      */
     @Override
-    public String text105(String promoCode, String part, String appName, String inviteLink) {
+    public String shareCodeWithDiscountMessage(String promoCode, String part, String appName, String inviteLink) {
         return "Ahoj! Použi môj kód " + promoCode + " a získaj " + part + " zľavu v aplikací " + appName
                 + ". Stiahnuť ju môžeš tu " + inviteLink + ".";
     }
 
     @Override
-    public String text106(String amount) {
+    public String noShowFeeMessage(String amount) {
         // amount ends the text and no closing period follows it.
         return "Rezervácia je zrušená, pretože ste sa nedostavili. :( Zaúčtovali sme vám poplatok " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Zobraziť obrázok";
     }
 
@@ -631,17 +631,17 @@ public class SlovakStrings implements LocalizedStrings {
      * description follows "zľavu" and is closed with a period.
      */
     @Override
-    public String text108(String description) {
+    public String inviteFriendsDiscountMessage(String description) {
         return "Pozvite svojich priateľov, získajú zľavu " + description + ".";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Podrobnosti objednávky";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Dobíjací kód";
     }
 
@@ -650,12 +650,12 @@ public class SlovakStrings implements LocalizedStrings {
      * caller.
      */
     @Override
-    public String text111(String description) {
+    public String validIn(String description) {
         return "Platné v: " + description;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Odoslať";
     }
 
@@ -663,77 +663,77 @@ public class SlovakStrings implements LocalizedStrings {
      * Like dropOffAt, where follows "v" unchanged. For example, "Nitra" gives "Zastávka v Nitra".
      */
     @Override
-    public String text113(String where) {
+    public String stopAt(String where) {
         return "Zastávka v " + where;
     }
 
     @Override
-    public String text114() {
+    public String noFixedRates() {
         return "Žiadne fixné sadzby";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "Kontaktujte nás";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelOrderQuestion() {
         return "Chcete skutočne zrušiť objednávku?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPlace() {
         return "Vyberte miesto vyzdvihnutia";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "V tejto oblasti nie je k dispozícii žiadna služba";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBetterPrices() {
         return "Pridajte nový spôsob platby, aby ste mali lepší výber cien";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateOrder() {
         return "Pridajte kreditnú kartu a vytvorte objednávku s vybranými parametrami";
     }
 
     @Override
-    public String text121() {
+    public String orderCanceledNoShow() {
         return "Objednávka bola zrušená, pretože ste sa nedostavili.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "V tejto chvíli nie je možné vytvoriť peňaženku s touto spoločnosťou. Skúste to znova neskôr.";
     }
 
     @Override
-    public String text123() {
+    public String demoVersionMessage() {
         return "Toto je skúšobná verzia aplikácie. Bavte sa :)";
     }
 
     @Override
-    public String text124() {
+    public String goingTo() {
         return "Chystáte sa do";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancellationConfirmation() {
         return "Čaká sa na potvrdenie zrušenia objednávky.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Referenčný kód, ak ho máte";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Zdieľať";
     }
 
@@ -743,37 +743,37 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String yourDriverArrived() {
         return "Váš vodič dorazil";
     }
 
     @Override
-    public String text130() {
+    public String confirmPlace() {
         return "Potvrďte miesto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "Hygienické, bezpečné a jednoduché!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Adresa výstupu";
     }
 
     @Override
-    public String text133() {
+    public String setUpYourOrder() {
         return "Nastavte svoju objednávku";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Vyskúšajte!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Kam cestujete?";
     }
 
@@ -781,37 +781,37 @@ public class SlovakStrings implements LocalizedStrings {
      * amount opens the sentence. For example, "10 €" gives "10 € pridané do vašej peňaženky".
      */
     @Override
-    public String text136(String amount) {
+    public String addedToWallet(String amount) {
         return amount + " pridané do vašej peňaženky";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Dobiť peňaženku";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Objednávka nie je vytvorená";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Vyberte si z galérie";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutChanges() {
         return "Neformujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public String text142() {
+    public String orderCancellationTitle() {
         return "Zrušenie objednávky";
     }
 
@@ -821,42 +821,42 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStop() {
         return "Potvrďte zastávku";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Moje dokumenty";
     }
 
     @Override
-    public String text146() {
+    public String enterPickup() {
         return "Zadať vyzdvihnutie";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "Zaplaťte vodičovi v hotovosti";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Žiadosť o kód";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Pridať zastávku";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrderButton() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String text151() {
+    public String end() {
         return "Koniec";
     }
 
@@ -864,48 +864,48 @@ public class SlovakStrings implements LocalizedStrings {
      * price comes first and the unit is fixed. For example, "5 €" gives "5 € / hodina".
      */
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         return price + " / hodina";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPlace() {
         return "Potvrďte miesto vyzdvihnutia";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentReservationTime() {
         return "Neexistujúci čas rezervácie";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeRejected() {
         return "Zmena stavu objednávky zamietnutá";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Aktivovať";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // "\n" keeps the two sentences on separate lines.
         return "Zatiaľ žiadne transakcie.\nHistória sa má vytvárať!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Povinné";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Poslať nový kód";
     }
 
     @Override
-    public String text160() {
+    public String canceledByDispatcher() {
         return "Zrušené dispečerom";
     }
 
@@ -913,67 +913,67 @@ public class SlovakStrings implements LocalizedStrings {
      * description follows "kupón na zľavu" and is closed with a period.
      */
     @Override
-    public String text161(String description) {
+    public String inviteFriendsCouponMessage(String description) {
         return "Pozvite svojich priateľov, pri ich prvej objednávke získate kupón na zľavu " + description + ".";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Platba";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Ďakujeme :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInfo() {
         return "Získať právne informácie";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "Zdieľaj aplikaciu s priateľmi!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Všetko";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Domov";
     }
 
     @Override
-    public String text168() {
+    public String destinationPointCannotBeRemoved() {
         return "Cieľový bod nie je možné odstrániť";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutChanges() {
         return "Informujte ma o zmenách v aplikácii";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupón aktivovaný";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Dobíjací kód je neplatný";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Dôvod";
     }
 
     @Override
-    public String text173() {
+    public String failedToday() {
         return "Dnes sa nepodarilo";
     }
 
@@ -983,23 +983,23 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Pridajte podrobnosti o svojej karte";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         // "\n" puts the request to try another code on its own line.
         return "Aktuálne promo kód dosiahol limitu využitia.\nProsím skúste iný.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Na tento e-mail pošleme súhrny ciest alebo faktúry";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "pre platby kartou";
     }
 
@@ -1008,32 +1008,32 @@ public class SlovakStrings implements LocalizedStrings {
      * 3".
      */
     @Override
-    public String text179(String number) {
+    public String remainingInvites(String number) {
         return "Zostávajúce pozvánky: " + number;
     }
 
     @Override
-    public String text180() {
+    public String pickupPlace() {
         return "Miesto vyzdvihnutia";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Stop";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Hľadať vodiča";
     }
 
     @Override
-    public String text183() {
+    public String noteForDriver() {
         return "Poznámka pre vodiča";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Dobitie";
     }
 
@@ -1042,17 +1042,17 @@ public class SlovakStrings implements LocalizedStrings {
      * period follows it.
      */
     @Override
-    public String text185(String appName, String afterAppName) {
+    public String inviteMessage(String appName, String afterAppName) {
         return "Ahoj! Posielam pozvánku na vyskúšanie " + appName + ". Stiahnuť ju môžeš tu " + afterAppName + ".";
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Zaplaťte vodičovi cez terminál";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Zadajte svoj kód";
     }
 
@@ -1061,33 +1061,33 @@ public class SlovakStrings implements LocalizedStrings {
      * not change the wording. For example, "7" gives "... po dobu 7 dní. ...".
      */
     @Override
-    public String text188(String number) {
+    public String discountDurationMessage(String number) {
         return "Táto zľava je k dispozícii po dobu " + number
                 + " dní. Uplatni sa už na vašu najbližšiu objednávku.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPlace() {
         return "Potvrďte miesto vysadenia";
     }
 
     @Override
-    public String text190() {
+    public String help() {
         return "Pomoc";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Pridať miesto";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "Super!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Hľadanie vodiča";
     }
 
@@ -1097,48 +1097,48 @@ public class SlovakStrings implements LocalizedStrings {
      * discount.
      */
     @Override
-    public String text194(String name, String table) {
+    public String inviteFriendsBothDiscountMessage(String name, String table) {
         return "Pozvite svojich priateľov. Získajú zľavu " + name
                 + "! Po splnení objednávky priateľom odstanete zľavu " + table + ".";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Karta";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "Vytvoríme objednávku so službami tretej strany";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminál";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Zaplatiť kartou";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Nové";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Zmazať môj účet";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Dobiť kupónom";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Pozvite priateľov";
     }
 
@@ -1146,12 +1146,12 @@ public class SlovakStrings implements LocalizedStrings {
      * days is inserted after the colon as given. For example, "3" gives "Zvyšné dni: 3".
      */
     @Override
-    public String text203(String days) {
+    public String remainingDays(String days) {
         return "Zvyšné dni: " + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Pridať kartu";
     }
 
@@ -1159,57 +1159,57 @@ public class SlovakStrings implements LocalizedStrings {
      * The shown number comes from promoCode. For example, "4" gives "Počet miest na sedenie: 4".
      */
     @Override
-    public String text205(String promoCode, String double_money) {
+    public String seatCount(String promoCode, String double_money) {
         return "Počet miest na sedenie: " + promoCode;
     }
 
     @Override
-    public String text206() {
+    public String sorry() {
         return "Ľutujeme :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Uveďte dôvod zrušenia";
     }
 
     @Override
-    public String text208() {
+    public String uploadPhoto() {
         return "Nahrať fotku";
     }
 
     @Override
-    public String text209() {
+    public String inAnHour() {
         return "Za hodinu";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Poslať znovu";
     }
 
     @Override
-    public String text211() {
+    public String additionalCosts() {
         return "Dodatočné náklady";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Pridať kreditnú kartu";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Dobíjací kód už bol použitý";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Mýta nie sú zahrnuté";
     }
 
     @Override
-    public String text215() {
+    public String details() {
         return "Podrobnosti";
     }
 
@@ -1218,22 +1218,22 @@ public class SlovakStrings implements LocalizedStrings {
      * identical.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Vaša objednávka bola zrušená :(\nChcete začať novú?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Práca";
     }
 
     @Override
-    public String text218() {
+    public String fare() {
         return "Cestovné";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Poslať email";
     }
 
@@ -1243,17 +1243,17 @@ public class SlovakStrings implements LocalizedStrings {
      * range.
      */
     @Override
-    public String text220(String queueSize, String before) {
+    public String timeRange(String queueSize, String before) {
         return "od " + queueSize + " do " + before;
     }
 
     @Override
-    public String text221() {
+    public String addTipQuestion() {
         return "Prajete si pridať sprepitné?";
     }
 
     @Override
-    public String text222() {
+    public String completed() {
         return "Dokončený";
     }
 
@@ -1263,57 +1263,57 @@ public class SlovakStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoHassle() {
         return "Žiadne peniaze, žiadny zhon";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Zmazať účet";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "Neplatné CVV!";
     }
 
     @Override
-    public String text227() {
+    public String walletSecurityMessage() {
         return "Používanie peňaženky znamená 100 %-nú bezpečnosť";
     }
 
     @Override
-    public String text228() {
+    public String canceledOrders() {
         return "Zrušené objednávky";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Zmazať objednávku";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Dátum vypršania platnosti";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrder() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Doplniť zostatok";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Uložiť dokumenty";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Pridajte spôsob platby";
     }
 
@@ -1322,18 +1322,18 @@ public class SlovakStrings implements LocalizedStrings {
      * reads as an upper limit. The text ends with inviteLink and adds no closing period.
      */
     @Override
-    public String text235(String promoCode, String part, String appName, String inviteLink) {
+    public String shareCodeUpToDiscountMessage(String promoCode, String part, String appName, String inviteLink) {
         return "Ahoj! Použi môj kód " + promoCode + " a získaj zľavu až do " + part + " v aplikací " + appName
                 + ". Stiahnuť si aplikáciu môžeš tu " + inviteLink;
     }
 
     @Override
-    public String text236() {
+    public String cancelAll() {
         return "Zrušiť všetko";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Platba odmietnutá. Vyskúšajte iný spôsob platby.";
     }
 
@@ -1342,12 +1342,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Nitra".
      */
     @Override
-    public String text238(String where) {
+    public String pickupAt(String where) {
         return "Vyzdvihnutie v " + where;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Predvolené tipy";
     }
 
@@ -1355,12 +1355,12 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as cancelOrder, and each must be changed separately.
      */
     @Override
-    public String text240() {
+    public String cancelOrderTitle() {
         return "Zrušiť objednávku";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Odstraňuje sa objednávka. Prosím čakajte";
     }
 
@@ -1368,112 +1368,112 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as wallet, and each must be changed separately.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "Peňaženka";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Moje objednávky";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Cesta sa začala";
     }
 
     @Override
-    public String text245() {
+    public String placeOrder() {
         return "Objednať";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Neplatné číslo karty";
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         return "Pokuty";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Zmeniť kupón";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Vodič je pridelený";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExist() {
         return "Máte aktívne objednávky";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Resetovať";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Súhlasím s Pravidlami a podmienkami";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefónne číslo";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Pridať neskôr";
     }
 
     @Override
-    public String text255() {
+    public String removeImage() {
         return "Odstrániť obrázok";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Takmer na mieste";
     }
 
     @Override
-    public String text257() {
+    public String noSuitableServiceMessage() {
         return "Ospravedlňujeme sa, ale pre vašu žiadosť nemáme vhodnú službu.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Potvrdiť objednávku";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "Dobíjací kód je zrušený firmou";
     }
 
     @Override
-    public String text260() {
+    public String preordersManageHint() {
         return "Svoje predobjednávky môžete zobraziť, spravovať alebo odstrániť v časti Moje objednávky.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Nesprávna hodnota";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "Všimli sme si, že rušíte veľa objednávok. Obráťte sa na nás telefonicky alebo e-mailom a radi vám pomôžeme. Ak budete pokračovať v rušení objednávok, budeme musieť dočasne pozastaviť vaše konto.";
     }
 
     @Override
-    public String text263() {
+    public String reservationCanceledTechnicalIssues() {
         return "Rezervácia je bohužiaľ zrušená z dôvodu technických problémov :( Prepačte!";
     }
 
@@ -1481,7 +1481,7 @@ public class SlovakStrings implements LocalizedStrings {
      * Returns the same text as nameLabel, and each must be changed separately.
      */
     @Override
-    public String text264() {
+    public String nameFieldTitle() {
         return "Meno";
     }
 
@@ -1490,22 +1490,22 @@ public class SlovakStrings implements LocalizedStrings {
      * 3".
      */
     @Override
-    public String text265(String count) {
+    public String remainingOrders(String count) {
         return "Zostávajúce objednávky: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Aktualizácia platobných informácií.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMessage() {
         return "Ak chcete pokračovať, doplňte zostatok, prípadne vyberte iný spôsob platby.";
     }
 
     @Override
-    public String text268() {
+    public String cardExpired() {
         return "Doba platnosti karty vypršala";
     }
 }

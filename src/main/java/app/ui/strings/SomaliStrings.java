@@ -13,108 +13,108 @@ public class SomaliStrings implements LocalizedStrings {
      * Callers must show it in a view that honours line breaks.
      */
     @Override
-    public String text001() {
+    public String noOneAcceptedBookingMessage() {
         return "Waxay umuuqataa inaanu cidina qaadan karin ballankaaga: (\n" +
                 "Fadlan, iskuday mar dambe";
     }
 
     @Override
-    public String text002() {
+    public String orderWasCanceled() {
         return "Daalabka waa la joojiyay";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPlace() {
         return "Goobta dejinta";
     }
 
     @Override
-    public String text004() {
+    public String promoCodeWorks() {
         return "Koodhkaagu wuu shaqeynayaa!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Talo malaha";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromOrder() {
         return "Darawalka waa laga saaray dalabkaan";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Ku qor cinwaanka";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Cusboonaysiin waa la helaa";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Mar kale isku day";
     }
 
     @Override
-    public String text010() {
+    public String tripCompletion() {
         return "Dhammaynta safarka";
     }
 
     @Override
-    public String text011() {
+    public String paymentLowercase() {
         return "lacag-bixinta";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Waxaad isku dayi kartaa cinwaan kale";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Cinwaanka qaadista";
     }
 
     @Override
-    public String text014() {
+    public String setBillingAddressToPayWithAccount() {
         return "Si aad u isticmaasho akoonka si aad u bixiso dalabka, fadlan deji cinwaanka iska-dejinta.";
     }
 
     @Override
-    public String text015(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " iyo" + second;
     }
 
     @Override
-    public String text016(String place) {
+    public String dropOffAt(String place) {
         return "Ku daji " + place;
     }
 
     @Override
-    public String text017() {
+    public String onlyThirdPartyServices() {
         return "Kaliya adeegyada qaybta saddexaad";
     }
 
     @Override
-    public String text018(String value) {
+    public String startingFrom(String value) {
         return "Laga soo bilaabo " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoNumber() {
         return "Lambar xayeysiin";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Meelo keydsan";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedToAnotherDriver() {
         return "Dalabka waxaa dib loogu diray darawal kale";
     }
 
@@ -124,12 +124,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String chooseAllowedPickupPoint() {
         return "Fadlan ka dooro barta soo qaadista ee loo oggol yahay dalabka liiska hoose";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -138,17 +138,17 @@ public class SomaliStrings implements LocalizedStrings {
      * leading text. The rest of the sentence depends on that position.
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return appName + " wuxuu aruuriyaa xogta goobta si ay ugu suura gasho la socodka wadadaada kaliya inta lagu gudajiro, xitaa marka app-ku xiran yahay ama aan la isticmaaleen.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Lacag cad";
     }
 
     @Override
-    public String text026() {
+    public String yourPreviousTrip() {
         return "safarkaagii hore";
     }
 
@@ -157,62 +157,62 @@ public class SomaliStrings implements LocalizedStrings {
      * returns the short title for the same case.
      */
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeMessage() {
         return "Oops, waxaad dooratay waqti ballansasho oo aan jirin. Waxay u badan tahay in taasi dhacday sababtuna tahay isbedelka waqtiga iftiinka ee maalinlaha ah.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Sawir qaad";
     }
 
     @Override
-    public String text029() {
+    public String avatarNotDeleted() {
         return "Astaanta lama tirtirin";
     }
 
     @Override
-    public String text030() {
+    public String addDocument() {
         return "Ku dar dukumiinti";
     }
 
     @Override
-    public String text031() {
+    public String invalidNotificationCode() {
         return "Koodhka ogeysiiska ansax ma aha.";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "Abuuris dalab";
     }
 
     @Override
-    public String text033() {
+    public String avatarCannotBeDeleted() {
         return "Astaanta lama tirtiri karo";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "Hababka lacag bixinta";
     }
 
     @Override
-    public String text035() {
+    public String photo() {
         return "Sawirka";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Qiimee dalabkan";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "Ku bixi lacag caddaan ah";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Waxaad horay u isticmaashay koodhkan xayeysiinta ah";
     }
 
@@ -220,17 +220,17 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as enterCodeTitle. Both are independent literals.
      */
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Gali koodhka";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Faahfaahinta dalabka la qorsheeyay";
     }
 
     @Override
-    public String text041() {
+    public String reduceCost() {
         return "Kharashka hoos u dhig";
     }
 
@@ -239,27 +239,27 @@ public class SomaliStrings implements LocalizedStrings {
      * "0:30", because no time formatting happens here.
      */
     @Override
-    public String text042(String timeLeft) {
+    public String requestNewCodeIn(String timeLeft) {
         return "Soo hel koodh kale " + timeLeft;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Macaamilada";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeTransfer() {
         return "Waqtiga kahor wareejinta";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "Darawalka";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Dooro shirkad";
     }
 
@@ -273,12 +273,12 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "La qorsheeyay";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Gelitaanka";
     }
 
@@ -287,7 +287,7 @@ public class SomaliStrings implements LocalizedStrings {
      * "X1" appears as "X1" with quotes, in the middle of the message rather than at its end.
      */
     @Override
-    public String text049(String referenceNumber) {
+    public String invalidReferenceNumber(String referenceNumber) {
         return "Oops. Lambarkaaga tixraaca \"" + referenceNumber + "\" ma ahan sax. Laakiin waxaad isku dayi kartaa gelitaanka dambe ee liiska dhinaca.";
     }
 
@@ -295,7 +295,7 @@ public class SomaliStrings implements LocalizedStrings {
      * Same text as nameLabel. Both are independent literals.
      */
     @Override
-    public String text050() {
+    public String name() {
         return "Magaca";
     }
 
@@ -304,18 +304,18 @@ public class SomaliStrings implements LocalizedStrings {
      * separate literals, so changing one does not change the other.
      */
     @Override
-    public String text051() {
+    public String orderCanceledStartNew() {
         return "Dalabkaagii waa la joojiyay: (\n" +
                 "Mid cusub biloow?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "Beddel waqtiga ballanka";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Iimayl";
     }
 
@@ -324,42 +324,42 @@ public class SomaliStrings implements LocalizedStrings {
      * placeholders.
      */
     @Override
-    public String text054() {
+    public String daylightSavingChangeWarning() {
         return "Waxaa jiri doona isbeddela maalin maalin badbaadin. Fadlan dooro waqtiga saxda ah.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Kordhiyaasha";
     }
 
     @Override
-    public String text056() {
+    public String addDiscount() {
         return "Ku dar qiimo dhimis";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Lambarka kaarka";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "La joojiyey";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "Xaqiiji waqtiga ballansashada";
     }
 
     @Override
-    public String text060() {
+    public String useDiscount() {
         return "Isticmaal qiimo dhimis";
     }
 
     @Override
-    public String text061() {
+    public String promo() {
         return "Xayeeysiin";
     }
 
@@ -369,32 +369,32 @@ public class SomaliStrings implements LocalizedStrings {
      * Callers must pass them in this order, because nothing checks which is which.
      */
     @Override
-    public String text062(String discount, String ordersCount, String validity) {
+    public String promoDiscountDescription(String discount, String ordersCount, String validity) {
         return "Waxaad kuhelaysaa " + discount + " qiimo dhimis " + ordersCount + " dalabyada " + validity + ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!";
     }
 
     @Override
-    public String text063() {
+    public String invalidZipCode() {
         return "Zip koodhka oo aan sax ahayn";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "Darawalka ayaa ku sugi doona 5 daqiiqo";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Waxbaa qaldamay. Fadlan, iskuday markale.";
     }
 
     @Override
-    public String text066() {
+    public String updatingAvatar() {
         return "Cusbooneysiinta astaanta. Fadlan, sug";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Dib u qaad sawir";
     }
 
@@ -405,72 +405,72 @@ public class SomaliStrings implements LocalizedStrings {
      * "\n".
      */
     @Override
-    public String text068(String firstLine, String secondLine) {
+    public String weWillBeThere(String firstLine, String secondLine) {
         return "Waxaan joogi doonnaa halkaas:\n" + firstLine + "\n" + secondLine;
     }
 
     @Override
-    public String text069() {
+    public String calculating() {
         return "Xisaabinta";
     }
 
     @Override
-    public String text070() {
+    public String createNewAccount() {
         return "Abuur akoonti cusub";
     }
 
     @Override
-    public String text071(String place) {
+    public String localTimeOf(String place) {
         return "Waqtiga maxaliga ah ee" + place;
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "Sii-dalbasho ayaa loo sameeyay!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "Lacag aan ku filnayn";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Magaca qofka kaarka heesta";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "Jeebka";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Beddel qadarka bakhshiishka";
     }
 
     @Override
-    public String text077(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " ama" + second;
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "Fadlan, kudar dukumiinti dheeri ah";
     }
 
     @Override
-    public String text079() {
+    public String maximumPrice() {
         return "Qiimaha ugu badan";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Xaqiiji";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Beddel sawirka";
     }
 
@@ -479,37 +479,37 @@ public class SomaliStrings implements LocalizedStrings {
      * bixiyo 7".
      */
     @Override
-    public String text082(String amount) {
+    public String remainingToPay(String amount) {
         return "Weli in la bixiyo " + amount;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalDetails() {
         return "Ku dar faafaahin shaqsiyeed";
     }
 
     @Override
-    public String text084() {
+    public String completedStatus() {
         return "La dhammeeyay";
     }
 
     @Override
-    public String text085() {
+    public String setBillingAddress() {
         return "Deji cinwaanka iska-dejinta";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Wali lama bixin";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Ku day kaar kale";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Koodhka xaqiijinta khaldan!";
     }
 
@@ -518,22 +518,22 @@ public class SomaliStrings implements LocalizedStrings {
      * add their own.
      */
     @Override
-    public String text089(String amount) {
+    public String tipOf(String amount) {
         return "Talo " + amount + ".";
     }
 
     @Override
-    public String text090() {
+    public String discount() {
         return "Sicir dhimis";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "Lama tirtiri karo halka loo socdo";
     }
 
     @Override
-    public String text092() {
+    public String afterWorkingHours() {
         return "Waqtiga shaqada kadib";
     }
 
@@ -543,7 +543,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Diraya…";
     }
 
@@ -553,7 +553,7 @@ public class SomaliStrings implements LocalizedStrings {
      * others unchanged.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Jooji dalabka";
     }
 
@@ -561,12 +561,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":)" at the end is part of the literal, so the view shows it as text.
      */
     @Override
-    public String text096() {
+    public String playAroundHint() {
         return "Ku ciyaar agagaarka, waxba ma jabi doontid :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Talo";
     }
 
@@ -575,22 +575,22 @@ public class SomaliStrings implements LocalizedStrings {
      * punctuation, so it can be copied straight from the end of the shared text.
      */
     @Override
-    public String text098(String appName, String link, String inviteCode) {
+    public String inviteShareTextWithCode(String appName, String link, String inviteCode) {
         return "Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka " + appName + ". Halkan ka soo degso " + link + " oo isticmaal koodhkayga casumaadda " + inviteCode;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "Sii darawalka lacag caddaan ama mida marinka";
     }
 
     @Override
-    public String text100() {
+    public String nationalId() {
         return "Aqoonsiga qaranka";
     }
 
     @Override
-    public String text101() {
+    public String placeMarkerOnMap() {
         return "Calaamad kudhig khariidada";
     }
 
@@ -599,18 +599,18 @@ public class SomaliStrings implements LocalizedStrings {
      * so edit both to keep them matching.
      */
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrLimitReached() {
         return "Koodhka xayeysiinta ee hadda ayaa dhacay ama dhaaftay xadka isticmaalka.\n" +
                 "Fadlan isku day mid kale.";
     }
 
     @Override
-    public String text103() {
+    public String transferFeesMayApply() {
         return "Khidmaado xawaaladdu way jiri karaan";
     }
 
     @Override
-    public String text104() {
+    public String minimumPrice() {
         return "Qiimaha ugu yar";
     }
 
@@ -620,7 +620,7 @@ public class SomaliStrings implements LocalizedStrings {
      * plain Strings.
      */
     @Override
-    public String text105(String inviteCode, String offer, String discount, String link) {
+    public String inviteShareTextWithDiscount(String inviteCode, String offer, String discount, String link) {
         return "Hey! Adeegso koodhkayga casumaadda, " + inviteCode + ", oo ka hel " + offer + " sicir-dhimis leh " + discount + ". Soo dejiso barnaamijka hadda " + link;
     }
 
@@ -629,112 +629,112 @@ public class SomaliStrings implements LocalizedStrings {
      * charged amount. Keep the two texts matching if either first sentence is edited.
      */
     @Override
-    public String text106(String amount) {
+    public String noShowCanceledCharged(String amount) {
         return "Ballanta waa la joojiyay maadaama aadan soo xaadirin. Waxaa lagugu eedeeyay " + amount;
     }
 
     @Override
-    public String text107() {
+    public String viewPhoto() {
         return "Eeg sawirka";
     }
 
     @Override
-    public String text108(String discount) {
+    public String inviteFriendsDiscount(String discount) {
         return "Ku casuun asxaabtaada oo waxay heli doonaan qiimo dhimis " + discount + ".";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Faahfaahin dalab";
     }
 
     @Override
-    public String text110() {
+    public String promoCodeHint() {
         return "koodhka kordhinta";
     }
 
     @Override
-    public String text111(String hours) {
+    public String workingHours(String hours) {
         return "Ku shaqeynaya:" + hours;
     }
 
     @Override
-    public String text112() {
+    public String submit() {
         return "Gudbi";
     }
 
     @Override
-    public String text113(String place) {
+    public String stopAt(String place) {
         return "Ku joogso " + place;
     }
 
     @Override
-    public String text114() {
+    public String noFixedPrice() {
         return "Majiro qiimo go'an";
     }
 
     @Override
-    public String text115() {
+    public String contact() {
         return "La xiriir";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderConfirmation() {
         return "Dhab ahaantii ma rabtaa inaad baajiso dalabka?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickupPoint() {
         return "Dooro barta soo qaadista";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Ma jiro adeeg ka jira aaggan";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestDeal() {
         return "Ku dar habka lacag-bixinta si aad u hesho fursad fiican oo aad ku hesho heshiiska ugu fiican";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardForSelectedClasses() {
         return "Ku dar kaarka deynta si aad ugu abuurto amarrada xabbadaha la xushay";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "Ballanta waa la joojiyay maadaama aadan soo xaadirin.";
     }
 
     @Override
-    public String text122() {
+    public String accountCreationUnavailable() {
         return "Waqtigaan abuurista akoonka ee shirkaddan waa wax aan macquul ahayn. Fadlan, isku day hadhow.";
     }
 
     @Override
-    public String text123() {
+    public String testModeMessage() {
         return "Tani waa tijaabo. Ku naso!";
     }
 
     @Override
-    public String text124() {
+    public String goingTo() {
         return "U socdaa";
     }
 
     @Override
-    public String text125() {
+    public String waitingCancellationConfirmation() {
         return "Xaqiijin ayaan sugaya si loo joojiyo dalabka.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "Koodh tixraac, hadaad mid leedahay";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "La wadaag";
     }
 
@@ -744,57 +744,57 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String hereIsYourDriver() {
         return "Darawalkaagu waa kan";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Xaqiiji barta";
     }
 
     @Override
-    public String text131() {
+    public String cleanSafeEasy() {
         return "Nadaafad, amaan, iyo sahlan!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "Cinwaanka dhigida";
     }
 
     @Override
-    public String text133() {
+    public String setYourOrder() {
         return "Deji dalabkaaga";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Isku day!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Xageed u socotaa?";
     }
 
     @Override
-    public String text136(String amount) {
+    public String addedToAccount(String amount) {
         return amount + " lagu daray  akonkaaga";
     }
 
     @Override
-    public String text137() {
+    public String topUpAccount() {
         return "Kordhi akoonka";
     }
 
     @Override
-    public String text138() {
+    public String orderNotCreated() {
         return "Dalabka lama abuurin";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Ka dooro sawir-keydiyaha";
     }
 
@@ -803,17 +803,17 @@ public class SomaliStrings implements LocalizedStrings {
      * text.
      */
     @Override
-    public String text140() {
+    public String cvvCvc() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontNotifyAboutUpdates() {
         return "Ha i ogeysiin wixii ku saabsan cusbooneysiinta app-ka";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Jooji dalabka";
     }
 
@@ -823,42 +823,42 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Xaqiiji barta joogsiga";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Dukumintigeyga";
     }
 
     @Override
-    public String text146() {
+    public String preparePickup() {
         return "Soo qaadid diyaari";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "Sii darawalka lacag caddaan";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Codso koodh";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Kudar joogsi";
     }
 
     @Override
-    public String text150() {
+    public String orderCancellation() {
         return "Joojin dalabka";
     }
 
     @Override
-    public String text151() {
+    public String logOut() {
         return "Ka bax";
     }
 
@@ -867,57 +867,57 @@ public class SomaliStrings implements LocalizedStrings {
      * becomes "10 / saacad".
      */
     @Override
-    public String text152(String price) {
+    public String perHour(String price) {
         return price + " / saacad";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Xaqiiji barta soo qaadidda";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTime() {
         return "Waqtiga aan ballanka jirin";
     }
 
     @Override
-    public String text155() {
+    public String failedToChangeOrderRate() {
         return "Ku guuldarraystay in la beddelo heerka dalabka";
     }
 
     @Override
-    public String text156() {
+    public String depart() {
         return "Kici";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         return "Wax macaamil ah weli ma jiro. \\ N Taariikhdu waa in la sameeyo!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Loo baahan yahay";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Soo dir koodh cusub";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperator() {
         return "Waxaa joojiyay hawl wadaha";
     }
 
     @Override
-    public String text161(String discount) {
+    public String inviteFriendsMutualDiscount(String discount) {
         return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Bixinta";
     }
 
@@ -925,57 +925,57 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":)" is part of the literal.
      */
     @Override
-    public String text163() {
+    public String thankYou() {
         return "Mahadsanid :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "Hel macluumaad sharci ah";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "App-ka la wadaag asxaabtaada!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Dhamaan";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Hoyga";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationMessage() {
         return "Ma tirtiri kartid bartilmaameedka";
     }
 
     @Override
-    public String text169() {
+    public String subscribeToAppNews() {
         return "Ila socodsiiya wararka ku saabsan barnaamijyada";
     }
 
     @Override
-    public String text170() {
+    public String discountActivated() {
         return "Qiimo-dhimis wuu bilaawday";
     }
 
     @Override
-    public String text171() {
+    public String invalidPromoCode() {
         return "Kodhka kor-u-qaadista ma qalad";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Sababta";
     }
 
     @Override
-    public String text173() {
+    public String notLuckyToday() {
         return "Nasiib ma laha maanta";
     }
 
@@ -985,7 +985,7 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Ku dar faahfaahinta kaarkaaga";
     }
 
@@ -994,7 +994,7 @@ public class SomaliStrings implements LocalizedStrings {
      * the shared retry line.
      */
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         return "Koodhka xayeysiinta ee hadda la gaadhay xadka isticmaalka.\n" +
                 "Fadlan isku day mid kale.";
     }
@@ -1003,42 +1003,42 @@ public class SomaliStrings implements LocalizedStrings {
      * A fixed hint shown next to the email field. It has no placeholder for the address itself.
      */
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "Waxaan soo koobitaanka safarkaaga ama qaansheegta ku soo diri doonnaa iimaylkan";
     }
 
     @Override
-    public String text178() {
+    public String cardPayment() {
         return "lacag-bixinta kaararka";
     }
 
     @Override
-    public String text179(String count) {
+    public String invitesLeft(String count) {
         return "Martiqaadka ka haray:" + count;
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Goobta qaadista";
     }
 
     @Override
-    public String text181() {
+    public String cancel() {
         return "Jooji";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "Raadi darawalka";
     }
 
     @Override
-    public String text183() {
+    public String driverReviews() {
         return "Faallooyinka darawalka";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Kordhi";
     }
 
@@ -1047,47 +1047,47 @@ public class SomaliStrings implements LocalizedStrings {
      * link.
      */
     @Override
-    public String text185(String appName, String link) {
+    public String inviteShareText(String appName, String link) {
         return "Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka " + appName + ". Halkan ka soo degso " + link;
     }
 
     @Override
-    public String text186() {
+    public String payDriverByTerminal() {
         return "Darawalka ku sii khadka marinka";
     }
 
     @Override
-    public String text187() {
+    public String enterCodeTitle() {
         return "Gali koodhka";
     }
 
     @Override
-    public String text188(String days) {
+    public String discountValidDays(String days) {
         return "Qiimo-dhimistaan \u200b\u200bayaa la heli karaa " + days + " maalmood. Waxaa lagu dabaqi doonaa laga bilaabo dalabkaaga xiga.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDestinationPoint() {
         return "Xaqiiji bar-ta-tagista";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Caawinaad raadi";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Kudar meesha";
     }
 
     @Override
-    public String text192() {
+    public String cool() {
         return "Cool!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForDriver() {
         return "Raadinta darawal";
     }
 
@@ -1096,57 +1096,57 @@ public class SomaliStrings implements LocalizedStrings {
      * in the other order would tell each party the other's reward.
      */
     @Override
-    public String text194(String friendDiscount, String yourDiscount) {
+    public String inviteFriendsRewardDescription(String friendDiscount, String yourDiscount) {
         return "Ku martiqaad asxaabtaada waxayna heli doonaan qiimo dhimis " + friendDiscount + "! Waxaad qiimo dhimis heli " + yourDiscount + " ka dib markii saaxiibkaa dalab dhammeeyo.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kaarka";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Waxaan ku abuuri doonnaa dalab adeegga saddexaad ah";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Marinka";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Ku bixi kaarka";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Cusub";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Tirtir koontadayda";
     }
 
     @Override
-    public String text201() {
+    public String increaseDiscount() {
         return "Qiimo dhimista ku kordhiso";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Saaxiibbada marti qaado";
     }
 
     @Override
-    public String text203(String days) {
+    public String daysLeft(String days) {
         return "Maamaha haray:" + days;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Ku dar kaarka";
     }
 
@@ -1154,7 +1154,7 @@ public class SomaliStrings implements LocalizedStrings {
      * The text shows only seatCount.
      */
     @Override
-    public String text205(String seatCount, String totalSeats) {
+    public String seats(String seatCount, String totalSeats) {
         return "Kuraasta: " + seatCount;
     }
 
@@ -1162,52 +1162,52 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":(" is part of the literal and follows a space.
      */
     @Override
-    public String text206() {
+    public String oops() {
         return "Oops :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancellationReason() {
         return "Ku qor sababta joojinta";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Ku dar sawir";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Saacadiiba";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "Mar labaad dir";
     }
 
     @Override
-    public String text211() {
+    public String extraCharge() {
         return "Lacag dheeri ah";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Ku dar kaarka deynta";
     }
 
     @Override
-    public String text213() {
+    public String promoCodeUsed() {
         return "Kodhka kor-u-qaadista waa la isticmaalay";
     }
 
     @Override
-    public String text214() {
+    public String notIncluded() {
         return "Tirada kuma jiraan";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Inbadan";
     }
 
@@ -1216,23 +1216,23 @@ public class SomaliStrings implements LocalizedStrings {
      * screen's copy can change on its own.
      */
     @Override
-    public String text216() {
+    public String orderCanceledStartNewPrompt() {
         return "Dalabkaagii waa la joojiyay: (\n" +
                 "Mid cusub biloow?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Shaqo";
     }
 
     @Override
-    public String text218() {
+    public String money() {
         return "Lacagtii";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Dir iimayl";
     }
 
@@ -1241,17 +1241,17 @@ public class SomaliStrings implements LocalizedStrings {
      * gives "laga bilaabo 9:00 ilaa 18:00". Reversed bounds are shown reversed.
      */
     @Override
-    public String text220(String from, String to) {
+    public String timeRange(String from, String to) {
         return "laga bilaabo " + from + " ilaa " + to;
     }
 
     @Override
-    public String text221() {
+    public String wouldYouLikeToTip() {
         return "Ma jeceshahay inaan bakhshiishto?";
     }
 
     @Override
-    public String text222() {
+    public String completeLabel() {
         return "Dhameystiran";
     }
 
@@ -1261,17 +1261,17 @@ public class SomaliStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessSlogan() {
         return "Lacag la'aan, dhaqdhaqaaq la'aan";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Tirtir koontada";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV aan sax ahayn";
     }
 
@@ -1280,42 +1280,42 @@ public class SomaliStrings implements LocalizedStrings {
      * a format call, so it needs no escaping.
      */
     @Override
-    public String text227() {
+    public String accountPaymentSafe() {
         return "Isticmaalka akoonka macnaheedu waa badbaado 100%";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Tirtir dalabka";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Taarikhda uu dhacayo";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrderAction() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Kordhi dheelitirka";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Keydso dukumiintiyada";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Ku dar habka lacag bixinta";
     }
 
@@ -1324,112 +1324,112 @@ public class SomaliStrings implements LocalizedStrings {
      * appear in the sentence. The link is last and has no trailing punctuation.
      */
     @Override
-    public String text235(String inviteCode, String maxDiscount, String offer, String link) {
+    public String inviteShareTextWithDiscountLimit(String inviteCode, String maxDiscount, String offer, String link) {
         return "Hey! Adeegso koodhkeyga martiqaadka, " + inviteCode + ", oo hel qiimo dhimis illaa " + maxDiscount + " oo wata " + offer + ". Soo dejiso barnaamijka hadda " + link;
     }
 
     @Override
-    public String text236() {
+    public String selectAll() {
         return "Dooro dhammaan";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Bixinta lacagta ayaa la diiday. Isku day hab kale oo lacag bixin ah.";
     }
 
     @Override
-    public String text238(String place) {
+    public String pickUpFrom(String place) {
         return "Ka soo qaado " + place;
     }
 
     @Override
-    public String text239() {
+    public String standardTips() {
         return "Talooyin caadi ah";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderConfirm() {
         return "Jooji dalabka";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Tirtirka dalabka. Fadlan sug";
     }
 
     @Override
-    public String text242() {
+    public String account() {
         return "Akoonka";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Dalabkeyga";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Safarku wuxuu bilaabmay";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Ballanso hadda";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Lambarka amaahda oo aan sax ahayn";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Ganaaxyada";
     }
 
     @Override
-    public String text248() {
+    public String changeDiscount() {
         return "Beddel qiimo-dhimis";
     }
 
     @Override
-    public String text249() {
+    public String driverAssigned() {
         return "Darawalka loo xilsaaray";
     }
 
     @Override
-    public String text250() {
+    public String activeOrderExists() {
         return "Waxaad leedahay dalab firfircoon";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "Dib u deji";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Waan oggolahay Shuruudaha iyo Shardiyaalka";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Lambarka taleefanka";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Hadhow ku dar";
     }
 
     @Override
-    public String text255() {
+    public String deletePhoto() {
         return "Tirtir sawirka";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Ku dhowaad halkaas";
     }
 
@@ -1437,17 +1437,17 @@ public class SomaliStrings implements LocalizedStrings {
      * Starts with the same "Oops" interjection as nonexistentBookingTimeMessage and text206().
      */
     @Override
-    public String text257() {
+    public String noServiceForOrder() {
         return "Oops, ma jiro adeeg la heli karo oo dalabkaaga ah.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Xaqiiji dalabka";
     }
 
     @Override
-    public String text259() {
+    public String promoCodeDisabledByCompany() {
         return "Kodhka kor-u-qaadista waxaa joojiyay shirkadda";
     }
 
@@ -1456,12 +1456,12 @@ public class SomaliStrings implements LocalizedStrings {
      * label.
      */
     @Override
-    public String text260() {
+    public String myOrdersHint() {
         return "Waad ku daawan kartaa, maamuli kartaa, ama ku tirtiri kartaa shuruudahaaga hore Dalabkeeyga.";
     }
 
     @Override
-    public String text261() {
+    public String invalidPrice() {
         return "Qiima qaldan";
     }
 
@@ -1469,7 +1469,7 @@ public class SomaliStrings implements LocalizedStrings {
      * A single long string with no line breaks. Any wrapping is left to the view that displays it.
      */
     @Override
-    public String text262() {
+    public String frequentCancellationsWarning() {
         return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan, nala soo xiriir taleefan ama iimayl si farxad leh ayaan kuu caawin doonaa. Haddii aad sii waddo joojinta dalabyada, waa inaan si ku meel gaar ah u joojino koontadaada.";
     }
 
@@ -1477,12 +1477,12 @@ public class SomaliStrings implements LocalizedStrings {
      * The ":(" sits in the middle of the literal, between the two sentences.
      */
     @Override
-    public String text263() {
+    public String bookingCanceledTechnicalIssues() {
         return "Nasiib darro ballanta waa la baajiyay arrimo farsamo awgood :( Waan ka xumahay!";
     }
 
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "Magaca";
     }
 
@@ -1490,22 +1490,22 @@ public class SomaliStrings implements LocalizedStrings {
      * count follows the colon and a space. For example, "3" gives "Dalabyada baxay: 3".
      */
     @Override
-    public String text265(String count) {
+    public String expiredOrders(String count) {
         return "Dalabyada baxay: " + count;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Cusbooneysiinta macluumaadka bixinta.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Si aad u sii wadato, kor u qaad dheelitirkaaga ama dooro hab lacag bixin kale.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpirationDate() {
         return "Taariikhda dhicitaanka oo aan sax aheen";
     }
 

@@ -6,72 +6,72 @@ package app.ui.strings;
 public class SpanishStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String orderNotAcceptedMessage() {
         return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
     }
 
     @Override
-    public String text002() {
+    public String requestCanceled() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String text003() {
+    public String destinationPointLocation() {
         return "Ubicaci\u00f3n del punto de destino";
     }
 
     @Override
-    public String text004() {
+    public String codeWorksMessage() {
         return "\u00a1Tu c\u00f3digo funciona!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Sin propina";
     }
 
     @Override
-    public String text006() {
+    public String workerRemovedFromOrderMessage() {
         return "El conductor ha sido desplazado de esta orden";
     }
 
     @Override
-    public String text007() {
+    public String enterAddressHint() {
         return "Ingresa la direcci\u00f3n";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "Actualizaci\u00f3n disponible";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Probar nuevamente";
     }
 
     @Override
-    public String text010() {
+    public String finishingRideStatus() {
         return "Finalizando viaje";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "Pagos";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddressMessage() {
         return "Puedes intentar con otra direcci\u00f3n";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Direcci\u00f3n de recogida";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDestinationMessage() {
         return "Para usar la cartera para pagar el pedido, establezca la direcci\u00f3n de destino.";
     }
 
@@ -81,7 +81,7 @@ public class SpanishStrings implements LocalizedStrings {
      * concatenation always does in Java.
      */
     @Override
-    public String text015(String length, String duration) {
+    public String lengthAndDuration(String length, String duration) {
         return length + " y " + duration;
     }
 
@@ -89,32 +89,32 @@ public class SpanishStrings implements LocalizedStrings {
      * The value is appended unchanged after "Llegada al destino a ".
      */
     @Override
-    public String text016(String value) {
+    public String destinationArrivalAt(String value) {
         return "Llegada al destino a " + value;
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Solo servicios de terceros";
     }
 
     @Override
-    public String text018(String value) {
+    public String startingFrom(String value) {
         return "Desde " + value;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "C\u00f3digo de promoci\u00f3n";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Lugares guardados";
     }
 
     @Override
-    public String text021() {
+    public String orderReassignedMessage() {
         return "La orden fue re asignada a otro conductor";
     }
 
@@ -124,12 +124,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPointMessage() {
         return "Selecciona un punto de recogida permitido para la orden en la lista que viene a continuaci\u00f3n";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -139,94 +139,94 @@ public class SpanishStrings implements LocalizedStrings {
      * space must stay.
      */
     @Override
-    public String text024(String name) {
+    public String backgroundLocationDisclosure(String name) {
         return "Aplicaci\u00f3n\n" + name + " recopila datos de ubicaci\u00f3n para permitir el seguimiento de su ruta" +
                 " solo durante el viaje, aunque la aplicaci\u00f3n est\u00e9 cerrada o no est\u00e9 en uso.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Efectivo";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousRide() {
         return "por su viaje anterior";
     }
 
     @Override
-    public String text027() {
+    public String invalidPickupTimeMessage() {
         return "Ha seleccionado una hora de recogida no valida. "
                 + "Es probable a que se deba al cambio de horario en el punto de partida.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Tomar foto";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "El perfil no est\u00e1 eliminado";
     }
 
     @Override
-    public String text030() {
+    public String addDocuments() {
         return "A\u00f1adir documentos";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "C\u00f3digo de promoci\u00f3n invalido";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Creaci\u00f3n de pedido";
     }
 
     @Override
-    public String text033() {
+    public String profileCannotBeDeleted() {
         return "El perfil no puede ser eliminado";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "M\u00e9todos de pago";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Escanear";
     }
 
     @Override
-    public String text036() {
+    public String rateOrder() {
         return "Califica esta orden";
     }
 
     @Override
-    public String text037() {
+    public String cashPayment() {
         return "Pago en efectivo";
     }
 
     @Override
-    public String text038() {
+    public String codeAlreadyUsed() {
         return "Ya ha utilizado este c\u00f3digo.";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "Ingrese el c\u00f3digo";
     }
 
     @Override
-    public String text040() {
+    public String plannedOrderDetails() {
         return "Detalles de la orden planeada";
     }
 
     @Override
-    public String text041() {
+    public String flagDown() {
         return "Bandera abajo";
     }
 
@@ -234,27 +234,27 @@ public class SpanishStrings implements LocalizedStrings {
      * The value follows "en" with no unit added, so the caller's text must carry one.
      */
     @Override
-    public String text042(String value) {
+    public String getAnotherCodeIn(String value) {
         return "Obtener otro c\u00f3digo en " + value;
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "Transacciones";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeChange() {
         return "Horario antes del cambio";
     }
 
     @Override
-    public String text045() {
+    public String worker() {
         return "Conductor";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "Elige una empresa";
     }
 
@@ -264,12 +264,12 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String plannedStatus() {
         return "Planeado";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "Entrada";
     }
 
@@ -278,68 +278,68 @@ public class SpanishStrings implements LocalizedStrings {
      * shown as is, nested in the outer pair.
      */
     @Override
-    public String text049(String value) {
+    public String invalidCodeMessage(String value) {
         return "Lo sentimos. Su c\u00f3digo \"" + value + "\" no es valido. Pero puede intentarlo luego utilizando el menu lateral.";
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "Nombre";
     }
 
     @Override
-    public String text051() {
+    public String orderCanceledCreateNewMessage() {
         // The \n puts the question on its own line below the notice.
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
 
     @Override
-    public String text052() {
+    public String changePickupTime() {
         return "Cambiar hora de recogida";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "Email";
     }
 
     @Override
-    public String text054() {
+    public String timeChangeDuringRideMessage() {
         return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Recargas";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "A\u00f1adir cup\u00f3n";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "N\u00famero de tarjeta";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "Cancelado";
     }
 
     @Override
-    public String text059() {
+    public String checkPickupTime() {
         return "Verificar hora de recogida";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Activar cup\u00f3n";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "Promoci\u00f3n";
     }
 
@@ -349,34 +349,34 @@ public class SpanishStrings implements LocalizedStrings {
      * the fixed closing sentence. Nothing is pluralised, so a count of "1" still reads "órdenes".
      */
     @Override
-    public String text062(String sum, String count, String term) {
+    public String discountReceivedMessage(String sum, String count, String term) {
         return "Has obtenido un descuento de " + sum + " en " + count
                + " \u00f3rdenes con " + term + ". "
                + "\u00a1Funciona con cualquier tipo de servicio que elijas!";
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "\u00a1C\u00f3digo postal inv\u00e1lido!";
     }
 
     @Override
-    public String text064() {
+    public String workerWaitsFiveMinutes() {
         return "El conductor te esperar\u00e1 5 minutos";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Algo sali\u00f3 mal. Por favor, intente nuevamente.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Actualizando el perfil. Por favor, espere\u2026";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Volver a tomar foto";
     }
 
@@ -385,47 +385,47 @@ public class SpanishStrings implements LocalizedStrings {
      * a blank line between the heading and the phones.
      */
     @Override
-    public String text068(String tags, String phones) {
+    public String weWillBeThere(String tags, String phones) {
         return "Estaremos all\u00ed en :\n" + tags + "\n" + phones;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "C\u00e1lculo";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Crear nueva cartera";
     }
 
     @Override
-    public String text071(String value) {
+    public String localTimeIn(String value) {
         return "La hora local en " + value;
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "\u00a1Pre-orden creada!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "No hay fondos suficientes";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Nombre del due\u00f1o de tarjeta";
     }
 
     @Override
-    public String text075() {
+    public String credits() {
         return "Cr\u00e9ditos";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Cambiar el monto de la propina";
     }
 
@@ -433,62 +433,62 @@ public class SpanishStrings implements LocalizedStrings {
      * Joins the values with "o". For example, ("10 min", "5 km") gives "10 min o 5 km".
      */
     @Override
-    public String text077(String time, String distance) {
+    public String timeOrDistance(String time, String distance) {
         return time + " o " + distance;
     }
 
     @Override
-    public String text078() {
+    public String addAdditionalDocuments() {
         return "A\u00f1ade documentos adicionales";
     }
 
     @Override
-    public String text079() {
+    public String maxCost() {
         return "Costo m\u00e1ximo";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Confirmar";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Cambiar foto";
     }
 
     @Override
-    public String text082(String value) {
+    public String pendingPayment(String value) {
         return "Pendiente de pago " + value;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "A\u00f1ade alguna informaci\u00f3n personal";
     }
 
     @Override
-    public String text084() {
+    public String done() {
         return "Hecho";
     }
 
     @Override
-    public String text085() {
+    public String setDestinationAddress() {
         return "Establecer direcci\u00f3n de destino";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "A\u00fan no se ha pagado";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Probar con otra tarjeta";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "\u00a1C\u00f3digo de verificaci\u00f3n incorrecto!";
     }
 
@@ -497,22 +497,22 @@ public class SpanishStrings implements LocalizedStrings {
      * that already ends in a period shows two.
      */
     @Override
-    public String text089(String value) {
+    public String tipAmount(String value) {
         return "Propina " + value + ".";
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "Cup\u00f3n de descuento";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "No se puede eliminar el destino";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterChange() {
         return "Horario despues del cambio";
     }
 
@@ -522,7 +522,7 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "Enviando\u2026";
     }
 
@@ -531,17 +531,17 @@ public class SpanishStrings implements LocalizedStrings {
      * methods. Changing one leaves the other two as they are.
      */
     @Override
-    public String text095() {
+    public String cancelOrder() {
         return "Cancelar orden";
     }
 
     @Override
-    public String text096() {
+    public String experimentMessage() {
         return "Experimenta, no vas a romper nada :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Propina";
     }
 
@@ -551,39 +551,39 @@ public class SpanishStrings implements LocalizedStrings {
      * value.
      */
     @Override
-    public String text098(String appNameUrl, String url, String phone) {
+    public String inviteWithCodeMessage(String appNameUrl, String url, String phone) {
         return "\u00a1Hola! Le invito a probar la aplicaci\u00f3n " + appNameUrl + ". Desc\u00e1rguela aqu\u00ed"
                 + " " + url + " y utilice mi c\u00f3digo de invitaci\u00f3n " + phone;
     }
 
     @Override
-    public String text099() {
+    public String payWorkerCashOrTerminal() {
         return "Paga al conductor en efectivo o via terminal";
     }
 
     @Override
-    public String text100() {
+    public String nationalId() {
         return "Identificaci\u00f3n nacional (DNI/CI/RUT)";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Fijar un punto en el mapa";
     }
 
     @Override
-    public String text102() {
+    public String codeExpiredOrLimitExceeded() {
         // The \n puts the request to try another code on a second line.
         return "El c\u00f3digo ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "Podr\u00edan aplicar tarifas por transacci\u00f3n";
     }
 
     @Override
-    public String text104() {
+    public String minCost() {
         return "Costo m\u00ednimo";
     }
 
@@ -593,7 +593,7 @@ public class SpanishStrings implements LocalizedStrings {
      * punctuation.
      */
     @Override
-    public String text105(String code, String sum, String url, String promoText) {
+    public String inviteDiscountMessage(String code, String sum, String url, String promoText) {
         return "\u00a1Hola! Utilice mi c\u00f3digo de invitaci\u00f3n, " + code + ", y recibir\u00e1 un"
                 + " descuento de " + sum + " con " + url + ". Descargue la aplicaci\u00f3n ahora "
                 + promoText;
@@ -603,38 +603,38 @@ public class SpanishStrings implements LocalizedStrings {
      * The charged value ends the sentence, and no period is added after it.
      */
     @Override
-    public String text106(String value) {
+    public String noShowBookingCanceledCharged(String value) {
         return "La reserva ha sido cancelada debido a que usted no se ha presentado. Se le ha cobrado " + value;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Ver imagen";
     }
 
     @Override
-    public String text108(String value) {
+    public String inviteFriendsDiscount(String value) {
         // The value is inserted before "como descuento" with no unit added.
         return "Invite a sus amigos y ellos recibir\u00e1n " + value + " como descuento.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Detalles de la orden";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "C\u00f3digo de recarga";
     }
 
     @Override
-    public String text111(String value) {
+    public String validIn(String value) {
         return "V\u00e1lido en: " + value;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "Enviar";
     }
 
@@ -642,78 +642,78 @@ public class SpanishStrings implements LocalizedStrings {
      * The value is appended unchanged after "Parada a ".
      */
     @Override
-    public String text113(String value) {
+    public String stopAt(String value) {
         return "Parada a " + value;
 
     }
 
     @Override
-    public String text114() {
+    public String noFixedFares() {
         return "No hay tarifas fijas";
     }
 
     @Override
-    public String text115() {
+    public String contacts() {
         return "Contactos";
     }
 
     @Override
-    public String text116() {
+    public String cancelOrderConfirmation() {
         return "Est\u00e1 seguro que desea cancelar la orden?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Seleccionar punto de recogida";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Sin servicio en esta zona";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForOffers() {
         return "Agregar forma de pago para poder obtener las mejores ofertas";
     }
 
     @Override
-    public String text120() {
+    public String addCreditCardToCreateOrder() {
         return "Agregar tarjeta de cr\u00e9dito para crear la orden con los par\u00e1metros elegidos";
     }
 
     @Override
-    public String text121() {
+    public String noShowOrderCanceled() {
         return "La orden ha sido cancelada debido a que usted no se ha presentado.";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "En este momento, es imposible crear un monedero con esta empresa. Int\u00e9ntelo de nuevo m\u00e1s tarde.";
     }
 
     @Override
-    public String text123() {
+    public String demoMessage() {
         return "Esto es un demo. \u00a1Divi\u00e9rtete!";
     }
 
     @Override
-    public String text124() {
+    public String destination() {
         return "Destino";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Esperando confirmaci\u00f3n para cancelar la orden.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "C\u00f3digo de referido, si tiene alguno";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Compartir";
     }
 
@@ -723,37 +723,37 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String workerIsHere() {
         return "Tu conductor est\u00e1 aqu\u00ed";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Confirmar punto";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeSimple() {
         return "\u00a1Higi\u00e9nico, seguro y sencillo!";
     }
 
     @Override
-    public String text132() {
+    public String destinationPointAddress() {
         return "Direcci\u00f3n del punto de destino";
     }
 
     @Override
-    public String text133() {
+    public String configureOrder() {
         return "Configura tu orden";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "\u00a1Pru\u00e9balo!";
     }
 
     @Override
-    public String text135() {
+    public String whereTo() {
         return "\u00bfAd\u00f3nde vas?";
     }
 
@@ -762,37 +762,37 @@ public class SpanishStrings implements LocalizedStrings {
      * añadido 10 € a tu cartera".
      */
     @Override
-    public String text136(String value) {
+    public String addedToWallet(String value) {
         return "Se ha a\u00f1adido " + value + " a tu cartera";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "Recargar cartera";
     }
 
     @Override
-    public String text138() {
+    public String requestNotCreated() {
         return "La solicitud no ha sido creada";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromAlbum() {
         return "Elegir del álbum";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyAboutUpdates() {
         return "No notificar sobre nuevas versiones disponibles";
     }
 
     @Override
-    public String text142() {
+    public String cancelOrderButton() {
         return "Cancelar orden";
     }
 
@@ -802,32 +802,32 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Confirmar el punto de parada";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Mis documentos";
     }
 
     @Override
-    public String text146() {
+    public String setPickupPoint() {
         return "Fijar punto de recogida";
     }
 
     @Override
-    public String text147() {
+    public String payWorkerCash() {
         return "Paga al conductor en efectivo";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Pedir codigo";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Agregar parada";
     }
 
@@ -836,12 +836,12 @@ public class SpanishStrings implements LocalizedStrings {
      * separate methods. Each must be edited on its own.
      */
     @Override
-    public String text150() {
+    public String cancelTheOrder() {
         return "Cancelar la orden";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "Salir";
     }
 
@@ -849,49 +849,49 @@ public class SpanishStrings implements LocalizedStrings {
      * The rate comes first, followed by " / hora". For example, "15 €" gives "15 € / hora".
      */
     @Override
-    public String text152(String rate) {
+    public String perHourRate(String rate) {
         return rate + " / hora";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Confirmar el punto de recogida";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTime() {
         return "Hora de reserva no existente";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeError() {
         return "Error al cambiar estado de la orden";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Activar";
     }
 
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The \n puts "¡Hagamos historia!" on its own line.
         return "A\u00fan no hay ninguna transacci\u00f3n.\n\u00a1Hagamos historia!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "Requerido";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Enviar un nuevo c\u00f3digo";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "Cancelado por un operador";
     }
 
@@ -899,68 +899,68 @@ public class SpanishStrings implements LocalizedStrings {
      * The promo value is placed after "cupón de", and a period is appended.
      */
     @Override
-    public String text161(String promo) {
+    public String inviteFriendsCoupon(String promo) {
         return "Invite a sus amigos y cuando reserven usted tambi\u00e9n recibir\u00e1 un"
                 + " cup\u00f3n de " + promo + ".";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "Pago";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "Gracias :)";
     }
 
     @Override
-    public String text164() {
+    public String getLegalInfo() {
         return "Obtener informaci\u00f3n legal";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "\u00a1Comparta la aplicaci\u00f3n con sus amigos!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "Todo";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Casa";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestinationPoint() {
         return "No puede eliminar el punto de destino";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "Notificarme sobre nuevas versiones";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Cup\u00f3n activado";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "El c\u00f3digo de recarga no es v\u00e1lido";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Motivo";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Sin suerte hoy";
     }
 
@@ -970,22 +970,22 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Agregar los detalles de tu tarjeta";
     }
 
     @Override
-    public String text176() {
+    public String codeUsageLimitReached() {
         return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
     }
 
     @Override
-    public String text177() {
+    public String emailReceiptsHint() {
         return "Enviaremos los res\u00famenes de tus viajes o tus facturas a este correo electr\u00f3nico";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "para pagos con tarjeta";
     }
 
@@ -994,32 +994,32 @@ public class SpanishStrings implements LocalizedStrings {
      * restantes: 2".
      */
     @Override
-    public String text179(String promo) {
+    public String invitationsLeft(String promo) {
         return "Invitaciones restantes: " + promo;
     }
 
     @Override
-    public String text180() {
+    public String pickupPointLocation() {
         return "Ubicaci\u00f3n del punto de recogida";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Parada";
     }
 
     @Override
-    public String text182() {
+    public String findWorker() {
         return "Buscar conductor";
     }
 
     @Override
-    public String text183() {
+    public String commentForWorker() {
         return "Comentario para el conductor";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Recargar";
     }
 
@@ -1028,17 +1028,17 @@ public class SpanishStrings implements LocalizedStrings {
      * into the link.
      */
     @Override
-    public String text185(String name, String url) {
+    public String inviteToTryAppMessage(String name, String url) {
         return "\u00a1Hola! Le estoy invitando a probar la aplicaci\u00f3n " + name + ". Desc\u00e1rguela aqu\u00ed " + url;
     }
 
     @Override
-    public String text186() {
+    public String payWorkerTerminal() {
         return "Paga al conductor via terminal";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Ingresa tu c\u00f3digo";
     }
 
@@ -1046,32 +1046,32 @@ public class SpanishStrings implements LocalizedStrings {
      * The days value sits before "días" with no singular form. So "1" reads "1 días".
      */
     @Override
-    public String text188(String days) {
+    public String discountAvailableDays(String days) {
         return "Este descuento estar\u00e1 disponible durante " + days + " d\u00edas. Se aplicar\u00e1 a partir de tu siguiente orden.";
     }
 
     @Override
-    public String text189() {
+    public String confirmArrivalPoint() {
         return "Confirmar el punto de llegada";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Consigue ayuda";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "A\u00f1adir un lugar";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "\u00a1Genial!";
     }
 
     @Override
-    public String text193() {
+    public String searchingForWorker() {
         return "Buscando un conductor";
     }
 
@@ -1081,49 +1081,49 @@ public class SpanishStrings implements LocalizedStrings {
      * the closing ! wrap only the first sentence.
      */
     @Override
-    public String text194(String promo, String sum) {
+    public String inviteFriendsPercentDiscount(String promo, String sum) {
         return "\u00a1Invita a tus amigos y obtendr\u00e1n un descuento del " +
                 promo + "! Obtendr\u00e1s un descuento del " + sum +
                 " cuando tu amigo complete una orden.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Tarjeta";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderMessage() {
         return "Crearemos una orden con un servicio de terceros";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "Terminal";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Pagar con tarjeta";
     }
 
     @Override
-    public String text199() {
+    public String newStatus() {
         return "Nuevo";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Eliminar mi cuenta";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Recargar con cup\u00f3n";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Invita amigos";
     }
 
@@ -1131,12 +1131,12 @@ public class SpanishStrings implements LocalizedStrings {
      * The count is appended after the colon and space. For example, "3" gives "Días restantes: 3".
      */
     @Override
-    public String text203(String count) {
+    public String daysLeft(String count) {
         return "D\u00edas restantes: " + count;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "A\u00f1adir Tarjeta";
     }
 
@@ -1145,57 +1145,57 @@ public class SpanishStrings implements LocalizedStrings {
      * x.
      */
     @Override
-    public String text205(String count, String name) {
+    public String seats(String count, String name) {
         return "Asientos: " + count;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "\u00a1Ups! :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "Ingresa el motivo de la cancelaci\u00f3n";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "A\u00f1adir una foto";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Por hora";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "Enviar otra vez";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Monto extra";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Agregar tarjeta de cr\u00e9dito";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "El c\u00f3digo de recarga ya ha sido utilizado";
     }
 
     @Override
-    public String text214() {
+    public String taxesNotIncluded() {
         return "Impuestos no incluidos";
     }
 
     @Override
-    public String text215() {
+    public String details() {
         return "Detalles";
     }
 
@@ -1203,22 +1203,22 @@ public class SpanishStrings implements LocalizedStrings {
      * The \n puts the question on its own line below the notice.
      */
     @Override
-    public String text216() {
+    public String orderCanceledSearchAgainMessage() {
         return "Su \u00f3rden ha sido cancelada :(\nRealizar una nueva B\u00fasqueda?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "Trabajo";
     }
 
     @Override
-    public String text218() {
+    public String tariffs() {
         return "Tarifas";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "Enviar correo electr\u00f3nico";
     }
 
@@ -1226,17 +1226,17 @@ public class SpanishStrings implements LocalizedStrings {
      * The text starts in lowercase. For example, ("A", "B") gives "desde A hasta B".
      */
     @Override
-    public String text220(String from, String to) {
+    public String fromTo(String from, String to) {
         return "desde " + from + " hasta " + to;
     }
 
     @Override
-    public String text221() {
+    public String leaveTipQuestion() {
         return "\u00bfQuieres dejar propina?";
     }
 
     @Override
-    public String text222() {
+    public String completedStatus() {
         return "Completado";
     }
 
@@ -1246,57 +1246,57 @@ public class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String cashlessNoHassle() {
         return "Sin efectivo no hay complicaciones";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Eliminar cuenta";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV inv\u00e1lido";
     }
 
     @Override
-    public String text227() {
+    public String walletIsSafe() {
         return "Usar la cartera es 100\u00a0% seguro";
     }
 
     @Override
-    public String text228() {
+    public String cancelOrderTitle() {
         return "Cancelar orden";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Borrar orden";
     }
 
     @Override
-    public String text230() {
+    public String expirationDate() {
         return "Fecha de expiraci\u00f3n";
     }
 
     @Override
-    public String text231() {
+    public String cancelTheOrderButton() {
         return "Cancelar la orden";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "Recargar saldo";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Guardar documentos";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "Agregar forma de pago";
     }
 
@@ -1306,19 +1306,19 @@ public class SpanishStrings implements LocalizedStrings {
      * recibirá un descuento de hasta 10 € con App. Descargue la aplicación ahora u".
      */
     @Override
-    public String text235(String promo, String sum, String name, String url) {
+    public String inviteUpToDiscountMessage(String promo, String sum, String name, String url) {
         return "\u00a1Hola! Utilice mi c\u00f3digo de invitaci\u00f3n, " + promo + ", y recibir\u00e1 un"
                 + " descuento de hasta " + sum + " con " + name + ". Descargue la aplicaci\u00f3n ahora "
                 + url;
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "Deseleccionar todo";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "Pago rechazado. Probar otra forma de pago.";
     }
 
@@ -1327,134 +1327,134 @@ public class SpanishStrings implements LocalizedStrings {
      * "Recogida a 14:30".
      */
     @Override
-    public String text238(String timeText) {
+    public String pickupAt(String timeText) {
         return "Recogida a " + timeText;
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Consejos predeterminados";
     }
 
     @Override
-    public String text240() {
+    public String cancelTheOrderTitle() {
         return "Cancelar la orden";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Eliminando la orden. Por favor, espere\u2026";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "Cartera";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Mis \u00f3rdenes";
     }
 
     @Override
-    public String text244() {
+    public String rideStartedStatus() {
         return "El viaje ha comenzado";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "Reservar ahora";
     }
 
     @Override
-    public String text246() {
+    public String invalidNumber() {
         return "N\u00famero inv\u00e1lido";
     }
 
     @Override
-    public String text247() {
+    public String fines() {
         return "Multas";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Cambiar cup\u00f3n";
     }
 
     @Override
-    public String text249() {
+    public String workerAssignedStatus() {
         return "Conductor asignado";
     }
 
     @Override
-    public String text250() {
+    public String activeOrdersExist() {
         return "Tienes \u00f3rdenes activas";
     }
 
     @Override
-    public String text251() {
+    public String restart() {
         return "Reiniciar";
     }
 
     @Override
-    public String text252() {
+    public String agreeToTerms() {
         return "Estoy de acuerdo con los T\u00e9rminos y condiciones";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "N\u00famero telef\u00f3nico";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "A\u00f1adir luego";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Eliminar imagen";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "Casi llegando";
     }
 
     @Override
-    public String text257() {
+    public String noServiceAvailable() {
         return "Ups, no hay servicio disponible.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Confirmar orden";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "El c\u00f3digo de recarga ha sido cancelado por la empresa";
     }
 
     @Override
-    public String text260() {
+    public String scheduledOrdersHint() {
         return "Puedes ver, gestionar o eliminar tus \u00f3rdenes programadas en Mis \u00f3rdenes.";
     }
 
     @Override
-    public String text261() {
+    public String invalidValue() {
         return "Valor incorrecto";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         // This is one literal with no line breaks, so any wrapping is left to the view that shows
         // it.
         return "Hemos advertido que est\u00e1 cancelando muchos pedidos. Póngase en contacto con nosotros por teléfono o correo electrónico y le atenderemos con mucho gusto. Si continúa cancelando pedidos, tendremos que suspender temporalmente su cuenta.";
     }
 
     @Override
-    public String text263() {
+    public String orderCanceledTechnicalMessage() {
         return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
     }
 
@@ -1462,27 +1462,27 @@ public class SpanishStrings implements LocalizedStrings {
      * Returns the same word as text050(), but through a separate method.
      */
     @Override
-    public String text264() {
+    public String nameHint() {
         return "Nombre";
     }
 
     @Override
-    public String text265(String rides) {
+    public String ordersLeft(String rides) {
         return "Órdenes restantes: " + rides;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "Actualizando la información del pago.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePaymentMethod() {
         return "Para continuar, recargue su saldo o elija otro método de pago.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpirationDate() {
         return "Fecha de expiración inválido";
     }
 }

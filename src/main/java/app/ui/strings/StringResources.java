@@ -5,72 +5,72 @@ import app.text.TextFormatter;
 public class StringResources implements LocalizedStrings {
 
 	@Override
-	public String text001() {
+	public String noOneAcceptedOrderMessage() {
 		return "\u1798\u17be\u179b\u1791\u17c5\u178a\u17bc\u1785\u1787\u17b6\u1782\u17d2\u1798\u17b6\u1793\u1793\u179a\u178e\u17b6\u1798\u17d2\u1793\u17b6\u1780\u17cb\u17a2\u17b6\u1785\u1791\u1791\u17bd\u179b\u1799\u1780\u1780\u17b6\u179a\u1780\u1780\u17cb\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1791\u17c1:(\n\u179f\u17bc\u1798\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1793\u17c5\u1796\u17c1\u179b\u1780\u17d2\u179a\u17c4\u1799\u17d4";
 	}
 
 	@Override
-	public String text002() {
+	public String canceledByClientStatus() {
 		return "\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
 	}
 
 	@Override
-	public String text003() {
+	public String dropOffLocation() {
 		return "Drop-off location";
 	}
 
 	@Override
-	public String text004() {
+	public String codeIsActive() {
 		return "Code is active!";
 	}
 
 	@Override
-	public String text005() {
+	public String noTip() {
 		return "No tip";
 	}
 
 	@Override
-	public String text006() {
+	public String workerRemovedFromOrderStatus() {
 		return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178e\u17d2\u178f\u17c1\u1789\u1785\u17c1\u1789\u1796\u17b8\u1794\u1791\u1794\u1789\u17d2\u1787\u17b6\u1793\u17c1\u17c7";
 	}
 
 	@Override
-	public String text007() {
+	public String typeAddress() {
 		return "Type address";
 	}
 
 	@Override
-	public String text008() {
+	public String updateAvailable() {
 		return "Update available";
 	}
 
 	@Override
-	public String text009() {
+	public String tryAgain() {
 		return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f";
 	}
 
 	@Override
-	public String text010() {
+	public String finishingTrip() {
 		return "Finishing trip";
 	}
 
 	@Override
-	public String text011() {
+	public String payments() {
 		return "Payments";
 	}
 
 	@Override
-	public String text012() {
+	public String tryAnotherAddress() {
 		return "You can try another address";
 	}
 
 	@Override
-	public String text013() {
+	public String pickUpAddress() {
 		return "Pick-up address";
 	}
 
 	@Override
-	public String text014() {
+	public String setDropOffToPayWithWallet() {
 		return "To use the wallet to pay for the order, please set the drop-off address.";
 	}
 
@@ -79,37 +79,37 @@ public class StringResources implements LocalizedStrings {
 	 * so longer lists must be built by the caller. joinWithOr below uses the same layout.
 	 */
 	@Override
-	public String text015(String s, String s1) {
+	public String joinWithAnd(String s, String s1) {
 		return TextFormatter.concat3(s, " and ", s1);
 	}
 
 	@Override
-	public String text016(String s) {
+	public String dropOffAt(String s) {
 		return TextFormatter.concat2("Drop off at ", s);
 	}
 
 	@Override
-	public String text017() {
+	public String onlyThirdPartyServices() {
 		return "Only third-party services";
 	}
 
 	@Override
-	public String text018(String s) {
+	public String fromPlace(String s) {
 		return TextFormatter.concat2("From ", s);
 	}
 
 	@Override
-	public String text019() {
+	public String promoCode() {
 		return "Promo code";
 	}
 
 	@Override
-	public String text020() {
+	public String savedPlaces() {
 		return "Saved places";
 	}
 
 	@Override
-	public String text021() {
+	public String orderReassignedStatus() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u17b1\u17d2\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
@@ -119,12 +119,12 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text022() {
+	public String selectAllowedPickUpPoint() {
 		return "Please select a pick-up point allowed for the order from the list below";
 	}
 
 	@Override
-	public String text023() {
+	public String order() {
 		return "Order";
 	}
 
@@ -134,92 +134,92 @@ public class StringResources implements LocalizedStrings {
 	 * after s, so the closing piece supplies its own leading space.
 	 */
 	@Override
-	public String text024(String s) {
+	public String locationTrackingDisclosure(String s) {
 		return TextFormatter.concat3("Application \n", s, " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.");
 	}
 
 	@Override
-	public String text025() {
+	public String cash() {
 		return "\u179f\u17b6\u1785\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
 	}
 
 	@Override
-	public String text026() {
+	public String forPreviousTrip() {
 		return "for your previous trip";
 	}
 
 	@Override
-	public String text027() {
+	public String nonexistentBookingTimeMessage() {
 		return "\u17a2\u17bc\u17a2\u17d2\u1793\u1780\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793\u17d4 \u1794\u17d2\u179a\u17a0\u17c2\u179b\u1787\u17b6\u179a\u17bf\u1784\u1793\u17c4\u17c7\u1794\u17b6\u1793\u1780\u17be\u178f\u17a1\u17be\u1784\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1780\u17b6\u179a\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u179f\u1793\u17d2\u179f\u17c6\u179f\u17c6\u1785\u17c3\u1796\u1793\u17d2\u179b\u17ba\u1790\u17d2\u1784\u17c3";
 	}
 
 	@Override
-	public String text028() {
+	public String takePhoto() {
 		return "\u1790\u178f\u179a\u17bc\u1794";
 	}
 
 	@Override
-	public String text029() {
+	public String profileNotDeleted() {
 		return "Profile is not deleted";
 	}
 
 	@Override
-	public String text030() {
+	public String addDocuments() {
 		return "Add documents";
 	}
 
 	@Override
-	public String text031() {
+	public String promoCodeInvalid() {
 		return "Promo code is invalid.";
 	}
 
 	@Override
-	public String text032() {
+	public String creatingOrder() {
 		return "Creating order";
 	}
 
 	@Override
-	public String text033() {
+	public String profileCannotBeDeleted() {
 		return "Profile can't be deleted";
 	}
 
 	@Override
-	public String text034() {
+	public String paymentMethods() {
 		return "Payment methods";
 	}
 
 	@Override
-	public String text035() {
+	public String scan() {
 		return "Scan";
 	}
 
 	@Override
-	public String text036() {
+	public String rateThisOrder() {
 		return "Rate this order";
 	}
 
 	@Override
-	public String text037() {
+	public String payInCash() {
 		return "Pay in cash";
 	}
 
 	@Override
-	public String text038() {
+	public String promoCodeAlreadyUsed() {
 		return "You have already used this promo code";
 	}
 
 	@Override
-	public String text039() {
+	public String enterTheCode() {
 		return "Enter the code";
 	}
 
 	@Override
-	public String text040() {
+	public String plannedOrderDetails() {
 		return "Planned order details";
 	}
 
 	@Override
-	public String text041() {
+	public String flagDownFee() {
 		return "Flag-down fee";
 	}
 
@@ -228,27 +228,27 @@ public class StringResources implements LocalizedStrings {
 	 * formatted by the caller.
 	 */
 	@Override
-	public String text042(String s) {
+	public String getAnotherCodeIn(String s) {
 		return TextFormatter.concat2("Get another code in ", s);
 	}
 
 	@Override
-	public String text043() {
+	public String transactions() {
 		return "Transactions";
 	}
 
 	@Override
-	public String text044() {
+	public String timeBeforeChange() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1798\u17bb\u1793\u1796\u17c1\u179b\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u17d4";
 	}
 
 	@Override
-	public String text045() {
+	public String driver() {
 		return "\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a";
 	}
 
 	@Override
-	public String text046() {
+	public String chooseCompany() {
 		return "Choose company";
 	}
 
@@ -258,12 +258,12 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text047() {
+	public String planned() {
 		return "Planned";
 	}
 
 	@Override
-	public String text048() {
+	public String entrance() {
 		return "Entrance";
 	}
 
@@ -272,12 +272,12 @@ public class StringResources implements LocalizedStrings {
 	 * character, it shows up between those quotes as typed.
 	 */
 	@Override
-	public String text049(String s) {
+	public String invalidReferralCode(String s) {
 		return TextFormatter.concat3("Oops. Your referral code \"", s, "\" is not valid. But you can try entering it later in side menu.");
 	}
 
 	@Override
-	public String text050() {
+	public String name() {
 		return "Name";
 	}
 
@@ -286,57 +286,57 @@ public class StringResources implements LocalizedStrings {
 	 * closing question on its own line.
 	 */
 	@Override
-	public String text051() {
+	public String orderAbandonedPrompt() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
 	}
 
 	@Override
-	public String text052() {
+	public String changeBookingTime() {
 		return "\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb";
 	}
 
 	@Override
-	public String text053() {
+	public String email() {
 		return "\u17a2\u17ca\u17b8\u1798\u17c9\u17c2\u179b";
 	}
 
 	@Override
-	public String text054() {
+	public String daylightSavingChangeWarning() {
 		return "\u179c\u17b6\u1793\u17b9\u1784\u1798\u17b6\u1793\u1780\u17b6\u179a\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u179f\u1793\u17d2\u179f\u17c6\u179f\u17c6\u1785\u17c3\u1796\u1793\u17d2\u179b\u17ba\u1790\u17d2\u1784\u17c3\u17d4 \u179f\u17bc\u1798\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc";
 	}
 
 	@Override
-	public String text055() {
+	public String topUps() {
 		return "Top-ups";
 	}
 
 	@Override
-	public String text056() {
+	public String addCoupon() {
 		return "Add coupon";
 	}
 
 	@Override
-	public String text057() {
+	public String cardNumber() {
 		return "Card number";
 	}
 
 	@Override
-	public String text058() {
+	public String delete() {
 		return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public String text059() {
+	public String confirmBookingTime() {
 		return "\u1795\u17d2\u1791\u17c0\u1784\u1795\u17d2\u1791\u17b6\u178f\u17cb\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb";
 	}
 
 	@Override
-	public String text060() {
+	public String activateCoupon() {
 		return "Activate coupon";
 	}
 
 	@Override
-	public String text061() {
+	public String promo() {
 		return "Promo";
 	}
 
@@ -348,32 +348,32 @@ public class StringResources implements LocalizedStrings {
 	 * between the two calls.
 	 */
 	@Override
-	public String text062(String s, String s1, String s2) {
+	public String promoDiscountDescription(String s, String s1, String s2) {
 		return TextFormatter.appendAndBuild2(TextFormatter.startBuilder5("You get ", s, " discount on ", s1, " orders with "), s2, ". It works for any service type you choose!");
 	}
 
 	@Override
-	public String text063() {
+	public String invalidZipCode() {
 		return "\u179b\u17c1\u1781\u1780\u17bc\u178a\u178f\u17c6\u1794\u1793\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c\u17d4";
 	}
 
 	@Override
-	public String text064() {
+	public String driverWaitsFiveMinutes() {
 		return "Driver will wait for you for 5 min";
 	}
 
 	@Override
-	public String text065() {
+	public String somethingWentWrong() {
 		return "\u1798\u17b6\u1793\u200b\u17a2\u17d2\u179c\u17b8\u1798\u17bd\u1799\u200b\u1798\u17b7\u1793\u200b\u1794\u17d2\u179a\u1780\u17d2\u179a\u178f\u17b8\u17d4 \u179f\u17bc\u1798\u200b\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u200b\u1798\u17d2\u178f\u1784\u200b\u1791\u17c0\u178f\u17d4";
 	}
 
 	@Override
-	public String text066() {
+	public String updatingProfile() {
 		return "Updating profile. Please, wait";
 	}
 
 	@Override
-	public String text067() {
+	public String retakePhoto() {
 		return "Retake photo";
 	}
 
@@ -381,109 +381,109 @@ public class StringResources implements LocalizedStrings {
 	 * Three lines: the fixed heading, then s, then s1, joined by \n. There is no newline after s1.
 	 */
 	@Override
-	public String text068(String s, String s1) {
+	public String weWillBeThere(String s, String s1) {
 		return TextFormatter.concat4("We'll be there:\n", s, "\n", s1);
 	}
 
 	@Override
-	public String text069() {
+	public String calculation() {
 		return "Calculation";
 	}
 
 	@Override
-	public String text070() {
+	public String createNewWallet() {
 		return "Create new wallet";
 	}
 
 	@Override
-	public String text071(String s) {
+	public String cityTime(String s) {
 		// The escaped prefix ends with a plain ASCII space, so s is separated from it even though
 		// no separator is passed.
 		return TextFormatter.concat2("\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 ", s);
 	}
 
 	@Override
-	public String text072() {
+	public String preorderCreated() {
 		return "Preorder created!";
 	}
 
 	@Override
-	public String text073() {
+	public String notEnoughFunds() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String text074() {
+	public String cardHolderName() {
 		return "\u1788\u17d2\u1798\u17c4\u17c7\u200b\u17a2\u17d2\u1793\u1780\u200b\u1780\u17b6\u1793\u17cb\u200b\u1794\u17d0\u178e\u17d2\u178e";
 	}
 
 	@Override
-	public String text075() {
+	public String walletTitle() {
 		return "\u1780\u17b6\u1794\u17bc\u1794";
 	}
 
 	@Override
-	public String text076() {
+	public String changeTipAmount() {
 		return "Change tip amount";
 	}
 
 	@Override
-	public String text077(String s, String s1) {
+	public String joinWithOr(String s, String s1) {
 		return TextFormatter.concat3(s, " or ", s1);
 	}
 
 	@Override
-	public String text078() {
+	public String addExtraDocuments() {
 		return "Please, add extra documents";
 	}
 
 	@Override
-	public String text079() {
+	public String maximumFare() {
 		return "Maximum fare";
 	}
 
 	@Override
-	public String text080() {
+	public String confirm() {
 		return "Confirm";
 	}
 
 	@Override
-	public String text081() {
+	public String changePhoto() {
 		return "Change photo";
 	}
 
 	@Override
-	public String text082(String s) {
+	public String stillToPay(String s) {
 		return TextFormatter.concat2("Still to pay ", s);
 	}
 
 	@Override
-	public String text083() {
+	public String addPersonalInfo() {
 		return "Add some personal info";
 	}
 
 	@Override
-	public String text084() {
+	public String done() {
 		return "\u1792\u17d2\u179c\u17be\u179a\u17bd\u1785";
 	}
 
 	@Override
-	public String text085() {
+	public String setDropOffAddress() {
 		return "Set drop-off address";
 	}
 
 	@Override
-	public String text086() {
+	public String notPaidYet() {
 		return "It\u2019s not paid yet";
 	}
 
 	@Override
-	public String text087() {
+	public String tryAnotherCard() {
 		return "\u1796\u17d2\u1799\u17b6\u1799\u17b6\u1798\u1780\u17b6\u178f\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
 	@Override
-	public String text088() {
+	public String wrongVerificationCode() {
 		return "Wrong verification code!";
 	}
 
@@ -491,22 +491,22 @@ public class StringResources implements LocalizedStrings {
 	 * The closing period is part of the result, so the caller should not add one.
 	 */
 	@Override
-	public String text089(String s) {
+	public String tipAmount(String s) {
 		return TextFormatter.concat3("Tip ", s, ".");
 	}
 
 	@Override
-	public String text090() {
+	public String couponDiscount() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1785\u17bb\u17c7\u178f\u1798\u17d2\u179b\u17c3\u1782\u17bc\u1794\u17c9\u17bb\u1784";
 	}
 
 	@Override
-	public String text091() {
+	public String cannotDeleteDestination() {
 		return "Can\u2019t delete destination";
 	}
 
 	@Override
-	public String text092() {
+	public String timeAfterChange() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1794\u1793\u17d2\u1791\u17b6\u1794\u17cb\u1796\u17b8\u1795\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179a";
 	}
 
@@ -516,7 +516,7 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text094() {
+	public String sending() {
 		return "Sending\u2026";
 	}
 
@@ -526,17 +526,17 @@ public class StringResources implements LocalizedStrings {
 	 * are.
 	 */
 	@Override
-	public String text095() {
+	public String orderCanceledStatus() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public String text096() {
+	public String playAround() {
 		return "Play around, you won't break anything :)";
 	}
 
 	@Override
-	public String text097() {
+	public String tip() {
 		return "Tip";
 	}
 
@@ -545,22 +545,22 @@ public class StringResources implements LocalizedStrings {
 	 * through append, and nothing follows s2, not even punctuation.
 	 */
 	@Override
-	public String text098(String s, String s1, String s2) {
+	public String inviteWithCodeMessage(String s, String s1, String s2) {
 		return TextFormatter.startBuilder5("Hey! I am inviting you to try ", s, " app. Download it here ", s1, " and use my invite code ").append(s2).toString();
 	}
 
 	@Override
-	public String text099() {
+	public String payInCashOrTerminal() {
 		return "Pay the driver in cash or via the terminal";
 	}
 
 	@Override
-	public String text100() {
+	public String idNumber() {
 		return "\u179b\u17c1\u1781\u17a2\u178f\u17d2\u1790\u200b\u179f\u1789\u17d2\u1789\u17b6\u178e\u200b\u1794\u200b\u178e\u17d2\u178e\u200b";
 	}
 
 	@Override
-	public String text101() {
+	public String setPointOnMap() {
 		return "Set point on map";
 	}
 
@@ -569,17 +569,17 @@ public class StringResources implements LocalizedStrings {
 	 * line.
 	 */
 	@Override
-	public String text102() {
+	public String promoCodeExpiredOrLimitExceeded() {
 		return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
 	}
 
 	@Override
-	public String text103() {
+	public String transactionFeesMayApply() {
 		return "Transaction fees may apply";
 	}
 
 	@Override
-	public String text104() {
+	public String minimumFare() {
 		return "Minimum fare";
 	}
 
@@ -588,7 +588,7 @@ public class StringResources implements LocalizedStrings {
 	 * s2, ". Download app now ", s3. Nothing follows s3, so s3 is the last thing in the message.
 	 */
 	@Override
-	public String text105(String s, String s1, String s2, String s3) {
+	public String inviteDiscountShareMessage(String s, String s1, String s2, String s3) {
 		return TextFormatter.appendAndBuild3(TextFormatter.startBuilder5("Hey! Use my invite code, ", s, ", and get a ", s1, " discount with "), s2, ". Download app now ", s3);
 	}
 
@@ -598,112 +598,112 @@ public class StringResources implements LocalizedStrings {
 	 * shared first sentence is reworded, change both methods so they stay in step.
 	 */
 	@Override
-	public String text106(String s) {
+	public String noShowChargedMessage(String s) {
 		return TextFormatter.concat2("\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4 \u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1782\u17c1\u1785\u17c4\u1791\u1794\u17d2\u179a\u1780\u17b6\u1793\u17cb ", s);
 	}
 
 	@Override
-	public String text107() {
+	public String viewImage() {
 		return "View image";
 	}
 
 	@Override
-	public String text108(String s) {
+	public String inviteFriendsDiscount(String s) {
 		return TextFormatter.concat3("Invite your friends and they\u2019ll get ", s, " discount.");
 	}
 
 	@Override
-	public String text109() {
+	public String orderDetails() {
 		return "Order details";
 	}
 
 	@Override
-	public String text110() {
+	public String topUpCode() {
 		return "Top-up code";
 	}
 
 	@Override
-	public String text111(String s) {
+	public String validIn(String s) {
 		return TextFormatter.concat2("Valid in: ", s);
 	}
 
 	@Override
-	public String text112() {
+	public String submit() {
 		return "Submit";
 	}
 
 	@Override
-	public String text113(String s) {
+	public String stopAt(String s) {
 		return TextFormatter.concat2("Stop at ", s);
 	}
 
 	@Override
-	public String text114() {
+	public String noFixedRates() {
 		return "No fixed rates";
 	}
 
 	@Override
-	public String text115() {
+	public String contact() {
 		return "\u1791\u17b6\u1780\u17cb\u1791\u1784";
 	}
 
 	@Override
-	public String text116() {
+	public String confirmCancelOrder() {
 		return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1796\u17b7\u178f\u1787\u17b6\u1785\u1784\u17cb\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
 	}
 
 	@Override
-	public String text117() {
+	public String selectPickUpPoint() {
 		return "Select pick-up point";
 	}
 
 	@Override
-	public String text118() {
+	public String noServiceInArea() {
 		return "No service in this area";
 	}
 
 	@Override
-	public String text119() {
+	public String addPaymentMethodHint() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb\u178a\u17be\u1798\u17d2\u1794\u17b8\u1798\u17b6\u1793\u17b1\u1780\u17b6\u179f\u1780\u17b6\u1793\u17cb\u178f\u17c2\u1794\u17d2\u179a\u179f\u17be\u179a\u178a\u17be\u1798\u17d2\u1794\u17b8\u1791\u1791\u17bd\u179b\u1794\u17b6\u1793\u1793\u17bc\u179c\u1780\u17b7\u1785\u17d2\u1785\u1796\u17d2\u179a\u1798\u1796\u17d2\u179a\u17c0\u1784\u179b\u17d2\u17a2\u1794\u17c6\u1795\u17bb\u178f";
 	}
 
 	@Override
-	public String text120() {
+	public String addCardToCreateOrder() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793\u178a\u17be\u1798\u17d2\u1794\u17b8\u1794\u1784\u17d2\u1780\u17be\u178f\u179f\u178e\u17d2\u178f\u17b6\u1794\u17cb\u1792\u17d2\u1793\u17b6\u1794\u17cb\u1787\u17b6\u1798\u17bd\u1799\u1794\u17c9\u17b6\u179a\u17c9\u17b6\u1798\u17c9\u17c2\u178f\u17d2\u179a\u178a\u17c2\u179b\u1794\u17b6\u1793\u1787\u17d2\u179a\u17be\u179f\u179a\u17be\u179f";
 	}
 
 	@Override
-	public String text121() {
+	public String noShowCanceledMessage() {
 		return "\u1780\u17b6\u179a\u1780\u1780\u17cb\u1791\u17bb\u1780\u1785\u17c4\u179b\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u17a2\u17d2\u1793\u1780\u1798\u17b7\u1793\u1794\u17b6\u1793\u1794\u1784\u17d2\u17a0\u17b6\u1789\u17d4";
 	}
 
 	@Override
-	public String text122() {
+	public String walletCreationUnavailable() {
 		return "At the moment creating a wallet with this company is impossible. Please, try again later.";
 	}
 
 	@Override
-	public String text123() {
+	public String demoMode() {
 		return "This is demo. Have fun!";
 	}
 
 	@Override
-	public String text124() {
+	public String goingTo() {
 		return "Going to";
 	}
 
 	@Override
-	public String text125() {
+	public String waitingForCancelConfirmation() {
 		return "Waiting for confirmation to cancel order.";
 	}
 
 	@Override
-	public String text126() {
+	public String referralCodeHint() {
 		return "Referral code, if you have one";
 	}
 
 	@Override
-	public String text127() {
+	public String share() {
 		return "Share";
 	}
 
@@ -713,37 +713,37 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text129() {
+	public String yourDriverIsHere() {
 		return "Your driver is here";
 	}
 
 	@Override
-	public String text130() {
+	public String confirmPoint() {
 		return "Confirm point";
 	}
 
 	@Override
-	public String text131() {
+	public String hygienicSafeEasy() {
 		return "Hygienic, safe, and easy!";
 	}
 
 	@Override
-	public String text132() {
+	public String dropOffAddress() {
 		return "Drop-off address";
 	}
 
 	@Override
-	public String text133() {
+	public String setUpYourOrder() {
 		return "Set up your order";
 	}
 
 	@Override
-	public String text134() {
+	public String tryItOut() {
 		return "Try it out!";
 	}
 
 	@Override
-	public String text135() {
+	public String whereAreYouGoing() {
 		return "Where are you going?";
 	}
 
@@ -751,37 +751,37 @@ public class StringResources implements LocalizedStrings {
 	 * The argument opens the sentence. Any capitalisation or currency sign has to be in s already.
 	 */
 	@Override
-	public String text136(String s) {
+	public String addedToWallet(String s) {
 		return TextFormatter.concat2(s, " added to your wallet");
 	}
 
 	@Override
-	public String text137() {
+	public String topUpWallet() {
 		return "Top up wallet";
 	}
 
 	@Override
-	public String text138() {
+	public String orderCreatedStatus() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1784\u17d2\u1780\u17be\u178f";
 	}
 
 	@Override
-	public String text139() {
+	public String chooseFromGallery() {
 		return "Choose from gallery";
 	}
 
 	@Override
-	public String text140() {
+	public String cvvCvc() {
 		return "CVV/CVC";
 	}
 
 	@Override
-	public String text141() {
+	public String doNotNotifyAboutUpdates() {
 		return "\u1780\u17bb\u17c6\u1794\u17d2\u179a\u17b6\u1794\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1796\u17c1\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8";
 	}
 
 	@Override
-	public String text142() {
+	public String orderCanceledTitle() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
@@ -791,32 +791,32 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text144() {
+	public String confirmStopPoint() {
 		return "Confirm stop point";
 	}
 
 	@Override
-	public String text145() {
+	public String myDocuments() {
 		return "My documents";
 	}
 
 	@Override
-	public String text146() {
+	public String setPickUpPoint() {
 		return "Set pick-up point";
 	}
 
 	@Override
-	public String text147() {
+	public String payDriverInCash() {
 		return "Pay the driver in cash";
 	}
 
 	@Override
-	public String text148() {
+	public String requestCode() {
 		return "\u179f\u17d2\u1793\u17be\u179f\u17bb\u17c6\u179b\u17c1\u1781\u1780\u17bc\u178a";
 	}
 
 	@Override
-	public String text149() {
+	public String addStop() {
 		return "Add stop";
 	}
 
@@ -825,12 +825,12 @@ public class StringResources implements LocalizedStrings {
 	 * button label and a title can drift apart without touching the other uses.
 	 */
 	@Override
-	public String text150() {
+	public String cancelOrder() {
 		return "Cancel order";
 	}
 
 	@Override
-	public String text151() {
+	public String exit() {
 		return "\u1785\u17b6\u1780\u1785\u17c1\u1789";
 	}
 
@@ -838,113 +838,113 @@ public class StringResources implements LocalizedStrings {
 	 * s comes first, and the rate suffix has spaces on both sides of the slash.
 	 */
 	@Override
-	public String text152(String s) {
+	public String perHourRate(String s) {
 		return TextFormatter.concat2(s, " / hour");
 	}
 
 	@Override
-	public String text153() {
+	public String confirmPickUpPoint() {
 		return "Confirm pick-up point";
 	}
 
 	@Override
-	public String text154() {
+	public String nonexistentBookingTime() {
 		return "\u1796\u17c1\u179b\u179c\u17c1\u179b\u17b6\u1780\u1780\u17cb\u178a\u17c2\u179b\u1798\u17b7\u1793\u1798\u17b6\u1793";
 	}
 
 	@Override
-	public String text155() {
+	public String orderStatusChangeFailed() {
 		return "\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179f\u179f\u17d2\u1790\u17b6\u1793\u1797\u17b6\u1796\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
 	}
 
 	@Override
-	public String text156() {
+	public String activate() {
 		return "Activate";
 	}
 
 	@Override
-	public String text157() {
+	public String noTransactionsYet() {
 		// The \n splits the message into two lines.
 		return "No transactions yet.\nHistory is to make!";
 	}
 
 	@Override
-	public String text158() {
+	public String required() {
 		return "\u178f\u17c6\u179a\u17bc\u179c\u17b3\u17d2\u1799";
 	}
 
 	@Override
-	public String text159() {
+	public String sendNewCode() {
 		return "Send new code";
 	}
 
 	@Override
-	public String text160() {
+	public String canceledByDispatcherStatus() {
 		return "\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1787\u17bc\u1793";
 	}
 
 	@Override
-	public String text161(String s) {
+	public String inviteFriendsCoupon(String s) {
 		return TextFormatter.concat3("Invite your friends and when they book you get ", s, " coupon as well.");
 	}
 
 	@Override
-	public String text162() {
+	public String pay() {
 		return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
 	}
 
 	@Override
-	public String text163() {
+	public String thankYou() {
 		return "Thank you :)";
 	}
 
 	@Override
-	public String text164() {
+	public String getLegalInformation() {
 		return "Get legal information";
 	}
 
 	@Override
-	public String text165() {
+	public String shareAppWithFriends() {
 		return "Share the app with your friends!";
 	}
 
 	@Override
-	public String text166() {
+	public String all() {
 		return "All";
 	}
 
 	@Override
-	public String text167() {
+	public String home() {
 		return "\u1795\u17d2\u1791\u17c7";
 	}
 
 	@Override
-	public String text168() {
+	public String cannotDeleteDestinationPoint() {
 		return "You can\u2019t delete destination point";
 	}
 
 	@Override
-	public String text169() {
+	public String notifyAboutUpdates() {
 		return "\u1794\u17d2\u179a\u17b6\u1794\u17cb\u1781\u17d2\u1789\u17bb\u17c6\u1796\u17c1\u179b\u1798\u17b6\u1793\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1790\u17d2\u1798\u17b8";
 	}
 
 	@Override
-	public String text170() {
+	public String couponActivated() {
 		return "Coupon activated";
 	}
 
 	@Override
-	public String text171() {
+	public String topUpCodeInvalid() {
 		return "Top-up code is invalid";
 	}
 
 	@Override
-	public String text172() {
+	public String reason() {
 		return "Reason";
 	}
 
 	@Override
-	public String text173() {
+	public String noLuckToday() {
 		return "\u1782\u17d2\u1798\u17b6\u1793\u179f\u17c6\u178e\u17b6\u1784\u1791\u17c1\u1790\u17d2\u1784\u17c3\u1793\u17c1\u17c7";
 	}
 
@@ -954,22 +954,22 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text175() {
+	public String addCardDetails() {
 		return "Add your card details";
 	}
 
 	@Override
-	public String text176() {
+	public String promoCodeLimitReached() {
 		return "Current promo code has reached usage limit.\nPlease try another one.";
 	}
 
 	@Override
-	public String text177() {
+	public String receiptsEmailHint() {
 		return "We\u2019ll send your trip summaries or invoices to this email";
 	}
 
 	@Override
-	public String text178() {
+	public String forCardPayments() {
 		return "for card payments";
 	}
 
@@ -978,32 +978,32 @@ public class StringResources implements LocalizedStrings {
 	 * are inserted as text, so a zero or negative value is shown exactly as passed.
 	 */
 	@Override
-	public String text179(String s) {
+	public String invitationsLeft(String s) {
 		return TextFormatter.concat2("Invitations left: ", s);
 	}
 
 	@Override
-	public String text180() {
+	public String pickUpLocation() {
 		return "Pick-up location";
 	}
 
 	@Override
-	public String text181() {
+	public String stop() {
 		return "Stop";
 	}
 
 	@Override
-	public String text182() {
+	public String searchingForDispatcherStatus() {
 		return "\u179f\u17d2\u179c\u17c2\u1784\u179a\u1780\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";
 	}
 
 	@Override
-	public String text183() {
+	public String commentForDriver() {
 		return "Comment for a driver";
 	}
 
 	@Override
-	public String text184() {
+	public String topUp() {
 		return "Top up";
 	}
 
@@ -1012,17 +1012,17 @@ public class StringResources implements LocalizedStrings {
 	 * the shared part here means rewording it there too.
 	 */
 	@Override
-	public String text185(String s, String s1) {
+	public String inviteMessage(String s, String s1) {
 		return TextFormatter.concat4("Hey! I am inviting you to try ", s, " app. Download it here ", s1);
 	}
 
 	@Override
-	public String text186() {
+	public String payDriverViaTerminal() {
 		return "Pay the driver via the terminal";
 	}
 
 	@Override
-	public String text187() {
+	public String enterYourCode() {
 		return "Enter your code";
 	}
 
@@ -1030,92 +1030,92 @@ public class StringResources implements LocalizedStrings {
 	 * The word "days" is fixed. Unlike seatsCount, no singular form is chosen, whatever s holds.
 	 */
 	@Override
-	public String text188(String s) {
+	public String discountValidityDays(String s) {
 		return TextFormatter.concat3("This discount is available for ", s, " days. It will be applied starting from your very next order.");
 	}
 
 	@Override
-	public String text189() {
+	public String confirmDropOffPoint() {
 		return "Confirm drop-off point";
 	}
 
 	@Override
-	public String text190() {
+	public String getHelp() {
 		return "Get help";
 	}
 
 	@Override
-	public String text191() {
+	public String addPlace() {
 		return "Add a place";
 	}
 
 	@Override
-	public String text192() {
+	public String cool() {
 		return "Cool!";
 	}
 
 	@Override
-	public String text193() {
+	public String lookingForDriver() {
 		return "Looking for a driver";
 	}
 
 	@Override
-	public String text194(String s, String s1) {
+	public String inviteFriendsReward(String s, String s1) {
 		return TextFormatter.concat5("Invite your friends and they\u2019ll get ", s, " discount! You\u2019re getting ", s1, " off after your friend completes an order.");
 	}
 
 	@Override
-	public String text195() {
+	public String card() {
 		return "\u1780\u17b6\u178f";
 	}
 
 	@Override
-	public String text196() {
+	public String thirdPartyOrderNotice() {
 		return "We\u2019ll create an order with a third-party service";
 	}
 
 	@Override
-	public String text197() {
+	public String terminal() {
 		return "\u179f\u17d2\u1790\u17b6\u1793\u17b8\u1799";
 	}
 
 	@Override
-	public String text198() {
+	public String payWithCard() {
 		return "\u1791\u17bc\u1791\u17b6\u178f\u17cb\u1787\u17b6\u1798\u17bd\u1799\u1780\u17b6\u178f";
 	}
 
 	@Override
-	public String text199() {
+	public String newLabel() {
 		return "New";
 	}
 
 	@Override
-	public String text200() {
+	public String deleteMyAccount() {
 		return "Delete my account";
 	}
 
 	@Override
-	public String text201() {
+	public String topUpWithCoupon() {
 		return "Top up with coupon";
 	}
 
 	@Override
-	public String text202() {
+	public String inviteFriends() {
 		return "Invite friends";
 	}
 
 	@Override
-	public String text203(String s) {
+	public String daysLeft(String s) {
 		return TextFormatter.concat2("Days left: ", s);
 	}
 
 	@Override
-	public String text204() {
+	public String addCard() {
 		return "Add a card";
 	}
 
 	@Override
-	public String text205(String s, String s1) {
+	public String seatsCount(String s, String s1) {
 		// s1 picks the word form, and a null s1 is read as "other" so that equals is never called
 		// on null. Only the exact, case-sensitive value "one" picks the singular. "other", "few",
 		// "", "One" and null all give the plural.
@@ -1127,52 +1127,52 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text206() {
+	public String oops() {
 		return "Oops :(";
 	}
 
 	@Override
-	public String text207() {
+	public String typeCancelReason() {
 		return "Type a reason for cancelation";
 	}
 
 	@Override
-	public String text208() {
+	public String addPhoto() {
 		return "Add a photo";
 	}
 
 	@Override
-	public String text209() {
+	public String perHour() {
 		return "Per hour";
 	}
 
 	@Override
-	public String text210() {
+	public String sendAgain() {
 		return "Send again";
 	}
 
 	@Override
-	public String text211() {
+	public String extraAmount() {
 		return "Extra amount";
 	}
 
 	@Override
-	public String text212() {
+	public String addCreditCard() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u1780\u17b6\u178f\u17a5\u178e\u1791\u17b6\u1793";
 	}
 
 	@Override
-	public String text213() {
+	public String topUpCodeAlreadyUsed() {
 		return "Top-up code has already been used";
 	}
 
 	@Override
-	public String text214() {
+	public String tollsNotIncluded() {
 		return "Tolls not included";
 	}
 
 	@Override
-	public String text215() {
+	public String more() {
 		return "More";
 	}
 
@@ -1180,22 +1180,22 @@ public class StringResources implements LocalizedStrings {
 	 * Same text as orderAbandonedPrompt, kept separate so that either one can change alone.
 	 */
 	@Override
-	public String text216() {
+	public String bookingAbandonedPrompt() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u17c4\u17c7\u1794\u1784\u17cb\u17d6 (\nStart \u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u1790\u17d2\u1798\u17b8?";
 	}
 
 	@Override
-	public String text217() {
+	public String work() {
 		return "\u1780\u1793\u17d2\u179b\u17c2\u1784\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a";
 	}
 
 	@Override
-	public String text218() {
+	public String fares() {
 		return "Fares";
 	}
 
 	@Override
-	public String text219() {
+	public String sendEmail() {
 		return "Send email";
 	}
 
@@ -1204,17 +1204,17 @@ public class StringResources implements LocalizedStrings {
 	 * text starts with a lowercase "from", and " till " keeps a space on both sides.
 	 */
 	@Override
-	public String text220(String s, String s1) {
+	public String timeRange(String s, String s1) {
 		return TextFormatter.concat4("from ", s, " till ", s1);
 	}
 
 	@Override
-	public String text221() {
+	public String wouldYouLikeToTip() {
 		return "Would you like to tip?";
 	}
 
 	@Override
-	public String text222() {
+	public String completed() {
 		return "Completed";
 	}
 
@@ -1224,57 +1224,57 @@ public class StringResources implements LocalizedStrings {
 	}
 
 	@Override
-	public String text224() {
+	public String noCashNoHustle() {
 		return "No cash, no hustle";
 	}
 
 	@Override
-	public String text225() {
+	public String deleteAccount() {
 		return "Delete account";
 	}
 
 	@Override
-	public String text226() {
+	public String wrongCvv() {
 		return "\u1781\u17bb\u179f CVV!";
 	}
 
 	@Override
-	public String text227() {
+	public String walletSafety() {
 		return "Using wallet means 100% safety";
 	}
 
 	@Override
-	public String text228() {
+	public String orderCanceledMessage() {
 		return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
 	}
 
 	@Override
-	public String text229() {
+	public String deleteOrder() {
 		return "Delete order";
 	}
 
 	@Override
-	public String text230() {
+	public String expiryDate() {
 		return "Expiry date";
 	}
 
 	@Override
-	public String text231() {
+	public String cancelOrderTitle() {
 		return "Cancel order";
 	}
 
 	@Override
-	public String text232() {
+	public String topUpBalance() {
 		return "Top up balance";
 	}
 
 	@Override
-	public String text233() {
+	public String saveDocuments() {
 		return "Save documents";
 	}
 
 	@Override
-	public String text234() {
+	public String addPaymentMethod() {
 		return "\u1794\u1793\u17d2\u1790\u17c2\u1798\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
 	}
 
@@ -1283,172 +1283,172 @@ public class StringResources implements LocalizedStrings {
 	 * differs, and it reads "discount up to" before s1.
 	 */
 	@Override
-	public String text235(String s, String s1, String s2, String s3) {
+	public String inviteDiscountUpToShareMessage(String s, String s1, String s2, String s3) {
 		return TextFormatter.appendAndBuild3(TextFormatter.startBuilder5("Hey! Use my invite code, ", s, ", and get a discount up to ", s1, " with "), s2, ". Download app now ", s3);
 	}
 
 	@Override
-	public String text236() {
+	public String deselectAll() {
 		return "Deselect all";
 	}
 
 	@Override
-	public String text237() {
+	public String paymentDeclined() {
 		return "\u1780\u17b6\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u178a\u17b7\u179f\u17c1\u1792\u17d4 \u179f\u17b6\u1780\u179b\u17d2\u1794\u1784\u179c\u17b7\u1792\u17b8\u179f\u17b6\u179f\u17d2\u178f\u17d2\u179a\u1791\u17bc\u1791\u17b6\u178f\u17cb\u1795\u17d2\u179f\u17c1\u1784\u1791\u17c0\u178f";
 	}
 
 	@Override
-	public String text238(String s) {
+	public String pickUpAt(String s) {
 		return TextFormatter.concat2("Pick up at ", s);
 	}
 
 	@Override
-	public String text239() {
+	public String defaultTips() {
 		return "Default tips";
 	}
 
 	@Override
-	public String text240() {
+	public String cancelOrderAction() {
 		return "Cancel order";
 	}
 
 	@Override
-	public String text241() {
+	public String deletingOrder() {
 		return "Deleting order. Please, wait";
 	}
 
 	@Override
-	public String text242() {
+	public String wallet() {
 		return "Wallet";
 	}
 
 	@Override
-	public String text243() {
+	public String myOrders() {
 		return "My orders";
 	}
 
 	@Override
-	public String text244() {
+	public String tripStarted() {
 		return "The trip started";
 	}
 
 	@Override
-	public String text245() {
+	public String bookNow() {
 		return "Book now";
 	}
 
 	@Override
-	public String text246() {
+	public String invalidCardNumber() {
 		return "\u179b\u17c1\u1781\u1794\u17d0\u178e\u17d2\u178c\u17a5\u178e\u1791\u17b6\u1793\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
 	}
 
 	@Override
-	public String text247() {
+	public String fines() {
 		return "Fines";
 	}
 
 	@Override
-	public String text248() {
+	public String changeCoupon() {
 		return "Change coupon";
 	}
 
 	@Override
-	public String text249() {
+	public String assignedToDispatcherStatus() {
 		return "\u1794\u17b6\u1793\u1794\u17d2\u179a\u1782\u179b\u17cb\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8\u1794\u1789\u17d2\u1787\u17b6";
 	}
 
 	@Override
-	public String text250() {
+	public String youHaveActiveOrders() {
 		return "You have active orders";
 	}
 
 	@Override
-	public String text251() {
+	public String reset() {
 		return "Reset";
 	}
 
 	@Override
-	public String text252() {
+	public String agreeToTerms() {
 		return "I agree to the Terms and Conditions";
 	}
 
 	@Override
-	public String text253() {
+	public String phoneNumber() {
 		return "Phone number";
 	}
 
 	@Override
-	public String text254() {
+	public String addLater() {
 		return "Add later";
 	}
 
 	@Override
-	public String text255() {
+	public String deleteImage() {
 		return "Delete image";
 	}
 
 	@Override
-	public String text256() {
+	public String driverAlmostHere() {
 		return "Driver almost here";
 	}
 
 	@Override
-	public String text257() {
+	public String noServiceForRequest() {
 		return "\u17a2\u17bc! \u1798\u17b7\u1793\u1798\u17b6\u1793\u179f\u17c1\u179c\u17b6\u1780\u1798\u17d2\u1798\u178a\u17c2\u179b\u17a2\u17b6\u1785\u1794\u17d2\u179a\u17be\u1794\u17b6\u1793\u179f\u1798\u17d2\u179a\u17b6\u1794\u17cb\u179f\u17c6\u178e\u17be\u179a\u1794\u179f\u17cb\u17a2\u17d2\u1793\u1780\u1791\u17c1";
 	}
 
 	@Override
-	public String text258() {
+	public String confirmOrder() {
 		return "Confirm order";
 	}
 
 	@Override
-	public String text259() {
+	public String topUpCodeCancelledByCompany() {
 		return "Top-up code is cancelled by company";
 	}
 
 	@Override
-	public String text260() {
+	public String preorderManageHint() {
 		return "View, manage or delete your preorders in My trips.";
 	}
 
 	@Override
-	public String text261() {
+	public String wrongValue() {
 		return "Wrong value";
 	}
 
 	@Override
-	public String text262() {
+	public String tooManyCancellationsWarning() {
 		return "We noticed you\u2019re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we\u2019ll have to temporary suspend your account.";
 	}
 
 	@Override
-	public String text263() {
+	public String technicalCancellationMessage() {
 		return "\u1787\u17b6\u17a2\u1780\u17bb\u179f\u179b\u1780\u17b6\u179a\u1780\u1780\u17cb\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u179f\u17b6\u179a\u178f\u17c2\u1798\u17b6\u1793\u1794\u1789\u17d2\u17a0\u17b6\u1794\u1785\u17d2\u1785\u17c1\u1780\u1791\u17c1\u179f :( \u179f\u17bc\u1798\u1791\u17c4\u179f!";
 	}
 
 	@Override
-	public String text264() {
+	public String fullName() {
 		return "\u1788\u17d2\u1798\u17c4\u17c7";
 	}
 
 	@Override
-	public String text265(String s) {
+	public String ordersLeft(String s) {
 		return TextFormatter.concat2("Orders left: ", s);
 	}
 
 	@Override
-	public String text266() {
+	public String updatingPaymentInfo() {
 		return "Updating payment information.";
 	}
 
 	@Override
-	public String text267() {
+	public String topUpOrChoosePaymentMethod() {
 		return "To proceed, top up your balance or\u00a0choose another payment method.";
 	}
 
 	@Override
-	public String text268() {
+	public String invalidExpiryDate() {
 		return "\u1780\u17b6\u179b\u1794\u179a\u17b7\u1785\u17d2\u1786\u17c1\u1791\u1795\u17bb\u178f\u1780\u17c6\u178e\u178f\u17cb\u1798\u17b7\u1793\u178f\u17d2\u179a\u17b9\u1798\u178f\u17d2\u179a\u17bc\u179c";
 	}
 }

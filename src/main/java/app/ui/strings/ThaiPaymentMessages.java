@@ -5,7 +5,7 @@ import app.text.TextFormatter;
 // Thai texts of the user interface.
 public class ThaiPaymentMessages implements LocalizedStrings {
     @Override
-    public String text001() {
+    public String bookingNotAcceptedMessage() {
         // The "\n" breaks the message after the emoticon, so the request to try later forms its
         // own line. The other texts here that contain "\n" break the same way, at the point where
         // a second sentence starts.
@@ -13,67 +13,67 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text002() {
+    public String jobCanceled() {
         return "งานถูกยกเลิก";
     }
 
     @Override
-    public String text003() {
+    public String dropOffPoint() {
         return "จุดที่ส่งผู้โดยสาร";
     }
 
     @Override
-    public String text004() {
+    public String codeWorked() {
         return "รหัสของคุณได้ผล!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "ไม่มีทิป";
     }
 
     @Override
-    public String text006() {
+    public String driverRemovedFromJob() {
         return "คนขับถูกปลดออกจากงานนี้";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "กรอกที่อยู่";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "มีอัปเดต";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "ลองอีกครั้ง";
     }
 
     @Override
-    public String text010() {
+    public String rideFinished() {
         return "เสร็จสิ้นการโดยสาร";
     }
 
     @Override
-    public String text011() {
+    public String payment() {
         return "การชำระเงิน";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "คุณสามารถลองที่อยู่อื่นได้";
     }
 
     @Override
-    public String text013() {
+    public String pickUpAddress() {
         return "ที่อยู่สำหรับรับผู้โดยสาร";
     }
 
     @Override
-    public String text014() {
+    public String walletRequiresDropOffAddress() {
         return "ในการใช้กระเป๋าสตางค์เพื่อชำระเงินคำสั่ง กรุณาตั้งค่าที่อยู่ดรอปออฟ";
     }
 
@@ -83,39 +83,39 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * joinWithOr below has the same shape.
      */
     @Override
-    public String text015(String param1, String param2) {
+    public String joinWithAnd(String param1, String param2) {
         return TextFormatter.concat3(param1, " และ ", param2);
     }
 
     @Override
-    public String text016(String param1) {
+    public String droppedOffAt(String param1) {
         // param1 follows the time word as already formatted text. text016("14:05") gives
         // "ส่งผู้โดยสารเมื่อ 14:05". pickedUpAt and stoppedAt are built the same way.
         return TextFormatter.concat2("ส่งผู้โดยสารเมื่อ ", param1);
     }
 
     @Override
-    public String text017() {
+    public String externalServicesOnly() {
         return "เฉพาะบริการจากระบบภายนอกเท่านั้น";
     }
 
     @Override
-    public String text018(String param1) {
+    public String fromPlace(String param1) {
         return TextFormatter.concat2("จาก ", param1);
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "รหัสโปรโมชั่น";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "สถานที่ที่บันทึกไว้";
     }
 
     @Override
-    public String text021() {
+    public String jobReassigned() {
         return "งานถูกมอบหมายใหม่ให้กับคนขับอีกคน";
     }
 
@@ -125,104 +125,104 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String chooseAllowedPickUpPoint() {
         return "กรุณาเลือกจุดรับที่อนุญาตสำหรับคำสั่งจากรายการด้านล่าง";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
     @Override
-    public String text024(String param1) {
+    public String locationTrackingDisclosure(String param1) {
         // The newline sits before param1, so the inserted name starts the second line.
         // "แอปพลิเคชัน \n" + "X" + the rest puts "X เก็บ…" on a line of its own.
         return TextFormatter.concat3("แอปพลิเคชัน \n", param1, " เก็บข้อมูลตำแหน่งที่ตั้ง เพื่อติดตามเส้นทางของคุณในระหว่างการโดยสารเท่านั้น แม้ในยามที่แอปปิด หรือไม่ได้ใช้งานอยู่");
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "เงินสด";
     }
 
     @Override
-    public String text026() {
+    public String forPreviousTrip() {
         return "สำหรับการเดินทางเที่ยวก่อนหน้า";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentBookingTimeSelected() {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "ถ่ายรูป";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "โปรไฟล์ไม่ถูกลบ";
     }
 
     @Override
-    public String text030() {
+    public String addDocument() {
         return "เพิ่มเอกสาร";
     }
 
     @Override
-    public String text031() {
+    public String invalidPromoCode() {
         return "รหัสโปรโมชั่นไม่ถูกต้อง";
     }
 
     @Override
-    public String text032() {
+    public String creatingOrder() {
         return "กำลังสร้างคำสั่ง";
     }
 
     @Override
-    public String text033() {
+    public String cannotDeleteProfile() {
         return "ไม่สามารถลบโปรไฟล์ได้";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethod() {
         return "วิธีการชำระเงิน";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "สแกน";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "ให้คะแนนคำสั่งนี้";
     }
 
     @Override
-    public String text037() {
+    public String payWithCash() {
         return "ชำระด้วยเงินสด";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
 
     @Override
-    public String text039() {
+    public String enterCode() {
         return "กรอกรหัส";
     }
 
     @Override
-    public String text040() {
+    public String plannedJobDetails() {
         return "รายละเอียดงานที่วางแผนไว้";
     }
 
     @Override
-    public String text041() {
+    public String streetHailFee() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
@@ -231,27 +231,27 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * its own unit.
      */
     @Override
-    public String text042(String param1) {
+    public String getAnotherCodeIn(String param1) {
         return TextFormatter.concat2("รับรหัสอีกอันใน ", param1);
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "ธุรกรรม";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeShift() {
         return "เวลาก่อนเลื่อน";
     }
 
     @Override
-    public String text045() {
+    public String driver() {
         return "คนขับ";
     }
 
     @Override
-    public String text046() {
+    public String chooseCompany() {
         return "เลือกบริษัท";
     }
 
@@ -265,24 +265,24 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String plannedStatus() {
         return "วางแผนแล้ว";
     }
 
     @Override
-    public String text048() {
+    public String entrance() {
         return "ทางเข้า";
     }
 
     @Override
-    public String text049(String param1) {
+    public String invalidReferralCode(String param1) {
         // param1 is wrapped in escaped double quotes, so the code the user typed appears quoted
         // inside the sentence. "ABC" yields …"ABC"….
         return TextFormatter.concat3("อ๊ะ รหัสอ้างอิงของคุณ \"", param1, "\" ไม่ถูกต้อง แต่คุณสามารถลองกรอกได้ในภายหลังที่เมนูด้านข้าง");
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "ชื่อ";
     }
 
@@ -291,57 +291,57 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * either can be reworded without touching the other.
      */
     @Override
-    public String text051() {
+    public String jobCanceledStartOver() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String text052() {
+    public String changeBookingTime() {
         return "เปลี่ยนเวลาการจอง";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "อีเมล";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingShiftWarning() {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
     @Override
-    public String text055() {
+    public String topUp() {
         return "เติมเงิน";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "เพิ่มคูปอง";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "หมายเลขบัตร";
     }
 
     @Override
-    public String text058() {
+    public String canceledStatus() {
         return "ถูกยกเลิก";
     }
 
     @Override
-    public String text059() {
+    public String confirmBookingTime() {
         return "ยืนยันเวลาการจอง";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "เปิดใช้งานคูปอง";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "โปรโมชั่น";
     }
 
@@ -352,166 +352,166 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * before param3.
      */
     @Override
-    public String text062(String param1, String param2, String param3) {
+    public String discountReceivedMessage(String param1, String param2, String param3) {
         return TextFormatter.appendAndBuild2(TextFormatter.concatToBuilder("คุณได้รับส่วนลด ", param1, " ในคำสั่ง ", param2, " กับ "), param3, " ซึ่งใช้ได้กับทุกประเภทของบริการที่คุณเลือก!");
     }
 
     @Override
-    public String text063() {
+    public String invalidPostalCode() {
         return "รหัสไปรษณีย์ไม่ถูกต้อง!";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         // The five minutes are written into the literal, not passed in. A different waiting time
         // therefore needs a text change here and in every other language.
         return "คนขับจะรอคุณเป็นเวลา 5 นาที";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "มีบางอย่างผิดพลาด กรุณาลองอีกครั้ง";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "กำลังอัปเดตโปรไฟล์ กรุณารอสักครู่";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "ถ่ายรูปใหม่";
     }
 
     @Override
-    public String text068(String param1, String param2) {
+    public String arrivalEstimate(String param1, String param2) {
         // This gives three lines joined by "\n": the fixed heading, then param1, then param2.
         // text068("5 min", "12:30") ends with the lines "5 min" and "12:30".
         return TextFormatter.concat4("เราจะไปถึงที่นั่น:\n", param1, "\n", param2);
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "การคำนวณ";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "สร้างกระเป๋าสตางค์ใหม่";
     }
 
     @Override
-    public String text071(String param1) {
+    public String localTimeAt(String param1) {
         // The place name follows the fixed words. text071("Bangkok") gives "เวลาท้องถิ่นที่
         // Bangkok".
         return TextFormatter.concat2("เวลาท้องถิ่นที่ ", param1);
     }
 
     @Override
-    public String text072() {
+    public String advanceBookingCreated() {
         return "สร้างการจองล่วงหน้าแล้ว!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientFunds() {
         return "เงินไม่เพียงพอ";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "ชื่อผู้ถือบัตร";
     }
 
     @Override
-    public String text075() {
+    public String purse() {
         return "กระเป๋าเงิน";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "เปลี่ยนจำนวนเงินทิป";
     }
 
     @Override
-    public String text077(String param1, String param2) {
+    public String joinWithOr(String param1, String param2) {
         return TextFormatter.concat3(param1, " หรือ ", param2);
     }
 
     @Override
-    public String text078() {
+    public String addMoreDocuments() {
         return "กรุณาเพิ่มเอกสารเพิ่มเติม";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "ค่าโดยสารสูงสุด";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "ยืนยัน";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "เปลี่ยนรูปถ่าย";
     }
 
     @Override
-    public String text082(String param1) {
+    public String amountStillDue(String param1) {
         // The amount goes at the end after a space. text082("120") gives "ยังต้องชำระเงิน
         // 120".
         return TextFormatter.concat2("ยังต้องชำระเงิน ", param1);
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "เพิ่มข้อมูลส่วนตัว";
     }
 
     @Override
-    public String text084() {
+    public String completedStatus() {
         return "เสร็จเรียบร้อย";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "ตั้งค่าที่อยู่ดรอปออฟ";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "ยังไม่ได้ชำระเงิน";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "ลองบัตรอีกใบ";
     }
 
     @Override
-    public String text088() {
+    public String invalidVerificationCode() {
         return "รหัสยืนยันไม่ถูกต้อง!";
     }
 
     @Override
-    public String text089(String param1) {
+    public String tipAmount(String param1) {
         // This works the same way as amountStillDue. text089("20") gives "ค่าทิป 20".
         return TextFormatter.concat2("ค่าทิป ", param1);
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "คูปองส่วนลด";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestination() {
         return "ไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterShift() {
         return "เวลาหลังเลื่อน";
     }
 
@@ -521,27 +521,27 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "กำลังส่ง…";
     }
 
     @Override
-    public String text095() {
+    public String cancelJob() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String text096() {
+    public String demoPlayfulHint() {
         return "เล่นไปเรื่อย ๆ ได้ คุณจะไม่ทำอะไรพังหรอก :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "ทิป";
     }
 
     @Override
-    public String text098(String param1, String param2, String param3) {
+    public String inviteMessageWithCode(String param1, String param2, String param3) {
         // Unlike inviteMessage and the other invite texts, nothing follows param3, so the invite
         // code is the last thing in the message. It is added with append on the builder rather
         // than through a StringConcat helper.
@@ -549,39 +549,39 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "ชำระเงินให้คนขับเป็นเงินสดหรือชำระผ่านเครื่อง";
     }
 
     @Override
-    public String text100() {
+    public String nationalIdNumber() {
         return "หมายเลขบัตรประชาชน";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "ตั้งค่าจุดบนแผนที่";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpiredOrExhausted() {
         // This covers an expired code or an exhausted one. promoCodeLimitReached below covers only
         // the exhausted case, and both end with the same second line.
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String text103() {
+    public String processingFeeMayApply() {
         return "อาจมีเพิ่มค่าดำเนินการ";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "ค่าโดยสารต่ำสุด";
     }
 
     @Override
-    public String text105(String param1, String param2, String param3, String param4) {
+    public String inviteMessageWithDiscount(String param1, String param2, String param3, String param4) {
         // There are four arguments, placed in parameter order: param1 after the invite-code
         // phrase, param2 after the discount word, param3 after "ใน", and param4 after the download
         // phrase. inviteMessageWithFreeRide uses the same layout.
@@ -589,30 +589,30 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text106(String param1) {
+    public String noShowCanceledWithCharge(String param1) {
         // The charged amount goes at the very end, after the sentence. noShowCanceled returns the
         // same sentence without the amount.
         return TextFormatter.concat2("การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว คุณได้ถูกหักเงิน ", param1);
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "ดูภาพ";
     }
 
     @Override
-    public String text108(String param1) {
+    public String inviteFriendsDiscount(String param1) {
         // The discount value closes the sentence, after the promise made to the friends.
         return TextFormatter.concat2("เชิญชวนเพื่อน ๆ ของคุณและพวกเขาจะได้รับส่วนลด ", param1);
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "รายละเอียดคำสั่ง";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "รหัสเติมเงิน";
     }
 
@@ -620,87 +620,87 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * The colon and space come from the literal. text111("2 days") gives "ใช้ได้ใน: 2 days".
      */
     @Override
-    public String text111(String param1) {
+    public String validIn(String param1) {
         return TextFormatter.concat2("ใช้ได้ใน: ", param1);
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "ส่ง";
     }
 
     @Override
-    public String text113(String param1) {
+    public String stoppedAt(String param1) {
         return TextFormatter.concat2("หยุดเมื่อ ", param1);
     }
 
     @Override
-    public String text114() {
+    public String noFixedRate() {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
     @Override
-    public String text115() {
+    public String contact() {
         return "ติดต่อ";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelJobQuestion() {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
     @Override
-    public String text117() {
+    public String choosePickUpPoint() {
         return "เลือกจุดรับ";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "ไม่มีบริการในพื้นที่นี้";
     }
 
     @Override
-    public String text119() {
+    public String addPaymentMethodForBestDeal() {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
     @Override
-    public String text120() {
+    public String addCardToCreateJob() {
         return "เพิ่มบัตรเครดิตเพื่อสร้างงานตามเงื่อนไขที่เลือกไว้";
     }
 
     @Override
-    public String text121() {
+    public String noShowCanceled() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
     @Override
-    public String text122() {
+    public String walletCreationUnavailable() {
         return "การสร้างกระเป๋าสตางค์กับบริษัทนี้ เป็นไปไม่ได้ในขณะนี้ กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String text123() {
+    public String demoModeNotice() {
         return "นี่คือการทดลองใช้ ขอให้สนุก!";
     }
 
     @Override
-    public String text124() {
+    public String goTo() {
         return "ไปที่";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "กำลังรอการยืนยันเพื่อยกเลิกคำสั่ง";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeHint() {
         return "รหัสอ้างอิง ในกรณีที่คุณมีรหัส";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "แบ่งปัน";
     }
 
@@ -710,37 +710,37 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverIsHere() {
         return "คนขับของคุณอยู่ที่นี่";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "ยืนยันจุด";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "ถูกสุขอนามัย ปลอดภัย และง่ายดาย!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "ที่อยู่สำหรับส่งผู้โดยสาร";
     }
 
     @Override
-    public String text133() {
+    public String setYourOrder() {
         return "ตั้งคำสั่งของคุณ";
     }
 
     @Override
-    public String text134() {
+    public String tryItNow() {
         return "ลองใช้เลย!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "คุณกำลังจะไปที่ไหน?";
     }
 
@@ -749,32 +749,32 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * ลงในกระเป๋าสตางค์ของคุณแล้ว".
      */
     @Override
-    public String text136(String param1) {
+    public String addedToWallet(String param1) {
         return TextFormatter.concat3("เพิ่ม ", param1, " ลงในกระเป๋าสตางค์ของคุณแล้ว");
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "เติมเงินกระเป๋าสตางค์";
     }
 
     @Override
-    public String text138() {
+    public String jobNotCreated() {
         return "งานไม่ถูกสร้าง";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "เลือกจากคลังภาพ";
     }
 
     @Override
-    public String text140() {
+    public String cvvLabel() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String dontNotifyAboutUpdates() {
         return "ไม่ต้องแจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
@@ -783,7 +783,7 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * key, so one use can be reworded alone.
      */
     @Override
-    public String text142() {
+    public String cancelJobButton() {
         return "ยกเลิกงาน";
     }
 
@@ -793,96 +793,96 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStop() {
         return "ยืนยันจุดหยุด";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "เอกสารของฉัน";
     }
 
     @Override
-    public String text146() {
+    public String setPickUpPoint() {
         return "ตั้งค่าจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String text147() {
+    public String payDriverInCash() {
         return "ชำระเงินให้คนขับเป็นเงินสด";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "ร้องขอรหัส";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "เพิ่มจุดหยุด";
     }
 
     @Override
-    public String text150() {
+    public String cancelJobTitle() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String text151() {
+    public String exit() {
         return "ออก";
     }
 
     @Override
-    public String text152(String param1) {
+    public String perHourRate(String param1) {
         // The value comes first and the unit after it. text152("50") gives "50 / ชั่วโมง".
         // perHour returns only the unit word.
         return TextFormatter.concat2(param1, " / ชั่วโมง");
     }
 
     @Override
-    public String text153() {
+    public String confirmPickUpPoint() {
         return "ยืนยันจุดรับผู้โดยสาร";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentBookingTime() {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
     @Override
-    public String text155() {
+    public String jobStatusChangeFailed() {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
     @Override
-    public String text156() {
+    public String apply() {
         return "ใช้งาน";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // The "\n" separates the statement that there are no transactions from the encouragement
         // on the second line.
         return "ยังไม่มีธุรกรรม\nประวัติจำเป็นต้องสร้างขึ้นมา!";
     }
 
     @Override
-    public String text158() {
+    public String required() {
         return "จำเป็น";
     }
 
     @Override
-    public String text159() {
+    public String resendCode() {
         return "ส่งรหัสใหม่";
     }
 
     @Override
-    public String text160() {
+    public String canceledByOperatorStatus() {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
     @Override
-    public String text161(String param1) {
+    public String inviteFriendsCoupon(String param1) {
         // The coupon value sits mid-sentence, and the condition about the friends' booking follows
         // it.
         return TextFormatter.concat3("เชิญชวนเพื่อน ๆ ของคุณและคุณจะได้รับคูปอง ", param1, " เมื่อพวกเขาทำการจอง");
@@ -892,62 +892,62 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * This returns the same text as text011(). It is kept as a distinct key for the header.
      */
     @Override
-    public String text162() {
+    public String paymentHeader() {
         return "การชำระเงิน";
     }
 
     @Override
-    public String text163() {
+    public String thankYou() {
         return "ขอบคุณ :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInfo() {
         return "รับข้อมูลทางกฎหมาย";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriends() {
         return "แบ่งปันแอพให้กับเพื่อน ๆ !";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "ทั้งหมด";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "บ้าน";
     }
 
     @Override
-    public String text168() {
+    public String youCannotDeleteDestination() {
         return "คุณไม่สามารถลบจุดหมายปลายทางได้";
     }
 
     @Override
-    public String text169() {
+    public String notifyAboutUpdates() {
         return "แจ้งฉันเกี่ยวกับการอัปเดตของแอพ";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "เปิดใช้งานคูปองแล้ว";
     }
 
     @Override
-    public String text171() {
+    public String invalidTopUpCode() {
         return "รหัสเติมเงินไม่ถูกต้อง";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "เหตุผล";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "ไม่มีโชคในวันนี้";
     }
 
@@ -957,49 +957,49 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "เพิ่มรายละเอียดบัตร";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         // This has the same second line as promoCodeExpiredOrExhausted. Only the first line
         // differs, naming the usage limit alone.
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
     @Override
-    public String text177() {
+    public String receiptEmailHint() {
         return "เราจะส่งสรุปการเดินทางของคุณหรือใบแจ้งหนี้นี้ไปยังอีเมลนี้";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "สำหรับการชำระเงินด้วยบัตร";
     }
 
     @Override
-    public String text179(String param1) {
+    public String invitesLeft(String param1) {
         return TextFormatter.concat2("เหลือการเชิญชวน: ", param1);
     }
 
     @Override
-    public String text180() {
+    public String pickUpPoint() {
         return "จุดที่รับผู้โดยสาร";
     }
 
     @Override
-    public String text181() {
+    public String stopPoint() {
         return "จุดที่หยุด";
     }
 
     @Override
-    public String text182() {
+    public String findDriver() {
         return "ค้นหาคนขับ";
     }
 
     @Override
-    public String text183() {
+    public String feedbackForDriver() {
         return "ข้อเสนอแนะสำหรับคนขับ";
     }
 
@@ -1007,103 +1007,103 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * This returns the same text as text055(). It is kept as a distinct key for the button.
      */
     @Override
-    public String text184() {
+    public String topUpButton() {
         return "เติมเงิน";
     }
 
     @Override
-    public String text185(String param1, String param2) {
+    public String inviteMessage(String param1, String param2) {
         // This has two arguments, the first after the invite phrase and the second after the
         // download phrase. No code is included, unlike inviteMessageWithCode.
         return TextFormatter.concat4("เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ ", param1, " ดาวน์โหลดได้ที่ ", param2);
     }
 
     @Override
-    public String text186() {
+    public String payDriverViaTerminal() {
         return "ชำระเงินให้คนขับผ่านเครื่อง";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "กรอกรหัสของคุณ";
     }
 
     @Override
-    public String text188(String param1) {
+    public String discountValidDays(String param1) {
         // param1 is the number of days and sits between fixed words. "7" yields
         // "ส่วนลดนี้สามารถใช้ได้ 7 วัน …".
         return TextFormatter.concat3("ส่วนลดนี้สามารถใช้ได้ ", param1, " วัน โดยจะมีผลตั้งแต่คำสั่งครั้งถัดไปของคุณ");
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "ยืนยันจุดส่งผู้โดยสาร";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "ขอความช่วยเหลือ";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "เพิ่มสถานที่";
     }
 
     @Override
-    public String text192() {
+    public String great() {
         return "เยี่ยม!";
     }
 
     @Override
-    public String text193() {
+    public String lookingForDriver() {
         return "กำลังมองหาคนขับ";
     }
 
     @Override
-    public String text194(String param1, String param2) {
+    public String inviteFriendsMutualDiscount(String param1, String param2) {
         // This text carries two discounts. param1 is the one the friends get and param2 the one
         // the user gets afterwards, so swapping the arguments swaps who is promised which amount.
         return TextFormatter.concat5("เชิญชวนเพื่อน ๆ ของคุณมา แล้วพวกเขาจะได้รับส่วนลด ", param1, "! ส่วนคุณจะได้รับส่วนลด ", param2, " หลังจากเพื่อนของคุณดำเนินการคำสั่งเสร็จสมบูรณ์");
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "บัตร";
     }
 
     @Override
-    public String text196() {
+    public String missingValuePlaceholder() {
         return "???";
     }
 
     @Override
-    public String text197() {
+    public String terminal() {
         return "เครื่อง";
     }
 
     @Override
-    public String text198() {
+    public String payWithCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "ใหม่";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "ลบบัญชีของฉัน";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "เติมเงินด้วยคูปอง";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriend() {
         return "เชิญเพื่อน";
     }
 
@@ -1112,67 +1112,67 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * invitesLeft and ordersLeft follow the same pattern.
      */
     @Override
-    public String text203(String param1) {
+    public String daysLeft(String param1) {
         return TextFormatter.concat2("เหลือวัน: ", param1);
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "เพิ่มบัตร";
     }
 
     @Override
-    public String text205(String param1, String param2) {
+    public String seats(String param1, String param2) {
         return TextFormatter.concat2("ที่นั่ง: ", param1);
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "โอ๊ะ :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "กรอกเหตุผลในการยกเลิก";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "เพิ่มรูปถ่าย";
     }
 
     @Override
-    public String text209() {
+    public String perHour() {
         return "ต่อชั่วโมง";
     }
 
     @Override
-    public String text210() {
+    public String sendAgain() {
         return "ส่งอีกครั้ง";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "ยอดเพิ่มเติม";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "เพิ่มบัตรเครดิต";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "รหัสเติมเงินมีการใช้ไปแล้ว";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "ไม่รวมค่าผ่านทาง";
     }
 
     @Override
-    public String text215() {
+    public String additional() {
         return "เพิ่มเติม";
     }
 
@@ -1180,22 +1180,22 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * This is identical in text to jobCanceledStartOver.
      */
     @Override
-    public String text216() {
+    public String jobCanceledRestartQuestion() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
     @Override
-    public String text217() {
+    public String workPlace() {
         return "ที่ทำงาน";
     }
 
     @Override
-    public String text218() {
+    public String fare() {
         return "ค่าโดยสาร";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "ส่งอีเมล";
     }
 
@@ -1204,17 +1204,17 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * argument.
      */
     @Override
-    public String text220(String param1, String param2) {
+    public String fromTo(String param1, String param2) {
         return TextFormatter.concat4("จาก ", param1, " ถึง ", param2);
     }
 
     @Override
-    public String text221() {
+    public String wantToTipQuestion() {
         return "ต้องการให้ทิปหรือไม่?";
     }
 
     @Override
-    public String text222() {
+    public String done() {
         return "เสร็จแล้ว";
     }
 
@@ -1224,84 +1224,84 @@ public class ThaiPaymentMessages implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashNoProblem() {
         return "ไม่มีเงินสด ไม่มีปัญหา";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "ลบบัญชี";
     }
 
     @Override
-    public String text226() {
+    public String invalidCvv() {
         return "CVV ไม่ถูกต้อง!";
     }
 
     @Override
-    public String text227() {
+    public String walletSafety() {
         return "การใช้กระเป๋าสตางค์หมายถึงความปลอดภัย 100%";
     }
 
     @Override
-    public String text228() {
+    public String cancelJobAction() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String text229() {
+    public String deleteJob() {
         return "ลบงาน";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "วันหมดอายุ";
     }
 
     @Override
-    public String text231() {
+    public String cancelOrder() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String text232() {
+    public String topUpBalance() {
         return "เติมยอดเงิน";
     }
 
     @Override
-    public String text233() {
+    public String saveDocument() {
         return "บันทึกเอกสาร";
     }
 
     @Override
-    public String text234() {
+    public String addPaymentMethod() {
         return "เพิ่มวิธีการชำระเงิน";
     }
 
     @Override
-    public String text235(String param1, String param2, String param3, String param4) {
+    public String inviteMessageWithFreeRide(String param1, String param2, String param3, String param4) {
         // This matches inviteMessageWithDiscount except for the wording around param2. Keep the
         // two in step if the argument order ever changes.
         return TextFormatter.appendAndBuild3(TextFormatter.concatToBuilder("เฮ้! ใช้รหัสเชิญชวนของฉัน ", param1, " และรับการจองฟรีจนถึง ", param2, " ใน "), param3, " ดาวน์โหลดได้เลยที่ ", param4);
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "ไม่เลือกทั้งหมด";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
     @Override
-    public String text238(String param1) {
+    public String pickedUpAt(String param1) {
         return TextFormatter.concat2("รับผู้โดยสารเมื่อ ", param1);
     }
 
     @Override
-    public String text239() {
+    public String defaultTip() {
         return "ค่าทิปเริ่มต้น";
     }
 
@@ -1309,149 +1309,149 @@ public class ThaiPaymentMessages implements LocalizedStrings {
      * This returns the same text as text231(). It is kept as a distinct key for the button.
      */
     @Override
-    public String text240() {
+    public String cancelOrderButton() {
         return "ยกเลิกคำสั่ง";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "กำลังลบคำสั่ง กรุณารอสักครู่";
     }
 
     @Override
-    public String text242() {
+    public String wallet() {
         return "กระเป๋าสตางค์";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "คำสั่งของฉัน";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "การเดินทางเริ่มต้นแล้ว";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "จองตอนนี้";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "หมายเลขบัตรเครดิตไม่ถูกต้อง!";
     }
 
     @Override
-    public String text247() {
+    public String penalty() {
         return "ค่าปรับ";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "เปลี่ยนคูปอง";
     }
 
     @Override
-    public String text249() {
+    public String assignedDriver() {
         return "คนขับที่ได้รับมอบหมาย";
     }
 
     @Override
-    public String text250() {
+    public String activeJobExists() {
         return "คุณมีงานที่ยังคงดำเนินการอยู่";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "ตั้งค่าใหม่";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "ฉันยอมรับข้อกำหนดและเงื่อนไข";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "หมายเลขโทรศัพท์";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "เพิ่มในภายหลัง";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "ลบภาพ";
     }
 
     @Override
-    public String text256() {
+    public String almostThere() {
         return "ใกล้จะไปถึงแล้ว";
     }
 
     @Override
-    public String text257() {
+    public String noServiceForRequest() {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "ยืนยันคำสั่ง";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCanceledByCompany() {
         return "รหัสเติมเงินถูกยกเลิกโดยบริษัท";
     }
 
     @Override
-    public String text260() {
+    public String manageAdvanceOrdersHint() {
         return "คุณสามารถดู จัดการ หรือลบคำสั่งล่วงหน้าได้ใน คำสั่งของฉัน";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "ค่าผิด";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         // This is a single long literal with no line breaks. Any wrapping comes from where it is
         // shown, not from the text.
         return "เราสังเกตพบว่า คุณกำลังยกเลิกคำสั่งจำนวนมาก กรุณาติดต่อเราทางโทรศัพท์หรืออีเมล แล้วเราจะยินดีช่วยเหลือคุณ หากคุณยกเลิกคำสั่งต่อไป เราจะต้องระงับบัญชีของคุณชั่วคราว";
     }
 
     @Override
-    public String text263() {
+    public String canceledDueToTechnicalIssue() {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 
     @Override
-    public String text264() {
+    public String nameLabel() {
         return "ชื่่อ";
     }
 
     @Override
-    public String text265(String param1) {
+    public String ordersLeft(String param1) {
         return TextFormatter.concat2("คำสั่งที่เหลือ: ", param1);
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "กำลังอัปเดตข้อมูลการชำระเงิน";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChooseAnotherMethod() {
         return "ในการดำเนินการต่อนั้น ให้เติมยอดเงินของคุณ หรือเลือกวิธีการชำระเงินแบบอื่น";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiryDate() {
         return "วันหมดอายุไม่ถูกต้อง!";
     }
 }

@@ -6,72 +6,72 @@ package app.ui.strings;
 public class TurkishStrings implements LocalizedStrings {
 
     @Override
-    public String text001() {
+    public String allCouriersBusyMessage() {
         return "T\u00fcm kuryelerimiz me\u015fgul\u2026\nL\u00fctfen daha sonra tekrar deneyiniz";
     }
 
     @Override
-    public String text002() {
+    public String requestCancelled() {
         return "Talep iptal edildi.";
     }
 
     @Override
-    public String text003() {
+    public String dropOffLocation() {
         return "B\u0131rakma konumu";
     }
 
     @Override
-    public String text004() {
+    public String codeWorks() {
         return "Kodunuz \u00e7al\u0131\u015f\u0131yor!";
     }
 
     @Override
-    public String text005() {
+    public String noTip() {
         return "Bah\u015fi\u015f yok";
     }
 
     @Override
-    public String text006() {
+    public String courierRemovedFromOrder() {
         return "Kurye bu sipari\u015ften \u00e7\u0131kar\u0131ld\u0131";
     }
 
     @Override
-    public String text007() {
+    public String enterAddress() {
         return "Adres girin";
     }
 
     @Override
-    public String text008() {
+    public String updateAvailable() {
         return "G\u00fcncelleme mevcut";
     }
 
     @Override
-    public String text009() {
+    public String tryAgain() {
         return "Tekrar dene";
     }
 
     @Override
-    public String text010() {
+    public String rideCompleting() {
         return "S\u00fcr\u00fc\u015f tamamlan\u0131yor";
     }
 
     @Override
-    public String text011() {
+    public String payments() {
         return "\u00d6demeler";
     }
 
     @Override
-    public String text012() {
+    public String tryAnotherAddress() {
         return "Ba\u015fka bir adresi deneyebilirsiniz";
     }
 
     @Override
-    public String text013() {
+    public String pickupAddress() {
         return "Al\u0131m adresi";
     }
 
     @Override
-    public String text014() {
+    public String setDropOffForWalletPayment() {
         return "Sipari\u015f \u00f6demesinde c\u00fczdan\u0131 kullanmak i\u00e7in l\u00fctfen b\u0131rakma adresini ayarlay\u0131n.";
     }
 
@@ -81,7 +81,7 @@ public class TurkishStrings implements LocalizedStrings {
      * and the same holds for every parameterized method here.
      */
     @Override
-    public String text015(String numDays, String daysUntilReset) {
+    public String joinWithAnd(String numDays, String daysUntilReset) {
         return numDays + " ve " + daysUntilReset;
     }
 
@@ -90,12 +90,12 @@ public class TurkishStrings implements LocalizedStrings {
      * saatinde bırakın".
      */
     @Override
-    public String text016(String stringDate) {
+    public String dropOffAt(String stringDate) {
         return stringDate + " saatinde b\u0131rak\u0131n";
     }
 
     @Override
-    public String text017() {
+    public String thirdPartyServicesOnly() {
         return "Yaln\u0131zca \u00fc\u00e7\u00fcnc\u00fc taraf hizmetleri";
     }
 
@@ -104,22 +104,22 @@ public class TurkishStrings implements LocalizedStrings {
      * space.
      */
     @Override
-    public String text018(String fromAddress) {
+    public String from(String fromAddress) {
         return "Kimden " + fromAddress;
     }
 
     @Override
-    public String text019() {
+    public String promoCode() {
         return "Promosyon kodu";
     }
 
     @Override
-    public String text020() {
+    public String savedPlaces() {
         return "Kay\u0131tl\u0131 yerler";
     }
 
     @Override
-    public String text021() {
+    public String orderReassigned() {
         return "Sipari\u015f ba\u015fka bir kuryeye yeniden verildi";
     }
 
@@ -129,12 +129,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text022() {
+    public String selectAllowedPickupPoint() {
         return "L\u00fctfen a\u015fa\u011f\u0131daki listeden sipari\u015f i\u00e7in izin verilen bir al\u0131m noktas\u0131 se\u00e7in";
     }
 
     @Override
-    public String text023() {
+    public String order() {
         return "Order";
     }
 
@@ -142,92 +142,92 @@ public class TurkishStrings implements LocalizedStrings {
      * The \n puts "Uygulama" on a line of its own, so appName starts the second line.
      */
     @Override
-    public String text024(String appName) {
+    public String backgroundLocationDisclosure(String appName) {
         return "Uygulama\n" + appName + " uygulama kapal\u0131yken veya kullan\u0131lm\u0131yorken sadece s\u00fcr\u00fc\u015f s\u0131ras\u0131nda g\u00fczergah\u0131n\u0131z\u0131 takip etmeyi sa\u011flamak i\u00e7in konum verisi toplar.";
     }
 
     @Override
-    public String text025() {
+    public String cash() {
         return "Nakit";
     }
 
     @Override
-    public String text026() {
+    public String forNextTrip() {
         return "sonraki yolculu\u011funuz i\u00e7in";
     }
 
     @Override
-    public String text027() {
+    public String nonexistentTimeMessage() {
         return "Var olmayan bir talep saati se\u00e7tiniz. B\u00fcy\u00fck ihtimalle g\u00fcn \u0131\u015f\u0131\u011f\u0131 ayarlamas\u0131ndan kaynaklanm\u0131\u015ft\u0131r.";
     }
 
     @Override
-    public String text028() {
+    public String takePhoto() {
         return "Fotograf \u00e7ek";
     }
 
     @Override
-    public String text029() {
+    public String profileNotDeleted() {
         return "Profil silinmedi";
     }
 
     @Override
-    public String text030() {
+    public String addDocument() {
         return "Belge ekle";
     }
 
     @Override
-    public String text031() {
+    public String promoCodeInvalid() {
         return "Promosyon kodu gecersiz";
     }
 
     @Override
-    public String text032() {
+    public String orderCreation() {
         return "Sipari\u015f olu\u015fturma";
     }
 
     @Override
-    public String text033() {
+    public String cannotDeleteProfile() {
         return "Profil silinemiyor";
     }
 
     @Override
-    public String text034() {
+    public String paymentMethods() {
         return "\u00d6deme y\u00f6ntemleri";
     }
 
     @Override
-    public String text035() {
+    public String scan() {
         return "Tara";
     }
 
     @Override
-    public String text036() {
+    public String rateThisOrder() {
         return "Bu sipari\u015fi de\u011ferlendirin";
     }
 
     @Override
-    public String text037() {
+    public String payCash() {
         return "Nakit \u00f6de";
     }
 
     @Override
-    public String text038() {
+    public String promoCodeAlreadyUsed() {
         return "Bu promosyon kodunu zaten kulland\u0131n\u0131z";
     }
 
     @Override
-    public String text039() {
+    public String enterTheCode() {
         return "Kodu giriniz";
     }
 
     @Override
-    public String text040() {
+    public String scheduledOrderDetails() {
         return "Planlanan sipari\u015f ayr\u0131nt\u0131lar\u0131";
     }
 
     @Override
-    public String text041() {
+    public String flagDownFee() {
         return "Bayrak indirim \u00fccreti";
     }
 
@@ -235,27 +235,27 @@ public class TurkishStrings implements LocalizedStrings {
      * startAfter is placed before " içinde ...", so it should be a duration such as "30 saniye".
      */
     @Override
-    public String text042(String startAfter) {
+    public String getAnotherCodeIn(String startAfter) {
         return startAfter + " i\u00e7inde ba\u015fka kod al\u0131n";
     }
 
     @Override
-    public String text043() {
+    public String transactions() {
         return "\u0130\u015flemler";
     }
 
     @Override
-    public String text044() {
+    public String timeBeforeAdjustment() {
         return "Ayarlamadan \u00f6nceki zaman";
     }
 
     @Override
-    public String text045() {
+    public String courier() {
         return "Kurye";
     }
 
     @Override
-    public String text046() {
+    public String selectCompany() {
         return "Bir \u015firket se\u00e7in";
     }
 
@@ -265,12 +265,12 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text047() {
+    public String scheduled() {
         return "Planland\u0131";
     }
 
     @Override
-    public String text048() {
+    public String login() {
         return "Giri\u015f";
     }
 
@@ -279,69 +279,69 @@ public class TurkishStrings implements LocalizedStrings {
      * in quotes inside the sentence.
      */
     @Override
-    public String text049(String promo) {
+    public String invalidCampaignCodeMessage(String promo) {
         return "\u00dczg\u00fcn\u00fcz kampanya kodunuz \"" + promo + "\" ge\u00e7erli de\u011fil. Ancak hala yan men\u00fcden denemeye devam edebilirsiniz.";
     }
 
     @Override
-    public String text050() {
+    public String name() {
         return "\u0130sim";
     }
 
     @Override
-    public String text051() {
+    public String requestCancelledCreateNew() {
         // \n splits the notice from the question, and the same text is also returned by
         // requestCancelledCreateNewDialog.
         return "Talep iptal edildi :(\nYeni bir talep olu\u015fturmak ister misiniz?";
     }
 
     @Override
-    public String text052() {
+    public String changeRequestTime() {
         return "Talep saatini de\u011fi\u015ftir";
     }
 
     @Override
-    public String text053() {
+    public String email() {
         return "E-posta";
     }
 
     @Override
-    public String text054() {
+    public String daylightSavingMessage() {
         return "G\u00fcn \u0131\u015f\u0131\u011f\u0131 tasarruf uygulamas\u0131 olacakt\u0131r.L\u00fctfen do\u011fru zaman\u0131 se\u00e7iniz";
     }
 
     @Override
-    public String text055() {
+    public String topUps() {
         return "Y\u00fcklemeler";
     }
 
     @Override
-    public String text056() {
+    public String addCoupon() {
         return "Kupon ekle";
     }
 
     @Override
-    public String text057() {
+    public String cardNumber() {
         return "Kart numaras\u0131";
     }
 
     @Override
-    public String text058() {
+    public String cancelled() {
         return "\u0130ptal edildi";
     }
 
     @Override
-    public String text059() {
+    public String confirmRequestTime() {
         return "Talep saatini onayla";
     }
 
     @Override
-    public String text060() {
+    public String activateCoupon() {
         return "Kuponu etkinle\u015ftir";
     }
 
     @Override
-    public String text061() {
+    public String promotion() {
         return "Promosyon";
     }
 
@@ -351,32 +351,32 @@ public class TurkishStrings implements LocalizedStrings {
      * kazandınız..."
      */
     @Override
-    public String text062(String discount, String ordersCount, String companyName) {
+    public String promoDiscountEarned(String discount, String ordersCount, String companyName) {
         return companyName + " \u015firketiyle " + ordersCount + " sipari\u015fte " + discount + " indirim kazand\u0131n\u0131z. Se\u00e7ti\u011finiz her t\u00fcrl\u00fc hizmet i\u00e7in kullan\u0131labilir!";
     }
 
     @Override
-    public String text063() {
+    public String invalidCode() {
         return "Ge\u00e7ersiz kod";
     }
 
     @Override
-    public String text064() {
+    public String driverWaitsFiveMinutes() {
         return "S\u00fcr\u00fcc\u00fc sizi 5 dakika bekleyecek";
     }
 
     @Override
-    public String text065() {
+    public String somethingWentWrong() {
         return "Bir \u015feyler ters gitti. L\u00fctfen tekrar deneyiniz.";
     }
 
     @Override
-    public String text066() {
+    public String updatingProfile() {
         return "Profil g\u00fcncelleniyor. L\u00fctfen bekleyin";
     }
 
     @Override
-    public String text067() {
+    public String retakePhoto() {
         return "Foto\u011fraf\u0131 tekrar \u00e7ek";
     }
 
@@ -385,17 +385,17 @@ public class TurkishStrings implements LocalizedStrings {
      * leaves a blank middle line instead of dropping it.
      */
     @Override
-    public String text068(String comment, String timeLeft) {
+    public String weWillBeThere(String comment, String timeLeft) {
         return "Orada olaca\u011f\u0131z:\n" + comment + "\n" + timeLeft;
     }
 
     @Override
-    public String text069() {
+    public String calculation() {
         return "Hesaplama";
     }
 
     @Override
-    public String text070() {
+    public String createNewWallet() {
         return "Yeni c\u00fczdan olu\u015ftur";
     }
 
@@ -403,32 +403,32 @@ public class TurkishStrings implements LocalizedStrings {
      * day comes first; "Pazartesi" gives "Pazartesi için yerel zaman".
      */
     @Override
-    public String text071(String day) {
+    public String localTimeFor(String day) {
         return day + " i\u00e7in yerel zaman";
     }
 
     @Override
-    public String text072() {
+    public String preOrderCreated() {
         return "\u00d6n sipari\u015f olu\u015fturuldu!";
     }
 
     @Override
-    public String text073() {
+    public String insufficientBalance() {
         return "Yetersiz bakiye";
     }
 
     @Override
-    public String text074() {
+    public String cardholderName() {
         return "Kart sahibinin ismi";
     }
 
     @Override
-    public String text075() {
+    public String wallet() {
         return "C\u00fczdan";
     }
 
     @Override
-    public String text076() {
+    public String changeTipAmount() {
         return "Bah\u015fi\u015f miktar\u0131n\u0131 de\u011fi\u015ftirin";
     }
 
@@ -437,27 +437,27 @@ public class TurkishStrings implements LocalizedStrings {
      * B".
      */
     @Override
-    public String text077(String line1, String line2) {
+    public String joinWithOr(String line1, String line2) {
         return line1 + " ya da " + line2;
     }
 
     @Override
-    public String text078() {
+    public String addExtraDocuments() {
         return "L\u00fctfen ekstra belge ekleyin";
     }
 
     @Override
-    public String text079() {
+    public String maximumFare() {
         return "Azami \u00fccret";
     }
 
     @Override
-    public String text080() {
+    public String confirm() {
         return "Onayla";
     }
 
     @Override
-    public String text081() {
+    public String changePhoto() {
         return "Foto\u011fraf\u0131 de\u011fi\u015ftir";
     }
 
@@ -465,37 +465,37 @@ public class TurkishStrings implements LocalizedStrings {
      * balance is appended after the colon and one space, with nothing after it.
      */
     @Override
-    public String text082(String balance) {
+    public String stillToPay(String balance) {
         return "Hala \u00f6denmesi gereken: " + balance;
     }
 
     @Override
-    public String text083() {
+    public String addPersonalInfo() {
         return "Baz\u0131 ki\u015fisel bilgiler ekleyin";
     }
 
     @Override
-    public String text084() {
+    public String completed() {
         return "Tamamland\u0131";
     }
 
     @Override
-    public String text085() {
+    public String setDropOffAddress() {
         return "B\u0131rakma adresi ayarla";
     }
 
     @Override
-    public String text086() {
+    public String notPaidYet() {
         return "Hen\u00fcz \u00f6denmedi";
     }
 
     @Override
-    public String text087() {
+    public String tryAnotherCard() {
         return "Ba\u015fka bir kart deneyin.";
     }
 
     @Override
-    public String text088() {
+    public String wrongVerificationCode() {
         return "Yanl\u0131\u015f do\u011frulama kodu!";
     }
 
@@ -503,22 +503,22 @@ public class TurkishStrings implements LocalizedStrings {
      * A period is always appended after tips, so a tips value that ends in a period shows two.
      */
     @Override
-    public String text089(String tips) {
+    public String tipAmount(String tips) {
         return "Bah\u015fi\u015f " + tips + ".";
     }
 
     @Override
-    public String text090() {
+    public String discountCoupon() {
         return "\u0130ndirim kuponu";
     }
 
     @Override
-    public String text091() {
+    public String cannotDeleteDestinationRoute() {
         return "Hedef rota silinemiyor";
     }
 
     @Override
-    public String text092() {
+    public String timeAfterAdjustment() {
         return "Ayarlamadan sonraki zaman";
     }
 
@@ -528,22 +528,22 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text094() {
+    public String sending() {
         return "G\u00f6nderiliyor\u2026";
     }
 
     @Override
-    public String text095() {
+    public String cancelRequest() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String text096() {
+    public String exploreFreely() {
         return "Biraz ke\u015ffedin, hi\u00e7bir \u015fey bozulmayacakt\u0131r :)";
     }
 
     @Override
-    public String text097() {
+    public String tip() {
         return "Bah\u015fi\u015f";
     }
 
@@ -552,38 +552,38 @@ public class TurkishStrings implements LocalizedStrings {
      * between single spaces, and the code ends the text with no trailing punctuation.
      */
     @Override
-    public String text098(String app, String linkToPlatform, String invitationCode) {
+    public String inviteMessageWithCode(String app, String linkToPlatform, String invitationCode) {
         return "Selam! Seni " + app + " uygulamas\u0131n\u0131 denemeye davet ediyorum. Uygulamay\u0131 buradan indir " + linkToPlatform + " ve davet kodumu kullan " + invitationCode;
     }
 
     @Override
-    public String text099() {
+    public String payDriverCashOrTerminal() {
         return "S\u00fcr\u00fcc\u00fcy\u00fc nakit olarak veya terminal \u00fczerinden \u00f6deme yap\u0131n";
     }
 
     @Override
-    public String text100() {
+    public String idNumber() {
         return "Kimlik Numaras\u0131";
     }
 
     @Override
-    public String text101() {
+    public String setPointOnMap() {
         return "Harita \u00fczerinde nokta belirleyin";
     }
 
     @Override
-    public String text102() {
+    public String promoCodeExpired() {
         // \n starts the request to try another code on its own line.
         return "Ge\u00e7erli promosyon kodunun kullan\u0131m s\u00fcresi doldu veya kullan\u0131m limiti a\u015f\u0131ld\u0131.\nL\u00fctfen ba\u015fka bir kod deneyin";
     }
 
     @Override
-    public String text103() {
+    public String transactionFeesMayApply() {
         return "\u0130\u015flem \u00fccretleri uygulanabilir";
     }
 
     @Override
-    public String text104() {
+    public String minimumFare() {
         return "Asgari \u00fccret";
     }
 
@@ -592,18 +592,18 @@ public class TurkishStrings implements LocalizedStrings {
      * order (app, bonus, inApp, linkToPlatform).
      */
     @Override
-    public String text105(String app, String bonus, String inApp, String linkToPlatform) {
+    public String inviteDiscountMessage(String app, String bonus, String inApp, String linkToPlatform) {
         return "Selam! " + app + " davet kodumu kullan ve " + inApp + " uygulamas\u0131nda " + bonus + " indirim kazan. Uygulamay\u0131 \u015fimdi indir " + linkToPlatform;
     }
 
     @Override
-    public String text106(String goTo) {
+    public String noShowCancelledWithFee(String goTo) {
         // goTo follows "gerekecek" directly with no space or punctuation between them.
         return "Bulunamad\u0131\u011f\u0131n\u0131z i\u00e7in talebiniz iptal edildi. \u00d6deme yapman\u0131z gerekecek" + goTo;
     }
 
     @Override
-    public String text107() {
+    public String viewImage() {
         return "Resmi g\u00f6r\u00fcnt\u00fcle";
     }
 
@@ -612,27 +612,27 @@ public class TurkishStrings implements LocalizedStrings {
      * "50 TL".
      */
     @Override
-    public String text108(String enjoyAmount) {
+    public String inviteFriendsDiscount(String enjoyAmount) {
         return "Arkada\u015flar\u0131n\u0131z\u0131 davet edin, " + enjoyAmount + " indirim kazan\u0131n.";
     }
 
     @Override
-    public String text109() {
+    public String orderDetails() {
         return "Sipari\u015f detaylar\u0131";
     }
 
     @Override
-    public String text110() {
+    public String topUpCode() {
         return "Y\u00fckleme kodu";
     }
 
     @Override
-    public String text111(String date) {
+    public String validUntil(String date) {
         return "Ge\u00e7erlilik konumu: " + date;
     }
 
     @Override
-    public String text112() {
+    public String send() {
         return "G\u00f6nder";
     }
 
@@ -640,77 +640,77 @@ public class TurkishStrings implements LocalizedStrings {
      * startAfter comes first and is followed by " saatinde durma".
      */
     @Override
-    public String text113(String startAfter) {
+    public String stopAt(String startAfter) {
         return startAfter + " saatinde durma";
     }
 
     @Override
-    public String text114() {
+    public String noFixedFare() {
         return "Sabit \u00fccret yok";
     }
 
     @Override
-    public String text115() {
+    public String contactUs() {
         return "\u0130leti\u015fime ge\u00e7";
     }
 
     @Override
-    public String text116() {
+    public String confirmCancelRequest() {
         return "Talebi ger\u00e7ekten iptal etmek istiyor musunuz?";
     }
 
     @Override
-    public String text117() {
+    public String selectPickupPoint() {
         return "Al\u0131m noktas\u0131 se\u00e7";
     }
 
     @Override
-    public String text118() {
+    public String noServiceInArea() {
         return "Bu alanda hizmet yok";
     }
 
     @Override
-    public String text119() {
+    public String enterPaymentForBestOffer() {
         return "En iyi teklifi alabilmek i\u00e7in \u00f6deme \u015fekli giriniz";
     }
 
     @Override
-    public String text120() {
+    public String addCardForSelectedParameters() {
         return "Se\u00e7ilen parametrelerle sipari\u015f olu\u015fturmak i\u00e7in kredi kart\u0131 ekle";
     }
 
     @Override
-    public String text121() {
+    public String noShowCancelled() {
         return "Bulunamad\u0131\u011f\u0131n\u0131z i\u00e7in talebiniz iptal edildi.";
     }
 
     @Override
-    public String text122() {
+    public String cannotCreateWallet() {
         return "\u015eu anda bu \u015firket ile c\u00fczdan olu\u015fturmak m\u00fcmk\u00fcn de\u011fil. L\u00fctfen daha sonra tekrar deneyin.";
     }
 
     @Override
-    public String text123() {
+    public String demoMessage() {
         return "Bu bir demo. \u0130yi e\u011flenceler!";
     }
 
     @Override
-    public String text124() {
+    public String destinationLabel() {
         return "Gidilecek yer:";
     }
 
     @Override
-    public String text125() {
+    public String awaitingCancelConfirmation() {
         return "Sipari\u015fi iptal etmek i\u00e7in onay bekleniyor.";
     }
 
     @Override
-    public String text126() {
+    public String referralCodeOptional() {
         return "Tavsiye kodu, varsa";
     }
 
     @Override
-    public String text127() {
+    public String share() {
         return "Payla\u015f";
     }
 
@@ -720,37 +720,37 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text129() {
+    public String driverArrived() {
         return "S\u00fcr\u00fcc\u00fcn\u00fcz geldi";
     }
 
     @Override
-    public String text130() {
+    public String confirmPoint() {
         return "Noktay\u0131 onayla";
     }
 
     @Override
-    public String text131() {
+    public String hygienicSafeEasy() {
         return "Hijyenik, g\u00fcvenli ve kolay!";
     }
 
     @Override
-    public String text132() {
+    public String dropOffAddress() {
         return "B\u0131rakma adresi";
     }
 
     @Override
-    public String text133() {
+    public String createYourOrder() {
         return "Sipari\u015finizi olu\u015fturun";
     }
 
     @Override
-    public String text134() {
+    public String tryIt() {
         return "Deneyin!";
     }
 
     @Override
-    public String text135() {
+    public String whereAreYouGoing() {
         return "Nereye gidiyorsunuz?";
     }
 
@@ -758,32 +758,32 @@ public class TurkishStrings implements LocalizedStrings {
      * bonus starts the sentence, and the text after it is fixed.
      */
     @Override
-    public String text136(String bonus) {
+    public String addedToWallet(String bonus) {
         return bonus + " c\u00fczdan\u0131n\u0131za eklendi";
     }
 
     @Override
-    public String text137() {
+    public String topUpWallet() {
         return "C\u00fczdana y\u00fckleme yap";
     }
 
     @Override
-    public String text138() {
+    public String requestNotCreated() {
         return "Talep olu\u015fturulmad\u0131";
     }
 
     @Override
-    public String text139() {
+    public String chooseFromGallery() {
         return "Galeriden se\u00e7";
     }
 
     @Override
-    public String text140() {
+    public String cvv() {
         return "CVV/CVC";
     }
 
     @Override
-    public String text141() {
+    public String doNotNotifyUpdates() {
         return "Uygulama g\u00fcncellemeleri i\u00e7in beni uyarma";
     }
 
@@ -792,7 +792,7 @@ public class TurkishStrings implements LocalizedStrings {
      * without affecting the others.
      */
     @Override
-    public String text142() {
+    public String cancelRequestButton() {
         return "Talebi iptal et";
     }
 
@@ -802,42 +802,42 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text144() {
+    public String confirmStopPoint() {
         return "Durma noktas\u0131n\u0131 onaylay\u0131n";
     }
 
     @Override
-    public String text145() {
+    public String myDocuments() {
         return "Belgelerim";
     }
 
     @Override
-    public String text146() {
+    public String callVehicle() {
         return "Ara\u00e7 \u00c7a\u011f\u0131r";
     }
 
     @Override
-    public String text147() {
+    public String payDriverCash() {
         return "S\u00fcr\u00fcc\u00fcye nakit \u00f6deyin";
     }
 
     @Override
-    public String text148() {
+    public String requestCode() {
         return "Kod talep ediniz";
     }
 
     @Override
-    public String text149() {
+    public String addStop() {
         return "Durak ekle";
     }
 
     @Override
-    public String text150() {
+    public String cancelOrder() {
         return "Sipari\u015fi iptal et";
     }
 
     @Override
-    public String text151() {
+    public String logout() {
         return "\u00c7\u0131k\u0131\u015f";
     }
 
@@ -845,48 +845,48 @@ public class TurkishStrings implements LocalizedStrings {
      * The rate is followed by " / saat"; "50 TL" gives "50 TL / saat".
      */
     @Override
-    public String text152(String defaultRate) {
+    public String perHour(String defaultRate) {
         return defaultRate + " / saat";
     }
 
     @Override
-    public String text153() {
+    public String confirmPickupPoint() {
         return "Al\u0131m noktas\u0131n\u0131 onaylay\u0131n";
     }
 
     @Override
-    public String text154() {
+    public String nonexistentRequestTime() {
         return "Var olmayan talep saati";
     }
 
     @Override
-    public String text155() {
+    public String orderStatusChangeFailed() {
         return "Sipari\u015f durumu de\u011fi\u015ftirilemedi";
     }
 
     @Override
-    public String text156() {
+    public String activate() {
         return "Etkinle\u015ftir";
     }
 
     @Override
-    public String text157() {
+    public String noTransactionsYet() {
         // \n puts the second sentence on a separate line.
         return "Hen\u00fcz i\u015flem yok.\nTarih yaz\u0131lacak!";
     }
 
     @Override
-    public String text158() {
+    public String requested() {
         return "Talep edilen";
     }
 
     @Override
-    public String text159() {
+    public String sendNewCode() {
         return "Yeni kod g\u00f6nder";
     }
 
     @Override
-    public String text160() {
+    public String cancelledByOperator() {
         return "Operat\u00f6r taraf\u0131ndan iptal edildi";
     }
 
@@ -894,67 +894,67 @@ public class TurkishStrings implements LocalizedStrings {
      * baseBonus is embedded mid-sentence before " kupon kazanın.".
      */
     @Override
-    public String text161(String baseBonus) {
+    public String inviteFriendsCoupon(String baseBonus) {
         return "Arkada\u015flar\u0131n\u0131z\u0131 davet edin ve rezervasyon yapt\u0131rd\u0131klar\u0131 zaman siz de " + baseBonus + " kupon kazan\u0131n.";
     }
 
     @Override
-    public String text162() {
+    public String payment() {
         return "\u00d6deme";
     }
 
     @Override
-    public String text163() {
+    public String thanks() {
         return "Te\u015fekk\u00fcrler :)";
     }
 
     @Override
-    public String text164() {
+    public String legalInformation() {
         return "Yasal bilgileri al\u0131n";
     }
 
     @Override
-    public String text165() {
+    public String shareAppWithFriend() {
         return "Uygulamay\u0131 arkada\u015f\u0131nla payla\u015f!";
     }
 
     @Override
-    public String text166() {
+    public String all() {
         return "T\u00fcm\u00fc";
     }
 
     @Override
-    public String text167() {
+    public String home() {
         return "Ev";
     }
 
     @Override
-    public String text168() {
+    public String cannotDeleteDestination() {
         return "Hedef noktay\u0131 silemezsiniz";
     }
 
     @Override
-    public String text169() {
+    public String notifyOnUpdate() {
         return "G\u00fcncelleme oldu\u011fu zaman beni uyar";
     }
 
     @Override
-    public String text170() {
+    public String couponActivated() {
         return "Kupon etkinle\u015ftirildi";
     }
 
     @Override
-    public String text171() {
+    public String topUpCodeInvalid() {
         return "Y\u00fckleme kodu ge\u00e7ersiz";
     }
 
     @Override
-    public String text172() {
+    public String reason() {
         return "Neden";
     }
 
     @Override
-    public String text173() {
+    public String noLuckToday() {
         return "Bug\u00fcn \u015fans\u0131n\u0131z yok:(";
     }
 
@@ -964,23 +964,23 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text175() {
+    public String addCardDetails() {
         return "Kart bilgilerinizi ekleyin";
     }
 
     @Override
-    public String text176() {
+    public String promoCodeLimitReached() {
         // \n starts the closing request on its own line.
         return "Ge\u00e7erli promosyon kodu kullan\u0131m s\u0131n\u0131r\u0131na ula\u015ft\u0131.\nL\u00fctfen ba\u015fka bir kod deneyin";
     }
 
     @Override
-    public String text177() {
+    public String receiptsEmailHint() {
         return "Yolculuk \u00f6zetlerinizi veya faturalar\u0131n\u0131z\u0131 bu e-postaya g\u00f6nderece\u011fiz";
     }
 
     @Override
-    public String text178() {
+    public String forCardPayments() {
         return "kart \u00f6demeleri i\u00e7in";
     }
 
@@ -988,32 +988,32 @@ public class TurkishStrings implements LocalizedStrings {
      * referrals is appended after the colon and one space.
      */
     @Override
-    public String text179(String referrals) {
+    public String invitationsLeft(String referrals) {
         return "Kalan davet say\u0131s\u0131: " + referrals;
     }
 
     @Override
-    public String text180() {
+    public String pickupLocation() {
         return "Al\u0131m konumu";
     }
 
     @Override
-    public String text181() {
+    public String stop() {
         return "Durak";
     }
 
     @Override
-    public String text182() {
+    public String callCourier() {
         return "Kurye ara";
     }
 
     @Override
-    public String text183() {
+    public String leaveDriverComment() {
         return "Bir s\u00fcr\u00fcc\u00fc i\u00e7in yorum b\u0131rak\u0131n";
     }
 
     @Override
-    public String text184() {
+    public String topUp() {
         return "Y\u00fckleme yap";
     }
 
@@ -1022,17 +1022,17 @@ public class TurkishStrings implements LocalizedStrings {
      * trailing punctuation.
      */
     @Override
-    public String text185(String newAppName, String linkToPlatform) {
+    public String inviteMessage(String newAppName, String linkToPlatform) {
         return "Hey! Seni " + newAppName + " uygulamas\u0131n\u0131 denemeye davet ediyorum. Buradan indirebilirsin " + linkToPlatform;
     }
 
     @Override
-    public String text186() {
+    public String payDriverTerminal() {
         return "S\u00fcr\u00fcc\u00fcye terminal \u00fczerinden \u00f6deme yap\u0131n";
     }
 
     @Override
-    public String text187() {
+    public String enterYourCode() {
         return "Kodunu gir";
     }
 
@@ -1041,32 +1041,32 @@ public class TurkishStrings implements LocalizedStrings {
      * için geçerlidir...".
      */
     @Override
-    public String text188(String bonusDays) {
+    public String discountValidDays(String bonusDays) {
         return "Bu indirim " + bonusDays + " g\u00fcn i\u00e7in ge\u00e7erlidir. Hemen bir sonraki sipari\u015finizden ba\u015flayarak uygulanacakt\u0131r.";
     }
 
     @Override
-    public String text189() {
+    public String confirmDropOffPoint() {
         return "B\u0131rakma noktas\u0131n\u0131 onaylay\u0131n";
     }
 
     @Override
-    public String text190() {
+    public String getHelp() {
         return "Yard\u0131m al";
     }
 
     @Override
-    public String text191() {
+    public String addPlace() {
         return "Yer ekle";
     }
 
     @Override
-    public String text192() {
+    public String nice() {
         return "G\u00fczel!";
     }
 
     @Override
-    public String text193() {
+    public String searchingDriver() {
         return "S\u00fcr\u00fcc\u00fc aran\u0131yor";
     }
 
@@ -1075,47 +1075,47 @@ public class TurkishStrings implements LocalizedStrings {
      * order.
      */
     @Override
-    public String text194(String baseBonus, String bonus) {
+    public String inviteFriendsBonus(String baseBonus, String bonus) {
         return "Arkada\u015flar\u0131n\u0131z\u0131 davet edin ve " + baseBonus + " indirim kazan\u0131n! Arkada\u015f\u0131n\u0131z bir sipari\u015fi tamamlad\u0131ktan sonra " + bonus + " indirim kazan\u0131rs\u0131n\u0131z.";
     }
 
     @Override
-    public String text195() {
+    public String card() {
         return "Kart";
     }
 
     @Override
-    public String text196() {
+    public String thirdPartyOrderNotice() {
         return "Bir \u00fc\u00e7\u00fcnc\u00fc taraf hizmetiyle bir sipari\u015f olu\u015fturaca\u011f\u0131z";
     }
 
     @Override
-    public String text197() {
+    public String pos() {
         return "Pos";
     }
 
     @Override
-    public String text198() {
+    public String payByCard() {
         return "Kart ile \u00f6deme";
     }
 
     @Override
-    public String text199() {
+    public String newLabel() {
         return "Yeni";
     }
 
     @Override
-    public String text200() {
+    public String deleteMyAccount() {
         return "Hesab\u0131m\u0131 sil";
     }
 
     @Override
-    public String text201() {
+    public String topUpWithCoupon() {
         return "Kupon ile y\u00fckleme yap";
     }
 
     @Override
-    public String text202() {
+    public String inviteFriends() {
         return "Arkada\u015flar\u0131 davet edin";
     }
 
@@ -1123,67 +1123,67 @@ public class TurkishStrings implements LocalizedStrings {
      * The count is appended after "Kalan gün: " with no unit.
      */
     @Override
-    public String text203(String daysLeft) {
+    public String daysLeft(String daysLeft) {
         return "Kalan g\u00fcn: " + daysLeft;
     }
 
     @Override
-    public String text204() {
+    public String addCard() {
         return "Kart ekle";
     }
 
     @Override
-    public String text205(String row, String place) {
+    public String seat(String row, String place) {
         return "Koltuk: " + row;
     }
 
     @Override
-    public String text206() {
+    public String oops() {
         return "Hay aksi :(";
     }
 
     @Override
-    public String text207() {
+    public String enterCancelReason() {
         return "\u0130ptal i\u00e7in bir neden yaz\u0131n";
     }
 
     @Override
-    public String text208() {
+    public String addPhoto() {
         return "Foto\u011fraf ekle";
     }
 
     @Override
-    public String text209() {
+    public String hourly() {
         return "Saat ba\u015f\u0131";
     }
 
     @Override
-    public String text210() {
+    public String resend() {
         return "Tekrar g\u00f6nder";
     }
 
     @Override
-    public String text211() {
+    public String extraAmount() {
         return "Ekstra tutar";
     }
 
     @Override
-    public String text212() {
+    public String addCreditCard() {
         return "Kredi kart\u0131 ekle";
     }
 
     @Override
-    public String text213() {
+    public String topUpCodeAlreadyUsed() {
         return "Y\u00fckleme kodu zaten kullan\u0131lm\u0131\u015f";
     }
 
     @Override
-    public String text214() {
+    public String tollsNotIncluded() {
         return "Ge\u00e7i\u015f \u00fccretleri dahil de\u011fildir";
     }
 
     @Override
-    public String text215() {
+    public String more() {
         return "Daha";
     }
 
@@ -1192,22 +1192,22 @@ public class TurkishStrings implements LocalizedStrings {
      * one leaves the other unchanged.
      */
     @Override
-    public String text216() {
+    public String requestCancelledCreateNewDialog() {
         return "Talep iptal edildi :(\nYeni bir talep olu\u015fturmak ister misiniz?";
     }
 
     @Override
-    public String text217() {
+    public String work() {
         return "\u0130\u015f";
     }
 
     @Override
-    public String text218() {
+    public String fees() {
         return "\u00dccretler";
     }
 
     @Override
-    public String text219() {
+    public String sendEmail() {
         return "E-posta g\u00f6nder";
     }
 
@@ -1215,12 +1215,12 @@ public class TurkishStrings implements LocalizedStrings {
      * from and till keep their argument order, separated by fixed words.
      */
     @Override
-    public String text220(String from, String till) {
+    public String fromTill(String from, String till) {
         return "Baslang\u0131\u00e7 " + from + " kadar " + till;
     }
 
     @Override
-    public String text221() {
+    public String wantToTip() {
         return "Bah\u015fi\u015f vermek ister misiniz?";
     }
 
@@ -1228,7 +1228,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The text is identical to text084(). Changing one does not change the other.
      */
     @Override
-    public String text222() {
+    public String completedStatus() {
         return "Tamamland\u0131";
     }
 
@@ -1238,17 +1238,17 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String text224() {
+    public String noCashHassle() {
         return "Nakitle u\u011fra\u015fmay\u0131n";
     }
 
     @Override
-    public String text225() {
+    public String deleteAccount() {
         return "Hesab\u0131 sil";
     }
 
     @Override
-    public String text226() {
+    public String invalidSecurityCode() {
         return "Ge\u00e7ersiz g\u00fcvenlik kodu";
     }
 
@@ -1257,22 +1257,22 @@ public class TurkishStrings implements LocalizedStrings {
      * as a pattern would make the formatter read "%100" as a format specifier and fail.
      */
     @Override
-    public String text227() {
+    public String walletSecurity() {
         return "C\u00fczdan kullanmak, %100 g\u00fcvenlik demektir";
     }
 
     @Override
-    public String text228() {
+    public String cancelRequestTitle() {
         return "Talebi iptal et";
     }
 
     @Override
-    public String text229() {
+    public String deleteOrder() {
         return "Sipari\u015fi sil";
     }
 
     @Override
-    public String text230() {
+    public String expiryDate() {
         return "Son kullanma tarihi";
     }
 
@@ -1281,22 +1281,22 @@ public class TurkishStrings implements LocalizedStrings {
      * independently.
      */
     @Override
-    public String text231() {
+    public String cancelOrderButton() {
         return "Sipari\u015fi iptal et";
     }
 
     @Override
-    public String text232() {
+    public String addBalance() {
         return "Bakiye y\u00fckle";
     }
 
     @Override
-    public String text233() {
+    public String saveDocuments() {
         return "Belgeleri kaydet";
     }
 
     @Override
-    public String text234() {
+    public String enterPaymentMethod() {
         return "\u00d6deme \u015fekli giriniz";
     }
 
@@ -1305,17 +1305,17 @@ public class TurkishStrings implements LocalizedStrings {
      * "kadar" after bonus.
      */
     @Override
-    public String text235(String app, String bonus, String inApp, String linkToPlatform) {
+    public String inviteUpToDiscountMessage(String app, String bonus, String inApp, String linkToPlatform) {
         return "Selam! " + app + " davet kodumu kullan ve " + inApp + " uygulamas\u0131nda " + bonus + " kadar indirim kazan. Uygulamay\u0131 \u015fimdi indir " + linkToPlatform;
     }
 
     @Override
-    public String text236() {
+    public String deselectAll() {
         return "T\u00fcm\u00fcn\u00fcn se\u00e7imini kald\u0131r";
     }
 
     @Override
-    public String text237() {
+    public String paymentDeclined() {
         return "\u00d6deme onaylanmad\u0131 L\u00fctfen farkl\u0131 bir \u00f6deme y\u00f6ntemi se\u00e7iniz.";
     }
 
@@ -1323,22 +1323,22 @@ public class TurkishStrings implements LocalizedStrings {
      * laterTiming comes before " saatinde alın", so it should be a clock time.
      */
     @Override
-    public String text238(String laterTiming) {
+    public String pickUpAt(String laterTiming) {
         return laterTiming + " saatinde al\u0131n";
     }
 
     @Override
-    public String text239() {
+    public String defaultTips() {
         return "Varsay\u0131lan ipu\u00e7lar\u0131";
     }
 
     @Override
-    public String text240() {
+    public String cancelOrderTitle() {
         return "Sipari\u015fi iptal et";
     }
 
     @Override
-    public String text241() {
+    public String deletingOrder() {
         return "Sipari\u015f siliniyor. L\u00fctfen bekleyin";
     }
 
@@ -1346,112 +1346,112 @@ public class TurkishStrings implements LocalizedStrings {
      * The text is identical to text075(), and the two are kept as separate literals.
      */
     @Override
-    public String text242() {
+    public String walletTitle() {
         return "C\u00fczdan";
     }
 
     @Override
-    public String text243() {
+    public String myOrders() {
         return "Sipari\u015flerim";
     }
 
     @Override
-    public String text244() {
+    public String tripStarted() {
         return "Yolculuk ba\u015flad\u0131";
     }
 
     @Override
-    public String text245() {
+    public String bookNow() {
         return "\u015eimdi rezervasyon yap";
     }
 
     @Override
-    public String text246() {
+    public String invalidCardNumber() {
         return "Ge\u00e7ersiz kart numaras\u0131";
     }
 
     @Override
-    public String text247() {
+    public String penalties() {
         return "Cezalar";
     }
 
     @Override
-    public String text248() {
+    public String changeCoupon() {
         return "Kuponu de\u011fi\u015ftir";
     }
 
     @Override
-    public String text249() {
+    public String courierAssigned() {
         return "Kurye atand\u0131";
     }
 
     @Override
-    public String text250() {
+    public String haveActiveOrders() {
         return "Etkin sipari\u015fleriniz var";
     }
 
     @Override
-    public String text251() {
+    public String reset() {
         return "S\u0131f\u0131rla";
     }
 
     @Override
-    public String text252() {
+    public String acceptTerms() {
         return "\u015eartlar\u0131 ve Ko\u015fullar\u0131 kabul ediyorum";
     }
 
     @Override
-    public String text253() {
+    public String phoneNumber() {
         return "Telefon numaras\u0131";
     }
 
     @Override
-    public String text254() {
+    public String addLater() {
         return "Sonra ekle";
     }
 
     @Override
-    public String text255() {
+    public String deleteImage() {
         return "Resmi sil";
     }
 
     @Override
-    public String text256() {
+    public String almostArrived() {
         return "Neredeyse vard\u0131";
     }
 
     @Override
-    public String text257() {
+    public String noSuitableService() {
         return "Talebiniz i\u00e7in uygun hizmet yoktur.";
     }
 
     @Override
-    public String text258() {
+    public String confirmOrder() {
         return "Sipari\u015fi onayla";
     }
 
     @Override
-    public String text259() {
+    public String topUpCodeCancelledByCompany() {
         return "Y\u00fckleme kodu \u015firket taraf\u0131ndan iptal edildi";
     }
 
     @Override
-    public String text260() {
+    public String preOrdersHint() {
         return "Sipari\u015flerim b\u00f6l\u00fcm\u00fcnde \u00f6n sipari\u015flerinizi g\u00f6r\u00fcnt\u00fcleyebilir, y\u00f6netebilir veya silebilirsiniz.";
     }
 
     @Override
-    public String text261() {
+    public String wrongValue() {
         return "Yanl\u0131\u015f de\u011fer";
     }
 
     @Override
-    public String text262() {
+    public String tooManyCancellationsWarning() {
         return "\u00c7ok say\u0131da sipari\u015fi iptal etti\u011finizi fark ettik. L\u00fctfen bizimle telefon veya e-posta yoluyla ileti\u015fime ge\u00e7in, size memnuniyetle yard\u0131mc\u0131 olaca\u011f\u0131z. Sipari\u015fleri iptal etmeye devam ederseniz, hesab\u0131n\u0131z\u0131 ge\u00e7ici olarak ask\u0131ya almam\u0131z gerekecek.";
     }
 
     @Override
-    public String text263() {
+    public String technicalCancellation() {
         return "Teknik aksakl\u0131klardan \u00f6t\u00fcr\u00fc talebiniz iptal edildi. \u00d6z\u00fcr dileriz";
     }
 
@@ -1459,7 +1459,7 @@ public class TurkishStrings implements LocalizedStrings {
      * The text is identical to text050(), and each method returns its own literal.
      */
     @Override
-    public String text264() {
+    public String userNameStatus() {
         return "\u0130sim";
     }
 
@@ -1467,22 +1467,22 @@ public class TurkishStrings implements LocalizedStrings {
      * iAmount is appended after "Kalan siparişler: " as given.
      */
     @Override
-    public String text265(String iAmount) {
+    public String ordersLeft(String iAmount) {
         return "Kalan sipari\u015fler: " + iAmount;
     }
 
     @Override
-    public String text266() {
+    public String updatingPaymentInfo() {
         return "\u00d6deme bilgileri g\u00fcncelleniyor.";
     }
 
     @Override
-    public String text267() {
+    public String topUpOrChangePayment() {
         return "Devam etmek i\u00e7in bakiye y\u00fckleyin veya ba\u015fka bir \u00f6deme y\u00f6ntemi se\u00e7in.";
     }
 
     @Override
-    public String text268() {
+    public String invalidExpiry() {
         return "Ge\u00e7ersiz son kulllan\u0131m";
     }
 }

@@ -10,74 +10,74 @@ package app.ui.strings;
 public class UiStrings implements LocalizedStrings {
 
   @Override
-  public String text001() {
+  public String noOneTookBookingMessage() {
     // The embedded newline splits the message into two lines. The same applies to the other
     // literals in this class that contain a line break.
     return "Det ser ut som att ingen kunde ta din bokning :(\nVar vänlig försök igen senare";
   }
 
   @Override
-  public String text002() {
+  public String orderCanceledTitle() {
     return "Beställningen annullerad";
   }
 
   @Override
-  public String text003() {
+  public String dropOffLocation() {
     return "Drop-off location";
   }
 
   @Override
-  public String text004() {
+  public String codeIsActive() {
     return "Code is active!";
   }
 
   @Override
-  public String text005() {
+  public String noTip() {
     return "No tip";
   }
 
   @Override
-  public String text006() {
+  public String driverRemovedFromOrder() {
     return "Föraren blev fråntagen denna beställning";
   }
 
   @Override
-  public String text007() {
+  public String typeAddress() {
     return "Type address";
   }
 
   @Override
-  public String text008() {
+  public String updateAvailable() {
     return "Update available";
   }
 
   @Override
-  public String text009() {
+  public String tryAgain() {
     return "Försök igen";
   }
 
   @Override
-  public String text010() {
+  public String finishingTrip() {
     return "Finishing trip";
   }
 
   @Override
-  public String text011() {
+  public String payments() {
     return "Payments";
   }
 
   @Override
-  public String text012() {
+  public String tryAnotherAddress() {
     return "You can try another address";
   }
 
   @Override
-  public String text013() {
+  public String pickUpAddress() {
     return "Pick-up address";
   }
 
   @Override
-  public String text014() {
+  public String walletNeedsDropOffAddress() {
     return "To use the wallet to pay for the order, please set the drop-off address.";
   }
 
@@ -87,37 +87,37 @@ public class UiStrings implements LocalizedStrings {
    * than two, so longer lists must be built by the caller.
    */
   @Override
-  public String text015(String first, String second) {
+  public String joinWithAnd(String first, String second) {
     return first + " och " + second;
   }
 
   @Override
-  public String text016(String address) {
+  public String dropOffAt(String address) {
     return "Drop off at " + address;
   }
 
   @Override
-  public String text017() {
+  public String onlyThirdPartyServices() {
     return "Only third-party services";
   }
 
   @Override
-  public String text018(String place) {
+  public String fromPlace(String place) {
     return "Från " + place;
   }
 
   @Override
-  public String text019() {
+  public String launchCodeLabel() {
     return "Lanserings kod";
   }
 
   @Override
-  public String text020() {
+  public String savedPlaces() {
     return "Saved places";
   }
 
   @Override
-  public String text021() {
+  public String orderTransferredToAnotherDriver() {
     return "Beställningen blev överförd till en annan förare";
   }
 
@@ -127,12 +127,12 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text022() {
+  public String selectAllowedPickUpPoint() {
     return "Please select a pick-up point allowed for the order from the list below";
   }
 
   @Override
-  public String text023() {
+  public String order() {
     return "Order";
   }
 
@@ -141,118 +141,118 @@ public class UiStrings implements LocalizedStrings {
    * trailing space before the break. The name is inserted exactly as given.
    */
   @Override
-  public String text024(String appName) {
+  public String backgroundLocationDisclosure(String appName) {
     return "Application \n" + appName + " collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
   }
 
   @Override
-  public String text025() {
+  public String cash() {
     return "Kontant";
   }
 
   @Override
-  public String text026() {
+  public String forYourPreviousTrip() {
     return "for your previous trip";
   }
 
   @Override
-  public String text027() {
+  public String nonExistentBookingTimeMessage() {
     return "Hoppsan, du valde en icke-existerande bokningstid. Troligtvis hände detta pga ett tids-byte till sommartid.";
   }
 
   @Override
-  public String text028() {
+  public String takePhoto() {
     return "Ta foto";
   }
 
   @Override
-  public String text029() {
+  public String profileNotDeleted() {
     return "Profilen är inte raderad";
   }
 
   @Override
-  public String text030() {
+  public String addDocuments() {
     return "Add documents";
   }
 
   @Override
-  public String text031() {
+  public String launchCodeIncorrect() {
     return "Lanseringskoden är inkorrekt";
   }
 
   @Override
-  public String text032() {
+  public String creatingOrder() {
     return "Creating order";
   }
 
   @Override
-  public String text033() {
+  public String profileCannotBeDeleted() {
     return "Profilen kan inte raderas";
   }
 
   @Override
-  public String text034() {
+  public String paymentMethods() {
     return "Payment methods";
   }
 
   @Override
-  public String text035() {
+  public String scan() {
     return "Scan";
   }
 
   @Override
-  public String text036() {
+  public String rateThisOrder() {
     return "Rate this order";
   }
 
   @Override
-  public String text037() {
+  public String payInCash() {
     return "Pay in cash";
   }
 
   @Override
-  public String text038() {
+  public String launchCodeAlreadyUsed() {
     return "Du har redan använt denna lanseringskoden.";
   }
 
   @Override
-  public String text039() {
+  public String writeTheCode() {
     return "Skriv koden";
   }
 
   @Override
-  public String text040() {
+  public String plannedOrderDetails() {
     return "Planned order details";
   }
 
   @Override
-  public String text041() {
+  public String hailFee() {
     return "Invinknings avgift";
   }
 
   @Override
-  public String text042(String time) {
+  public String getAnotherCodeIn(String time) {
     // The time is appended as given, so the caller decides its format and unit.
     return "Get another code in " + time;
   }
 
   @Override
-  public String text043() {
+  public String transactions() {
     return "Transactions";
   }
 
   @Override
-  public String text044() {
+  public String timeBeforeShift() {
     return "Tid före skift";
   }
 
   @Override
-  public String text045() {
+  public String driver() {
     return "Förare";
   }
 
   @Override
-  public String text046() {
+  public String chooseCompany() {
     return "Choose company";
   }
 
@@ -262,12 +262,12 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text047() {
+  public String planned() {
     return "Planned";
   }
 
   @Override
-  public String text048() {
+  public String entrance() {
     return "Entrance";
   }
 
@@ -276,67 +276,67 @@ public class UiStrings implements LocalizedStrings {
    * quotes, as in `""`.
    */
   @Override
-  public String text049(String code) {
+  public String referralCodeIncorrect(String code) {
     return "Hoppsan. Din remiss-kod \"" + code + "\" är inte korrekt. Men du kan försöka skriva in den senare i sidomenyn.";
   }
 
   @Override
-  public String text050() {
+  public String nameTitle() {
     return "Name";
   }
 
   @Override
-  public String text051() {
+  public String orderCanceledStartNew() {
     return "Din beställning har blivit annullerad :(\nStarta en ny?";
   }
 
   @Override
-  public String text052() {
+  public String changeBookingTime() {
     return "Ändra bokningstid";
   }
 
   @Override
-  public String text053() {
+  public String mail() {
     return "Mail";
   }
 
   @Override
-  public String text054() {
+  public String daylightSavingChangeMessage() {
     return "Det kommer bli ett tids-byte till sommartid. Var vänlig välj korrekt tid.";
   }
 
   @Override
-  public String text055() {
+  public String topUps() {
     return "Top-ups";
   }
 
   @Override
-  public String text056() {
+  public String addCoupon() {
     return "Add coupon";
   }
 
   @Override
-  public String text057() {
+  public String cardNumber() {
     return "Kort nr";
   }
 
   @Override
-  public String text058() {
+  public String canceled() {
     return "Annullerad";
   }
 
   @Override
-  public String text059() {
+  public String verifyBookingTime() {
     return "Verifiera bokningstid";
   }
 
   @Override
-  public String text060() {
+  public String activateCoupon() {
     return "Activate coupon";
   }
 
   @Override
-  public String text061() {
+  public String launch() {
     return "Lansering";
   }
 
@@ -345,12 +345,12 @@ public class UiStrings implements LocalizedStrings {
    * call that mixes up the order compiles without error and produces a wrong sentence.
    */
   @Override
-  public String text062(String discount, String orderCount, String companyName) {
+  public String couponDiscountDescription(String discount, String orderCount, String companyName) {
     return "You get " + discount + " discount on " + orderCount + " orders with " + companyName + ". It works for any service type you choose!";
   }
 
   @Override
-  public String text063() {
+  public String invalidPostalCode() {
     return "Felaktig postkod";
   }
 
@@ -359,22 +359,22 @@ public class UiStrings implements LocalizedStrings {
    * means editing this string.
    */
   @Override
-  public String text064() {
+  public String driverWillWaitFiveMinutes() {
     return "Driver will wait for you for 5 min";
   }
 
   @Override
-  public String text065() {
+  public String somethingWentWrong() {
     return "Nåt gick fel. Var vänlig försök igen.";
   }
 
   @Override
-  public String text066() {
+  public String updatingProfile() {
     return "Updating profile. Please, wait";
   }
 
   @Override
-  public String text067() {
+  public String retakePhoto() {
     return "Retake photo";
   }
 
@@ -383,47 +383,47 @@ public class UiStrings implements LocalizedStrings {
    * or address still leaves its line break in place.
    */
   @Override
-  public String text068(String time, String address) {
+  public String weWillBeThere(String time, String address) {
     return "We'll be there:\n" + time + "\n" + address;
   }
 
   @Override
-  public String text069() {
+  public String estimate() {
     return "Beräkning";
   }
 
   @Override
-  public String text070() {
+  public String createNewWallet() {
     return "Create new wallet";
   }
 
   @Override
-  public String text071(String place) {
+  public String localTimeIn(String place) {
     return "Lokal tid i " + place;
   }
 
   @Override
-  public String text072() {
+  public String preorderCreated() {
     return "Preorder created!";
   }
 
   @Override
-  public String text073() {
+  public String notEnoughFunds() {
     return "Not enough funds";
   }
 
   @Override
-  public String text074() {
+  public String cardholderName() {
     return "Kortägarens namn";
   }
 
   @Override
-  public String text075() {
+  public String walletLabel() {
     return "Plånbok";
   }
 
   @Override
-  public String text076() {
+  public String changeTipAmount() {
     return "Change tip amount";
   }
 
@@ -432,64 +432,64 @@ public class UiStrings implements LocalizedStrings {
    * ("A", "B") gives "A eller B".
    */
   @Override
-  public String text077(String first, String second) {
+  public String joinWithOr(String first, String second) {
     return first + " eller " + second;
   }
 
   @Override
-  public String text078() {
+  public String addExtraDocuments() {
     return "Please, add extra documents";
   }
 
   @Override
-  public String text079() {
+  public String maximumFare() {
     return "Maximal avgift";
   }
 
   @Override
-  public String text080() {
+  public String confirm() {
     return "Bekräfta";
   }
 
   @Override
-  public String text081() {
+  public String changePhoto() {
     return "Change photo";
   }
 
   @Override
-  public String text082(String amount) {
+  public String stillToPay(String amount) {
     return "Still to pay " + amount;
   }
 
   @Override
-  public String text083() {
+  public String addPersonalInfo() {
     return "Add some personal info";
   }
 
   @Override
-  public String text084() {
+  public String done() {
     return "Klart";
   }
 
   @Override
-  public String text085() {
+  public String setDropOffAddress() {
     return "Set drop-off address";
   }
 
   @Override
-  public String text086() {
+  public String notPaidYet() {
     // This text uses a typographic apostrophe rather than a straight one. Replacing it would
     // change the rendered glyph.
     return "It’s not paid yet";
   }
 
   @Override
-  public String text087() {
+  public String tryAnotherCard() {
     return "Försök ett annat kort";
   }
 
   @Override
-  public String text088() {
+  public String wrongVerificationCode() {
     return "Fel verifikationskod";
   }
 
@@ -498,22 +498,22 @@ public class UiStrings implements LocalizedStrings {
    * not pass an amount that already ends in a period.
    */
   @Override
-  public String text089(String amount) {
+  public String tipAmount(String amount) {
     return "Tip " + amount + ".";
   }
 
   @Override
-  public String text090() {
+  public String discountCoupon() {
     return "Rabatt kupong";
   }
 
   @Override
-  public String text091() {
+  public String cannotDeleteDestinationTitle() {
     return "Can’t delete destination";
   }
 
   @Override
-  public String text092() {
+  public String timeAfterShift() {
     return "Tid efter skift";
   }
 
@@ -523,22 +523,22 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text094() {
+  public String sending() {
     return "Sending…";
   }
 
   @Override
-  public String text095() {
+  public String cancelOrderTitle() {
     return "Annullera beställning";
   }
 
   @Override
-  public String text096() {
+  public String demoPlayAround() {
     return "Play around, you won't break anything :)";
   }
 
   @Override
-  public String text097() {
+  public String tip() {
     return "Tip";
   }
 
@@ -547,37 +547,37 @@ public class UiStrings implements LocalizedStrings {
    * inviteMessage builds the same sentence without the code part.
    */
   @Override
-  public String text098(String appName, String link, String code) {
+  public String inviteMessageWithCode(String appName, String link, String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
   }
 
   @Override
-  public String text099() {
+  public String payDriverCashOrTerminal() {
     return "Pay the driver in cash or via the terminal";
   }
 
   @Override
-  public String text100() {
+  public String nationalId() {
     return "Nationellt ID";
   }
 
   @Override
-  public String text101() {
+  public String setPointOnMap() {
     return "Set point on map";
   }
 
   @Override
-  public String text102() {
+  public String launchCodeExpiredOrExhausted() {
     return "Nuvarande lanseringskod har utgått eller använts maximalt antal gånger.\nVar vänlig pröva en annan.";
   }
 
   @Override
-  public String text103() {
+  public String transactionFeesMayApply() {
     return "Transaction fees may apply";
   }
 
   @Override
-  public String text104() {
+  public String minimumFare() {
     return "Minsta avgift";
   }
 
@@ -586,117 +586,117 @@ public class UiStrings implements LocalizedStrings {
    * argument order but words the value as a maximum.
    */
   @Override
-  public String text105(String code, String discount, String appName, String link) {
+  public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
   }
 
   @Override
-  public String text106(String amount) {
+  public String noShowCanceledWithFee(String amount) {
     return "Bokningen är annullerad efterssom du inte dök upp. Du har blivit ålagd att betala " + amount;
   }
 
   @Override
-  public String text107() {
+  public String viewImage() {
     return "View image";
   }
 
   @Override
-  public String text108(String discount) {
+  public String inviteFriendsDiscount(String discount) {
     return "Invite your friends and they’ll get " + discount + " discount.";
   }
 
   @Override
-  public String text109() {
+  public String orderDetails() {
     return "Order details";
   }
 
   @Override
-  public String text110() {
+  public String topUpCode() {
     return "Top-up code";
   }
 
   @Override
-  public String text111(String area) {
+  public String validIn(String area) {
     return "Valid in: " + area;
   }
 
   @Override
-  public String text112() {
+  public String submit() {
     return "Submit";
   }
 
   @Override
-  public String text113(String address) {
+  public String stopAt(String address) {
     return "Stop at " + address;
   }
 
   @Override
-  public String text114() {
+  public String noFixedFares() {
     return "Inga fasta avgifter";
   }
 
   @Override
-  public String text115() {
+  public String getInTouch() {
     return "Kom i kontakt";
   }
 
   @Override
-  public String text116() {
+  public String confirmCancelOrderQuestion() {
     return "Vill du verkligen annullera beställningen?";
   }
 
   @Override
-  public String text117() {
+  public String selectPickUpPoint() {
     return "Select pick-up point";
   }
 
   @Override
-  public String text118() {
+  public String noServiceInArea() {
     return "No service in this area";
   }
 
   @Override
-  public String text119() {
+  public String addPaymentMethodForBestDeal() {
     return "Lägg till betalningsmetoden för att få en bättre chans till den bästa dealen";
   }
 
   @Override
-  public String text120() {
+  public String addCreditCardToCreateOrder() {
     return "Lägg till kreditkortet för att skapa beställningen med de valda parametrarna";
   }
 
   @Override
-  public String text121() {
+  public String noShowCanceled() {
     return "Bokningen är annullerad efterssom du inte dök upp.";
   }
 
   @Override
-  public String text122() {
+  public String walletCreationUnavailable() {
     return "At the moment creating a wallet with this company is impossible. Please, try again later.";
   }
 
   @Override
-  public String text123() {
+  public String demoHaveFun() {
     return "This is demo. Have fun!";
   }
 
   @Override
-  public String text124() {
+  public String goingTo() {
     return "Going to";
   }
 
   @Override
-  public String text125() {
+  public String waitingForCancelConfirmation() {
     return "Waiting for confirmation to cancel order.";
   }
 
   @Override
-  public String text126() {
+  public String referralCodeHint() {
     return "Referral code, if you have one";
   }
 
   @Override
-  public String text127() {
+  public String share() {
     return "Share";
   }
 
@@ -706,69 +706,69 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text129() {
+  public String yourDriverIsHere() {
     return "Your driver is here";
   }
 
   @Override
-  public String text130() {
+  public String confirmPoint() {
     return "Confirm point";
   }
 
   @Override
-  public String text131() {
+  public String hygienicSafeEasy() {
     return "Hygienic, safe, and easy!";
   }
 
   @Override
-  public String text132() {
+  public String dropOffAddress() {
     return "Drop-off address";
   }
 
   @Override
-  public String text133() {
+  public String setUpYourOrder() {
     return "Set up your order";
   }
 
   @Override
-  public String text134() {
+  public String tryItOut() {
     return "Try it out!";
   }
 
   @Override
-  public String text135() {
+  public String whereAreYouGoing() {
     return "Where are you going?";
   }
 
   @Override
-  public String text136(String amount) {
+  public String addedToWallet(String amount) {
     // The amount starts the sentence and is not capitalised or formatted here. For example, "10"
     // gives "10 added to your wallet".
     return amount + " added to your wallet";
   }
 
   @Override
-  public String text137() {
+  public String topUpWallet() {
     return "Top up wallet";
   }
 
   @Override
-  public String text138() {
+  public String orderNotCreated() {
     return "Beställningen är inte skapad";
   }
 
   @Override
-  public String text139() {
+  public String chooseFromGallery() {
     return "Choose from gallery";
   }
 
   @Override
-  public String text140() {
+  public String cvv() {
     return "CVV/CVC";
   }
 
   @Override
-  public String text141() {
+  public String doNotNotifyAboutUpdates() {
     return "Meddela mig inte om app uppdateringar";
   }
 
@@ -777,7 +777,7 @@ public class UiStrings implements LocalizedStrings {
    * separately to stay in step.
    */
   @Override
-  public String text142() {
+  public String cancelOrderButton() {
     return "Annullera beställning";
   }
 
@@ -787,32 +787,32 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text144() {
+  public String confirmStopPoint() {
     return "Confirm stop point";
   }
 
   @Override
-  public String text145() {
+  public String myDocuments() {
     return "My documents";
   }
 
   @Override
-  public String text146() {
+  public String setPickUpPoint() {
     return "Set pick-up point";
   }
 
   @Override
-  public String text147() {
+  public String payDriverInCash() {
     return "Pay the driver in cash";
   }
 
   @Override
-  public String text148() {
+  public String requestCode() {
     return "Begär kod";
   }
 
   @Override
-  public String text149() {
+  public String addStop() {
     return "Add stop";
   }
 
@@ -821,12 +821,12 @@ public class UiStrings implements LocalizedStrings {
    * not change the others.
    */
   @Override
-  public String text150() {
+  public String cancelOrderLabel() {
     return "Cancel order";
   }
 
   @Override
-  public String text151() {
+  public String finish() {
     return "Avsluta";
   }
 
@@ -835,112 +835,112 @@ public class UiStrings implements LocalizedStrings {
    * / timme". Any currency sign has to be part of the price string.
    */
   @Override
-  public String text152(String price) {
+  public String perHourRate(String price) {
     return price + " / timme";
   }
 
   @Override
-  public String text153() {
+  public String confirmPickUpPoint() {
     return "Confirm pick-up point";
   }
 
   @Override
-  public String text154() {
+  public String nonExistentBookingTime() {
     return "Icke-existerande bokningstid";
   }
 
   @Override
-  public String text155() {
+  public String failedToChangeOrderStatus() {
     return "Misslyckades med att ändra beställningens status";
   }
 
   @Override
-  public String text156() {
+  public String activate() {
     return "Activate";
   }
 
   @Override
-  public String text157() {
+  public String noTransactionsYet() {
     return "No transactions yet.\nHistory is to make!";
   }
 
   @Override
-  public String text158() {
+  public String required() {
     return "Nödvändig";
   }
 
   @Override
-  public String text159() {
+  public String sendNewCode() {
     return "Send new code";
   }
 
   @Override
-  public String text160() {
+  public String canceledByOperator() {
     return "Annullerad av operatör";
   }
 
   @Override
-  public String text161(String coupon) {
+  public String inviteFriendsCoupon(String coupon) {
     return "Invite your friends and when they book you get " + coupon + " coupon as well.";
   }
 
   @Override
-  public String text162() {
+  public String payment() {
     return "Betalning";
   }
 
   @Override
-  public String text163() {
+  public String thankYou() {
     return "Thank you :)";
   }
 
   @Override
-  public String text164() {
+  public String getLegalInformation() {
     return "Get legal information";
   }
 
   @Override
-  public String text165() {
+  public String shareAppWithFriends() {
     return "Share the app with your friends!";
   }
 
   @Override
-  public String text166() {
+  public String all() {
     return "All";
   }
 
   @Override
-  public String text167() {
+  public String home() {
     return "Hemma";
   }
 
   @Override
-  public String text168() {
+  public String cannotDeleteDestinationPoint() {
     return "You can’t delete destination point";
   }
 
   @Override
-  public String text169() {
+  public String notifyAboutUpdates() {
     return "Meddela mig om app uppdateringar";
   }
 
   @Override
-  public String text170() {
+  public String couponActivated() {
     return "Coupon activated";
   }
 
   @Override
-  public String text171() {
+  public String topUpCodeInvalid() {
     return "Top-up code is invalid";
   }
 
   @Override
-  public String text172() {
+  public String reason() {
     return "Reason";
   }
 
   @Override
-  public String text173() {
+  public String noLuckToday() {
     return "Ingen tur idag";
   }
 
@@ -950,154 +950,154 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text175() {
+  public String addCardDetails() {
     return "Add your card details";
   }
 
   @Override
-  public String text176() {
+  public String launchCodeUsedMaximumTimes() {
     return "Nuvarande lanseringskod har använts maximalt gånger.\nVar vänlig pröva en annan.";
   }
 
   @Override
-  public String text177() {
+  public String emailForTripSummaries() {
     return "We’ll send your trip summaries or invoices to this email";
   }
 
   @Override
-  public String text178() {
+  public String forCardPayments() {
     return "for card payments";
   }
 
   @Override
-  public String text179(String count) {
+  public String invitationsLeft(String count) {
     return "Invitations left: " + count;
   }
 
   @Override
-  public String text180() {
+  public String pickUpLocation() {
     return "Pick-up location";
   }
 
   @Override
-  public String text181() {
+  public String stop() {
     return "Stop";
   }
 
   @Override
-  public String text182() {
+  public String searchDriver() {
     return "Sök förare";
   }
 
   @Override
-  public String text183() {
+  public String commentForDriver() {
     return "Comment for a driver";
   }
 
   @Override
-  public String text184() {
+  public String topUp() {
     return "Top up";
   }
 
   @Override
-  public String text185(String appName, String link) {
+  public String inviteMessage(String appName, String link) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
   }
 
   @Override
-  public String text186() {
+  public String payDriverViaTerminal() {
     return "Pay the driver via the terminal";
   }
 
   @Override
-  public String text187() {
+  public String enterYourCode() {
     return "Enter your code";
   }
 
   @Override
-  public String text188(String days) {
+  public String discountAvailableForDays(String days) {
     return "This discount is available for " + days + " days. It will be applied starting from your very next order.";
   }
 
   @Override
-  public String text189() {
+  public String confirmDropOffPoint() {
     return "Confirm drop-off point";
   }
 
   @Override
-  public String text190() {
+  public String getHelp() {
     return "Get help";
   }
 
   @Override
-  public String text191() {
+  public String addPlace() {
     return "Add a place";
   }
 
   @Override
-  public String text192() {
+  public String cool() {
     return "Cool!";
   }
 
   @Override
-  public String text193() {
+  public String lookingForDriver() {
     return "Looking for a driver";
   }
 
   @Override
-  public String text194(String discount, String reward) {
+  public String inviteFriendsReward(String discount, String reward) {
     return "Invite your friends and they’ll get " + discount + " discount! You’re getting " + reward + " off after your friend completes an order.";
   }
 
   @Override
-  public String text195() {
+  public String card() {
     return "Kort";
   }
 
   @Override
-  public String text196() {
+  public String thirdPartyOrderNotice() {
     return "We’ll create an order with a third-party service";
   }
 
   @Override
-  public String text197() {
+  public String terminal() {
     return "Terminal";
   }
 
   @Override
-  public String text198() {
+  public String payByCard() {
     return "Betala med kort";
   }
 
   @Override
-  public String text199() {
+  public String newLabel() {
     return "New";
   }
 
   @Override
-  public String text200() {
+  public String deleteMyAccountPhrase() {
     return "radera mitt konto";
   }
 
   @Override
-  public String text201() {
+  public String topUpWithCoupon() {
     return "Top up with coupon";
   }
 
   @Override
-  public String text202() {
+  public String inviteFriends() {
     return "Invite friends";
   }
 
   @Override
-  public String text203(String count) {
+  public String daysLeft(String count) {
     // The count is inserted as text, and this method does no plural handling. The same holds for
     // ordersLeft and invitationsLeft. For example, "1" gives "Days left: 1".
     return "Days left: " + count;
   }
 
   @Override
-  public String text204() {
+  public String addCard() {
     return "Lägg till kort";
   }
 
@@ -1107,7 +1107,7 @@ public class UiStrings implements LocalizedStrings {
    * class that chooses wording from that category.
    */
   @Override
-  public String text205(String count, String pluralForm) {
+  public String seatCount(String count, String pluralForm) {
     // A null category counts as "other", so the equals call never runs on null. Only the exact,
     // case-sensitive value "one" gives the singular. For example, ("1", "one") gives "1 seat",
     // while ("1", null) and ("1", "One") both give "1 seats".
@@ -1116,52 +1116,52 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text206() {
+  public String oops() {
     return "Oops :(";
   }
 
   @Override
-  public String text207() {
+  public String typeCancellationReason() {
     return "Type a reason for cancelation";
   }
 
   @Override
-  public String text208() {
+  public String addPhoto() {
     return "Add a photo";
   }
 
   @Override
-  public String text209() {
+  public String perHour() {
     return "Per timme";
   }
 
   @Override
-  public String text210() {
+  public String sendAgain() {
     return "Send again";
   }
 
   @Override
-  public String text211() {
+  public String extraAmount() {
     return "Extra amount";
   }
 
   @Override
-  public String text212() {
+  public String addCreditCard() {
     return "Lägg till kreditkort";
   }
 
   @Override
-  public String text213() {
+  public String topUpCodeAlreadyUsed() {
     return "Top-up code has already been used";
   }
 
   @Override
-  public String text214() {
+  public String tollsNotIncluded() {
     return "Tolls not included";
   }
 
   @Override
-  public String text215() {
+  public String more() {
     return "Mer";
   }
 
@@ -1170,39 +1170,39 @@ public class UiStrings implements LocalizedStrings {
    * edit to one does not reach the other.
    */
   @Override
-  public String text216() {
+  public String orderCanceledStartNewPrompt() {
     return "Din beställning har blivit annullerad :(\nStarta en ny?";
   }
 
   @Override
-  public String text217() {
+  public String work() {
     return "Arbete";
   }
 
   @Override
-  public String text218() {
+  public String fares() {
     return "Fares";
   }
 
   @Override
-  public String text219() {
+  public String sendEmail() {
     return "Send email";
   }
 
   @Override
-  public String text220(String origin, String destination) {
+  public String fromTo(String origin, String destination) {
     // This uses the same "Från " prefix as fromPlace, followed by the destination. For example,
     // ("A", "B") gives "Från A till B".
     return "Från " + origin + " till " + destination;
   }
 
   @Override
-  public String text221() {
+  public String wouldYouLikeToTip() {
     return "Would you like to tip?";
   }
 
   @Override
-  public String text222() {
+  public String completed() {
     return "Completed";
   }
 
@@ -1212,57 +1212,57 @@ public class UiStrings implements LocalizedStrings {
   }
 
   @Override
-  public String text224() {
+  public String noCashNoHustle() {
     return "No cash, no hustle";
   }
 
   @Override
-  public String text225() {
+  public String deleteAccount() {
     return "Radera konto";
   }
 
   @Override
-  public String text226() {
+  public String invalidCvv() {
     return "Felaktigt CVV";
   }
 
   @Override
-  public String text227() {
+  public String walletSafety() {
     return "Using wallet means 100% safety";
   }
 
   @Override
-  public String text228() {
+  public String cancelOrderAction() {
     return "Annullera beställning";
   }
 
   @Override
-  public String text229() {
+  public String deleteOrder() {
     return "Delete order";
   }
 
   @Override
-  public String text230() {
+  public String expiryDate() {
     return "Expiry date";
   }
 
   @Override
-  public String text231() {
+  public String cancelOrderMenuItem() {
     return "Cancel order";
   }
 
   @Override
-  public String text232() {
+  public String topUpBalance() {
     return "Top up balance";
   }
 
   @Override
-  public String text233() {
+  public String saveDocuments() {
     return "Save documents";
   }
 
   @Override
-  public String text234() {
+  public String addPaymentMethod() {
     return "Lägg till betalningsmetod";
   }
 
@@ -1271,174 +1271,174 @@ public class UiStrings implements LocalizedStrings {
    * Swapping two arguments would still compile, because all four are Strings.
    */
   @Override
-  public String text235(String code, String maxDiscount, String appName, String link) {
+  public String inviteCodeDiscountUpToMessage(String code, String maxDiscount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a discount up to " + maxDiscount + " with " + appName + ". Download app now " + link;
   }
 
   @Override
-  public String text236() {
+  public String deselectAll() {
     return "Deselect all";
   }
 
   @Override
-  public String text237() {
+  public String paymentDeclined() {
     return "Betalningen avvisades. Försök med en annan betalningsmetod";
   }
 
   @Override
-  public String text238(String address) {
+  public String pickUpAt(String address) {
     return "Pick up at " + address;
   }
 
   @Override
-  public String text239() {
+  public String defaultTips() {
     return "Default tips";
   }
 
   @Override
-  public String text240() {
+  public String cancelOrderOption() {
     return "Cancel order";
   }
 
   @Override
-  public String text241() {
+  public String deletingOrder() {
     return "Deleting order. Please, wait";
   }
 
   @Override
-  public String text242() {
+  public String wallet() {
     return "Wallet";
   }
 
   @Override
-  public String text243() {
+  public String myOrders() {
     return "My orders";
   }
 
   @Override
-  public String text244() {
+  public String tripStarted() {
     return "The trip started";
   }
 
   @Override
-  public String text245() {
+  public String bookNow() {
     return "Book now";
   }
 
   @Override
-  public String text246() {
+  public String invalidCardNumber() {
     return "Felaktigt kreditkortsnr";
   }
 
   @Override
-  public String text247() {
+  public String fines() {
     return "Fines";
   }
 
   @Override
-  public String text248() {
+  public String changeCoupon() {
     return "Change coupon";
   }
 
   @Override
-  public String text249() {
+  public String driverAssigned() {
     return "Förare är tilldelad";
   }
 
   @Override
-  public String text250() {
+  public String youHaveActiveOrders() {
     return "Du har aktiva beställningar";
   }
 
   @Override
-  public String text251() {
+  public String reset() {
     return "Nollställ";
   }
 
   @Override
-  public String text252() {
+  public String agreeToTerms() {
     return "I agree to the Terms and Conditions";
   }
 
   @Override
-  public String text253() {
+  public String phoneNumber() {
     return "Phone number";
   }
 
   @Override
-  public String text254() {
+  public String addLater() {
     return "Add later";
   }
 
   @Override
-  public String text255() {
+  public String deleteImage() {
     return "Delete image";
   }
 
   @Override
-  public String text256() {
+  public String driverAlmostHere() {
     return "Driver almost here";
   }
 
   @Override
-  public String text257() {
+  public String noServiceForRequest() {
     return "Hopppsan, det finns ingen tillgänglig tjänst för din förfrågan.";
   }
 
   @Override
-  public String text258() {
+  public String confirmOrder() {
     return "Confirm order";
   }
 
   @Override
-  public String text259() {
+  public String topUpCodeCancelledByCompany() {
     return "Top-up code is cancelled by company";
   }
 
   @Override
-  public String text260() {
+  public String preorderManageHint() {
     return "View, manage or delete your preorders in My trips.";
   }
 
   @Override
-  public String text261() {
+  public String wrongValue() {
     return "Wrong value";
   }
 
   @Override
-  public String text262() {
+  public String tooManyCancellationsWarning() {
     return "We noticed you’re canceling lots of orders. Please, contact us via phone or email and we will gladly assist you. If you continue cancelling orders, we’ll have to temporary suspend your account.";
   }
 
   @Override
-  public String text263() {
+  public String canceledDueToTechnicalProblems() {
     return "Olyckligtvis är bokningen annullerad pga tekniska problem :( Ledsen för detta!";
   }
 
   @Override
-  public String text264() {
+  public String nameLabel() {
     return "Namn";
   }
 
   @Override
-  public String text265(String count) {
+  public String ordersLeft(String count) {
     return "Orders left: " + count;
   }
 
   @Override
-  public String text266() {
+  public String updatingPaymentInformation() {
     return "Updating payment information.";
   }
 
   @Override
-  public String text267() {
+  public String insufficientBalanceHint() {
     // The no-break space between "or" and "choose" keeps those two words on one line when the text
     // wraps. Typing an ordinary space here would drop that guarantee.
     return "To proceed, top up your balance or\u00a0choose another payment method.";
   }
 
   @Override
-  public String text268() {
+  public String invalidExpiryDate() {
     return "Felaktigt utgångsdatum";
   }
 }

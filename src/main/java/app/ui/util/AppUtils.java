@@ -16,7 +16,7 @@ import app.chat.SortItem;
 import app.chat.SortKeyExtractor;
 import app.chat.SortType;
 import app.main.ui.model.date.DateHolder;
-import app.main.ui.payment.data.card.CardDetails;
+import app.order.pipeline.CardDetails;
 
 import java.util.function.BiFunction;
 

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.mvi.core.ViewIntent;
 import app.order.view.OrderPresenterView;
 import app.passenger.profile.AppInfoScreen;
@@ -14,7 +15,6 @@ import app.ui.action.AppInfoAction;
 import app.ui.result.PromoScreen;
 import app.client.core.logic.AppSettings;
 import app.wallet.component.AppComponent;
-import app.wallet.component.Component;
 import app.mvi.core.ScreenDependencies;
 import app.base.DisposableUtils;
 
@@ -57,7 +57,7 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
     }
 
     @Override
-    public void injectComponent(Component component) {
+    public void injectComponent(PlaceComponent component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenDependencies screenDependencies = appComponent.parent.screenDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");

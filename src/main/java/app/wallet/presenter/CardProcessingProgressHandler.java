@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.ui.result.CardsCommand;
 
 import app.mvi.core.ViewAction;
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -14,10 +14,10 @@ public final class CardProcessingProgressHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Only turns the processing progress on, with TRUE. Nothing here turns it off again.
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         Disposable disposable = (Disposable)obj;
         CardsCommand.Type type = CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS;
-        basePresenter.dispatch((ViewAction)basePresenter.actionMapper.apply(type, Boolean.TRUE));
+        basePresenter.dispatch((ViewAction)basePresenter.actionFactory.apply(type, Boolean.TRUE));
     }
 
     public CardProcessingProgressHandler(CardsPresenter cardsPresenter) {

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.core.model.CouponStatus;
 import app.model.OwnerId;
 import app.domain.model.PaymentMethod;
@@ -22,7 +23,6 @@ import app.ui.event.CardsEvent;
 import app.ui.result.CardsCommand;
 import app.ui.view.cards.CardsViewState;
 import common.util.CollectionUtils;
-import app.wallet.di.PresenterComponent;
 import app.wallet.di.PresenterComponentImpl;
 
 import io.reactivex.disposables.Disposable;
@@ -179,13 +179,13 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   }
 
   @Override
-  public void applyConfig(PresenterComponent screen) {
+  public void injectComponent(PlaceComponent screen) {
     // Must run before onResume and onAction. The fields set here are used there without null
     // checks.
     PresenterComponentImpl initial = (PresenterComponentImpl) screen;
     ViewBinder binder = initial.viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
-    viewState = new CardsViewState(binder);
+    presenter = new CardsViewState(binder);
     TipsStore store = initial.paymentModule.tipsStore();
     Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
     tipsStore = store;

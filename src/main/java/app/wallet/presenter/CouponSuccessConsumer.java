@@ -17,7 +17,7 @@ public final class CouponSuccessConsumer implements Consumer {
         TopUpPresenter topUpPresenter = this.owner;
         Coupon coupon = (Coupon) obj;
         topUpPresenter.tripsPresenterService = coupon;
-        topUpPresenter.render(new TopUpAction(TopUpAction.Type.SHOW_COUPON_SUCCEEDED, coupon));
+        topUpPresenter.dispatch(new TopUpAction(TopUpAction.Type.SHOW_COUPON_SUCCEEDED, coupon));
     }
 
     public CouponSuccessConsumer(TopUpPresenter topUpPresenter) {

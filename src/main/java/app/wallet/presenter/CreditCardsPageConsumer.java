@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.feature.main.MainNavigator;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
@@ -14,7 +14,7 @@ public final class CreditCardsPageConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = this.presenter;
+        ScreenPresenter basePresenter = this.presenter;
         Integer num = (Integer)obj;
         // A null presenter throws NullPointerException here, before any navigation happens.
         Objects.requireNonNull(basePresenter);
@@ -23,7 +23,7 @@ public final class CreditCardsPageConsumer implements Consumer {
         basePresenter.logAction("showCreditCardsPage", new Object[]{
             num, DialogHost.TransitionType.FROM_BOTTOM
         });
-        ((MainNavigator)basePresenter.navigator.target).showCreditCardsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        ((MainNavigator) basePresenter.getView()).showCreditCardsPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 
     public CreditCardsPageConsumer(PaymentPresenter paymentPresenter) {

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 import app.mvi.core.ScreenDependencies;
@@ -14,7 +15,6 @@ import app.place.mvi.intent.AddressIntent;
 import app.mobile.passenger.domain.mvi.view.address.AddressViewModel;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.mobile.passenger.ui.di.Injector;
 import app.mobile.passenger.ui.di.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
@@ -77,7 +77,7 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
     }
 
     @Override
-    public void applyConfig(Injector injector) {
+    public void injectComponent(PlaceComponent injector) {
         ScreenComponent screenComponent = (ScreenComponent) injector;
         ScreenDependencies screenDependencies = screenComponent.parent.screenDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 
 import java.util.function.Supplier;
 
@@ -9,9 +9,9 @@ public final class EmptyStateSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         // Creates a new LocationPresenter on every call, sharing the search presenter's context.
-        return new LocationPresenter(basePresenter.context);
+        return new LocationPresenter(basePresenter.processor);
     }
 
     public EmptyStateSupplier(PlaceSearchPresenter placeSearchPresenter) {

@@ -17,6 +17,6 @@ public final class HideCouponAddingAction implements Action {
      */
     @Override
     public final void run() {
-        this.presenter.emit(new CouponCommand(CouponCommand.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
+        this.presenter.dispatch(new CouponCommand(CouponCommand.Type.SHOW_COUPON_ADDING, Boolean.FALSE));
     }
 }

@@ -14,7 +14,7 @@ public final class HideProgressAction2 implements Action {
     @Override
     public final void run() {
         OrderPresenter orderPresenter = this.owner;
-        orderPresenter.render(new OrderState(OrderState.Type.SHOW_PROGRESS, Boolean.FALSE));
+        orderPresenter.dispatch(new OrderState(OrderState.Type.SHOW_PROGRESS, Boolean.FALSE));
     }
 
     public HideProgressAction2(OrderPresenter orderPresenter) {

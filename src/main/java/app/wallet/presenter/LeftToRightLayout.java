@@ -15,7 +15,7 @@ public class LeftToRightLayout extends OrderDetailsPresenter {
     }
 
     @Override
-    public DialogHost.TransitionType getDirection() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 

@@ -14,7 +14,7 @@ public class LeftToRightTransition extends OrderDetailsPresenter {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionMode(){
+    public DialogHost.TransitionType getTransitionType(){
         return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 }

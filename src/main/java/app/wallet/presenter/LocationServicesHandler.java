@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.feature.screens.action.LocationAction;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import core.mvp.presenter.location.settings.LocationSettingsRequest;
 
 import io.reactivex.functions.Consumer;
@@ -14,7 +14,7 @@ public final class LocationServicesHandler implements Consumer {
     public final void accept(Object obj) {
         // Each settings request is wrapped unchanged in a REQUEST_LOCATION_SERVICES action and
         // dispatched. Nothing else happens here.
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         LocationSettingsRequest request = (LocationSettingsRequest)obj;
         LocationAction.Type type = LocationAction.Type.REQUEST_LOCATION_SERVICES;
         basePresenter.dispatch(new LocationAction(type, request));

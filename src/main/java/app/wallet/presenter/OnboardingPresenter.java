@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.order.view.OrderPresenterView;
@@ -38,7 +39,7 @@ public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow
     }
 
     @Override
-    public void injectComponent(Component component) {
+    public void injectComponent(PlaceComponent component) {
         AppComponent appComponent = (AppComponent) component;
         ScreenDependencies screenDependencies = appComponent.parent.screenDependencies();
         // Component methods must not return null. A null fails here with that message, not later

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.domain.model.store.Store;
 import app.entity.RideOption;
 import app.mvi.core.ViewAction;
@@ -15,7 +16,6 @@ import app.session.ProcessorRef;
 import app.ui.event.OptionsEvent;
 import app.ui.result.OptionsCommand;
 import app.ui.view.options.OptionsViewState;
-import app.wallet.di.PresenterComponent;
 import app.wallet.di.PresenterComponentImpl;
 
 import io.reactivex.disposables.Disposable;
@@ -113,9 +113,9 @@ public class OptionsPresenter extends OrderPresenterView<OptionsViewState> {
   }
 
   @Override
-  public void applyConfig(PresenterComponent screen) {
+  public void injectComponent(PlaceComponent screen) {
     ViewBinder binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
-    viewState = new OptionsViewState(binder);
+    presenter = new OptionsViewState(binder);
   }
 }

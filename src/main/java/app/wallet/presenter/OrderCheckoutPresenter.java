@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.ride.client.core.list.ListSection;
 import app.ride.client.core.search.order.OrderSearch;
 import app.ride.client.core.search.state.StateValue;
@@ -28,7 +29,6 @@ import app.ride.client.presentation.analytics.DropoffCountParams;
 import app.ride.client.presentation.analytics.PaymentMethodParams;
 import app.ride.client.presentation.analytics.PickupConfirmParams;
 import app.ride.client.presentation.analytics.VehicleClassParams;
-import app.ride.client.presentation.di.OrderComponent;
 import app.ride.client.presentation.di.OrderComponentImpl;
 import app.booking.filter.LaterOrEqualPredicate;
 import app.booking.filter.PickupMatcher;
@@ -175,7 +175,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     }
 
     @Override
-    public void applyConfig(OrderComponent component) {
+    public void injectComponent(PlaceComponent component) {
         // Resolves the view and the data sources from the order component. Each store is
         // null-checked at once, so a missing binding fails here rather than on first use.
         OrderComponentImpl di = (OrderComponentImpl) component;

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.chat.OrderData;
 import app.chat.OrderSubscription;
 import app.debug.settings.order.OrderDetailsView;
@@ -31,7 +32,6 @@ import app.place.detail.OrderSource;
 import app.place.detail.PlaceDetailModel;
 import app.screen.action.OrderInfoAction;
 import app.screen.component.ScreenComponent;
-import app.screen.component.ScreenConfig;
 import app.screen.intent.OrderDetailsIntent;
 import app.session.ProcessorRef;
 import app.session2.routing.Router;
@@ -125,7 +125,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
     }
 
     @Override
-    public void applyConfig(ScreenConfig config) {
+    public void injectComponent(PlaceComponent config) {
         ScreenComponent component = (ScreenComponent) config;
 
         ScreenDependencies dependencies = component.coreComponent.dependencies();

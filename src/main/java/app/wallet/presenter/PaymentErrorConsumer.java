@@ -19,6 +19,6 @@ public final class PaymentErrorConsumer implements Consumer {
         // The error is logged before the UI is told.
         paymentPresenter.logger.error(th, TextFormatter.builder("Error on order payment: ").append(th.getMessage()).toString());
         // The failure is reported with the trip's address, so the payment-error UI can show it.
-        paymentPresenter.emit(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, new PaymentState.PaymentError(paymentPresenter.trip.getAddress(), PaymentState.ErrorKind.FAILED)));
+        paymentPresenter.dispatch(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, new PaymentState.PaymentError(paymentPresenter.trip.getAddress(), PaymentState.ErrorKind.FAILED)));
     }
 }

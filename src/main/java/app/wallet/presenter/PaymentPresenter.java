@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.taxi.core.base.analytics.Analytics;
 import app.taxi.core.base.device.phone.PhoneDialer;
@@ -30,7 +31,6 @@ import app.taxi.passenger.ui.analytics.EventParam;
 import app.taxi.passenger.ui.analytics.SosTrigger;
 import app.taxi.passenger.ui.analytics.TripAnalytics;
 import app.taxi.passenger.ui.component.PassengerComponent;
-import app.taxi.passenger.ui.component.ScreenComponent;
 import app.order.view.OrderPresenterView;
 import app.taxi.passenger.util.PaymentChecks;
 
@@ -148,7 +148,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     }
 
     @Override
-    public void applyConfig(ScreenComponent screenComponent) {
+    public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
         ViewContext viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
@@ -165,7 +165,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     public final void applyPaymentCard(PaymentCard card, boolean payNow) {
         if (card != null) {
             this.paymentCard = card;
-            render(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
+            dispatch(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
             updatePayWithCardAction();
             if (payNow) {
                 submitPayment(null);
@@ -192,7 +192,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     public final void submitPayment(String cvv) {
         // Cards that need a CVV ask for it before any payment request
         if (this.paymentCard.info.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
-            render(new PaymentState(PaymentState.Type.SHOW_CARD_CVV_INPUT));
+            dispatch(new PaymentState(PaymentState.Type.SHOW_CARD_CVV_INPUT));
             return;
         }
         Maybe paymentSource;
@@ -233,7 +233,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         // Renders only on change, so repeated calls with the same value do not re-render.
         if (this.processing != show) {
             this.processing = show;
-            render(new PaymentState(PaymentState.Type.SHOW_PAYMENT_PROCESSING, Boolean.valueOf(show)));
+            dispatch(new PaymentState(PaymentState.Type.SHOW_PAYMENT_PROCESSING, Boolean.valueOf(show)));
         }
     }
 
@@ -245,13 +245,13 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
 
     public final void showSosButton() {
         this.sosProvider.update(this.trip.getEmergencyContacts(), (ClientConfig) ((PlaceDetailModel) getModel()).config);
-        render(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
+        dispatch(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
     }
 
     public final void showTripPaymentInfo(Trip tripInfo) {
         // The final cost is preferred. The estimated cost is used while the final cost is null.
         Cost cost = tripInfo.getFinalCost() == null ? tripInfo.getEstimatedCost() : tripInfo.getFinalCost();
-        render(new PaymentState(PaymentState.Type.SHOW_COST, cost));
+        dispatch(new PaymentState(PaymentState.Type.SHOW_COST, cost));
         Payment payment = tripInfo.getPayment();
         showPaymentProcessing(payment != null && payment.status == PaymentStatus.PROCESSING);
         boolean payWithCard = false;
@@ -263,13 +263,13 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             directInfo = new PaymentState.DirectPaymentInfo(types.size() > 1 || types.get(0) != PaymentType.CREDIT_CARD,
                     types.contains(PaymentType.CASH), types.contains(PaymentType.TERMINAL), types.contains(PaymentType.CREDIT_CARD));
         }
-        render(new PaymentState(PaymentState.Type.SHOW_DIRECT_PAYMENT_INFO, directInfo));
+        dispatch(new PaymentState(PaymentState.Type.SHOW_DIRECT_PAYMENT_INFO, directInfo));
         updatePayWithCardAction();
         // The pay-with-card action is shown only for direct payment that includes CREDIT_CARD.
         if (PaymentModes.isDirectPayment(this.trip.getPaymentMode())) {
             payWithCard = this.trip.getPaymentTypes().contains(PaymentType.CREDIT_CARD);
         }
-        render(new PaymentState(PaymentState.Type.SHOW_PAY_WITH_CARD_ACTION, Boolean.valueOf(payWithCard)));
+        dispatch(new PaymentState(PaymentState.Type.SHOW_PAY_WITH_CARD_ACTION, Boolean.valueOf(payWithCard)));
         requireDeviceVerification();
     }
 
@@ -290,7 +290,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
                 Cost debt = this.trip.getDebt();
                 state = new PaymentState(errorType, new PaymentState.PaymentError(debt, kind));
             }
-            render(state);
+            dispatch(state);
         }
         updatePayWithCardAction();
         requireDeviceVerification();
@@ -303,7 +303,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         PaymentState.CardAction cardAction = payment != null && payment.type == PaymentType.CREDIT_CARD && PaymentChecks.isPaymentFailed(payment)
                 ? PaymentState.CardAction.SELECT_ANOTHER_CARD
                 : this.paymentCard == null ? PaymentState.CardAction.ADD_CARD : PaymentState.CardAction.PAY;
-        render(new PaymentState(PaymentState.Type.SET_PAY_WITH_CARD_ACTION, cardAction));
+        dispatch(new PaymentState(PaymentState.Type.SET_PAY_WITH_CARD_ACTION, cardAction));
     }
 
     /**
@@ -311,7 +311,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
      */
     public final void updatePaymentCard(PaymentCard card) {
         this.paymentCard = card;
-        render(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
+        dispatch(new PaymentState(PaymentState.Type.SET_PAYMENT_CARD, card));
         updatePayWithCardAction();
     }
 }

@@ -47,7 +47,7 @@ public final class PaymentRequestConsumer implements Consumer {
             // External mode hands the full URL to the browser and returns without launching an
             // in-app request.
             if (orderViewModel.clock.external) {
-                orderViewModel.emit(new ExternalBrowserAction(ExternalBrowserAction.Type.OPEN_EXTERNAL_BROWSER, sb));
+                orderViewModel.dispatch(new ExternalBrowserAction(ExternalBrowserAction.Type.OPEN_EXTERNAL_BROWSER, sb));
                 return;
             }
             pair = new ScreenNavigation.Pair<>(new SubmitSupplier(orderViewModel, new WebRequest(sb, null)), new SubmitErrorConsumer(orderViewModel));

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import common.util.CollectionUtils;
 import app.debug.settings.place.PlaceDetailsView;
 import app.mvi.core.ScreenDependencies;
@@ -9,10 +10,9 @@ import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.model.OrderHolder;
-import app.presenter2.screen.ScreenNavigation;
+import app.session.presenter.page.PageRequest;
 import app.screen.action.PlaceDetailsAction;
 import app.screen.component.ScreenComponent;
-import app.screen.component.ScreenConfig;
 import app.screen.intent.PlaceDetailsIntent;
 import app.session.ProcessorRef;
 import app.swipe.rx.storage.StorageAccess;
@@ -78,7 +78,7 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
     }
 
     @Override
-    public void applyConfig(ScreenConfig config) {
+    public void injectComponent(PlaceComponent config) {
         ScreenComponent component = (ScreenComponent) config;
         ScreenDependencies dependencies = component.coreComponent.dependencies();
         this.presenter = new PlaceDetailsView(dependencies);
@@ -89,9 +89,9 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
         // The loaded result goes through OptionalLocationMapper to PlaceInfoConsumer. Errors go to
         // errorHandler and completion closes the screen. RETRY calls this again and adds another
         // subscription to disposables.
-        disposables.addAll(launch(new ScreenNavigation.Pair<>(new ViewModelSupplier(this), new SelectAddressConsumer(this)))
+        disposables.addAll(openPage(new PageRequest<>(new ViewModelSupplier(this), new SelectAddressConsumer(this)))
                 .n(OptionalLocationMapper.INSTANCE)
-                .subscribe(new PlaceInfoConsumer(this), errorHandler::handleError, this::complete));
+                .subscribe(new PlaceInfoConsumer(this), errorHandler::handleError, this::close));
     }
 
     public final void emitSaveState() {

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.taxi.core.base.list.adapter.item.ListItem;
 import app.taxi.core.base.list.adapter.item.SuggestionItem;
@@ -15,7 +16,6 @@ import app.taxi.passenger.feature.screen.view.places.PlaceSuggestionsView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.ui.component.PassengerComponent;
-import app.taxi.passenger.ui.component.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
 import io.reactivex.internal.functions.Functions;
@@ -77,7 +77,7 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
     }
 
     @Override
-    public void applyConfig(ScreenComponent screenComponent) {
+    public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
         ViewContext viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");

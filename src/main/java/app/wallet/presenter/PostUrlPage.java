@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
@@ -20,7 +21,7 @@ public class PostUrlPage extends OrderPresenterView<WebPagePresenter> {
     public final DialogHost.TransitionType transition;
 
     @Override
-    public void injectComponent(ScreenComponent screenComponent) {
+    public void injectComponent(PlaceComponent screenComponent) {
         // The cast requires a ScreenComponentImpl, and any other ScreenComponent throws
         // ClassCastException here.
         ScreenDependencies dependencies = ((ScreenComponentImpl) screenComponent).parentComponent.screenDependencies();

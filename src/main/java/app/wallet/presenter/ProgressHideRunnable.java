@@ -18,6 +18,6 @@ public final class ProgressHideRunnable implements Action {
      */
     @Override
     public final void run() {
-        this.presenter.emit((ViewAction) this.presenter.actionFactory.apply(ProgressAction.Type.SHOW_PROGRESS, Boolean.FALSE));
+        this.presenter.dispatch((ViewAction) this.presenter.actionFactory.apply(ProgressAction.Type.SHOW_PROGRESS, Boolean.FALSE));
     }
 }

@@ -16,6 +16,6 @@ public final class ShowProgressConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.emit(new TopUpAction(TopUpAction.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
+        this.presenter.dispatch(new TopUpAction(TopUpAction.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
     }
 }

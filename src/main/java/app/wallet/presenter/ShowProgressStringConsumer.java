@@ -16,6 +16,6 @@ public final class ShowProgressStringConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.emit(new AddressEvent(AddressEvent.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
+        this.presenter.dispatch(new AddressEvent(AddressEvent.Type.SHOW_PROGRESS, Boolean.valueOf(true)));
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.core.MainHandler;
 import app.session.ProcessorRef;
 import app.taxi.core.base.analytics.Analytics;
@@ -15,7 +16,6 @@ import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.ui.analytics.SosTrigger;
 import app.taxi.passenger.ui.analytics.TripAnalytics;
 import app.taxi.passenger.ui.component.PassengerComponent;
-import app.taxi.passenger.ui.component.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
 import java.util.Objects;
@@ -85,7 +85,7 @@ public class SosCountdownPresenter extends OrderPresenterView<EmergencyInteracto
     }
 
     @Override
-    public void applyConfig(ScreenComponent screenComponent) {
+    public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
         ViewContext viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");

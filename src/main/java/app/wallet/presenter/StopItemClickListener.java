@@ -4,7 +4,7 @@ import app.data.order.stops.ObservableList;
 import app.data.order.stops.Stop;
 import app.feature.screens.action.LocationAction;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 
 public final class StopItemClickListener implements ObservableList.Listener {
     public final LocationPresenter presenter;
@@ -14,7 +14,7 @@ public final class StopItemClickListener implements ObservableList.Listener {
         // Only changes at index 0 are forwarded, as SHOW_CURRENT_ITEM. Changes to other stops are
         // ignored.
         if(i == 0) {
-            BasePresenter basePresenter = presenter;
+            ScreenPresenter basePresenter = presenter;
             LocationAction action = new LocationAction(LocationAction.Type.SHOW_CURRENT_ITEM, stop);
             basePresenter.dispatch(action);
         }

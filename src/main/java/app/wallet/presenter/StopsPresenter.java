@@ -1,11 +1,15 @@
 package app.wallet.presenter;
 
+import app.order.view.OrderPresenterView;
+import app.session.ProcessorRef;
+import app.place.detail.PlaceDetailModel;
+import app.place.detail.MainViewState;
+import app.di.place.PlaceComponent;
 import app.api.OrderConfig;
 import app.data.order.stops.ObservableList;
 import app.data.order.stops.Stop;
 import app.data.order.stops.StopsList;
 import app.domain.order.draft.OrderDraft;
-import app.feature.main.MainNavigator;
 import app.feature.main.ScreenState;
 import app.feature.promo.tips.WalkthroughController;
 import app.feature.screens.action.StopsAction;
@@ -13,17 +17,14 @@ import app.feature.screens.event.StopsEvent;
 import app.feature.screens.view.stops.StopsView;
 import app.wallet.analytics.OrderAnalytics;
 import app.wallet.analytics.StopsCountParams;
-import app.wallet.di.ScreenComponent;
 import app.wallet.di.ScreenComponentImpl;
-import app.wallet.presenter.base.ListPagePresenter;
 import app.wallet.presenter.search.AddressSearchPresenter;
 
 import app.client.core.list.ItemPosition;
 import core.model.entity.Coordinates;
-import core.mvp.PresenterContext;
 import app.mvi.core.ViewIntent;
 import core.mvp.action.EventSink;
-import core.mvp.presenter.page.PageRequest;
+import app.session.presenter.page.PageRequest;
 import core.mvp.tracking.Tracker;
 import app.presenter2.DialogHost;
 import core.util.Move;
@@ -38,7 +39,7 @@ import java.util.Objects;
  * Edits the stops of an order draft. Item 0 of the stops list is never shown, so the view sees the
  * items from index 1 on.
  */
-public class StopsPresenter extends ListPagePresenter<StopsView> {
+public class StopsPresenter extends OrderPresenterView<StopsView> {
     public final OrderDraft dependencies;
     /**
      * While true, the last stop cannot be deleted.
@@ -47,14 +48,14 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
     public final StopsList stopsStore;
     public WalkthroughController walkthroughController;
 
-    public StopsPresenter(PresenterContext<ScreenState, MainNavigator> context, OrderDraft draft) {
+    public StopsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> context, OrderDraft draft) {
         super(context);
         dependencies = draft;
         stopsStore = draft.stops;
     }
 
     @Override
-    public void handleAction(ViewIntent event) {
+    public void onAction(ViewIntent event) {
         AddressSearchPresenter.Target.Kind stopKind = AddressSearchPresenter.Target.Kind.STOP;
         ViewIntent action = (StopsEvent) event;
         // Event types are matched by ordinal. Reordering StopsEvent.Type changes which branch
@@ -165,7 +166,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
     }
 
     @Override
-    public void applyConfig(ScreenComponent screenComponent) {
+    public void injectComponent(PlaceComponent screenComponent) {
         ScreenComponentImpl component = (ScreenComponentImpl) screenComponent;
         EventSink eventSink = component.appComponent.eventSink();
         Objects.requireNonNull(eventSink, "Cannot return null from a non-@Nullable component method");
@@ -203,7 +204,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
             Disposable[] subscriptions = {walkthrough.subscribe(new WalkthroughShownHandler(this), logger::error)};
             disposables.addAll(subscriptions);
         }
-        int maxStops = ((OrderConfig)((ScreenState)getLastResponse()).config).maxStops;
+        int maxStops = ((OrderConfig)((ScreenState) getModel().getLastResponse()).config).maxStops;
         // A non-positive maxStops falls back to 2. One is then taken off for the hidden item 0.
         // For example, with maxStops 4, adding is allowed while fewer than 3 stops are shown.
         if(maxStops <= 0)
@@ -213,7 +214,7 @@ public class StopsPresenter extends ListPagePresenter<StopsView> {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionMode() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.FADE;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.order.util.TipsUtils;
@@ -9,7 +10,6 @@ import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.screen.action.TipsAction;
 import app.screen.component.ScreenComponent;
-import app.screen.component.ScreenConfig;
 import app.screen.intent.TipsIntent;
 import app.session.ProcessorRef;
 import app.storage.ServiceBinder;
@@ -81,7 +81,7 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
     }
 
     @Override
-    public void applyConfig(ScreenConfig config) {
+    public void injectComponent(PlaceComponent config) {
         ScreenDependencies dependencies = ((ScreenComponent) config).coreComponent.dependencies();
         this.presenter = new TipsView(dependencies);
     }

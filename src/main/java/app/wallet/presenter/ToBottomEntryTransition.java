@@ -16,7 +16,7 @@ public class ToBottomEntryTransition extends AddressSearchPresenter {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionMode(){
+    public DialogHost.TransitionType getTransitionType(){
         return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

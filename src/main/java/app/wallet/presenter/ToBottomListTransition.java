@@ -14,7 +14,7 @@ public class ToBottomListTransition extends EditWaypointsPresenter {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionMode(){
+    public DialogHost.TransitionType getTransitionType(){
         return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

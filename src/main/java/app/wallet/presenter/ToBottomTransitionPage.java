@@ -15,7 +15,7 @@ public class ToBottomTransitionPage extends DestinationPage {
     }
 
     @Override
-    public DialogHost.TransitionType getTransition() {
+    public DialogHost.TransitionType getTransitionType() {
         // This fixed value overrides the destination page's own transition.
         return DialogHost.TransitionType.TO_BOTTOM;
     }

@@ -15,7 +15,7 @@ public class ToBottomTransitionPageAlt extends DestinationPage {
     }
 
     @Override
-    public DialogHost.TransitionType getTransition() {
+    public DialogHost.TransitionType getTransitionType() {
         // This always answers TO_BOTTOM, whatever the superclass returns.
         return DialogHost.TransitionType.TO_BOTTOM;
     }

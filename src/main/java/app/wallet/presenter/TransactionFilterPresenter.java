@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
@@ -13,7 +14,6 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.core.client.data.swipe.model.pages.PageKind;
 import app.swipe.rx.ListHolder;
-import app.mobile.passenger.ui.di.Injector;
 import app.mobile.passenger.ui.di.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
@@ -99,7 +99,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
     }
 
     @Override
-    public void applyConfig(Injector injector) {
+    public void injectComponent(PlaceComponent injector) {
         ScreenComponent screenComponent = (ScreenComponent) injector;
         ScreenDependencies screenDependencies = screenComponent.parent.screenDependencies();
         // A null dependency fails here at configuration rather than later on first use.

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.mobile.passenger.domain.mvi.action.FilterAction;
 
 import app.mvi.core.ViewAction;
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import app.util.IntPair;
 
 import io.reactivex.functions.Consumer;
@@ -16,7 +16,7 @@ public final class TransactionsHandler implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         // Expects a Pair of two maps. The first map is passed on as the transactions. Only the
         // size of the second map matters.
         IntPair pair = (IntPair)obj;
@@ -30,7 +30,7 @@ public final class TransactionsHandler implements Consumer {
             flag = false;
         FilterAction.Kind type = FilterAction.Kind.SHOW_TRANSACTIONS;
         FilterAction.TransactionsPayload payload = new FilterAction.TransactionsPayload(transactions, flag);
-        Object action = basePresenter.actionMapper.apply(type, payload);
+        Object action = basePresenter.actionFactory.apply(type, payload);
         basePresenter.dispatch((ViewAction)action);
     }
 

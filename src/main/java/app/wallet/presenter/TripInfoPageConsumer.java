@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.feature.main.MainNavigator;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
@@ -14,7 +14,7 @@ public final class TripInfoPageConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         Integer integer = (Integer)obj;
         // A null presenter throws NullPointerException here, before any navigation happens.
         Objects.requireNonNull(basePresenter);
@@ -23,7 +23,7 @@ public final class TripInfoPageConsumer implements Consumer {
         basePresenter.logAction("showTripInfoPage", new Object[]{
             integer, DialogHost.TransitionType.RIGHT_TO_LEFT
         });
-        ((MainNavigator)basePresenter.navigator.target).showTripInfoPage(integer, DialogHost.TransitionType.RIGHT_TO_LEFT);
+        ((MainNavigator) basePresenter.getView()).showTripInfoPage(integer, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 
     public TripInfoPageConsumer(TripsPresenter tripsPresenter) {

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.feature.screens.view.status.TripStatus;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 
 import java.util.function.Supplier;
@@ -15,9 +15,9 @@ public final class TripStatusProvider implements Supplier {
     public final Object get() {
         // Each call builds a new PostUrlPage from the captured status and the presenter's context.
         // The page enters with TO_BOTTOM.
-        BasePresenter basePresenter = presenter;
+        ScreenPresenter basePresenter = presenter;
         TripStatus status = statusInfo;
-        return new PostUrlPage(basePresenter.context, status, DialogHost.TransitionType.TO_BOTTOM);
+        return new PostUrlPage(basePresenter.processor, status, DialogHost.TransitionType.TO_BOTTOM);
     }
 
     public TripStatusProvider(OrderPresenter orderPresenter, TripStatus status) {

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.chat.SortType;
 import app.chat.SortedMessageList;
 import app.data.TripsRequest;
@@ -20,7 +21,6 @@ import app.sort.Sorting;
 import app.status.OrderStatuses;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;
-import app.wallet.component.ScreenComponent;
 import app.wallet.component.ScreenComponentImpl;
 import app.order.view.OrderPresenterView;
 import b.f.d.y.f0.h_2;
@@ -61,7 +61,7 @@ public class TripsPresenter
     }
 
     @Override
-    public void doHandleAction(ViewIntent intent) {
+    public void onAction(ViewIntent intent) {
         TripsIntent tripsIntent = (TripsIntent) intent;
         // cases follow the ordinal of TripsIntent.Type
         switch (((TripsIntent.Type) tripsIntent.type).ordinal()) {
@@ -119,9 +119,9 @@ public class TripsPresenter
     }
 
     @Override
-    public void onEnter() {
+    public void onStart() {
         loadTripsPage(-1L);
-        super.onEnter();
+        super.onStart();
         PlaceDetailModel model = (PlaceDetailModel) getModel();
         // Seeds pending pre-bookings already held by the model. Each insert redraws the list.
         for (Trip trip : model.orders) {
@@ -141,7 +141,7 @@ public class TripsPresenter
     }
 
     @Override
-    public void applyConfig(ScreenComponent component) {
+    public void injectComponent(PlaceComponent component) {
         ScreenDependencies dependencies = ((ScreenComponentImpl) component).appComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter = new TripsViewModel(dependencies);
@@ -181,7 +181,7 @@ public class TripsPresenter
     }
 
     @Override
-    public DialogHost.TransitionType transitionDirection() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 

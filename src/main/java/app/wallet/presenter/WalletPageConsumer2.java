@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.presenter2.BasePresenter;
+import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 
@@ -15,7 +15,7 @@ public final class WalletPageConsumer2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter basePresenter = this.presenter;
+        ScreenPresenter basePresenter = this.presenter;
         Integer num = (Integer) obj;
         // Traces the page index, then has the MainViewState view open the wallet page with the
         // FROM_BOTTOM transition.

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.session.analytics.Analytics;
 import app.presenter2.DialogHost;
@@ -22,7 +23,6 @@ import app.mobile.passenger.domain.wallet.usecase.PaymentListCombiner;
 import app.swipe.rx.SwipeDemoUseCase;
 import app.mobile.passenger.format.NumberParser;
 import app.mobile.passenger.ui.analytics.AnalyticsSession;
-import app.mobile.passenger.ui.di.Injector;
 import app.mobile.passenger.ui.di.ScreenComponent;
 import app.order.view.OrderPresenterView;
 
@@ -189,7 +189,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
     }
 
     @Override
-    public void applyConfig(Injector injector) {
+    public void injectComponent(PlaceComponent injector) {
         ScreenComponent screenComponent = (ScreenComponent) injector;
         ScreenDependencies screenDependencies = screenComponent.parent.screenDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.di.place.PlaceComponent;
 import app.core.MainHandler;
 import app.core.model.LocationInfo;
 import app.core.util.Clock;
@@ -28,7 +29,6 @@ import app.ui.view.route.WaypointStreams;
 import app.ui.view.waypoint.WaypointViewState;
 import app.wallet.analytics.AnalyticsEvents;
 import app.wallet.analytics.MapSelectEvent;
-import app.wallet.di.PresenterComponent;
 import app.wallet.di.PresenterComponentImpl;
 
 import io.reactivex.disposables.Disposable;
@@ -209,10 +209,10 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
   }
 
   @Override
-  public void applyConfig(PresenterComponent screen) {
+  public void injectComponent(PlaceComponent screen) {
     ViewBinder binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
-    viewState = new WaypointViewState(binder);
+    presenter = new WaypointViewState(binder);
   }
 
 }

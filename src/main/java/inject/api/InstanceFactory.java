@@ -1,0 +1,9 @@
+package inject.api;
+
+import javax.inject.Provider;
+
+/**
+ * Makes the instances a component hands out.
+ */
+public interface InstanceFactory<T> extends Provider<T> {
+}
