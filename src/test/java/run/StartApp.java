@@ -12,6 +12,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import app.client.core.platform.config.RouteConfig;
+import app.standin.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +33,8 @@ import java.util.List;
 /**
  * Starts the app as a user would: the manifest's launcher activity through the real Application,
  * then follows each activity the app opens. Steps come from -Dsteps, separated by ';':
- * click:ID, type:ID=TEXT, back, wait:MS. After the start and after each step it prints the texts on
+ * click:ID, type:ID=TEXT, back, wait:MS. The backend stand-in runs on a free loopback port and the
+ * app's server address is pointed at it before the launcher starts. After the start and after each step it prints the texts on
  * screen and saves a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The backend stand-in on loopback; the app's server address setting points at it.
+        BackendStandIn server = new BackendStandIn(0).startAndWait();
+        RouteConfig.getInstance().startRoute = server.url();
+        System.out.println("backend stand-in at " + server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

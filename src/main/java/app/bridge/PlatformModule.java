@@ -37,8 +37,6 @@ import app.sessions.DefaultSessionStore;
 import app.storage.ServiceBinder;
 import app.core.util.MemoizedSupplier;
 
-import com.lanviren.taxi.passenger.application.PassengerApp;
-
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleCreate;
@@ -56,6 +54,10 @@ import th.com.ugo.client.R;
  */
 public class PlatformModule implements AppEnvironment {
     public final Context context;
+    /**
+     * Receives each client configuration; the application gives it.
+     */
+    public final CacheManager cacheManager;
     public final Observable<Optional<Activity>> foregroundActivityObservable;
     public final Supplier<ServiceBinder> preferencesSupplier = new MemoizedSupplier<>(new PreferencesSupplier(this));
     /**
@@ -109,7 +111,7 @@ public class PlatformModule implements AppEnvironment {
 
     @Override
     public CacheManager getCacheManager() {
-        return PassengerApp::registerChannels;
+        return this.cacheManager;
     }
 
     @Override
@@ -242,6 +244,7 @@ public class PlatformModule implements AppEnvironment {
 
     public PlatformModule(Context context, String name, CacheManager cacheManager, Observable<Optional<Activity>> foregroundActivityObservable) {
         this.context = context;
+        this.cacheManager = cacheManager;
         this.foregroundActivityObservable = foregroundActivityObservable;
     }
 }

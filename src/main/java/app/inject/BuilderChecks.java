@@ -16,4 +16,8 @@ public final class BuilderChecks {
         }
         return dependency;
     }
+
+    public static <T> T requireSet(T dependency, Class<?> type) {
+        return requireBuilder(dependency, type);
+    }
 }

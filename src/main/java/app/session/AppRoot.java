@@ -7,6 +7,7 @@ import app.client.core.platform.config.RouteConfig;
 import app.client.core.platform.routing.Router;
 import app.client.core.platform.session.SessionStateNotifier;
 import app.config.ClientConfig;
+import app.config.store.PreservingPreferences;
 import app.core.MainHandler;
 import app.core.locale.LocalStore;
 import app.core.net.message.Message2;
@@ -110,7 +111,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         this.sessionRegistry = new SessionRegistry(this);
         this.navigator = storageHolder.navigator.get();
         this.stateHolder = storageHolder.sessionState.get();
-        this.serviceBinder = storageHolder.displayModel.get();
+        this.serviceBinder = new PreservingPreferences(storageHolder.displayModel.get());
         this.errorReporter = logger;
         this.authState = new AuthenticationActor(mainScheduler, serviceBinder, presenter, storageHolder.apiBaseUrl.get(),
                 () -> storageHolder.deviceId::get, sessionReadyListeners::add, this::applyTheme);
@@ -127,6 +128,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         logger.info("Processor(" + this + ") is starting...");
         applyLocaleStrings();
         presenter.attachRouter(this);
+        presenter.setSessionState(stateHolder);
         actorView.setListener(this::setVisible);
         for (ChildLifecycle<TActor, TChildManager> child : childLifecycles) {
             child.onAttach(this);

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.core.model.LocationInfo;
+import app.model.GeoPoint;
 
 /**
  * Distances on the earth's surface.
@@ -21,5 +22,19 @@ public final class GeoUtils {
         double dLon = Math.toRadians(to.longitude - from.longitude);
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
         return 2 * EARTH_RADIUS_METERS * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * The great-circle distance between two points in metres.
+     */
+    public static double distance(GeoPoint from, GeoPoint to) {
+        return distance(new LocationInfo(from.latitude, from.longitude, null, 0F, 0L), new LocationInfo(to.latitude, to.longitude, null, 0F, 0L));
+    }
+
+    /**
+     * The point of a location fix, as LocationUtils.toGeoPoint gives it.
+     */
+    public static GeoPoint toGeoPoint(LocationInfo location) {
+        return LocationUtils.toGeoPoint(location);
     }
 }

@@ -12,7 +12,7 @@ public final class ShowCardErrorConsumer implements Consumer {
     }
 
     /**
-     * Error callback of the showPage subscription in CreditCardStep. The value must be a
+     * Error callback of the openPage subscription in CreditCardStep. The value must be a
      * Throwable; it is logged before the step is left.
      */
     @Override

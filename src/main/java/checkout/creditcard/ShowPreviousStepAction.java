@@ -13,7 +13,7 @@ public final class ShowPreviousStepAction implements Action {
     }
 
     /**
-     * Completion callback of showPage. It leaves the step backwards with a left-to-right
+     * Completion callback of openPage. It leaves the step backwards with a left-to-right
      * transition, the same exit as the error path.
      */
     @Override

@@ -1,6 +1,6 @@
 package app.config.store;
 
-import app.storage.prefs.ServiceBinder;
+import app.storage.ServiceBinder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -24,8 +24,8 @@ public class PreservingPreferences implements ServiceBinder {
     }
 
     @Override
-    public void put(String key, String value) {
-        delegate.put(key, value);
+    public void putString(String key, String value) {
+        delegate.putString(key, value);
     }
 
     @Override
@@ -34,8 +34,8 @@ public class PreservingPreferences implements ServiceBinder {
     }
 
     @Override
-    public String get(String key) {
-        return delegate.get(key);
+    public String getString(String key) {
+        return delegate.getString(key);
     }
 
     @Override
@@ -49,13 +49,13 @@ public class PreservingPreferences implements ServiceBinder {
         // the cleared store.
         Map<String, String> values = new HashMap<>();
         for (String key : preservedKeys) {
-            values.put(key, get(key));
+            values.put(key, getString(key));
         }
         delegate.clear();
         for (Map.Entry<String, String> entry : values.entrySet()) {
-            // A preserved key is written back with whatever get returned for it, even when it had
+            // A preserved key is written back with whatever getString returned for it, even when it had
             // no value.
-            delegate.put(entry.getKey(), entry.getValue());
+            delegate.putString(entry.getKey(), entry.getValue());
         }
     }
 }

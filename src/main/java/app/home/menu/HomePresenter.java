@@ -150,7 +150,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
    public final io.reactivex.Completable createLoadCompletable() {
       ContentSupplier content = new ContentSupplier(this);
       ShowWalletConsumer showWallet = new ShowWalletConsumer(this);
-      return this.openPage(new PageRequest<>(content, showWallet)).o(CompletionMapper.INSTANCE);
+      return this.openPage(new PageRequest<>(content, showWallet)).flatMapCompletable(CompletionMapper.INSTANCE);
    }
 
    /**

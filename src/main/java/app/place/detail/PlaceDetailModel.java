@@ -2,7 +2,7 @@ package app.place.detail;
 
 import app.chat.ChatPresenter;
 import app.chat.inject.CacheComponent;
-import app.checks.BuilderChecks;
+import app.inject.BuilderChecks;
 import app.collection.base.BaseCollection;
 import app.collection.base.CollectionEntry;
 import app.collection.base.FieldEntry;

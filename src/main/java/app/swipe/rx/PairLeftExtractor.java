@@ -12,6 +12,6 @@ public final class PairLeftExtractor implements Function {
 
    @Override
    public final Object apply(Object var1) {
-      return ((BooleanMapper)var1).key;
+      return ((BooleanMapper)var1).first;
    }
 }

@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.model.OwnerId;
 import app.route.RouteApi;
-import app.session.local.source.LocationProvider;
+import app.mobile.common.core.domain.repository.LocationProvider;
 import app.swipe.repository.SwipeRepository;
 import app.sync.pipeline.OptionalMapper;
 import app.sync.pipeline.StoreAdapter;
@@ -35,7 +35,7 @@ public class SwipeDemoUseCase {
       // The repository is cast to StoreAdapter, so any other SwipeRepository implementation throws
       // ClassCastException here.
       Observable var2 = ((StoreAdapter)this.repository).store.store.observe().z(OptionalMapper.INSTANCE).H(Optional.empty());
-      Observable var3 = this.locations.observe();
+      Observable var3 = this.locations.observeLocation();
       RouteApi var4 = this.routeApi;
       // Each location goes through ItemFetchMapper, which geocodes and may also fetch a route.
       Function var5 = new ItemFetchMapper(var4);

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.session.local.source.LocationProvider;
+import app.mobile.common.core.domain.repository.LocationProvider;
 import app.swipe.repository.SwipeStorage;
 
 import io.reactivex.Scheduler;

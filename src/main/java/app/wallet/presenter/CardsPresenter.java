@@ -180,7 +180,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
 
   @Override
   public void injectComponent(PlaceComponent screen) {
-    // Must run before onResume and onAction. The fields set here are used there without null
+    // Must run before onStart and onAction. The fields set here are used there without null
     // checks.
     PresenterComponentImpl initial = (PresenterComponentImpl) screen;
     ViewBinder binder = initial.viewModule.viewBinder();

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mvi.presenter.ScreenPresenters;
+import app.core.presenter.ScreenPresenter;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,8 +16,8 @@ public final class JoinReferralErrorConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenPresenters screenPresenters = this.presenter;
+        ScreenPresenter screenPresenters = this.presenter;
         Throwable error = (Throwable) obj;
-        screenPresenters.itemLoader.log(error, "Error on send join referral");
+        screenPresenters.logger.error(error, "Error on send join referral");
     }
 }

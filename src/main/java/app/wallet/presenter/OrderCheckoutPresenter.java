@@ -93,8 +93,8 @@ import java.util.Set;
 
 /**
  * Checkout step of the order flow. It keeps per-class prices, fare breakdowns and the selected
- * class, and turns view intents into navigation or payment checks. applyConfig must run before
- * onAttach, because the sources it sets are used there.
+ * class, and turns view intents into navigation or payment checks. injectComponent must run before
+ * onStart, because the sources it sets are used there.
  */
 public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     public final io.reactivex.subjects.h_2<List<Address>> addressesSubject = new d_2<>();
@@ -140,9 +140,9 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         // Rides already in the model go into the tracker before the added and removed streams are
         // subscribed, so the tracker starts from the current set.
         for (Ride ride : model.rides) tracker.add(ride);
-        // Every subscription goes into disposables, which onDetach clears. pricingSource,
+        // Every subscription goes into disposables, which onStop clears. pricingSource,
         // serviceClassSource, paymentRepository and bookingSource are dereferenced here, so
-        // applyConfig must already have set them.
+        // injectComponent must already have set them.
         disposables.addAll(new Disposable[] {
                 searchBase.tariffs.subscribe(new TariffsConsumer(this)),
                 searchBase.paymentTypeChanges().subscribe(new PaymentOptionsConsumer(this)),

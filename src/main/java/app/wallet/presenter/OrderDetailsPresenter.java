@@ -251,7 +251,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         PaymentMethod paymentMethod = this.orderSource.getPaymentMethod();
         String paymentPresentation;
         if (paymentMethod != null) {
-            // moneyFormatter is set in applyConfig, which must precede onShow. A missing payment
+            // moneyFormatter is set in injectComponent, which must precede onStart. A missing payment
             // method leaves the presentation null.
             paymentPresentation = moneyFormatter.delegate.format(paymentMethod.ownerId);
         } else {

@@ -136,7 +136,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             showPaymentResult(payment);
         }
         List<PaymentMethod> methods = this.trip.getPaymentMethods();
-        // paymentCardProvider is set in applyConfig, which must run before onStart.
+        // paymentCardProvider is set in injectComponent, which must run before onStart.
         updatePaymentCard(this.paymentCardProvider.selectDefault(methods));
         showTripPaymentInfo(this.trip);
         showSosButton();

@@ -24,7 +24,7 @@ import app.swipe.rx.storage.StorageAccess;
 public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> {
 
     /**
-     * Assigned in applyConfig. SAVE and DELETE dereference it, so they need that call to have run.
+     * Assigned in injectComponent. SAVE and DELETE dereference it, so they need that call to have run.
      */
     public StorageAccess storageAccess;
 

@@ -1,12 +1,12 @@
 package app.wallet.presenter;
 
+import app.presenter2.DialogHost;
 import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.taxi.core.base.list.adapter.item.ListItem;
 import app.taxi.core.base.list.adapter.item.SuggestionItem;
 import app.taxi.core.base.mvi.ViewContext;
 import app.mvi.core.ViewIntent;
-import app.taxi.core.base.navigation.Navigator;
 import app.session.presenter.page.PageRequest;
 import app.taxi.passenger.api.PlaceDto;
 import app.taxi.passenger.feature.data.place.HomeNavigator;
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Place suggestions screen. sosConfig and placesNavigator are set in applyConfig, which must run
+ * Place suggestions screen. sosConfig and placesNavigator are set in injectComponent, which must run
  * before onStart or onAction uses them.
  */
 public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestionsView> {
@@ -87,7 +87,7 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
     }
 
     @Override
-    public Navigator.Animation getTransitionMode() {
-        return Navigator.Animation.LEFT_TO_RIGHT;
+    public DialogHost.TransitionType getTransitionType() {
+        return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 }

@@ -1,8 +1,7 @@
 package app.wallet.presenter;
 
-import app.taxi.core.base.navigation.Navigator;
-import app.taxi.core.base.presenter.FlowPresenter;
-import app.chat.ChatPresenter;
+import app.core.presenter.ScreenPresenter;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -10,21 +9,20 @@ import java.util.Objects;
 
 /**
  * Logs the transition first, then navigates to the given screen number sliding in from the bottom.
- * The router must be a ChatPresenter, or the cast throws.
  */
 public final class SelectAddressConsumer implements Consumer {
-    public final OrderCheckoutPresenter owner;
+    public final PlaceDetailsPresenter owner;
 
     @Override
     public final void accept(Object obj) {
-        FlowPresenter flowPresenter = this.owner;
+        ScreenPresenter flowPresenter = this.owner;
         Integer num = (Integer) obj;
         Objects.requireNonNull(flowPresenter);
-        flowPresenter.logTransition("showSelectAddressPage", num);
-        ((ChatPresenter) flowPresenter.services.router).navigate(num, Navigator.Animation.FROM_BOTTOM);
+        flowPresenter.logAction("showSelectAddressPage", num);
+        flowPresenter.getView().pushScreen(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 
-    public SelectAddressConsumer(OrderCheckoutPresenter orderCheckoutPresenter) {
-        this.owner = orderCheckoutPresenter;
+    public SelectAddressConsumer(PlaceDetailsPresenter placeDetailsPresenter) {
+        this.owner = placeDetailsPresenter;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.presenter2.DialogHost;
 import app.di.place.PlaceComponent;
 import app.core.MainHandler;
 import app.session.ProcessorRef;
@@ -7,7 +8,6 @@ import app.taxi.core.base.analytics.Analytics;
 import app.taxi.core.base.device.phone.PhoneDialer;
 import app.taxi.core.base.mvi.ViewContext;
 import app.mvi.core.ViewIntent;
-import app.taxi.core.base.navigation.Navigator;
 import app.ui.result.DriverContactScreen;
 import app.taxi.passenger.feature.screen.state.SosState;
 import app.passenger.emergency.EmergencyInteractor;
@@ -98,7 +98,7 @@ public class SosCountdownPresenter extends OrderPresenterView<EmergencyInteracto
     }
 
     @Override
-    public Navigator.Animation getTransitionMode() {
-        return Navigator.Animation.FADE;
+    public DialogHost.TransitionType getTransitionType() {
+        return DialogHost.TransitionType.FADE;
     }
 }

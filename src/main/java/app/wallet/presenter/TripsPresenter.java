@@ -8,7 +8,7 @@ import app.client.core.list.ItemPosition;
 import app.session.ProcessorRef;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
-import app.mvi.presenter.ScreenPresenters;
+import app.session.presenter.page.PageRequest;
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -75,8 +75,8 @@ public class TripsPresenter
                 Trip trip = (!preBookingTrips.isEmpty() && itemPos.sectionIndex != 1
                         ? preBookingTrips
                         : recentTrips).get(itemPos.itemIndex);
-                Disposable subscription = execute(
-                        new ScreenPresenters.PageCallbacks<>(
+                Disposable subscription = openPage(
+                        new PageRequest<>(
                                 new TripSupplier(this, trip),
                                 new TripInfoPageConsumer(this)
                         )

@@ -11,7 +11,7 @@ public final class ViewModelSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Builds a new presenter on each call, sharing the source presenter's navigator and order.
-        return new DeliveryAddressPresenter(this.presenter.navigator, this.presenter.orderRef);
+        // Builds a new presenter on each call, sharing the source presenter's processor and order.
+        return new DeliveryAddressPresenter(this.presenter.processor, this.presenter.orderRef);
     }
 }

@@ -42,7 +42,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
 
   /**
    * Waypoint at this index when the presenter was built. A null value means the slot was empty.
-   * onPause puts it back unless a map selection was confirmed.
+   * onStop puts it back unless a map selection was confirmed.
    */
   public final Waypoint initialWaypoint;
 
@@ -91,7 +91,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
       if (centerLocation != null) {
         routeState.setLocation(centerLocation, false);
         // This stores routeState, not initialWaypoint. initialWaypoint keeps the value from before
-        // editing, so onPause can tell by reference that the slot was changed.
+        // editing, so onStop can tell by reference that the slot was changed.
         waypointManager.setWaypoint(i, routeState);
       }
     }
@@ -136,7 +136,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
 
   @Override
   public void onStop() {
-    // Subscriptions made in onResume are dropped first, so no stream update reaches the layer
+    // Subscriptions made in onStart are dropped first, so no stream update reaches the layer
     // after it detaches.
     disposables.clear();
     mapController.detach();

@@ -48,7 +48,9 @@ public class ConnectionRouter {
      * One connect attempt; runs on the retry timer's thread.
      */
     public void connect() {
-        if (!active) {
+        ConnectionSession current = handler.handler.get();
+        // One connection at a time: an attempt asked for while one is open does nothing.
+        if (!active || (current != null && current.currentConnection.get() != null)) {
             return;
         }
         ConnectionSession session = new ConnectionSession(handler.ackState, handler.tags, Observable.<ConnectionLoopJob>empty(), this::runStep, handler.logger);

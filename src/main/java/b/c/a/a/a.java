@@ -1,7 +1,6 @@
-// Stands for the shrinker's outline class under this shrunk name (synthesized at build time, no
-// library counterpart): string concatenation in a few fixed shapes. l/n/o/p join 2 to 5 values,
-// D starts a StringBuilder with 5, s/t append 2 or 3 more and give the text, y starts a
-// StringBuilder with one.
+// The string-concatenation helper that the compiler made at build time under this name: string
+// concatenation in a few fixed shapes. l/n/o/p join 2 to 5 values, D starts a StringBuilder with 5,
+// s/t append 2 or 3 more and give the text, y starts a StringBuilder with one.
 package b.c.a.a;
 
 public final class a {

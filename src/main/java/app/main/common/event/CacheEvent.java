@@ -1,0 +1,7 @@
+package app.main.common.event;
+
+/**
+ * Something that happened to a cached entry.
+ */
+public class CacheEvent {
+}

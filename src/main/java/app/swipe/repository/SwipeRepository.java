@@ -1,0 +1,7 @@
+package app.swipe.repository;
+
+/**
+ * The store of the swipe demo's saved selection.
+ */
+public interface SwipeRepository {
+}
