@@ -1,5 +1,6 @@
 package app.message;
 
+import core.message.model.ItemLine;
 import core.message.model.Photo;
 
 import java.util.List;
@@ -12,4 +13,5 @@ public class DetailData {
     public List<Photo> photos;
     public List<ReviewEntry> reviews;
     public String status;
+    public List<ItemLine> lines;
 }

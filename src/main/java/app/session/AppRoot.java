@@ -24,7 +24,7 @@ import app.session2.SessionState;
 import app.storage.ServiceBinder;
 import app.shell.update.UpdateType;
 import app.strings.StringResources;
-import app.strings.StringTables;
+import app.passenger.strings.LocalizedStrings;
 import app.session.visibility.VisibilityListener;
 
 import b.g.a.b.auth.AuthenticationActor;
@@ -190,7 +190,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
      */
     public void applyLocaleStrings() {
         LocalStore localization = presenter.localizationManager;
-        localization.strings = StringTables.forLocale(localization.locale);
+        localization.strings = LocalizedStrings.forLocale(localization.locale);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.chat.di;
 
 import app.di.AppGraph;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 
 /**
  * The chat's graph, built from its module on top of the app's graph.
@@ -12,5 +13,10 @@ public class ChatComponentImpl implements ChatComponent {
     public ChatComponentImpl(ChatModule module, AppGraph appGraph, Object parent) {
         this.module = module;
         this.appGraph = appGraph;
+    }
+
+    @Override
+    public PreferencesStore store() {
+        return appGraph.getPreferences();
     }
 }

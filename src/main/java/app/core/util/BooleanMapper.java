@@ -7,6 +7,11 @@ import java.util.Objects;
  * field, a bound). Equal when both values are equal.
  */
 public final class BooleanMapper<A, B> {
+    /**
+     * The time of the last place snapshot; one value shared by every model.
+     */
+    public static long timestamp;
+
     public final A first;
     public final B second;
 

@@ -1,12 +1,11 @@
 package app.place.detail;
 
 import app.chat.ChatPresenter;
-import app.chat.inject.CacheComponent;
+import app.chat.di.ChatComponent;
 import app.inject.BuilderChecks;
 import app.collection.base.BaseCollection;
 import app.collection.base.CollectionEntry;
 import app.collection.base.FieldEntry;
-import app.collection.base.FieldSource;
 import app.di.place.DataModule;
 import app.di.place.NetworkModule;
 import app.di.place.PlaceComponent;
@@ -16,7 +15,6 @@ import app.di.place.RepositoryModule;
 import app.message.DetailData;
 import app.message.DetailInfo;
 import app.message.DetailMessage;
-import app.message.DetailResult;
 import app.message.DetailStatusUpdate;
 import app.message.DetailsEvent;
 import app.message.OverlayUpdate;
@@ -46,8 +44,10 @@ import core.message.model.PlaceMessage;
 import core.message.model.PlaceStatus;
 import core.message.model.SearchType;
 import app.session.AppRoot;
-import core.session.inject.NavComponent;
+import app.di.AppComponent;
 import app.di.RequestRouter;
+import app.data.OrderResponse;
+import app.messaging.OrderParams;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
 import app.core.util.BooleanMapper;
@@ -262,12 +262,12 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
         final RepositoryModule repositoryModule = new RepositoryModule();
         final NetworkModule networkModule = new NetworkModule();
         final DataModule dataModule = new DataModule();
-        BuilderChecks.requireSet(navigator, NavComponent.class);
-        BuilderChecks.requireSet(cache, CacheComponent.class);
+        BuilderChecks.requireSet(navigator, AppComponent.class);
+        BuilderChecks.requireSet(cache, ChatComponent.class);
         final PlaceComponentImpl component = new PlaceComponentImpl(repositoryModule, networkModule, dataModule, navigator, cache);
         componentGraph = component;
         // Resolve the component's bindings once it is built.
-        Objects.requireNonNull(navigator.navigation(), "Cannot return null from a non-@Nullable component method");
+        Objects.requireNonNull(navigator.getNavigator(), "Cannot return null from a non-@Nullable component method");
         // Each provider result is discarded; the calls only force creation at attach time rather
         // than on first use.
         component.layoutControllerProvider.get();
@@ -330,10 +330,10 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     }
 
     @Override
-    public Single<DetailResult> createOrderRequest(OwnerId placeId, FieldSource adapter, ItemDetails details) {
+    public Single<OrderResponse> createOrderRequest(OwnerId placeId, OrderParams adapter, ItemDetails details) {
         // The superclass request's result is mapped by a PlaceDetailResultMapper that holds this
         // model, the adapter and the place id.
-        return super.createOrderRequest(placeId, adapter, details).i(new PlaceDetailResultMapper(this, adapter, placeId));
+        return super.createOrderRequest(placeId, adapter, details).doOnSuccess(new PlaceDetailResultMapper(this, adapter, placeId));
     }
     //endregion
 

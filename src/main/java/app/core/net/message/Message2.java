@@ -23,7 +23,7 @@ public abstract class Message2 {
      * Packages whose classes may arrive as messages.
      */
     public static final String[] PACKAGES = {"app.core.net.message.protocol", "app.client.core.model.messages", "core.protocol.model",
-            "app.protocol.message", "app.core.message.model", "app.data"};
+            "app.protocol.message", "app.core.message.model", "app.data", "app.message"};
 
     public int getId() {
         return 0;

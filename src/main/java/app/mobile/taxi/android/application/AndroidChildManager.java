@@ -7,6 +7,8 @@ import app.presenter2.DialogHost;
 import app.startup.ActivityNavigator;
 
 import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 
 /**
  * The Android side of MainViewState: each page call opens that page's activity with the page id as
@@ -69,7 +71,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showOnboardingPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showOnboardingPage", pageId);
+        launchActivity(CustomerOnboardingActivity.class, pageId, transition);
     }
 
     @Override
@@ -159,7 +161,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void navigateTo(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("navigateTo", pageId);
+        launchActivity(PassengerProfileDeletionActivity.class, pageId, transition);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class DialogJobTest {
         assertEquals("the last accepted text is sent", "1234", results.get(0).payload);
     }
 
-    @Test(expected = k.e_2.class)
+    @Test(expected = kotlin.NotImplementedError.class)
     public void anUnknownRequestIsRefused() {
         dialogs.show(new ScreenState(() -> "?") { }, false);
     }

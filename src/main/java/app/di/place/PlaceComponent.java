@@ -1,0 +1,7 @@
+package app.di.place;
+
+/**
+ * The root presenter's dependency graph, handed to each page it opens.
+ */
+public interface PlaceComponent {
+}

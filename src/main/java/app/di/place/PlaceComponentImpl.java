@@ -1,0 +1,60 @@
+package app.di.place;
+
+import app.chat.di.ChatComponent;
+import app.di.AppComponent;
+import app.di.AppModule;
+import app.di.AuthHandlerFactory;
+import app.di.ClockFactory;
+import app.di.MainHandlerFactory;
+import app.di.ManagerFactory;
+import app.di.NavigatorFactory;
+import app.di.RouterFactory;
+import app.di.SchedulerFactory;
+import app.di.StateFactory;
+import app.di.ViewFactory;
+import app.presenter2.ActorView;
+import app.presenter2.BasePresenter;
+import app.session.AppRoot;
+
+import javax.inject.Provider;
+
+/**
+ * The root presenter's graph, built from its modules on top of the app's graph and the chat's
+ * graph. Each provider is one of the app's factories over the same root, asked once and kept.
+ */
+public class PlaceComponentImpl implements PlaceComponent {
+    public final RepositoryModule repositoryModule;
+    public final NetworkModule networkModule;
+    public final DataModule dataModule;
+    public final AppComponent appComponent;
+    public final ChatComponent cacheComponent;
+    public final Provider<Object> layoutControllerProvider;
+    public final Provider<Object> layoutAdapterProvider;
+    public final Provider<Object> swipeDelegateProvider;
+    public final Provider<Object> swipeHandlerProvider;
+    public final Provider<Object> swipeTrackerProvider;
+    public final Provider<Object> swipeCoordinatorProvider;
+    public final Provider<Object> swipeAnimatorProvider;
+    public final Provider<Object> swipeSchedulerProvider;
+    public final Provider<Object> swipeControllerProvider;
+
+    public PlaceComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, DataModule dataModule,
+            AppComponent appComponent, ChatComponent cacheComponent) {
+        this.repositoryModule = repositoryModule;
+        this.networkModule = networkModule;
+        this.dataModule = dataModule;
+        this.appComponent = appComponent;
+        this.cacheComponent = cacheComponent;
+        AppModule module = new AppModule();
+        Provider<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> root = new g.a.b_2<>(appComponent.getRootComponent());
+        layoutControllerProvider = new g.a.a<>(new ManagerFactory(module, root));
+        layoutAdapterProvider = new g.a.a<>(new ViewFactory(module, (Provider) layoutControllerProvider));
+        swipeDelegateProvider = new g.a.a<>(new StateFactory(module, root));
+        swipeHandlerProvider = new g.a.a<>(new MainHandlerFactory(module, root));
+        swipeTrackerProvider = new g.a.a<>(new AuthHandlerFactory(module, root));
+        swipeCoordinatorProvider = new g.a.a<>(new NavigatorFactory(module, root));
+        swipeAnimatorProvider = new g.a.a<>(new ClockFactory(module));
+        swipeSchedulerProvider = new g.a.a<>(new SchedulerFactory(module, root));
+        swipeControllerProvider = new g.a.a<>(new RouterFactory(module, root));
+    }
+}

@@ -1,0 +1,100 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import app.client.core.platform.config.RouteConfig;
+import app.session.AppRoot;
+import app.session2.LocationChangeWatcher;
+import app.standin.BackendStandIn;
+import app.strings.EnglishStrings;
+
+import b.g.a.b.auth.AuthenticationActor;
+
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import io.reactivex.observers.TestObserver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import th.com.ugo.client.R;
+
+/**
+ * The jobs of the app shell, each from the app's start (the launcher through PassengerApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    static AppRoot<?, ?> start() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity.scope.component;
+    }
+
+    @Test
+    public void localeChangeReachesTheSession() {
+        AppRoot<?, ?> root = start();
+        List<LocationChangeWatcher.LocationEvent> changes = new ArrayList<>();
+        root.sessionManager.systemChanges.subscribe(changes::add);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(LocationChangeWatcher.LocationEvent.LOCALE), changes);
+    }
+
+    @Test
+    public void retryDialogAppearsWhileResumed() {
+        start();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(new EnglishStrings().disconnectedLabel(), Shadows.shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void updateWithoutStoreAddressShowsToast() {
+        AppRoot<?, ?> root = start();
+        root.onAuthStateChanged(AuthenticationActor.AuthState.NewVersionAvailable);
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.General_Toast_GooglePlayFailed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutClearsCredentials() throws Exception {
+        BackendStandIn server = new BackendStandIn(0, "1.0", "1.0").startAndWait();
+        try {
+            RouteConfig.getInstance().startRoute = server.url();
+            AppRoot<?, ?> root = start();
+            root.authState.accessToken = "token";
+            TestObserver<Void> done = root.logout().test();
+            long end = System.currentTimeMillis() + 10000;
+            while (!done.isTerminated() && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            done.assertComplete();
+            assertNull(root.authState.accessToken);
+            assertEquals(AuthenticationActor.AuthState.LogoutAccount, root.authState.state);
+            assertTrue(root.serviceBinder.getString("authPermitId") == null);
+        } finally {
+            server.stopNow();
+        }
+    }
+}
