@@ -33,7 +33,7 @@ import java.util.List;
 /**
  * Starts the app as a user would: the manifest's launcher activity through the real Application,
  * then follows each activity the app opens. Steps come from -Dsteps, separated by ';':
- * click:ID, type:ID=TEXT, back, wait:MS. The backend stand-in runs on a free loopback port and the
+ * click:ID, type:ID=TEXT, back, wait:MS, open:CLASS[=CONTROLLER_ID]. The backend stand-in runs on a free loopback port and the
  * app's server address is pointed at it before the launcher starts. After the start and after each step it prints the texts on
  * screen and saves a screenshot to target/screens/NN.png.
  */
@@ -68,6 +68,14 @@ public class StartApp {
                     break;
                 }
                 case "back": current.onBackPressed(); break;
+                case "open": {
+                    // open:CLASS[=CONTROLLER_ID] opens a screen the way the app's navigator does
+                    String[] it = kv[1].split("=", 2);
+                    Intent intent = new Intent(current, Class.forName(it[0]));
+                    if (it.length > 1) intent.putExtra("controller_id", Integer.parseInt(it[1]));
+                    current.startActivity(intent);
+                    break;
+                }
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(kv[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
