@@ -11,7 +11,7 @@ import app.taxi.passenger.data.offer.OfferOptions;
 import app.taxi.passenger.model.BookingTransactions;
 import app.taxi.passenger.model.Charge;
 import app.taxi.passenger.model.Quote;
-import app.taxi.passenger.model.ServiceType;
+import app.message.ServiceType;
 import app.taxi.passenger.model.TripTransactions;
 import app.taxi.passenger.model.VehicleInfo;
 import app.swipe.model.Group;

@@ -42,6 +42,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private Activity current;
+    private final List<Activity> opened = new java.util.ArrayList<>();
     private int shot;
 
     @Test
@@ -76,7 +77,14 @@ public class StartApp {
                     current.startActivity(intent);
                     break;
                 }
-                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(kv[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                case "wait": {
+                    // The backend answers in real time: the clock and the wall clock both move on.
+                    for (long waited = 0; waited < Long.parseLong(kv[1]); waited += 50) {
+                        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Thread.sleep(50);
+                    }
+                    break;
+                }
                 default: throw new IllegalArgumentException("unknown step " + step);
             }
             settle();
@@ -88,15 +96,25 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        current = controller.get();
+        opened.add(controller.get());
+        // The screen in front is the last one opened that is still open (a page closed before its
+        // activity came up finishes that activity at once).
+        for (int j = opened.size() - 1; j >= 0; j--) {
+            if (!opened.get(j).isFinishing()) {
+                current = opened.get(j);
+                break;
+            }
+        }
         settle();
     }
 
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Intent next = Shadows.shadowOf(current).getNextStartedActivity();
-            if (next == null) next = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+            Intent next = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+            // Any open activity may have started the next one (the app's navigator starts pages
+            // from the activity it last saw).
+            for (int j = opened.size() - 1; next == null && j >= 0; j--) next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
             if (next == null || next.getComponent() == null) return;
             open(next);
         }

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import app.client.core.platform.config.RouteConfig;
+import app.model.OwnerId;
 import app.session.AppRoot;
 import app.session2.LocationChangeWatcher;
 import app.standin.BackendStandIn;
@@ -93,6 +94,29 @@ public class StartJobsTest {
             assertNull(root.authState.accessToken);
             assertEquals(AuthenticationActor.AuthState.LogoutAccount, root.authState.state);
             assertTrue(root.serviceBinder.getString("authPermitId") == null);
+        } finally {
+            server.stopNow();
+        }
+    }
+
+    @Test
+    public void switchProfileKeepsThePermit() throws Exception {
+        BackendStandIn server = new BackendStandIn(0, "1.0", "1.0").startAndWait();
+        try {
+            RouteConfig.getInstance().startRoute = server.url();
+            AppRoot<?, ?> root = start();
+            root.authState.accessToken = "token";
+            root.authState.authPermit = new OwnerId("permit-1");
+            TestObserver<Void> done = root.switchProfile().test();
+            long end = System.currentTimeMillis() + 10000;
+            while (!done.isTerminated() && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            done.assertComplete();
+            assertNull(root.authState.accessToken);
+            assertEquals(AuthenticationActor.AuthState.SwitchProfile, root.authState.state);
+            assertEquals("permit-1", root.serviceBinder.getString("authPermitId"));
         } finally {
             server.stopNow();
         }

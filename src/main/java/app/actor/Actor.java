@@ -2,6 +2,11 @@ package app.actor;
 
 import app.client.core.logic.comm.Communicator;
 import app.core.net.message.Message2;
+import app.data.OrderResponse;
+import app.model.OwnerId;
+import app.taxi.client.protocol.CreateOrderRequest;
+import app.taxi.core.model.api.TimeZoneQuery;
+import app.taxi.core.model.api.TimeZoneQueryResult;
 
 import core.protocol.model.Request;
 import core.protocol.model.RequestResult;
@@ -59,6 +64,20 @@ public abstract class Actor extends Communicator {
      */
     public Maybe<RequestResult> execute(Request request) {
         return Maybe.<Message2>create(emitter -> send(request, emitter, null)).cast(RequestResult.class);
+    }
+
+    /**
+     * Sends the order; the returned Single gets the id the server gave the new order.
+     */
+    public Single<OwnerId> execute(CreateOrderRequest request) {
+        return this.<OrderResponse>singleMessage(request).map(response -> response.orderId);
+    }
+
+    /**
+     * Asks which instants a local time is in a zone; the returned Single gets the server's answer.
+     */
+    public Single<TimeZoneQueryResult> execute(TimeZoneQuery query) {
+        return singleMessage(query);
     }
 
     /**

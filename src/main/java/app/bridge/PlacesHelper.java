@@ -2,8 +2,11 @@ package app.bridge;
 
 import android.content.Context;
 
+import app.logging.LoggerFactory2;
 import app.services.LocalStore;
 import app.session2.PermissionHandler;
+
+import com.lanviren.core.log.Logger;
 
 /**
  * The platform's local places store, bound to the application context and to the shared
@@ -12,6 +15,11 @@ import app.session2.PermissionHandler;
 public final class PlacesHelper implements LocalStore {
     public final Context context;
     public final PermissionHandler permissionHandler;
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PlacesHelper.class, null);
+    /**
+     * The legacy Places client that NearbyPlacesTask asks for the places around the device.
+     */
+    public final b.f.a.d.e.m.d_2 client = new b.f.a.d.e.m.d_2();
 
     public PlacesHelper(Context context, PermissionHandler permissionHandler) {
         this.context = context;

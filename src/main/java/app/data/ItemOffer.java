@@ -1,11 +1,33 @@
 package app.data;
 
+import app.core.model.PaymentMethodType;
+import app.domain.CarCategory;
 import app.model.OwnerId;
+import app.order.model.ServiceLevel;
+
+import java.util.List;
 
 /**
- * A tariff offered for a ride, by the service that serves it.
+ * A tariff offered for a ride, by the service that serves it: its class and level, who provides
+ * it, how it can be paid, when it can be booked and what it supports.
  */
 public class ItemOffer extends TariffItem {
     public String serviceId;
     public OwnerId ownerId;
+    public OwnerId providerId;
+    public CarCategory category;
+    public ServiceLevel serviceLevel;
+    public List<PaymentMethodType> paymentTypes;
+    /** The ride options this offer can carry. */
+    public List<OwnerId> optionIds;
+    public boolean disabled;
+    public boolean instantAllowed;
+    public boolean featureSupported;
+    public List<String> tags;
+    /** How many of this offer are free now. */
+    public int quantity;
+    public boolean forPickup;
+    public boolean forDelivery;
+    /** The server's word on this offer (e.g. busy); copied onto the matching request. */
+    public String status;
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.mobile.client.cards.repository.CardRepository;
 import app.core.MainHandler;
 import app.core.net.connection.Analytics;
 import app.session.AppRoot;
@@ -75,6 +76,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<AppConfig> configProvider;
     public Provider<MediaSession> navigatorProvider;
     public Provider<Clock> clockProvider;
+    public final CardRepository cardRepository = new CardRepository();
 
     /**
      * Order matters. Each factory is handed providers created above it, and a field read before it

@@ -1,12 +1,14 @@
 package app.message;
 
 /**
- * The state of the service at a place; null while the place has not been served yet.
+ * The state of an order (the service at a place); null while the order has not been served yet.
+ * The trip presenter names it TripStatus; ARRIVED (the driver waits at the pickup) is named there.
  */
 public enum ServiceType {
     SEARCH,
     ASSIGNED,
     STARTED,
     TRANSFERRING,
-    REVIEW_SUMMARY
+    REVIEW_SUMMARY,
+    ARRIVED
 }

@@ -10,6 +10,7 @@ import app.presenter.Placeholder;
 import app.presenter2.ChildLifecycle;
 import app.presenter2.ComponentProvider;
 import app.session2.AppEnvironment;
+import app.taxi.passenger.presenter.screens.signin.SignInFlow;
 
 import common.events.EventBus;
 
@@ -19,7 +20,7 @@ import java.util.List;
 
 /**
  * The passenger app's component: its root presenter is a PlaceDetailModel and its pages open
- * through an AndroidChildManager.
+ * through an AndroidChildManager; the sign-in flow opens the sign-in pages.
  */
 public class PassengerActorFactory extends BaseActor<PlaceDetailModel, MainViewState> {
     public final ServiceRegistry serviceRegistry;
@@ -27,6 +28,7 @@ public class PassengerActorFactory extends BaseActor<PlaceDetailModel, MainViewS
 
     public PassengerActorFactory(AppEnvironment environment, ServiceRegistry serviceRegistry, List<ChildLifecycle<PlaceDetailModel, MainViewState>> listeners, LocalizedStrings strings) {
         super(environment, new AndroidChildManager(), listeners, serviceRegistry);
+        children.add(new SignInFlow());
         this.serviceRegistry = serviceRegistry;
         this.strings = strings;
     }

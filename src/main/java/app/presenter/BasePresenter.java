@@ -7,16 +7,16 @@ import app.client.common.localization.CurrencyLocalizatorImpl;
 import app.client.common.localization.DateFormatter;
 import app.client.common.localization.DistanceLocalizator;
 import app.client.common.localization.DistanceLocalizatorImpl;
-import app.client.common.localization.LocalStore;
-import app.client.common.logging.LoggerFactory2;
+import app.core.locale.LocalStore;
+import app.logging.LoggerFactory2;
 import app.client.common.model.units.MeasurementSystem;
 import app.core.util.BooleanMapper;
-import app.client.common.platform.LogContext;
-import app.client.common.platform.Preferences;
+import app.client.core.common.LogContext;
+import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.strings.StringResources;
-import app.client.common.tracking.Analytics;
+import app.core.net.connection.Analytics;
 import app.session.AppRoot;
-import app.client.common.ui.analytics.AnalyticsTracker;
+import app.mobile.shared.session.info.AnalyticsTracker;
 import ui.binding.BaseViewHost;
 import ui.binding.CountSource;
 import ui.binding.DebouncedSource;
@@ -39,7 +39,7 @@ import app.mvi.core.ViewIntent;
 import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.cache.rx.PaymentState;
-import app.shared.support.extras.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
 
@@ -68,7 +68,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
 
     public final AppConfig config;
     public final Analytics analytics;
-    public final Preferences settings;
+    public final PreferencesStore settings;
     public final TModel model;
     public final ViewCallback callback;
     public final ViewRef<TView> viewRef;
@@ -84,7 +84,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
     public abstract Observable<TIntent> createIntents();
 
     public StringResources getAmountFormatter() {
-        return localizationManager.stringResources();
+        return localizationManager.getStrings();
     }
 
     public DateFormatter getDateFormatter() {
@@ -148,7 +148,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         this.analytics = resources.logger;
         this.scheduler = resources.scheduler;
 
-        stateStream = localizationManager.paymentStates;
+        stateStream = localizationManager.changes;
         viewRef = new ViewRef<>(callback);
         // createModel and createIntents run after localizationManager, scheduler and viewRef are
         // assigned but before controller, so neither may use controller.
@@ -174,7 +174,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
     @Override
     public void onDismiss() {
         controller.logger.e("showDebugOptions");
-        Objects.requireNonNull(AnalyticsTracker.defaultTracker);
+        Objects.requireNonNull(AnalyticsTracker.instance);
     }
 
     @Override
@@ -258,7 +258,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
 
     @Override
     public void registerListener(ViewObserver<TView> listener) {
-        callback.addObserver(listener);
+        callback.register(listener);
     }
 
     @Override
@@ -269,7 +269,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
     public final String getPresenterName() {
         final String simpleName = this.getClass().getSimpleName();
         // anonymous classes have no simple name
-        return !CollectionUtils.hasText(simpleName) ? this.toString() : simpleName;
+        return !CollectionUtils.isNotEmpty(simpleName) ? this.toString() : simpleName;
     }
 
     /**
@@ -287,19 +287,19 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         }
 
         public final IntentCollector<TIntentType> addSubjectIntent(final WidgetPresenter<?, ?> widget) {
-            this.intentSources.add(widget.animationSubject);
+            this.intentSources.add((Observable) widget.animationSubject);
             return this;
         }
 
         public final IntentCollector<TIntentType> addFilteredIntent(final ObservableIntent<?> widget, final TIntentType intentType, final BooleanMapper<?, Boolean> predicate) {
             // widget must be a StatusBinding, or the cast throws ClassCastException.
             this.intentSources.add(((StatusBinding) widget).visibilitySubject.filter(new PredicateFilter(predicate))
-                    .z(new FilteredIntentMapper(this, intentType)));
+                    .map(new FilteredIntentMapper(this, intentType)));
             return this;
         }
 
         public final IntentCollector<TIntentType> addObservableIntent(final EventSource widget, final TIntentType intentType) {
-            this.intentSources.add(widget.events().z(new ObservableIntentMapper(this, intentType)));
+            this.intentSources.add(widget.getEvents().map(new ObservableIntentMapper(this, intentType)));
             return this;
         }
 
@@ -312,7 +312,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
 
         public final IntentCollector<TIntentType> addSourceIntent(final CountSource widget, final TIntentType intentType) {
             // widget must be a BaseValueBinding, or the cast throws ClassCastException.
-            this.intentSources.add(((BaseValueBinding) widget).countEvents.z(new CountIntentMapper(this,
+            this.intentSources.add(((BaseValueBinding) widget).changeSubject.map(new CountIntentMapper(this,
                     intentType)));
             return this;
         }
@@ -320,7 +320,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // Requires a BaseValueBinding. The action runs for every action event before it is
             // mapped to an intent.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new RunnableConsumer(action)).map(
+            this.intentSources.add(((BaseValueBinding) widget).optionalSubject.doOnNext(new RunnableConsumer(action)).map(
                     new ActionIntentMapper<TIntentType>(this, intentType)));
             return this;
         }
@@ -328,7 +328,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
         public final IntentCollector<TIntentType> addDebouncedActionIntent(final DebouncedSource<?> widget, final TIntentType intentType, final Runnable action) {
             // The action runs on each raw event, upstream of the 300 ms step, not on what that
             // step passes on.
-            this.intentSources.add(((BaseValueBinding) widget).actionEvents.doOnNext(new DebouncedRunnableConsumer(action)).debounce(300L,
+            this.intentSources.add(((BaseValueBinding) widget).optionalSubject.doOnNext(new DebouncedRunnableConsumer(action)).debounce(300L,
                     TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(
                     new DebouncedActionIntentMapper<TIntentType>(this, intentType)));
             return this;
@@ -342,7 +342,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
             // delayed, an error from any one source ends the merged stream. With no sources the
             // stream completes without items.
             return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(intentSources))
-                    .flatMap(Functions.IDENTITY, false, Integer.MAX_VALUE);
+                    .flatMap(Functions.identity(), false, Integer.MAX_VALUE);
         }
     }
 
@@ -352,12 +352,12 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
      */
     public class ViewCallback extends BaseViewHost<TView> implements ViewObserver<TView> {
         @Override
-        public void onViewAttached(TView view) {
+        public void bind(TView view) {
             attachView(view);
         }
 
         @Override
-        public void onViewDetached(TView view) {
+        public void unbind(TView view) {
             detachView(view);
         }
 

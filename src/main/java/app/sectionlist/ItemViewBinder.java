@@ -7,6 +7,6 @@ import app.client.core.list.ItemView;
  */
 public interface ItemViewBinder<
         TItemView extends ItemView,
-        TItemType extends Enum> {
+        TItemType> {
 
 }

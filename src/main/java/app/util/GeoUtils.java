@@ -1,5 +1,6 @@
 package app.util;
 
+import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
 import app.model.GeoPoint;
 
@@ -36,5 +37,12 @@ public final class GeoUtils {
      */
     public static GeoPoint toGeoPoint(LocationInfo location) {
         return LocationUtils.toGeoPoint(location);
+    }
+
+    /**
+     * Where a route line is; null for no line or a line not yet located.
+     */
+    public static LocationInfo locationOf(ItemLine line) {
+        return line != null ? line.location : null;
     }
 }

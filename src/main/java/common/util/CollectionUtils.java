@@ -46,6 +46,13 @@ public final class CollectionUtils {
         return items == null ? Collections.<T>emptyList() : items;
     }
 
+    /**
+     * The value, or the fallback when the value is null; the caller has built the fallback either way.
+     */
+    public static <T> T getOrCreate(T value, T fallback) {
+        return value != null ? value : fallback;
+    }
+
     public static <T> T orDefault(T value, Supplier<? extends T> fallback) {
         return value != null ? value : fallback.get();
     }

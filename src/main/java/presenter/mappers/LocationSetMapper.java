@@ -1,7 +1,7 @@
 package presenter.mappers;
 
 import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.passenger.model.CarCategory;
+import app.domain.CarCategory;
 import app.taxi.passenger.model.CategoryRequest;
 
 import java.util.function.Function;

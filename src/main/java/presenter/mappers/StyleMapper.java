@@ -3,7 +3,7 @@ package presenter.mappers;
 import app.taxi.core.base.media.image.AnimationBase;
 import app.taxi.core.base.media.image.MultiSizeImage;
 import app.taxi.core.base.media.image.SingleImage;
-import app.taxi.passenger.model.CarCategory;
+import app.domain.CarCategory;
 import app.taxi.passenger.model.CategoryImage;
 import app.taxi.passenger.model.CategoryImagesResponse;
 import app.taxi.passenger.model.Frame;

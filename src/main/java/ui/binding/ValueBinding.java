@@ -37,6 +37,34 @@ public class ValueBinding<TModelView, TValue> extends ValueHolder<TValue> implem
         return true;
     }
 
+    /**
+     * updateValue under the name some screens call it by.
+     */
+    public boolean setValue(TValue newValue) {
+        return updateValue(newValue);
+    }
+
+    /**
+     * setValueSupplier under the name some screens call it by.
+     */
+    public void setOwner(Supplier<TValue> supplier) {
+        setValueSupplier(supplier);
+    }
+
+    /**
+     * updateValue under a shorter name.
+     */
+    public boolean set(TValue newValue) {
+        return updateValue(newValue);
+    }
+
+    /**
+     * setValueSupplier under a shorter name.
+     */
+    public void setSupplier(Supplier<TValue> supplier) {
+        setValueSupplier(supplier);
+    }
+
     public void setValueSupplier(Supplier<TValue> supplier) {
         TValue newValue;
         // The previous supplier's subscription is always dropped, even when the same supplier is

@@ -1,12 +1,16 @@
 // Stand-in for com.google.firebase.auth.PhoneAuthProvider (Firebase is not served): sends a fresh
 // six-digit code for a well-formed international number. There is no SMS here: the code goes to
-// the device log and to inbox, which stands for the phone's messages.
+// the device log and to inbox, which stands for the phone's messages. As Firebase's SMS quota does,
+// it refuses a number more than MAX_CODES_PER_HOUR codes within an hour (too many requests).
 package com.google.firebase.auth;
 
 import android.app.Activity;
 import android.util.Log;
 
 import java.security.SecureRandom;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,7 +21,12 @@ public final class PhoneAuthProvider {
     /** The last code sent to each number. */
     public static final Map<String, String> inbox = new ConcurrentHashMap<>();
 
+    public static final int MAX_CODES_PER_HOUR = 5;
+
     private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** When codes were sent to each number within the last hour. */
+    private static final Map<String, Deque<Long>> sendTimes = new HashMap<>();
 
     private final FirebaseAuth auth;
 
@@ -35,6 +44,10 @@ public final class PhoneAuthProvider {
             callbacks.d(new b.f.d.p.i_2("The format of the phone number provided is incorrect."));
             return;
         }
+        if (!withinQuota(phoneNumber)) {
+            callbacks.d(new b.f.d.m_2("We have blocked all requests from this device due to unusual activity. Try again later."));
+            return;
+        }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
         String verificationId = UUID.randomUUID().toString();
         synchronized (auth) {
@@ -43,5 +56,18 @@ public final class PhoneAuthProvider {
         inbox.put(phoneNumber, code);
         Log.i("PhoneAuthProvider", "Verification code for " + phoneNumber + ": " + code);
         callbacks.b(verificationId, new b.f.d.p.y());
+    }
+
+    private static synchronized boolean withinQuota(String phoneNumber) {
+        long now = System.currentTimeMillis();
+        Deque<Long> times = sendTimes.computeIfAbsent(phoneNumber, number -> new ArrayDeque<>());
+        while (!times.isEmpty() && now - times.peekFirst() >= TimeUnit.HOURS.toMillis(1)) {
+            times.removeFirst();
+        }
+        if (times.size() >= MAX_CODES_PER_HOUR) {
+            return false;
+        }
+        times.addLast(now);
+        return true;
     }
 }

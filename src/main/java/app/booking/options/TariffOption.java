@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class TariffOption {
     public final OwnerId ownerId;
-    public final TariffSummary summary;
-    public final List<Address2> addresses;
+    public TariffSummary summary;
+    public List<Address2> addresses;
 
     public TariffOption(OwnerId ownerId, TariffSummary summary, List<Address2> addresses) {
         this.ownerId = ownerId;

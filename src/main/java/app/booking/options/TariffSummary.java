@@ -7,8 +7,17 @@ import app.model.OwnerId;
  */
 public class TariffSummary {
     public final OwnerId ownerId;
+    /**
+     * The id of the ride the summary points at; null when none was given.
+     */
+    public final OwnerId value;
 
     public TariffSummary(OwnerId ownerId) {
+        this(ownerId, null);
+    }
+
+    public TariffSummary(OwnerId ownerId, OwnerId value) {
         this.ownerId = ownerId;
+        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 package app.cache.api;
 
 import app.model.OwnerId;
-import app.domain.Contact;
+import client.messages.ItemUpdateMessage;
 import app.domain.Profile;
 import app.domain.Setting;
 
@@ -12,7 +12,7 @@ import io.reactivex.Single;
  * Profiles arrive as a stream, while single lookups emit once or fail.
  */
 public interface AccountDataSource {
-    Observable<Contact> watchProfiles();
+    Observable<ItemUpdateMessage> watchProfiles();
     Single<Profile> fetchProfile(OwnerId id);
     Single<Setting> fetchSetting(OwnerId ownerId, String jobId);
 }

@@ -1,7 +1,7 @@
 package app.cache.api;
 
-import app.swipe.model.TariffOption;
-import app.domain.Contact;
+import app.booking.options.TariffOption;
+import client.messages.ItemUpdateMessage;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -9,10 +9,10 @@ import io.reactivex.Observable;
 import java.util.Collection;
 
 /**
- * Contacts go in as Contact but are observed as TariffOption collections.
+ * Contacts go in as ItemUpdateMessage but are observed as TariffOption collections.
  */
 public interface ContactStore {
-    Completable addContact(Contact message);
+    Completable addContact(ItemUpdateMessage message);
 
     Completable clear();
 

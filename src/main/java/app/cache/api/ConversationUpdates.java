@@ -1,6 +1,6 @@
 package app.cache.api;
 
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 import app.model.OwnerId;
 
 import io.reactivex.Observable;

@@ -30,12 +30,12 @@ public class CachedPagesSource implements WorkerFeed {
     }
 
     @Override
-    public Observable<Collection<CacheItem>> observeOrders() {
+    public Observable<Collection<CacheItem>> observeWorkers() {
         return repository.observePages();
     }
 
     @Override
-    public CacheItem findOrder(String id) {
+    public CacheItem findWorker(String id) {
         return repository.findPage(id);
     }
 

@@ -1,7 +1,16 @@
 package app.core.locale;
 
 import app.cache.rx.PaymentState;
+import app.client.common.localization.AddressFormatter;
+import app.client.common.localization.AmountLocalizator;
+import app.client.common.localization.CurrencyLocalizator;
+import app.client.common.localization.DateFormatter;
+import app.client.common.localization.DistanceLocalizator;
+import app.client.common.model.units.MeasurementSystem;
+import app.logging.LoggerFactory2;
 import app.strings.StringResources;
+
+import com.lanviren.core.log.Logger;
 
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
@@ -21,6 +30,14 @@ public class LocalStore {
      */
     public StringResources strings;
     public final Subject<PaymentState> changes = PublishSubject.<PaymentState>create().toSerialized();
+    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(LocalStore.class, null);
+    /**
+     * The localizators the screens made for the current locale, and the measurement system the
+     * distance one was made for.
+     */
+    public MeasurementSystem measurementSystem;
+    public DistanceLocalizator distanceLocalizator;
+    public CurrencyLocalizator currencyLocalizator;
 
     public StringResources getStrings() {
         return strings;
@@ -33,9 +50,23 @@ public class LocalStore {
         return locale.getCountry();
     }
 
+    public DateFormatter dateFormatter() {
+        return new DateFormatter(locale);
+    }
+
+    public AddressFormatter addressFormatter() {
+        return new AddressFormatter(locale);
+    }
+
+    public AmountLocalizator amountLocalizator() {
+        return new AmountLocalizator(locale);
+    }
+
     public void reload() {
         primaryData = null;
         secondaryData = null;
+        distanceLocalizator = null;
+        currencyLocalizator = null;
         changes.onNext(PaymentState.INSTANCE);
     }
 }

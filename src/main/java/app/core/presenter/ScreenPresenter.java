@@ -1,5 +1,7 @@
 package app.core.presenter;
 
+import app.di.AppComponent;
+import app.di.place.ScreenGraph;
 import app.logging.LoggerFactory2;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.mvi.core.MviScreen;
@@ -45,10 +47,16 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
     /** The id this page is registered under in the root, or -1 while it is not a child page. */
     public int pageId = -1;
     public boolean released;
+    /** Where the errors of the page's streams go: each is logged with the page's logger. */
+    public final Logger errorHandler = logger;
+    /** The app's services for this page (handler, phone dialer, ...); null while the root has no app graph. */
+    public final ScreenGraph services;
 
     public ScreenPresenter(ProcessorRef<TModel, TView> processor) {
         this.processor = processor;
         this.appRoot = processor.acquire(this);
+        AppComponent appGraph = appRoot.presenter.navigator;
+        this.services = appGraph != null ? new ScreenGraph(appGraph) : null;
     }
 
     public TModel getModel() {
@@ -96,6 +104,10 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
         actions.onNext(action);
     }
 
+    public void sendAction(ViewAction action) {
+        dispatch(action);
+    }
+
     public void logAction(String name, Object... args) {
         logger.info(name + " " + Arrays.toString(args));
     }
@@ -106,14 +118,23 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
      */
     public Maybe<Object> openPage(PageRequest<?> request) {
         ScreenPresenter<?, ?, ?> child = (ScreenPresenter<?, ?, ?>) request.factory.get();
-        int id = 0;
+        request.consumer.accept(register(appRoot, child));
+        return child.result;
+    }
+
+    /** The page id the next page gets; ids are not reused, so a closed page's late activity finds no page. */
+    public static int nextPageId;
+
+    /** Registers the page in the root under a new page id, and gives that id. */
+    public static int register(AppRoot<?, ?> appRoot, ScreenPresenter<?, ?, ?> page) {
+        int id = nextPageId;
         while (appRoot.childTracker.containsKey(id)) {
             id++;
         }
-        child.pageId = id;
-        appRoot.childTracker.put(id, new ActivityScope.Host(child));
-        request.consumer.accept(id);
-        return child.result;
+        nextPageId = id + 1;
+        page.pageId = id;
+        appRoot.childTracker.put(id, new ActivityScope.Host(page));
+        return id;
     }
 
     /** Gives this page itself to whoever opened it, as its result. */

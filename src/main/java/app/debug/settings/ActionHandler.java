@@ -1,7 +1,7 @@
 package app.debug.settings;
 
 import app.presenter2.DialogHost;
-import app.presenter2.dialog.DialogBundle;
+import app.client.domain.ui.screen.dialog.DialogBundle;
 import app.presenter2.dialog.types.Dialog;
 import app.presenter2.dialog.types.DialogDefaults;
 import app.presenter2.dialog.types.DialogRequest;

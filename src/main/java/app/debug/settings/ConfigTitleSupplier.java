@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import app.analytics.AnalyticsTracker;
+import app.mobile.shared.session.info.AnalyticsTracker;
 
 import java.util.function.Supplier;
 

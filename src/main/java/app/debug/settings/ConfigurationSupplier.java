@@ -21,6 +21,6 @@ public final class ConfigurationSupplier implements Supplier {
     @Override
     public final Object get() {
         Objects.requireNonNull(source);
-        return new DebugSettings((ListBinding<?,?>.ItemBinding) ((SettingsModel) source.model).configSupplier.get());
+        return new DebugSettings((ListBinding.ItemBinding<?>) ((SettingsModel) source.model).configSupplier.get());
     }
 }

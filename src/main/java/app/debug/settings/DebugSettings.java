@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import app.model.ColorScheme;
+import app.client.core.model.messages.ThemeColors;
 import app.mvi.core.ViewIntent;
 import ui.binding.ListBinding;
 
@@ -15,9 +15,9 @@ public class DebugSettings {
 	 * result, so assign it before actions arrive.
 	 */
 	public ServerUrls serverUrls;
-	public final ListBinding<?, ?>.ItemBinding settingsHolder;
+	public final ListBinding.ItemBinding<?> settingsHolder;
 
-	public DebugSettings(ListBinding<?, ?>.ItemBinding settingsHolder) {
+	public DebugSettings(ListBinding.ItemBinding<?> settingsHolder) {
 		this.settingsHolder = settingsHolder;
 	}
 
@@ -53,25 +53,25 @@ public class DebugSettings {
 		YELLOW_AND_PINK("Yellow/Pink",
 				DebugSettings.createPreset(new int[]{0xFFEBB800, 0xFFFFCD1A, 0xFFFFD747, 0xFFFFE175, 0xFFFFEBA3}, new int[]{0xFFFF80F2, 0xFFFF99F5, 0xFFFFB3F7, 0xFFFFCCFA, 0xFFFFE5FC}, 0xFF000000, 0xFF000000));
 
-		public final ColorScheme settings;
+		public final ThemeColors settings;
 		public final String title;
 
-		ConfigPreset(String title, ColorScheme settings) {
+		ConfigPreset(String title, ThemeColors settings) {
 			this.settings = settings;
 			this.title = title;
 		}
 	}
 
 	/**
-	 * Builds a ColorScheme: colors go through ColorSettingsCollector, extraColors through
+	 * Builds a ThemeColors: colors go through ColorSettingsCollector, extraColors through
 	 * IntListCollector, each in array order; either array may be null.
 	 */
-	public static ColorScheme createPreset(int[] colors, int[] extraColors, int primaryColor, int secondaryColor) {
-		ColorScheme colorScheme = new ColorScheme();
+	public static ThemeColors createPreset(int[] colors, int[] extraColors, int primaryColor, int secondaryColor) {
+		ThemeColors colorScheme = new ThemeColors();
 		IntArrayConsumer.INSTANCE.accept(colors, new ColorSettingsCollector(colorScheme));
 		IntArrayConsumer.INSTANCE.accept(extraColors, new IntListCollector(colorScheme));
-		colorScheme.primaryColor = primaryColor;
-		colorScheme.secondaryColor = secondaryColor;
+		colorScheme.contentOnPrimaryColor = primaryColor;
+		colorScheme.contentOnSecondaryColor = secondaryColor;
 		return colorScheme;
 	}
 

@@ -1,30 +1,30 @@
 package app.debug.settings;
 
-import app.model.ColorScheme;
+import app.client.core.model.messages.ThemeColors;
 
 import java.util.function.Consumer;
 
 import java.util.ArrayList;
 
 /**
- * Appends each boxed int to extraColors, creating the list on first use; a null element fails on
+ * Appends each boxed int to secondaryColors, creating the list on first use; a null element fails on
  * unboxing.
  */
 public final class IntListCollector implements Consumer {
 
-    public final ColorScheme settings;
+    public final ThemeColors settings;
 
-    public IntListCollector(ColorScheme settings) {
+    public IntListCollector(ThemeColors settings) {
         this.settings = settings;
     }
 
     @Override
     public final void accept(Object o) {
         int value = (Integer) o;
-        if (settings.extraColors == null) {
-            settings.extraColors = new ArrayList<>();
+        if (settings.secondaryColors == null) {
+            settings.secondaryColors = new ArrayList<>();
         }
-        settings.extraColors.add(value);
+        settings.secondaryColors.add(value);
     }
 
 }

@@ -6,8 +6,8 @@ import ui.binding.WidgetBinding;
 
 public class ServerSettingsModel<TView extends SettingsScreenView> extends SettingsModel<TView> {
 
-	public ListBinding<TView, TView>.ValueBinding serverPresenter;
-	public ListBinding<TView, TView>.ActionBinding customPresenter;
+	public ListBinding.ValueBinding<TView> serverPresenter;
+	public ListBinding.ActionBinding<TView> customPresenter;
 	public WidgetBinding listView;
 
 	/**

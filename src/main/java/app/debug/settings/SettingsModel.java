@@ -11,9 +11,9 @@ import java.util.function.Supplier;
 public class SettingsModel<TView extends SettingsView> extends PresenterModel {
 	public final AnimationQueueHolder state = new AnimationQueueHolder();
 
-	public ListBinding<TView, TView>.ItemBinding defaultPresenter;
+	public ListBinding.ItemBinding<TView> defaultPresenter;
 	public StatusBinding<TView> listPresenter;
-	public Supplier<ListBinding<TView, TView>.ItemBinding> configSupplier;
+	public Supplier<ListBinding.ItemBinding<TView>> configSupplier;
 
 	/**
 	 * All three bindings share the one state queue and receive this before any subclass
@@ -21,7 +21,7 @@ public class SettingsModel<TView extends SettingsView> extends PresenterModel {
 	 */
 	public SettingsModel(BindingContext bindingContext) {
 		super(bindingContext);
-		defaultPresenter = new ListBinding.ItemBinding(this, SettingsView::getPresenterConfig, state);
+		defaultPresenter = new ListBinding.ItemBinding<>(this, SettingsView::getPresenterConfig, state);
 		listPresenter = new StatusBinding<>(this, SettingsView::getThemeConfig, state);
 		configSupplier = new ConfigTitleSupplier(this);
 	}

@@ -1,6 +1,6 @@
 package app.debug.settings;
 
-import app.data.CarCategory;
+import app.domain.CarCategory;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;

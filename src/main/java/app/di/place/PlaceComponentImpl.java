@@ -14,6 +14,7 @@ import app.di.StateFactory;
 import app.di.ViewFactory;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
+import app.screen.component.ScreenComponent;
 import app.session.AppRoot;
 
 import javax.inject.Provider;
@@ -21,8 +22,10 @@ import javax.inject.Provider;
 /**
  * The root presenter's graph, built from its modules on top of the app's graph and the chat's
  * graph. Each provider is one of the app's factories over the same root, asked once and kept.
+ * The pages cast this graph to the component they read (ScreenComponent, PassengerComponent, ...),
+ * so it is each of them; their appComponent is the ScreenGraph over this graph's appComponent.
  */
-public class PlaceComponentImpl implements PlaceComponent {
+public class PlaceComponentImpl extends ScreenComponent implements PlaceComponent {
     public final RepositoryModule repositoryModule;
     public final NetworkModule networkModule;
     public final DataModule dataModule;
@@ -40,6 +43,7 @@ public class PlaceComponentImpl implements PlaceComponent {
 
     public PlaceComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, DataModule dataModule,
             AppComponent appComponent, ChatComponent cacheComponent) {
+        super(new ScreenGraph(appComponent));
         this.repositoryModule = repositoryModule;
         this.networkModule = networkModule;
         this.dataModule = dataModule;

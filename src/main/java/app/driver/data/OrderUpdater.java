@@ -4,7 +4,7 @@ import app.cache.api.CacheMarker;
 import app.logging.LoggerFactory;
 import app.messages.OrderUpdate;
 import app.model.OwnerId;
-import app.session.geo.FileSystem;
+import app.services.RemoteConfig;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
 import presenter.ScreenPresenter;
@@ -19,11 +19,11 @@ public class OrderUpdater
     public final io.reactivex.Scheduler scheduler;
     public final Logger logger = LoggerFactory.getLogger(OrderUpdater.class);
     public final ScreenPresenter store;
-    public final FileSystem client;
+    public final RemoteConfig client;
 
     // 2. Constructors
     public OrderUpdater(final ScreenPresenter store,
-                        final FileSystem client,
+                        final RemoteConfig client,
                         final io.reactivex.Scheduler scheduler) {
         this.store = store;
         this.client = client;

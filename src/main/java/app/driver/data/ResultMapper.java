@@ -1,7 +1,7 @@
 package app.driver.data;
 
 import app.messages.TariffData;
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 import io.reactivex.functions.Function;
 import presenter.mappers.ChargeMapper;
 

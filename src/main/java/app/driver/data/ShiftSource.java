@@ -2,7 +2,7 @@ package app.driver.data;
 
 import app.cache.api.ConversationUpdates;
 import app.model.OwnerId;
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 import io.reactivex.Observable;
 import presenter.ScreenPresenter;
 import presenter.mappers.ChargeMapper;

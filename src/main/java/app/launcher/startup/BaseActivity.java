@@ -12,6 +12,7 @@ import app.mobile.taxi.features.ui.DialogCreators;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
 import app.presenter2.DialogHost;
+import app.presenter2.ViewAttachable;
 import app.ui.activity.TransitionAnimations;
 
 import com.lanviren.core.log.Logger;
@@ -37,6 +38,30 @@ public abstract class BaseActivity<TActor extends BasePresenter, TChildManager e
         super.onCreate(savedInstanceState);
         scope = new ActivityScope<>(this);
         scope.onCreate(this, savedInstanceState);
+    }
+
+    /**
+     * While the activity is shown, it is the view of its page's presenter.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onStart() {
+        super.onStart();
+        withCallback(callback -> {
+            if (callback instanceof ViewAttachable.Callbacks) {
+                ((ViewAttachable.Callbacks<Object>) callback).attachView(this);
+            }
+        });
+    }
+
+    @Override
+    protected void onStop() {
+        withCallback(callback -> {
+            if (callback instanceof ViewAttachable.Callbacks) {
+                ((ViewAttachable.Callbacks<?>) callback).detachView();
+            }
+        });
+        super.onStop();
     }
 
     @Override

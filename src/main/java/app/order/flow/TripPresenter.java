@@ -4,20 +4,20 @@ import app.analytics.Analytics;
 import app.analytics.SendMode;
 import app.analytics.StatusParams;
 import app.analytics.TipsAmountParams;
-import app.core.UiHandler;
+import app.core.MainHandler;
 import app.core.model.Company;
 import app.core.model.Location;
 import app.core.model.OrderReference;
 import app.core.model.PaymentType;
 import app.core.model.Stop;
 import app.session.AppRoot;
-import app.core.screen.Screen;
+import app.session.ProcessorRef;
 import app.core.screen.lifecycle.ViewCallbacks;
 import app.core.screen.map.label.EtaLabel;
 import app.core.screen.map.label.IndexLabel;
-import app.core.screen.mvi.Effect;
-import app.core.screen.mvi.IntentSink;
-import app.core.screen.mvi.UserIntent;
+import app.mvi.core.ViewAction;
+import app.mvi.core.ScreenDependencies;
+import app.mvi.core.ViewIntent;
 import app.core.screen.page.BasePresenter;
 import app.core.screen.page.PageResult;
 import app.core.screen.page.ResultChecks;
@@ -43,19 +43,20 @@ import app.domain.order.usecase.CouponInteractor;
 import app.domain.order.usecase.tips.TipsUpdater;
 import app.domain.remote.api.TipsApi;
 import app.domain.trip.Trip;
-import app.domain.trip.TripModel;
-import app.domain.trip.TripRouter;
+import app.place.detail.PlaceDetailModel;
+import app.place.detail.MainViewState;
 import app.map.PulsatingPinMarker;
 import app.map.TripMapPresenter;
 import app.map.WaypointTitles;
 import app.map.car.CarOverlayModel;
 import app.order.view.OrderPresenterView;
 import app.order.driver.DriverCardPresenter;
-import app.presentation.effect.TripEffect;
-import app.presentation.intent.TripIntent;
+import app.client.passenger.feature.order.action.TripAction;
+import com.client.app.feature.main.actions.order.OrderEventType;
+import app.client.passenger.feature.order.result.ScreenResult;
 import app.presentation.view.car.CarMapper;
-import app.presentation.view.trip.SearchState;
-import app.presentation.view.trip.TripViewFactory;
+import app.trip.screen.TripPhase;
+import app.trip.screen.TripScreenPresenter;
 import app.repo.driver.AssignedDriver;
 import app.repo.driver.DriverInfo;
 import app.repo.payment.CardRepository;
@@ -67,7 +68,7 @@ import app.trip.model.DriverState;
 import app.trip.model.PaymentInfo;
 import app.trip.model.RouteInfo;
 import app.trip.model.SafetySettings;
-import app.trip.model.TripStatus;
+import app.message.ServiceType;
 import app.trip.util.TripStatuses;
 import lib.util.Checks;
 
@@ -79,10 +80,10 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Presenter for the trip screen. It turns TripIntent values into actions and pushes TripEffect
+ * Presenter for the trip screen. It turns ScreenResult values into actions and pushes TripAction
  * values to the view, keeping the map, driver card and ETA timer in step with the current trip.
  */
-public class TripPresenter extends OrderPresenterView<TripViewFactory> {
+public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
 
     public CouponInteractor itemLoader;
     public TipsUpdater routeHelper;
@@ -106,15 +107,15 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     public final SosContacts sosContacts;
 
     /**
-     * Runs restoreScreenState last, once every field, including effectFactory, has been set.
+     * Runs restoreScreenState last, once every field, including actionFactory, has been set.
      */
-    public TripPresenter(Screen<TripModel, TripRouter> screen, Trip trip) {
+    public TripPresenter(ProcessorRef<PlaceDetailModel, MainViewState> screen, Trip trip) {
         super(screen);
         this.trip = trip;
         AppRoot appRoot = this.appRoot;
         this.driverCardPresenter = new DriverCardPresenter(screen, this);
         this.mapPresenter = new TripMapPresenter(trip, appRoot.handler());
-        this.mapPresenter.settings = ((TripComponent) ((TripModel) getModel()).component).mapSettings();
+        this.mapPresenter.settings = ((TripComponent) ((PlaceDetailModel) getModel()).component).mapSettings();
         this.etaTimer = new CountdownTimer(appRoot.handler()) {
 
             @Override
@@ -131,7 +132,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                     time = null;
                     unit = null;
                 }
-                boolean notTransferring = trip.getStatus() != TripStatus.TRANSFERRING;
+                boolean notTransferring = trip.getStatus() != ServiceType.TRANSFERRING;
                 TripMapPresenter map = TripPresenter.this.mapPresenter;
                 if (Checks.isNotEmpty(map.markers)) {
                     int previous = map.selectedIndex;
@@ -158,7 +159,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         };
         this.walletManager = appRoot.walletManager();
         this.sosContacts = new SosContacts();
-        this.effectFactory = TripEffect::new;
+        this.actionFactory = (type, payload) -> new TripAction((OrderEventType) type, payload);
         restoreScreenState(trip.getScreenState());
     }
 
@@ -170,11 +171,11 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     }
 
     @Override
-    public void handleIntent(UserIntent intent) {
-        UserIntent tripIntent = (TripIntent) intent;
-        // Branches are picked by the ordinal of TripIntent.Type, so changing the order of its
+    public void onAction(ViewIntent intent) {
+        ViewIntent tripIntent = (ScreenResult) intent;
+        // Branches are picked by the ordinal of ScreenResult.Action, so changing the order of its
         // constants sends intents to the wrong case.
-        switch (((TripIntent.Type) tripIntent.type).ordinal()) {
+        switch (((ScreenResult.Action) tripIntent.type).ordinal()) {
             case 0:
                 // Needs trip.driver to be non-null. If no wallet action matches the driver
                 // contact, nothing happens.
@@ -207,7 +208,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 if (subscription != null) {
                     subscription.dispose();
                 }
-                dispatch((Effect) this.effectFactory.apply(TripEffect.Kind.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
+                dispatch((ViewAction) this.actionFactory.apply(OrderEventType.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
                 TipsUpdater updater = this.routeHelper;
                 Order order = this.trip;
                 io.reactivex.Completable request;
@@ -228,9 +229,9 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
                 this.showForResult(new PageResult.Request<>(new AddCardPageRequest(this), new CreditCardPageConsumer(this)));
                 return;
             case 5:
-                // Picked by the ordinal of TripEffect.Operation, so the order of its constants is
+                // Picked by the ordinal of TripAction.CouponOperation, so the order of its constants is
                 // part of this switch.
-                switch (((TripEffect.Operation) tripIntent.payload).ordinal()) {
+                switch (((TripAction.CouponOperation) tripIntent.payload).ordinal()) {
                     case 0:
                         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new UseCouponRequest(this), new UseCouponResultMapper(this))).n(CouponResultFilter.INSTANCE).o(new CouponResultAction(this)).subscribe()});
                         return;
@@ -300,7 +301,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         // Drops screen subscriptions and removes any delayed tasks still posted, so neither runs
         // after unbind.
         this.disposables.clear();
-        UiHandler handler = this.appRoot.handler();
+        MainHandler handler = this.appRoot.handler();
         PushPermissionTask pushPermissionTask = this.pushPermissionTask;
         if (pushPermissionTask.scheduled) {
             handler.removeCallbacks(pushPermissionTask);
@@ -339,7 +340,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) this.mapPresenter);
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) new TripCallbacks(this));
         this.appRoot.attachView(this.driverCardPresenter.getView());
-        TripModel model = (TripModel) getModel();
+        PlaceDetailModel model = (PlaceDetailModel) getModel();
         // Every stream goes into disposables, which onStop clears. The last stream reads
         // tripSubject, which refreshTrip feeds.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
@@ -363,13 +364,13 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
     @Override
     public void applyConfig(ScreenComponent config) {
         TripComponent component = (TripComponent) config;
-        IntentSink intentSink = component.core.intentSink();
+        ScreenDependencies intentSink = component.core.intentSink();
         // These component methods must not return null. A null fails here with a clear message
         // instead of later.
         Objects.requireNonNull(intentSink, "Cannot return null from a non-@Nullable component method");
-        UiHandler handler = component.core.handler();
+        MainHandler handler = component.core.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-        this.viewFactory = new TripViewFactory(intentSink, handler);
+        this.viewFactory = new TripScreenPresenter(intentSink, handler);
         this.itemLoader = component.couponInteractor();
         this.routeHelper = new TipsUpdater(component.tipsRepository());
         CardRepository cardRepository = component.payments.cardRepository();
@@ -385,7 +386,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         // The add-card hint shows only when there is no saved credit card and the trip has
         // non-empty extras.
         boolean showAddCard = !this.cardSource.hasCreditCard() ? Checks.isNotEmpty(this.trip.getExtras()) : false;
-        dispatch((Effect) this.effectFactory.apply(TripEffect.Kind.SHOW_ADD_CARD_INFO, Boolean.valueOf(showAddCard)));
+        dispatch((ViewAction) this.actionFactory.apply(OrderEventType.SHOW_ADD_CARD_INFO, Boolean.valueOf(showAddCard)));
     }
 
     public final void updateTipsInfo() {
@@ -398,9 +399,9 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         }
         double tips = this.trip.getTips();
         boolean changedByUser = this.tipsChangedByUser;
-        TripEffect.TipsInfo tipsInfo = new TripEffect.TipsInfo(tipsAvailable, tips, TipsOptions.DEFAULT, changedByUser);
-        TripEffect.Kind kind = TripEffect.Kind.SET_TIPS_INFO;
-        dispatch((Effect) this.effectFactory.apply(kind, tipsInfo));
+        TripAction.TipState tipsInfo = new TripAction.TipState(tipsAvailable, tips, TipsOptions.DEFAULT, changedByUser);
+        OrderEventType kind = OrderEventType.SET_TIPS_INFO;
+        dispatch((ViewAction) this.actionFactory.apply(kind, tipsInfo));
     }
 
     public final void updateTripOptions() {
@@ -411,33 +412,33 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         // Trip details are always listed, and cancel is listed only in STARTED_STATES.
         if (couponSubscription == null || couponSubscription.isDisposed()) {
             Coupon coupon = this.appliedCoupon;
-            TripEffect.Operation couponOperation = coupon != null ? TripEffect.Operation.CHANGE_COUPON : TripEffect.Operation.USE_COUPON;
+            TripAction.CouponOperation couponOperation = coupon != null ? TripAction.CouponOperation.CHANGE_COUPON : TripAction.CouponOperation.USE_COUPON;
             arrayList.add(new Pair<>(couponOperation, coupon));
         }
-        TripEffect.Operation detailsOperation = TripEffect.Operation.SHOW_TRIP_DETAILS;
+        TripAction.CouponOperation detailsOperation = TripAction.CouponOperation.SHOW_TRIP_DETAILS;
         arrayList.add(new Pair<>(detailsOperation, null));
-        TripStatus state = this.trip.getStatus();
+        ServiceType state = this.trip.getStatus();
         if (TripStatuses.STARTED_STATES.contains(state)) {
-            TripEffect.Operation cancelOperation = TripEffect.Operation.CANCEL_TRIP;
+            TripAction.CouponOperation cancelOperation = TripAction.CouponOperation.CANCEL_TRIP;
             arrayList.add(new Pair<>(cancelOperation, null));
         }
-        TripEffect.Kind kind = TripEffect.Kind.SHOW_TRIP_OPERATIONS;
-        dispatch((Effect) this.effectFactory.apply(kind, arrayList));
+        OrderEventType kind = OrderEventType.SHOW_TRIP_OPERATIONS;
+        dispatch((ViewAction) this.actionFactory.apply(kind, arrayList));
     }
 
     public final void updateSosButton() {
         // Contacts are reloaded from the company and safety settings. The button shows only when
         // at least one number is found.
-        this.sosContacts.load(this.trip.getCompany(), (SafetySettings) ((TripModel) getModel()).safetySettings);
-        TripEffect.Kind kind = TripEffect.Kind.SHOW_SOS_BUTTON;
-        dispatch((Effect) this.effectFactory.apply(kind, Boolean.valueOf(!this.sosContacts.numbers.isEmpty())));
+        this.sosContacts.load(this.trip.getCompany(), (SafetySettings) ((PlaceDetailModel) getModel()).safetySettings);
+        OrderEventType kind = OrderEventType.SHOW_SOS_BUTTON;
+        dispatch((ViewAction) this.actionFactory.apply(kind, Boolean.valueOf(!this.sosContacts.numbers.isEmpty())));
     }
 
     public final void updateCompanyName() {
-        TripEffect.Kind kind = TripEffect.Kind.SET_COMPANY_NAME;
+        OrderEventType kind = OrderEventType.SET_COMPANY_NAME;
         Company company = this.trip.getCompany();
         // With no company, a null name is sent.
-        dispatch((Effect) this.effectFactory.apply(kind, company == null ? null : company.name));
+        dispatch((ViewAction) this.actionFactory.apply(kind, company == null ? null : company.name));
     }
 
     public final void updateDriverMarker() {
@@ -480,13 +481,13 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         updateSearchState();
         RouteInfo route;
         RouteInfo route2;
-        TripEffect.Waypoints waypoints = new TripEffect.Waypoints((route = this.trip.getRoute()) != null ? route.stops : null,
+        TripAction.ItemSelection waypoints = new TripAction.ItemSelection((route = this.trip.getRoute()) != null ? route.stops : null,
                 ((route2 = this.trip.getRoute()) == null ? 0 : route2.size()) - 1);
-        TripEffect.Kind waypointsKind = TripEffect.Kind.SET_WAYPOINTS_INFO;
-        dispatch((Effect) this.effectFactory.apply(waypointsKind, waypoints));
+        OrderEventType waypointsKind = OrderEventType.SET_WAYPOINTS_INFO;
+        dispatch((ViewAction) this.actionFactory.apply(waypointsKind, waypoints));
         DriverInfo driver = this.trip.driver;
-        TripEffect.Kind driverKind = TripEffect.Kind.SET_DRIVER_INFO;
-        dispatch((Effect) this.effectFactory.apply(driverKind, driver));
+        OrderEventType driverKind = OrderEventType.SET_DRIVER_INFO;
+        dispatch((ViewAction) this.actionFactory.apply(driverKind, driver));
         updateCompanyName();
         Order order = this.trip;
         io.reactivex.disposables.Disposable couponSubscription = this.routeSubscription;
@@ -507,7 +508,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         updateTripOptions();
         TripMapPresenter map = this.mapPresenter;
         Trip currentTrip = this.trip;
-        TripStatus transferring = TripStatus.TRANSFERRING;
+        ServiceType transferring = ServiceType.TRANSFERRING;
         map.trip = currentTrip;
         // While transferring, the route is cleared with null.
         if (currentTrip.getStatus() == transferring) {
@@ -556,7 +557,7 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         // payment refresh delay plus the time left to the ETA: an ETA 120000 ms away with a 30000
         // ms delay gives 150000 ms. A past ETA shortens the delay. getPayment() must be non-null
         // here.
-        if (this.trip.getStatus() == TripStatus.STARTED && !this.refreshTask.scheduled) {
+        if (this.trip.getStatus() == ServiceType.STARTED && !this.refreshTask.scheduled) {
             Long eta = this.trip.getEta();
             Order currentOrder = this.trip;
             Optional optional = Optional.ofNullable(currentOrder.getPayment().refresh != null ? currentOrder.getPayment().refresh.delayMillis : null);
@@ -574,15 +575,15 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
      * the time elapsed since entering the transfer. Every other state stops and resets the timer.
      */
     public final void updateEtaTimer() {
-        TripStatus state = this.trip.getStatus();
-        if (state == TripStatus.STARTED) {
+        ServiceType state = this.trip.getStatus();
+        if (state == ServiceType.STARTED) {
             this.etaTimer.start(this.trip.getEta());
-        } else if (state == TripStatus.ARRIVED) {
+        } else if (state == ServiceType.ARRIVED) {
             this.etaTimer.stop();
             this.etaTimer.reset();
-        } else if (state == TripStatus.TRANSFERRING && this.pausedAtMillis != null) {
+        } else if (state == ServiceType.TRANSFERRING && this.pausedAtMillis != null) {
             Order order = this.trip;
-            long elapsed = order.getElapsed(order.getStatusEntry(TripStatus.TRANSFERRING, true));
+            long elapsed = order.getElapsed(order.getStatusEntry(ServiceType.TRANSFERRING, true));
             this.etaTimer.start(this.pausedAtMillis + elapsed);
         } else {
             this.etaTimer.stop();
@@ -595,25 +596,25 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
      * when the trip has ARRIVED. A null state dispatches nothing.
      */
     public final void updateSearchState() {
-        SearchState driverSearchState;
-        TripStatus state = this.trip.getStatus();
+        TripPhase driverSearchState;
+        ServiceType state = this.trip.getStatus();
         if (TripStatuses.isSearching(state) || SearchTags.containsSearch(this.selectedFilters)) {
-            driverSearchState = SearchState.SEARCH;
-        } else if (state == TripStatus.ARRIVED) {
-            driverSearchState = SearchState.ARRIVED;
+            driverSearchState = TripPhase.SEARCH;
+        } else if (state == ServiceType.ARRIVED) {
+            driverSearchState = TripPhase.ARRIVED;
         } else if (TripStatuses.STARTED_STATES.contains(state)) {
-            driverSearchState = SearchState.STARTED;
+            driverSearchState = TripPhase.STARTED;
         } else if (TripStatuses.isTransferring(state)) {
-            driverSearchState = SearchState.TRANSFERRING;
-        } else if (state == TripStatus.REVIEW_SUMMARY) {
-            driverSearchState = SearchState.REVIEW_SUMMARY;
+            driverSearchState = TripPhase.TRANSFERRING;
+        } else if (state == ServiceType.REVIEW_SUMMARY) {
+            driverSearchState = TripPhase.REVIEW_SUMMARY;
         } else {
             driverSearchState = null;
         }
         if (driverSearchState != null) {
-            dispatch((Effect) this.effectFactory.apply(TripEffect.Kind.SET_TRIP_STATE, driverSearchState));
+            dispatch((ViewAction) this.actionFactory.apply(OrderEventType.SET_TRIP_STATE, driverSearchState));
         }
-        if (driverSearchState == SearchState.SEARCH) {
+        if (driverSearchState == TripPhase.SEARCH) {
             // SEARCH needs the trip to have a stop at index 0, and the pin sits on its location.
             Stop stop = this.trip.getStop(0);
             TripMapPresenter map = this.mapPresenter;
@@ -664,8 +665,8 @@ public class TripPresenter extends OrderPresenterView<TripViewFactory> {
         public void run() {
             BasePresenter presenter = TripPresenter.this;
             boolean shouldRequest = presenter.appRoot.pushNotifications().shouldRequest();
-            TripEffect.Kind kind = TripEffect.Kind.REQUEST_PUSH_NOTIFICATIONS;
-            presenter.dispatch((Effect) presenter.effectFactory.apply(kind, Boolean.valueOf(shouldRequest)));
+            OrderEventType kind = OrderEventType.REQUEST_PUSH_NOTIFICATIONS;
+            presenter.dispatch((ViewAction) presenter.actionFactory.apply(kind, Boolean.valueOf(shouldRequest)));
         }
     }
 

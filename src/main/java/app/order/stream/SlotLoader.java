@@ -11,9 +11,9 @@ import app.core.util.ListMapper;
 import app.core.util.TagConverter;
 import app.core.util.TagKey;
 import app.order.lists.ListChecks;
-import app.order.model.CarCategory;
-import app.order.model.ItemOffer;
-import app.order.model.PickupOption;
+import app.domain.CarCategory;
+import app.data.ItemOffer;
+import app.data.PickupOption;
 import app.order.model.SearchRequest;
 import app.order.model.ServiceLevel;
 import app.order.model.SlotType;
@@ -240,10 +240,10 @@ public class SlotLoader extends SuspendableSource<BooleanMapper<SearchRequest, L
                                 // 900000 ms is 15 minutes. With minPreorderTime 1800000 (30
                                 // minutes), a pickup 20 minutes ahead is rejected. A
                                 // minPreorderTime of 0 or less sets no minimum.
-                                if (!offer.preorderAllowed) {
+                                if (!offer.preBookingEnabled) {
                                     break check;
                                 }
-                                long minPreorderTime = offer.minPreorderTime;
+                                long minPreorderTime = offer.minPreBookingDelay;
                                 if (minPreorderTime > 0L && searchRequest.pickupTime - now < minPreorderTime) {
                                     break check;
                                 }

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.ui.tariffs.list.state.TariffListState;
 import app.ui.tariffs.domain.utils.TariffUtils;
-import app.ui.model.ItemOffer;
+import app.data.ItemOffer;
 import app.order.tariff.TariffKey;
 import app.core.util.OrderTariffGroup;
 
@@ -45,9 +45,9 @@ public final class TariffGroupMapper implements Function<TariffListState, List<O
         Map<TariffKey, List<ItemOffer>> groups = new TreeMap<>();
         for (ItemOffer item : items) {
             if (isPickup && item.forPickup || isDelivery && item.forDelivery) {
-                // Items sharing groupId and type share a group and keep their input order.
+                // Items sharing category and service level share a group and keep their input order.
                 // Example: A(g1,t1), B(g2,t1), C(g1,t1) gives [A,C] and [B].
-                TariffKey key = new TariffKey(item.groupId, item.type);
+                TariffKey key = new TariffKey(item.category, item.serviceLevel);
                 List<ItemOffer> group = groups.get(key);
                 if (group == null) groups.put(key, group = new LinkedList<>());
                 group.add(item);

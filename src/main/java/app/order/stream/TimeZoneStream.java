@@ -56,7 +56,7 @@ public class TimeZoneStream extends SuspendableSource {
 		final PipelineInputs types = (PipelineInputs) timestamps;
 		connect(
 			Observable.combineLatest(types.values, timezone.values(), TimestampResultCombiner.INSTANCE),
-			Observable.combineLatest(types.suspended, timezone.states(), MergeSets2.INSTANCE),
+			Observable.combineLatest(types.suspended, timezone.states(), MergeSets.INSTANCE),
 			source2
 		);
 	}
@@ -93,15 +93,15 @@ public class TimeZoneStream extends SuspendableSource {
             final UtcOffsetMapper utcOffsetMapper = UtcOffsetMapper.INSTANCE;
             final Single ts1 = taxiEstimationWrapped
 					.map(utcOffsetMapper);
-			// The error fallback is applied before doOnSuccess, so TimeZoneResolvedConsumer also
+			// The error fallback is applied before doOnSuccess, so TimestampsOkNotifier also
 			// sees fallback values. Errors the fallback lets through go to
 			// TimestampFallbackMapper.
 			return Observable.concat(
 					this
 							.emptyOptional()
-							.doOnComplete(new TimestampsOkNotifier(this)),
+							.doOnComplete(new TimestampsRequestingNotifier(this)),
 					RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(ts1, new TimestampErrorFallback(this, dateTimeStr, r), null))
-							.doOnSuccess(new TimeZoneResolvedConsumer(this))
+							.doOnSuccess(new TimestampsOkNotifier(this))
 							.toObservable()
 							.onErrorResumeNext(
 							new TimestampFallbackMapper(this)

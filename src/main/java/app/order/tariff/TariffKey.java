@@ -1,21 +1,29 @@
 package app.order.tariff;
 
+import app.domain.CarCategory;
+import app.order.model.ServiceLevel;
+
+import java.util.Objects;
+
 /**
- * Identifies a group of tariffs: the group id and the tariff type. Keys sort by group, then type.
+ * Identifies a group of tariffs: the car category and the service level. Keys sort by category,
+ * then level; a missing value sorts first.
  */
 public final class TariffKey implements Comparable<TariffKey> {
-    public final String groupId;
-    public final String type;
+    public final CarCategory category;
+    public final ServiceLevel serviceLevel;
 
-    public TariffKey(String groupId, String type) {
-        this.groupId = groupId;
-        this.type = type;
+    public TariffKey(CarCategory category, ServiceLevel serviceLevel) {
+        this.category = category;
+        this.serviceLevel = serviceLevel;
     }
 
     @Override
     public int compareTo(TariffKey other) {
-        int byGroup = String.valueOf(groupId).compareTo(String.valueOf(other.groupId));
-        return byGroup != 0 ? byGroup : String.valueOf(type).compareTo(String.valueOf(other.type));
+        int byCategory = Integer.compare(category != null ? category.ordinal() : -1,
+                other.category != null ? other.category.ordinal() : -1);
+        return byCategory != 0 ? byCategory : Integer.compare(serviceLevel != null ? serviceLevel.ordinal() : -1,
+                other.serviceLevel != null ? other.serviceLevel.ordinal() : -1);
     }
 
     @Override
@@ -25,6 +33,6 @@ public final class TariffKey implements Comparable<TariffKey> {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(groupId, type);
+        return Objects.hash(category, serviceLevel);
     }
 }

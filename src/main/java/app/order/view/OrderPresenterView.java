@@ -13,7 +13,7 @@ import app.debug.settings.SettingsPresenter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.detail.PlaceDetailView;
-import app.data.CarCategory;
+import app.domain.CarCategory;
 import app.di.place.PlaceComponent;
 import app.cache.rx.PaymentState;
 import app.session.ProcessorRef;

@@ -14,6 +14,11 @@ public class PhoneInput extends TextViewHolder<EditText> implements ResumeAware 
         super(parent, viewId);
     }
 
+    /** The number as the user typed it. */
+    public String getText() {
+        return view.getText().toString();
+    }
+
     @Override
     public void resume() {
         view.requestFocus();

@@ -2,7 +2,7 @@ package app.passenger.emergency;
 
 import app.launcher.startup.BaseActivity;
 import app.debug.settings.SettingsModel;
-import app.ui.binding.StateHolder;
+import ui.binding.BindingContext;
 
 /**
  * Wires properties to screen views by their getters. For example, dropoffProperty reads
@@ -18,16 +18,16 @@ public class EmergencyBindings extends SettingsModel<EmergencyState> {
     public IndexedBinding<Integer> priceProperty;
     public FieldBinding statusProperty;
 
-    public EmergencyBindings(StateHolder<EmergencyState> c) {
+    public EmergencyBindings(BindingContext<EmergencyState> c) {
         super(c);
         // This is the back button, whose events become EXIT in createIntents.
-        cityProperty = new FieldBinding(BaseActivity::backButton);
+        cityProperty = new FieldBinding(this, BaseActivity::backButton);
 
-        pickupProperty = new FieldBinding(EmergencyContextGetter.INSTANCE);
-        dropoffProperty = new FieldBinding(EmergencyStateGetter.INSTANCE);
+        pickupProperty = new FieldBinding(this, EmergencyContextGetter.INSTANCE);
+        dropoffProperty = new FieldBinding(this, EmergencyStateGetter.INSTANCE);
 
-        callButtonProperty = new PropertyBinding(EmergencyCallGetter.INSTANCE);
-        priceProperty = new IndexedBinding<>(EmergencyTypeGetter.INSTANCE);
-        statusProperty = new FieldBinding(EmergencyPriceGetter.INSTANCE);
+        callButtonProperty = new PropertyBinding(this, EmergencyCallGetter.INSTANCE);
+        priceProperty = new IndexedBinding<>(this, EmergencyTypeGetter.INSTANCE);
+        statusProperty = new FieldBinding(this, EmergencyPriceGetter.INSTANCE);
     }
 }

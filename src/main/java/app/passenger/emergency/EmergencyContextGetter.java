@@ -12,6 +12,6 @@ public final class EmergencyContextGetter implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return ((PassengerEmergencyActivity) ((EmergencyState) input)).callButton.getValue();
+        return ((PassengerEmergencyActivity) ((EmergencyState) input)).doneButton.getValue();
     }
 }

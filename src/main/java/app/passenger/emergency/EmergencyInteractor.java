@@ -1,14 +1,14 @@
 package app.passenger.emergency;
 
-import app.MainHandler;
+import app.core.MainHandler;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.debug.settings.SettingsPresenter;
-import app.passenger.action.EmergencyAction;
+import app.taxi.passenger.feature.screen.state.SosState;
 import app.ui.result.DriverContactScreen;
 import app.presenter.BasePresenter;
 import app.session2.router.Contact;
-import app.session2.router.Router;
+import app.taxi.core.base.device.phone.PhoneDialer;
 import ui.binding.PresenterModel;
 
 import io.reactivex.Observable;
@@ -25,9 +25,9 @@ public class EmergencyInteractor extends SettingsPresenter {
     public String dropoffPhone;
 
     public final MainHandler handler;
-    public final Router addressResolver;
+    public final PhoneDialer addressResolver;
 
-    public EmergencyInteractor(ScreenDependencies dependencies, MainHandler handler, Router geocodeResolver) {
+    public EmergencyInteractor(ScreenDependencies dependencies, MainHandler handler, PhoneDialer geocodeResolver) {
         super(dependencies);
         this.handler = handler;
         this.addressResolver = geocodeResolver;
@@ -37,11 +37,11 @@ public class EmergencyInteractor extends SettingsPresenter {
 
     @Override
     public void handleAction(ViewAction action) {
-        EmergencyAction emergencyAction = (EmergencyAction) action;
+        SosState emergencyAction = (SosState) action;
         String name;
-        // Dispatches by ordinal, so reordering EmergencyActionType changes which branch runs.
+        // Dispatches by ordinal, so reordering SosState.Type changes which branch runs.
         // Other ordinals are ignored.
-        switch (((EmergencyAction.EmergencyActionType) emergencyAction.type).ordinal()) {
+        switch (((SosState.Type) emergencyAction.type).ordinal()) {
             case 0:
                 pickupPhone = (String) emergencyAction.payload;
 
@@ -72,7 +72,7 @@ public class EmergencyInteractor extends SettingsPresenter {
 
     @Override
     public Observable<DriverContactScreen> createIntents() {
-        BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(DriverContactScreen::new);
+        BasePresenter.IntentCollector collector = new IntentCollector((type, payload) -> new DriverContactScreen((DriverContactScreen.DriverContactAction) type, payload));
         DriverContactScreen.DriverContactAction exit = DriverContactScreen.DriverContactAction.EXIT;
         collector.addObservableIntent(((EmergencyBindings) model).cityProperty, exit);
         collector.addObservableIntent(((EmergencyBindings) model).pickupProperty, exit);

@@ -12,6 +12,6 @@ public final class EmergencyPriceGetter implements Function {
 
     @Override
     public final Object apply(Object input) {
-        return ((PassengerEmergencyActivity) ((EmergencyState) input)).secondNumberContainer.getValue();
+        return ((PassengerEmergencyActivity) ((EmergencyState) input)).secondNumberButton.getValue();
     }
 }

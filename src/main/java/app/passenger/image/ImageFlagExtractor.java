@@ -2,7 +2,7 @@ package app.passenger.image;
 
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
-import core.view.ClickableView;
+import ui.view.ClickableView;
 
 import java.util.function.Function;
 

@@ -29,7 +29,7 @@ public class ImagePresenter extends SettingsPresenter {
     public Observable<ImageResult> createIntents() {
         // Each intent is wrapped in an ImageResult. The only intent is a cross click, sent as
         // EXIT.
-        final IntentCollector collector = new IntentCollector<>(ImageResult::new);
+        final IntentCollector collector = new IntentCollector((type, payload) -> new ImageResult((ImageResult.Type) type, payload));
 
         collector.addObservableIntent(
             ((ImageScreenModel) model).crossPort,

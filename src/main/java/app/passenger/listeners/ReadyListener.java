@@ -12,7 +12,7 @@ import app.startup.ActivityNavigator;
 
 /**
  * While the root is attached, tells its navigator of each activity that comes to the front, so
- * pages open from the activity the user sees.
+ * pages open from the activity the user sees, and of each activity that goes away.
  */
 public class ReadyListener implements ChildLifecycle<PlaceDetailModel, MainViewState> {
     public final Application application;
@@ -68,8 +68,19 @@ public class ReadyListener implements ChildLifecycle<PlaceDetailModel, MainViewS
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
+        /**
+         * A destroyed activity leaves the navigator's stack; pages then open from the one below.
+         */
         @Override
         public void onActivityDestroyed(Activity activity) {
+            if (navigator.activityStack.remove(activity)) {
+                if (navigator.currentActivity == activity) {
+                    navigator.currentActivity = navigator.activityStack.peekLast();
+                }
+                if (navigator.activityStack.isEmpty()) {
+                    navigator.notifyHasActivities();
+                }
+            }
         }
     }
 }

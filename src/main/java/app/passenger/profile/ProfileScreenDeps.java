@@ -1,7 +1,7 @@
 package app.passenger.profile;
 
 import app.debug.settings.SettingsScreenView;
-import core.list.ItemView;
+import app.client.core.list.ItemView;
 
 public interface ProfileScreenDeps extends SettingsScreenView {
 

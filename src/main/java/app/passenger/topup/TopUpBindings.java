@@ -1,7 +1,9 @@
 package app.passenger.topup;
 
 import app.debug.settings.SettingsModel;
-import app.ui.binding.StateHolder;
+import ui.binding.BindingContext;
+import app.passenger.emergency.FieldBinding;
+import app.passenger.emergency.PropertyBinding;
 
 /**
  * Wires top-up status views by their getters. For example, feeProperty reads doneButton.
@@ -13,11 +15,11 @@ public class TopUpBindings extends SettingsModel<TopUpState> {
     public PropertyBinding limitProperty;
     public FieldBinding feeProperty;
 
-    public TopUpBindings(StateHolder<TopUpState> c) {
+    public TopUpBindings(BindingContext<TopUpState> c) {
         super(c);
-        balanceProperty = new StatusBinding(TopUpBalanceGetter.INSTANCE);
-        amountProperty = new PropertyBinding(TopUpSessionGetter.INSTANCE);
-        limitProperty = new PropertyBinding(TopUpPaymentGetter.INSTANCE);
-        feeProperty = new FieldBinding(TopUpAmountGetter.INSTANCE);
+        balanceProperty = new StatusBinding(this, TopUpBalanceGetter.INSTANCE);
+        amountProperty = new PropertyBinding(this, TopUpSessionGetter.INSTANCE);
+        limitProperty = new PropertyBinding(this, TopUpPaymentGetter.INSTANCE);
+        feeProperty = new FieldBinding(this, TopUpAmountGetter.INSTANCE);
     }
 }

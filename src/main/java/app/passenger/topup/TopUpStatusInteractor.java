@@ -41,7 +41,7 @@ public class TopUpStatusInteractor extends SettingsPresenter {
 
     @Override
     public Observable<StatusScreen> createIntents() {
-        BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(StatusScreen::new);
+        BasePresenter.IntentCollector collector = new IntentCollector((type, payload) -> new StatusScreen((StatusScreen.StatusAction) type, payload));
         // The done button, read by feeProperty, is the only intent source, and it exits.
         collector.addObservableIntent(((TopUpBindings) model).feeProperty, StatusScreen.StatusAction.EXIT);
         return collector.buildIntents();

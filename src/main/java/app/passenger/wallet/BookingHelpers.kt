@@ -15,12 +15,12 @@ import app.offer.Offer
 import app.presenter2.DialogHost
 import app.presenter2.dialog.DialogBundle
 import app.presenter2.dialog.model.DialogModel
-import app.protocol.CarCategory
+import app.domain.CarCategory
 import app.protocol.PickupOption
-import app.protocol.ServiceType
+import app.message.ServiceType
 import app.session2.AppConfig
 import app.swipe.ride.Ride
-import app.swipe.ride.vehicle.VehicleType
+import app.ui.vehicle.data.model.VehicleType
 import app.timezone.order.DriverSearchBase
 import app.ui.strings.LocalizedStrings
 import availability.AvailabilityResolver
@@ -68,12 +68,14 @@ fun androidx.appcompat.app.AppCompatActivity.setupToolbarFrame(contentLayout: In
 }
 
 object BookingHelpers {
+    @JvmStatic fun setupModalFrame(activity: Activity, contentLayout: Int): View = activity.setupModalFrame(contentLayout)
+    @JvmStatic fun setupToolbarFrame(activity: androidx.appcompat.app.AppCompatActivity, contentLayout: Int): View = activity.setupToolbarFrame(contentLayout)
 
-    fun observeItems(search: DriverSearchBase): Observable<RideItem> {
+    @JvmStatic fun observeItems(search: DriverSearchBase): Observable<RideItem> {
         return search.drivers.map(AvailabilityResolver(search)).distinctUntilChanged()
     }
 
-    fun observeFlag(search: DriverSearchBase, flag: Boolean): Observable<Boolean> {
+    @JvmStatic fun observeFlag(search: DriverSearchBase, flag: Boolean): Observable<Boolean> {
         return observeItems(search).filter(KnownAvailabilityFilter(flag)).map(IsAvailable).distinctUntilChanged()
     }
 
@@ -106,7 +108,7 @@ object BookingHelpers {
         }
     }
 
-    fun toVehicleType(carCategory: CarCategory?): VehicleType {
+    @JvmStatic fun toVehicleType(carCategory: CarCategory?): VehicleType {
         // A null category gets the same result as an unlisted ordinal.
         if (carCategory == null) {
             return VehicleType.ECONOMY_CARS
@@ -164,7 +166,7 @@ object BookingHelpers {
         return candidate
     }
 
-    fun describeLocation(formatter: AddressFormatter, localizator: AmountLocalizator, address: Address2?, distance: Double): String? {
+    @JvmStatic fun describeLocation(formatter: AddressFormatter, localizator: AmountLocalizator, address: Address2?, distance: Double): String? {
         // An address takes precedence over distance. With neither an address nor a positive
         // distance, the result is null.
         return when {
@@ -210,7 +212,7 @@ object BookingHelpers {
 
     }
 
-    fun findOfferFor(ownerIds: List<OwnerId>, offers: Collection<Offer>): Offer? {
+    @JvmStatic fun findOfferFor(ownerIds: List<OwnerId>, offers: Collection<Offer>): Offer? {
         if (!h_2.r0(ownerIds) && !h_2.r0(offers)) {
             // Returns the first valid offer in iteration order whose owner is in ownerIds.
             for (offer in offers) {

@@ -67,6 +67,15 @@ public interface MainViewState extends ActorView {
 
     void showProfileDeletionConfirmation(int pageId, DialogHost.TransitionType transition);
 
+    /** Opens the phone sign-in page. */
+    void showAuth(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the page where the code sent to the phone is typed. */
+    void showIdentityCode(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the page telling why the app cannot sign in (no connection, outdated app, disabled account). */
+    void showSignInStatus(int pageId, DialogHost.TransitionType transition);
+
     /** Opens this app's page in the system settings. */
     void openSettings();
 }

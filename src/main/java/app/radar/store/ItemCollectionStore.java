@@ -1,7 +1,7 @@
 package app.radar.store;
 
-import app.cache.api.ContactCache;
-import app.swipe.model.TariffOption;
+import app.cache.api.ContactStore;
+import app.booking.options.TariffOption;
 import client.messages.ItemUpdateMessage;
 import app.model.OwnerId;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Tariff options per owner. The whole collection is republished after each change.
  */
-public class ItemCollectionStore implements ContactCache {
+public class ItemCollectionStore implements ContactStore {
     public final Map<OwnerId, TariffOption> items = new HashMap<>();
     public final Subject<Collection<TariffOption>> updates = new d_2<>();
 

@@ -1,7 +1,7 @@
 package app.radar.store;
 
-import app.cache.api.DetailsCache;
-import common.rx.CollectionUtils;
+import app.cache.api.ItemRepository;
+import app.common.support.utils.collections.CollectionUtils;
 import core.cache.BoundedCache;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
@@ -11,7 +11,7 @@ import io.reactivex.Maybe;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public class LruDataStore implements DetailsCache {
+public class LruDataStore implements ItemRepository {
     /**
      * Details per geo point, capped at 1000 entries by BoundedCache.
      */
@@ -20,7 +20,7 @@ public class LruDataStore implements DetailsCache {
     @Override
     public Maybe<ItemDetails> loadItem(GeoPoint item) {
         // Read directly from the entries map.
-        return CollectionUtils.toMaybe((ItemDetails) this.cache.entries.get(item));
+        return CollectionUtils.maybeOf((ItemDetails) this.cache.entries.get(item));
     }
 
     @Override

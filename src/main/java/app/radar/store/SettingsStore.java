@@ -1,7 +1,6 @@
 package app.radar.store;
 
-import app.cache.api.SettingsCache;
-import client.messages.CarCategory;
+import app.domain.CarCategory;
 import ui.model.animation.AnimationBase;
 
 import io.reactivex.Completable;
@@ -17,7 +16,7 @@ import java.util.Set;
 /**
  * Settings per car category, kept in memory; EnumMap iterates keys in enum declaration order.
  */
-public class SettingsStore implements SettingsCache {
+public class SettingsStore implements app.cache.api.SettingsStore {
     public final Map<CarCategory, AnimationBase> settings = new EnumMap<>(CarCategory.class);
 
     @Override

@@ -1,7 +1,7 @@
 package app.radar.store;
 
 import app.cache.api.ConversationStore;
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 import app.model.OwnerId;
 
 import io.reactivex.Completable;

@@ -1,9 +1,9 @@
 package app.radar.store;
 
-import app.swipe.model.TariffOption;
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffOption;
+import app.booking.options.TariffSummary;
 import client.messages.ItemUpdateMessage;
-import core.model.data.Address2;
+import app.model.Address2;
 import app.model.OwnerId;
 
 import io.reactivex.functions.Action;

@@ -15,6 +15,11 @@ public final class Analytics {
         AnalyticsInit.logEvent(name, Collections.emptyMap());
     }
 
+    /** Logs the event, as logEvent(name) does. */
+    public static void track(String name) {
+        logEvent(name);
+    }
+
     public static void logEvent(String name, EventParams params) {
         AnalyticsInit.logEvent(name, params.toMap());
     }

@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.core.model.Place;
 import app.domain.model.Card;
-import app.domain.tariff.TariffKey;
+import app.order.tariff.TariffKey;
 import app.swipe.model.demo.DemoSet.Builder;
 
 import b.f.d.y.f0.h_2;

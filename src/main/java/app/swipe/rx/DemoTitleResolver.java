@@ -1,7 +1,7 @@
 package app.swipe.rx;
 
 import app.core.util.ListUtils;
-import app.domain.model.ItemOffer;
+import app.data.ItemOffer;
 import app.domain.model.OfferDetails;
 import app.domain.model.OfferEntry;
 import app.presenter2.title.AnimationBase;

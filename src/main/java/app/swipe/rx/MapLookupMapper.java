@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.domain.tariff.TariffKey;
+import app.order.tariff.TariffKey;
 
 import io.reactivex.functions.Function;
 

@@ -28,7 +28,7 @@ public final class BatchLookupCallable implements Callable
         CatalogRepository owner = this.owner;
         List items = this.items;
         // Ids are collected into a HashSet, so each duplicate id is looked up only once.
-        Single lookup = owner.source.load( new HashSet<>( CollectionUtils.map( items, ItemIdFunction.INSTANCE ) ) );
+        Single lookup = owner.localSource.observeSettings( new HashSet<>( CollectionUtils.map( items, ItemIdExtractor.INSTANCE ) ) );
         CombineWithSourceFunction combine = new CombineWithSourceFunction( owner, items );
         // CombineWithSourceFunction receives the original items list with duplicates and order
         // intact, not the deduplicated id set.

@@ -35,8 +35,8 @@ public class CachedLoader implements ItemFetcher
     public Maybe<ItemDetails> fetchOnce( GeoPoint position )
     {
         Maybe localQuery = this.source.loadItem(position);
-        RemoteLookupCallable lookup = new RemoteLookupCallable( this, position );
-        // MaybeDefer means RemoteLookupCallable runs once per subscription, not when fetchOnce is
+        CachedLoaderCallable lookup = new CachedLoaderCallable( this, position );
+        // MaybeDefer means CachedLoaderCallable runs once per subscription, not when fetchOnce is
         // called, so an unsubscribed remote path does no work.
         Maybe queryTask = RxJavaPlugins.onAssembly( new MaybeDefer<>( lookup ) );
         return localQuery.switchIfEmpty( queryTask );

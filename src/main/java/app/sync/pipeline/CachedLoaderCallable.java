@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.common.util.reactive.helpers.CollectionUtils;
-import app.mobile.core.model.entity.ItemKey;
+import app.model.GeoPoint;
 
 import io.reactivex.Maybe;
 
@@ -9,9 +9,9 @@ import java.util.concurrent.Callable;
 
 public final class CachedLoaderCallable implements Callable {
     public final CachedLoader cachedLoader;
-    public final ItemKey key;
+    public final GeoPoint key;
 
-    public CachedLoaderCallable(CachedLoader cachedLoader, ItemKey key) {
+    public CachedLoaderCallable(CachedLoader cachedLoader, GeoPoint key) {
         this.cachedLoader = cachedLoader;
         this.key = key;
     }
@@ -19,15 +19,15 @@ public final class CachedLoaderCallable implements Callable {
     @Override
     public final Object call() {
         CachedLoader   loader      = this.cachedLoader;
-        ItemKey        itemKey     = this.key;
+        GeoPoint        itemKey     = this.key;
         Maybe cached =
                 loader.inFlight.get(itemKey);
         Maybe result;
         if(cached == null) {
             result = CollectionUtils.cached(loader.remote
-                    .load(itemKey)
-                    .j(new StoreResultConsumer(loader, itemKey))
-                    .f(new RemoveEntryAction(loader, itemKey)));
+                    .queryItem(itemKey)
+                    .doOnSuccess(new StoreResultConsumer(loader, itemKey))
+                    .doFinally(new RemoveEntryAction(loader, itemKey)));
             // Registered at once, so a second call for the same key gets this instance.
             loader.inFlight.put(itemKey, result);
         }

@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.common.util.reactive.helpers.CollectionUtils;
-import app.mobile.client.domain.CarCategory;
+import app.domain.CarCategory;
 import app.mobile.client.flow.catalog.repository.CatalogSource;
 import app.cache.api.SettingsLoader;
 import app.cache.api.SettingsStore;
@@ -40,11 +40,11 @@ public class CatalogRepository implements CatalogSource {
 
         Observable networkSource = remoteSource
                 .loadSettings(new HashSet<CarCategory>(distinctCategoryTypes))
-                .p(new MergeResultsFunction(this, categoryTypes));
+                .flatMapObservable(new MergeResultsFunction(this, categoryTypes));
 
         // categoryTypes is the same list MergeResultsFunction edits, so resolved keys removed
         // there are gone from this supplier's list too.
-        CachedSettingsSupplier supplier = new CachedSettingsSupplier(this, categoryTypes);
+        BatchLookupCallable supplier = new BatchLookupCallable(this, categoryTypes);
         Observable cacheSource =
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(supplier));
 

@@ -3,10 +3,10 @@ package app.sync.pipeline;
 import app.cache.api.AccountDataSource;
 import app.cache.api.ContactStore;
 import app.content.source.StatusSource;
-import app.entity.Profile;
-import app.entity.ProfileSetting;
+import app.domain.Profile;
+import app.domain.Setting;
 import app.swipe.feed.CatalogSource;
-import app.swipe.model.TariffOption;
+import app.booking.options.TariffOption;
 import app.model.OwnerId;
 
 import io.reactivex.Observable;
@@ -49,7 +49,7 @@ public class CatalogService implements CatalogSource
     }
 
     @Override
-    public Single<ProfileSetting> fetchItem( OwnerId user_id, String entry_type )
+    public Single<Setting> fetchItem( OwnerId user_id, String entry_type )
     {
         return this.remote.fetchSetting(user_id, entry_type);
     }

@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import core.model.ItemRequest;
+import app.core.model.ItemRecord;
 
 import java.util.concurrent.Callable;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class DeferredLoad implements Callable
 {
     public final PriceRepository owner;
-    public final ItemRequest request;
+    public final ItemRecord request;
 
-    public DeferredLoad( PriceRepository owner, ItemRequest request )
+    public DeferredLoad( PriceRepository owner, ItemRecord request )
     {
         super();
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class DeferredLoad implements Callable
     public final Object call()
     {
         PriceRepository owner = this.owner;
-        ItemRequest request = this.request;
-        return owner.repository.fetch( request ).e( new SaveResultConsumer( owner, request ) );
+        ItemRecord request = this.request;
+        return owner.repository.fetchItem( request ).doAfterSuccess( new SaveResultConsumer( owner, request ) );
     }
 }

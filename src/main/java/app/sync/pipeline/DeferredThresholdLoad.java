@@ -5,8 +5,8 @@ import app.model.GeoPoint;
 import java.util.concurrent.Callable;
 
 /**
- * Fetches results within threshold of key and passes owner.logger::log into the chain. It hands
- * the results to ThresholdResultConsumer with that same key and threshold.
+ * Fetches results within threshold of key; a failure is logged through owner.logger and ends
+ * empty. It hands the results to ThresholdResultConsumer with that same key and threshold.
  */
 public final class DeferredThresholdLoad implements Callable
 {
@@ -28,6 +28,6 @@ public final class DeferredThresholdLoad implements Callable
         PriceRepository owner = this.owner;
         GeoPoint key = this.key;
         Float threshold = this.threshold;
-        return owner.repository.fetchWithin( key, threshold ).h( owner.logger::log ).t().e( new ThresholdResultConsumer( owner, key, threshold ) );
+        return owner.repository.fetchItemList( key, threshold ).doOnError( owner.logger::onError ).onErrorComplete().doAfterSuccess( new ThresholdResultConsumer( owner, key, threshold ) );
     }
 }

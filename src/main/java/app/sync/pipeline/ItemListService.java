@@ -4,7 +4,7 @@ import app.cache.api.ConversationStore;
 import app.cache.api.ConversationUpdates;
 import app.content.source.StatusSource;
 import app.swipe.feed.ItemListSource;
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

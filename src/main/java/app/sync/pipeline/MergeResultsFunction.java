@@ -37,7 +37,7 @@ public final class MergeResultsFunction implements Function {
         // Example: keys [k1, k2, k3] with only k1 and k3 matched leave [k2] for the supplier. With
         // none left, only the result is emitted.
         if (keyList.size() > 0) {
-            CachedSettingsSupplier supplier = new CachedSettingsSupplier(repository, keyList);
+            BatchLookupCallable supplier = new BatchLookupCallable(repository, keyList);
             Observable other = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(supplier));
             Objects.requireNonNull(values);
             Objects.requireNonNull(other, "other is null");

@@ -5,8 +5,8 @@ import app.cache.api.ItemFetcher;
 import app.cache.api.ItemSyncService;
 import app.logging.LoggerFactory2;
 import app.model.ItemDetails;
-import app.mobile.core.model.entity.ItemKey;
-import app.mobile.core.model.entity.ItemSummary;
+import app.model.GeoPoint;
+import app.core.model.ItemRecord;
 
 import com.lanviren.core.log.Logger;
 
@@ -33,17 +33,17 @@ public class PriceRepository implements PriceSource {
     }
 
     @Override
-    public Maybe<List<ItemSummary>> loadPrices(ItemKey id, Float dis) {
+    public Maybe<List<ItemRecord>> loadPrices(GeoPoint id, Float dis) {
         Maybe prices = remoteSource.fetchItems(id, dis);
         return prices.switchIfEmpty(RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.maybe.e_2<>(new CachedPricesSupplier(PriceRepository.this, id, dis))
+                new io.reactivex.internal.operators.maybe.e_2<>(new DeferredThresholdLoad(PriceRepository.this, id, dis))
         ));
     }
 
     @Override
-    public Single<ItemDetails> loadPrice(ItemSummary id) {
-        Maybe item = remoteSource.findItem(id.key);
+    public Single<ItemDetails> loadPrice(ItemRecord id) {
+        Maybe item = remoteSource.findItem(id.id);
         return item
-                .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new CachedPriceSupplier(PriceRepository.this, id))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new DeferredLoad(PriceRepository.this, id))));
     }
 }

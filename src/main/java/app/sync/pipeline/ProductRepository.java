@@ -1,6 +1,6 @@
 package app.sync.pipeline;
 
-import app.mobile.client.flow.catalog.model.Ride;
+import app.swipe.model.Ride;
 import app.mobile.client.flow.catalog.repository.RideSource;
 import app.cache.api.MessageStore;
 import app.cache.api.MessageStream;

@@ -22,6 +22,6 @@ public final class ReleaseAction implements Action {
         if(sub != null) {
             sub.dispose();
         }
-        coord.disposables.add(coord.store.reset().subscribe());
+        coord.disposables.add(coord.store.clearKeys().subscribe());
     }
 }

@@ -1,16 +1,16 @@
 package app.sync.pipeline;
 
 import app.model.ItemDetails;
-import app.mobile.core.model.entity.ItemKey;
+import app.model.GeoPoint;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Action;
 
 public final class RemoveEntryAction implements Action {
     public final CachedLoader cachedLoader;
-    public final ItemKey key;
+    public final GeoPoint key;
 
-    public RemoveEntryAction(CachedLoader cachedLoader, ItemKey key) {
+    public RemoveEntryAction(CachedLoader cachedLoader, GeoPoint key) {
         this.cachedLoader = cachedLoader;
         this.key = key;
     }
@@ -18,7 +18,7 @@ public final class RemoveEntryAction implements Action {
     @Override
     public final void run() {
         CachedLoader   loader      = this.cachedLoader;
-        ItemKey        itemKey     = this.key;
+        GeoPoint        itemKey     = this.key;
         Maybe<ItemDetails> removed =
                 loader.inFlight.remove(itemKey);
     }

@@ -12,6 +12,6 @@ public final class RetryAction implements Action {
     @Override
     public final void run() {
         SyncCoordinator coord = this.coordinator;
-        coord.disposables.add(coord.store.reset().subscribe());
+        coord.disposables.add(coord.store.clearKeys().subscribe());
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.model.ItemDetails;
-import core.model.ItemRequest;
+import app.core.model.ItemRecord;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,9 +12,9 @@ import io.reactivex.functions.Consumer;
 public final class SaveResultConsumer implements Consumer
 {
     public final PriceRepository owner;
-    public final ItemRequest request;
+    public final ItemRecord request;
 
-    public SaveResultConsumer( PriceRepository owner, ItemRequest request )
+    public SaveResultConsumer( PriceRepository owner, ItemRecord request )
     {
         super();
         this.owner = owner;
@@ -25,9 +25,9 @@ public final class SaveResultConsumer implements Consumer
     public final void accept( Object it )
     {
         PriceRepository owner = this.owner;
-        ItemRequest request = this.request;
+        ItemRecord request = this.request;
         ItemDetails saveResult = (ItemDetails)it;
         String id = request.id;
-        owner.disposables.add( owner.remoteSource.save( saveResult, id ).subscribe() );
+        owner.disposables.add( owner.remoteSource.updateItemName( saveResult, id ).subscribe() );
     }
 }

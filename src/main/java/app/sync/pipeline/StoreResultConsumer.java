@@ -1,15 +1,15 @@
 package app.sync.pipeline;
 
 import app.model.ItemDetails;
-import app.mobile.core.model.entity.ItemKey;
+import app.model.GeoPoint;
 
 import io.reactivex.functions.Consumer;
 
 public final class StoreResultConsumer implements Consumer {
     public final CachedLoader cachedLoader;
-    public final ItemKey key;
+    public final GeoPoint key;
 
-    public StoreResultConsumer(CachedLoader cachedLoader, ItemKey key) {
+    public StoreResultConsumer(CachedLoader cachedLoader, GeoPoint key) {
         this.cachedLoader = cachedLoader;
         this.key = key;
     }
@@ -17,8 +17,8 @@ public final class StoreResultConsumer implements Consumer {
     @Override
     public final void accept(Object o) {
         CachedLoader loader = this.cachedLoader;
-        ItemKey itemKey = this.key;
+        GeoPoint itemKey = this.key;
         ItemDetails details = (ItemDetails) o;
-        loader.disposables.add(loader.source.save(itemKey, details).subscribe());
+        loader.disposables.add(loader.source.storeItem(itemKey, details).subscribe());
     }
 }

@@ -31,6 +31,6 @@ public final class ThresholdResultConsumer implements Consumer
         GeoPoint key = this.key;
         Float threshold = this.threshold;
         List results = (List)it;
-        owner.disposables.add( owner.remoteSource.updateAll( results, key, threshold ).subscribe() );
+        owner.disposables.add( owner.remoteSource.storeItems( results, key, threshold ).subscribe() );
     }
 }

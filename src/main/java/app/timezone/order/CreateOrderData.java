@@ -3,7 +3,7 @@ package app.timezone.order;
 import app.text.TextFormatter;
 
 import app.taxi.client.flow.OrderLocation;
-import app.taxi.client.protocol.SearchRequest;
+import app.order.model.SearchRequest;
 
 import java.util.Optional;
 

@@ -15,6 +15,6 @@ public final class CreateOrderDataFactory implements BiFunction {
     @Override public final Object apply(Object obj, Object obj2) {
         BooleanMapper pair = (BooleanMapper) obj;
         Optional userDecision = (Optional) obj2;
-        return new CreateOrderData (Optional.ofNullable(pair.first), Optional.ofNullable(pair.second), userDecision);
+        return new CreateOrderData((Optional) Optional.ofNullable(pair.first), (Optional) Optional.ofNullable(pair.second), userDecision);
     }
 }

@@ -2,7 +2,7 @@ package app.timezone.order;
 
 import app.order.stream.SuspendableSource;
 import app.taxi.client.protocol.CreateOrderRequest;
-import app.taxi.client.protocol.SearchRequest;
+import app.order.model.SearchRequest;
 import app.taxi.client.ui.order.create.TaxiCreateOrderData;
 import app.taxi.client.ui.order.create.TaxiCreateOrderStream;
 
@@ -65,7 +65,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 CreateOrderRequest orderRequest = new CreateOrderRequest(detailData.orderParams, (SearchRequest) detailData.orderDetails.get());
                 // Kept so that a later decline can find this exact request in the client's queue.
                 createOrderStream.orderRequest = orderRequest;
-                this.pendingOrder = createOrderStream.client.execute(orderRequest).d();
+                this.pendingOrder = createOrderStream.client.execute(orderRequest).cache();
                 // pendingOrder is cleared on either outcome. A failure becomes a state through
                 // CancelOrderFailureHandler.
                 return Observable.concat(this.emptyOptional().doOnComplete(new SetOrderCreatingAction(this)), RxJavaPlugins.onAssembly(new SingleDoOnEvent<>(this.pendingOrder, new ClearPendingOrderConsumer(this))).map(Optional::of).doOnSuccess(new CreateOrderOkConsumer(this)).toObservable().onErrorResumeNext(new CancelOrderFailureHandler(this)));

@@ -7,9 +7,9 @@ import app.taxi.client.flow.OrderLocation;
 import app.order.stream.SinkSuspender;
 import app.order.stream.SuspendableSource;
 import app.order.pipeline.PipelineNode;
-import app.taxi.client.protocol.ItemOffer;
+import app.data.ItemOffer;
 import app.taxi.client.protocol.NearbyDriversRequest;
-import app.taxi.client.protocol.SearchRequest;
+import app.order.model.SearchRequest;
 
 import app.client.core.logic.comm.EnvelopeItem;
 import app.client.core.logic.comm.QueueItem;

@@ -1,6 +1,6 @@
 package app.trip.screen;
 
-import app.client.core.model.entity.ItemLine;
+import app.core.model.ItemLine;
 import app.client.passenger.items.ItemRowFactory;
 
 import java.util.function.Supplier;

@@ -7,11 +7,11 @@ import app.sectionlist.ItemViewBinder;
 import ui.view.BackButtonHandle;
 import app.client.core.ui.view.ItemsSource;
 import app.client.core.ui.view.ItemsStream;
-import app.client.core.ui.view.ListPresenter;
+import app.taxi.core.ui.view.ListPresenter;
 import ui.view.MainScreenPresenter;
 import ui.view.ProgressView;
 import app.client.core.ui.view.Toggle;
-import app.client.passenger.chat.view.ChatView;
+import app.taxi.passenger.common.chat.ChatSupport;
 import app.debug.settings.DebugViewProvider;
 import app.debug.settings.SettingsView;
 
@@ -20,7 +20,7 @@ import app.debug.settings.SettingsView;
  * TYPE3 for TRANSFERRING, and null for REVIEW_SUMMARY. The two key interfaces act as type tags
  * that keep the two item lists apart in their binders.
  */
-public interface TripScreenModel extends SettingsView, ChatView, DebugViewProvider {
+public interface TripScreenModel extends SettingsView, ChatSupport, DebugViewProvider {
     enum PanelType {
         TYPE1,
         TYPE2,

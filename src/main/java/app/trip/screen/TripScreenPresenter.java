@@ -6,7 +6,7 @@ import app.client.core.format.AddressFormatter;
 import app.client.core.format.AmountLocalizator;
 import app.client.core.list.ListItem;
 import app.client.core.model.entity.Address2;
-import app.client.core.model.entity.ItemLine;
+import app.core.model.ItemLine;
 import app.client.core.model.entity.VehicleInfo;
 import app.strings.StringResources;
 import ui.binding.PresenterModel;
@@ -30,6 +30,9 @@ import app.client.passenger.data.DriverInfo;
 import app.client.passenger.data.FareInfo;
 import app.client.passenger.dialogs.DialogFactory;
 import app.client.passenger.feature.order.action.TripAction;
+import com.client.app.feature.main.actions.order.OrderCancelData;
+import com.client.app.feature.main.actions.order.OrderEventReason;
+import com.client.app.feature.main.actions.order.OrderEventType;
 import app.client.passenger.feature.order.result.ScreenResult;
 import app.debug.settings.SettingsPresenter;
 import app.passenger.wallet.BookingHelpers;
@@ -137,9 +140,9 @@ public class TripScreenPresenter extends SettingsPresenter {
     public void dispatch(ViewAction viewAction) {
         ViewAction action = (TripAction) viewAction;
         DialogHost.ButtonStyle style = DialogHost.ButtonStyle.PRIMARY;
-        // Branches on the enum ordinal, so reordering TripAction.ActionType changes which case
+        // Branches on the enum ordinal, so reordering OrderEventType changes which case
         // runs. Only the cases that break, not return, fall through to updateSubmitState.
-        int ordinal = ((TripAction.ActionType) action.type).ordinal();
+        int ordinal = ((OrderEventType) action.type).ordinal();
         boolean flag;
 
         switch (ordinal) {
@@ -308,7 +311,7 @@ public class TripScreenPresenter extends SettingsPresenter {
             }
 
             case 8: { // info dialog with an exit button
-                TripAction.DialogData data = (TripAction.DialogData) action.payload;
+                OrderEventReason data = (OrderEventReason) action.payload;
                 ExitActionSupplier exitSupplier = ExitActionSupplier.INSTANCE;
                 TripActionHandler handler = new TripActionHandler(this);
                 DialogBundle bundle = new DialogBundle(exitSupplier, new DialogHost.DialogAction(handler, style));
@@ -323,7 +326,7 @@ public class TripScreenPresenter extends SettingsPresenter {
             }
 
             case 9: { // order cancellation dialog
-                TripAction.CancelData data = (TripAction.CancelData) action.payload;
+                OrderCancelData data = (OrderCancelData) action.payload;
                 ScreenState dialog = DialogFactory.buildTripCancellationBundle(
                         (PlaceDetailContext) context,
                         data,

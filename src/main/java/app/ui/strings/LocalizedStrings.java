@@ -3644,6 +3644,20 @@ public interface LocalizedStrings extends app.strings.StringResources {
         return DEFAULT_TEXTS.walletSafety();
     }
 
+    /**
+     * The title of the wallet onboarding's safety step: the wallet safety entry.
+     */
+    default String onboardingWalletTitle() {
+        return text227();
+    }
+
+    /**
+     * The text under that title; no table holds one.
+     */
+    default String onboardingWalletSubtitle() {
+        return null;
+    }
+
     default String text228() {
         String s;
         if ((s = cancelJobAction()) != null) return s;

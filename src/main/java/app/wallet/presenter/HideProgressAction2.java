@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.taxi.passenger.feature.screen.state.OrderState;
+import app.screen.action.ProgressAction;
 
 import io.reactivex.functions.Action;
 
@@ -14,7 +14,7 @@ public final class HideProgressAction2 implements Action {
     @Override
     public final void run() {
         OrderPresenter orderPresenter = this.owner;
-        orderPresenter.dispatch(new OrderState(OrderState.Type.SHOW_PROGRESS, Boolean.FALSE));
+        orderPresenter.dispatch(new ProgressAction(ProgressAction.Type.SHOW_PROGRESS, Boolean.FALSE));
     }
 
     public HideProgressAction2(OrderPresenter orderPresenter) {

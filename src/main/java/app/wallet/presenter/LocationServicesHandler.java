@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.feature.screens.action.LocationAction;
 
 import app.core.presenter.ScreenPresenter;
-import core.mvp.presenter.location.settings.LocationSettingsRequest;
+import app.mvi.presenter.location.state.LocationServicesState;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,7 +15,7 @@ public final class LocationServicesHandler implements Consumer {
         // Each settings request is wrapped unchanged in a REQUEST_LOCATION_SERVICES action and
         // dispatched. Nothing else happens here.
         ScreenPresenter basePresenter = presenter;
-        LocationSettingsRequest request = (LocationSettingsRequest)obj;
+        LocationServicesState request = (LocationServicesState)obj;
         LocationAction.Type type = LocationAction.Type.REQUEST_LOCATION_SERVICES;
         basePresenter.dispatch(new LocationAction(type, request));
     }

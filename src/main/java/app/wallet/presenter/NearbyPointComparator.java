@@ -13,6 +13,6 @@ public final class NearbyPointComparator implements BiPredicate {
     LocationInfo nearbyPoint = (LocationInfo) second;
     // True when the two locations are strictly less than 10000 apart, in the units
     // GeoUtils.distanceBetween returns.
-    return GeoUtils.distanceBetween(locationInfo, nearbyPoint) < 10000F;
+    return GeoUtils.distance(locationInfo, nearbyPoint) < 10000F;
   }
 }

@@ -19,7 +19,7 @@ import app.order.model.OrderQuery;
 import app.order.model.RideOptions;
 import app.order.model.SearchRequest;
 import app.order.model.ServiceDetails;
-import app.order.model.ServiceType;
+import app.message.ServiceType;
 import app.order.model.TariffItem;
 import app.order.model.TariffOption;
 import app.order.support.OrderHelpers;

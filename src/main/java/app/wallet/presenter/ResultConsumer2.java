@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.order.offer.Offer;
+import app.mobile.client.cards.model.Offer;
 
 import io.reactivex.functions.Consumer;
 

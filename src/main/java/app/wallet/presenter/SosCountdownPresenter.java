@@ -4,9 +4,9 @@ import app.presenter2.DialogHost;
 import app.di.place.PlaceComponent;
 import app.core.MainHandler;
 import app.session.ProcessorRef;
-import app.taxi.core.base.analytics.Analytics;
+import app.session.analytics.Analytics;
 import app.taxi.core.base.device.phone.PhoneDialer;
-import app.taxi.core.base.mvi.ViewContext;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.ui.result.DriverContactScreen;
 import app.taxi.passenger.feature.screen.state.SosState;
@@ -49,7 +49,7 @@ public class SosCountdownPresenter extends OrderPresenterView<EmergencyInteracto
         ViewIntent driverContactScreen = (DriverContactScreen) viewIntent;
         // Ordinal 0 cancels, ordinal 1 calls the number in the payload, and any other ordinal is
         // ignored.
-        int ordinal = ((DriverContactScreen.Action) driverContactScreen.action).ordinal();
+        int ordinal = ((DriverContactScreen.DriverContactAction) driverContactScreen.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -87,7 +87,7 @@ public class SosCountdownPresenter extends OrderPresenterView<EmergencyInteracto
     @Override
     public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
-        ViewContext viewContext = passengerComponent.appComponent.viewContext();
+        ScreenDependencies viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         MainHandler mainHandler = passengerComponent.appComponent.handler();
         Objects.requireNonNull(mainHandler, "Cannot return null from a non-@Nullable component method");

@@ -23,7 +23,7 @@ public abstract class Message2 {
      * Packages whose classes may arrive as messages.
      */
     public static final String[] PACKAGES = {"app.core.net.message.protocol", "app.client.core.model.messages", "core.protocol.model",
-            "app.protocol.message", "app.core.message.model", "app.data", "app.message"};
+            "app.protocol.message", "app.core.message.model", "app.data", "app.message", "app.messages"};
 
     public int getId() {
         return 0;
@@ -148,6 +148,9 @@ public abstract class Message2 {
             Class<?> target = type;
             if (Message2.class.isAssignableFrom(type)) {
                 target = messageClass(json.getString("type"));
+            } else if (json.opt("type") instanceof String) {
+                // Any other value may name the subclass it is, as a message names its class.
+                target = valueClass((String) json.opt("type"), type);
             }
             Object result = target.getDeclaredConstructor().newInstance();
             for (Field field : target.getFields()) {
@@ -159,6 +162,24 @@ public abstract class Message2 {
         } catch (ReflectiveOperationException | ClassCastException | IllegalArgumentException e) {
             throw new JsonException(e);
         }
+    }
+
+    /**
+     * The class of PACKAGES of that name when it is a subclass of the declared type, else the
+     * declared type.
+     */
+    static Class<?> valueClass(String name, Class<?> declared) {
+        for (String pkg : PACKAGES) {
+            try {
+                Class<?> found = Class.forName(pkg + "." + name);
+                if (declared.isAssignableFrom(found)) {
+                    return found;
+                }
+            } catch (ClassNotFoundException ignored) {
+                // try the next package
+            }
+        }
+        return declared;
     }
 
     /**

@@ -232,7 +232,7 @@ public class MainMapPresenter extends SettingsPresenter {
 
     @Override
     public io.reactivex.Observable<OrderConfirmScreen> createIntents() {
-        BasePresenter.IntentCollector collector = new BasePresenter.IntentCollector<>(OrderConfirmScreen::new);
+        BasePresenter.IntentCollector collector = new IntentCollector<>(OrderConfirmScreen::new);
         collector.addObservableIntent(((MapScreenModel) model).exitButton, OrderConfirmScreen.OrderConfirmAction.EXIT);
         collector.addObservableIntent(((MapScreenModel) model).openWalletButton, OrderConfirmScreen.OrderConfirmAction.OPEN_WALLET);
         collector.addObservableIntent(((MapScreenModel) model).chooseTimeButton, OrderConfirmScreen.OrderConfirmAction.CHOOSE_TIME);

@@ -1,6 +1,6 @@
 package app.passenger.onboarding.wallet;
 
-import app.taxi.common.mvp.view.TextWidget;
+import core.app.common.ui.views.TextHolder;
 
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
@@ -14,6 +14,6 @@ public final class SubtitleViewMapper implements Function {
 
     @Override
     public final Object apply(Object view) {
-        return (TextWidget) ((CustomerOnboardingActivity) ((OnboardingView) view)).secondaryText.getValue();
+        return (TextHolder) ((CustomerOnboardingActivity) ((OnboardingView) view)).secondaryText.getValue();
     }
 }

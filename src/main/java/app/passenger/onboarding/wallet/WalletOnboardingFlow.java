@@ -1,9 +1,9 @@
 package app.passenger.onboarding.wallet;
 
-import app.taxi.common.MainHandler;
+import app.core.MainHandler;
 import ui.binding.PresenterModel;
 import ui.binding.widget.MappedBinding;
-import app.taxi.common.mvp.media.animation.AnimationState;
+import app.client.domain.ui.screen.icon.AnimationState;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.taxi.passenger.ui.onboarding.action.OnboardingAction;
@@ -43,17 +43,17 @@ public class WalletOnboardingFlow extends SettingsPresenter {
             // Showing the current step again keeps its content but restarts its timer.
             if (this.currentStep != index) {
                 OnboardingAction.Payload.Step step = this.steps.get(index);
-                // The step type with ordinal 1 shows the wallet safety content.
-                if (step.ordinal() == 1) {
+                // The SAFETY step shows the wallet safety content.
+                if (step == OnboardingAction.Payload.Step.SAFETY) {
                     MappedBinding mappedBinding = ((WalletOnboardingPresenter) this.model).titleBinding;
                     ProfileSupplier profileSupplier = new ProfileSupplier(this);
                     mappedBinding.valueBinding.setValueSupplier(profileSupplier);
                     MappedBinding mappedBinding2 = ((WalletOnboardingPresenter) this.model).subtitleBinding;
                     WalletSupplier walletSupplier = new WalletSupplier(this);
                     mappedBinding2.valueBinding.setValueSupplier(walletSupplier);
-                    MappedBinding mappedBinding3 = ((WalletOnboardingPresenter) this.model).imageBinding;
+                    ui.binding.widget.SimpleWidgetPresenter<?> mappedBinding3 = ((WalletOnboardingPresenter) this.model).imageBinding;
                     AnimationState animationState = AnimationStates.get("ONBOARDING_WALLET_SAFETY");
-                    mappedBinding3.valueBinding.updateValue(animationState);
+                    mappedBinding3.stateProperty.updateValue(animationState);
                 }
             }
             // Must be set before the new timer is created, because its constructor ticks at once
@@ -86,7 +86,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public void start() {
         super.start();
         // Both click subscriptions are kept in disposables, the same container stop() calls into.
-        this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.clicks.subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.clicks.subscribe(new PreviousStepConsumer(this)));
+        this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
     }
 
     @Override

@@ -109,6 +109,18 @@ public class Logger {
         Log.e(name, String.valueOf(error.getMessage()), error);
     }
 
+    public void onError(Throwable error) {
+        logError(error);
+    }
+
+    public void handleError(Throwable error) {
+        logError(error);
+    }
+
+    public void handle(Throwable error) {
+        logError(error);
+    }
+
     public static String format(String message, Object... args) {
         if (args == null || args.length == 0) {
             return message;

@@ -27,7 +27,10 @@ public class RetryTimer {
     public synchronized void start(long delayMillis) {
         ScheduledFuture<?>[] self = new ScheduledFuture<?>[1];
         self[0] = executor.schedule(() -> {
-            pending.remove(self[0]);
+            // Waits for start to have stored the future: a zero delay may run before schedule returns.
+            synchronized (this) {
+                pending.remove(self[0]);
+            }
             attempt.run();
         }, delayMillis, TimeUnit.MILLISECONDS);
         pending.add(self[0]);

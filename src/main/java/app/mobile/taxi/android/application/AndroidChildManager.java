@@ -1,21 +1,29 @@
 package app.mobile.taxi.android.application;
 
 
+import android.app.Activity;
+
+import app.feature.main.MainNavigator;
+import app.launcher.startup.BaseActivity;
 import app.logging.LoggerFactory2;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 import app.startup.ActivityNavigator;
 
 import com.lanviren.core.log.Logger;
+
+import java.util.ArrayList;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
 /**
  * The Android side of MainViewState: each page call opens that page's activity with the page id as
  * its controller_id (see ActivityNavigator.launchActivity). A page whose activity is not part of
  * the app yet is logged as an error and not opened.
  */
-public class AndroidChildManager extends ActivityNavigator implements MainViewState {
+public class AndroidChildManager extends ActivityNavigator implements MainViewState, MainNavigator {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AndroidChildManager.class, null);
 
     public boolean loading;
@@ -130,6 +138,21 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     }
 
     @Override
+    public void showAddCreditCardPage(int pageId, DialogHost.TransitionType transition) {
+        showAddCreditCard(pageId, transition);
+    }
+
+    @Override
+    public void showCreditCardsPage(int pageId, DialogHost.TransitionType transition) {
+        showCreditCards(pageId, transition);
+    }
+
+    @Override
+    public void showTripInfoPage(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showTripInfoPage", pageId);
+    }
+
+    @Override
     public void showCancelOrderPage(int pageId, DialogHost.TransitionType transition) {
         pageNotInBuild("showCancelOrderPage", pageId);
     }
@@ -190,8 +213,39 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     }
 
     @Override
+    public void showAuth(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerAuthActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showIdentityCode(int pageId, DialogHost.TransitionType transition) {
+        pageNotInBuild("showIdentityCode", pageId);
+    }
+
+    @Override
+    public void showSignInStatus(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerSignInStatusActivity.class, pageId, transition);
+    }
+
+    /**
+     * Closes the page: a launch still waiting for an activity is dropped, and each activity opened
+     * with that controller_id finishes with the given transition.
+     */
+    @Override
     public void popScreen(int id, DialogHost.TransitionType transition) {
-        pageNotInBuild("popScreen", id);
+        pendingLaunches.removeIf(launch -> launch.controllerId == id);
+        for (Activity activity : new ArrayList<>(activityStack)) {
+            if (activity.getIntent().getIntExtra("controller_id", -1) == id) {
+                activityStack.remove(activity);
+                if (activity instanceof BaseActivity) {
+                    ((BaseActivity<?, ?, ?>) activity).setTransition(transition);
+                }
+                activity.finish();
+            }
+        }
+        if (!activityStack.isEmpty()) {
+            currentActivity = activityStack.peekLast();
+        }
     }
 
     @Override

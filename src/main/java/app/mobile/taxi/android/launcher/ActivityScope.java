@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * Ties an activity to the running app while it lives: it holds the app's root (acquired from the
  * application's ProcessorRef for as long as the activity holds it) and, when the activity was
- * opened for a page, that page's host and presenter, found by the "controller_id" extra.
+ * opened for a page, that page's host and presenter, found by the "controller_id" extra. An
+ * activity opened for a page that has closed finishes.
  */
 public class ActivityScope<TActor extends BasePresenter, TChildManager extends ActorView, TCallback> {
     public final BaseActivity<TActor, TChildManager, TCallback> activity;
@@ -61,6 +62,9 @@ public class ActivityScope<TActor extends BasePresenter, TChildManager extends A
             host.callbacks.add(this);
             callback = (TCallback) host.callback;
             isBound = true;
+        } else if (controllerId != -1) {
+            // The page was closed before its activity came up.
+            activity.finish();
         }
     }
 

@@ -34,7 +34,7 @@ import com.lanviren.platform.android.view.ImageHolder
 import com.lanviren.platform.android.view.TextViewHolder
 import com.lanviren.platform.android.view.ViewHolder
 import com.lanviren.platform.android.view.list.PlacesListHolder
-import com.lanviren.taxi.android.presentation.TaxiMapFragment
+import app.launcher.startup.MapFragment
 import com.lanviren.taxi.android.util.applyStatusBarInset
 import com.lanviren.taxi.android.util.setupContainer
 import com.lanviren.taxi.android.util.uiLazy
@@ -83,7 +83,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
                 .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.SECONDARY, this))
         findViewById<AppCompatImageView>(R.id.order_summary_destination_icon)
                 .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.SECONDARY, this))
-        mapFragment.setMyLocationView(findViewById<ImageView>(R.id.order_summary_my_location))
+        mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
         val servicesListView = findViewById<RecyclerView>(R.id.order_summary_services)
         servicesListView.addItemDecoration(SpacingItemDecoration(resources))
@@ -96,11 +96,11 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
     }
 
     override fun setMapCallback(callback: Consumer<MapEvent>) {
-        mapFragment.setCallback(callback)
+        mapFragment.setEventCallback(callback)
     }
 
-    val mapFragment: TaxiMapFragment by uiLazy {
-        supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment
+    val mapFragment: MapFragment by uiLazy {
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment
     }
 
     internal val backButtonPresenter: BackButtonController by uiLazy {

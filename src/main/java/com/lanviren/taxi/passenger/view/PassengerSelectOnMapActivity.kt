@@ -11,7 +11,7 @@ import app.core.common.ui.holder.TextViewHolder
 import app.presenter2.DialogHost
 import app.core.taxi.android.activity.applyStatusBarInset
 import app.core.taxi.android.activity.setupContainer
-import app.core.taxi.android.presentation.TaxiMapFragment
+import app.launcher.startup.MapFragment
 import app.passenger.ui.bottombar.fragment.BackButtonController
 import app.passenger.ui.bottombar.fragment.BottomBarFragment
 import app.place.detail.MainViewState
@@ -40,7 +40,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlaceDetailModel, MainVie
      * Resolved on first use, so the layout holding map_fragment must already be set by
      * setupContainer; a missing or differently typed fragment throws on the cast.
      */
-    val mapFragment: TaxiMapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as TaxiMapFragment }
+    val mapFragment: MapFragment by lazy { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
 
     private var preDrawDone = false
 
@@ -75,10 +75,10 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlaceDetailModel, MainVie
                 selectOnMapToolbar.paddingBottom)
         }
         // This first touches mapFragment, so it must stay after setupContainer.
-        mapFragment.zoomLocation(findViewById(R.id.select_on_map_my_location))
+        mapFragment.setMyLocationButton(findViewById(R.id.select_on_map_my_location))
     }
 
     override fun setMapEventCallback(callback: Consumer<MapEvent>) {
-        mapFragment.setMapEvent(callback)
+        mapFragment.setEventCallback(callback)
     }
 }

@@ -1,0 +1,7 @@
+package app.booking.flow;
+
+/**
+ * The steps of booking an order that the order screen runs.
+ */
+public interface BookingFlow {
+}

@@ -1,0 +1,7 @@
+package app.client.common.localization;
+
+/**
+ * Formats distances in one measurement system.
+ */
+public interface DistanceLocalizator {
+}

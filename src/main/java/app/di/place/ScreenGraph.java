@@ -1,0 +1,57 @@
+package app.di.place;
+
+import app.bridge.platform.context.ContextInitializer;
+import app.core.MainHandler;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.di.RepositoryFactory;
+import app.mobile.client.cards.repository.CardRepository;
+import app.mvi.core.ScreenDependencies;
+import app.taxi.core.base.device.phone.PhoneDialer;
+
+/**
+ * What the root's pages are built from, under each name their components call it by (core, app or
+ * parent component): the dependencies every screen presenter takes, the main-thread handler and
+ * the phone dialer, all read from the app's graph.
+ */
+public class ScreenGraph {
+    public final AppComponent appGraph;
+    public final RepositoryFactory dependenciesFactory;
+
+    public ScreenGraph(AppComponent appGraph) {
+        this.appGraph = appGraph;
+        AppComponent2 app = (AppComponent2) appGraph;
+        this.dependenciesFactory = new RepositoryFactory(app.module, app.localStoreProvider, app.configProvider,
+                app.preferencesStoreProvider, app.analyticsProvider, app.schedulerProvider);
+    }
+
+    /** A new ScreenDependencies for one screen presenter. */
+    public ScreenDependencies dependencies() {
+        return (ScreenDependencies) dependenciesFactory.get();
+    }
+
+    public ScreenDependencies screenDependencies() {
+        return dependencies();
+    }
+
+    public ScreenDependencies getDependencies() {
+        return dependencies();
+    }
+
+    public ScreenDependencies viewContext() {
+        return dependencies();
+    }
+
+    public MainHandler handler() {
+        return appGraph.handler();
+    }
+
+    /** The passenger's saved cards, one repository for the app. */
+    public CardRepository cardRepository() {
+        return ((AppComponent2) appGraph).cardRepository;
+    }
+
+    public PhoneDialer phoneDialer() {
+        return new PhoneDialer(ContextInitializer.context);
+    }
+}

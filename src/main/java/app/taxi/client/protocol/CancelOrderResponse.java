@@ -1,0 +1,10 @@
+package app.taxi.client.protocol;
+
+import app.core.net.message.Message2;
+
+/**
+ * Whether the server cancelled the order.
+ */
+public class CancelOrderResponse extends Message2 {
+    public boolean cancelled;
+}

@@ -1,0 +1,17 @@
+package app.taxi.core.model.api;
+
+import app.core.net.message.Message2;
+
+/**
+ * Asks the server which instants a local date and time (yyyy-MM-ddTHH:mm:ss.SSS) is in a time
+ * zone; answered with a TimeZoneQueryResult.
+ */
+public class TimeZoneQuery extends Message2 {
+    public String dateTime;
+    public String zoneId;
+
+    public TimeZoneQuery(String dateTime, String zoneId) {
+        this.dateTime = dateTime;
+        this.zoneId = zoneId;
+    }
+}

@@ -1,0 +1,98 @@
+package app.taxi.passenger.presenter.screens.signin;
+
+import app.core.presenter.ScreenPresenter;
+import app.debug.settings.auth.AuthPresenter;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.presenter2.ChildLifecycle;
+import app.presenter2.DialogHost;
+import app.session.AppRoot;
+
+import b.g.a.b.auth.AuthenticationActor;
+
+/**
+ * Leads the user through signing in as the sign-in state changes: once the server has taken the
+ * app's version and no permit is stored, the phone page opens; a state the user has to act on (no
+ * connection, outdated app, disabled app or account) opens the status page; once signed in, the
+ * sign-in pages close.
+ */
+public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewState>, AuthenticationActor.StateListener {
+    public AppRoot<PlaceDetailModel, MainViewState> root;
+    /** The open phone page, or null. */
+    public AuthPresenter authPage;
+    /** The open status page, or null. */
+    public SignInStatusPresenter statusPage;
+
+    @Override
+    public void onAttach(AppRoot<PlaceDetailModel, MainViewState> root) {
+        this.root = root;
+        root.authState.addStateListener(this);
+    }
+
+    @Override
+    public void onDetach(AppRoot<PlaceDetailModel, MainViewState> root) {
+        root.authState.stateListeners.remove(this);
+        closeStatus();
+        closeAuth();
+        this.root = null;
+    }
+
+    @Override
+    public void onStateChanged(AuthenticationActor.AuthState state) {
+        switch (state) {
+            case AppVersionActual:
+            case NewVersionAvailable:
+                closeStatus();
+                if (!root.authState.hasPendingAuth()) {
+                    openAuth();
+                }
+                break;
+            case NoConnection:
+            case ServerError:
+            case RemoteDisconnect:
+            case OutdatedApp:
+            case AppDisabled:
+            case AuthAccessDenied:
+            case ProfileAccessDenied:
+                openStatus(state);
+                break;
+            case SignedIn:
+                closeStatus();
+                closeAuth();
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void openAuth() {
+        if (authPage == null) {
+            authPage = new AuthPresenter(root.processorFactory);
+            root.actorView.showAuth(ScreenPresenter.register(root, authPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
+        }
+    }
+
+    /** The status page shows the latest state; it opens when it is not open yet. */
+    public void openStatus(AuthenticationActor.AuthState state) {
+        if (statusPage != null) {
+            statusPage.setState(state);
+            return;
+        }
+        statusPage = new SignInStatusPresenter(root.processorFactory, state, this);
+        root.actorView.showSignInStatus(ScreenPresenter.register(root, statusPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
+    }
+
+    public void closeAuth() {
+        if (authPage != null) {
+            authPage.close();
+            authPage = null;
+        }
+    }
+
+    public void closeStatus() {
+        if (statusPage != null) {
+            statusPage.close();
+            statusPage = null;
+        }
+    }
+}

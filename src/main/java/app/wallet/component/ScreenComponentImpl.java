@@ -1,0 +1,15 @@
+package app.wallet.component;
+
+import app.di.place.ScreenGraph;
+
+/**
+ * The root's graph as the trips page reads it: its app part gives the screen dependencies.
+ */
+public class ScreenComponentImpl extends app.ride.client.ui.component.ScreenComponentImpl {
+    public final ScreenGraph appComponent;
+
+    public ScreenComponentImpl(ScreenGraph graph) {
+        super(graph);
+        this.appComponent = graph;
+    }
+}

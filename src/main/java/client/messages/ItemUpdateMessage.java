@@ -1,0 +1,24 @@
+package client.messages;
+
+import app.model.Address2;
+import app.model.OwnerId;
+
+import java.util.List;
+
+/**
+ * An update of a tariff option from the server: the option's id, its summary (its own id and the
+ * id of the ride it points at) and its addresses.
+ */
+public class ItemUpdateMessage {
+    public final OwnerId ownerId;
+    public final OwnerId summaryPrimary;
+    public final OwnerId summarySecondary;
+    public final List<Address2> addresses;
+
+    public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<Address2> addresses) {
+        this.ownerId = ownerId;
+        this.summaryPrimary = summaryPrimary;
+        this.summarySecondary = summarySecondary;
+        this.addresses = addresses;
+    }
+}
