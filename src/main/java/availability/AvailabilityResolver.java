@@ -1,14 +1,14 @@
 package availability;
 
-import app.shared.util.collect.helpers.CollectionUtils;
+import common.util.CollectionUtils;
 import app.model.GeoPoint;
 import app.timezone.order.DriverSearchBase;
 import app.taxi.passenger.data.domain.tariff.TariffGroups;
 import app.taxi.passenger.data.domain.tariff.TariffUtils;
-import app.taxi.passenger.data.offer.tariff.TariffListState;
+import app.ui.tariffs.list.state.TariffListState;
 import app.taxi.passenger.logic.TariffMatcher;
-import app.taxi.passenger.model.PickupOption;
-import app.taxi.passenger.model.TariffItem;
+import app.data.PickupOption;
+import app.data.TariffItem;
 
 import io.reactivex.functions.Function;
 
@@ -17,13 +17,12 @@ import java.util.Iterator;
 /**
  * Reduces a tariff list to a RideItem. A null or EMPTY list gives UNKNOWN, not NOT_AVAILABLE.
  */
-public final class AvailabilityResolver implements Function {
+public final class AvailabilityResolver implements Function<TariffListState, RideItem> {
    public final DriverSearchBase settings;
 
    @Override
-   public final Object apply(Object input) {
+   public final RideItem apply(TariffListState state) {
       DriverSearchBase search = this.settings;
-      TariffListState state = (TariffListState)input;
       boolean useOverride = TariffUtils.useAvailabilityOverride(search);
       if (state != null && state != TariffListState.EMPTY) {
          GeoPoint location = state.location;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import app.passenger.PassengerActorFactory;
+import app.strings.EnglishStrings;
+import app.strings.StringResources;
 import app.ui.strings.DefaultTexts;
 import app.ui.strings.EnglishAppTexts;
 import app.ui.strings.LocalizedStrings;
@@ -46,5 +48,13 @@ public class LanguageTest {
     @Config(qualifiers = "ja")
     public void languageWithoutTableGetsDefault() {
         assertEquals(new DefaultTexts().workInProgressStatus(), appStrings().workInProgressStatus());
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    public void entryTheScreenTableLacksComesInTheSameLanguage() {
+        String text = appStrings().invalidPhoneNumberError();
+        assertEquals(new EnglishStrings().invalidPhoneNumberError(), text);
+        assertNotEquals(StringResources.DEFAULT.invalidPhoneNumberError(), text);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import app.model.GeoPoint;
+import app.model.OwnerId;
 import app.order.model.SlotType;
 
 import java.util.List;
@@ -14,5 +16,15 @@ public class PickupOption {
 
     public static class Settings {
         public SlotType slotType;
+    }
+
+    /**
+     * One group of the tariffs offered: the owners it is for, its tariffs and the zone (a polygon;
+     * null for no limit) where they pick up.
+     */
+    public static class PreferenceSet {
+        public List<OwnerId> ownerIds;
+        public List<TariffItem> tariffItems;
+        public List<GeoPoint> zone;
     }
 }

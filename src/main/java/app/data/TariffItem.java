@@ -6,4 +6,7 @@ package app.data;
 public class TariffItem {
     public boolean preBookingEnabled;
     public long minPreBookingDelay;
+    /** Whether it can be ordered now; availableOverride, when the order uses it, replaces this. */
+    public boolean available;
+    public Boolean availableOverride;
 }

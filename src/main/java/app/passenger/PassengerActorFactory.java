@@ -1,6 +1,7 @@
 package app.passenger;
 
 import app.actor.BaseActor;
+import app.core.net.connection.ConnectionAnalytics;
 import app.mobile.taxi.android.application.AndroidChildManager;
 import app.passenger.services.ServiceRegistry;
 import app.passenger.strings.LocalizedStrings;
@@ -35,7 +36,10 @@ public class PassengerActorFactory extends BaseActor<PlaceDetailModel, MainViewS
 
     @Override
     public PlaceDetailModel createActor(Scheduler scheduler) {
-        return new PlaceDetailModel(scheduler);
+        PlaceDetailModel model = new PlaceDetailModel(scheduler);
+        // The root's analytics (its screens' too) keeps the server time offset of the pings.
+        model.analytics = new ConnectionAnalytics();
+        return model;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.route;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The drop-off addresses of the order screen, in order, each with the way its line is shown.
@@ -12,7 +14,8 @@ public class AddressStack {
     }
 
     public final List<AddressItem> items = new ArrayList<>();
-    public final List<LineFormat> formats = new ArrayList<>();
+    /** The line format of each position that was given one. */
+    public final Map<Integer, LineFormat> formats = new HashMap<>();
 
     public int size() {
         return items.size();
@@ -25,6 +28,6 @@ public class AddressStack {
     /** Puts the item at index, shown in the given line format. */
     public void set(int index, AddressItem item, LineFormat format) {
         items.set(index, item);
-        formats.set(index, format);
+        formats.put(index, format);
     }
 }

@@ -13,4 +13,14 @@ public interface AppConfig {
     default AnimationState<?> getIcon(String name) {
         return AnimationStates.get(name);
     }
+
+    /** The app's image of that name ("DIALOG_PROMO_ADDED"), as getIcon gives it. */
+    default AnimationState<?> animationState(String name) {
+        return getIcon(name);
+    }
+
+    /** The app's image of that name ("MAP_CARD_ADD_CARD"), as getIcon gives it. */
+    default AnimationState<?> getAnimationState(String name) {
+        return getIcon(name);
+    }
 }

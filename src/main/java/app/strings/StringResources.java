@@ -4,10 +4,17 @@ package app.strings;
  * The texts of one language, one member per entry. The entries are those of the default table,
  * DefaultStrings, with its names and parameters. The other tables name many entries their own way:
  * each such name is a member too, answering null unless a table overrides it, and an entry asks
- * the table's own names for it first and falls back to the default table's text.
+ * the table's own names for it first and falls back to the text of the device's language
+ * (StringTables), and where that table lacks it too, to the default table's text.
  */
 public interface StringResources {
     DefaultStrings DEFAULT = new DefaultStrings();
+
+    /** The table an entry falls back to: the device language's, unless that is the asking table. */
+    static StringResources base(StringResources self) {
+        StringResources table = StringTables.forLocale(java.util.Locale.getDefault());
+        return table.getClass() == self.getClass() ? DEFAULT : table;
+    }
 
     default String dataRecordFailedError() {
         String s;
@@ -26,7 +33,7 @@ public interface StringResources {
         if ((s = registrationError()) != null) return s;
         if ((s = saveCardFailed()) != null) return s;
         if ((s = getSecurityNotice()) != null) return s;
-        return DEFAULT.dataRecordFailedError();
+        return base(this).dataRecordFailedError();
     }
 
     default String phoneVerificationTitle() {
@@ -40,7 +47,7 @@ public interface StringResources {
         if ((s = phoneNumberVerification()) != null) return s;
         if ((s = A0()) != null) return s;
         if ((s = checkPhoneNumber()) != null) return s;
-        return DEFAULT.phoneVerificationTitle();
+        return base(this).phoneVerificationTitle();
     }
 
     default String smsCodeSentMessage(String phone) {
@@ -56,7 +63,7 @@ public interface StringResources {
         if ((s = A1(phone)) != null) return s;
         if ((s = verificationSmsSent(phone)) != null) return s;
         if ((s = getSmsCodeInstruction(phone)) != null) return s;
-        return DEFAULT.smsCodeSentMessage(phone);
+        return base(this).smsCodeSentMessage(phone);
     }
 
     default String minivanName() {
@@ -77,7 +84,7 @@ public interface StringResources {
         if ((s = A2()) != null) return s;
         if ((s = compactVan()) != null) return s;
         if ((s = getResendCodeLabel()) != null) return s;
-        return DEFAULT.minivanName();
+        return base(this).minivanName();
     }
 
     default String blackCarName() {
@@ -91,7 +98,7 @@ public interface StringResources {
         if ((s = A3()) != null) return s;
         if ((s = blackSedan()) != null) return s;
         if ((s = getCallingCardLabel()) != null) return s;
-        return DEFAULT.blackCarName();
+        return base(this).blackCarName();
     }
 
     default String kilometersAbbrev() {
@@ -112,7 +119,7 @@ public interface StringResources {
         if ((s = unitKilometer()) != null) return s;
         if ((s = A4()) != null) return s;
         if ((s = getKilometerUnit()) != null) return s;
-        return DEFAULT.kilometersAbbrev();
+        return base(this).kilometersAbbrev();
     }
 
     default String cardDeletionError() {
@@ -127,7 +134,7 @@ public interface StringResources {
         if ((s = errorDeletingCard()) != null) return s;
         if ((s = B()) != null) return s;
         if ((s = getCardRemovalIncompleteMessage()) != null) return s;
-        return DEFAULT.cardDeletionError();
+        return base(this).cardDeletionError();
     }
 
     default String emailCodeSentPrefix() {
@@ -143,7 +150,7 @@ public interface StringResources {
         if ((s = B0()) != null) return s;
         if ((s = codeLetterSent()) != null) return s;
         if ((s = getAddressEnterMessage()) != null) return s;
-        return DEFAULT.emailCodeSentPrefix();
+        return base(this).emailCodeSentPrefix();
     }
 
     default String codeExpiredError() {
@@ -154,7 +161,7 @@ public interface StringResources {
         if ((s = codeFailedError()) != null) return s;
         if ((s = B1()) != null) return s;
         if ((s = getCodeIncompleteMessage()) != null) return s;
-        return DEFAULT.codeExpiredError();
+        return base(this).codeExpiredError();
     }
 
     default String callRequestUnavailableMessage() {
@@ -174,7 +181,7 @@ public interface StringResources {
         if ((s = dialRequestUnavailable()) != null) return s;
         if ((s = searchRequestsUnavailable()) != null) return s;
         if ((s = getRequestUnavailableMessage()) != null) return s;
-        return DEFAULT.callRequestUnavailableMessage();
+        return base(this).callRequestUnavailableMessage();
     }
 
     default String currentPasswordPrompt() {
@@ -192,7 +199,7 @@ public interface StringResources {
         if ((s = B3()) != null) return s;
         if ((s = enterExistingPassword()) != null) return s;
         if ((s = getAccountRegisterMessage()) != null) return s;
-        return DEFAULT.currentPasswordPrompt();
+        return base(this).currentPasswordPrompt();
     }
 
     default String tooOftenCancelMessage(String time) {
@@ -222,7 +229,7 @@ public interface StringResources {
         if ((s = B4(time)) != null) return s;
         if ((s = tooManyCancelsSince(time)) != null) return s;
         if ((s = getCopyReminderMessage(time)) != null) return s;
-        return DEFAULT.tooOftenCancelMessage(time);
+        return base(this).tooOftenCancelMessage(time);
     }
 
     default String tryAgainButton() {
@@ -231,7 +238,7 @@ public interface StringResources {
         if ((s = C()) != null) return s;
         if ((s = repeat()) != null) return s;
         if ((s = getRetryCopyMessage()) != null) return s;
-        return DEFAULT.tryAgainButton();
+        return base(this).tryAgainButton();
     }
 
     default String motoXlName() {
@@ -256,7 +263,7 @@ public interface StringResources {
         if ((s = motoTaxiXlType()) != null) return s;
         if ((s = C0()) != null) return s;
         if ((s = getMotorEmailLabel()) != null) return s;
-        return DEFAULT.motoXlName();
+        return base(this).motoXlName();
     }
 
     default String downloadButton() {
@@ -266,7 +273,7 @@ public interface StringResources {
         if ((s = load()) != null) return s;
         if ((s = downloadAction()) != null) return s;
         if ((s = C1()) != null) return s;
-        return DEFAULT.downloadButton();
+        return base(this).downloadButton();
     }
 
     default String dontCancelButton() {
@@ -280,7 +287,7 @@ public interface StringResources {
         if ((s = doNotCancelPrompt()) != null) return s;
         if ((s = C2()) != null) return s;
         if ((s = getDoNotCopyMessage()) != null) return s;
-        return DEFAULT.dontCancelButton();
+        return base(this).dontCancelButton();
     }
 
     default String noInternetError() {
@@ -291,7 +298,7 @@ public interface StringResources {
         if ((s = noPhoneContact()) != null) return s;
         if ((s = C3()) != null) return s;
         if ((s = getNoInternetConnectionMessage()) != null) return s;
-        return DEFAULT.noInternetError();
+        return base(this).noInternetError();
     }
 
     default String entranceLabel(String entrance) {
@@ -313,7 +320,7 @@ public interface StringResources {
         if ((s = arrival(entrance)) != null) return s;
         if ((s = getInsideLabel(entrance)) != null) return s;
         if ((s = connectionErrorWith(entrance)) != null) return s;
-        return DEFAULT.entranceLabel(entrance);
+        return base(this).entranceLabel(entrance);
     }
 
     default String customerNoShowLabel() {
@@ -336,7 +343,7 @@ public interface StringResources {
         if ((s = D0()) != null) return s;
         if ((s = customerNotFound()) != null) return s;
         if ((s = getNoSpotFoundMessage()) != null) return s;
-        return DEFAULT.customerNoShowLabel();
+        return base(this).customerNoShowLabel();
     }
 
     default String teslaModelXName() {
@@ -347,7 +354,7 @@ public interface StringResources {
         if ((s = teslaModelXType()) != null) return s;
         if ((s = vehicleTeslaModelX()) != null) return s;
         if ((s = D1()) != null) return s;
-        return DEFAULT.teslaModelXName();
+        return base(this).teslaModelXName();
     }
 
     default String digitOne() {
@@ -367,7 +374,7 @@ public interface StringResources {
         if ((s = twoSeats()) != null) return s;
         if ((s = numberOne()) != null) return s;
         if ((s = D2()) != null) return s;
-        return DEFAULT.digitOne();
+        return base(this).digitOne();
     }
 
     default String verificationRequestFailedError() {
@@ -390,7 +397,7 @@ public interface StringResources {
         if ((s = approvalRequestError()) != null) return s;
         if ((s = verifyAttemptsFailed()) != null) return s;
         if ((s = getVerificationRequestFailedMessage()) != null) return s;
-        return DEFAULT.verificationRequestFailedError();
+        return base(this).verificationRequestFailedError();
     }
 
     default String emailVerificationTitle() {
@@ -401,7 +408,7 @@ public interface StringResources {
         if ((s = confirmEmail()) != null) return s;
         if ((s = emailAddressConfirmation()) != null) return s;
         if ((s = E()) != null) return s;
-        return DEFAULT.emailVerificationTitle();
+        return base(this).emailVerificationTitle();
     }
 
     default String confirmCancelOrderButton() {
@@ -415,7 +422,7 @@ public interface StringResources {
         if ((s = confirmStopRequest()) != null) return s;
         if ((s = E0()) != null) return s;
         if ((s = getDeleteAfterCopyMessage()) != null) return s;
-        return DEFAULT.confirmCancelOrderButton();
+        return base(this).confirmCancelOrderButton();
     }
 
     default String workingLabel() {
@@ -442,7 +449,7 @@ public interface StringResources {
         if ((s = holdingLabel()) != null) return s;
         if ((s = E1()) != null) return s;
         if ((s = getItemsFinishedMessage()) != null) return s;
-        return DEFAULT.workingLabel();
+        return base(this).workingLabel();
     }
 
     default String electricianName() {
@@ -457,7 +464,7 @@ public interface StringResources {
         if ((s = professionElectrician()) != null) return s;
         if ((s = electricianRole()) != null) return s;
         if ((s = E2()) != null) return s;
-        return DEFAULT.electricianName();
+        return base(this).electricianName();
     }
 
     default String teslaModel3Name() {
@@ -467,7 +474,7 @@ public interface StringResources {
         if ((s = teslaModel3Type()) != null) return s;
         if ((s = vehicleTeslaModel3()) != null) return s;
         if ((s = E3()) != null) return s;
-        return DEFAULT.teslaModel3Name();
+        return base(this).teslaModel3Name();
     }
 
     default String disabledAccessibleOption() {
@@ -490,7 +497,7 @@ public interface StringResources {
         if ((s = F()) != null) return s;
         if ((s = disabledAccessible()) != null) return s;
         if ((s = getUnfortunateUsersLabel()) != null) return s;
-        return DEFAULT.disabledAccessibleOption();
+        return base(this).disabledAccessibleOption();
     }
 
     default String notAcceptedLabel() {
@@ -512,7 +519,7 @@ public interface StringResources {
         if ((s = F0()) != null) return s;
         if ((s = declined()) != null) return s;
         if ((s = getNotDeliveredMessage()) != null) return s;
-        return DEFAULT.notAcceptedLabel();
+        return base(this).notAcceptedLabel();
     }
 
     default String teslaName() {
@@ -528,7 +535,7 @@ public interface StringResources {
         if ((s = vehicleTeslaModelS()) != null) return s;
         if ((s = F1()) != null) return s;
         if ((s = getTeslaLabel()) != null) return s;
-        return DEFAULT.teslaName();
+        return base(this).teslaName();
     }
 
     default String tooManyPhoneAttemptsError() {
@@ -544,7 +551,7 @@ public interface StringResources {
         if ((s = phoneVerificationRetry()) != null) return s;
         if ((s = F2()) != null) return s;
         if ((s = getVerificationSpeedMessage()) != null) return s;
-        return DEFAULT.tooManyPhoneAttemptsError();
+        return base(this).tooManyPhoneAttemptsError();
     }
 
     default String mediumCargoVanName() {
@@ -564,7 +571,7 @@ public interface StringResources {
         if ((s = mediumCargoVehicle()) != null) return s;
         if ((s = F3()) != null) return s;
         if ((s = getFormatWinLabel()) != null) return s;
-        return DEFAULT.mediumCargoVanName();
+        return base(this).mediumCargoVanName();
     }
 
     default String limousineName() {
@@ -580,7 +587,7 @@ public interface StringResources {
         if ((s = G()) != null) return s;
         if ((s = luxuryStretch()) != null) return s;
         if ((s = getLimitedLabel()) != null) return s;
-        return DEFAULT.limousineName();
+        return base(this).limousineName();
     }
 
     default String phoneAccountMissingError() {
@@ -600,7 +607,7 @@ public interface StringResources {
         if ((s = G0()) != null) return s;
         if ((s = accountNotFoundForPhone()) != null) return s;
         if ((s = getNoAccountWithPhoneMessage()) != null) return s;
-        return DEFAULT.phoneAccountMissingError();
+        return base(this).phoneAccountMissingError();
     }
 
     default String okButton() {
@@ -610,7 +617,7 @@ public interface StringResources {
         if ((s = getConfirmLabel()) != null) return s;
         if ((s = G1()) != null) return s;
         if ((s = getToLabel()) != null) return s;
-        return DEFAULT.okButton();
+        return base(this).okButton();
     }
 
     default String noDriverAssignedMessage() {
@@ -626,7 +633,7 @@ public interface StringResources {
         if ((s = G2()) != null) return s;
         if ((s = rideNotAssigned()) != null) return s;
         if ((s = getOkayAndRunLabel()) != null) return s;
-        return DEFAULT.noDriverAssignedMessage();
+        return base(this).noDriverAssignedMessage();
     }
 
     default String extraLuggageSpaceOption() {
@@ -648,7 +655,7 @@ public interface StringResources {
         if ((s = trunkLoading()) != null) return s;
         if ((s = getAdditionalSpaceMessage()) != null) return s;
         if ((s = largeLuggageSpace()) != null) return s;
-        return DEFAULT.extraLuggageSpaceOption();
+        return base(this).extraLuggageSpaceOption();
     }
 
     default String speedboatName() {
@@ -671,7 +678,7 @@ public interface StringResources {
         if ((s = boatType()) != null) return s;
         if ((s = H()) != null) return s;
         if ((s = getFastDrivingLabel()) != null) return s;
-        return DEFAULT.speedboatName();
+        return base(this).speedboatName();
     }
 
     default String dayLabel() {
@@ -698,7 +705,7 @@ public interface StringResources {
         if ((s = days()) != null) return s;
         if ((s = getDLetterLabel()) != null) return s;
         if ((s = singleLetterN()) != null) return s;
-        return DEFAULT.dayLabel();
+        return base(this).dayLabel();
     }
 
     default String zipCodeLabel() {
@@ -707,7 +714,7 @@ public interface StringResources {
         if ((s = getAreaCodeLabel()) != null) return s;
         if ((s = H1()) != null) return s;
         if ((s = getZipCodeLabel()) != null) return s;
-        return DEFAULT.zipCodeLabel();
+        return base(this).zipCodeLabel();
     }
 
     default String unitMinuteAbbrev() {
@@ -727,7 +734,7 @@ public interface StringResources {
         if ((s = H2()) != null) return s;
         if ((s = getMLetterLabel()) != null) return s;
         if ((s = singleLetterP()) != null) return s;
-        return DEFAULT.unitMinuteAbbrev();
+        return base(this).unitMinuteAbbrev();
     }
 
     default String courierName() {
@@ -747,7 +754,7 @@ public interface StringResources {
         if ((s = H3()) != null) return s;
         if ((s = getCouriersLabel()) != null) return s;
         if ((s = expressDelivery()) != null) return s;
-        return DEFAULT.courierName();
+        return base(this).courierName();
     }
 
     default String settingsLabel() {
@@ -759,7 +766,7 @@ public interface StringResources {
         if ((s = configureAction()) != null) return s;
         if ((s = I()) != null) return s;
         if ((s = setup()) != null) return s;
-        return DEFAULT.settingsLabel();
+        return base(this).settingsLabel();
     }
 
     default String emailLinkedToOtherAccountError() {
@@ -784,7 +791,7 @@ public interface StringResources {
         if ((s = emailLinkedToOther()) != null) return s;
         if ((s = emailInUseByOther()) != null) return s;
         if ((s = getAddedEmailNotDeletedMessage()) != null) return s;
-        return DEFAULT.emailLinkedToOtherAccountError();
+        return base(this).emailLinkedToOtherAccountError();
     }
 
     default String searchButton() {
@@ -795,7 +802,7 @@ public interface StringResources {
         if ((s = searchAction()) != null) return s;
         if ((s = I1()) != null) return s;
         if ((s = getAttemptLabel()) != null) return s;
-        return DEFAULT.searchButton();
+        return base(this).searchButton();
     }
 
     default String verificationErrorMessage() {
@@ -813,7 +820,7 @@ public interface StringResources {
         if ((s = validityError()) != null) return s;
         if ((s = confirmError()) != null) return s;
         if ((s = getVerificationLeniencyMessage()) != null) return s;
-        return DEFAULT.verificationErrorMessage();
+        return base(this).verificationErrorMessage();
     }
 
     default String callUsAtLabel(String phone) {
@@ -838,7 +845,7 @@ public interface StringResources {
         if ((s = I3(phone)) != null) return s;
         if ((s = askCallFromNumber(phone)) != null) return s;
         if ((s = getInIncludeMessage(phone)) != null) return s;
-        return DEFAULT.callUsAtLabel(phone);
+        return base(this).callUsAtLabel(phone);
     }
 
     default String logOutButton() {
@@ -858,7 +865,7 @@ public interface StringResources {
         if ((s = signingOutProgress()) != null) return s;
         if ((s = J()) != null) return s;
         if ((s = getSignOutMessage()) != null) return s;
-        return DEFAULT.logOutButton();
+        return base(this).logOutButton();
     }
 
     default String requiredLabel() {
@@ -868,7 +875,7 @@ public interface StringResources {
         if ((s = mandatoryField()) != null) return s;
         if ((s = J0()) != null) return s;
         if ((s = getRequiredMessage()) != null) return s;
-        return DEFAULT.requiredLabel();
+        return base(this).requiredLabel();
     }
 
     default String paidByTerminalLabel() {
@@ -889,7 +896,7 @@ public interface StringResources {
         if ((s = cardReaderPayment()) != null) return s;
         if ((s = getTerminalEnteredMessage()) != null) return s;
         if ((s = payViaLastDevice()) != null) return s;
-        return DEFAULT.paidByTerminalLabel();
+        return base(this).paidByTerminalLabel();
     }
 
     default String privacyNoticeLabel() {
@@ -902,7 +909,7 @@ public interface StringResources {
         if ((s = disclosureNotice()) != null) return s;
         if ((s = J2()) != null) return s;
         if ((s = getPrivacyNoteLabel()) != null) return s;
-        return DEFAULT.privacyNoticeLabel();
+        return base(this).privacyNoticeLabel();
     }
 
     default String paidFromWalletLabel() {
@@ -919,7 +926,7 @@ public interface StringResources {
         if ((s = J3()) != null) return s;
         if ((s = paidByGuarantee()) != null) return s;
         if ((s = getValidEnteredMessage()) != null) return s;
-        return DEFAULT.paidFromWalletLabel();
+        return base(this).paidFromWalletLabel();
     }
 
     default String smallShipName() {
@@ -936,7 +943,7 @@ public interface StringResources {
         if ((s = K()) != null) return s;
         if ((s = getSiteLabel()) != null) return s;
         if ((s = ship()) != null) return s;
-        return DEFAULT.smallShipName();
+        return base(this).smallShipName();
     }
 
     default String accountBlockedError() {
@@ -957,7 +964,7 @@ public interface StringResources {
         if ((s = accountClosed()) != null) return s;
         if ((s = K0()) != null) return s;
         if ((s = getAccountDisabledMessage()) != null) return s;
-        return DEFAULT.accountBlockedError();
+        return base(this).accountBlockedError();
     }
 
     default String addButton() {
@@ -968,7 +975,7 @@ public interface StringResources {
         if ((s = added()) != null) return s;
         if ((s = K1()) != null) return s;
         if ((s = getCollectLabel()) != null) return s;
-        return DEFAULT.addButton();
+        return base(this).addButton();
     }
 
     default String cvvRequiredMessage() {
@@ -980,7 +987,7 @@ public interface StringResources {
         if ((s = K2()) != null) return s;
         if ((s = securityCodeRequired()) != null) return s;
         if ((s = getEmailInsertionRequiredMessage()) != null) return s;
-        return DEFAULT.cvvRequiredMessage();
+        return base(this).cvvRequiredMessage();
     }
 
     default String imageUnavailableError() {
@@ -993,7 +1000,7 @@ public interface StringResources {
         if ((s = getImageUnavailableLabel()) != null) return s;
         if ((s = childSeatUnavailable()) != null) return s;
         if ((s = K3()) != null) return s;
-        return DEFAULT.imageUnavailableError();
+        return base(this).imageUnavailableError();
     }
 
     default String perHourLabel() {
@@ -1010,7 +1017,7 @@ public interface StringResources {
         if ((s = periodic()) != null) return s;
         if ((s = getInGhanaLabel()) != null) return s;
         if ((s = byHour()) != null) return s;
-        return DEFAULT.perHourLabel();
+        return base(this).perHourLabel();
     }
 
     default String phoneVerificationExpiredError() {
@@ -1031,7 +1038,7 @@ public interface StringResources {
         if ((s = L0()) != null) return s;
         if ((s = verificationTimeLeft()) != null) return s;
         if ((s = getEmailVerificationTimeMessage()) != null) return s;
-        return DEFAULT.phoneVerificationExpiredError();
+        return base(this).phoneVerificationExpiredError();
     }
 
     default String pleaseWaitLabel() {
@@ -1055,7 +1062,7 @@ public interface StringResources {
         if ((s = hurry()) != null) return s;
         if ((s = getWaitTimeMessage()) != null) return s;
         if ((s = waitMoment()) != null) return s;
-        return DEFAULT.pleaseWaitLabel();
+        return base(this).pleaseWaitLabel();
     }
 
     default String enterNamePrompt() {
@@ -1072,7 +1079,7 @@ public interface StringResources {
         if ((s = nameRequiredPrompt()) != null) return s;
         if ((s = L2()) != null) return s;
         if ((s = getRegisterNameMessage()) != null) return s;
-        return DEFAULT.enterNamePrompt();
+        return base(this).enterNamePrompt();
     }
 
     default String cardAddedMessage() {
@@ -1087,7 +1094,7 @@ public interface StringResources {
         if ((s = L3()) != null) return s;
         if ((s = creditCardAddSuccess()) != null) return s;
         if ((s = getCardAccountIncludedMessage()) != null) return s;
-        return DEFAULT.cardAddedMessage();
+        return base(this).cardAddedMessage();
     }
 
     default String duplicatedOrderLabel() {
@@ -1108,7 +1115,7 @@ public interface StringResources {
         if ((s = repeatedOrder()) != null) return s;
         if ((s = orderRepeats()) != null) return s;
         if ((s = getUpdatedErrorLabel()) != null) return s;
-        return DEFAULT.duplicatedOrderLabel();
+        return base(this).duplicatedOrderLabel();
     }
 
     default String cancelOrderButton() {
@@ -1119,7 +1126,7 @@ public interface StringResources {
         if ((s = stopRequest()) != null) return s;
         if ((s = M0()) != null) return s;
         if ((s = getErrorNoticeMessage()) != null) return s;
-        return DEFAULT.cancelOrderButton();
+        return base(this).cancelOrderButton();
     }
 
     default String noNearbyCompaniesMessage() {
@@ -1139,7 +1146,7 @@ public interface StringResources {
         if ((s = noNearbyPublicCompany()) != null) return s;
         if ((s = noCompaniesNearby()) != null) return s;
         if ((s = getNoPasswordOrCodeMessage()) != null) return s;
-        return DEFAULT.noNearbyCompaniesMessage();
+        return base(this).noNearbyCompaniesMessage();
     }
 
     default String paymentTooHighError() {
@@ -1160,7 +1167,7 @@ public interface StringResources {
         if ((s = costTooHigh()) != null) return s;
         if ((s = M2()) != null) return s;
         if ((s = getExpectedMoreLabel()) != null) return s;
-        return DEFAULT.paymentTooHighError();
+        return base(this).paymentTooHighError();
     }
 
     default String businessJetName() {
@@ -1179,7 +1186,7 @@ public interface StringResources {
         if ((s = M3()) != null) return s;
         if ((s = jetTransfer()) != null) return s;
         if ((s = getBusinessDateLabel()) != null) return s;
-        return DEFAULT.businessJetName();
+        return base(this).businessJetName();
     }
 
     default String liveStreamJoinedMessage() {
@@ -1220,7 +1227,7 @@ public interface StringResources {
         if ((s = welcomeWorkMode()) != null) return s;
         if ((s = getEnteredAsRealApplicationMessage()) != null) return s;
         if ((s = transferredToDirectDispatch()) != null) return s;
-        return DEFAULT.liveStreamJoinedMessage();
+        return base(this).liveStreamJoinedMessage();
     }
 
     default String termsOfUseLabel() {
@@ -1236,7 +1243,7 @@ public interface StringResources {
         if ((s = termsOfServiceLabel()) != null) return s;
         if ((s = termsAndConditionsLabel()) != null) return s;
         if ((s = N0()) != null) return s;
-        return DEFAULT.termsOfUseLabel();
+        return base(this).termsOfUseLabel();
     }
 
     default String rormorkLabel() {
@@ -1260,7 +1267,7 @@ public interface StringResources {
         if ((s = N1()) != null) return s;
         if ((s = getRoomarkLabel()) != null) return s;
         if ((s = motorbikeRomooc()) != null) return s;
-        return DEFAULT.rormorkLabel();
+        return base(this).rormorkLabel();
     }
 
     default String tooManyCancelationsLabel() {
@@ -1275,7 +1282,7 @@ public interface StringResources {
         if ((s = excessiveStop()) != null) return s;
         if ((s = N2()) != null) return s;
         if ((s = getMoreRecordsMessage()) != null) return s;
-        return DEFAULT.tooManyCancelationsLabel();
+        return base(this).tooManyCancelationsLabel();
     }
 
     default String callUsButton() {
@@ -1287,7 +1294,7 @@ public interface StringResources {
         if ((s = N3()) != null) return s;
         if ((s = callServiceLine()) != null) return s;
         if ((s = getCallMessage()) != null) return s;
-        return DEFAULT.callUsButton();
+        return base(this).callUsButton();
     }
 
     default String blacksmithName() {
@@ -1306,7 +1313,7 @@ public interface StringResources {
         if ((s = O()) != null) return s;
         if ((s = getSessionEndingWorkerLabel()) != null) return s;
         if ((s = lockRepair()) != null) return s;
-        return DEFAULT.blacksmithName();
+        return base(this).blacksmithName();
     }
 
     default String userContactLabel(String first, String second) {
@@ -1332,7 +1339,7 @@ public interface StringResources {
         if ((s = contactOnBehalfOf(first, second)) != null) return s;
         if ((s = O0(first, second)) != null) return s;
         if ((s = formatNumberRelatedMessage(first, second)) != null) return s;
-        return DEFAULT.userContactLabel(first, second);
+        return base(this).userContactLabel(first, second);
     }
 
     default String lawyerName() {
@@ -1350,7 +1357,7 @@ public interface StringResources {
         if ((s = O1()) != null) return s;
         if ((s = getWakeLabel()) != null) return s;
         if ((s = otherOption()) != null) return s;
-        return DEFAULT.lawyerName();
+        return base(this).lawyerName();
     }
 
     default String saveButton() {
@@ -1363,7 +1370,7 @@ public interface StringResources {
         if ((s = storage()) != null) return s;
         if ((s = O2()) != null) return s;
         if ((s = getSeeLabel()) != null) return s;
-        return DEFAULT.saveButton();
+        return base(this).saveButton();
     }
 
     default String cameraPermissionPrompt() {
@@ -1382,7 +1389,7 @@ public interface StringResources {
         if ((s = cameraPermissionInfo()) != null) return s;
         if ((s = O3()) != null) return s;
         if ((s = getIpCommandAllowMessage()) != null) return s;
-        return DEFAULT.cameraPermissionPrompt();
+        return base(this).cameraPermissionPrompt();
     }
 
     default String mercedesMaybachName() {
@@ -1393,7 +1400,7 @@ public interface StringResources {
         if ((s = vehicleMercedesMaybach()) != null) return s;
         if ((s = P()) != null) return s;
         if ((s = getMarsdesMibaLabel()) != null) return s;
-        return DEFAULT.mercedesMaybachName();
+        return base(this).mercedesMaybachName();
     }
 
     default String hourAbbrev() {
@@ -1425,7 +1432,7 @@ public interface StringResources {
         if ((s = letterG()) != null) return s;
         if ((s = getHLetterLabel()) != null) return s;
         if ((s = singleLetterH()) != null) return s;
-        return DEFAULT.hourAbbrev();
+        return base(this).hourAbbrev();
     }
 
     default String personalInfoLabel() {
@@ -1439,7 +1446,7 @@ public interface StringResources {
         if ((s = personalReport()) != null) return s;
         if ((s = P1()) != null) return s;
         if ((s = contactData()) != null) return s;
-        return DEFAULT.personalInfoLabel();
+        return base(this).personalInfoLabel();
     }
 
     default String bankErrorMessage() {
@@ -1457,7 +1464,7 @@ public interface StringResources {
         if ((s = P2()) != null) return s;
         if ((s = bankErrorAddingCard()) != null) return s;
         if ((s = getOpsBankSideMessage()) != null) return s;
-        return DEFAULT.bankErrorMessage();
+        return base(this).bankErrorMessage();
     }
 
     default String petsAllowedOption() {
@@ -1472,7 +1479,7 @@ public interface StringResources {
         if ((s = P3()) != null) return s;
         if ((s = getAnimalPermissionMessage()) != null) return s;
         if ((s = allowPets()) != null) return s;
-        return DEFAULT.petsAllowedOption();
+        return base(this).petsAllowedOption();
     }
 
     default String appUpdatedMessage() {
@@ -1485,7 +1492,7 @@ public interface StringResources {
         if ((s = appUpToDateLabel()) != null) return s;
         if ((s = Q()) != null) return s;
         if ((s = getAppEditedMessage()) != null) return s;
-        return DEFAULT.appUpdatedMessage();
+        return base(this).appUpdatedMessage();
     }
 
     default String nannyName() {
@@ -1507,7 +1514,7 @@ public interface StringResources {
         if ((s = nannyRole()) != null) return s;
         if ((s = Q0()) != null) return s;
         if ((s = getChildrenDikhBhalWalaLabel()) != null) return s;
-        return DEFAULT.nannyName();
+        return base(this).nannyName();
     }
 
     default String companyLabel() {
@@ -1525,7 +1532,7 @@ public interface StringResources {
         if ((s = classBusiness()) != null) return s;
         if ((s = Q1()) != null) return s;
         if ((s = getBusinessLabel()) != null) return s;
-        return DEFAULT.companyLabel();
+        return base(this).companyLabel();
     }
 
     default String openSidedTruckName() {
@@ -1545,7 +1552,7 @@ public interface StringResources {
         if ((s = sideOpenTruck()) != null) return s;
         if ((s = openLoading()) != null) return s;
         if ((s = getKhaliSideWalaTrickLabel()) != null) return s;
-        return DEFAULT.openSidedTruckName();
+        return base(this).openSidedTruckName();
     }
 
     default String processingLabel() {
@@ -1554,7 +1561,7 @@ public interface StringResources {
         if ((s = loadingInProgress()) != null) return s;
         if ((s = Q3()) != null) return s;
         if ((s = getWorkDoneMessage()) != null) return s;
-        return DEFAULT.processingLabel();
+        return base(this).processingLabel();
     }
 
     default String tooManyAttemptsMessage() {
@@ -1574,7 +1581,7 @@ public interface StringResources {
         if ((s = tooManyAttemptsToProcess()) != null) return s;
         if ((s = requestFailedRetryLater()) != null) return s;
         if ((s = getMultipleAttemptsMessage()) != null) return s;
-        return DEFAULT.tooManyAttemptsMessage();
+        return base(this).tooManyAttemptsMessage();
     }
 
     default String emailUsButton() {
@@ -1596,7 +1603,7 @@ public interface StringResources {
         if ((s = writeUs()) != null) return s;
         if ((s = getEmailSubmitLabel()) != null) return s;
         if ((s = emailToUs()) != null) return s;
-        return DEFAULT.emailUsButton();
+        return base(this).emailUsButton();
     }
 
     default String emailInUseError() {
@@ -1604,7 +1611,7 @@ public interface StringResources {
         if ((s = getEmailInUseMessage()) != null) return s;
         if ((s = R1()) != null) return s;
         if ((s = getEmailUsedLabel()) != null) return s;
-        return DEFAULT.emailInUseError();
+        return base(this).emailInUseError();
     }
 
     default String loggingInLabel() {
@@ -1624,7 +1631,7 @@ public interface StringResources {
         if ((s = startingProgress()) != null) return s;
         if ((s = R2()) != null) return s;
         if ((s = getSignInNotDoneMessage()) != null) return s;
-        return DEFAULT.loggingInLabel();
+        return base(this).loggingInLabel();
     }
 
     default String customerCancelReason() {
@@ -1648,7 +1655,7 @@ public interface StringResources {
         if ((s = passengerCancelled()) != null) return s;
         if ((s = customerWantsCancel()) != null) return s;
         if ((s = getBlockedByAnotherMessage()) != null) return s;
-        return DEFAULT.customerCancelReason();
+        return base(this).customerCancelReason();
     }
 
     default String vehicleClassMismatchReason() {
@@ -1674,7 +1681,7 @@ public interface StringResources {
         if ((s = vehicleNotEligible()) != null) return s;
         if ((s = vehicleNotCompatible()) != null) return s;
         if ((s = getNotAccordingStandardLabel()) != null) return s;
-        return DEFAULT.vehicleClassMismatchReason();
+        return base(this).vehicleClassMismatchReason();
     }
 
     default String secondsAbbrev() {
@@ -1697,7 +1704,7 @@ public interface StringResources {
         if ((s = S0()) != null) return s;
         if ((s = getSLetterLabel()) != null) return s;
         if ((s = singleLetterG()) != null) return s;
-        return DEFAULT.secondsAbbrev();
+        return base(this).secondsAbbrev();
     }
 
     default String garbageTruckName() {
@@ -1714,7 +1721,7 @@ public interface StringResources {
         if ((s = trashTruck()) != null) return s;
         if ((s = transferVan()) != null) return s;
         if ((s = getCodeBlockTrickLabel()) != null) return s;
-        return DEFAULT.garbageTruckName();
+        return base(this).garbageTruckName();
     }
 
     default String turnOnWifiPrompt() {
@@ -1732,7 +1739,7 @@ public interface StringResources {
         if ((s = enableWifiAction()) != null) return s;
         if ((s = S2()) != null) return s;
         if ((s = getWaitPhaseLabel()) != null) return s;
-        return DEFAULT.turnOnWifiPrompt();
+        return base(this).turnOnWifiPrompt();
     }
 
     default String milesAbbrev() {
@@ -1759,7 +1766,7 @@ public interface StringResources {
         if ((s = S3()) != null) return s;
         if ((s = letterMi()) != null) return s;
         if ((s = getMailLabel()) != null) return s;
-        return DEFAULT.milesAbbrev();
+        return base(this).milesAbbrev();
     }
 
     default String handymanName() {
@@ -1784,7 +1791,7 @@ public interface StringResources {
         if ((s = staff()) != null) return s;
         if ((s = getHindiMinLabel()) != null) return s;
         if ((s = repair()) != null) return s;
-        return DEFAULT.handymanName();
+        return base(this).handymanName();
     }
 
     default String keepOrderButton() {
@@ -1804,7 +1811,7 @@ public interface StringResources {
         if ((s = keepOrderAction()) != null) return s;
         if ((s = T0()) != null) return s;
         if ((s = getNoDoNotCopyLabel()) != null) return s;
-        return DEFAULT.keepOrderButton();
+        return base(this).keepOrderButton();
     }
 
     default String changedMindReason() {
@@ -1822,7 +1829,7 @@ public interface StringResources {
         if ((s = T1()) != null) return s;
         if ((s = getDesireChangedMessage()) != null) return s;
         if ((s = changedDecision()) != null) return s;
-        return DEFAULT.changedMindReason();
+        return base(this).changedMindReason();
     }
 
     default String invalidPhoneNumberError() {
@@ -1840,7 +1847,7 @@ public interface StringResources {
         if ((s = invalidPhoneNumberEntered()) != null) return s;
         if ((s = T2()) != null) return s;
         if ((s = getPhoneNumberNotTakenMessage()) != null) return s;
-        return DEFAULT.invalidPhoneNumberError();
+        return base(this).invalidPhoneNumberError();
     }
 
     default String gotItButton() {
@@ -1858,7 +1865,7 @@ public interface StringResources {
         if ((s = understoodAction()) != null) return s;
         if ((s = T3()) != null) return s;
         if ((s = getUnderstoodLabel()) != null) return s;
-        return DEFAULT.gotItButton();
+        return base(this).gotItButton();
     }
 
     default String dontStopButton() {
@@ -1885,7 +1892,7 @@ public interface StringResources {
         if ((s = continueButton()) != null) return s;
         if ((s = cancelDecline()) != null) return s;
         if ((s = getDoNotCopyMessageAlt()) != null) return s;
-        return DEFAULT.dontStopButton();
+        return base(this).dontStopButton();
     }
 
     default String threeDsUnsupportedMessage() {
@@ -1916,7 +1923,7 @@ public interface StringResources {
         if ((s = cardVerificationUnavailable()) != null) return s;
         if ((s = no3dSecure()) != null) return s;
         if ((s = getApologyCodeMessage()) != null) return s;
-        return DEFAULT.threeDsUnsupportedMessage();
+        return base(this).threeDsUnsupportedMessage();
     }
 
     default String downloadNewAppLabel() {
@@ -1925,7 +1932,7 @@ public interface StringResources {
         if ((s = loadNewApp()) != null) return s;
         if ((s = U1()) != null) return s;
         if ((s = getAppDownloadNotifyLabel()) != null) return s;
-        return DEFAULT.downloadNewAppLabel();
+        return base(this).downloadNewAppLabel();
     }
 
     default String networkLostRetryPrompt() {
@@ -1954,7 +1961,7 @@ public interface StringResources {
         if ((s = offlineReconnect()) != null) return s;
         if ((s = restoreConnection()) != null) return s;
         if ((s = getDeskScanMessage()) != null) return s;
-        return DEFAULT.networkLostRetryPrompt();
+        return base(this).networkLostRetryPrompt();
     }
 
     default String reconnectingInLabel(String seconds) {
@@ -1986,7 +1993,7 @@ public interface StringResources {
         if ((s = connectingVia(seconds)) != null) return s;
         if ((s = getReconnectMessage(seconds)) != null) return s;
         if ((s = retryConnectIn(seconds)) != null) return s;
-        return DEFAULT.reconnectingInLabel(seconds);
+        return base(this).reconnectingInLabel(seconds);
     }
 
     default String invalidCodeError() {
@@ -2002,7 +2009,7 @@ public interface StringResources {
         if ((s = incorrectCodeError()) != null) return s;
         if ((s = V()) != null) return s;
         if ((s = getNotGoodCodeMessage()) != null) return s;
-        return DEFAULT.invalidCodeError();
+        return base(this).invalidCodeError();
     }
 
     default String appSetupError() {
@@ -2021,7 +2028,7 @@ public interface StringResources {
         if ((s = appFormatError()) != null) return s;
         if ((s = V0()) != null) return s;
         if ((s = getSystemConfigurationMessage()) != null) return s;
-        return DEFAULT.appSetupError();
+        return base(this).appSetupError();
     }
 
     default String cityLabel() {
@@ -2030,7 +2037,7 @@ public interface StringResources {
         if ((s = getCityLabel()) != null) return s;
         if ((s = place()) != null) return s;
         if ((s = V1()) != null) return s;
-        return DEFAULT.cityLabel();
+        return base(this).cityLabel();
     }
 
     default String notAuthorizedError() {
@@ -2048,7 +2055,7 @@ public interface StringResources {
         if ((s = notIdentified()) != null) return s;
         if ((s = V2()) != null) return s;
         if ((s = getNoPermissionToMessage()) != null) return s;
-        return DEFAULT.notAuthorizedError();
+        return base(this).notAuthorizedError();
     }
 
     default String dontForgetUsLabel() {
@@ -2059,7 +2066,7 @@ public interface StringResources {
         if ((s = feedbackConnection()) != null) return s;
         if ((s = getRelationshipLabel()) != null) return s;
         if ((s = keepInTouch()) != null) return s;
-        return DEFAULT.dontForgetUsLabel();
+        return base(this).dontForgetUsLabel();
     }
 
     default String industrialCargoName() {
@@ -2084,7 +2091,7 @@ public interface StringResources {
         if ((s = factoryCargoTruck()) != null) return s;
         if ((s = W()) != null) return s;
         if ((s = getCarKhanaLabel()) != null) return s;
-        return DEFAULT.industrialCargoName();
+        return base(this).industrialCargoName();
     }
 
     default String updateRecommendedMessage() {
@@ -2114,7 +2121,7 @@ public interface StringResources {
         if ((s = updateToContinue()) != null) return s;
         if ((s = getBetterResultsNotifyLabel()) != null) return s;
         if ((s = updateForBetterExperience()) != null) return s;
-        return DEFAULT.updateRecommendedMessage();
+        return base(this).updateRecommendedMessage();
     }
 
     default String callUsLabel() {
@@ -2136,7 +2143,7 @@ public interface StringResources {
         if ((s = callUsShort()) != null) return s;
         if ((s = getInTimeLabel()) != null) return s;
         if ((s = callUsHelp()) != null) return s;
-        return DEFAULT.callUsLabel();
+        return base(this).callUsLabel();
     }
 
     default String disconnectedLabel() {
@@ -2154,7 +2161,7 @@ public interface StringResources {
         if ((s = W2()) != null) return s;
         if ((s = getNotConnectedMessage()) != null) return s;
         if ((s = disconnectedState()) != null) return s;
-        return DEFAULT.disconnectedLabel();
+        return base(this).disconnectedLabel();
     }
 
     default String updateAvailableTitle() {
@@ -2164,7 +2171,7 @@ public interface StringResources {
         if ((s = updateAppQuestion()) != null) return s;
         if ((s = updatesAvailable()) != null) return s;
         if ((s = W3()) != null) return s;
-        return DEFAULT.updateAvailableTitle();
+        return base(this).updateAvailableTitle();
     }
 
     default String storagePermissionPrompt() {
@@ -2194,7 +2201,7 @@ public interface StringResources {
         if ((s = X()) != null) return s;
         if ((s = allowDataPermission()) != null) return s;
         if ((s = getPermissionStoreMessage()) != null) return s;
-        return DEFAULT.storagePermissionPrompt();
+        return base(this).storagePermissionPrompt();
     }
 
     default String paidWithLabel(String method) {
@@ -2211,7 +2218,7 @@ public interface StringResources {
         if ((s = withPayment(method)) != null) return s;
         if ((s = getViaNotificationMessage(method)) != null) return s;
         if ((s = payByMethod(method)) != null) return s;
-        return DEFAULT.paidWithLabel(method);
+        return base(this).paidWithLabel(method);
     }
 
     default String userContactTitle() {
@@ -2232,7 +2239,7 @@ public interface StringResources {
         if ((s = X1()) != null) return s;
         if ((s = contactFromRider()) != null) return s;
         if ((s = getSpentConnectedLabel()) != null) return s;
-        return DEFAULT.userContactTitle();
+        return base(this).userContactTitle();
     }
 
     default String googleServerUnreachableError() {
@@ -2264,7 +2271,7 @@ public interface StringResources {
         if ((s = googleAccountUnreachable()) != null) return s;
         if ((s = getNoGoogleConnectionMessage()) != null) return s;
         if ((s = googleVerifyError()) != null) return s;
-        return DEFAULT.googleServerUnreachableError();
+        return base(this).googleServerUnreachableError();
     }
 
     default String disabledPersonsLabel() {
@@ -2294,7 +2301,7 @@ public interface StringResources {
         if ((s = welfareVehicle()) != null) return s;
         if ((s = getPeraTransLabel()) != null) return s;
         if ((s = mobilityVehicle()) != null) return s;
-        return DEFAULT.disabledPersonsLabel();
+        return base(this).disabledPersonsLabel();
     }
 
     default String childSeatOption() {
@@ -2308,7 +2315,7 @@ public interface StringResources {
         if ((s = childSeatCar()) != null) return s;
         if ((s = Y()) != null) return s;
         if ((s = getChildSetWithLabel()) != null) return s;
-        return DEFAULT.childSeatOption();
+        return base(this).childSeatOption();
     }
 
     default String paymentFailedError() {
@@ -2328,7 +2335,7 @@ public interface StringResources {
         if ((s = noFindings()) != null) return s;
         if ((s = Y0()) != null) return s;
         if ((s = getNotificationNotShownMessage()) != null) return s;
-        return DEFAULT.paymentFailedError();
+        return base(this).paymentFailedError();
     }
 
     default String yesButton() {
@@ -2339,7 +2346,7 @@ public interface StringResources {
         if ((s = yesAnswer()) != null) return s;
         if ((s = Y1()) != null) return s;
         if ((s = getHereLabel()) != null) return s;
-        return DEFAULT.yesButton();
+        return base(this).yesButton();
     }
 
     default String exceptionalLabel() {
@@ -2366,7 +2373,7 @@ public interface StringResources {
         if ((s = anomaly()) != null) return s;
         if ((s = firstClass()) != null) return s;
         if ((s = getAllWithAlgLabel()) != null) return s;
-        return DEFAULT.exceptionalLabel();
+        return base(this).exceptionalLabel();
     }
 
     default String navigationServicesPrompt() {
@@ -2394,7 +2401,7 @@ public interface StringResources {
         if ((s = openSettingsAction()) != null) return s;
         if ((s = Y3()) != null) return s;
         if ((s = getCountryBorderMessage()) != null) return s;
-        return DEFAULT.navigationServicesPrompt();
+        return base(this).navigationServicesPrompt();
     }
 
     default String mergeConflictMessage(String role, String company) {
@@ -2421,7 +2428,7 @@ public interface StringResources {
         if ((s = mergeConflict(role, company)) != null) return s;
         if ((s = accountsConflict(role, company)) != null) return s;
         if ((s = formatAccountsMessage(role, company)) != null) return s;
-        return DEFAULT.mergeConflictMessage(role, company);
+        return base(this).mergeConflictMessage(role, company);
     }
 
     default String profileUpdateFailedError() {
@@ -2436,7 +2443,7 @@ public interface StringResources {
         if ((s = addressNotUpdated()) != null) return s;
         if ((s = Z0()) != null) return s;
         if ((s = getProfileNotDetectedMessage()) != null) return s;
-        return DEFAULT.profileUpdateFailedError();
+        return base(this).profileUpdateFailedError();
     }
 
     default String checkInternetPrompt() {
@@ -2449,7 +2456,7 @@ public interface StringResources {
         if ((s = checkDataConnection()) != null) return s;
         if ((s = Z1()) != null) return s;
         if ((s = getConnectionClickMessage()) != null) return s;
-        return DEFAULT.checkInternetPrompt();
+        return base(this).checkInternetPrompt();
     }
 
     default String enterValidPhonePrompt() {
@@ -2470,7 +2477,7 @@ public interface StringResources {
         if ((s = Z2()) != null) return s;
         if ((s = validMobileNumber()) != null) return s;
         if ((s = getVerificationRecordNumberMessage()) != null) return s;
-        return DEFAULT.enterValidPhonePrompt();
+        return base(this).enterValidPhonePrompt();
     }
 
     default String fakeOrderLabel() {
@@ -2488,7 +2495,7 @@ public interface StringResources {
         if ((s = falseRequest()) != null) return s;
         if ((s = Z3()) != null) return s;
         if ((s = getFakeErrorLabel()) != null) return s;
-        return DEFAULT.fakeOrderLabel();
+        return base(this).fakeOrderLabel();
     }
 
     default String taxLabel() {
@@ -2500,7 +2507,7 @@ public interface StringResources {
         if ((s = a()) != null) return s;
         if ((s = app()) != null) return s;
         if ((s = getTicksLabel()) != null) return s;
-        return DEFAULT.taxLabel();
+        return base(this).taxLabel();
     }
 
     default String ordersSuspendedError() {
@@ -2519,7 +2526,7 @@ public interface StringResources {
         if ((s = requestRejected()) != null) return s;
         if ((s = a0()) != null) return s;
         if ((s = getRetrySkipMessage()) != null) return s;
-        return DEFAULT.ordersSuspendedError();
+        return base(this).ordersSuspendedError();
     }
 
     default String countryLabel() {
@@ -2529,7 +2536,7 @@ public interface StringResources {
         if ((s = state()) != null) return s;
         if ((s = a1()) != null) return s;
         if ((s = getMulkLabel()) != null) return s;
-        return DEFAULT.countryLabel();
+        return base(this).countryLabel();
     }
 
     default String bikeCourierName() {
@@ -2548,7 +2555,7 @@ public interface StringResources {
         if ((s = bicycleMessenger()) != null) return s;
         if ((s = a2()) != null) return s;
         if ((s = getBiometricCorrectLabel()) != null) return s;
-        return DEFAULT.bikeCourierName();
+        return base(this).bikeCourierName();
     }
 
     default String cancelPaymentError() {
@@ -2570,7 +2577,7 @@ public interface StringResources {
         if ((s = paymentCancelImpossible()) != null) return s;
         if ((s = paymentCancelFail()) != null) return s;
         if ((s = getNoCopyAllowedMessage()) != null) return s;
-        return DEFAULT.cancelPaymentError();
+        return base(this).cancelPaymentError();
     }
 
     default String verificationErrorLabel() {
@@ -2593,7 +2600,7 @@ public interface StringResources {
         if ((s = a4()) != null) return s;
         if ((s = validityErrorMessage()) != null) return s;
         if ((s = getVerificationFineLabel()) != null) return s;
-        return DEFAULT.verificationErrorLabel();
+        return base(this).verificationErrorLabel();
     }
 
     default String busName() {
@@ -2608,7 +2615,7 @@ public interface StringResources {
         if ((s = getLabelOne()) != null) return s;
         if ((s = b()) != null) return s;
         if ((s = getBsLabel()) != null) return s;
-        return DEFAULT.busName();
+        return base(this).busName();
     }
 
     default String transactionFeeLabel() {
@@ -2620,7 +2627,7 @@ public interface StringResources {
         if ((s = operationFee()) != null) return s;
         if ((s = serviceFee()) != null) return s;
         if ((s = b0()) != null) return s;
-        return DEFAULT.transactionFeeLabel();
+        return base(this).transactionFeeLabel();
     }
 
     default String unspecifiedLabel() {
@@ -2641,7 +2648,7 @@ public interface StringResources {
         if ((s = notDetailed()) != null) return s;
         if ((s = b1()) != null) return s;
         if ((s = getNotIdentifiedMessage()) != null) return s;
-        return DEFAULT.unspecifiedLabel();
+        return base(this).unspecifiedLabel();
     }
 
     default String tooManyEmailAttemptsError() {
@@ -2658,7 +2665,7 @@ public interface StringResources {
         if ((s = emailRetryLimit()) != null) return s;
         if ((s = b2()) != null) return s;
         if ((s = getVerificationCodeTimeEndedMessage()) != null) return s;
-        return DEFAULT.tooManyEmailAttemptsError();
+        return base(this).tooManyEmailAttemptsError();
     }
 
     default String smallCargoVanName() {
@@ -2676,7 +2683,7 @@ public interface StringResources {
         if ((s = smallCargoVehicle()) != null) return s;
         if ((s = b3()) != null) return s;
         if ((s = getChhotiCargoWinLabel()) != null) return s;
-        return DEFAULT.smallCargoVanName();
+        return base(this).smallCargoVanName();
     }
 
     default String cardAddErrorMessage() {
@@ -2696,7 +2703,7 @@ public interface StringResources {
         if ((s = b4()) != null) return s;
         if ((s = addCardErrorGeneric()) != null) return s;
         if ((s = getRepeatedEndingMessage()) != null) return s;
-        return DEFAULT.cardAddErrorMessage();
+        return base(this).cardAddErrorMessage();
     }
 
     default String paidAmountLabel(String amount) {
@@ -2713,7 +2720,7 @@ public interface StringResources {
         if ((s = paidTo(amount)) != null) return s;
         if ((s = c(amount)) != null) return s;
         if ((s = formatDigitsMessage(amount)) != null) return s;
-        return DEFAULT.paidAmountLabel(amount);
+        return base(this).paidAmountLabel(amount);
     }
 
     default String waitingForLocationLabel() {
@@ -2732,7 +2739,7 @@ public interface StringResources {
         if ((s = locatingProgress()) != null) return s;
         if ((s = c0()) != null) return s;
         if ((s = getWaitingForPlaceMessage()) != null) return s;
-        return DEFAULT.waitingForLocationLabel();
+        return base(this).waitingForLocationLabel();
     }
 
     default String airportTransferOption() {
@@ -2747,7 +2754,7 @@ public interface StringResources {
         if ((s = airportTransferType()) != null) return s;
         if ((s = c1()) != null) return s;
         if ((s = getWavyAdeTransferLabel()) != null) return s;
-        return DEFAULT.airportTransferOption();
+        return base(this).airportTransferOption();
     }
 
     default String smallTruckName() {
@@ -2768,7 +2775,7 @@ public interface StringResources {
         if ((s = smallTowCar()) != null) return s;
         if ((s = c2()) != null) return s;
         if ((s = getSmallTrickLabel()) != null) return s;
-        return DEFAULT.smallTruckName();
+        return base(this).smallTruckName();
     }
 
     default String yardAbbrev() {
@@ -2795,7 +2802,7 @@ public interface StringResources {
         if ((s = yd()) != null) return s;
         if ((s = c3()) != null) return s;
         if ((s = getGzLabel()) != null) return s;
-        return DEFAULT.yardAbbrev();
+        return base(this).yardAbbrev();
     }
 
     default String refuelingOption() {
@@ -2814,7 +2821,7 @@ public interface StringResources {
         if ((s = refuelingService()) != null) return s;
         if ((s = c4()) != null) return s;
         if ((s = getRepeatedInhaleLabel()) != null) return s;
-        return DEFAULT.refuelingOption();
+        return base(this).refuelingOption();
     }
 
     default String cancel3dsPrompt() {
@@ -2840,7 +2847,7 @@ public interface StringResources {
         if ((s = cancelThreeDsPrompt()) != null) return s;
         if ((s = d()) != null) return s;
         if ((s = getPinNotLoadedMessage()) != null) return s;
-        return DEFAULT.cancel3dsPrompt();
+        return base(this).cancel3dsPrompt();
     }
 
     default String viewOnMapButton() {
@@ -2869,7 +2876,7 @@ public interface StringResources {
         if ((s = d0()) != null) return s;
         if ((s = mapMarker()) != null) return s;
         if ((s = getPointOnMapLabel()) != null) return s;
-        return DEFAULT.viewOnMapButton();
+        return base(this).viewOnMapButton();
     }
 
     default String weatherLabel() {
@@ -2891,7 +2898,7 @@ public interface StringResources {
         if ((s = cooler()) != null) return s;
         if ((s = d1()) != null) return s;
         if ((s = getIrConditionerLabel()) != null) return s;
-        return DEFAULT.weatherLabel();
+        return base(this).weatherLabel();
     }
 
     default String motoName() {
@@ -2914,7 +2921,7 @@ public interface StringResources {
         if ((s = motoTaxiType()) != null) return s;
         if ((s = d2()) != null) return s;
         if ((s = getMotoLabel()) != null) return s;
-        return DEFAULT.motoName();
+        return base(this).motoName();
     }
 
     default String captchaError() {
@@ -2934,7 +2941,7 @@ public interface StringResources {
         if ((s = codeError()) != null) return s;
         if ((s = capError()) != null) return s;
         if ((s = getCopyFineLabel()) != null) return s;
-        return DEFAULT.captchaError();
+        return base(this).captchaError();
     }
 
     default String invalidEmailError() {
@@ -2948,7 +2955,7 @@ public interface StringResources {
         if ((s = invalidEmailPrompt()) != null) return s;
         if ((s = d4()) != null) return s;
         if ((s = getVerificationEmailEnterMessage()) != null) return s;
-        return DEFAULT.invalidEmailError();
+        return base(this).invalidEmailError();
     }
 
     default String pickupTruckName() {
@@ -2965,7 +2972,7 @@ public interface StringResources {
         if ((s = cargoDelivery()) != null) return s;
         if ((s = e()) != null) return s;
         if ((s = getPackTrackLabel()) != null) return s;
-        return DEFAULT.pickupTruckName();
+        return base(this).pickupTruckName();
     }
 
     default String ambulanceName() {
@@ -2989,7 +2996,7 @@ public interface StringResources {
         if ((s = e0()) != null) return s;
         if ((s = fastHelp()) != null) return s;
         if ((s = getForeignEmergencyLabel()) != null) return s;
-        return DEFAULT.ambulanceName();
+        return base(this).ambulanceName();
     }
 
     default String comfortName() {
@@ -3009,7 +3016,7 @@ public interface StringResources {
         if ((s = e1()) != null) return s;
         if ((s = luxuryModel()) != null) return s;
         if ((s = getLegerLabel()) != null) return s;
-        return DEFAULT.comfortName();
+        return base(this).comfortName();
     }
 
     default String mergeConfirmationMessage() {
@@ -3040,7 +3047,7 @@ public interface StringResources {
         if ((s = mergeAccountsDialog()) != null) return s;
         if ((s = getVerifyAndAddAccountsMessage()) != null) return s;
         if ((s = mergeConfirmation()) != null) return s;
-        return DEFAULT.mergeConfirmationMessage();
+        return base(this).mergeConfirmationMessage();
     }
 
     default String verificationUnexpectedError() {
@@ -3064,7 +3071,7 @@ public interface StringResources {
         if ((s = e3()) != null) return s;
         if ((s = approvalUnexpectedError()) != null) return s;
         if ((s = getUnexpectedFineMessage()) != null) return s;
-        return DEFAULT.verificationUnexpectedError();
+        return base(this).verificationUnexpectedError();
     }
 
     default String accountAuthorizationFailedError() {
@@ -3095,7 +3102,7 @@ public interface StringResources {
         if ((s = accountReviewFailed()) != null) return s;
         if ((s = authorizeFailed()) != null) return s;
         if ((s = getAccountOwnerVerifyMessage()) != null) return s;
-        return DEFAULT.accountAuthorizationFailedError();
+        return base(this).accountAuthorizationFailedError();
     }
 
     default String microbusName() {
@@ -3113,7 +3120,7 @@ public interface StringResources {
         if ((s = miniBusType()) != null) return s;
         if ((s = f()) != null) return s;
         if ((s = getMicroBsLabel()) != null) return s;
-        return DEFAULT.microbusName();
+        return base(this).microbusName();
     }
 
     default String emailVerificationLabel() {
@@ -3133,7 +3140,7 @@ public interface StringResources {
         if ((s = emailVerifyButton()) != null) return s;
         if ((s = f0()) != null) return s;
         if ((s = getEmailVerifyLabel()) != null) return s;
-        return DEFAULT.emailVerificationLabel();
+        return base(this).emailVerificationLabel();
     }
 
     default String demoModeMessage() {
@@ -3150,7 +3157,7 @@ public interface StringResources {
         if ((s = testVersionNotice()) != null) return s;
         if ((s = f1()) != null) return s;
         if ((s = getTestingStateMessage()) != null) return s;
-        return DEFAULT.demoModeMessage();
+        return base(this).demoModeMessage();
     }
 
     default String imageFetchError() {
@@ -3169,7 +3176,7 @@ public interface StringResources {
         if ((s = photoLoadError()) != null) return s;
         if ((s = f2()) != null) return s;
         if ((s = getVerifiedPictureFineLabel()) != null) return s;
-        return DEFAULT.imageFetchError();
+        return base(this).imageFetchError();
     }
 
     default String noConnectionMessage() {
@@ -3183,7 +3190,7 @@ public interface StringResources {
         if ((s = f3()) != null) return s;
         if ((s = getConnectionUnavailableMessage()) != null) return s;
         if ((s = noConnectionDot()) != null) return s;
-        return DEFAULT.noConnectionMessage();
+        return base(this).noConnectionMessage();
     }
 
     default String classicName() {
@@ -3203,7 +3210,7 @@ public interface StringResources {
         if ((s = f4()) != null) return s;
         if ((s = classicModel()) != null) return s;
         if ((s = getClassLabel()) != null) return s;
-        return DEFAULT.classicName();
+        return base(this).classicName();
     }
 
     default String driverNoShowLabel() {
@@ -3216,7 +3223,7 @@ public interface StringResources {
         if ((s = noDriverCame()) != null) return s;
         if ((s = noDriverFound()) != null) return s;
         if ((s = getDriverNotInLabel()) != null) return s;
-        return DEFAULT.driverNoShowLabel();
+        return base(this).driverNoShowLabel();
     }
 
     default String paidByThirdPartyLabel() {
@@ -3240,7 +3247,7 @@ public interface StringResources {
         if ((s = g0()) != null) return s;
         if ((s = paidPartner()) != null) return s;
         if ((s = getTehrPartyServiceLabel()) != null) return s;
-        return DEFAULT.paidByThirdPartyLabel();
+        return base(this).paidByThirdPartyLabel();
     }
 
     default String cardPartiallyVerifiedMessage() {
@@ -3274,7 +3281,7 @@ public interface StringResources {
         if ((s = g1()) != null) return s;
         if ((s = cardNotValidForTransfer()) != null) return s;
         if ((s = getRelationshipTransportMessage()) != null) return s;
-        return DEFAULT.cardPartiallyVerifiedMessage();
+        return base(this).cardPartiallyVerifiedMessage();
     }
 
     default String yachtLargeName() {
@@ -3290,7 +3297,7 @@ public interface StringResources {
         if ((s = bigDeal()) != null) return s;
         if ((s = g2()) != null) return s;
         if ((s = getBadiKashtiLabel()) != null) return s;
-        return DEFAULT.yachtLargeName();
+        return base(this).yachtLargeName();
     }
 
     default String searchingAddressLabel() {
@@ -3310,7 +3317,7 @@ public interface StringResources {
         if ((s = g3()) != null) return s;
         if ((s = searchAddress()) != null) return s;
         if ((s = getPathSearchLabel()) != null) return s;
-        return DEFAULT.searchingAddressLabel();
+        return base(this).searchingAddressLabel();
     }
 
     default String noCarsAvailableMessage() {
@@ -3330,7 +3337,7 @@ public interface StringResources {
         if ((s = getNoCarsAvailableAltLabel()) != null) return s;
         if ((s = g4()) != null) return s;
         if ((s = getNoWorkAvailableMessage()) != null) return s;
-        return DEFAULT.noCarsAvailableMessage();
+        return base(this).noCarsAvailableMessage();
     }
 
     default String smokingAllowedOption() {
@@ -3351,7 +3358,7 @@ public interface StringResources {
         if ((s = h()) != null) return s;
         if ((s = wheelchairSalon()) != null) return s;
         if ((s = getTambakoNoteAllowedMessage()) != null) return s;
-        return DEFAULT.smokingAllowedOption();
+        return base(this).smokingAllowedOption();
     }
 
     default String plumberName() {
@@ -3371,7 +3378,7 @@ public interface StringResources {
         if ((s = plumberRole()) != null) return s;
         if ((s = h0()) != null) return s;
         if ((s = waterTruck()) != null) return s;
-        return DEFAULT.plumberName();
+        return base(this).plumberName();
     }
 
     default String connectingLabel() {
@@ -3384,7 +3391,7 @@ public interface StringResources {
         if ((s = h1()) != null) return s;
         if ((s = connectingEllipsis()) != null) return s;
         if ((s = getConnectedNotifyMessage()) != null) return s;
-        return DEFAULT.connectingLabel();
+        return base(this).connectingLabel();
     }
 
     default String phoneInUseError() {
@@ -3399,7 +3406,7 @@ public interface StringResources {
         if ((s = getPhoneAlreadyUsedMessage()) != null) return s;
         if ((s = h2()) != null) return s;
         if ((s = getPhoneNumberSystemFirstMessage()) != null) return s;
-        return DEFAULT.phoneInUseError();
+        return base(this).phoneInUseError();
     }
 
     default String cardNotDeletedError() {
@@ -3414,7 +3421,7 @@ public interface StringResources {
         if ((s = cardNotAccepted()) != null) return s;
         if ((s = h3()) != null) return s;
         if ((s = getCardNotRemovedMessage()) != null) return s;
-        return DEFAULT.cardNotDeletedError();
+        return base(this).cardNotDeletedError();
     }
 
     default String codeSentToEmailMessage(String email) {
@@ -3433,7 +3440,7 @@ public interface StringResources {
         if ((s = getCodeSentAtMessage(email)) != null) return s;
         if ((s = h4(email)) != null) return s;
         if ((s = getCodeSentMessage(email)) != null) return s;
-        return DEFAULT.codeSentToEmailMessage(email);
+        return base(this).codeSentToEmailMessage(email);
     }
 
     default String cleanerName() {
@@ -3452,7 +3459,7 @@ public interface StringResources {
         if ((s = i()) != null) return s;
         if ((s = personalPickup()) != null) return s;
         if ((s = getSafeValidActionLabel()) != null) return s;
-        return DEFAULT.cleanerName();
+        return base(this).cleanerName();
     }
 
     default String cargoMinibusName() {
@@ -3473,7 +3480,7 @@ public interface StringResources {
         if ((s = cargoMiniBusType()) != null) return s;
         if ((s = i0()) != null) return s;
         if ((s = getKargoManiLabel()) != null) return s;
-        return DEFAULT.cargoMinibusName();
+        return base(this).cargoMinibusName();
     }
 
     default String helicopterName() {
@@ -3486,7 +3493,7 @@ public interface StringResources {
         if ((s = i1()) != null) return s;
         if ((s = getHelicopterCopterLabel()) != null) return s;
         if ((s = direct()) != null) return s;
-        return DEFAULT.helicopterName();
+        return base(this).helicopterName();
     }
 
     default String yachtMediumName() {
@@ -3506,7 +3513,7 @@ public interface StringResources {
         if ((s = i2()) != null) return s;
         if ((s = midYacht()) != null) return s;
         if ((s = getDarmianiKashtiLabel()) != null) return s;
-        return DEFAULT.yachtMediumName();
+        return base(this).yachtMediumName();
     }
 
     default String includingLabel(String amount) {
@@ -3535,7 +3542,7 @@ public interface StringResources {
         if ((s = includingOption(amount)) != null) return s;
         if ((s = i3(amount)) != null) return s;
         if ((s = getIncludeLabel(amount)) != null) return s;
-        return DEFAULT.includingLabel(amount);
+        return base(this).includingLabel(amount);
     }
 
     default String mediumTruckName() {
@@ -3560,7 +3567,7 @@ public interface StringResources {
         if ((s = i4()) != null) return s;
         if ((s = getDarmianaTwoTrackLabel()) != null) return s;
         if ((s = heavyTow()) != null) return s;
-        return DEFAULT.mediumTruckName();
+        return base(this).mediumTruckName();
     }
 
     default String invalidEmailEnteredError() {
@@ -3576,7 +3583,7 @@ public interface StringResources {
         if ((s = getInvalidEmailAddressMessage()) != null) return s;
         if ((s = j()) != null) return s;
         if ((s = getNotEmailDigitsMessage()) != null) return s;
-        return DEFAULT.invalidEmailEnteredError();
+        return base(this).invalidEmailEnteredError();
     }
 
     default String spaceshipName() {
@@ -3595,7 +3602,7 @@ public interface StringResources {
         if ((s = j0()) != null) return s;
         if ((s = spaceShip()) != null) return s;
         if ((s = getAspaceShopLabel()) != null) return s;
-        return DEFAULT.spaceshipName();
+        return base(this).spaceshipName();
     }
 
     default String economyName() {
@@ -3612,7 +3619,7 @@ public interface StringResources {
         if ((s = j1()) != null) return s;
         if ((s = economyModel()) != null) return s;
         if ((s = getBachatWalaLabel()) != null) return s;
-        return DEFAULT.economyName();
+        return base(this).economyName();
     }
 
     default String bikeRackOption() {
@@ -3635,7 +3642,7 @@ public interface StringResources {
         if ((s = bicycleHandlebar()) != null) return s;
         if ((s = getCycleRakhnaKeLabel()) != null) return s;
         if ((s = addBike()) != null) return s;
-        return DEFAULT.bikeRackOption();
+        return base(this).bikeRackOption();
     }
 
     default String myLocationLabel() {
@@ -3648,7 +3655,7 @@ public interface StringResources {
         if ((s = j3()) != null) return s;
         if ((s = tapForPickupLocation()) != null) return s;
         if ((s = getMeraMaqamLabel()) != null) return s;
-        return DEFAULT.myLocationLabel();
+        return base(this).myLocationLabel();
     }
 
     default String signInButton() {
@@ -3664,7 +3671,7 @@ public interface StringResources {
         if ((s = signInAction()) != null) return s;
         if ((s = j4()) != null) return s;
         if ((s = getLagAnLabel()) != null) return s;
-        return DEFAULT.signInButton();
+        return base(this).signInButton();
     }
 
     default String closeButton() {
@@ -3674,7 +3681,7 @@ public interface StringResources {
         if ((s = kleisimo()) != null) return s;
         if ((s = closeAction()) != null) return s;
         if ((s = k()) != null) return s;
-        return DEFAULT.closeButton();
+        return base(this).closeButton();
     }
 
     default String copyrightLabel() {
@@ -3689,7 +3696,7 @@ public interface StringResources {
         if ((s = k0()) != null) return s;
         if ((s = authorRights()) != null) return s;
         if ((s = getCopyRaitLabel()) != null) return s;
-        return DEFAULT.copyrightLabel();
+        return base(this).copyrightLabel();
     }
 
     default String accountEmailLockedError() {
@@ -3705,7 +3712,7 @@ public interface StringResources {
         if ((s = emailLinkedLocked()) != null) return s;
         if ((s = k1()) != null) return s;
         if ((s = getAccountEmailLockedMessage()) != null) return s;
-        return DEFAULT.accountEmailLockedError();
+        return base(this).accountEmailLockedError();
     }
 
     default String newVersionAvailableMessage() {
@@ -3722,7 +3729,7 @@ public interface StringResources {
         if ((s = congratsNewVersion()) != null) return s;
         if ((s = newVersionNews()) != null) return s;
         if ((s = updateAvailableNotice()) != null) return s;
-        return DEFAULT.newVersionAvailableMessage();
+        return base(this).newVersionAvailableMessage();
     }
 
     default String babySeatOption() {
@@ -3747,7 +3754,7 @@ public interface StringResources {
         if ((s = k3()) != null) return s;
         if ((s = infantSeat()) != null) return s;
         if ((s = getChildrenCycleLabel()) != null) return s;
-        return DEFAULT.babySeatOption();
+        return base(this).babySeatOption();
     }
 
     default String paidInCashLabel() {
@@ -3762,7 +3769,7 @@ public interface StringResources {
         if ((s = paidByCash()) != null) return s;
         if ((s = k4()) != null) return s;
         if ((s = cashPaid()) != null) return s;
-        return DEFAULT.paidInCashLabel();
+        return base(this).paidInCashLabel();
     }
 
     default String golfCartName() {
@@ -3777,7 +3784,7 @@ public interface StringResources {
         if ((s = l()) != null) return s;
         if ((s = golfMachine()) != null) return s;
         if ((s = getGoalfCardLabel()) != null) return s;
-        return DEFAULT.golfCartName();
+        return base(this).golfCartName();
     }
 
     default String permissionRequiredTitle() {
@@ -3795,7 +3802,7 @@ public interface StringResources {
         if ((s = apaitiyteaiAdeia()) != null) return s;
         if ((s = permissionRequiredMessage()) != null) return s;
         if ((s = l0()) != null) return s;
-        return DEFAULT.permissionRequiredTitle();
+        return base(this).permissionRequiredTitle();
     }
 
     default String nonSmokingOption() {
@@ -3820,7 +3827,7 @@ public interface StringResources {
         if ((s = l1()) != null) return s;
         if ((s = nonWheelchairSalon()) != null) return s;
         if ((s = getNotTambakoWritingLabel()) != null) return s;
-        return DEFAULT.nonSmokingOption();
+        return base(this).nonSmokingOption();
     }
 
     default String phoneLinkedToOtherAccountError() {
@@ -3848,7 +3855,7 @@ public interface StringResources {
         if ((s = phoneUsedByOther()) != null) return s;
         if ((s = phoneUsedOther()) != null) return s;
         if ((s = getEnteredPhoneNumberAccountMessage()) != null) return s;
-        return DEFAULT.phoneLinkedToOtherAccountError();
+        return base(this).phoneLinkedToOtherAccountError();
     }
 
     default String juniorMedicalStaffName() {
@@ -3879,7 +3886,7 @@ public interface StringResources {
         if ((s = youngSpecialist()) != null) return s;
         if ((s = getGonieMedicalStaffLabel()) != null) return s;
         if ((s = healthcareStaff()) != null) return s;
-        return DEFAULT.juniorMedicalStaffName();
+        return base(this).juniorMedicalStaffName();
     }
 
     default String logOutConfirmPrompt() {
@@ -3901,7 +3908,7 @@ public interface StringResources {
         if ((s = confirmLogoutAccount()) != null) return s;
         if ((s = exitAccountConfirm()) != null) return s;
         if ((s = getLogOutQuestion()) != null) return s;
-        return DEFAULT.logOutConfirmPrompt();
+        return base(this).logOutConfirmPrompt();
     }
 
     default String carTooFarReason() {
@@ -3919,7 +3926,7 @@ public interface StringResources {
         if ((s = courierTooFar()) != null) return s;
         if ((s = farAway()) != null) return s;
         if ((s = getDriverBestRoleLabel()) != null) return s;
-        return DEFAULT.carTooFarReason();
+        return base(this).carTooFarReason();
     }
 
     default String declineServiceLabel() {
@@ -3947,7 +3954,7 @@ public interface StringResources {
         if ((s = declineRequest()) != null) return s;
         if ((s = translationRefusal()) != null) return s;
         if ((s = getServiceNotDisplayedLabel()) != null) return s;
-        return DEFAULT.declineServiceLabel();
+        return base(this).declineServiceLabel();
     }
 
     default String containerTruckName() {
@@ -3963,7 +3970,7 @@ public interface StringResources {
         if ((s = cargoContainerTruck()) != null) return s;
         if ((s = m1()) != null) return s;
         if ((s = getContinueTrackLabel()) != null) return s;
-        return DEFAULT.containerTruckName();
+        return base(this).containerTruckName();
     }
 
     default String doctorName() {
@@ -3979,7 +3986,7 @@ public interface StringResources {
         if ((s = pharmacy()) != null) return s;
         if ((s = doctorRole()) != null) return s;
         if ((s = m2()) != null) return s;
-        return DEFAULT.doctorName();
+        return base(this).doctorName();
     }
 
     default String tripInfoPrompt() {
@@ -4012,7 +4019,7 @@ public interface StringResources {
         if ((s = askTripUpdates()) != null) return s;
         if ((s = rideInfoOptIn()) != null) return s;
         if ((s = getDoYouWantSaveQuestion()) != null) return s;
-        return DEFAULT.tripInfoPrompt();
+        return base(this).tripInfoPrompt();
     }
 
     default String switchAccountButton() {
@@ -4031,7 +4038,7 @@ public interface StringResources {
         if ((s = m4()) != null) return s;
         if ((s = accountChange()) != null) return s;
         if ((s = getAccountChangeLabel()) != null) return s;
-        return DEFAULT.switchAccountButton();
+        return base(this).switchAccountButton();
     }
 
     default String genericError() {
@@ -4046,7 +4053,7 @@ public interface StringResources {
         if ((s = mistakeRetry()) != null) return s;
         if ((s = n()) != null) return s;
         if ((s = getSomeGoodHappenedMessage()) != null) return s;
-        return DEFAULT.genericError();
+        return base(this).genericError();
     }
 
     default String openSidedTruckTrailerName() {
@@ -4077,7 +4084,7 @@ public interface StringResources {
         if ((s = openSideTrailerTruck()) != null) return s;
         if ((s = loadingWithNote()) != null) return s;
         if ((s = getTrailerCommandLabel()) != null) return s;
-        return DEFAULT.openSidedTruckTrailerName();
+        return base(this).openSidedTruckTrailerName();
     }
 
     default String driverDidNotArriveReason() {
@@ -4111,7 +4118,7 @@ public interface StringResources {
         if ((s = missingCustomer()) != null) return s;
         if ((s = waterNotArrived()) != null) return s;
         if ((s = getNotNoticeIeaLabel()) != null) return s;
-        return DEFAULT.driverDidNotArriveReason();
+        return base(this).driverDidNotArriveReason();
     }
 
     default String freeRideLabel() {
@@ -4126,7 +4133,7 @@ public interface StringResources {
         if ((s = freeFollow()) != null) return s;
         if ((s = n2()) != null) return s;
         if ((s = getFreeSawariLabel()) != null) return s;
-        return DEFAULT.freeRideLabel();
+        return base(this).freeRideLabel();
     }
 
     default String wrongOrderDetailsLabel() {
@@ -4150,7 +4157,7 @@ public interface StringResources {
         if ((s = n3()) != null) return s;
         if ((s = orderDetailsError()) != null) return s;
         if ((s = getErrorDetailsLabel()) != null) return s;
-        return DEFAULT.wrongOrderDetailsLabel();
+        return base(this).wrongOrderDetailsLabel();
     }
 
     default String tryingAppOnlyLabel() {
@@ -4180,7 +4187,7 @@ public interface StringResources {
         if ((s = demoAppOnly()) != null) return s;
         if ((s = getOnlyAppTrainedLabel()) != null) return s;
         if ((s = testAppOnly()) != null) return s;
-        return DEFAULT.tryingAppOnlyLabel();
+        return base(this).tryingAppOnlyLabel();
     }
 
     default String femaleDriverOption() {
@@ -4209,7 +4216,7 @@ public interface StringResources {
         if ((s = womenDriverForWomen()) != null) return s;
         if ((s = getLakeyainLakeyoonLabel()) != null) return s;
         if ((s = femaleDriver()) != null) return s;
-        return DEFAULT.femaleDriverOption();
+        return base(this).femaleDriverOption();
     }
 
     default String legalLabel() {
@@ -4227,7 +4234,7 @@ public interface StringResources {
         if ((s = o0()) != null) return s;
         if ((s = getQanooniLabel()) != null) return s;
         if ((s = valid()) != null) return s;
-        return DEFAULT.legalLabel();
+        return base(this).legalLabel();
     }
 
     default String alreadyRegisteredPrompt() {
@@ -4245,7 +4252,7 @@ public interface StringResources {
         if ((s = o1()) != null) return s;
         if ((s = similarAccountPrompt()) != null) return s;
         if ((s = getRegisteredNotifyLabel()) != null) return s;
-        return DEFAULT.alreadyRegisteredPrompt();
+        return base(this).alreadyRegisteredPrompt();
     }
 
     default String serviceUnavailableMessage() {
@@ -4274,7 +4281,7 @@ public interface StringResources {
         if ((s = offDuty()) != null) return s;
         if ((s = getDisruptedMessage()) != null) return s;
         if ((s = appInactive()) != null) return s;
-        return DEFAULT.serviceUnavailableMessage();
+        return base(this).serviceUnavailableMessage();
     }
 
     default String appBeingUpdatedMessage() {
@@ -4306,7 +4313,7 @@ public interface StringResources {
         if ((s = appUpToDateNotice()) != null) return s;
         if ((s = o3()) != null) return s;
         if ((s = updatedLatest()) != null) return s;
-        return DEFAULT.appBeingUpdatedMessage();
+        return base(this).appBeingUpdatedMessage();
     }
 
     default String userReasonLabel() {
@@ -4334,7 +4341,7 @@ public interface StringResources {
         if ((s = o4()) != null) return s;
         if ((s = specifyReason()) != null) return s;
         if ((s = getKoiAurWajhLabel()) != null) return s;
-        return DEFAULT.userReasonLabel();
+        return base(this).userReasonLabel();
     }
 
     default String verificationStepErrorMessage(String error, String details) {
@@ -4369,7 +4376,7 @@ public interface StringResources {
         if ((s = approvalFailedDuring(error, details)) != null) return s;
         if ((s = formatVerificationNameMessage(error, details)) != null) return s;
         if ((s = verificationErrorWithDetail(error, details)) != null) return s;
-        return DEFAULT.verificationStepErrorMessage(error, details);
+        return base(this).verificationStepErrorMessage(error, details);
     }
 
     default String stopButton() {
@@ -4386,7 +4393,7 @@ public interface StringResources {
         if ((s = cancelAction()) != null) return s;
         if ((s = p0()) != null) return s;
         if ((s = getCopiedLabel()) != null) return s;
-        return DEFAULT.stopButton();
+        return base(this).stopButton();
     }
 
     default String tooManyCancelationsError() {
@@ -4416,7 +4423,7 @@ public interface StringResources {
         if ((s = tooManyCancelsWait()) != null) return s;
         if ((s = tooManyCancelationsLater()) != null) return s;
         if ((s = getMoreCopiesMessage()) != null) return s;
-        return DEFAULT.tooManyCancelationsError();
+        return base(this).tooManyCancelationsError();
     }
 
     default String paidLabel() {
@@ -4428,7 +4435,7 @@ public interface StringResources {
         if ((s = paymentCompleted()) != null) return s;
         if ((s = p2()) != null) return s;
         if ((s = getDoneLabel()) != null) return s;
-        return DEFAULT.paidLabel();
+        return base(this).paidLabel();
     }
 
     default String secondLabel() {
@@ -4450,7 +4457,7 @@ public interface StringResources {
         if ((s = p3()) != null) return s;
         if ((s = secUnit()) != null) return s;
         if ((s = getSindLabel()) != null) return s;
-        return DEFAULT.secondLabel();
+        return base(this).secondLabel();
     }
 
     default String commercialMinibusLongName() {
@@ -4473,7 +4480,7 @@ public interface StringResources {
         if ((s = longCommercialMiniBus()) != null) return s;
         if ((s = p4()) != null) return s;
         if ((s = getLambiKaroborariLabel()) != null) return s;
-        return DEFAULT.commercialMinibusLongName();
+        return base(this).commercialMinibusLongName();
     }
 
     default String emailVerificationExpiredError() {
@@ -4497,7 +4504,7 @@ public interface StringResources {
         if ((s = emailExpired()) != null) return s;
         if ((s = emailVerifyTimer()) != null) return s;
         if ((s = getEmailVerificationTimeEndMessage()) != null) return s;
-        return DEFAULT.emailVerificationExpiredError();
+        return base(this).emailVerificationExpiredError();
     }
 
     default String invalidVerificationCodeError() {
@@ -4516,7 +4523,7 @@ public interface StringResources {
         if ((s = q0()) != null) return s;
         if ((s = invalidApprovalCode()) != null) return s;
         if ((s = getUnverifiedCodeAttachedMessage()) != null) return s;
-        return DEFAULT.invalidVerificationCodeError();
+        return base(this).invalidVerificationCodeError();
     }
 
     default String smsCodeSentPrefix() {
@@ -4534,7 +4541,7 @@ public interface StringResources {
         if ((s = q1()) != null) return s;
         if ((s = smsSentToNumber()) != null) return s;
         if ((s = getHumNeAppKoCodeMessage()) != null) return s;
-        return DEFAULT.smsCodeSentPrefix();
+        return base(this).smsCodeSentPrefix();
     }
 
     default String verifyingCardLabel() {
@@ -4559,7 +4566,7 @@ public interface StringResources {
         if ((s = cardChecking()) != null) return s;
         if ((s = cardValidating()) != null) return s;
         if ((s = getCardDesignWorkDoneMessage()) != null) return s;
-        return DEFAULT.verifyingCardLabel();
+        return base(this).verifyingCardLabel();
     }
 
     default String registerButton() {
@@ -4570,7 +4577,7 @@ public interface StringResources {
         if ((s = signUpLabel()) != null) return s;
         if ((s = registrationAction()) != null) return s;
         if ((s = q3()) != null) return s;
-        return DEFAULT.registerButton();
+        return base(this).registerButton();
     }
 
     default String cancelButton() {
@@ -4584,7 +4591,7 @@ public interface StringResources {
         if ((s = deleteAction()) != null) return s;
         if ((s = q4()) != null) return s;
         if ((s = getDeletedLabel()) != null) return s;
-        return DEFAULT.cancelButton();
+        return base(this).cancelButton();
     }
 
     default String cancellationFeeWarning(String fee) {
@@ -4607,7 +4614,7 @@ public interface StringResources {
         if ((s = penaltyWarning(fee)) != null) return s;
         if ((s = formatAmountCopyMessage(fee)) != null) return s;
         if ((s = cancelFeeWarning(fee)) != null) return s;
-        return DEFAULT.cancellationFeeWarning(fee);
+        return base(this).cancellationFeeWarning(fee);
     }
 
     default String insuranceInspectorName() {
@@ -4625,7 +4632,7 @@ public interface StringResources {
         if ((s = professionInsuranceInspector()) != null) return s;
         if ((s = r0()) != null) return s;
         if ((s = getBimaInspectorLabel()) != null) return s;
-        return DEFAULT.insuranceInspectorName();
+        return base(this).insuranceInspectorName();
     }
 
     default String noInternetConnectionMessage() {
@@ -4644,7 +4651,7 @@ public interface StringResources {
         if ((s = networkUnavailable()) != null) return s;
         if ((s = notConnectedInternet()) != null) return s;
         if ((s = getNotInternetMessage()) != null) return s;
-        return DEFAULT.noInternetConnectionMessage();
+        return base(this).noInternetConnectionMessage();
     }
 
     default String cardDeletionBlockedError() {
@@ -4666,7 +4673,7 @@ public interface StringResources {
         if ((s = paymentSettingActive()) != null) return s;
         if ((s = activePaymentsCardDelete()) != null) return s;
         if ((s = getActiveAdaiyogiyonLabel()) != null) return s;
-        return DEFAULT.cardDeletionBlockedError();
+        return base(this).cardDeletionBlockedError();
     }
 
     default String paidByCardLabel() {
@@ -4679,7 +4686,7 @@ public interface StringResources {
         if ((s = r3()) != null) return s;
         if ((s = bankCardPayment()) != null) return s;
         if ((s = getCardWorkedMessage()) != null) return s;
-        return DEFAULT.paidByCardLabel();
+        return base(this).paidByCardLabel();
     }
 
     default String phoneInUseNotice() {
@@ -4694,7 +4701,7 @@ public interface StringResources {
         if ((s = r4()) != null) return s;
         if ((s = phoneInUseAlready()) != null) return s;
         if ((s = getThisFontInUseLabel()) != null) return s;
-        return DEFAULT.phoneInUseNotice();
+        return base(this).phoneInUseNotice();
     }
 
     default String callButton() {
@@ -4712,7 +4719,7 @@ public interface StringResources {
         if ((s = s()) != null) return s;
         if ((s = callShort()) != null) return s;
         if ((s = getCalLabel()) != null) return s;
-        return DEFAULT.callButton();
+        return base(this).callButton();
     }
 
     default String metersAbbrev() {
@@ -4737,7 +4744,7 @@ public interface StringResources {
         if ((s = s0()) != null) return s;
         if ((s = getMLetterAltLabel()) != null) return s;
         if ((s = singleLetterM()) != null) return s;
-        return DEFAULT.metersAbbrev();
+        return base(this).metersAbbrev();
     }
 
     default String mergeAccountPasswordPrompt() {
@@ -4759,7 +4766,7 @@ public interface StringResources {
         if ((s = s1()) != null) return s;
         if ((s = enterMergeAccountPassword()) != null) return s;
         if ((s = getAddedAccountLabel()) != null) return s;
-        return DEFAULT.mergeAccountPasswordPrompt();
+        return base(this).mergeAccountPasswordPrompt();
     }
 
     default String minuteLabel() {
@@ -4777,7 +4784,7 @@ public interface StringResources {
         if ((s = minSlash()) != null) return s;
         if ((s = s2()) != null) return s;
         if ((s = getMinLabel()) != null) return s;
-        return DEFAULT.minuteLabel();
+        return base(this).minuteLabel();
     }
 
     default String minorErrorMessage() {
@@ -4810,7 +4817,7 @@ public interface StringResources {
         if ((s = sorryRelogin()) != null) return s;
         if ((s = loginErrorRetry()) != null) return s;
         if ((s = getOpsKuchhGhalatiLabel()) != null) return s;
-        return DEFAULT.minorErrorMessage();
+        return base(this).minorErrorMessage();
     }
 
     default String blackTaxiName() {
@@ -4831,7 +4838,7 @@ public interface StringResources {
         if ((s = blackCabType()) != null) return s;
         if ((s = s4()) != null) return s;
         if ((s = getCalyCaibLabel()) != null) return s;
-        return DEFAULT.blackTaxiName();
+        return base(this).blackTaxiName();
     }
 
     default String removeFromHistoryPrompt() {
@@ -4855,7 +4862,7 @@ public interface StringResources {
         if ((s = t()) != null) return s;
         if ((s = askDeleteHistory()) != null) return s;
         if ((s = getBackNotificationEndQuestion()) != null) return s;
-        return DEFAULT.removeFromHistoryPrompt();
+        return base(this).removeFromHistoryPrompt();
     }
 
     default String cargoMotorcycleName() {
@@ -4880,7 +4887,7 @@ public interface StringResources {
         if ((s = motorcycleCourier()) != null) return s;
         if ((s = cargoScooter()) != null) return s;
         if ((s = getCargoMotorcycleLabel()) != null) return s;
-        return DEFAULT.cargoMotorcycleName();
+        return base(this).cargoMotorcycleName();
     }
 
     default String confirmAndMergeButton() {
@@ -4897,7 +4904,7 @@ public interface StringResources {
         if ((s = t1()) != null) return s;
         if ((s = approveAndMerge()) != null) return s;
         if ((s = getVerifyAndCopyLabel()) != null) return s;
-        return DEFAULT.confirmAndMergeButton();
+        return base(this).confirmAndMergeButton();
     }
 
     default String streetAddressLine1Label() {
@@ -4915,7 +4922,7 @@ public interface StringResources {
         if ((s = t2()) != null) return s;
         if ((s = streetAddress1()) != null) return s;
         if ((s = getStartIdentityLoginMessage()) != null) return s;
-        return DEFAULT.streetAddressLine1Label();
+        return base(this).streetAddressLine1Label();
     }
 
     default String billingAddressLabel() {
@@ -4927,7 +4934,7 @@ public interface StringResources {
         if ((s = billAddress()) != null) return s;
         if ((s = t3()) != null) return s;
         if ((s = getBlankIdentityLabel()) != null) return s;
-        return DEFAULT.billingAddressLabel();
+        return base(this).billingAddressLabel();
     }
 
     default String cancelationFeeLabel() {
@@ -4941,7 +4948,7 @@ public interface StringResources {
         if ((s = stopService()) != null) return s;
         if ((s = t4()) != null) return s;
         if ((s = getCopyDisplayOptionLabel()) != null) return s;
-        return DEFAULT.cancelationFeeLabel();
+        return base(this).cancelationFeeLabel();
     }
 
     default String callForCodeMessage() {
@@ -4974,7 +4981,7 @@ public interface StringResources {
         if ((s = waitingCallCode()) != null) return s;
         if ((s = callingSoon()) != null) return s;
         if ((s = getCodeCopyAccountMessage()) != null) return s;
-        return DEFAULT.callForCodeMessage();
+        return base(this).callForCodeMessage();
     }
 
     default String skipButton() {
@@ -4991,7 +4998,7 @@ public interface StringResources {
         if ((s = past()) != null) return s;
         if ((s = passed()) != null) return s;
         if ((s = getGoingDigitLabel()) != null) return s;
-        return DEFAULT.skipButton();
+        return base(this).skipButton();
     }
 
     default String flatbedTruckName() {
@@ -5010,7 +5017,7 @@ public interface StringResources {
         if ((s = u1()) != null) return s;
         if ((s = platformLoading()) != null) return s;
         if ((s = getFlatBedTrackLabel()) != null) return s;
-        return DEFAULT.flatbedTruckName();
+        return base(this).flatbedTruckName();
     }
 
     default String updateLabel() {
@@ -5023,7 +5030,7 @@ public interface StringResources {
         if ((s = restore()) != null) return s;
         if ((s = updateAction()) != null) return s;
         if ((s = u2()) != null) return s;
-        return DEFAULT.updateLabel();
+        return base(this).updateLabel();
     }
 
     default String electricName() {
@@ -5040,7 +5047,7 @@ public interface StringResources {
         if ((s = vehicleElectric()) != null) return s;
         if ((s = u3()) != null) return s;
         if ((s = getBajliKaLabel()) != null) return s;
-        return DEFAULT.electricName();
+        return base(this).electricName();
     }
 
     default String bajajName() {
@@ -5066,7 +5073,7 @@ public interface StringResources {
         if ((s = here()) != null) return s;
         if ((s = getRakshaLabel()) != null) return s;
         if ((s = manualBike()) != null) return s;
-        return DEFAULT.bajajName();
+        return base(this).bajajName();
     }
 
     default String waitingForYourLocationLabel() {
@@ -5089,7 +5096,7 @@ public interface StringResources {
         if ((s = v()) != null) return s;
         if ((s = getWaitForLocationMessage()) != null) return s;
         if ((s = locatingYou()) != null) return s;
-        return DEFAULT.waitingForYourLocationLabel();
+        return base(this).waitingForYourLocationLabel();
     }
 
     default String emailInUseMessage() {
@@ -5110,7 +5117,7 @@ public interface StringResources {
         if ((s = emailInUseSystem()) != null) return s;
         if ((s = emailInUseInSystem()) != null) return s;
         if ((s = getEmailSystemUsedMessage()) != null) return s;
-        return DEFAULT.emailInUseMessage();
+        return base(this).emailInUseMessage();
     }
 
     default String creditCardAcceptedLabel() {
@@ -5135,7 +5142,7 @@ public interface StringResources {
         if ((s = v1()) != null) return s;
         if ((s = creditCardAccepted()) != null) return s;
         if ((s = getCreditCardAcceptLabel()) != null) return s;
-        return DEFAULT.creditCardAcceptedLabel();
+        return base(this).creditCardAcceptedLabel();
     }
 
     default String driverCancelReason() {
@@ -5154,7 +5161,7 @@ public interface StringResources {
         if ((s = v2()) != null) return s;
         if ((s = courierCancelRequest()) != null) return s;
         if ((s = getDriverRequestLabel()) != null) return s;
-        return DEFAULT.driverCancelReason();
+        return base(this).driverCancelReason();
     }
 
     default String appOutdatedMessage() {
@@ -5172,7 +5179,7 @@ public interface StringResources {
         if ((s = appVersionExpired()) != null) return s;
         if ((s = oldAppVersion()) != null) return s;
         if ((s = getAppleCollectionVersionMessage()) != null) return s;
-        return DEFAULT.appOutdatedMessage();
+        return base(this).appOutdatedMessage();
     }
 
     default String deliveryCarName() {
@@ -5196,7 +5203,7 @@ public interface StringResources {
         if ((s = deliveryType()) != null) return s;
         if ((s = v4()) != null) return s;
         if ((s = getDelayedTrackLabel()) != null) return s;
-        return DEFAULT.deliveryCarName();
+        return base(this).deliveryCarName();
     }
 
     default String noButton() {
@@ -5208,7 +5215,7 @@ public interface StringResources {
         if ((s = maya()) != null) return s;
         if ((s = w()) != null) return s;
         if ((s = getNahinLabel()) != null) return s;
-        return DEFAULT.noButton();
+        return base(this).noButton();
     }
 
     default String retryButton() {
@@ -5226,7 +5233,7 @@ public interface StringResources {
         if ((s = tryAgainOnce()) != null) return s;
         if ((s = w0()) != null) return s;
         if ((s = getRepeatCopyMessage()) != null) return s;
-        return DEFAULT.retryButton();
+        return base(this).retryButton();
     }
 
     default String enterCvvPrompt() {
@@ -5240,7 +5247,7 @@ public interface StringResources {
         if ((s = addCvv()) != null) return s;
         if ((s = w1()) != null) return s;
         if ((s = getSeeWeEnterLabel()) != null) return s;
-        return DEFAULT.enterCvvPrompt();
+        return base(this).enterCvvPrompt();
     }
 
     default String workingEllipsisLabel() {
@@ -5264,7 +5271,7 @@ public interface StringResources {
         if ((s = w2()) != null) return s;
         if ((s = processingEllipsis()) != null) return s;
         if ((s = getLagaTrainMessage()) != null) return s;
-        return DEFAULT.workingEllipsisLabel();
+        return base(this).workingEllipsisLabel();
     }
 
     default String enableNotificationsHint() {
@@ -5285,7 +5292,7 @@ public interface StringResources {
         if ((s = w3()) != null) return s;
         if ((s = notificationSettings()) != null) return s;
         if ((s = getSettingsUnknownPhotoMessage()) != null) return s;
-        return DEFAULT.enableNotificationsHint();
+        return base(this).enableNotificationsHint();
     }
 
     default String individualSignupUnsupportedMessage() {
@@ -5308,7 +5315,7 @@ public interface StringResources {
         if ((s = w4()) != null) return s;
         if ((s = anonymousRegistrationDisabled()) != null) return s;
         if ((s = getPublicRegistrationMessage()) != null) return s;
-        return DEFAULT.individualSignupUnsupportedMessage();
+        return base(this).individualSignupUnsupportedMessage();
     }
 
     default String pedicabName() {
@@ -5334,7 +5341,7 @@ public interface StringResources {
         if ((s = bicycle()) != null) return s;
         if ((s = getPadiCabLabel()) != null) return s;
         if ((s = threeWheeler()) != null) return s;
-        return DEFAULT.pedicabName();
+        return base(this).pedicabName();
     }
 
     default String notAssignedToCompanyMessage() {
@@ -5359,7 +5366,7 @@ public interface StringResources {
         if ((s = x0()) != null) return s;
         if ((s = finishRegistrationContact()) != null) return s;
         if ((s = getBankCommandSomeNumberMessage()) != null) return s;
-        return DEFAULT.notAssignedToCompanyMessage();
+        return base(this).notAssignedToCompanyMessage();
     }
 
     default String vanName() {
@@ -5378,7 +5385,7 @@ public interface StringResources {
         if ((s = x1()) != null) return s;
         if ((s = oldCar()) != null) return s;
         if ((s = getWinLabel()) != null) return s;
-        return DEFAULT.vanName();
+        return base(this).vanName();
     }
 
     default String exitButton() {
@@ -5390,7 +5397,7 @@ public interface StringResources {
         if ((s = exitAlt()) != null) return s;
         if ((s = exitAction()) != null) return s;
         if ((s = x2()) != null) return s;
-        return DEFAULT.exitButton();
+        return base(this).exitButton();
     }
 
     default String driverDescriptionLimitError() {
@@ -5420,7 +5427,7 @@ public interface StringResources {
         if ((s = dailyDriverLimit()) != null) return s;
         if ((s = waterLimit()) != null) return s;
         if ((s = getIncreaseSeventyMessage()) != null) return s;
-        return DEFAULT.driverDescriptionLimitError();
+        return base(this).driverDescriptionLimitError();
     }
 
     default String appUpdateTitle() {
@@ -5437,7 +5444,7 @@ public interface StringResources {
         if ((s = updateRequest()) != null) return s;
         if ((s = x4()) != null) return s;
         if ((s = getApplicationUpdateLabel()) != null) return s;
-        return DEFAULT.appUpdateTitle();
+        return base(this).appUpdateTitle();
     }
 
     default String mercedesVClassName() {
@@ -5449,7 +5456,7 @@ public interface StringResources {
         if ((s = mercedesClassV()) != null) return s;
         if ((s = y()) != null) return s;
         if ((s = getMarsdesWaLaasLabel()) != null) return s;
-        return DEFAULT.mercedesVClassName();
+        return base(this).mercedesVClassName();
     }
 
     default String dataProtectionLabel() {
@@ -5464,7 +5471,7 @@ public interface StringResources {
         if ((s = y0()) != null) return s;
         if ((s = confidentialityPolicy()) != null) return s;
         if ((s = getPrivacyPolicyPalisiLabel()) != null) return s;
-        return DEFAULT.dataProtectionLabel();
+        return base(this).dataProtectionLabel();
     }
 
     default String tryNowButton() {
@@ -5484,7 +5491,7 @@ public interface StringResources {
         if ((s = tryNowAction()) != null) return s;
         if ((s = y1()) != null) return s;
         if ((s = getAbhiCopyLabel()) != null) return s;
-        return DEFAULT.tryNowButton();
+        return base(this).tryNowButton();
     }
 
     default String verificationFailedError() {
@@ -5506,7 +5513,7 @@ public interface StringResources {
         if ((s = approvalFailed()) != null) return s;
         if ((s = authenticateFailed()) != null) return s;
         if ((s = getVerificationNameLabel()) != null) return s;
-        return DEFAULT.verificationFailedError();
+        return base(this).verificationFailedError();
     }
 
     default String suvName() {
@@ -5523,7 +5530,7 @@ public interface StringResources {
         if ((s = allTerrainType()) != null) return s;
         if ((s = y3()) != null) return s;
         if ((s = getAISYouWayLabel()) != null) return s;
-        return DEFAULT.suvName();
+        return base(this).suvName();
     }
 
     default String emailAccountMissingError() {
@@ -5546,7 +5553,7 @@ public interface StringResources {
         if ((s = accountNotFoundForEmail()) != null) return s;
         if ((s = accountEmailMissing()) != null) return s;
         if ((s = getAccountNotExistsWithEmailMessage()) != null) return s;
-        return DEFAULT.emailAccountMissingError();
+        return base(this).emailAccountMissingError();
     }
 
     default String cargoTruckName() {
@@ -5564,7 +5571,7 @@ public interface StringResources {
         if ((s = z()) != null) return s;
         if ((s = getCargoTrackLabel()) != null) return s;
         if ((s = heavyCargoTruck()) != null) return s;
-        return DEFAULT.cargoTruckName();
+        return base(this).cargoTruckName();
     }
 
     default String poBoxLabel() {
@@ -5580,7 +5587,7 @@ public interface StringResources {
         if ((s = keyBoost()) != null) return s;
         if ((s = postalCodeHint()) != null) return s;
         if ((s = z0()) != null) return s;
-        return DEFAULT.poBoxLabel();
+        return base(this).poBoxLabel();
     }
 
     default String claimsAdjusterName() {
@@ -5609,7 +5616,7 @@ public interface StringResources {
         if ((s = z1()) != null) return s;
         if ((s = getCaseManagerLabel()) != null) return s;
         if ((s = compensationSupervisor()) != null) return s;
-        return DEFAULT.claimsAdjusterName();
+        return base(this).claimsAdjusterName();
     }
 
     default String appIncompatibleMessage() {
@@ -5631,7 +5638,7 @@ public interface StringResources {
         if ((s = appIncompatibleError()) != null) return s;
         if ((s = z2()) != null) return s;
         if ((s = getBankAccountNoCommandMessage()) != null) return s;
-        return DEFAULT.appIncompatibleMessage();
+        return base(this).appIncompatibleMessage();
     }
 
     default String exitLabel() {
@@ -5649,7 +5656,7 @@ public interface StringResources {
         if ((s = leave()) != null) return s;
         if ((s = z3()) != null) return s;
         if ((s = getLogInLabel()) != null) return s;
-        return DEFAULT.exitLabel();
+        return base(this).exitLabel();
     }
 
     default String registrationLabel() {
@@ -5658,7 +5665,7 @@ public interface StringResources {
         if ((s = streetLine1()) != null) return s;
         if ((s = registrationAlt()) != null) return s;
         if ((s = z4()) != null) return s;
-        return DEFAULT.registrationLabel();
+        return base(this).registrationLabel();
     }
 
     default String A() { return null; }
@@ -13331,4 +13338,10 @@ public interface StringResources {
     default String zhonc() { return null; }
     default String zipCode() { return null; }
     default String zipCodeInvalid() { return null; }
+
+    /** Trip screen texts no table holds; LocalizedStrings gives loadingText its numbered entry. */
+    default String confirmationTitle() { return null; }
+    default String confirmationMessage() { return null; }
+    default String confirmationAction() { return null; }
+    default String loadingText() { return null; }
 }

@@ -46,6 +46,11 @@ public final class CollectionUtils {
         return items == null ? Collections.<T>emptyList() : items;
     }
 
+    /** The list, or an empty one for null, as orEmpty gives it. */
+    public static <T> List<T> nullToEmpty(List<T> items) {
+        return orEmpty(items);
+    }
+
     /**
      * The value, or the fallback when the value is null; the caller has built the fallback either way.
      */

@@ -4,8 +4,8 @@ import app.client.domain.ui.screen.icon.AnimationState;
 
 import ui.binding.BaseViewHost;
 import ui.binding.widget.SimpleWidgetPresenter;
-import ui.binding.widget.StatefulPresenter;
-import ui.view.ClickableView;
+import ui.binding.widget.ButtonPresenter;
+import ui.view.BackButtonHandle;
 import ui.view.ProgressView;
 
 import java.util.function.Function;
@@ -19,21 +19,29 @@ public final class Bindings {
     }
 
     /**
-     * A clickable icon: the icon it shows (state) and its clicks (getEvents).
+     * A button that may show an icon: the icon (state; shown when the button can show images) and
+     * its clicks (getEvents).
      */
-    public static class ClickBinding<TBaseView> extends StatefulPresenter<TBaseView> {
-        public final PropertyBinding<AnimationState<?>> state = stateProperty;
+    public static class ClickBinding<TBaseView> extends ButtonPresenter<TBaseView, BackButtonHandle> {
+        public final PropertyBinding<AnimationState<?>> state = createBinding(ClickBinding::showIcon);
 
-        public ClickBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ClickableView> getter) {
+        public ClickBinding(BaseViewHost<TBaseView> host, Function<TBaseView, BackButtonHandle> getter) {
             super(host, getter);
+        }
+
+        public static void showIcon(BackButtonHandle button, AnimationState<?> icon) {
+            if (button instanceof ProgressView) {
+                ((ProgressView) button).setState(icon);
+            }
         }
     }
 
     /**
-     * An image: the image it shows (state).
+     * An image: the image it shows (state; screens hand it the untyped payload of an action).
      */
     public static class ValueBinding<TBaseView> extends SimpleWidgetPresenter<TBaseView> {
-        public final PropertyBinding<AnimationState<?>> state = stateProperty;
+        @SuppressWarnings("rawtypes")
+        public final PropertyBinding state = stateProperty;
 
         public ValueBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ProgressView> getter) {
             super(host, getter);

@@ -19,8 +19,9 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.MaybeSubject;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.Arrays;
@@ -38,8 +39,13 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
     public final ProcessorRef<TModel, TView> processor;
     public final AppRoot<TModel, TView> appRoot;
     public final CompositeDisposable disposables = new CompositeDisposable();
-    /** The actions sent to the screen, in order. */
-    public final Subject<ViewAction> actions = PublishSubject.create();
+    /**
+     * The actions sent to the screen, in order; a screen made after some were sent still gets them
+     * (see attachScreen).
+     */
+    public final Subject<ViewAction> actions = ReplaySubject.create();
+    /** The screen presenter's subscription to actions, from its making until the page closes. */
+    public Disposable actionsSubscription;
     public final MaybeSubject<Object> result = MaybeSubject.create();
     /** Builds the screen's actions from a type and a payload. */
     public BiFunction<Object, Object, Object> actionFactory;
@@ -77,6 +83,38 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
 
     /** Runs once the screen's presenter is attached. */
     public void loadRoutes() {
+    }
+
+    /**
+     * Shows the page on a view (the activity opened with this page's controller_id). The screen's
+     * presenter is made on the first view (createPresenter, then loadRoutes) and from then on takes
+     * every action dispatched to this page; it is bound to the view and started, and onStart runs.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void attachScreen(Object view) {
+        if (attachedPresenter == null) {
+            attachedPresenter = createPresenter(null);
+            if (attachedPresenter == null) {
+                return;
+            }
+            MviScreen screen = attachedPresenter;
+            actionsSubscription = actions.subscribe(screen::onAction);
+            loadRoutes();
+        }
+        ((MviScreen) attachedPresenter).bindView(view);
+        attachedPresenter.start();
+        onStart();
+    }
+
+    /** The view is gone: onStop runs and the screen's presenter is stopped and unbound. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void detachScreen() {
+        if (attachedPresenter == null) {
+            return;
+        }
+        onStop();
+        attachedPresenter.stop();
+        ((MviScreen) attachedPresenter).bindView(null);
     }
 
     /** The screen is shown: the attached presenter's intents go to onAction until onStop. */
@@ -149,6 +187,9 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
         }
         released = true;
         disposables.clear();
+        if (actionsSubscription != null) {
+            actionsSubscription.dispose();
+        }
         if (pageId != -1) {
             appRoot.childTracker.remove(pageId);
             getView().popScreen(pageId, getTransitionType());

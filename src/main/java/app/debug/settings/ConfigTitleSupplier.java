@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Throws NullPointerException if the model or AnalyticsTracker.instance is null; otherwise it
- * always supplies null.
+ * supplies the model's dialog binding, which the debug menu shows on.
  */
 public final class ConfigTitleSupplier implements Supplier {
     public final SettingsModel model;
@@ -21,6 +21,6 @@ public final class ConfigTitleSupplier implements Supplier {
     public final Object get() {
         Objects.requireNonNull(model);
         Objects.requireNonNull(AnalyticsTracker.instance);
-        return null;
+        return model.defaultPresenter;
     }
 }

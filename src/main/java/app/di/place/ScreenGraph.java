@@ -2,6 +2,7 @@ package app.di.place;
 
 import app.bridge.platform.context.ContextInitializer;
 import app.core.MainHandler;
+import app.data.source.PreferenceStore;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.RepositoryFactory;
@@ -17,12 +18,15 @@ import app.taxi.core.base.device.phone.PhoneDialer;
 public class ScreenGraph {
     public final AppComponent appGraph;
     public final RepositoryFactory dependenciesFactory;
+    /** The app's stored settings, by key. */
+    public final PreferenceStore preferences;
 
     public ScreenGraph(AppComponent appGraph) {
         this.appGraph = appGraph;
         AppComponent2 app = (AppComponent2) appGraph;
         this.dependenciesFactory = new RepositoryFactory(app.module, app.localStoreProvider, app.configProvider,
                 app.preferencesStoreProvider, app.analyticsProvider, app.schedulerProvider);
+        this.preferences = app.preferenceStoreProvider.get();
     }
 
     /** A new ScreenDependencies for one screen presenter. */

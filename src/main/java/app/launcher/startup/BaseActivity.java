@@ -17,6 +17,8 @@ import app.ui.activity.TransitionAnimations;
 
 import com.lanviren.core.log.Logger;
 
+import ui.view.BackButtonHandle;
+
 import java.util.function.Consumer;
 
 /**
@@ -32,6 +34,28 @@ public abstract class BaseActivity<TActor extends BasePresenter, TChildManager e
     public Dialog dialog;
     public AlertDialog prompt;
     public DialogHost.TransitionType transition = DialogHost.TransitionType.DEFAULT_SYSTEM;
+    /**
+     * Hears the back presses while set; the activity then leaves closing to it.
+     */
+    public Runnable backListener;
+    /**
+     * The system back of this activity as a button its page's presenter can listen to; it cannot
+     * be hidden or disabled.
+     */
+    public final BackButtonHandle backHandle = new BackButtonHandle() {
+        @Override
+        public void setClickListener(Runnable listener) {
+            backListener = listener;
+        }
+
+        @Override
+        public void setVisible(boolean isVisible) {
+        }
+
+        @Override
+        public void setEnabled(boolean isEnabled) {
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +148,19 @@ public abstract class BaseActivity<TActor extends BasePresenter, TChildManager e
     public DialogHost.DialogView presentDialog(DialogHost.DialogType type) {
         return DialogCreators.DEFAULT.apply(this, this, action -> {
         });
+    }
+
+    public BackButtonHandle backButton() {
+        return backHandle;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backListener != null) {
+            backListener.run();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

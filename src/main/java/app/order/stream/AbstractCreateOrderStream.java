@@ -2,17 +2,17 @@ package app.order.stream;
 
 import app.logging.LoggerFactory2;
 import core.protocol.model.CacheItem;
-import app.core.base.model.entity.Coupon;
-import app.core.base.model.entity.ItemLine;
+import app.core.model.PaymentMethodType;
+import app.core.model.ItemLine;
 import app.model.OwnerId;
 import app.core.network.model.Timestamp;
-import app.core.base.platform.runtime.AppContext;
+import android.content.Context;
 import app.core.base.platform.runtime.Session;
 import app.core.util.BooleanMapper;
-import app.taxi.passenger.model.Charge;
-import app.core.client.data.DeliveryOption;
+import app.data.ItemOffer;
+import app.order.model.PriceItem;
 import app.order.model.SearchRequest;
-import app.core.client.order.ChatKey;
+import app.taxi.client.flow.OrderLocation;
 import app.chat.ChatPresenter;
 import app.core.client.order.stream.charge.ChargeBinder;
 import app.core.client.order.stream.charge.ChargeFilter;
@@ -39,11 +39,11 @@ import app.core.client.order.stream.search.OrderSubscriber;
 import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.pipeline.base.item.ItemUpdates;
 import app.core.client.pipeline.base.item.OrderRegistry;
-import app.core.client.pipeline.base.node.CardDetails;
+import app.order.pipeline.CardDetails;
 import app.core.client.pipeline.base.node.Pipeline;
 import app.order.pipeline.PipelineNode;
-import app.core.client.pipeline.base.node.TariffListState;
-import app.core.client.pipeline.base.node.ValueNode;
+import app.ui.tariffs.list.state.TariffListState;
+import app.order.pipeline.ValueNode;
 import app.core.client.place.detail.flow.DetailHelper;
 import app.core.client.place.detail.flow.DetailMappers;
 import app.core.client.place.detail.flow.DetailPipeline;
@@ -51,8 +51,6 @@ import app.core.client.place.detail.flow.DetailSelectors;
 import app.core.client.place.detail.flow.DetailSettings;
 import app.core.client.place.detail.flow.DetailSource;
 import app.core.client.place.detail.flow.DetailStateMapper;
-import app.core.client.place.detail.flow.NodeSet;
-import app.core.client.place.detail.flow.PickupTimeNode;
 import app.order.tariff.TariffKey;
 import app.core.client.util.CopyUtils;
 import app.cache.rx.PaymentState;
@@ -87,7 +85,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 
 	public final Session session;
 
-	public final AppContext context;
+	public final Context context;
 
 	/** Emits whenever an item line has been updated */
 	public final io.reactivex.subjects.h_2<PaymentState> completedSignal = new io.reactivex.subjects.d_2<>();
@@ -101,14 +99,14 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	 * These nodes stay null until start() assigns them. Reading them earlier yields null.
 	 */
 	public PipelineNode<SearchRequest> basket;
-	public PipelineNode<BooleanMapper<SearchRequest, List<Charge>>> basketWithItems;
-	public PipelineNode<BooleanMapper<ChatKey, SearchRequest>> basketWithAddress;
+	public PipelineNode<BooleanMapper<SearchRequest, List<ItemOffer>>> basketWithItems;
+	public PipelineNode<BooleanMapper<OrderLocation, SearchRequest>> basketWithAddress;
 	public ValueNode<Optional<Timestamp>> selectedPayment;
 	public ValueNode<Optional<Boolean>> flagState;
 	public ValueNode<CardDetails> selectedFulfillment;
 	public ValueNode<List<CardDetails>> selectedFulfillments;
 	public io.reactivex.Observable<TariffListState> eventStream;
-	public ValueNode<List<DeliveryOption>> deliveryOptions;
+	public ValueNode<List<PriceItem>> deliveryOptions;
 	public StateStore stateStore;
 	public PipelineNode<Optional<List<Timestamp>>> paymentOptions;
 	public PipelineNode<BooleanMapper<String, Long>> pendingTimeSlot;
@@ -116,7 +114,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	public ValueNode<Optional<TariffKey>> selectedStore;
 	public ValueNode<Long> timestamp;
 	public ValueNode<Optional<Integer>> selectedIndex;
-	public ValueNode<List<Coupon>> couponList;
+	public ValueNode<List<PaymentMethodType>> couponList;
 	public ValueNode<List<CacheItem>> orderItems;
 	public ValueNode<List<OwnerId>> promotions;
 	public ValueNode<List<OwnerId>> discounts;
@@ -138,7 +136,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	 * @param configProvider the presenter providing the clock
 	 * @param allowPartial passed to the driver search stream
 	 */
-	public AbstractCreateOrderStream(Session session, AppContext context, OrderRegistry orderRegistry,
+	public AbstractCreateOrderStream(Session session, Context context, OrderRegistry orderRegistry,
 									 ChatPresenter<?> configProvider, boolean allowPartial) {
 		this.session = session;
 		this.context = context;
@@ -206,25 +204,25 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 
 		selectedFulfillment = new ItemSelectionNode(state);
 		selectedFulfillments = new ItemListNode(state);
-		// Construction order matters. StateStore and PickupTimeNode read selectedFulfillment,
-		// PaymentSelector needs timestamp and pendingTimeSlot, and PaymentNode needs
-		// PaymentSelector. The casts on these lines rely on the concrete types created just above.
+		// Construction order matters. StateStore and PriceFilterSource read selectedFulfillment,
+		// TimeZoneStream needs timestamp and pendingTimeSlot, and PaymentNode needs
+		// TimeZoneStream. The casts on these lines rely on the concrete types created just above.
 		stateStore = new StateStore(selectedFulfillment, configProvider, state);
 
 		eventStream = io.reactivex.Observable.combineLatest(
-				((MutableValueNode) selectedFulfillment).changes.l(ChargeBinder.MAPPER),
+				((MutableValueNode) selectedFulfillment).changes.distinctUntilChanged(ChargeBinder.MAPPER),
 				stateStore.output,
 				BooleanMapper::new)
 				.switchMap(ChargeFilter.FILTER);
 
-		pendingTimeSlot = new PickupTimeNode(selectedFulfillment, session, configProvider.clock, state);
+		pendingTimeSlot = new PriceFilterSource(selectedFulfillment, session, configProvider.ticker, state);
 		selectedStore = new StoreNode(sessionConfig, state);
 		couponList = new CouponNode(sessionConfig, state);
 		timestamp = new TimestampNode(sessionConfig, state);
-		paymentOptions = new PaymentSelector((TimestampNode) timestamp, pendingTimeSlot, configProvider, state);
-		selectedPayment = new PaymentNode((PaymentSelector) paymentOptions, sessionConfig, state);
+		paymentOptions = new TimeZoneStream((TimestampNode) timestamp, pendingTimeSlot, configProvider, state);
+		selectedPayment = new PaymentNode((TimeZoneStream) paymentOptions, sessionConfig, state);
 
-		ItemStateMerger flagged = new ItemStateMerger(paymentOptions, (PaymentNode) selectedPayment, state);
+		PickupTimeValidator flagged = new PickupTimeValidator(paymentOptions, (PaymentNode) selectedPayment, state);
 
 		discounts = new DiscountsNode(sessionConfig, state);
 		discountPair = new DiscountPairNode(sessionConfig, state);
@@ -237,19 +235,19 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				.map(DetailMappers.TO_LIST), state);
 		promotions = new PromotionsNode(sessionConfig, state);
 
-		NodeSet deterministicState = new NodeSet(selectedFulfillment, selectedFulfillments, selectedIndex, selectedStore, couponList, flagged,
-				discounts, discountPair, deliveryOptions, note, orderItems, promotions, state, pipeline.nodeConfig);
+		ItemListSource deterministicState = new ItemListSource(selectedFulfillment, selectedFulfillments, selectedIndex, selectedStore, couponList, flagged,
+				discounts, discountPair, deliveryOptions, note, orderItems, promotions, state);
 
 		// Combines the values of all nodes into the order state
-		io.reactivex.Observable primaryState = io.reactivex.Observable.combineLatest(deterministicState.fulfillment.observe(),
-				deterministicState.fulfillments.observe(), deterministicState.index.observe(),
-				deterministicState.store.observe(), deterministicState.coupons.observe(),
-				deterministicState.payment.observe(), deterministicState.discounts.observe(),
-				deterministicState.discountPair.observe(), new PrimaryStateCombiner(deterministicState));
-		io.reactivex.Observable<Optional<String>> noteValues = deterministicState.note.observe();
-		io.reactivex.Observable<List<DeliveryOption>> deliveryValues = deterministicState.deliveryOptions.observe();
-		io.reactivex.Observable<List<CacheItem>> itemValues = deterministicState.items.observe();
-		io.reactivex.Observable<List<OwnerId>> promotionValues = deterministicState.promotions.observe();
+		io.reactivex.Observable primaryState = io.reactivex.Observable.combineLatest(deterministicState.itemSource.values(),
+				deterministicState.itemsSource.values(), deterministicState.hourSource.values(),
+				deterministicState.storeSource.values(), deterministicState.optionSource.values(),
+				deterministicState.offerSource.values(), deterministicState.productSource.values(),
+				deterministicState.pairSource.values(), new ItemBuilder(deterministicState));
+		io.reactivex.Observable<Optional<String>> noteValues = deterministicState.zoneSource.values();
+		io.reactivex.Observable<List<PriceItem>> deliveryValues = deterministicState.priceSource.values();
+		io.reactivex.Observable<List<CacheItem>> itemValues = deterministicState.lineSource.values();
+		io.reactivex.Observable<List<OwnerId>> promotionValues = deterministicState.excludedSource.values();
 		OrderStateCombiner orderCombiner = new OrderStateCombiner(deterministicState);
 		// These checks fail fast with a numbered source before the combined stream is built.
 		Objects.requireNonNull(primaryState, "source1 is null");
@@ -265,15 +263,15 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				.map(new DetailStateMapper(deterministicState));
 
 		// Combines the error keys of all nodes
-		io.reactivex.Observable<Set<String>> fulfillmentErrors = deterministicState.fulfillment.observeErrors();
-		io.reactivex.Observable<Set<String>> fulfillmentsErrors = deterministicState.fulfillments.observeErrors();
-		io.reactivex.Observable<Set<String>> indexErrors = deterministicState.index.observeErrors();
-		io.reactivex.Observable<Set<String>> storeErrors = deterministicState.store.observeErrors();
-		io.reactivex.Observable<Set<String>> couponErrors = deterministicState.coupons.observeErrors();
-		io.reactivex.Observable<Set<String>> paymentErrors = deterministicState.payment.observeErrors();
-		io.reactivex.Observable<Set<String>> discountErrors = deterministicState.discounts.observeErrors();
-		io.reactivex.Observable<Set<String>> discountPairErrors = deterministicState.discountPair.observeErrors();
-		io.reactivex.Observable<Set<String>> deliveryErrors = deterministicState.deliveryOptions.observeErrors();
+		io.reactivex.Observable<Set<String>> fulfillmentErrors = deterministicState.itemSource.states();
+		io.reactivex.Observable<Set<String>> fulfillmentsErrors = deterministicState.itemsSource.states();
+		io.reactivex.Observable<Set<String>> indexErrors = deterministicState.hourSource.states();
+		io.reactivex.Observable<Set<String>> storeErrors = deterministicState.storeSource.states();
+		io.reactivex.Observable<Set<String>> couponErrors = deterministicState.optionSource.states();
+		io.reactivex.Observable<Set<String>> paymentErrors = deterministicState.offerSource.states();
+		io.reactivex.Observable<Set<String>> discountErrors = deterministicState.productSource.states();
+		io.reactivex.Observable<Set<String>> discountPairErrors = deterministicState.pairSource.states();
+		io.reactivex.Observable<Set<String>> deliveryErrors = deterministicState.priceSource.states();
 		PrimaryErrorsMerger primaryMerger = PrimaryErrorsMerger.INSTANCE;
 		Objects.requireNonNull(fulfillmentErrors, "source1 is null");
 		Objects.requireNonNull(fulfillmentsErrors, "source2 is null");
@@ -289,22 +287,22 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
 				fulfillmentErrors, fulfillmentsErrors, indexErrors, storeErrors, couponErrors, paymentErrors,
 				discountErrors, discountPairErrors, deliveryErrors);
-		io.reactivex.Observable<Set<String>> noteErrors = deterministicState.note.observeErrors();
-		io.reactivex.Observable<Set<String>> itemErrors = deterministicState.items.observeErrors();
-		io.reactivex.Observable<Set<String>> promotionErrors = deterministicState.promotions.observeErrors();
+		io.reactivex.Observable<Set<String>> noteErrors = deterministicState.zoneSource.states();
+		io.reactivex.Observable<Set<String>> itemErrors = deterministicState.lineSource.states();
+		io.reactivex.Observable<Set<String>> promotionErrors = deterministicState.excludedSource.states();
 		AllErrorsMerger allMerger = AllErrorsMerger.INSTANCE;
 		Objects.requireNonNull(primaryErrors, "source1 is null");
 		Objects.requireNonNull(noteErrors, "source2 is null");
 		Objects.requireNonNull(itemErrors, "source3 is null");
 		Objects.requireNonNull(promotionErrors, "source4 is null");
-		deterministicState.bind(orderState, io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
-				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.stateHolder);
+		deterministicState.connect(orderState, io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
+				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.sink2);
 
 		basket = deterministicState;
 		StateStore store = stateStore;
 		DetailHelper helper = new DetailHelper(pipeline);
 
-		basketWithItems = new ChargeCalculator(store, deterministicState, helper, DetailSettings.DEFAULT, pipeline.presenter.clock, state);
+		basketWithItems = new SlotLoader(store, deterministicState, helper, DetailSettings.DEFAULT, pipeline.presenter.ticker, state);
 		basketWithAddress = new DriverSearchStream(basketWithItems, configProvider, allowPartial, state);
 
 		flagState = new FlagNode(state);
@@ -316,8 +314,8 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		// slot i, or is appended once the registry is shorter. Registry entries beyond the
 		// session's item count are kept.
 		if (sessionConfig != null) {
-			for (int i = 0; i < sessionConfig.getItemCount(); i++) {
-				ItemLine item = sessionConfig.getItem(i);
+			for (int i = 0; i < sessionConfig.size(); i++) {
+				ItemLine item = sessionConfig.get(i);
 				ItemChange change = orderRegistry.findByItem(item);
 				if (i < orderRegistry.size()) {
 					orderRegistry.replace(i, change);
@@ -326,14 +324,14 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				}
 			}
 		}
-		PipelineNode<BooleanMapper<ChatKey, SearchRequest>> source = basketWithAddress;
+		PipelineNode<BooleanMapper<OrderLocation, SearchRequest>> source = basketWithAddress;
 		ValueNode<Optional<Boolean>> measurement = flagState;
 		SuspendableSource pendingOrders = new DetailSource(source, measurement, eventStream, pipeline.presenter, state);
 		searchBase.pendingOrders = pendingOrders;
-		io.reactivex.Observable stateStream = pendingOrders.filterStates;
+		io.reactivex.Observable stateStream = pendingOrders.filterData;
 		state.resumeSubject.onNext(PaymentState.INSTANCE);
 
-		io.reactivex.Observable merged = io.reactivex.Observable.combineLatest(stateStream, state.resumeSubject, StateSetMerge.INSTANCE);
+		io.reactivex.Observable merged = io.reactivex.Observable.combineLatest(stateStream, state.resumeSubject, KeepFirstSet.INSTANCE);
 		state.stateStream = merged
 				.filter(new StateSetFilter(state))
 				.doOnNext(new AssignStateSet(state))
@@ -362,7 +360,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	/**
 	 * Requires start() first, because eventStream is null until then.
 	 */
-	public io.reactivex.Observable<List<BooleanMapper<TariffKey, List<Charge>>>> observeCharges() {
+	public io.reactivex.Observable<List<BooleanMapper<TariffKey, List<ItemOffer>>>> observeCharges() {
 		return eventStream.map(new TariffGroupMapper(this));
 	}
 }

@@ -1,10 +1,10 @@
 package app.order.stream;
 
 import app.ui.tariffs.list.state.TariffListState;
-import app.ui.tariffs.domain.utils.TariffUtils;
+import app.ride.client.data.logic.tariff.TariffUtils;
 import app.data.ItemOffer;
 import app.order.tariff.TariffKey;
-import app.core.util.OrderTariffGroup;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.functions.Function;
 
@@ -19,7 +19,7 @@ import java.util.TreeMap;
 /**
  * <p>Maps collection of available tariffs into the collection of tariffs grouped by key.
  */
-public final class TariffGroupMapper implements Function<TariffListState, List<OrderTariffGroup>> {
+public final class TariffGroupMapper implements Function<TariffListState, List<BooleanMapper<TariffKey, List<ItemOffer>>>> {
 
     public final AbstractCreateOrderStream owner;
 
@@ -29,7 +29,7 @@ public final class TariffGroupMapper implements Function<TariffListState, List<O
 
 
     @Override
-    public List<OrderTariffGroup> apply(TariffListState tariffs) {
+    public List<BooleanMapper<TariffKey, List<ItemOffer>>> apply(TariffListState tariffs) {
         // Identity check: only the shared EMPTY instance short-circuits here; other empty states
         // fall through to the loop.
         if (tariffs == TariffListState.EMPTY) return Collections.emptyList();
@@ -55,8 +55,8 @@ public final class TariffGroupMapper implements Function<TariffListState, List<O
         }
 
         Set<TariffKey> keys = groups.keySet();
-        List<OrderTariffGroup> result = new ArrayList<>(keys.size());
-        for (TariffKey key : keys) result.add(new OrderTariffGroup(key, groups.get(key)));
+        List<BooleanMapper<TariffKey, List<ItemOffer>>> result = new ArrayList<>(keys.size());
+        for (TariffKey key : keys) result.add(new BooleanMapper<>(key, groups.get(key)));
 
         return result;
     }

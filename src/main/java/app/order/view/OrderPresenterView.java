@@ -12,12 +12,13 @@ import app.debug.settings.ServerUrls;
 import app.debug.settings.SettingsPresenter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.place.detail.PlaceDetailView;
+import app.place.detail.PlaceDetailLocalizer;
 import app.domain.CarCategory;
 import app.di.place.PlaceComponent;
 import app.cache.rx.PaymentState;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
+import app.presenter2.ViewAttachable;
 import app.client.domain.ui.screen.dialog.DialogBundle;
 import com.client.framework.core.dialog.bundle.menu.ActionMenu;
 import app.mvi.core.MviScreen;
@@ -34,7 +35,7 @@ import java.util.Arrays;
 /**
  * Base view for order screens that builds the debug server menu through a SettingsPresenter.
  */
-public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> extends ScreenPresenter<PlaceDetailModel, MainViewState, DialogHost> {
+public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> extends ScreenPresenter<PlaceDetailModel, MainViewState, DialogHost> implements ViewAttachable.Callbacks<Object> {
     public StreamHolder holder;
     public TPresenter presenter;
     public NavigationState navigationState = NavigationState.NONE;
@@ -47,7 +48,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
     }
 
     /**
-     * Acts only with an attached SettingsPresenter. The view is notified only when the category
+     * Acts only with an attached SettingsPresenter. Its texts are refreshed only when the category
      * actually changes.
      */
     public void setMode(CarCategory carCategory) {
@@ -56,7 +57,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
             SettingsPresenter settingsPresenter = (SettingsPresenter) basePresenter;
             if (settingsPresenter.preferences != carCategory) {
                 settingsPresenter.preferences = carCategory;
-                ((PlaceDetailView) settingsPresenter.view).changeSubject.onNext(PaymentState.INSTANCE);
+                ((PlaceDetailLocalizer) settingsPresenter.localizationManager).changes.onNext(PaymentState.INSTANCE);
             }
         }
     }
@@ -73,7 +74,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.attachedPresenter;
         // Default server list, extended by the custom URLs stored in preferences
         String[][] strArr = DefaultServerUrls.urls;
-        String string = streamHolder.stream.preferences.getString("key_custom_server_urls");
+        String string = streamHolder.stream.serviceBinder.getString("key_custom_server_urls");
         if (string != null) {
             // copyOf returns a new array, so DefaultServerUrls.urls is never modified. Example: 3
             // default rows become 4, and the last row holds only the custom URL.
@@ -82,7 +83,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         }
         final ServerUrls serverUrls = new ServerUrls(strArr);
         // When the subscription is not restored, neither the menu nor onDismiss runs.
-        if (settingsPresenter.isSubscriptionRestored()) {
+        if (settingsPresenter.isRestorable()) {
             if (settingsPresenter.model != null) {
                 DebugSettings debugSettings = settingsPresenter.debugConfig;
                 if (debugSettings != null) {
@@ -139,4 +140,22 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
     }
 
     public abstract void injectComponent(PlaceComponent componentGraph);
+
+    /**
+     * The activity opened for this page is the view of the page's presenter while it is shown.
+     */
+    @Override
+    public boolean isAttached() {
+        return this.attachedPresenter != null && this.attachedPresenter.isActive();
+    }
+
+    @Override
+    public void attachView(Object view) {
+        attachScreen(view);
+    }
+
+    @Override
+    public void detachView() {
+        detachScreen();
+    }
 }

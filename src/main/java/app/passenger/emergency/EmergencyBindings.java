@@ -21,7 +21,7 @@ public class EmergencyBindings extends SettingsModel<EmergencyState> {
     public EmergencyBindings(BindingContext<EmergencyState> c) {
         super(c);
         // This is the back button, whose events become EXIT in createIntents.
-        cityProperty = new FieldBinding(this, BaseActivity::backButton);
+        cityProperty = new FieldBinding(this, view -> ((BaseActivity) view).backButton());
 
         pickupProperty = new FieldBinding(this, EmergencyContextGetter.INSTANCE);
         dropoffProperty = new FieldBinding(this, EmergencyStateGetter.INSTANCE);

@@ -77,10 +77,10 @@ public class EmergencyInteractor extends SettingsPresenter {
         collector.addObservableIntent(((EmergencyBindings) model).cityProperty, exit);
         collector.addObservableIntent(((EmergencyBindings) model).pickupProperty, exit);
         // Number taps become calls using the phone stored when the tap happens.
-        Observable firstNumberCalls = ((EmergencyBindings) model).dropoffProperty.events.z(new CallPhoneMapper(this));
-        collector.intents.add(firstNumberCalls);
-        Observable secondNumberCalls = ((EmergencyBindings) model).statusProperty.events.z(new CallPhoneAltMapper(this));
-        collector.intents.add(secondNumberCalls);
+        Observable firstNumberCalls = ((EmergencyBindings) model).dropoffProperty.events.map(new CallPhoneMapper(this));
+        collector.intentSources.add(firstNumberCalls);
+        Observable secondNumberCalls = ((EmergencyBindings) model).statusProperty.events.map(new CallPhoneAltMapper(this));
+        collector.intentSources.add(secondNumberCalls);
         return collector.buildIntents();
     }
 

@@ -2,7 +2,10 @@ package app.passenger.image;
 
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
-import app.session.view.ProgressView;
+import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
+
+import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.function.Function;
 
@@ -15,6 +18,6 @@ public final class ImageStateExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (ProgressView) ((PassengerViewImageActivity) obj).imageView.getValue();
+        return new ImageViewHolder<>((PhotoView) ((ViewHolder<?>) ((PassengerViewImageActivity) obj).photoView$delegate.getValue()).view);
     }
 }

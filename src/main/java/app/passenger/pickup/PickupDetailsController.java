@@ -38,12 +38,12 @@ public class PickupDetailsController extends SettingsPresenter {
 
 	@Override
 	public Observable<PickupDetailsScreen> createIntents() {
-		final IntentCollector<PickupDetailsScreen> intentCollector = new IntentCollector<>(PickupDetailsScreen::new);
+		final IntentCollector intentCollector = new IntentCollector((type, payload) -> new PickupDetailsScreen((PickupDetailsScreen.PickupDetailsAction) type, payload));
 		// Each submit click becomes a SUBMIT_PICKUP_DETAILS intent holding the field values at
 		// that moment.
-		intentCollector.intents.add(((PickupPresenter) model).recordBinding.clicks.map(new PickupSubmitMapper(this)));
+		intentCollector.intentSources.add(((PickupPresenter) model).recordBinding.clicks.map(new PickupSubmitMapper(this)));
 		// Close icon taps become EXIT intents.
-		intentCollector.addObservableIntent(((PickupPresenter) model).closeIconBinding, PickupDetailsScreen.Action.EXIT);
+		intentCollector.addObservableIntent(((PickupPresenter) model).closeIconBinding, PickupDetailsScreen.PickupDetailsAction.EXIT);
 		return intentCollector.buildIntents();
 	}
 

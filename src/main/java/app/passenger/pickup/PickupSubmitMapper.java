@@ -22,6 +22,6 @@ final class PickupSubmitMapper implements Function<PaymentState, PickupDetailsSc
 		// Entrance from the details field first, comment from the status field second. The same
 		// order SET_DEFAULT_DETAILS writes back.
 		PickupPayload.Details payload = new PickupPayload.Details((String) model.detailsBinding.valueBinding.value, (String) model.statusBinding.valueBinding.value);
-		return new PickupDetailsScreen(PickupDetailsScreen.Action.SUBMIT_PICKUP_DETAILS, payload);
+		return new PickupDetailsScreen(PickupDetailsScreen.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, payload);
 	}
 }

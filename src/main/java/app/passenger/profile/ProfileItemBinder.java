@@ -2,8 +2,8 @@ package app.passenger.profile;
 
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
-import core.list.ItemBinder;
-import core.list.ItemView;
+import app.client.core.list.ItemBinder;
+import app.client.core.list.ItemView;
 
 /**
  * Fills one profile row with an icon and a label chosen by ProfileSection. The holder must be the

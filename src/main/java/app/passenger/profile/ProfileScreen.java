@@ -9,8 +9,8 @@ import core.binding.Bindings;
 import ui.binding.PresenterModel;
 import core.intent.IntentMapper;
 import app.presenter.BasePresenter.IntentCollector;
-import core.view.ListWidget;
-import core.view.SimpleListWidget;
+import app.client.core.ui.view.ListWidget;
+import app.client.core.ui.view.SimpleListWidget;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class ProfileScreen extends SettingsPresenter {
 
     @Override
     public Observable<ProfileSelectScreen> createIntents() {
-        final IntentCollector collector = new IntentCollector<>(ProfileSelectScreen::new);
+        final IntentCollector collector = new IntentCollector((type, payload) -> new ProfileSelectScreen((ProfileSelectScreen.ProfileSelectAction) type, payload));
 
         collector.addObservableIntent(
             ((ProfileScreenModel) model).serverPresenter,
@@ -50,7 +50,7 @@ public class ProfileScreen extends SettingsPresenter {
             ProfileSelectScreen.ProfileSelectAction.SELECT_PROFILE_ITEM,
             ProfileTypeExtractor.INSTANCE
         ));
-        collector.intents.add(selectedItems);
+        collector.intentSources.add(selectedItems);
         return collector.buildIntents();
     }
 

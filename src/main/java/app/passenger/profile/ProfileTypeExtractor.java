@@ -12,6 +12,6 @@ public final class ProfileTypeExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (ProfileSection) ((BooleanMapper) obj).value;
+        return (ProfileSection) ((BooleanMapper) obj).second;
     }
 }

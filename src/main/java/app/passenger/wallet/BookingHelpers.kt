@@ -5,18 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.analytics.Analytics
-import app.format.AddressFormatter
-import app.format.AmountLocalizator
+import app.core.net.connection.Analytics
+import app.client.common.localization.AddressFormatter
+import app.client.common.localization.AmountLocalizator
 import app.model.data.Address2
-import app.model.data.OwnerId
+import app.model.OwnerId
 import app.mvi.core.ViewIntent
-import app.offer.Offer
+import app.taxi.passenger.data.offer.Offer
 import app.presenter2.DialogHost
-import app.presenter2.dialog.DialogBundle
-import app.presenter2.dialog.model.DialogModel
+import app.client.domain.ui.screen.dialog.DialogBundle
+import app.client.domain.ui.screen.dialog.request.DialogModel
 import app.domain.CarCategory
-import app.protocol.PickupOption
+import app.data.PickupOption
 import app.message.ServiceType
 import app.session2.AppConfig
 import app.swipe.ride.Ride
@@ -76,7 +76,7 @@ object BookingHelpers {
     }
 
     @JvmStatic fun observeFlag(search: DriverSearchBase, flag: Boolean): Observable<Boolean> {
-        return observeItems(search).filter(KnownAvailabilityFilter(flag)).map(IsAvailable).distinctUntilChanged()
+        return observeItems(search).filter(KnownAvailabilityFilter(flag)).map(IsAvailable.INSTANCE).distinctUntilChanged()
     }
 
     // Titles are chosen by the ordinal of the status
@@ -171,7 +171,7 @@ object BookingHelpers {
         // distance, the result is null.
         return when {
             address != null -> formatter.format(address)
-            distance > 0 -> localizator.formatter.format(distance)
+            distance > 0 -> localizator.numberFormat.format(distance)
             else -> null
         }
     }
@@ -183,7 +183,7 @@ object BookingHelpers {
         localizator: AmountLocalizator,
         analytics: Analytics,
         appConfig: AppConfig,
-        supplier: Supplier<ViewIntent>
+        supplier: Supplier<ViewIntent<*>>
     ): DialogModel {
         val location = describeLocation(formatter, localizator, ride.address(), ride.distance())
         val discount = ride.extra()?.toString() ?: ""

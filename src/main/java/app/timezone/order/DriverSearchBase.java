@@ -5,7 +5,7 @@ import app.order.stream.AbstractCreateOrderStream;
 import app.taxi.client.pipeline.graph.node.DriverSearchControl;
 import app.order.pipeline.PipelineNode;
 
-import app.core.base.platform.runtime.AppContext;
+import android.content.Context;
 import app.core.base.platform.runtime.Session;
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.model.OwnerId;
@@ -52,7 +52,7 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
         }
     }
 
-    public DriverSearchBase(AppContext source, Session source2, OrderRegistry sink, ChatPresenter<?> presenter, boolean batch) {
+    public DriverSearchBase(Context source, Session source2, OrderRegistry sink, ChatPresenter<?> presenter, boolean batch) {
         super(source2, source, sink, presenter, batch);
     }
 

@@ -2,28 +2,27 @@ package app.trip.screen;
 
 import app.cache.rx.PaymentState;
 import app.core.MainHandler;
-import app.client.core.format.AddressFormatter;
-import app.client.core.format.AmountLocalizator;
+import app.client.common.localization.AddressFormatter;
+import app.client.common.localization.AmountLocalizator;
 import app.client.core.list.ListItem;
-import app.client.core.model.entity.Address2;
+import app.model.data.Address2;
 import app.core.model.ItemLine;
 import app.client.core.model.entity.VehicleInfo;
 import app.strings.StringResources;
 import ui.binding.PresenterModel;
 import app.client.core.ui.binding.recycler.ListBinding;
-import app.client.core.ui.binding.widget.SheetWidget;
-import app.client.core.ui.binding.widget.StatusWidget;
+import ui.binding.widget.StatusBinding;
 import app.presenter2.DialogHost;
 import app.client.core.ui.dialog.image.StatusIcon;
 import app.client.domain.ui.screen.dialog.DialogBundle;
-import app.client.core.ui.dialog.sheet.content.ScreenDialog;
+import app.client.domain.ui.screen.dialog.request.DialogModel;
 import app.client.core.ui.dialog.sheet.content.ScreenDialogSpec;
-import app.client.core.ui.dialog.sheet.content.ScreenState;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 import app.client.core.ui.intent.TypedIntentMapper;
 import app.presenter.BasePresenter.IntentCollector;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
-import app.client.core.ui.view.ListPresenter;
+import app.taxi.core.ui.view.ListPresenter;
 import ui.view.MainScreenPresenter;
 import app.core.util.BooleanMapper;
 import app.client.passenger.data.DriverInfo;
@@ -36,7 +35,7 @@ import com.client.app.feature.main.actions.order.OrderEventType;
 import app.client.passenger.feature.order.result.ScreenResult;
 import app.debug.settings.SettingsPresenter;
 import app.passenger.wallet.BookingHelpers;
-import app.client.passenger.feature.place.PlaceDetailContext;
+import app.place.detail.PlaceDetailLocalizer;
 import app.client.passenger.feature.ride.model.Ride;
 import app.client.passenger.trips.details.TripDetails;
 import common.util.CollectionUtils;
@@ -65,30 +64,30 @@ public class TripScreenPresenter extends SettingsPresenter {
         super(deps);
         this.uiHandler = uiHandler;
 
-        ((TripScreenModelImpl) model).sosButton.value.set("SOS");
+        ((TripScreenModelImpl) model).sosButton.labelProperty.set("SOS");
         ((TripScreenModelImpl) model).sosPanel.setVisible(false);
-        ((TripScreenModelImpl) model).avatar.placeholder.set(config.getImage("AVATAR_PLACEHOLDER"));
+        ((TripScreenModelImpl) model).avatar.placeholder.set(config.getIcon("AVATAR_PLACEHOLDER"));
 
-        ((TripScreenModelImpl) model).fromAddress.value.bind(new ModelHelperSupplier(this));
-        ((TripScreenModelImpl) model).toAddress.value.bind(new ToAddressSupplier(this));
+        ((TripScreenModelImpl) model).fromAddress.valueBinding.setSupplier(new ModelHelperSupplier(this));
+        ((TripScreenModelImpl) model).toAddress.labelProperty.setSupplier(new ToAddressSupplier(this));
 
         ((TripScreenModelImpl) model).cancelPanel.setVisible(false);
 
-        ((TripScreenModelImpl) model).tipsAmount.value.bind(new TipsAmountSupplier(this));
-        ((TripScreenModelImpl) model).addCard.value.bind(new AddCardSupplier(this));
-        ((TripScreenModelImpl) model).changeTips.value.bind(new ActivityModelSupplier(this));
+        ((TripScreenModelImpl) model).tipsAmount.valueBinding.setSupplier(new TipsAmountSupplier(this));
+        ((TripScreenModelImpl) model).addCard.labelProperty.setSupplier(new AddCardSupplier(this));
+        ((TripScreenModelImpl) model).changeTips.labelProperty.setSupplier(new ActivityModelSupplier(this));
 
         // Each listener is set before the refresh, so a list view that is already attached redraws
         // using the new supplier.
         ListBinding tipsList = ((TripScreenModelImpl) model).tipsList;
         tipsList.listener = new TipsItemsSupplier(this);
-        MainScreenPresenter tipsView = tipsList.view;
+        MainScreenPresenter tipsView = tipsList.widget;
         if (tipsView != null) {
             ((ListPresenter) tipsView).refresh();
         }
         ListBinding couponList = ((TripScreenModelImpl) model).couponList;
         couponList.listener = new CouponItemsSupplier(this);
-        MainScreenPresenter couponView = couponList.view;
+        MainScreenPresenter couponView = couponList.widget;
         if (couponView != null) {
             ((ListPresenter) couponView).refresh();
         }
@@ -112,7 +111,7 @@ public class TripScreenPresenter extends SettingsPresenter {
         // Tips are shown only in TRANSFERRING with a non-null, enabled tip state. Every other case
         // clears the text and leaves tipsActive false.
         if (phase != TripPhase.TRANSFERRING || (tipState == null || !tipState.enabled)) {
-            ((TripScreenModelImpl) model).tipsText.value.bind(ClearSupplier.INSTANCE);
+            ((TripScreenModelImpl) model).tipsText.valueBinding.setSupplier(ClearSupplier.INSTANCE);
         } else {
             tipsActive = true;
             double amount = tipState.amount;
@@ -122,11 +121,11 @@ public class TripScreenPresenter extends SettingsPresenter {
             boolean selected = amount > 0.0;
             boolean fixed = tipState.fixed;
 
-            ((TripScreenModelImpl) model).tipsText.value.bind(new TipAmountTextSupplier(this, selected, amount));
+            ((TripScreenModelImpl) model).tipsText.valueBinding.setSupplier(new TipAmountTextSupplier(this, selected, amount));
             ((TripScreenModelImpl) model).tipsAmount.setVisible(selected);
 
             // The options are rebuilt on every call, each marked against the current amount.
-            List<TipsItemData> list = CollectionUtils.map(tipState.options, new TipOptionMapper(amount));
+            List<TipsItemData> list = CollectionUtils.map(tipState.options.amounts, new TipOptionMapper(amount));
             ((TripScreenModelImpl) model).tipsList.setItems(list);
 
             ((TripScreenModelImpl) model).tipsList.setVisible(!selected || fixed);
@@ -137,7 +136,7 @@ public class TripScreenPresenter extends SettingsPresenter {
     }
 
     @Override
-    public void dispatch(ViewAction viewAction) {
+    public void onAction(ViewAction viewAction) {
         ViewAction action = (TripAction) viewAction;
         DialogHost.ButtonStyle style = DialogHost.ButtonStyle.PRIMARY;
         // Branches on the enum ordinal, so reordering OrderEventType changes which case
@@ -172,24 +171,24 @@ public class TripScreenPresenter extends SettingsPresenter {
                     // the previous phase set.
                     switch (phase) {
                         case ARRIVED:
-                            ((TripScreenModelImpl) model).vehicleType.value.set(TripScreenModel.PanelType.TYPE2);
-                            ((TripScreenModelImpl) model).vehicleCategory.value.bind(new Type2Supplier(this));
+                            ((TripScreenModelImpl) model).vehicleType.valueBinding.set(TripScreenModel.PanelType.TYPE2);
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new Type2Supplier(this));
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(true);
-                            ((TripScreenModelImpl) model).detailsPanel.value.bind(new DetailsSupplier(this));
+                            ((TripScreenModelImpl) model).detailsPanel.valueBinding.setSupplier(new DetailsSupplier(this));
                             break;
 
                         case STARTED:
-                            ((TripScreenModelImpl) model).vehicleType.value.set(TripScreenModel.PanelType.TYPE1);
-                            ((TripScreenModelImpl) model).vehicleCategory.value.bind(new TripStatusSupplier(this));
+                            ((TripScreenModelImpl) model).vehicleType.valueBinding.set(TripScreenModel.PanelType.TYPE1);
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new TripStatusSupplier(this));
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(false);
-                            ((TripScreenModelImpl) model).detailsPanel.value.set(null);
+                            ((TripScreenModelImpl) model).detailsPanel.valueBinding.set(null);
                             break;
 
                         case TRANSFERRING:
-                            ((TripScreenModelImpl) model).vehicleType.value.set(TripScreenModel.PanelType.TYPE3);
-                            ((TripScreenModelImpl) model).vehicleCategory.value.bind(new VehicleTypeSupplier3(this));
+                            ((TripScreenModelImpl) model).vehicleType.valueBinding.set(TripScreenModel.PanelType.TYPE3);
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new VehicleTypeSupplier3(this));
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(false);
-                            ((TripScreenModelImpl) model).detailsPanel.value.set(null);
+                            ((TripScreenModelImpl) model).detailsPanel.valueBinding.set(null);
 
                             // Runs DelayedExitRunnable 5000 ms later on the UI handler. It is not
                             // cancelled if the phase changes again before then.
@@ -197,11 +196,11 @@ public class TripScreenPresenter extends SettingsPresenter {
                             break;
 
                         case REVIEW_SUMMARY:
-                            ((TripScreenModelImpl) model).vehicleType.value.set(null);
-                            ((TripScreenModelImpl) model).vehicleCategory.value.set(null);
+                            ((TripScreenModelImpl) model).vehicleType.valueBinding.set(null);
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.set(null);
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(false);
-                            ((TripScreenModelImpl) model).detailsPanel.value.set(null);
-                            ((TripScreenModelImpl) model).statusFlow.show(getDebugComponent()::reviewSummaryText, true);
+                            ((TripScreenModelImpl) model).detailsPanel.valueBinding.set(null);
+                            ((TripScreenModelImpl) model).statusFlow.setLabel(getDebugComponent()::reviewSummaryText, true);
                             break;
                     }
 
@@ -218,36 +217,36 @@ public class TripScreenPresenter extends SettingsPresenter {
                 // A null payload hides the info panel and clears every driver and vehicle field.
                 if (details == null) {
                     ((TripScreenModelImpl) model).infoPanel.setVisible(false);
-                    ((TripScreenModelImpl) model).driverName.value.set(null);
-                    ((TripScreenModelImpl) model).carModel.value.set(null);
-                    ((TripScreenModelImpl) model).carColor.value.set(null);
-                    ((TripScreenModelImpl) model).avatar.value.set(null);
-                    ((TripScreenModelImpl) model).licensePlate.value.set(null);
-                    ((TripScreenModelImpl) model).rating.value.set(null);
+                    ((TripScreenModelImpl) model).driverName.valueBinding.set(null);
+                    ((TripScreenModelImpl) model).carModel.valueBinding.set(null);
+                    ((TripScreenModelImpl) model).carColor.valueBinding.set(null);
+                    ((TripScreenModelImpl) model).avatar.valueBinding.set(null);
+                    ((TripScreenModelImpl) model).licensePlate.valueBinding.set(null);
+                    ((TripScreenModelImpl) model).rating.valueBinding.set(null);
                 } else {
                     DriverInfo driver = details.getDriver();
                     flag = driver != null;
-                    ((TripScreenModelImpl) model).driverName.value.set(flag ? driver.name : null);
-                    ((TripScreenModelImpl) model).carModel.value.set(flag ? driver.car : null);
-                    ((TripScreenModelImpl) model).carColor.value.set(flag ? driver.color : null);
+                    ((TripScreenModelImpl) model).driverName.valueBinding.set(flag ? driver.name : null);
+                    ((TripScreenModelImpl) model).carModel.valueBinding.set(flag ? driver.car : null);
+                    ((TripScreenModelImpl) model).carColor.valueBinding.set(flag ? driver.color : null);
                     VehicleInfo vehicle = details.getVehicle();
-                    ((TripScreenModelImpl) model).avatar.value.set(StatusIcon.of(vehicle == null ? null : vehicle.image));
+                    ((TripScreenModelImpl) model).avatar.valueBinding.set(StatusIcon.of(vehicle == null ? null : vehicle.image));
                     VehicleInfo vehicleInfo = details.getVehicle();
-                    ((TripScreenModelImpl) model).licensePlate.value.set(vehicleInfo == null ? null : vehicleInfo.number);
+                    ((TripScreenModelImpl) model).licensePlate.valueBinding.set(vehicleInfo == null ? null : vehicleInfo.number);
 
                     FareInfo fareInfo = details.getVehicle();
                     // A rating of exactly 0.0 is treated as no rating, which hides the rating row.
                     Float rating = fareInfo == null || fareInfo.rating == 0.0F ? null : fareInfo.rating;
 
                     ((TripScreenModelImpl) model).rating.setVisible(rating != null);
-                    ((TripScreenModelImpl) model).rating.value.set(rating != null ? rating.toString() : null);
+                    ((TripScreenModelImpl) model).rating.valueBinding.set(rating != null ? rating.toString() : null);
                 }
                 return;
             }
 
             case 3: { // title
                 String title = (String) action.payload;
-                ((TripScreenModelImpl) model).title.value.set(title);
+                ((TripScreenModelImpl) model).title.valueBinding.set(title);
                 ((TripScreenModelImpl) model).title.setVisible(CollectionUtils.isNotEmpty(title));
                 return;
             }
@@ -272,8 +271,8 @@ public class TripScreenPresenter extends SettingsPresenter {
                 // before the bind below.
                 hasValidIndex = index > 0 && index < list.size();
 
-                ((TripScreenModelImpl) model).couponItems.value.bind(new ItemDetailSupplier(this, list, index));
-                ((TripScreenModelImpl) model).tipsItems.value.bind(new TripInfoSupplier(this));
+                ((TripScreenModelImpl) model).couponItems.valueBinding.setSupplier(new ItemDetailSupplier(this, list, index));
+                ((TripScreenModelImpl) model).tipsItems.valueBinding.setSupplier(new TripInfoSupplier(this));
 
                 updateSubmitState();
                 return;
@@ -317,25 +316,25 @@ public class TripScreenPresenter extends SettingsPresenter {
                 DialogBundle bundle = new DialogBundle(exitSupplier, new DialogHost.DialogAction(handler, style));
                 DialogTitleSupplier titleSupplier = new DialogTitleSupplier(this, data);
                 ScreenDialogCleanupRunnable messageSupplier = new ScreenDialogCleanupRunnable(this, data);
-                ScreenDialog dialog = new ScreenDialog(titleSupplier, messageSupplier, bundle, null);
-                SheetWidget sheet = ((TripScreenModelImpl) model).sheet;
+                DialogModel dialog = new DialogModel(titleSupplier, messageSupplier, bundle, null);
+                ui.binding.ListBinding.ItemBinding sheet = ((TripScreenModelImpl) model).sheet;
                 // Each dialog case replaces whatever content the shared sheet was showing.
-                sheet.showing = true;
-                sheet.content.set(dialog);
+                sheet.hasDialog = true;
+                sheet.stateBinding.set(dialog);
                 return;
             }
 
             case 9: { // order cancellation dialog
                 OrderCancelData data = (OrderCancelData) action.payload;
                 ScreenState dialog = DialogFactory.buildTripCancellationBundle(
-                        (PlaceDetailContext) context,
+                        (PlaceDetailLocalizer) localizationManager,
                         data,
                         new ScreenResult(ScreenResult.Action.HANDLE_ORDER_CANCELLATION),
                         new ScreenResult(ScreenResult.Action.RECREATE_ORDER)
                 );
-                SheetWidget sheet = ((TripScreenModelImpl) model).sheet;
-                sheet.showing = true;
-                sheet.content.set(dialog);
+                ui.binding.ListBinding.ItemBinding sheet = ((TripScreenModelImpl) model).sheet;
+                sheet.hasDialog = true;
+                sheet.stateBinding.set(dialog);
                 return;
             }
 
@@ -351,22 +350,22 @@ public class TripScreenPresenter extends SettingsPresenter {
                 if (active) {
                     builder.addAction(ActivityKey.INSTANCE, new ActivityInfoSupplier(this));
                 }
-                SheetWidget sheet = ((TripScreenModelImpl) model).sheet;
+                ui.binding.ListBinding.ItemBinding sheet = ((TripScreenModelImpl) model).sheet;
                 ScreenDialogSpec spec = builder.build();
-                sheet.showing = true;
-                sheet.content.set(spec);
+                sheet.hasDialog = true;
+                sheet.stateBinding.set(spec);
                 return;
             }
 
             case 11: { // progress indicator
                 // True shows the loading text, false hides the status flow.
                 if ((Boolean) action.payload) {
-                    StatusWidget statusFlow = ((TripScreenModelImpl) model).statusFlow;
+                    StatusBinding statusFlow = ((TripScreenModelImpl) model).statusFlow;
                     StringResources strings = getAmountFormatter();
-                    statusFlow.show(() -> strings.loadingText(), true);
+                    statusFlow.setLabel(() -> strings.loadingText(), true);
                     return;
                 }
-                ((TripScreenModelImpl) model).statusFlow.hide();
+                ((TripScreenModelImpl) model).statusFlow.clearState();
                 return;
             }
 
@@ -379,7 +378,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
     @Override
     public Observable<ScreenResult> createIntents() {
-        IntentCollector<ScreenResult> collector = new IntentCollector<>(ScreenResult::new);
+        IntentCollector collector = new IntentCollector((type, payload) -> new ScreenResult((ScreenResult.Action) type, payload));
 
         collector.addObservableIntent(((TripScreenModelImpl) model).sosButton, ScreenResult.Action.SOS);
         collector.addObservableIntent(((TripScreenModelImpl) model).toAddress, ScreenResult.Action.CANCEL_TRIP);
@@ -389,8 +388,8 @@ public class TripScreenPresenter extends SettingsPresenter {
         collector.addObservableIntent(((TripScreenModelImpl) model).addCard, ScreenResult.Action.ADD_CARD);
         // Coupon list clicks emit the item's operation type, and tip list clicks emit the tip
         // value as a Double.
-        collector.intents.add(((TripScreenModelImpl) model).couponList.changes.map(new TypedIntentMapper<>(collector, ScreenResult.Action.DO_TRIP_OPERATION, ItemKeyFunction.INSTANCE)));
-        collector.intents.add(((TripScreenModelImpl) model).tipsList.changes.map(new TypedIntentMapper<>(collector, ScreenResult.Action.SET_TIPS, TipValueFunction.INSTANCE)));
+        collector.intentSources.add(((TripScreenModelImpl) model).couponList.changes.map(new TypedIntentMapper<>(collector, ScreenResult.Action.DO_TRIP_OPERATION, ItemKeyFunction.INSTANCE)));
+        collector.intentSources.add(((TripScreenModelImpl) model).tipsList.changes.map(new TypedIntentMapper<>(collector, ScreenResult.Action.SET_TIPS, TipValueFunction.INSTANCE)));
         // Results from whatever dialog the sheet is showing are forwarded as intents.
         collector.addSubjectIntent(((TripScreenModelImpl) model).sheet);
 

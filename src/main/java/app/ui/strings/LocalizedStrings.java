@@ -3658,6 +3658,13 @@ public interface LocalizedStrings extends app.strings.StringResources {
         return null;
     }
 
+    /**
+     * The button of the promo-added dialog: the OK entry.
+     */
+    default String promoDialogButtonText() {
+        return okButton();
+    }
+
     default String text228() {
         String s;
         if ((s = cancelJobAction()) != null) return s;
@@ -4312,4 +4319,22 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = wrongExpiryDate()) != null) return s;
         return DEFAULT_TEXTS.checkExpiryDate();
     }
+
+    /**
+     * Trip screen texts, each the numbered entry of the same meaning.
+     */
+    default String fromAddressText() { return text013(); }
+
+    default String changeTipsText() { return text076(); }
+
+    default String tipsItemsText() { return text097(); }
+
+    default String startedStatusText() { return text244(); }
+
+    default String noTipsText() { return text005(); }
+
+    default String reviewSummaryText() { return text036(); }
+
+    @Override
+    default String loadingText() { return text055(); }
 }

@@ -8,10 +8,9 @@ import app.passenger.onboarding.wallet.WalletOnboardingFlow;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.session.ProcessorRef;
-import app.ui.action.WalletAction;
-import app.ui.result.ResultScreen;
+import app.taxi.passenger.ui.onboarding.action.OnboardingAction;
+import app.taxi.passenger.ui.onboarding.result.FlowResult;
 import app.wallet.component.AppComponent;
-import app.wallet.component.Component;
 import app.core.MainHandler;
 import app.mvi.core.ScreenDependencies;
 
@@ -26,16 +25,16 @@ public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow
     public OnboardingPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
         // Set in the constructor so it is ready before onStart dispatches with it.
-        this.actionFactory = (type, payload) -> new WalletAction((WalletAction.Type) type, payload);
+        this.actionFactory = (type, payload) -> new OnboardingAction((OnboardingAction.Type) type, payload);
     }
 
     @Override
     public void onStart() {
         super.onStart();
         // A new list is built on each start, holding the single category SAFETY.
-        LinkedList<WalletAction.Payload.Category> linkedList = new LinkedList<>();
-        linkedList.add(WalletAction.Payload.Category.SAFETY);
-        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_ONBOARDING_INFO, new WalletAction.Payload(linkedList)));
+        LinkedList<OnboardingAction.Payload.Step> linkedList = new LinkedList<>();
+        linkedList.add(OnboardingAction.Payload.Step.SAFETY);
+        dispatch((ViewAction) this.actionFactory.apply(OnboardingAction.Type.SET_ONBOARDING_INFO, new OnboardingAction.Payload(linkedList)));
     }
 
     @Override
@@ -52,9 +51,9 @@ public class OnboardingPresenter extends OrderPresenterView<WalletOnboardingFlow
 
     @Override
     public void onAction(ViewIntent intent) {
-        // The cast throws if the intent is not a ResultScreen. Result types other than EXIT are
+        // The cast throws if the intent is not a FlowResult. Result types other than EXIT are
         // ignored.
-        if (((ResultScreen) intent).type == ResultScreen.Action.EXIT) {
+        if (((FlowResult) intent).type == FlowResult.Kind.EXIT) {
             close();
         }
     }

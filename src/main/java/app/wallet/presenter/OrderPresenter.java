@@ -4,6 +4,7 @@ import app.booking.flow.BookingFlow;
 import app.booking.request.ApiCall;
 import app.chat.ChatOrderState;
 import app.core.presenter.ScreenPresenter;
+import app.di.place.ScreenGraph;
 import app.model.OwnerId;
 import app.mvi.core.ViewAction;
 import app.place.detail.MainViewState;
@@ -45,6 +46,8 @@ public class OrderPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
     public RouteState routeSubscription;
     /** The order just created, or null. */
     public ChatOrderState orderState;
+    /** The app's graph, whose preferences keep what the passenger has seen of the wallet. */
+    public final ScreenGraph walletAccount = services;
 
     public OrderPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);

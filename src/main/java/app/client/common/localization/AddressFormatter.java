@@ -11,4 +11,11 @@ public class AddressFormatter {
     public AddressFormatter(Locale locale) {
         this.locale = locale;
     }
+
+    /**
+     * The date of the value's timestamp, written for the locale.
+     */
+    public String format(app.model.data.Address2 value) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(value.timestamp));
+    }
 }

@@ -5,4 +5,9 @@ package app.core.net.connection;
  */
 public interface Analytics {
     void onPing(long roundTripTime, long serverTimeOffset);
+
+    /**
+     * The local time in ms of a server time (an expiry), by the server time offset of the pings.
+     */
+    long expiryMillis(long serverTime);
 }

@@ -14,12 +14,11 @@ import ui.binding.widget.MappedBinding;
 import ui.binding.widget.StatusBinding;
 import ui.binding.widget.WidgetPresenter;
 import app.presenter2.DialogHost;
-import app.taxi.core.ui.dialog.animation.AnimationState;
-import app.taxi.core.ui.dialog.content.DialogBundle;
-import app.taxi.core.ui.dialog.content.state.DialogModel;
+import app.client.domain.ui.screen.icon.AnimationState;
+import app.client.domain.ui.screen.dialog.DialogBundle;
+import app.client.domain.ui.screen.dialog.request.DialogModel;
 import app.taxi.core.ui.dialog.content.state.DialogStateBuilder;
-import app.taxi.core.ui.dialog.content.state.DialogTextModel;
-import app.taxi.core.ui.dialog.content.state.ScreenState;
+import app.client.domain.ui.screen.dialog.request.ScreenState;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.taxi.core.ui.places.data.model.SavedPlace;
@@ -91,7 +90,7 @@ public class MainMapPresenter extends SettingsPresenter {
                     screenState = builder.build();
                     // attached is set before the new state is pushed after the switch.
                     presenter.attached = true;
-                    stateBinding = presenter.stateProperty;
+                    stateBinding = presenter.stateBinding;
                     break;
                 }
             case 1:
@@ -173,7 +172,7 @@ public class MainMapPresenter extends SettingsPresenter {
                 // LocationResultMapper.
                 screenState = CollectionUtils.toState((LocationResultEvent) mapAction.payload, LocationResultMapper.INSTANCE, getAmountFormatter());
                 presenter.attached = true;
-                stateBinding = presenter.stateProperty;
+                stateBinding = presenter.stateBinding;
                 break;
             case 10:
                 {
@@ -185,9 +184,9 @@ public class MainMapPresenter extends SettingsPresenter {
                     DialogBundle ownBundle = new DialogBundle(EmptySupplier.INSTANCE, new DialogHost.DialogAction(currentUser, style));
                     FormattedPriceSupplier formattedPrice = new FormattedPriceSupplier(this, ride);
                     RideCancelSupplier rideCancel = new RideCancelSupplier(this, ride);
-                    screenState = new DialogTextModel(formattedPrice, rideCancel, ownBundle, null);
+                    screenState = new DialogModel(formattedPrice, rideCancel, ownBundle, null);
                     widgetPresenter.attached = true;
-                    stateBinding = widgetPresenter.stateProperty;
+                    stateBinding = widgetPresenter.stateBinding;
                     break;
                 }
             case 11:
@@ -206,7 +205,7 @@ public class MainMapPresenter extends SettingsPresenter {
                     preorderPresenter.attached = true;
                     // The state is pushed here directly, not through the shared update after the
                     // switch.
-                    preorderPresenter.stateProperty.updateValue(dialogModel);
+                    preorderPresenter.stateBinding.updateValue(dialogModel);
                     return;
                 }
             case 12:

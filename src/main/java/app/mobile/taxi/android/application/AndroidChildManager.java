@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 /**
  * The Android side of MainViewState: each page call opens that page's activity with the page id as
@@ -179,7 +180,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showImage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showImage", pageId);
+        launchActivity(PassengerViewImageActivity.class, pageId, transition);
     }
 
     @Override

@@ -19,4 +19,12 @@ public class DialogModel extends ScreenState {
         this.action = action;
         this.icon = icon;
     }
+
+    /**
+     * The same with the action before the message. The last argument is null at every call:
+     * the dialog shows one action.
+     */
+    public DialogModel(Supplier<String> title, DialogBundle action, Supplier<String> message, AnimationState<?> icon, DialogBundle secondAction) {
+        this(title, message, action, icon);
+    }
 }

@@ -1,0 +1,49 @@
+package app.core.client.pipeline.base.item;
+
+import app.core.model.ItemLine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The route's stops by position, and the order streams listening to them. Each change of a stop is
+ * passed on to every listener.
+ */
+public class OrderRegistry {
+    public final List<ItemUpdates.Listener> listeners = new ArrayList<>();
+    public final List<ItemChange> changes = new ArrayList<>();
+
+    public void register(ItemUpdates.Listener listener) {
+        listeners.add(listener);
+    }
+
+    /** The change held for the item on the given line, null when none is. */
+    public ItemChange findByItem(ItemLine line) {
+        for (ItemChange change : changes) {
+            if (change != null && change.item != null && change.item.line() == line) {
+                return change;
+            }
+        }
+        return null;
+    }
+
+    public int size() {
+        return changes.size();
+    }
+
+    public void replace(int index, ItemChange change) {
+        changes.set(index, change);
+        notifyAt(index, change);
+    }
+
+    public void add(ItemChange change) {
+        changes.add(change);
+        notifyAt(changes.size() - 1, change);
+    }
+
+    void notifyAt(int index, ItemChange change) {
+        for (ItemUpdates.Listener listener : new ArrayList<>(listeners)) {
+            listener.updateItemAt(index, change, null);
+        }
+    }
+}
