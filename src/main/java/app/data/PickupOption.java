@@ -13,6 +13,9 @@ import java.util.List;
 public class PickupOption {
     public Settings settings;
     public List<ItemOffer> offers;
+    /** The offer's tariff groups (see PreferenceSet); all of them only through third parties when set. */
+    public List<PreferenceSet> preferenceSets;
+    public boolean thirdPartyOnly;
 
     public static class Settings {
         public SlotType slotType;

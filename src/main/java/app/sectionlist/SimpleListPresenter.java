@@ -27,7 +27,7 @@ public class SimpleListPresenter<
         extends WidgetBinding {
 
     /**
-     * The null item view binder.
+     * The item view provider handed to the widget.
      */
     public ItemViewProvider<TItemView> viewBinder =
             new NoOpBinder();
@@ -78,8 +78,14 @@ public class SimpleListPresenter<
     }
 
     /**
-     * No-op {@link ItemViewProvider} implementation.
+     * The {@link ItemViewProvider} the widget draws from: the rows of items, bound by itemAdapter;
+     * a clicked row goes out on itemSubject.
      */
     public class NoOpBinder implements ItemViewProvider<TItemView> {
+        public int getItemCount() { return items.size(); }
+
+        public void bindItemView(int position, TItemView view) { if (itemAdapter != null) itemAdapter.bind(items.get(position), view); }
+
+        public void onItemClicked(int position) { itemSubject.onNext(new BooleanMapper<>(new ItemPosition(0, position), items.get(position))); }
     }
 }

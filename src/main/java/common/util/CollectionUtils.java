@@ -38,6 +38,11 @@ public final class CollectionUtils {
         return !isNullOrEmpty(text);
     }
 
+    /** Whether the text is null or holds only whitespace. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     public static int size(Collection<?> items) {
         return items == null ? 0 : items.size();
     }

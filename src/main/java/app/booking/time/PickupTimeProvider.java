@@ -51,7 +51,7 @@ public class PickupTimeProvider implements TimeProvider {
                     "availableTariffs = " + availableTariffs
             );
         }
-        this.start = (Long) PropertyValues.valueOf(ride.timeZoneOffset).value;
+        this.start = (Long) PropertyValues.valueOf(ride.pendingTimeSlot).second;
         this.end = PropertyValues.valueOf(ride.maxPickupTime);
     }
 
@@ -77,7 +77,7 @@ public class PickupTimeProvider implements TimeProvider {
      */
     @Override
     public String getPickupAddressTimezone() {
-        ItemDetails itemDetails = PropertyValues.valueOf(ride.route).pickup().address;
+        ItemDetails itemDetails = PropertyValues.valueOf(ride.basket).get(0).details;
 
         if (itemDetails != null) {
             if (itemDetails.city != null) {

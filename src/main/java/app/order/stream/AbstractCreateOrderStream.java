@@ -157,7 +157,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		if (change != null && change.item != null && change.selected) {
 			long itemIndex = change.item.getId();
 			boolean needOwner = !change.isOwned();
-			pair = new ItemSelection(itemIndex, needOwner);
+			pair = new ItemSelection(itemIndex, needOwner, change.item.line());
 		} else {
 			pair = ItemSelection.EMPTY;
 		}

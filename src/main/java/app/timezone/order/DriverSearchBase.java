@@ -17,6 +17,8 @@ import java.util.Optional;
 public abstract class DriverSearchBase extends AbstractCreateOrderStream implements DriverSearchControl {
 
     public PipelineNode<Optional<OwnerId>> pendingOrders;
+    /** The latest pickup time the ride allows; no stage of the stream sets one yet. */
+    public PipelineNode<Long> maxPickupTime;
 
     /**
      * Runs subRunner with search triggers held back. Afterwards it fires a single search only if

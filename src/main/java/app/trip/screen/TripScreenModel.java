@@ -40,7 +40,7 @@ public interface TripScreenModel extends SettingsView, ChatSupport, DebugViewPro
     BackButtonHandle getRefreshToggle();
     BackButtonHandle getCouponToggle();
 
-    MainScreenPresenter getTitle();
+    MainScreenPresenter getTripTitle();
     MainScreenPresenter getTimerText();
     MainScreenPresenter getSosText();
 

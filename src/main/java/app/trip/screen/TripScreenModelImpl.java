@@ -91,7 +91,7 @@ public class TripScreenModelImpl extends SettingsModel<TripScreenModel> {
         carColor = new TextWidgetBinding<>(this, widget(TripScreenModel::getChargeText));
         licensePlate = new TextWidgetBinding<>(this, widget(TripScreenModel::getRefreshToggle));
         rating = new TextWidgetBinding<>(this, widget(TripScreenModel::getTipsVisible));
-        title = new TextWidgetBinding<>(this, widget(TripScreenModel::getTitle));
+        title = new TextWidgetBinding<>(this, widget(TripScreenModel::getTripTitle));
         couponItems = new TextWidgetBinding<>(this, widget(TripScreenModel::getMapVisible));
         tipsItems = new TextWidgetBinding<>(this, widget(TripScreenModel::getCouponVisible));
         sheet = defaultPresenter;

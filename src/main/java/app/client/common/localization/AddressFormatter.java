@@ -18,4 +18,11 @@ public class AddressFormatter {
     public String format(app.model.data.Address2 value) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(value.timestamp));
     }
+
+    /**
+     * A sum of money with its fraction and currency, written for the locale.
+     */
+    public String format(app.taxi.core.model.entity.Address2 price) {
+        return app.taxi.passenger.format.PriceFormatter.format(locale, price, true, true).text();
+    }
 }

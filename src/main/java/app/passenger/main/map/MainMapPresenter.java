@@ -1,9 +1,9 @@
 package app.passenger.main.map;
 
-import app.shared.kit.util.collect.CollectionUtils;
+import common.util.CollectionUtils;
 import app.taxi.core.list.ListItem;
 import app.taxi.core.model.entity.Address2;
-import app.taxi.core.model.entity.ItemLine;
+import app.core.model.ItemLine;
 import app.taxi.core.model.entity.Ride;
 import app.strings.StringResources;
 import app.taxi.core.ui.binding.ModelBinding;
@@ -231,7 +231,7 @@ public class MainMapPresenter extends SettingsPresenter {
 
     @Override
     public io.reactivex.Observable<OrderConfirmScreen> createIntents() {
-        BasePresenter.IntentCollector collector = new IntentCollector<>(OrderConfirmScreen::new);
+        BasePresenter.IntentCollector collector = new IntentCollector((type, payload) -> new OrderConfirmScreen((OrderConfirmScreen.OrderConfirmAction) type, payload));
         collector.addObservableIntent(((MapScreenModel) model).exitButton, OrderConfirmScreen.OrderConfirmAction.EXIT);
         collector.addObservableIntent(((MapScreenModel) model).openWalletButton, OrderConfirmScreen.OrderConfirmAction.OPEN_WALLET);
         collector.addObservableIntent(((MapScreenModel) model).chooseTimeButton, OrderConfirmScreen.OrderConfirmAction.CHOOSE_TIME);

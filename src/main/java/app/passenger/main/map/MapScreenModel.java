@@ -12,34 +12,34 @@ import java.util.function.Function;
  * reference it is given.
  */
 public class MapScreenModel extends SettingsModel<MainMapView> {
-    public ModelBinding<MainMapView, MainMapView>.Binding exitButton;
-    public ModelBinding<MainMapView, MainMapView>.Binding openWalletButton;
-    public ModelBinding<MainMapView, MainMapView>.Binding chooseTimeButton;
-    public ModelBinding<MainMapView, MainMapView>.CardBinding topUpWallet;
+    public ModelBinding.Binding<MainMapView> exitButton;
+    public ModelBinding.Binding<MainMapView> openWalletButton;
+    public ModelBinding.Binding<MainMapView> chooseTimeButton;
+    public ModelBinding.CardBinding<MainMapView> topUpWallet;
     public WidgetBinding<?, ?> walletEnabled;
-    public ModelBinding<MainMapView, MainMapView>.Binding startDeliveryButton;
-    public ModelBinding<MainMapView, MainMapView>.Binding createOrderButton;
-    public ModelBinding<MainMapView, MainMapView>.ListBinding<MainMapPresenter.PlaceListItem, MainMapView.PlaceItem, MainMapView.PlaceType> destinationPlace;
+    public ModelBinding.Binding<MainMapView> startDeliveryButton;
+    public ModelBinding.Binding<MainMapView> createOrderButton;
+    public ModelBinding.ListBinding<MainMapPresenter.PlaceListItem, MainMapView.PlaceItem, MainMapView.PlaceType> destinationPlace;
 
     public MapScreenModel(BindingContext<MainMapView> holder) {
         super(holder);
-        Function function = MainMapView::getExitState;
+        Function<MainMapView, Object> function = MainMapView::getExitState;
         exitButton = new ModelBinding.Binding(this, function);
-        Function function1 = MainMapView::getWalletState;
+        Function<MainMapView, Object> function1 = MainMapView::getWalletState;
         openWalletButton = new ModelBinding.Binding(this, function1);
-        Function function2 = MainMapView::getChooseTimeState;
+        Function<MainMapView, Object> function2 = MainMapView::getChooseTimeState;
         chooseTimeButton = new ModelBinding.Binding(this, function2);
-        Function function3 = MainMapView::getTopUpState;
+        Function<MainMapView, Object> function3 = MainMapView::getTopUpState;
         topUpWallet = new ModelBinding.CardBinding(this, function3);
-        Function function4 = MainMapView::getDestinationState;
+        Function<MainMapView, ui.view.MainScreenPresenter> function4 = MainMapView::getDestinationState;
         // walletEnabled reads getDestinationState. The presenter shows or hides it only through
         // action ordinal 6.
         walletEnabled = new WidgetBinding<>(this, function4);
-        Function function5 = MainMapView::getStartDeliveryState;
+        Function<MainMapView, Object> function5 = MainMapView::getStartDeliveryState;
         startDeliveryButton = new ModelBinding.Binding(this, function5);
-        Function function6 = MainMapView::getCreateOrderState;
+        Function<MainMapView, Object> function6 = MainMapView::getCreateOrderState;
         createOrderButton = new ModelBinding.Binding(this, function6);
-        Function function7 = MainMapView::getPlaceListState;
+        Function<MainMapView, Object> function7 = MainMapView::getPlaceListState;
         // The item binder for this list is assigned in the presenter constructor, not here.
         destinationPlace = new ModelBinding.ListBinding<>(this, function7);
     }

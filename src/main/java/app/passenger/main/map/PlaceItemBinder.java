@@ -14,7 +14,7 @@ public final class PlaceItemBinder implements ListItemBinder {
         MainMapPresenter.PlaceListItem item = (MainMapPresenter.PlaceListItem) o;
         // The holder must be the activity's ButtonViewHolder. Any other PlaceItem throws
         // ClassCastException.
-        PassengerMainActivity.ItemAdapter.ButtonViewHolder viewHolder = (PassengerMainActivity.ItemAdapter.ButtonViewHolder) (MainMapView.PlaceItem) holder;
+        PassengerMainActivity.ViewHolderFactory.ButtonViewHolder viewHolder = (PassengerMainActivity.ViewHolderFactory.ButtonViewHolder) (MainMapView.PlaceItem) holder;
         viewHolder.textView.setValue(item.label);
         // Favorites are tinted SUCCESS, and every other kind is tinted NORMAL.
         viewHolder.textView.setStyle(item.kind == MainMapView.PlaceType.FAVORITE ? ItemStyle.Style.SUCCESS : ItemStyle.Style.NORMAL);

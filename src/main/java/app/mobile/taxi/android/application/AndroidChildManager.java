@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 /**
@@ -60,7 +61,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTrip(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTrip", pageId);
+        launchActivity(PassengerTripActivity.class, pageId, transition);
     }
 
     @Override

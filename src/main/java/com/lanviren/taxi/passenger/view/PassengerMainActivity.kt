@@ -45,6 +45,7 @@ import th.com.ugo.client.R
 
 class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<*>>(),
     MainMapView {
+    private val exitButton by lazy { ButtonHolder<Button>(this, R.id.main_exit) }
     private val walletButton by lazy { ButtonHolder<Button>(this, R.id.main_wallet) }
     private val chooseTimeButton by lazy { ButtonHolder<Button>(this, R.id.main_choose_time) }
     private val infoCard by lazy { InfoCardHolder(this, R.id.main_info_card) }
@@ -76,13 +77,14 @@ class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState,
      * Each of these casts runs on every read and throws ClassCastException if the holder does not
      * implement the interface.
      */
-    override val destinationState: MainScreenPresenter get() = demoView as MainScreenPresenter
-    override val chooseTimeState: BackButtonHandle get() = chooseTimeButton as BackButtonHandle
-    override val walletState: BackButtonHandle get() = walletButton as BackButtonHandle
-    override val createOrderState: BackButtonHandle get() = deliveryButton as BackButtonHandle
-    override val startDeliveryState: BackButtonHandle get() = setDropoffButton as BackButtonHandle
-    override val placeListState: ListPresenter<ItemViewBinder<MainMapView.PlaceItem, MainMapView.PlaceType>>
-        get() = placesList as ListPresenter<ItemViewBinder<MainMapView.PlaceItem, MainMapView.PlaceType>>
+    override fun getDestinationState(): MainScreenPresenter = demoView as MainScreenPresenter
+    override fun getChooseTimeState(): BackButtonHandle = chooseTimeButton as BackButtonHandle
+    override fun getWalletState(): BackButtonHandle = walletButton as BackButtonHandle
+    override fun getCreateOrderState(): BackButtonHandle = deliveryButton as BackButtonHandle
+    override fun getStartDeliveryState(): BackButtonHandle = setDropoffButton as BackButtonHandle
+    override fun getExitState(): BackButtonHandle = exitButton
+    override fun getPlaceListState(): ListPresenter<ItemViewBinder<MainMapView.PlaceItem, MainMapView.PlaceType>> =
+        placesList as ListPresenter<ItemViewBinder<MainMapView.PlaceItem, MainMapView.PlaceType>>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,8 +128,8 @@ class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState,
         }
     }
 
-    override val infoCardState: InfoCardPresenter get() = infoCard as InfoCardPresenter
-    override val callbacks: SideMenu get() = sideMenu
+    override fun getTopUpState(): InfoCardPresenter = infoCard as InfoCardPresenter
+    override fun getCallbacks(): SideMenu = sideMenu
 
     override fun showMessage(url: String) {
         openUrl(url)

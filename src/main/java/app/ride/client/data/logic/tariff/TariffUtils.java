@@ -20,4 +20,16 @@ public final class TariffUtils {
         List<PriceItem> delivery = stream.deliveryOptions.getValue();
         return delivery != null && !delivery.isEmpty();
     }
+
+    /**
+     * An order booked ahead (a pickup time is chosen) goes by the tariffs' availability for booking
+     * ahead (TariffItem.availableOverride) instead of their availability now.
+     */
+    public static boolean useAvailabilityOverride(AbstractCreateOrderStream stream) {
+        if (stream.selectedPayment == null) {
+            return false;
+        }
+        java.util.Optional<app.core.network.model.Timestamp> pickupTime = stream.selectedPayment.getValue();
+        return pickupTime != null && pickupTime.isPresent();
+    }
 }

@@ -4,23 +4,30 @@ import app.core.model.ItemLine;
 import app.order.pipeline.CardDetails;
 
 /**
- * The stop chosen at one position of the route: the id of the chosen item and whether its owner is
- * still to be settled. EMPTY is a position with nothing chosen.
+ * The stop chosen at one position of the route: the id of the chosen item, its route line and whether
+ * its owner is still to be settled. EMPTY is a position with nothing chosen.
  */
 public final class ItemSelection implements CardDetails {
     public static final ItemSelection EMPTY = new ItemSelection(-1L, false);
 
     public final long itemIndex;
     public final boolean needOwner;
+    /** The chosen item's route line; null when nothing is chosen. */
+    public final ItemLine line;
 
     public ItemSelection(long itemIndex, boolean needOwner) {
+        this(itemIndex, needOwner, null);
+    }
+
+    public ItemSelection(long itemIndex, boolean needOwner, ItemLine line) {
         this.itemIndex = itemIndex;
         this.needOwner = needOwner;
+        this.line = line;
     }
 
     @Override
     public ItemLine line() {
-        return null;
+        return line;
     }
 
     @Override
