@@ -214,6 +214,11 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				stateStore.output,
 				BooleanMapper::new)
 				.switchMap(ChargeFilter.FILTER);
+		searchBase.drivers = io.reactivex.Observable.combineLatest(
+				((MutableValueNode<CardDetails>) selectedFulfillment).changes, stateStore.output,
+				(pickup, offer) -> pickup.line() == null || pickup.line().location == null || !offer.isPresent()
+						? app.taxi.passenger.data.offer.tariff.TariffListState.EMPTY
+						: new app.taxi.passenger.data.offer.tariff.TariffListState(new app.model.GeoPoint(pickup.line().location.latitude, pickup.line().location.longitude), offer.get()));
 
 		pendingTimeSlot = new PriceFilterSource(selectedFulfillment, session, configProvider.ticker, state);
 		selectedStore = new StoreNode(sessionConfig, state);

@@ -19,6 +19,8 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
     public PipelineNode<Optional<OwnerId>> pendingOrders;
     /** The latest pickup time the ride allows; no stage of the stream sets one yet. */
     public PipelineNode<Long> maxPickupTime;
+    /** The pickup's location with what the server offers there (EMPTY while either is missing); set by start(). */
+    public io.reactivex.Observable<app.taxi.passenger.data.offer.tariff.TariffListState> drivers;
 
     /**
      * Runs subRunner with search triggers held back. Afterwards it fires a single search only if

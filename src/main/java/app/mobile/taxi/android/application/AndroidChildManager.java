@@ -17,6 +17,8 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
@@ -161,7 +163,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showAddPromo(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showAddPromo", pageId);
+        launchActivity(PassengerAddPromoActivity.class, pageId, transition);
     }
 
     @Override
@@ -191,7 +193,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showProfileDeletionConfirmation(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showProfileDeletionConfirmation", pageId);
+        launchActivity(PassengerProfileDeletionConfirmationActivity.class, pageId, transition);
     }
 
     @Override
