@@ -85,12 +85,7 @@ public class StartJobsTest {
             AppRoot<?, ?> root = start();
             root.authState.accessToken = "token";
             TestObserver<Void> done = root.logout().test();
-            long end = System.currentTimeMillis() + 10000;
-            while (!done.isTerminated() && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            done.assertComplete();
+            awaitComplete(done);
             assertNull(root.authState.accessToken);
             assertEquals(AuthenticationActor.AuthState.LogoutAccount, root.authState.state);
             assertTrue(root.serviceBinder.getString("authPermitId") == null);
@@ -108,17 +103,21 @@ public class StartJobsTest {
             root.authState.accessToken = "token";
             root.authState.authPermit = new OwnerId("permit-1");
             TestObserver<Void> done = root.switchProfile().test();
-            long end = System.currentTimeMillis() + 10000;
-            while (!done.isTerminated() && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            done.assertComplete();
+            awaitComplete(done);
             assertNull(root.authState.accessToken);
             assertEquals(AuthenticationActor.AuthState.SwitchProfile, root.authState.state);
             assertEquals("permit-1", root.serviceBinder.getString("authPermitId"));
         } finally {
             server.stopNow();
         }
+    }
+
+    private static void awaitComplete(TestObserver<Void> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.isTerminated() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        done.assertComplete();
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
  * takes from the event (a list click's item, for instance).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IntentSourceMapper implements Function {
+public class IntentSourceMapper implements Function {
     public final BasePresenter.IntentCollector collector;
     public final Object intentType;
     public final java.util.function.Function payloadMapper;
