@@ -2,7 +2,7 @@ package availability;
 
 import app.taxi.passenger.data.offer.Offer;
 import app.passenger.wallet.BookingHelpers;
-import app.taxi.passenger.ui.strings.LocalizedStrings;
+import app.ui.strings.LocalizedStrings;
 
 import java.util.function.Function;
 

@@ -8,12 +8,12 @@ import app.model.OwnerId;
 import app.taxi.passenger.base.BasePresenter;
 import app.taxi.passenger.data.offer.BalanceInfo;
 import app.taxi.passenger.data.offer.OfferOptions;
-import app.taxi.passenger.model.BookingTransactions;
-import app.taxi.passenger.model.Charge;
+import app.messages.OrderSnapshot;
+import app.messages.TariffData;
 import app.taxi.passenger.model.Quote;
 import app.message.ServiceType;
-import app.taxi.passenger.model.TripTransactions;
-import app.taxi.passenger.model.VehicleInfo;
+import app.messages.VersionedEvents;
+import app.client.core.model.entity.VehicleInfo;
 import app.swipe.model.Group;
 import app.swipe.model.Ride;
 
@@ -33,11 +33,11 @@ public interface ScreenPresenter extends BasePresenter {
 
    Observable<Ride> observeDetails();
 
-   Observable<TripTransactions> observeTripInfo();
+   Observable<VersionedEvents> observeTripInfo();
 
    Observable<CacheItem> observeSelectedOption();
 
-   Observable<Charge> observeRoute();
+   Observable<TariffData> observeRoute();
 
    Observable<IntPair<OwnerId, LocationInfo>> observePlaces();
 
@@ -59,7 +59,7 @@ public interface ScreenPresenter extends BasePresenter {
 
    Observable<Ride> observeSummary();
 
-   Observable<BookingTransactions> observeBooking();
+   Observable<OrderSnapshot> observeBooking();
 
    Observable<Group> observeStatus();
 

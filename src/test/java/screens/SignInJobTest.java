@@ -17,7 +17,11 @@ import app.session.AppRoot;
 import app.standin.BackendStandIn;
 import app.strings.StringResources;
 
+import b.g.a.b.auth.AuthenticationActor;
+
+import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 
@@ -39,7 +43,8 @@ import th.com.ugo.client.R;
 /**
  * The sign-in jobs from the app's start, against the backend stand-in: the phone page asks for a
  * code, a number the server refuses shows its error, and the status page tells an outdated app
- * or a disabled account what to do.
+ * or a disabled account what to do; the code page refuses a wrong code and signs in with the
+ * issued one, typed or read from the SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -156,5 +161,38 @@ public class SignInJobTest {
         await(() -> strings().accountBlockedError().equals(statusMessage()));
         current.findViewById(R.id.sign_in_primary_button).performClick();
         await(() -> shown(PassengerAuthActivity.class));
+    }
+
+    /** Asks for a code and waits for the code page; gives the code the server issued. */
+    private String openCodePage() throws Exception {
+        start("0");
+        requestCode(PHONE);
+        await(() -> shown(PassengerIdentityCodeActivity.class) && server.codes.containsKey(PHONE));
+        return server.codes.get(PHONE);
+    }
+
+    private void typeCode(String code) {
+        ((TextField) current.findViewById(R.id.identity_code_edit)).editText.setText(code);
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndTheIssuedOneSignsIn() throws Exception {
+        String code = openCodePage();
+        String wrong = code.charAt(0) == '1' ? "2" + code.substring(1) : "1" + code.substring(1);
+        typeCode(wrong);
+        await(() -> prompt() != null);
+        assertEquals(strings().invalidCodeError(), prompt());
+        assertTrue(server.permits.isEmpty());
+        typeCode(code);
+        await(() -> root.authState.state == AuthenticationActor.AuthState.SignedIn);
+        assertEquals(PHONE, server.permits.values().iterator().next());
+    }
+
+    @Test
+    public void codeInTheRetrievedSmsSignsIn() throws Exception {
+        String code = openCodePage();
+        Intent sms = new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is " + code + ".");
+        ((PassengerIdentityCodeActivity) current).onActivityResult(10, Activity.RESULT_OK, sms);
+        await(() -> root.authState.state == AuthenticationActor.AuthState.SignedIn);
     }
 }

@@ -1,12 +1,12 @@
 package app.bridge;
 
 import device.info.TaskRegistry;
-import app.session2.ConfigProvider;
+import com.app.core.session.platform.TaskRunner;
 
 public final class CancelHandler implements io.reactivex.functions.e_2 {
 
     public final EmitterState emitterState;
-    public final ConfigProvider.ConfigSource requestKey;
+    public final TaskRunner.ConfigSource requestKey;
 
     @Override
     public final void cancel() {
@@ -15,12 +15,12 @@ public final class CancelHandler implements io.reactivex.functions.e_2 {
         if (!emitterState.completed) {
             emitterState.cancelled = true;
             TaskRegistry registry = (TaskRegistry) emitterState.this$0.taskRegistry;
-            registry.futures.get(requestKey).cancel(true);
-            registry.futures.remove(requestKey);
+            registry.tasks.get(requestKey).cancel(true);
+            registry.tasks.remove(requestKey);
         }
     }
 
-    public CancelHandler(EmitterState emitterState, ConfigProvider.ConfigSource requestKey) {
+    public CancelHandler(EmitterState emitterState, TaskRunner.ConfigSource requestKey) {
         this.emitterState = emitterState;
         this.requestKey = requestKey;
     }

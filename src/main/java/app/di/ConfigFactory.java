@@ -1,7 +1,7 @@
 package app.di;
 
 import app.chat.ChatPresenter;
-import app.mobile.client.config.Config;
+import app.config.Config;
 import app.session.AppRoot;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
@@ -27,7 +27,7 @@ public final class ConfigFactory implements Provider {
         Objects.requireNonNull(module);
         // The root presenter must be a ChatPresenter; any other presenter type throws
         // ClassCastException here.
-        Config config = ((ChatPresenter) component.presenter).config;
+        Config config = ((ChatPresenter) component.presenter).sessionState;
         Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
         return config;
     }

@@ -26,6 +26,7 @@ import app.shell.update.UpdateType;
 import app.strings.StringResources;
 import app.passenger.strings.LocalizedStrings;
 import app.session.visibility.VisibilityListener;
+import app.session.state.ReadyState;
 
 import b.g.a.b.auth.AuthenticationActor;
 
@@ -33,6 +34,7 @@ import com.app.core.session.SessionManager;
 import com.lanviren.core.log.Logger;
 
 import core.protocol.model.DeviceInfoMessage;
+import core.protocol.model.Status;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
@@ -94,6 +96,11 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public Disposable deviceInfoSubscription;
     public Disposable localeSubscription;
     public Disposable updateSubscription;
+    /**
+     * The signed-in user's status as last copied from the presenter (UpdateInfoTask).
+     */
+    public final StatusInfo statusInfo = new StatusInfo();
+    public final ReadyState readyState = new ReadyState();
 
     public AppRoot(ProcessorRef<TActor, TChildManager> processorFactory, ActorFactory<TActor, TChildManager> factory) {
         this.processorFactory = processorFactory;
@@ -332,6 +339,17 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     /**
      * The session of the root: how it is opened, and its restart after a reset.
      */
+    public static class StatusInfo {
+        public Status status;
+    }
+
+    /**
+     * The state of a dialog the root shows: dismissed once the user has closed it.
+     */
+    public static class DialogCallbacks {
+        public boolean dismissed;
+    }
+
     public static class SessionRegistry {
         public final AppRoot<?, ?> root;
         public final SessionHolder holder;

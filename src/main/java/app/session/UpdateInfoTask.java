@@ -13,6 +13,6 @@ public final class UpdateInfoTask implements Runnable {
     @Override
     public final void run() {
         AppRoot session = this.session;
-        session.statusInfo.status = session.presenter.currentStatus();
+        session.statusInfo.status = session.presenter.getLastStatus();
     }
 }

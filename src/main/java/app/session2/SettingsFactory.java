@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.session.store.SettingsStore;
+import app.cache.api.SettingsStore;
 
 public final class SettingsFactory {
 

@@ -13344,4 +13344,20 @@ public interface StringResources {
     default String confirmationMessage() { return null; }
     default String confirmationAction() { return null; }
     default String loadingText() { return null; }
+
+    /** The home map's location-data notice: its title. */
+    default String getActiveRide() { return privacyNoticeLabel(); }
+
+    /** The home map dialogs' confirming button. */
+    default String getCurrentUser() { return okButton(); }
+
+    /** The home map's notice after too many cancellations: until when ordering is blocked. */
+    default String getFormattedPrice(String time) { return tooOftenCancelMessage(time); }
+
+    default String getTooManyCancellationsText() { return tooManyCancelationsError(); }
+
+    default String getCancelRideText() { return cancelationFeeLabel(); }
+
+    /** The home map's status while it waits for the user's location. */
+    default String getCardLabel() { return waitingForYourLocationLabel(); }
 }

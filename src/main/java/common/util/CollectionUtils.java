@@ -2,6 +2,13 @@ package common.util;
 
 import android.view.View;
 
+import app.client.domain.ui.screen.dialog.request.ScreenState;
+import app.mvi.core.ViewIntent;
+import app.strings.StringResources;
+import app.taxi.core.ui.dialog.content.state.DialogStateBuilder;
+import app.taxi.core.ui.services.location.result.LocationResult;
+import app.taxi.core.ui.services.location.result.LocationResultEvent;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -39,6 +46,13 @@ public final class CollectionUtils {
     }
 
     /** Whether the text is null or holds only whitespace. */
+    /**
+     * The text without its leading and trailing white space; null stays null.
+     */
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
@@ -149,5 +163,19 @@ public final class CollectionUtils {
             if (!Character.isDigit(text.charAt(i))) return false;
         }
         return true;
+    }
+
+    /**
+     * The dialog asking to turn location services on: the event's message, and the answers "go to
+     * location services" (OPEN_SETTINGS) and cancel (DECLINED), each sent as the intent the mapper
+     * makes of it.
+     */
+    @SuppressWarnings("rawtypes")
+    public static ScreenState toState(LocationResultEvent event, Function mapper, StringResources strings) {
+        DialogStateBuilder.Builder builder = new DialogStateBuilder.Builder();
+        builder.messageSupplier = event.message;
+        builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.OPEN_SETTINGS), strings::navigationServicesPrompt);
+        builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.DECLINED), strings::cancelButton);
+        return builder.build();
     }
 }

@@ -2,6 +2,15 @@ package core.binding;
 
 import app.client.domain.ui.screen.icon.AnimationState;
 
+import app.client.core.list.ItemBinder;
+import app.client.core.list.ItemPosition;
+import app.client.core.list.ItemView;
+import app.client.core.ui.view.SimpleListWidget;
+import app.core.util.BooleanMapper;
+import app.sectionlist.SimpleListPresenter;
+
+import io.reactivex.Observable;
+
 import ui.binding.BaseViewHost;
 import ui.binding.widget.SimpleWidgetPresenter;
 import ui.binding.widget.ButtonPresenter;
@@ -45,6 +54,25 @@ public final class Bindings {
 
         public ValueBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ProgressView> getter) {
             super(host, getter);
+        }
+    }
+
+    /**
+     * A list of rows drawn by itemBinder on the list widget the getter gives; a clicked row comes
+     * out of clicks as (position, item).
+     */
+    public static class ListBinding<TBaseView, TItemData, TItemView extends ItemView> extends SimpleListPresenter<TBaseView, TItemData, TItemView> {
+        public ItemBinder<TItemData, TItemView> itemBinder;
+        public final Observable<BooleanMapper<ItemPosition, TItemData>> clicks = itemSubject;
+
+        public ListBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ? extends SimpleListWidget> getter) {
+            super(host, getter);
+            viewBinder = new NoOpBinder() {
+                @Override
+                public void bindItemView(int position, TItemView view) {
+                    if (itemBinder != null) itemBinder.bind(items.get(position), view);
+                }
+            };
         }
     }
 }

@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.passenger.model.DriverRouteList;
+import app.messages.DriverEvent;
 import app.swipe.model.route.DriverRouteSource;
 import app.passenger.wallet.BookingHelpers;
 
@@ -15,7 +15,7 @@ public final class ChargeItemMapper implements Function {
 
    @Override
    public final Object apply(Object input) {
-      DriverRouteList.Entry entry = (DriverRouteList.Entry)input;
+      DriverEvent.Entry entry = (DriverEvent.Entry)input;
       return new DriverRouteSource(entry.ownerId, BookingHelpers.toVehicleType(entry.vehicleClass));
    }
 }

@@ -1,17 +1,17 @@
 package presenter.mappers;
 
-import app.taxi.passenger.model.Charge;
+import app.messages.TariffData;
 import app.booking.options.TariffSummary;
 
 import java.util.function.Function;
 
 /**
- * Only amount and currency carry over into the summary.
+ * Only the tariff and the summary it points at carry over into the summary.
  */
-public class ChargeMapper implements Function<Charge, TariffSummary> {
+public class ChargeMapper implements Function<TariffData, TariffSummary> {
 
 	@Override
-	public TariffSummary apply(Charge charge) {
-		return new TariffSummary(charge.amount, charge.currency);
+	public TariffSummary apply(TariffData charge) {
+		return new TariffSummary(charge.tariff, charge.summary);
 	}
 }

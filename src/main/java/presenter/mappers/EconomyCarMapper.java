@@ -2,7 +2,7 @@ package presenter.mappers;
 
 import app.model.OwnerId;
 import app.swipe.model.route.DriverRouteSource;
-import app.taxi.passenger.ui.domain.model.vehicle.VehicleType;
+import app.ui.vehicle.data.model.VehicleType;
 
 import java.util.function.Function;
 

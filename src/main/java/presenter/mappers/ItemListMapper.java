@@ -1,8 +1,8 @@
 package presenter.mappers;
 
-import app.shared.util.collect.helpers.CollectionUtils;
+import common.util.CollectionUtils;
 import app.model.OwnerId;
-import app.taxi.passenger.model.DriverRouteList;
+import app.messages.DriverEvent;
 import app.swipe.model.route.DriverRouteSource;
 
 import java.util.function.Function;
@@ -10,13 +10,13 @@ import java.util.function.Function;
 import java.util.Collections;
 import java.util.List;
 
-public class ItemListMapper implements Function<DriverRouteList, List<DriverRouteSource>> {
+public class ItemListMapper implements Function<DriverEvent, List<DriverRouteSource>> {
 
 	@Override
-	public List<DriverRouteSource> apply(DriverRouteList input) {
+	public List<DriverRouteSource> apply(DriverEvent input) {
 		// Detailed entries take precedence. Bare owner ids are used only when entries are null. If
 		// both are null, the result is an empty list.
-		List<DriverRouteList.Entry> items = input.entries;
+		List<DriverEvent.Entry> items = input.entries;
 		if (items == null) {
 			List<OwnerId> list = input.ownerIds;
 			if (list != null) {

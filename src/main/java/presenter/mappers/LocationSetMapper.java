@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.shared.util.collect.helpers.CollectionUtils;
+import common.util.CollectionUtils;
 import app.domain.CarCategory;
 import app.taxi.passenger.model.CategoryRequest;
 
@@ -14,7 +14,7 @@ public class LocationSetMapper implements Function<Set<CarCategory>, CategoryReq
 	public CategoryRequest apply(Set<CarCategory> categories) {
 		// A new request is built on every call, holding only the categories.
 		CategoryRequest item = new CategoryRequest();
-		item.categories = CollectionUtils.copyOf(categories);
+		item.categories = CollectionUtils.toList(categories);
 		return item;
 	}
 }

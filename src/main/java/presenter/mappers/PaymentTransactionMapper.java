@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.core.model.entities.Address2;
+import app.taxi.core.model.entity.Address2;
 import app.taxi.passenger.model.TransactionCategory;
 import app.taxi.passenger.model.TransactionDirection;
 import app.taxi.passenger.model.WalletTransaction;

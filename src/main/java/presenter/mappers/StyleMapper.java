@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.core.base.media.image.AnimationBase;
+import ui.model.animation.AnimationBase;
 import app.taxi.core.base.media.image.MultiSizeImage;
 import app.taxi.core.base.media.image.SingleImage;
 import app.domain.CarCategory;

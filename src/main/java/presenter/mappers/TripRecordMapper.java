@@ -1,10 +1,10 @@
 package presenter.mappers;
 
-import app.shared.util.collect.helpers.CollectionUtils;
+import common.util.CollectionUtils;
 import app.util.IntPair;
-import app.taxi.core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.model.OwnerId;
-import app.taxi.passenger.model.BookingTransactions;
+import app.messages.OrderSnapshot;
 import app.core.client.data.swipe.model.pages.PageEntry;
 
 import com.lanviren.core.log.Logger;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Pairs a booking's owner id with its authorization transactions mapped to page entries.
  */
-public class TripRecordMapper implements Function<BookingTransactions, IntPair<OwnerId, List<PageEntry>>> {
+public class TripRecordMapper implements Function<OrderSnapshot, IntPair<OwnerId, List<PageEntry>>> {
 	/**
 	 * Each AuthorizationTransactionMapper created here logs category mismatches through this
 	 * logger.
@@ -24,7 +24,7 @@ public class TripRecordMapper implements Function<BookingTransactions, IntPair<O
 	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(TripRecordMapper.class, null);
 
 	@Override
-	public IntPair<OwnerId, List<PageEntry>> apply(BookingTransactions order) {
-		return new IntPair<>(order.ownerId, CollectionUtils.map(order.authorizations, new AuthorizationTransactionMapper(this)));
+	public IntPair<OwnerId, List<PageEntry>> apply(OrderSnapshot order) {
+		return new IntPair<>(order.owner, CollectionUtils.map(order.records, new AuthorizationTransactionMapper(this)));
 	}
 }

@@ -1,6 +1,7 @@
 package ui.binding;
 
 import app.cache.rx.PaymentState;
+import app.client.domain.ui.screen.icon.AnimationState;
 import app.client.domain.ui.screen.dialog.request.ScreenState;
 import app.mvi.core.ViewIntent;
 
@@ -51,6 +52,8 @@ public final class ListBinding {
      */
     public static class ValueBinding<TBaseView> extends WidgetBinding<TBaseView, ClickableView> implements EventSource {
         public final io.reactivex.subjects.h_2<PaymentState> clickSubject = new io.reactivex.subjects.d_2<>();
+        /** The icon it shows. */
+        public final PropertyBinding<AnimationState<?>> state = createBinding(ClickableView::setState);
 
         public ValueBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ClickableView> view) {
             super(host, view);

@@ -1,7 +1,7 @@
 package app.config.store;
 
 import app.source.StateHolder;
-import core.logging.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.model.GeoPoint;
 import core.protocol.model.ItemDetails;
 

@@ -2,9 +2,10 @@ package app.debug.settings;
 
 import ui.binding.BindingContext;
 import ui.binding.ListBinding;
+import ui.binding.ScreenBinding;
 import ui.binding.WidgetBinding;
 
-public class ServerSettingsModel<TView extends SettingsScreenView> extends SettingsModel<TView> {
+public class ServerSettingsModel<TView extends SettingsScreenView> extends ScreenBinding<TView, TView> {
 
 	public ListBinding.ValueBinding<TView> serverPresenter;
 	public ListBinding.ActionBinding<TView> customPresenter;

@@ -1,7 +1,7 @@
 package app.destination.state;
 
-import app.route.values.ValueItem;
-import app.route.values.ValueList;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.OrderRegistry;
 import app.screen.action.ScreenAction;
 import app.timezone.order.DriverSearchBase;
 import io.reactivex.disposables.CompositeDisposable;
@@ -13,21 +13,21 @@ public abstract class BaseStateController implements StateController {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final DriverSearchBase model;
     public final Disposable subscription;
-    public final ValueList values;
+    public final OrderRegistry values;
 
     public BaseStateController(Consumer<ScreenAction> eventConsumer, DriverSearchBase model) {
         this.eventConsumer = eventConsumer;
         this.model = model;
-        this.values = this.model.values;
+        this.values = this.model.orderRegistry;
         // getValueIndex() is overridden and runs here before any subclass field is set, so
         // overrides may only use fields this base constructor has already set, such as values.
         if (this.values.size() > getValueIndex()) {
-            ValueItem item = this.values.get(getValueIndex());
+            ItemChange item = this.values.get(getValueIndex());
             eventConsumer.accept(new ScreenAction(getAction(), item));
         }
         // Subscribes in the constructor rather than in start(), so value changes are seen from
         // construction on.
-        this.subscription = model.valueChanges.filter(new ValueChangeFilter(this)).subscribe(new ValueChangeConsumer(this));
+        this.subscription = model.indexedUpdates.filter(new ValueChangeFilter(this)).subscribe(new ValueChangeConsumer(this));
     }
 
     /** True when the slot at {@link #getValueIndex()} exists and holds a value. */
@@ -36,8 +36,8 @@ public abstract class BaseStateController implements StateController {
         if (this.values.size() <= getValueIndex()) {
             return false;
         }
-        ValueItem item = this.values.get(getValueIndex());
-        if (item.value != null) {
+        ItemChange item = this.values.get(getValueIndex());
+        if (item != null && item.item != null) {
             result = true;
         }
         return result;

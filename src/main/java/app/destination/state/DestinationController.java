@@ -25,7 +25,7 @@ public class DestinationController extends BaseStateController {
     public final Runnable onChange;
 
     public void start() {
-        this.disposables.addAll(new Disposable[]{this.model.destinationChanges.subscribe(new DestinationUpdateConsumer(this))});
+        this.disposables.addAll(new Disposable[]{this.model.selectedFulfillments.values().subscribe(new DestinationUpdateConsumer(this))});
     }
 
     public DestinationController(Consumer<ScreenAction> eventConsumer, DriverSearchBase model) {
@@ -63,11 +63,11 @@ public class DestinationController extends BaseStateController {
     }
 
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
-        return Observable.merge(intentStream.filter(DestinationEventFilter.INSTANCE).filter(DestinationEventCondition.INSTANCE), this.destinationSubject).doOnNext(new DestinationEventConsumer(this)).map(DestinationEventMapper.INSTANCE);
+        return Observable.merge(intentStream.filter(DestinationFocusFilter.INSTANCE).filter(EnabledFilter.INSTANCE), this.destinationSubject).doOnNext(new DestinationEventConsumer(this)).map(DestinationEventMapper.INSTANCE);
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {
-        return intentStream.filter(DestinationLabelFilter.INSTANCE).map(DestinationLabelMapper.INSTANCE);
+        return intentStream.filter(DestinationValueFilter.INSTANCE).map(LabelMapper.INSTANCE).map(DestinationMapper.INSTANCE);
     }
 
     public boolean isBlocked() {

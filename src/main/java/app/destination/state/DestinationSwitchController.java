@@ -27,7 +27,7 @@ public final class DestinationSwitchController implements StateController {
     public void start() {
         this.pickupController.start();
         this.destinationController.start();
-        this.disposables.add(this.model.switchEvents.subscribe(new SwitchEventConsumer(this)));
+        this.disposables.add(this.model.completedSignal.subscribe(new SwitchEventConsumer(this)));
     }
 
     public DestinationSwitchController(Consumer<ScreenAction> eventConsumer, DriverSearchBase model, Runnable onFinish) {

@@ -29,8 +29,8 @@ public final class FixedDestinationController implements StateController {
         this.onSelected = onSelected;
         // Casts eventConsumer to ActionRelayConsumer, so any other consumer type throws a
         // ClassCastException here.
-        if (index <= model.values.size()) {
-            ((ActionRelayConsumer) eventConsumer).relay.push(new ScreenAction(ScreenAction.Type.SET_DESTINATION_VALUE, model.values.get(index)));
+        if (index <= model.orderRegistry.size()) {
+            ((ActionRelayConsumer) eventConsumer).relay.push(new ScreenAction(ScreenAction.Type.SET_DESTINATION_VALUE, model.orderRegistry.get(index)));
         }
     }
 

@@ -34,14 +34,14 @@ public final class PickupController extends BaseStateController {
 
     public void start() {
         Observable enabled = BookingHelpers.observeFlag(this.model, false);
-        Observable pickupValue = this.model.pickupState.changes().map(PickupStateMapper.INSTANCE).startWith(Boolean.FALSE);
+        Observable pickupValue = this.model.selectedFulfillment.values().map(PickupStateMapper.INSTANCE).startWith(Boolean.FALSE);
         // Both subscriptions go into disposables, so stop() clears them and start() may be called
         // again.
-        this.disposables.addAll(new Disposable[]{Observable.combineLatest(enabled, pickupValue, PickupFlagCombiner.INSTANCE).subscribe(new PickupFlagConsumer(this)), BookingHelpers.observeItems(this.model).subscribe(new ServiceAvailabilityConsumer(this))});
+        this.disposables.addAll(new Disposable[]{Observable.combineLatest(enabled, pickupValue, ImplicationFunction.INSTANCE).subscribe(new PickupFlagConsumer(this)), BookingHelpers.observeItems(this.model).subscribe(new ServiceAvailabilityConsumer(this))});
     }
 
     public Observable<AddressField> mapDestinationEvents(Observable<? extends ViewIntent> intentStream) {
-        return Observable.merge(intentStream.filter(PickupFocusFilter.INSTANCE).filter(PickupEventCondition.INSTANCE), this.pickupSubject).doOnNext(new PickupEventConsumer(this)).map(PickupEventMapper.INSTANCE);
+        return Observable.merge(intentStream.filter(PickupFocusFilter.INSTANCE).filter(EnabledFilter.INSTANCE), this.pickupSubject).doOnNext(new PickupEventConsumer(this)).map(PickupEventMapper.INSTANCE);
     }
 
     public Observable<BooleanMapper<String, AddressField>> mapLabels(Observable<? extends ViewIntent> intentStream) {

@@ -1,9 +1,9 @@
 package app.destination.state;
 
 import app.core.util.BooleanMapper;
-import app.route.values.ValueList;
+import app.core.client.pipeline.base.item.OrderRegistry;
 import app.screen.input.field.AddressField;
-import common.text.Strings;
+import common.util.CollectionUtils;
 import io.reactivex.functions.Consumer;
 
 public final class PickupTextConsumer implements Consumer<BooleanMapper<String, AddressField>> {
@@ -16,8 +16,8 @@ public final class PickupTextConsumer implements Consumer<BooleanMapper<String, 
   @Override
   public void accept(BooleanMapper<String, AddressField> item) throws Exception {
     // When the pickup text is null or empty, slot 0 of the value list is moved to its last index.
-    if (Strings.isNullOrEmpty(item.first)) {
-      ValueList values = controller.values;
+    if (CollectionUtils.isNullOrEmpty(item.first)) {
+      OrderRegistry values = controller.values;
       values.move(0, values.lastIndex());
     }
   }

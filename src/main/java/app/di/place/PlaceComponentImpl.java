@@ -1,6 +1,12 @@
 package app.di.place;
 
+import app.bridge.platform.context.ContextInitializer;
+import app.chat.ChatPresenter;
 import app.chat.di.ChatComponent;
+import app.core.util.Clock;
+import app.core.base.platform.runtime.DeviceZoneSession;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.client.place.detail.flow.DetailPipeline;
 import app.di.AppComponent;
 import app.di.AppModule;
 import app.di.AuthHandlerFactory;
@@ -12,6 +18,7 @@ import app.di.RouterFactory;
 import app.di.SchedulerFactory;
 import app.di.StateFactory;
 import app.di.ViewFactory;
+import app.order.model.SearchRequest;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
 import app.screen.component.ScreenComponent;
@@ -40,6 +47,8 @@ public class PlaceComponentImpl extends ScreenComponent implements PlaceComponen
     public final Provider<Object> swipeAnimatorProvider;
     public final Provider<Object> swipeSchedulerProvider;
     public final Provider<Object> swipeControllerProvider;
+    /** The order the passenger is putting together (stops, time, payment, the drivers found), started with the root; pages read it here. */
+    public final DetailPipeline orderStream;
 
     public PlaceComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, DataModule dataModule,
             AppComponent appComponent, ChatComponent cacheComponent) {
@@ -60,5 +69,10 @@ public class PlaceComponentImpl extends ScreenComponent implements PlaceComponen
         swipeAnimatorProvider = new g.a.a<>(new ClockFactory(module));
         swipeSchedulerProvider = new g.a.a<>(new SchedulerFactory(module, root));
         swipeControllerProvider = new g.a.a<>(new RouterFactory(module, root));
+        // The root presenter's clock (the order stream's time stages read it) is this graph's clock.
+        BasePresenter<?> presenter = root.get().presenter;
+        presenter.ticker = (Clock) swipeAnimatorProvider.get();
+        orderStream = new DetailPipeline(ContextInitializer.context, new DeviceZoneSession(), new OrderRegistry(), (ChatPresenter<?>) presenter, false);
+        orderStream.start(new SearchRequest());
     }
 }

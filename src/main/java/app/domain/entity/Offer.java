@@ -1,5 +1,7 @@
 package app.domain.entity;
 
+import core.model.OwnerLink;
+
 import app.model.OwnerId;
 
 import base.model.values.OfferStatus;
@@ -13,6 +15,10 @@ public class Offer {
     public String group;
     public String name;
     public boolean latest;
+    /**
+     * The two owners the offer links.
+     */
+    public OwnerLink link;
 
     public String getGroup() {
         return group;

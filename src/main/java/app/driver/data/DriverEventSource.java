@@ -55,7 +55,7 @@ public class DriverEventSource
         // and ERROR_B.
         return store
                 .sendCommand(new AddKeyRequest(location))
-                .l(OfflineErrorFilter.INSTANCE);
+                .onErrorComplete(OfflineErrorFilter.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class DriverEventSource
         // Clearing keys follows the same pattern but uses SyncErrorFilter.
         return store
                 .sendCommand(new ClearKeysRequest())
-                .l(SyncErrorFilter.INSTANCE);
+                .onErrorComplete(SyncErrorFilter.INSTANCE);
     }
 
 }

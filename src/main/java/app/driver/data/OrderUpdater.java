@@ -42,8 +42,8 @@ public class OrderUpdater
         // OrderUpdateCheck turns a reply whose updated flag is false into an "Order not updated"
         // error.
         return store.sendRequest(update)
-                .g(logger::error)
-                .m(OrderUpdateCheck.INSTANCE);
+                .doOnError(logger::error)
+                .flatMapCompletable(OrderUpdateCheck.INSTANCE);
     }
 
 }

@@ -3,7 +3,7 @@ package app.driver.data;
 import app.cache.api.SettingsLoader;
 import app.domain.CarCategory;
 import app.messages.CategoryQuery;
-import app.presenter2.animation.AnimationBase;
+import ui.model.animation.AnimationBase;
 import common.util.CollectionUtils;
 import presenter.ScreenPresenter;
 import presenter.mappers.LocationSetMapper;
@@ -44,7 +44,7 @@ public class SetLocationRepository
         query.categories = CollectionUtils.toList(categories);
         return store
                 .sendRequest(query)
-                .p(mapConverter::apply);
+                .map(mapConverter::apply);
     }
 
 }

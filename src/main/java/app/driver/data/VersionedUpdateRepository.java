@@ -61,7 +61,7 @@ public class VersionedUpdateRepository
         final FeeTransactionMapper collector = new FeeTransactionMapper();
         // Versions are recorded before the entries are mapped, so lastVersions is already current
         // when the mapped list reaches downstream.
-        return store.observeVersionedEvents()
+        return store.observeTripInfo()
                 .doOnNext(new VersionRecorder(this))
                 .map(new CollectionMapper(collector));
     }
@@ -96,9 +96,9 @@ public class VersionedUpdateRepository
         // The method references capture the subject that VersionedUpdateTask set just before this
         // call.
         return store.sendCommand(request)
-                .f(new ClearInFlagAction(this))
-                .g(pendingCompletion::onComplete)
-                .h(pendingCompletion::onError);
+                .doFinally(new ClearInFlagAction(this))
+                .doOnComplete(pendingCompletion::onComplete)
+                .doOnError(pendingCompletion::onError);
     }
 
     public CompletableSource dispatchUpdate(final OwnerId accountId) {

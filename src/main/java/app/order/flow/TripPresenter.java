@@ -26,7 +26,7 @@ import app.core.screen.tracking.Events;
 import app.core.screen.view.ScreenView;
 import app.core.screen.wallet.PaymentAction;
 import app.core.screen.wallet.WalletManager;
-import app.core.util.Pair;
+import app.core.util.BooleanMapper;
 import app.data.BaseOrder;
 import app.data.Order;
 import app.data.map.WaypointMarker;
@@ -413,14 +413,14 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         if (couponSubscription == null || couponSubscription.isDisposed()) {
             Coupon coupon = this.appliedCoupon;
             TripAction.CouponOperation couponOperation = coupon != null ? TripAction.CouponOperation.CHANGE_COUPON : TripAction.CouponOperation.USE_COUPON;
-            arrayList.add(new Pair<>(couponOperation, coupon));
+            arrayList.add(new BooleanMapper<>(couponOperation, coupon));
         }
         TripAction.CouponOperation detailsOperation = TripAction.CouponOperation.SHOW_TRIP_DETAILS;
-        arrayList.add(new Pair<>(detailsOperation, null));
+        arrayList.add(new BooleanMapper<>(detailsOperation, null));
         ServiceType state = this.trip.getStatus();
         if (TripStatuses.STARTED_STATES.contains(state)) {
             TripAction.CouponOperation cancelOperation = TripAction.CouponOperation.CANCEL_TRIP;
-            arrayList.add(new Pair<>(cancelOperation, null));
+            arrayList.add(new BooleanMapper<>(cancelOperation, null));
         }
         OrderEventType kind = OrderEventType.SHOW_TRIP_OPERATIONS;
         dispatch((ViewAction) this.actionFactory.apply(kind, arrayList));

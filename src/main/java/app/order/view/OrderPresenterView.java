@@ -17,6 +17,8 @@ import app.domain.CarCategory;
 import app.di.place.PlaceComponent;
 import app.cache.rx.PaymentState;
 import app.session.ProcessorRef;
+import app.session.presenter.page.PageRequest;
+import app.session.screen.ScreenRouter;
 import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.client.domain.ui.screen.dialog.DialogBundle;
@@ -29,6 +31,8 @@ import app.core.presenter.ScreenPresenter;
 import com.client.framework.core.server.DefaultServerUrls;
 import com.client.framework.core.widget.menu.MenuController;
 import common.util.CollectionUtils;
+
+import io.reactivex.Maybe;
 
 import java.util.Arrays;
 
@@ -140,6 +144,14 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
     }
 
     public abstract void injectComponent(PlaceComponent componentGraph);
+
+    /**
+     * Opens a child page: the callbacks build its controller and show it under its page id. Ends
+     * with the child's result.
+     */
+    public Maybe<Object> navigate(ScreenRouter.Callbacks callbacks) {
+        return openPage(new PageRequest<>(callbacks::createScreen, callbacks::openPage));
+    }
 
     /**
      * The activity opened for this page is the view of the page's presenter while it is shown.

@@ -17,7 +17,7 @@ public class PickupDetailsController extends SettingsPresenter {
 		// createModel returns. The details title receives a pattern matching zero to five
 		// characters.
 		super(dependencies);
-		((PickupPresenter) model).closeIconBinding.valueBinding.setValue(config.getIcon("CROSS"));
+		((PickupPresenter) model).serverPresenter.state.setValue(config.getIcon("CROSS"));
 		((PickupPresenter) model).detailsBinding.labelBinding.setValueSupplier(new PickupDistanceSupplier(this));
 		((PickupPresenter) model).detailsBinding.titleBinding.setValue("^.{0,5}$");
 		((PickupPresenter) model).statusBinding.labelBinding.setValueSupplier(new PickupInfoSupplier(this));
@@ -43,7 +43,7 @@ public class PickupDetailsController extends SettingsPresenter {
 		// that moment.
 		intentCollector.intentSources.add(((PickupPresenter) model).recordBinding.clicks.map(new PickupSubmitMapper(this)));
 		// Close icon taps become EXIT intents.
-		intentCollector.addObservableIntent(((PickupPresenter) model).closeIconBinding, PickupDetailsScreen.PickupDetailsAction.EXIT);
+		intentCollector.addObservableIntent(((PickupPresenter) model).serverPresenter, PickupDetailsScreen.PickupDetailsAction.EXIT);
 		return intentCollector.buildIntents();
 	}
 

@@ -3,7 +3,7 @@ package app.passenger.pickup;
 import app.debug.settings.ServerSettingsModel;
 
 import ui.binding.ScreenBinding;
-import ui.binding.ViewHolder;
+import ui.binding.BindingContext;
 
 public class PickupPresenter extends ServerSettingsModel<PickupDetailsView> {
 
@@ -11,7 +11,7 @@ public class PickupPresenter extends ServerSettingsModel<PickupDetailsView> {
 	public ScreenBinding<PickupDetailsView, PickupDetailsView>.FieldBinding statusBinding;
 	public ScreenBinding<PickupDetailsView, PickupDetailsView>.ActionBinding recordBinding;
 
-	public PickupPresenter(ViewHolder<PickupDetailsView> view) {
+	public PickupPresenter(BindingContext<PickupDetailsView> view) {
 		// details is the entrance field and status the comment field. record is the submit button
 		// whose clicks send both values.
 		super(view);

@@ -21,17 +21,17 @@ public final class ProfileItemBinder implements ItemBinder {
         // row's icon and text unset.
         switch (type) {
             case USER_INFO: {
-                final PassengerProfileActivity.ItemsAdapter.ItemHolder itemHolder =
-                    (PassengerProfileActivity.ItemsAdapter.ItemHolder) item;
-                itemHolder.icon.setValue(screen.config.getIcon("IC_PERSONAL_INFORMATION"));
-                itemHolder.text.setValue(screen.getAmountFormatter().personalInformation());
+                final PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder itemHolder =
+                    (PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder) item;
+                itemHolder.iconView.setState(screen.config.getIcon("IC_PERSONAL_INFORMATION"));
+                itemHolder.nameView.setValue(screen.getAmountFormatter().personalInformation());
                 break;
             }
             case DOCUMENTS: {
-                final PassengerProfileActivity.ItemsAdapter.ItemHolder itemHolder =
-                    (PassengerProfileActivity.ItemsAdapter.ItemHolder) item;
-                itemHolder.icon.setValue(screen.config.getIcon("IC_MY_DOCUMENTS"));
-                itemHolder.text.setValue(screen.getDebugComponent().myDocuments());
+                final PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder itemHolder =
+                    (PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder) item;
+                itemHolder.iconView.setState(screen.config.getIcon("IC_MY_DOCUMENTS"));
+                itemHolder.nameView.setValue(screen.getDebugComponent().myDocuments());
                 break;
             }
         }

@@ -9,7 +9,6 @@ import core.binding.Bindings;
 import ui.binding.PresenterModel;
 import core.intent.IntentMapper;
 import app.presenter.BasePresenter.IntentCollector;
-import app.client.core.ui.view.ListWidget;
 import app.client.core.ui.view.SimpleListWidget;
 import io.reactivex.Observable;
 
@@ -30,9 +29,9 @@ public class ProfileScreen extends SettingsPresenter {
         // The binder is attached after the model exists. A widget that is already bound is
         // refreshed so its rows use this binder. With no widget yet, nothing is refreshed.
         profileItemsPort.itemBinder = new ProfileItemBinder(this);
-        final ListWidget widget = profileItemsPort.widget;
+        final SimpleListWidget widget = (SimpleListWidget) profileItemsPort.widget;
         if (widget != null) {
-            ((SimpleListWidget) widget).refresh();
+            widget.notifyDataSetChanged();
         }
     }
 
@@ -45,7 +44,7 @@ public class ProfileScreen extends SettingsPresenter {
             ProfileSelectScreen.ProfileSelectAction.EXIT
         );
         // Row clicks become SELECT_PROFILE_ITEM intents that carry the clicked ProfileSection.
-        final Observable selectedItems = ((ProfileScreenModel) model).profileItemsPort.clicks.z(new IntentMapper(
+        final Observable selectedItems = ((ProfileScreenModel) model).profileItemsPort.clicks.map(new IntentMapper(
             collector,
             ProfileSelectScreen.ProfileSelectAction.SELECT_PROFILE_ITEM,
             ProfileTypeExtractor.INSTANCE

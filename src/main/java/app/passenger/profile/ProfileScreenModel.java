@@ -2,11 +2,11 @@ package app.passenger.profile;
 
 import app.debug.settings.ServerSettingsModel;
 import core.binding.Bindings;
-import core.binding.ModelOwner;
+import ui.binding.BindingContext;
 
 public class ProfileScreenModel extends ServerSettingsModel<ProfileScreenDeps> {
 
-    public ProfileScreenModel(ModelOwner<ProfileScreenDeps> presenter) {
+    public ProfileScreenModel(BindingContext<ProfileScreenDeps> presenter) {
         super(presenter);
     }
 
@@ -14,7 +14,7 @@ public class ProfileScreenModel extends ServerSettingsModel<ProfileScreenDeps> {
      * Rows are ProfileSection values, bound into ProfileScreenItem holders taken from the
      * activity's list.
      */
-    public Bindings<ProfileScreenDeps, ProfileScreenDeps>.ListBinding<ProfileSection, ProfileScreenDeps.ProfileScreenItem> profileItemsPort =
-        new ListBinding<>(ProfileSectionExtractor.INSTANCE);
+    public Bindings.ListBinding<ProfileScreenDeps, ProfileSection, ProfileScreenDeps.ProfileScreenItem> profileItemsPort =
+        new Bindings.ListBinding<>(this, ProfileSectionExtractor.INSTANCE);
 
 }

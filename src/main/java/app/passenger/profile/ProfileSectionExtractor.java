@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import java.util.function.Function;
 
-import platform.widget.list.ListHolder;
+import app.taxi.android.ui.view.list.ListHolder;
 
 /**
  * Pulls the items list out of the profile activity for the profile list binding.
@@ -14,6 +14,6 @@ public final class ProfileSectionExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return (ListHolder) ((PassengerProfileActivity) obj).itemsView.getValue();
+        return (ListHolder) ((PassengerProfileActivity) obj).itemsList.getValue();
     }
 }

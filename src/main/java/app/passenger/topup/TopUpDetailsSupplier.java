@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import app.model.address.Address2;
+import app.taxi.core.model.entity.Address2;
 
 import java.util.function.Supplier;
 

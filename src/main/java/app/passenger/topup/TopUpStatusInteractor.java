@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import app.model.address.Address2;
+import app.taxi.core.model.entity.Address2;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.debug.settings.SettingsPresenter;
@@ -19,7 +19,7 @@ public class TopUpStatusInteractor extends SettingsPresenter {
 
     public TopUpStatusInteractor(ScreenDependencies dependencies) {
         super(dependencies);
-        ((TopUpBindings) model).balanceProperty.valueBinding.setValue(resources.get("WALLET_STATUS_TOP_UP_BY_COUPON"));
+        ((TopUpBindings) model).balanceProperty.valueBinding.setValue(config.getIcon("WALLET_STATUS_TOP_UP_BY_COUPON"));
         ((TopUpBindings) model).amountProperty.valueBinding.setOwner(new TopUpFeeSupplier(this));
         ((TopUpBindings) model).feeProperty.valueBinding.setOwner(new TopUpLimitSupplier(this));
     }

@@ -76,6 +76,9 @@ public interface MainViewState extends ActorView {
     /** Opens the page telling why the app cannot sign in (no connection, outdated app, disabled account). */
     void showSignInStatus(int pageId, DialogHost.TransitionType transition);
 
+    /** Opens the home page: the map with the side menu. */
+    void showMain(int pageId, DialogHost.TransitionType transition);
+
     /** Opens this app's page in the system settings. */
     void openSettings();
 }

@@ -1,8 +1,8 @@
 package app.presenter.form;
 
-import app.shared.support.extras.util.CollectionUtils;
+import common.util.CollectionUtils;
 
-import app.client.common.logging.LoggerFactory;
+import app.logging.LoggerFactory;
 
 import com.lanviren.core.log.Logger;
 

@@ -3,7 +3,7 @@ package app.presenter.profile;
 import app.media.picker.CompanyModePresenter;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
-import app.session.screen.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 import app.session.screen.ScreenRouter;
 
 public class DocumentsNavigation implements ScreenRouter.Callbacks {
@@ -14,15 +14,15 @@ public class DocumentsNavigation implements ScreenRouter.Callbacks {
     }
 
     @Override
-    public PresenterBase createScreen() {
-        return new CompanyModePresenter(this.presenter.processorRef);
+    public ScreenPresenter<?, ?, ?> createScreen() {
+        return new CompanyModePresenter(this.presenter.processor);
     }
 
     @Override
     public void openPage(int pageId) {
         // Documents open right-to-left, unlike the bottom transitions of the user-info and promo
         // pages. Tracking and opening share the page id and transition.
-        this.presenter.track("showDocumentsPage", Integer.valueOf(pageId), DialogHost.TransitionType.RIGHT_TO_LEFT);
-        ((MainViewState) this.presenter.host.processor).showDocuments(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
+        this.presenter.logAction("showDocumentsPage", Integer.valueOf(pageId), DialogHost.TransitionType.RIGHT_TO_LEFT);
+        ((MainViewState) this.presenter.getView()).showDocuments(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 }

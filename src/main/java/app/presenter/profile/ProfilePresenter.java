@@ -12,7 +12,7 @@ import app.session.ProcessorRef;
 import app.action.ProfileAction;
 import app.ui.result.ProfileSelectScreen;
 import app.wallet.component.AppComponent;
-import app.wallet.component.Component;
+import app.di.place.PlaceComponent;
 import app.mvi.core.ScreenDependencies;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class ProfilePresenter extends OrderPresenterView<ProfileScreen> {
     }
 
     @Override
-    public DialogHost.TransitionType getTransitionDirection() {
+    public DialogHost.TransitionType getTransitionType() {
         return DialogHost.TransitionType.LEFT_TO_RIGHT;
     }
 
@@ -34,26 +34,26 @@ public class ProfilePresenter extends OrderPresenterView<ProfileScreen> {
         super.onStart();
         // Assigned in onStart rather than the constructor, so actionFactory stays unset until the
         // first start. It must precede the dispatch below.
-        this.actionFactory = ProfileAction::new;
+        this.actionFactory = (type, payload) -> new ProfileAction((ProfileAction.Type) type, payload);
         // Two sections are passed, USER_INFO first and then DOCUMENTS, in a new mutable list on
         // every start.
         dispatch((ViewAction) this.actionFactory.apply(ProfileAction.Type.SHOW_PROFILE_ITEMS, new ArrayList(Arrays.asList(ProfileSection.USER_INFO, ProfileSection.DOCUMENTS))));
     }
 
     @Override
-    public void injectComponent(Component component) {
+    public void injectComponent(PlaceComponent component) {
         ScreenDependencies screenDependencies = ((AppComponent) component).parent.screenDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter = new ProfileScreen(screenDependencies);
     }
 
     @Override
-    public void onNavigation(ViewIntent intent) {
+    public void onAction(ViewIntent intent) {
         // The cast throws if the intent is not a ProfileSelectScreen.
         ViewIntent profileSelectScreen = (ProfileSelectScreen) intent;
         // Type ordinal 0 closes the screen, and 1 means a section was picked. Other types are
         // ignored. Reordering the enum changes this mapping.
-        int ordinal = ((ProfileSelectScreen.Type) profileSelectScreen.type).ordinal();
+        int ordinal = ((ProfileSelectScreen.ProfileSelectAction) profileSelectScreen.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 return;

@@ -3,7 +3,7 @@ package app.presenter.profile;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
-import app.session.screen.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 import app.session.screen.ScreenRouter;
 import app.wallet.presenter.ProfileInfoPresenter;
 
@@ -15,16 +15,16 @@ public class UserInfoNavigation implements ScreenRouter.Callbacks {
     }
 
     @Override
-    public PresenterBase createScreen() {
+    public ScreenPresenter<?, ?, ?> createScreen() {
         // The flags and transitions are positional, so keep their order. The user profile is read
         // from the model each time a screen is created.
-        return new ProfileInfoPresenter(this.presenter.processorRef, ((PlaceDetailModel) this.presenter.model()).userProfile, true, false, true, true, true, DialogHost.TransitionType.TO_BOTTOM, DialogHost.TransitionType.TO_BOTTOM, true);
+        return new ProfileInfoPresenter(this.presenter.processor, ((PlaceDetailModel) this.presenter.getModel()).profile, true, false, true, true, true, DialogHost.TransitionType.TO_BOTTOM, DialogHost.TransitionType.TO_BOTTOM, true);
     }
 
     @Override
     public void openPage(int pageId) {
         // The page id and bottom transition are the same for tracking and opening.
-        this.presenter.track("showUserInfoPage", Integer.valueOf(pageId), DialogHost.TransitionType.FROM_BOTTOM);
-        ((MainViewState) this.presenter.host.processor).showUserInfo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        this.presenter.logAction("showUserInfoPage", Integer.valueOf(pageId), DialogHost.TransitionType.FROM_BOTTOM);
+        ((MainViewState) this.presenter.getView()).showUserInfo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -1,16 +1,16 @@
 package app.swipe.rx;
 
-import app.swipe.model.TariffOption;
-import app.swipe.repository.DemoBackend;
+import app.booking.options.TariffOption;
+import app.swipe.feed.CatalogSource;
 
 import io.reactivex.Observable;
 
 import java.util.Collection;
 
 public class DemoSource {
-   public final DemoBackend source;
+   public final CatalogSource source;
 
-   public DemoSource(DemoBackend source) {
+   public DemoSource(CatalogSource source) {
       this.source = source;
    }
 
@@ -18,6 +18,6 @@ public class DemoSource {
     * Passes the backend stream through without filtering or caching.
     */
    public Observable<Collection<TariffOption>> fetchDemos() {
-      return this.source.observeOptions();
+      return this.source.listEntries();
    }
 }

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.swipe.model.TariffSummary;
+import app.booking.options.TariffSummary;
 
 import java.util.function.Function;
 

@@ -2,14 +2,14 @@ package app.swipe.rx;
 
 import app.model.OwnerId;
 import app.swipe.model.Ride;
-import app.swipe.repository.ItemLoaderPort;
+import app.swipe.model.RideSource;
 
 import io.reactivex.Maybe;
 
 public class ItemLoader {
-   public final ItemLoaderPort loader;
+   public final RideSource loader;
 
-   public ItemLoader(ItemLoaderPort loader) {
+   public ItemLoader(RideSource loader) {
       this.loader = loader;
    }
 
@@ -17,6 +17,6 @@ public class ItemLoader {
     * Delegates to the port with the owner id unchanged; no caching here.
     */
    public Maybe<Ride> loadItems(OwnerId var1) {
-      return this.loader.load(var1);
+      return this.loader.find(var1);
    }
 }

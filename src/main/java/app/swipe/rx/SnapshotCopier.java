@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.domain.model.SearchRequest;
+import app.order.model.SearchRequest;
 
 import io.reactivex.functions.Function;
 
@@ -13,10 +13,10 @@ public final class SnapshotCopier implements Function {
    public final Object apply(Object var1) {
       SearchRequest var2 = (SearchRequest)var1;
       SearchRequest var4 = var2.copy();
-      var4.sortKey = null;
-      var4.pageToken = null;
-      // Filters become empty, not null, so the copy still passes NonNullPredicate.
-      var4.filters = Collections.emptyList();
+      var4.category = null;
+      var4.serviceLevel = null;
+      // Payment types become empty, not null, so the copy still passes NonNullPredicate.
+      var4.paymentTypes = Collections.emptyList();
       return var4;
    }
 }

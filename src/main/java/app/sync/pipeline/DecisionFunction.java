@@ -6,8 +6,8 @@ import app.swipe.model.Ride;
 import io.reactivex.functions.Function;
 
 /**
- * Input must be a Ride. Active rides go to the message store's join and inactive ones to
- * initialize.
+ * Input must be a Ride. Active rides are inserted into the message store and inactive ones are
+ * deleted from it.
  */
 public final class DecisionFunction implements Function
 {
@@ -25,7 +25,7 @@ public final class DecisionFunction implements Function
         ProductRepository decider = this.decider;
         Ride ride = (Ride)it;
         boolean active = ride.isActive();
-        MessageStore store = decider.messageStore;
-        return active ? store.join( ride ) : store.initialize( ride );
+        MessageStore store = decider.source;
+        return active ? store.insertMessage( ride ) : store.deleteMessage( ride );
     }
 }

@@ -24,13 +24,13 @@ public final class EligibilityRouter implements Function
         ProductListRepository router = this.router;
         RideUpdate update = (RideUpdate)it;
         // Payload must be TripDetails or a ClassCastException is thrown. Example: limited,
-        // capacity 4 and taken 4 leave 0 seats, so initialize; taken 3 joins. taken is unboxed
+        // capacity 4 and taken 4 leave 0 seats, so the group is removed; taken 3 adds it. taken is unboxed
         // only when limited is true.
         Trip ride = (TripDetails)update.payload;
-        // Active trips with room left (when limited) and non-empty extras are joined, all others initialized
+        // Active trips with room left (when limited) and non-empty extras are added, all others removed
         return ride.status == TripStatus.ACTIVE
                 && (!ride.limited.booleanValue() || ride.capacity - ride.taken.intValue() > 0)
                 && !CollectionUtils.isNullOrEmpty( ((TripDetails)update.payload).extras )
-                ? router.store.join( update ) : router.store.initialize( update );
+                ? router.groupStore.addGroup( update ) : router.groupStore.removeGroup( update );
     }
 }

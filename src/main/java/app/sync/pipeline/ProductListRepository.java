@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
-import app.mobile.client.flow.catalog.model.Group;
-import app.mobile.client.flow.catalog.repository.GroupSource;
+import app.swipe.model.Group;
+import app.swipe.model.GroupSource;
 import app.cache.api.GroupEvents;
 import app.cache.api.GroupStore;
 import app.content.source.StatusSource;
@@ -20,7 +20,7 @@ public class ProductListRepository implements GroupSource {
 
     /**
      * Three subscriptions start here and are held in disposables. Events go to EligibilityRouter,
-     * updates to store::save, and status changes to RepositoryLoadFunction.
+     * updates to store::removeGroup, and status changes to RepositoryLoadFunction.
      */
     public ProductListRepository(
             GroupEvents groupEvents,
@@ -29,27 +29,27 @@ public class ProductListRepository implements GroupSource {
     ) {
         groupStore = store;
         disposables.addAll(
-                groupEvents.events()
-                        .u(new EligibilityRouter(this))
+                groupEvents.observeAddedGroups()
+                        .flatMapCompletable(new EligibilityRouter(this))
                         .subscribe(),
 
-                groupEvents.updates()
-                        .u(store::save)
+                groupEvents.observeRemovedGroups()
+                        .flatMapCompletable(store::removeGroup)
                         .subscribe(),
 
-                statusSource.changes()
-                        .u(new RepositoryLoadFunction(store))
+                statusSource.observeStatus()
+                        .flatMapCompletable(new RepositoryLoadFunction(store))
                         .subscribe()
         );
     }
 
     @Override
     public Observable<Collection<Group>> observeAll() {
-        return groupStore.observeAll();
+        return groupStore.observeGroups();
     }
 
     @Override
     public Maybe<Group> find(OwnerId groupId) {
-        return groupStore.find(groupId);
+        return groupStore.findGroup(groupId);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.core.model.LocationInfo;
-import app.mobile.core.util.ValueUtils;
+import core.util.Conversions;
 
 import io.reactivex.functions.Function;
 
@@ -16,6 +16,6 @@ public final class ProductLoadFunction implements Function {
     public final Object apply(Object o) {
         SyncCoordinator coord = this.coordinator;
         LocationInfo location = (LocationInfo) o;
-        return coord.store.update(ValueUtils.wrap(location));
+        return coord.store.addKey(Conversions.toKey(location));
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.pipeline;
 
 import app.swipe.model.Ride;
-import app.mobile.client.flow.catalog.repository.RideSource;
+import app.swipe.model.RideSource;
 import app.cache.api.MessageStore;
 import app.cache.api.MessageStream;
 import app.content.source.StatusSource;
@@ -20,32 +20,32 @@ public class ProductRepository implements RideSource {
 
     /**
      * Three subscriptions start here and are held in disposables. Events go to DecisionFunction,
-     * updates to store::save, and status changes to ConfigLoadFunction.
+     * updates to store::insertMessage, and status changes to ConfigLoadFunction.
      */
     public ProductRepository(MessageStream stream, MessageStore store, StatusSource statusSource) {
         source = store;
         disposables.addAll(
-                stream.events()
-                        .u(new DecisionFunction(this))
+                stream.observeIncoming()
+                        .flatMapCompletable(new DecisionFunction(this))
                         .subscribe(),
 
-                stream.updates()
-                        .u(store::save)
+                stream.observeOutgoing()
+                        .flatMapCompletable(store::insertMessage)
                         .subscribe(),
 
-                statusSource.changes()
-                        .u(new ConfigLoadFunction(store))
+                statusSource.observeStatus()
+                        .flatMapCompletable(new ConfigLoadFunction(store))
                         .subscribe()
         );
     }
 
     @Override
     public Observable<Collection<Ride>> observeAll() {
-        return source.observeAll();
+        return source.observeStoredMessages();
     }
 
     @Override
     public Maybe<Ride> find(OwnerId product) {
-        return source.find(product);
+        return source.findMessage(product);
     }
 }

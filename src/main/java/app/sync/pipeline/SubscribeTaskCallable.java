@@ -25,6 +25,6 @@ public final class SubscribeTaskCallable implements Callable {
         ProductLoadFunction loadFunction = new ProductLoadFunction(coord);
         Objects.requireNonNull(src);
         Disposable subscription = RxJavaPlugins.onAssembly(new ObservableSwitchMapCompletable<>(src, loadFunction, false)).subscribe();
-        return coord.remote.whenStopped().m(new ReleaseAction(coord, subscription));
+        return coord.remote.observeBatchItems().doFinally(new ReleaseAction(coord, subscription));
     }
 }

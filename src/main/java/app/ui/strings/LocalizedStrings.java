@@ -3659,10 +3659,60 @@ public interface LocalizedStrings extends app.strings.StringResources {
     }
 
     /**
+     * The main text of the wallet top-up status page: the top-up wallet entry.
+     */
+    default String topUpStatusText() {
+        return text137();
+    }
+
+    /**
+     * The done button of the wallet top-up status page: the done entry.
+     */
+    default String topUpButtonText() {
+        return text084();
+    }
+
+    /**
+     * The details of the wallet top-up status page: the added-to-wallet entry with the formatted sum.
+     */
+    default String topUpDetailsText(String formattedPrice) {
+        return text136(formattedPrice);
+    }
+
+    /**
      * The button of the promo-added dialog: the OK entry.
      */
     default String promoDialogButtonText() {
         return okButton();
+    }
+
+    /**
+     * The availability text shown when no offer of the asked owners is found; no table holds one.
+     */
+    default String defaultText() {
+        return null;
+    }
+
+    /**
+     * The button that leaves the emergency screen before the call is made: the cancel entry.
+     */
+    default String emergencyButtonText() {
+        return cancelButton();
+    }
+
+    /** The label of the pickup details' entrance field: the entrance entry. */
+    default String getPickupDistance() {
+        return text048();
+    }
+
+    /** The label of the pickup details' comment field: the comment for the driver entry. */
+    default String getPickupInfo() {
+        return text183();
+    }
+
+    /** The pickup details' submit button: the save entry. */
+    default String getPickupPrice() {
+        return saveButton();
     }
 
     default String text228() {
@@ -4337,4 +4387,28 @@ public interface LocalizedStrings extends app.strings.StringResources {
 
     @Override
     default String loadingText() { return text055(); }
+
+    /** Home map: the location-data notice naming the app (locationDisclosureMessage). */
+    default String getPlaceName(String appName) { return text024(appName); }
+
+    /** Home map: the preorder-created dialog (title, "we'll be there", the preorders hint, button). */
+    default String getWalletBalance() { return text072(); }
+
+    default String getRideSummary(String date, String time) { return text068(date, time); }
+
+    default String getRideTerms() { return text260(); }
+
+    default String getActivePayment() { return gotItButton(); }
+
+    /** Home map: the create-order button (order / book now). */
+    default String getTip() { return text023(); }
+
+    default String getBalance() { return text245(); }
+
+    /** Home map: the wallet button and the top-up card (title, the amount still to pay). */
+    default String getWalletCheck() { return text075(); }
+
+    default String getProfile() { return text137(); }
+
+    default String createTopUp(String amount) { return text082(amount); }
 }

@@ -12,6 +12,16 @@ public final class ColorProvider {
     private ColorProvider() {
     }
 
+    /**
+     * The text colour of a button on the surface fill, faded while disabled.
+     */
+    public static ColorStateList textColor(Context context) {
+        int color = ThemeHolder.colorScheme.getPalette(context).text();
+        return new ColorStateList(
+                new int[][]{{-android.R.attr.state_enabled}, {}},
+                new int[]{(color & 0x00FFFFFF) | 0x61000000, color});
+    }
+
     public static final class ColorProviderImpl {
         public final StateColors stateColors = new StateColors();
 

@@ -40,6 +40,10 @@ public final class ThemeHolder {
         public Palette get(Context context) {
             return colorScheme.getPalette(context);
         }
+
+        public Palette from(Context context) {
+            return get(context);
+        }
     }
 
     public static final class ColorScheme {
@@ -71,6 +75,11 @@ public final class ThemeHolder {
         }
 
         public ColorRamp primary() {
+            return primary;
+        }
+
+        /** The ramp of the scheme's main colour (the primary one). */
+        public ColorRamp colorScheme() {
             return primary;
         }
 
@@ -112,6 +121,10 @@ public final class ThemeHolder {
 
         public ColorRamp(int base) {
             this.base = base;
+        }
+
+        public int getColor(int level) {
+            return getValue(level);
         }
 
         public int getValue(int level) {

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.feature.screens.view.status.TripStatus;
+import app.ride.client.main.screen.page.web.WebPageRequest;
 
 import app.core.presenter.ScreenPresenter;
 import app.presenter2.DialogHost;
@@ -9,18 +9,18 @@ import java.util.function.Supplier;
 
 public final class TripStatusProvider implements Supplier {
     public final OrderPresenter presenter;
-    public final TripStatus statusInfo;
+    public final WebPageRequest statusInfo;
 
     @Override
     public final Object get() {
         // Each call builds a new PostUrlPage from the captured status and the presenter's context.
         // The page enters with TO_BOTTOM.
         ScreenPresenter basePresenter = presenter;
-        TripStatus status = statusInfo;
+        WebPageRequest status = statusInfo;
         return new PostUrlPage(basePresenter.processor, status, DialogHost.TransitionType.TO_BOTTOM);
     }
 
-    public TripStatusProvider(OrderPresenter orderPresenter, TripStatus status) {
+    public TripStatusProvider(OrderPresenter orderPresenter, WebPageRequest status) {
         presenter = orderPresenter;
         statusInfo = status;
     }

@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import app.taxi.core.format.DateFormatter;
+import app.client.common.localization.DateFormatter;
 import app.taxi.core.model.entity.Ride;
 import app.strings.StringResources;
 import app.presenter.BasePresenter;

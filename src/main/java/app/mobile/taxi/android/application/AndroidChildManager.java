@@ -14,12 +14,25 @@ import com.lanviren.core.log.Logger;
 
 import java.util.ArrayList;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 /**
@@ -38,7 +51,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showProfile(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showProfile", pageId);
+        launchActivity(PassengerProfileActivity.class, pageId, transition);
     }
 
     @Override
@@ -48,7 +61,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTripsList(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTripsList", pageId);
+        launchActivity(PassengerTripsActivity.class, pageId, transition);
     }
 
     @Override
@@ -93,7 +106,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTopUpByCouponPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTopUpByCouponPage", pageId);
+        launchActivity(CustomerTopUpByCouponActivity.class, pageId, transition);
     }
 
     @Override
@@ -103,17 +116,17 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showSelectPaymentPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showSelectPaymentPage", pageId);
+        launchActivity(PassengerSelectPaymentActivity.class, pageId, transition);
     }
 
     @Override
     public void showSelectOnMapPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showSelectOnMapPage", pageId);
+        launchActivity(PassengerSelectOnMapActivity.class, pageId, transition);
     }
 
     @Override
     public void showEmergencyPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showEmergencyPage", pageId);
+        launchActivity(PassengerEmergencyActivity.class, pageId, transition);
     }
 
     @Override
@@ -128,17 +141,17 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showDefaultTipPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showDefaultTipPage", pageId);
+        launchActivity(PassengerDefaultTipActivity.class, pageId, transition);
     }
 
     @Override
     public void showCreditCards(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showCreditCards", pageId);
+        launchActivity(PassengerCreditCardsActivity.class, pageId, transition);
     }
 
     @Override
     public void showAddCreditCard(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showAddCreditCard", pageId);
+        launchActivity(PassengerAddCreditCardActivity.class, pageId, transition);
     }
 
     @Override
@@ -158,7 +171,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showCancelOrderPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showCancelOrderPage", pageId);
+        launchActivity(PassengerCancelOrderActivity.class, pageId, transition);
     }
 
     @Override
@@ -168,7 +181,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showAddPlace(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showAddPlace", pageId);
+        launchActivity(PassengerEditPlaceActivity.class, pageId, transition);
     }
 
     @Override
@@ -223,12 +236,17 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showIdentityCode(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showIdentityCode", pageId);
+        launchActivity(PassengerIdentityCodeActivity.class, pageId, transition);
     }
 
     @Override
     public void showSignInStatus(int pageId, DialogHost.TransitionType transition) {
         launchActivity(PassengerSignInStatusActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showMain(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerMainActivity.class, pageId, transition);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.passenger.ui.bottombar.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.dialog.DialogPresenter
 import app.launcher.startup.BaseActivity
@@ -12,7 +14,14 @@ import app.debug.settings.SettingsView
 import app.presenter2.ActorView
 import app.presenter2.BasePresenter
 import app.presenter2.DialogHost
+import app.ui.drawable.ButtonDrawables
+import app.taxi.android.ui.view.ButtonHolder
+import app.taxi.android.ui.view.IconButtonHolder
+import app.taxi.android.ui.view.ViewHolder
+import ui.view.BackButtonHandle
 import ui.view.BottomBarPresenter
+import ui.view.ClickableView
+import ui.view.MainScreenPresenter
 import ui.view.BottomBarProgressHost
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import com.lanviren.taxi.passenger.widget.bottombar.layout.NoInternetBottomBarLayout
@@ -46,6 +55,26 @@ abstract class BottomBarFragment<TActor : BasePresenter<*>, TChildManager : Acto
     override fun getPresenterConfig(): BottomBarPresenter? {
         return bottomBarPresenter
     }
+
+    /** The toolbar frame's left icon (a screen's back or close icon). */
+    open fun getActions(): ClickableView = IconButtonHolder<ImageView>(this, R.id.toolbar_icon_left)
+
+    /** The toolbar frame's right button. */
+    open fun getLayout(): BackButtonHandle = ButtonHolder<View>(this, R.id.toolbar_button_right)
+
+    /** The toolbar frame's extra content under the toolbar. */
+    open fun getDebugConfig(): MainScreenPresenter = ViewHolder<View>(this, R.id.toolbar_extra)
+
+    /** Gives a button of the screen's layout the app button background. */
+    fun setupButton(viewId: Int) {
+        findViewById<View>(viewId).background = ButtonDrawables.createButtonBackground(this)
+    }
+
+    /** A modal screen's cancel button, drawn like setupButton's buttons. */
+    fun setupCancelButton(viewId: Int) = setupButton(viewId)
+
+    /** A modal screen's done button, drawn like setupButton's buttons. */
+    fun setupDoneButton(viewId: Int) = setupButton(viewId)
 
     override fun hideBottomBar() {
         bottomBarManager.barStack.hide()

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import core.app.common.ui.views.TextHolder;
+import app.kit.core.ui.binding.TextBinder;
 
 /**
  * A view showing one text.
  */
-public class TextViewHolder<TView extends TextView> extends ViewHolder<TView> implements TextHolder {
+public class TextViewHolder<TView extends TextView> extends ViewHolder<TView> implements TextBinder {
     public TextViewHolder(TView view) {
         super(view);
     }
@@ -25,5 +25,9 @@ public class TextViewHolder<TView extends TextView> extends ViewHolder<TView> im
     @Override
     public void setValue(String value) {
         view.setText(value);
+    }
+
+    public void setMaxLines(int lines) {
+        view.setMaxLines(lines);
     }
 }

@@ -11,4 +11,11 @@ public class Address2 {
         this.value = value;
         this.currency = currency;
     }
+
+    /**
+     * The sum a wallet transaction moved.
+     */
+    public Address2(app.taxi.passenger.model.WalletTransaction transaction) {
+        this(transaction.amount, transaction.currency);
+    }
 }

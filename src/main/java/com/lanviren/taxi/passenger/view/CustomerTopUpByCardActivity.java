@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewBinder;
-import app.bridge.adapters.PlacesAdapterFactory;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.bridge.views.lists.ListSizeProvider;
-import app.bridge.views.lists.PlacesListHolder;
+import app.shared.ui.bridge.holder.list.ListSizeProvider;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
 import app.debug.settings.SettingsScreenView;
 import app.domain.ItemValue;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
@@ -33,10 +33,10 @@ import app.passenger.widgets.CustomAmountView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
-import app.ui.StateBuilder;
+import app.ui.design.views.StateBuilder;
 import app.ui.drawable.StateListDrawableBuilder;
 import app.ui.theme.ThemeHolder;
-import app.util.TextFormatter;
+import app.core.util.helpers.TextFormatter;
 
 import k.k_2;
 import kotlin.Lazy;
@@ -70,7 +70,7 @@ public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDe
                 Resources resources = CustomerTopUpByCardActivity.this.getResources();
                 Integer sizeL = R.dimen.size_L;
                 ListSizeProvider sizeProvider = new ListSizeProvider(resources, R.dimen.size_S, sizeL);
-                LinearLayoutManager manager = new LinearLayoutManager(0, false);
+                LinearLayoutManager manager = new LinearLayoutManager(CustomerTopUpByCardActivity.this, 0, false);
                 PlacesListHolder<RecyclerView, Object, ItemValue> holder = new PlacesListHolder<>(listView, adapter, manager, false, sizeProvider, null, 40);
                 holder.autoScroll = false;
                 return holder;
@@ -112,7 +112,7 @@ public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDe
             // Unit 1 is COMPLEX_UNIT_DIP, so this is one dp in pixels, truncated. At density 2.75
             // it gives 2.75, which becomes 2 px.
             int inset = (int) TypedValue.applyDimension(1, 1.0f, context.getResources().getDisplayMetrics());
-            GradientDrawable gradient = TextFormatter.createGradient(0);
+            GradientDrawable gradient = TextFormatter.createGradientDrawable(0);
             gradient.setColor(ContextCompat.getColor(context, R.color.technical_6));
             gradient.setCornerRadii(radii);
             StateListDrawableBuilder drawable = new StateListDrawableBuilder();
@@ -126,13 +126,13 @@ public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDe
             // fill and the stroke drawn over it.
             layerDrawable.setLayerInset(0, inset, inset, inset, inset);
             layers[0] = layerDrawable;
-            GradientDrawable border = TextFormatter.createGradient(0);
+            GradientDrawable border = TextFormatter.createGradientDrawable(0);
             int strokeSizeRes = R.dimen.contour_size_S;
             border.setStroke(context.getResources().getDimensionPixelSize(strokeSizeRes), ThemeHolder.Companion.from(context).colorScheme().getColor(2));
             border.setCornerRadii(radii);
             layers[1] = border;
             StateBuilder.addState$default(drawable, new LayerDrawable(layers), null, null, null, null, null, null, null, 254, null);
-            StateListDrawable background = drawable.build();
+            StateListDrawable background = drawable.create();
             // When the state changes, the new image shows at once while the old one fades out over
             // 200 ms.
             background.setExitFadeDuration(200);

@@ -27,7 +27,7 @@ import ui.view.BackButtonHandle;
 import app.shared.presentation.ui.view.InputField;
 import ui.view.ItemStyle;
 import app.session.view.ProgressView;
-import app.shared.presentation.ui.view.SwitchView;
+import app.session.view.CheckableView;
 import core.app.common.ui.views.TextHolder;
 
 import io.card.payment.CardIOActivity;
@@ -267,8 +267,8 @@ public final class PassengerAddCreditCardActivity extends BaseActivity<PlaceDeta
     }
 
     @Override
-    public SwitchView getMakeDefaultSwitch() {
-        return (SwitchView) this.makeDefaultSwitch.getValue();
+    public CheckableView getMakeDefaultSwitch() {
+        return (CheckableView) this.makeDefaultSwitch.getValue();
     }
 
     @Override
@@ -395,7 +395,7 @@ public final class PassengerAddCreditCardActivity extends BaseActivity<PlaceDeta
         public CountryButton(Activity activity, int i) {
             super(activity, i);
             // The root must contain add_card_country_text, or the cast and setText fail.
-            View findViewById = ((ViewGroup) this.root).findViewById(R.id.add_card_country_text);
+            View findViewById = ((ViewGroup) this.view).findViewById(R.id.add_card_country_text);
             this.countryText = (TextView) findViewById;
         }
 

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bridge.recycler.factory.ItemFactory;
+import app.taxi.android.ui.recycler.adapter.holder.ViewHolderFactory;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.bridge.widget.list.ReasonsListHolder;
-import app.common.TextFormatter;
+import app.taxi.android.ui.view.list.ListHolder;
+import app.core.util.helpers.TextFormatter;
 import app.debug.settings.cancelorder.CancelOrderView;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.passenger.wallet.BookingHelpers;
@@ -49,24 +49,24 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
         }
         pageTitle = LazyKt.lazy(new PageTitleInitializer());
 
-        final class ReasonsInitializer extends Lambda<ReasonsListHolder<CancelOrderView.ReasonItemView>>
-                implements Function0<ReasonsListHolder<CancelOrderView.ReasonItemView>> {
+        final class ReasonsInitializer extends Lambda<ListHolder<CancelOrderView.ReasonItemView>>
+                implements Function0<ListHolder<CancelOrderView.ReasonItemView>> {
             ReasonsInitializer() {
                 super(0);
             }
 
             @Override
-            public ReasonsListHolder<CancelOrderView.ReasonItemView> invoke() {
+            public ListHolder<CancelOrderView.ReasonItemView> invoke() {
                 // Rows are created by ReasonAdapter and shown in cancel_order_reasons_items_list,
                 // so that id must exist in the layout installed by onCreate.
-                return new ReasonsListHolder<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list,
+                return new ListHolder<>(PassengerCancelOrderActivity.this, R.id.cancel_order_reasons_items_list,
                         new PassengerCancelOrderActivity.ReasonAdapter(), 0, false, null, 56);
             }
         }
         reasonsList = LazyKt.lazy(new ReasonsInitializer());
     }
 
-    public static final class ReasonAdapter implements ItemFactory {
+    public static final class ReasonAdapter implements ViewHolderFactory {
 
         public static final class ReasonViewHolder extends RecyclerView.ViewHolder implements CancelOrderView.ReasonItemView {
             public final TextBindable textView;
@@ -80,7 +80,7 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
         }
 
         @Override
-        public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        public RecyclerView.ViewHolder create(ViewGroup parent) {
             // The row is inflated without attaching it to the parent; the RecyclerView attaches it
             // when it lays the row out.
             return new ReasonViewHolder(TextFormatter.inflate(parent, R.layout.cancel_order_reason_item, parent, false, "from(parent.context).inf…ason_item, parent, false)"));

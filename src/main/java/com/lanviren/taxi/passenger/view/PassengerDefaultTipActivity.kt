@@ -8,11 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.rx.PaymentState
-import app.mobile.platform.bridge.view.recycler.holder.PlacesAdapterFactory
-import app.mobile.platform.bridge.widget.ButtonHolder
-import app.mobile.platform.bridge.widget.TextViewHolder
-import app.mobile.platform.bridge.widget.list.ListSizeProvider
-import app.mobile.platform.bridge.widget.list.PlacesListHolder
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory
+import app.taxi.android.ui.view.ButtonHolder
+import app.taxi.android.ui.view.TextViewHolder
+import app.shared.ui.bridge.holder.list.ListSizeProvider
+import app.shared.ui.bridge.holder.list.PlacesListHolder
 import app.presenter2.DialogHost
 import app.place.detail.MainViewState
 import app.place.detail.PlaceDetailModel
@@ -20,7 +20,14 @@ import app.passenger.wallet.BookingHelpers
 import app.mobile.taxi.features.screens.trip.settings.tip.TipScreen
 import app.mobile.taxi.features.ui.TipSelector
 import app.passenger.ui.bottombar.fragment.BottomBarFragment
-import app.mobile.taxi.ui.color.ColorProvider
+import app.ui.theme.ColorProvider
+import app.taxi.core.list.ListItemBinder
+import app.taxi.core.list.ListItemHolder
+import app.taxi.core.ui.view.ListPresenter
+import app.trip.screen.TripRowBinder
+import ui.view.BackButtonHandle
+import java.util.function.Consumer
+import java.util.function.Supplier
 import app.ui.drawable.ButtonDrawables
 import th.com.ugo.client.R
 
@@ -52,7 +59,7 @@ class PassengerDefaultTipActivity : BottomBarFragment<PlaceDetailModel, MainView
     }
 
     class TipViewHolder(itemView: Button, recyclerView: RecyclerView) : RecyclerView.ViewHolder(itemView),
-            TipScreen.Callbacks {
+            TipScreen.Callbacks, ListItemHolder {
 
         val tipButtonLabel: TextViewHolder<Button> by lazy { TextViewHolder<Button>(itemView.findViewById(R.id.tip_button)) }
 
@@ -67,6 +74,20 @@ class PassengerDefaultTipActivity : BottomBarFragment<PlaceDetailModel, MainView
             itemView.setTextColor(ColorProvider.textColor(itemView.context))
         }
     }
+
+    /** The tips list as the page binds it: each row shows the text the page's binder gives it. */
+    override fun getTipsList(): ListPresenter<TripRowBinder<TipScreen.Callbacks>> = object : ListPresenter<TripRowBinder<TipScreen.Callbacks>> {
+        override fun refresh() = tipsListHolder.refresh()
+
+        override fun setRows(rows: List<*>?, binder: Supplier<out TripRowBinder<TipScreen.Callbacks>>?, onRowClick: Consumer<Any>?) =
+            tipsListHolder.setRows(rows, binder?.let { page -> Supplier { ListItemBinder { item, holder -> (holder as TipViewHolder).tipButtonLabel.setValue(page.get().text(item)) } } }, onRowClick)
+
+        override fun setVisible(isVisible: Boolean) = tipsListHolder.setVisible(isVisible)
+
+        override fun setEnabled(isEnabled: Boolean) = tipsListHolder.setEnabled(isEnabled)
+    }
+
+    override fun getCancelButton(): BackButtonHandle = cancelButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
-import app.kit.android.widget.holder.list.PlacesListHolder;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
 import app.kit.android.widget.recycler.adapter.factory.SwipeAdapterFactory;
 import app.kit.core.ui.binding.TextBinder;
 import app.presenter2.DialogHost;
@@ -26,7 +26,7 @@ import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.ui.drawable.CardDrawables;
 import app.ui.theme.ThemeHolder;
 import app.ui.activity.ActivityUtilsKt;
-import app.tools.outline.views.ViewOutlines;
+import app.core.util.helpers.TextFormatter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,7 +61,7 @@ public final class PassengerFavouritePlacesActivity extends BottomBarFragment<Pl
 
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int viewType) {
-            return new SavedPlaceViewHolder(ViewOutlines.inflate(parent, R.layout.saved_place_item, parent, false,
+            return new SavedPlaceViewHolder(TextFormatter.inflate(parent, R.layout.saved_place_item, parent, false,
                     "from(parent.context).inf\u2026lace_item, parent, false)"));
         }
 
@@ -84,7 +84,7 @@ public final class PassengerFavouritePlacesActivity extends BottomBarFragment<Pl
                 GradientDrawable drawable = new GradientDrawable();
                 // 0 is GradientDrawable.RECTANGLE, so the corner radii below take effect.
                 drawable.setShape(0);
-                drawable.setColor(ThemeHolder.Companion.from(context).cardColors.getColor(6));
+                drawable.setColor(ThemeHolder.Companion.from(context).surface.getColor(6));
                 // setCornerRadii takes eight values, an x and y radius for each of the four
                 // corners. The same radius therefore rounds every corner evenly.
                 float[] cornerRadii = new float[8];

@@ -19,7 +19,7 @@ import app.place.detail.PlaceDetailModel;
 import app.kit.taxi.passenger.screen.contract.contact.GetInTouchView;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
-import app.tools.outline.views.ViewOutlines;
+import app.core.util.helpers.TextFormatter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,7 +61,7 @@ public final class PassengerGetInTouchActivity extends BottomBarFragment<PlaceDe
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
             // The row is inflated against the parent but not attached to it, because RecyclerView
             // adds rows itself.
-            return new ItemViewHolder(ViewOutlines.inflate(parent, R.layout.passenger_get_in_touch_item, parent, false,
+            return new ItemViewHolder(TextFormatter.inflate(parent, R.layout.passenger_get_in_touch_item, parent, false,
                     "from(parent.context).inf\u2026ouch_item, parent, false)"));
         }
 
@@ -82,7 +82,7 @@ public final class PassengerGetInTouchActivity extends BottomBarFragment<PlaceDe
     public static final class SocialAdapter implements ViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-            return new SocialViewHolder(ViewOutlines.inflate(parent, R.layout.passenger_get_in_touch_social, parent, false,
+            return new SocialViewHolder(TextFormatter.inflate(parent, R.layout.passenger_get_in_touch_social, parent, false,
                     "from(parent.context).inf\u2026ch_social, parent, false)"));
         }
 

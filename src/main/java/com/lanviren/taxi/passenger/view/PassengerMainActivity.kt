@@ -155,7 +155,7 @@ class PassengerMainActivity : BottomBarFragment<PlaceDetailModel, MainViewState,
 
         class ButtonViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView), MainMapView.PlaceItem {
-            val textView: ItemStyle = StyledTextHolder(itemView, R.id.button_item)
+            @JvmField val textView: ItemStyle = StyledTextHolder(itemView, R.id.button_item)
         }
     }
 

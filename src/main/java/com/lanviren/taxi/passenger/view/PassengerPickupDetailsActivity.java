@@ -23,9 +23,9 @@ import th.com.ugo.client.R;
  * Screen where the passenger enters entrance and comment details for the pickup and submits them.
  */
 public final class PassengerPickupDetailsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PickupDetailsView {
-    public final Lazy entranceField;
-    public final Lazy commentField;
-    public final Lazy submitButton;
+    public final Lazy<TextFieldHolder> entranceField;
+    public final Lazy<TextFieldHolder> commentField;
+    public final Lazy<ButtonHolder<Button>> submitButton;
 
     /**
      * Holders are created lazily on first access, after onCreate has set the layout they look

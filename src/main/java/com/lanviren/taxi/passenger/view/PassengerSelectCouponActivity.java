@@ -11,10 +11,10 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.android.view.adapter.recycler.factory.PlacesAdapterFactory;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.shared.android.view.holder.list.ListSizeProvider;
-import app.shared.android.view.holder.list.PlacesListHolder;
+import app.shared.ui.bridge.holder.list.ListSizeProvider;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.shared.client.passenger.presentation.screen.coupon.CouponView;
@@ -55,7 +55,7 @@ public final class PassengerSelectCouponActivity extends BaseActivity<PlaceDetai
     public static final class CouponAdapter implements PlacesAdapterFactory {
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             return new CouponViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.select_coupon_item, viewGroup, false));
         }
     }

@@ -5,12 +5,11 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.view.doOnPreDraw
-import app.core.common.ui.holder.ButtonHolder
-import app.core.common.ui.holder.ButtonView
-import app.core.common.ui.holder.TextViewHolder
+import app.taxi.android.ui.view.ButtonHolder
+import app.taxi.android.ui.view.TextViewHolder
 import app.presenter2.DialogHost
-import app.core.taxi.android.activity.applyStatusBarInset
-import app.core.taxi.android.activity.setupContainer
+import app.ui.activity.applyStatusBarInset
+import app.ui.activity.setupContainer
 import app.launcher.startup.MapFragment
 import app.passenger.ui.bottombar.fragment.BackButtonController
 import app.passenger.ui.bottombar.fragment.BottomBarFragment
@@ -26,7 +25,7 @@ import th.com.ugo.client.R
 class PassengerSelectOnMapActivity : BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<*>>(), MapCallbacks {
 
     private val backButtonController: BackButtonController by lazy {
-        BackButtonController(ButtonView(this, R.id.select_on_map_back_button), backButton())
+        BackButtonController(ButtonHolder<View>(this, R.id.select_on_map_back_button), backButton())
     }
 
     private val infoCard: InfoCardView by lazy { InfoCardView(this, R.id.select_on_map_info_card) }

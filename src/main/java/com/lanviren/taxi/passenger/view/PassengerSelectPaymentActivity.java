@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.android.view.adapter.recycler.factory.PlacesAdapterFactory;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.shared.android.view.holder.TextHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.shared.android.view.holder.list.PlacesListHolder;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
@@ -72,7 +72,7 @@ public final class PassengerSelectPaymentActivity extends BottomBarFragment<Plac
     public static final class CardAdapter implements PlacesAdapterFactory {
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int i) {
             return new CardViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_item, viewGroup, false));
         }
     }

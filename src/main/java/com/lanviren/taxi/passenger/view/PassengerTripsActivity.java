@@ -22,10 +22,10 @@ import app.core.client.screens.controls.MapController;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
-import app.core.view.android.adapter.recycler.factory.PlacesAdapterFactory;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
-import app.core.view.android.holder.list.ListSizeProvider;
+import app.shared.ui.bridge.holder.list.ListSizeProvider;
 import app.core.view.android.holder.list.RecyclerComponent;
 
 import com.google.android.gms.maps.MapView;
@@ -96,13 +96,13 @@ public final class PassengerTripsActivity extends BottomBarFragment<PlaceDetailM
         public TripCardViewHolder(View itemView) {
             super(itemView);
 
-            // Pickup gets the PRIMARY point drawable and destination the SECONDARY one, so the two
+            // Pickup gets the A point drawable and destination the B one, so the two
             // ends of the route look different.
             ImageView pickupIcon = itemView.findViewById(R.id.trip_card_pickup_icon);
-            pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.PRIMARY, itemView.getContext()));
+            pickupIcon.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.A, itemView.getContext()));
 
             ImageView destinationIcon = itemView.findViewById(R.id.trip_card_destination_icon);
-            destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.SECONDARY, itemView.getContext()));
+            destinationIcon.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, itemView.getContext()));
 
             status = new TextViewHolder<>(itemView, R.id.trip_card_status);
             dateAndTime = new TextViewHolder<>(itemView, R.id.trip_card_date_and_time);

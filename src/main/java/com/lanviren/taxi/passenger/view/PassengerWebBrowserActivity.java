@@ -15,7 +15,8 @@ import app.core.client.screens.contract.views.browser.WebBrowserView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
-import app.core.domain.flow.ui.ViewEvents;
+import app.presenter2.ViewAttachable;
+import ui.view.BackButtonHandle;
 import app.taxi.android.ui.view.ButtonHolder;
 
 import kotlin.Lazy;
@@ -78,6 +79,16 @@ public final class PassengerWebBrowserActivity extends BottomBarFragment<PlaceDe
     public final WebViewClient webViewClient = new BrowserWebViewClient();
 
     @Override
+    public WebPage getWebPage() {
+        return (WebBrowserHelper) helper$delegate.getValue();
+    }
+
+    @Override
+    public BackButtonHandle getCloseButton() {
+        return (BackButtonController) backButton$delegate.getValue();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -100,7 +111,7 @@ public final class PassengerWebBrowserActivity extends BottomBarFragment<PlaceDe
                 // A call from the page after the screen has started finishing is ignored, so
                 // nothing is dispatched to a closing screen.
                 if (!PassengerWebBrowserActivity.this.isFinishing()) {
-                    PassengerWebBrowserActivity.this.dispatch(ViewEvents.Callbacks::detachView);
+                    PassengerWebBrowserActivity.this.withCallback(ViewAttachable.Callbacks::detachView);
                 }
             }
         }, "callback_delivery");

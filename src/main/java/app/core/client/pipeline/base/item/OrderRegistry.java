@@ -31,6 +31,22 @@ public class OrderRegistry {
         return changes.size();
     }
 
+    public ItemChange get(int index) {
+        return changes.get(index);
+    }
+
+    public int lastIndex() {
+        return changes.size() - 1;
+    }
+
+    /** Moves the stop at from to position to; every position in between is passed on again. */
+    public void move(int from, int to) {
+        changes.add(to, changes.remove(from));
+        for (int i = Math.min(from, to); i <= Math.max(from, to); i++) {
+            notifyAt(i, changes.get(i));
+        }
+    }
+
     public void replace(int index, ItemChange change) {
         changes.set(index, change);
         notifyAt(index, change);

@@ -25,12 +25,13 @@ public class ListHolder<TItemView extends ItemView> implements SimpleListWidget 
 
     /**
      * orientation is a LinearLayoutManager orientation. An argument whose bit (counted from the
-     * activity, bit 0) is set in defaults takes its default: not reversed, no decoration.
+     * activity, bit 0) is set in defaults takes its default: vertical, not reversed, no decoration.
      */
     public ListHolder(Activity activity, int listId, ViewHolderFactory factory, int orientation, boolean reverseLayout,
                       RecyclerView.ItemDecoration decoration, int defaults) {
         this.view = activity.findViewById(listId);
         this.factory = factory;
+        if ((defaults & 8) != 0) orientation = RecyclerView.VERTICAL;
         if ((defaults & 16) != 0) reverseLayout = false;
         if ((defaults & 32) != 0) decoration = null;
         view.setLayoutManager(new LinearLayoutManager(activity, orientation, reverseLayout));

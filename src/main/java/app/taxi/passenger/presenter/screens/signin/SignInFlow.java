@@ -2,6 +2,7 @@ package app.taxi.passenger.presenter.screens.signin;
 
 import app.core.presenter.ScreenPresenter;
 import app.debug.settings.auth.AuthPresenter;
+import app.passenger.main.map.MainMapPage;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.ChildLifecycle;
@@ -14,7 +15,8 @@ import b.g.a.b.auth.AuthenticationActor;
  * Leads the user through signing in as the sign-in state changes: once the server has taken the
  * app's version and no permit is stored, the phone page opens; a state the user has to act on (no
  * connection, outdated app, disabled app or account) opens the status page; once signed in, the
- * sign-in pages close.
+ * sign-in pages close and the home page opens; signed out, the home page gives way to the phone
+ * page.
  */
 public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewState>, AuthenticationActor.StateListener {
     public AppRoot<PlaceDetailModel, MainViewState> root;
@@ -22,6 +24,8 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
     public AuthPresenter authPage;
     /** The open status page, or null. */
     public SignInStatusPresenter statusPage;
+    /** The open home page, or null. */
+    public MainMapPage mainPage;
 
     @Override
     public void onAttach(AppRoot<PlaceDetailModel, MainViewState> root) {
@@ -34,6 +38,7 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
         root.authState.stateListeners.remove(this);
         closeStatus();
         closeAuth();
+        closeMain();
         this.root = null;
     }
 
@@ -59,13 +64,19 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
             case SignedIn:
                 closeStatus();
                 closeAuth();
+                openMain();
+                break;
+            case LogoutAccount:
+                openAuth();
                 break;
             default:
                 break;
         }
     }
 
+    /** Signed out: the home page closes and the phone page opens. */
     public void openAuth() {
+        closeMain();
         if (authPage == null) {
             authPage = new AuthPresenter(root.processorFactory);
             root.actorView.showAuth(ScreenPresenter.register(root, authPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
@@ -80,6 +91,21 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
         }
         statusPage = new SignInStatusPresenter(root.processorFactory, state, this);
         root.actorView.showSignInStatus(ScreenPresenter.register(root, statusPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
+    }
+
+    /** The home page opens once; it stays open while the app reconnects (a closed one opens anew). */
+    public void openMain() {
+        if (mainPage == null || mainPage.released) {
+            mainPage = new MainMapPage(root.processorFactory);
+            root.actorView.showMain(ScreenPresenter.register(root, mainPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
+        }
+    }
+
+    public void closeMain() {
+        if (mainPage != null) {
+            mainPage.close();
+            mainPage = null;
+        }
     }
 
     public void closeAuth() {

@@ -35,8 +35,12 @@ public final class ItemSelection implements CardDetails {
         return needOwner;
     }
 
+    /**
+     * A chosen item placed on the map carries its id as its card; nothing chosen, or a stop with no
+     * location yet, has none (the stages that read a card then read the line's location).
+     */
     @Override
     public Card getCard() {
-        return null;
+        return line != null && line.location != null ? new Card(String.valueOf(itemIndex)) : null;
     }
 }

@@ -1,0 +1,7 @@
+package app.bridge.recycler;
+
+/**
+ * The swipe state a swipeable row keeps.
+ */
+public class SwipeHelper {
+}

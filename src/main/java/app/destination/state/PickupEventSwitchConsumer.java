@@ -1,0 +1,18 @@
+package app.destination.state;
+
+import app.screen.input.field.AddressField;
+import io.reactivex.functions.Consumer;
+
+public final class PickupEventSwitchConsumer implements Consumer<AddressField> {
+  public final DestinationSwitchController controller;
+
+  public PickupEventSwitchConsumer(DestinationSwitchController controller) {
+    this.controller = controller;
+  }
+
+  @Override
+  public void accept(AddressField field) throws Exception {
+    // The field that got the focus is the one edited from now on.
+    controller.activeController = controller.pickupController;
+  }
+}

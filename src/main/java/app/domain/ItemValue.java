@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * The kind of a row of the top-up amount list.
+ */
+public interface ItemValue {
+}

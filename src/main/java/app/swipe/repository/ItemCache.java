@@ -1,0 +1,7 @@
+package app.swipe.repository;
+
+/**
+ * The swipe list's cached items.
+ */
+public interface ItemCache {
+}

@@ -1,0 +1,7 @@
+package app.taxi.passenger.model;
+
+/**
+ * The price the server quotes for an order.
+ */
+public class Quote {
+}

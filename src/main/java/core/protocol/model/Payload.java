@@ -1,0 +1,7 @@
+package core.protocol.model;
+
+/**
+ * The content a server answer may carry (OptionalPayload).
+ */
+public class Payload {
+}
