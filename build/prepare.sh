@@ -46,6 +46,7 @@ if [ "$(cat "$out/.res-stamp" 2>/dev/null)" != "$stamp" ]; then
   javac -nowarn -encoding UTF-8 -J-Xmx2g -d "$out/r-classes" @"$out/r-sources.txt"
   cp -r "$out/r-classes/." "$out/classes/"
   echo "$stamp" > "$out/.res-stamp"
+  res_changed=1
 fi
 
 # The compiled subset of src/main/java.
@@ -55,3 +56,6 @@ lists=("$root/build/compile-include.txt"); [ -n "$extra" ] && lists+=("$extra")
 cat "${lists[@]}" | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | { grep -v '^$' || true; } | sort -u | while read -r f; do
   if [ -f "$f" ]; then cp -p --parents "$f" "$out/filtered-src/"; else echo "prepare: not found: $f" >&2; fi
 done
+# R ids are inlined into the classes that use them: after a resource change every source is made
+# newer than its class, so that none keeps an old id.
+if [ -n "${res_changed:-}" ]; then find "$out/filtered-src" -type f -exec touch {} +; fi

@@ -1,15 +1,18 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.client.core.platform.config.RouteConfig;
+import app.dialog.BottomDialog;
 import app.launcher.startup.MapFragment;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -122,6 +126,10 @@ public class HomeJobTest {
         // The presenter hides the top-up card and the delivery button until it has something to show.
         assertEquals(View.GONE, home.findViewById(R.id.main_info_card).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.main_set_dropoff_button).getVisibility());
+        // No bottom sheet (such as the debug server menu) covers the map.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof BottomDialog && dialog.isShowing());
+        }
     }
 
     @Test

@@ -1,11 +1,13 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import app.chat.ChatPresenter;
+import app.client.core.logic.comm.EnvelopeItem;
 import app.client.core.platform.config.RouteConfig;
 import app.core.client.order.stream.node.FlagNode;
 import app.core.client.order.stream.node.MutableValueNode;
@@ -40,7 +42,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The order stream's last stage over the started app's connection: confirming a found request
- * creates the order on the server.
+ * creates the order on the server; declining it while it still waits to be sent takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderStageTest {
@@ -73,6 +75,32 @@ public class CreateOrderStageTest {
         } finally {
             server.stopNow();
         }
+    }
+
+    @Test
+    public void declinedBeforeSendingNeverReachesTheServer() throws Exception {
+        RouteConfig.getInstance().startRoute = "ws://127.0.0.1:9/";
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        AppRoot<?, ?> root = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get().scope.component;
+        SinkSuspender state = new SinkSuspender();
+        FlagNode decision = new FlagNode(state);
+        DetailSource source = new DetailSource(new MutableValueNode<>(new BooleanMapper<>(new OrderLocation(), new SearchRequest())),
+                decision, Observable.never(), (ChatPresenter<?>) root.presenter, state);
+        state.resumeSubject.onNext(PaymentState.INSTANCE);
+        source.values().test();
+
+        decision.setValue(Optional.of(true));
+        ShadowLooper.idleMainLooper();
+        assertTrue(queued(root, source));
+        decision.setValue(Optional.of(false));
+        ShadowLooper.idleMainLooper();
+        assertFalse(queued(root, source));
+    }
+
+    static boolean queued(AppRoot<?, ?> root, DetailSource source) {
+        return ((ChatPresenter<?>) root.presenter).sendQueue.stream()
+                .anyMatch(item -> item instanceof EnvelopeItem && ((EnvelopeItem) item).message == source.orderRequest);
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 
 import app.bridge.ImageResult;
 import app.notification.FileDeleter;
-import app.presenter2.result.AnimationState;
+import app.client.domain.ui.screen.icon.AnimationState;
 import app.session.picker.ImagePickerBinder;
 import app.session.picker.ImagePickerContract;
 import app.ui.activity.ImageFiles;
@@ -103,8 +103,8 @@ public final class ImagePicker implements ImagePickerContract {
             Uri originalUri = cropResult.l;
             // The source image is deleted when it is the temporary camera photo or lies in the
             // cache directory. Only the cropped URI is passed on.
-            FileDeleter.deleteMatchingUri(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
-            FileDeleter.deleteMatchingUri(activity, originalUri, activity.getCacheDir().getPath());
+            FileDeleter.deleteFileByUri(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
+            FileDeleter.deleteFileByUri(activity, originalUri, activity.getCacheDir().getPath());
             Uri croppedUri = cropResult.m;
             result = new ImageResult(activity.getApplicationContext(), croppedUri, true);
          }

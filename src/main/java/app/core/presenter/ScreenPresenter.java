@@ -81,13 +81,17 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
         return null;
     }
 
-    /** Runs once the screen's presenter is attached. */
+    /**
+     * Builds and shows the page's debug menu (OrderPresenterView: the server menu). Nothing in the
+     * app asks for that menu on a page yet; attaching a screen does not run it (the menu would cover
+     * every page).
+     */
     public void loadRoutes() {
     }
 
     /**
      * Shows the page on a view (the activity opened with this page's controller_id). The screen's
-     * presenter is made on the first view (createPresenter, then loadRoutes) and from then on takes
+     * presenter is made on the first view (createPresenter) and from then on takes
      * every action dispatched to this page; it is bound to the view and started, and onStart runs.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -99,7 +103,6 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
             }
             MviScreen screen = attachedPresenter;
             actionsSubscription = actions.subscribe(screen::onAction);
-            loadRoutes();
         }
         ((MviScreen) attachedPresenter).bindView(view);
         attachedPresenter.start();

@@ -16,9 +16,11 @@ import app.place.detail.PlaceDetailLocalizer;
 import app.domain.CarCategory;
 import app.di.place.PlaceComponent;
 import app.cache.rx.PaymentState;
+import app.session.AppRoot;
 import app.session.ProcessorRef;
 import app.session.presenter.page.PageRequest;
 import app.session.screen.ScreenRouter;
+import app.client.main.ui.di.AppComponent;
 import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.client.domain.ui.screen.dialog.DialogBundle;
@@ -143,7 +145,64 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         super(processorRef);
     }
 
-    public abstract void injectComponent(PlaceComponent componentGraph);
+    public OrderPresenterView(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
+        this(appRoot.processorFactory);
+    }
+
+    /** The page's root, as pages that open further pages hand it on. */
+    public final AppRoot<PlaceDetailModel, MainViewState> processors = appRoot;
+
+    /** Builds the page's presenter from the root's graph; by default through applyConfig. */
+    public void injectComponent(PlaceComponent componentGraph) {
+        applyConfig(componentGraph);
+    }
+
+    public void applyConfig(AppComponent component) {
+    }
+
+    /** Each intent of the page's view goes to handleIntent. */
+    @Override
+    public void onAction(ViewIntent intent) {
+        handleIntent(intent);
+    }
+
+    public void handleIntent(ViewIntent intent) {
+    }
+
+    /** Runs once the view is shown and its intents are followed. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        onViewReady();
+    }
+
+    public void onViewReady() {
+    }
+
+    /** Runs once when the page closes, before its subscriptions end. */
+    @Override
+    public void close() {
+        if (!released) {
+            onDetach();
+        }
+        super.close();
+    }
+
+    public void onDetach() {
+    }
+
+    public void trackPage(String name, Object[] args) {
+        logAction(name, args);
+    }
+
+    public void trackView(String name, Object[] args) {
+        logAction(name, args);
+    }
+
+    /** Opens a child page; ends with its result. */
+    public Maybe<Object> subscribeTo(PageRequest<?> request) {
+        return openPage(request);
+    }
 
     /**
      * Opens a child page: the callbacks build its controller and show it under its page id. Ends

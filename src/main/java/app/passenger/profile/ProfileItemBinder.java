@@ -24,14 +24,14 @@ public final class ProfileItemBinder implements ItemBinder {
                 final PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder itemHolder =
                     (PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder) item;
                 itemHolder.iconView.setState(screen.config.getIcon("IC_PERSONAL_INFORMATION"));
-                itemHolder.nameView.setValue(screen.getAmountFormatter().personalInformation());
+                itemHolder.nameView.setValue(screen.getAmountFormatter().personalInfoLabel());
                 break;
             }
             case DOCUMENTS: {
                 final PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder itemHolder =
                     (PassengerProfileActivity.ProfileItemViewFactory.ProfileItemViewHolder) item;
                 itemHolder.iconView.setState(screen.config.getIcon("IC_MY_DOCUMENTS"));
-                itemHolder.nameView.setValue(screen.getDebugComponent().myDocuments());
+                itemHolder.nameView.setValue(screen.getDebugComponent().text145());
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.passenger.wallet;
 
 import app.model.TariffSummary;
-import app.ui.result.ResultAction;
+import app.result.WalletResult;
 
 import java.util.function.Supplier;
 
@@ -19,6 +19,6 @@ import java.util.function.Supplier;
 
 	@Override
     public Object get() {
-    	return new ResultAction(ResultAction.Type.CREATE_WALLET, tariffSummary.id);
+    	return new WalletResult(WalletResult.Type.CREATE_WALLET, tariffSummary.id);
 	}
 }

@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import app.ui.result.ResultAction;
+import app.result.WalletResult;
 
 final class TopUpWalletAction implements Runnable {
 
@@ -15,6 +15,6 @@ final class TopUpWalletAction implements Runnable {
 	@Override
 	public void run() {
 		// Emits at tap time on the presenter's subject, carrying the bound card's key.
-		presenter.selectedActionSubject.onNext(new ResultAction(ResultAction.Type.TOP_UP_WALLET, walletItem.itemKey));
+		presenter.selectedActionSubject.onNext(new WalletResult(WalletResult.Type.TOP_UP_WALLET, walletItem.itemKey));
 	}
 }

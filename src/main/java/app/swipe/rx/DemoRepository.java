@@ -1,15 +1,15 @@
 package app.swipe.rx;
 
-import app.swipe.repository.DemoBackend;
-import app.swipe.repository.DemoStore;
+import app.cache.api.ContactStore;
+import app.swipe.feed.CatalogSource;
 
 import io.reactivex.Observable;
 
 public class DemoRepository {
-   public final DemoStore store;
-   public final DemoBackend scheduler;
+   public final ContactStore store;
+   public final CatalogSource scheduler;
 
-   public DemoRepository(DemoStore store, DemoBackend scheduler) {
+   public DemoRepository(ContactStore store, CatalogSource scheduler) {
       this.store = store;
       this.scheduler = scheduler;
    }
@@ -19,6 +19,6 @@ public class DemoRepository {
     * demo.
     */
    public Observable<Boolean> observeNonEmpty() {
-      return this.store.observeDemos().z(NonEmptyPredicate.INSTANCE);
+      return this.store.observeContacts().map(NonEmptyPredicate.INSTANCE);
    }
 }

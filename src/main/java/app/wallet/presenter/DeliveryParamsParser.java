@@ -55,9 +55,9 @@ public final class DeliveryParamsParser implements Consumer {
         boolean hasText = presenter.clock.hasText();
         ApiCall apiCall = presenter.clock;
         LocationInfo locationInfo = (LocationInfo) pair.second;
-        ApiCall.Method post = ApiCall.Method.POST;
-        apiCall.location = locationInfo;
-        apiCall.owner = ownerId;
+        ApiCall.HttpMethod post = ApiCall.HttpMethod.POST;
+        apiCall.ride = locationInfo;
+        apiCall.order = ownerId;
         int queryStart;
         String url;
         // The query is dropped from the stored URL: "a/b?method=GET" gives "a/b". A URL without
@@ -67,26 +67,26 @@ public final class DeliveryParamsParser implements Consumer {
         } else {
             url = str;
         }
-        apiCall.url = url;
+        apiCall.text = url;
         try {
             // Parsing still uses the full string. externalBrowser is true only for "true" in any
             // letter case, and method is GET only for "get"; anything else gives POST.
             HashMap<String, String> params = (HashMap) UrlParams.parseQuery(str);
             String externalBrowser = params.get("externalBrowser");
             if (CollectionUtils.isNotEmpty(externalBrowser)) {
-                apiCall.externalBrowser = CollectionUtils.areEqual(externalBrowser.toLowerCase(), "true");
+                apiCall.required = CollectionUtils.areEqual(externalBrowser.toLowerCase(), "true");
             } else {
-                apiCall.externalBrowser = false;
+                apiCall.required = false;
             }
             String method = params.get("method");
             if (CollectionUtils.isNotEmpty(method) && CollectionUtils.areEqual(method.toUpperCase(), "GET")) {
-                apiCall.method = ApiCall.Method.GET;
+                apiCall.method = ApiCall.HttpMethod.GET;
             } else {
                 apiCall.method = post;
             }
         } catch (UnsupportedEncodingException e) {
             apiCall.logger.error(e, "Error on encode delivery parameters.");
-            apiCall.externalBrowser = false;
+            apiCall.required = false;
             apiCall.method = post;
         }
         if (presenter.clock.hasText() != hasText) {

@@ -15,6 +15,7 @@ import com.lanviren.core.log.Logger;
 import java.util.ArrayList;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
@@ -22,6 +23,7 @@ import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -111,7 +113,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTaxiOptionsPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTaxiOptionsPage", pageId);
+        launchActivity(PassengerTaxiOptionsActivity.class, pageId, transition);
     }
 
     @Override
@@ -131,7 +133,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showEditWaypointsPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showEditWaypointsPage", pageId);
+        launchActivity(PassengerEditWaypointsActivity.class, pageId, transition);
     }
 
     @Override

@@ -22,10 +22,10 @@ import app.presenter2.DialogHost;
 import core.app.common.ui.views.TextHolder;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import core.app.platform.widgets.holders.lists.PlacesListHolder;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
 import core.app.platform.widgets.recycler.adapter.factory.SwipeAdapter;
 import app.cache.rx.PaymentState;
-import core.synthetic.outlined.views.TextFormatter;
+import app.core.util.helpers.TextFormatter;
 
 import k.k_2;
 
@@ -37,7 +37,7 @@ import th.com.ugo.client.R;
 
 /**
  * Modal screen listing the ride's stops, with buttons to add a stop and to finish. The list uses a
- * swipe adapter, and both buttons report clicks through bindClick.
+ * swipe adapter, and both buttons get the app button look through setupButton.
  */
 public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<StopsView>> implements StopsView {
     public final Lazy addStopView = new k_2<>(new AddStopInitializer());
@@ -62,18 +62,18 @@ public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDet
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 // Shape 0 is GradientDrawable.RECTANGLE; the corner radii below round it.
                 gradientDrawable.setShape(0);
-                gradientDrawable.setColor(ThemeHolder.Companion.get(context).colors.getColor(6));
+                gradientDrawable.setColor(ThemeHolder.Companion.get(context).surface.getColor(6));
                 // The eight values are the x and y radius of each of the four corners, all set to
                 // the same card radius.
                 float[] radii = new float[8];
                 for (int i = 0; i < 8; i++) {
-                    Float cachedRadius = CardDrawables.cornerRadius;
+                    Float cachedRadius = CardDrawables.cornerRadiusCache;
                     // The radius is read from the resources once and stored in the shared
                     // CardDrawables field; every later holder reuses that value, whichever context
                     // first loaded it.
                     if (cachedRadius == null) {
                         cachedRadius = Float.valueOf(context.getResources().getDimension(R.dimen.card_corner_radius));
-                        CardDrawables.cornerRadius = cachedRadius;
+                        CardDrawables.cornerRadiusCache = cachedRadius;
                     }
                     radii[i] = cachedRadius.floatValue();
                 }
@@ -143,14 +143,14 @@ public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDet
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // When the activity is already finishing after super.onCreate, the layout and the click
-        // bindings are not set up.
+        // When the activity is already finishing after super.onCreate, the layout and the buttons
+        // are not set up.
         if (!isFinishing()) {
             BookingHelpers.setupModalFrame(this, R.layout.passenger_edit_stops);
-            // Clicks are bound after the layout is set, because both ids come from
+            // The buttons are set up after the layout is set, because both ids come from
             // passenger_edit_stops.
-            bindClick(R.id.edit_stops_add_stop);
-            bindClick(R.id.edit_stops_done);
+            setupButton(R.id.edit_stops_add_stop);
+            setupButton(R.id.edit_stops_done);
         }
     }
 }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.model.presentation.binding.NameBinding;
+import app.shared.ui.view.widget.TextSlot;
 import app.presenter2.DialogHost;
 import app.cache.rx.PaymentState;
-import app.client.ui.bridge.adapter.recycler.factory.PlacesAdapterFactory;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.client.ui.bridge.decoration.DividerDecoration;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import app.client.ui.bridge.holders.list.PlacesListHolder;
-import app.common.android.helpers.TextFormatter;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
+import app.core.util.helpers.TextFormatter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.passenger.wallet.BookingHelpers;
@@ -60,9 +60,9 @@ public final class PassengerTaxiOptionsActivity extends BottomBarFragment<PlaceD
         }
         // The layout has to be set before the registrations and lookups that follow, or they find
         // no views.
-        BookingHelpers.setContentLayout(this, th.com.ugo.client.R.layout.passenger_taxi_options);
-        registerView(th.com.ugo.client.R.id.taxi_options_deselect_all);
-        registerView(th.com.ugo.client.R.id.taxi_options_done);
+        BookingHelpers.setupModalFrame(this, th.com.ugo.client.R.layout.passenger_taxi_options);
+        setupButton(th.com.ugo.client.R.id.taxi_options_deselect_all);
+        setupButton(th.com.ugo.client.R.id.taxi_options_done);
         ((RecyclerView) findViewById(th.com.ugo.client.R.id.taxi_options_options_list)).addItemDecoration(new DividerDecoration(this, th.com.ugo.client.R.drawable.passenger_options_list_divider));
     }
 
@@ -89,7 +89,7 @@ public final class PassengerTaxiOptionsActivity extends BottomBarFragment<PlaceD
 
             public final ImageView tickView;
 
-            public final NameBinding nameBinding;
+            public final TextSlot nameBinding;
 
             public final VisibilityHandler visibilityHandler;
 

@@ -1,13 +1,10 @@
 package app.kit.android.widget.recycler.adapter.factory;
 
-import android.graphics.drawable.Drawable;
-
-import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
+import app.bridge.recycler.factory.SwipeItemFactory;
 
 /**
- * Makes the row holders of a list whose rows can be swiped away, and the background shown under
- * a row while it is swiped.
+ * The SwipeItemFactory of the screens that name it so: makes the row holders of a list whose rows
+ * can be swiped away, and the background shown under a swiped row.
  */
-public interface SwipeAdapterFactory extends PlacesAdapterFactory {
-    Drawable getSwipeBackground();
+public interface SwipeAdapterFactory extends SwipeItemFactory {
 }
