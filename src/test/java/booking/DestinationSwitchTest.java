@@ -3,27 +3,17 @@ package booking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static ordc.StopsRulesTest.startedStream;
+import static ordc.StopsRulesTest.stop;
 
-import android.content.Intent;
-
-import app.chat.ChatPresenter;
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
 import app.destination.state.DestinationSwitchController;
-import app.order.model.SearchRequest;
 import app.screen.action.ScreenAction;
-import app.session.AppRoot;
-
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,23 +24,10 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DestinationSwitchTest {
-    static ItemChange stop(long id) {
-        return new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return id; }
-            @Override public ItemLine line() { return null; }
-        }, true, true);
-    }
-
     @Test
     public void settingThePickupSwitchesToTheDestination() {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        ShadowLooper.idleMainLooper();
-        AppRoot<?, ?> root = activity.scope.component;
         OrderRegistry stops = new OrderRegistry();
-        DetailPipeline stream = new DetailPipeline(RuntimeEnvironment.getApplication(), null, stops, (ChatPresenter<?>) root.presenter, false);
-        stream.start(new SearchRequest());
+        DetailPipeline stream = startedStream(stops);
 
         List<ScreenAction> actions = new ArrayList<>();
         DestinationSwitchController controller = new DestinationSwitchController(actions::add, stream, null);

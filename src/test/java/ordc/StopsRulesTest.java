@@ -32,23 +32,29 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopsRulesTest {
-    static ItemChange stop(long id) {
+    public static ItemChange stop(long id) {
         return new ItemChange(new ItemChange.Item() {
             @Override public long getId() { return id; }
             @Override public ItemLine line() { return null; }
         }, true, true);
     }
 
-    @Test
-    public void lastStopIsNeverRemoved() {
+    /** Starts the app and an order stream over its root presenter and the given stops. */
+    public static DetailPipeline startedStream(OrderRegistry stops) {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
         PassengerLauncherActivity<?, ?, ?> activity = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         ShadowLooper.idleMainLooper();
         AppRoot<?, ?> root = activity.scope.component;
-        OrderRegistry stops = new OrderRegistry();
         DetailPipeline stream = new DetailPipeline(RuntimeEnvironment.getApplication(), null, stops, (ChatPresenter<?>) root.presenter, false);
         stream.start(new SearchRequest());
+        return stream;
+    }
+
+    @Test
+    public void lastStopIsNeverRemoved() {
+        OrderRegistry stops = new OrderRegistry();
+        DetailPipeline stream = startedStream(stops);
 
         stops.add(stop(10));
         stops.add(stop(11));

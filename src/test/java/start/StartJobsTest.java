@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import app.client.core.platform.config.RouteConfig;
 import app.model.OwnerId;
@@ -75,6 +78,24 @@ public class StartJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.General_Toast_GooglePlayFailed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void playStoreAddressOpensInTheStoreApp() {
+        AppRoot<?, ?> root = start();
+        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=th.com.ugo.client"));
+        ResolveInfo store = new ResolveInfo();
+        store.activityInfo = new ActivityInfo();
+        store.activityInfo.packageName = "store";
+        store.activityInfo.name = "store.Details";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(market, store);
+        root.authState.permitId = "https://play.google.com/store/apps/details?id=th.com.ugo.client";
+        root.onAuthStateChanged(AuthenticationActor.AuthState.NewVersionAvailable);
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(market.getData(), opened.getData());
     }
 
     @Test

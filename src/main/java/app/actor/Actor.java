@@ -2,6 +2,7 @@ package app.actor;
 
 import app.client.core.logic.comm.Communicator;
 import app.core.net.message.Message2;
+import app.client.base.data.api.DeleteProfileRequest;
 import app.data.OrderResponse;
 import app.model.OwnerId;
 import app.taxi.client.protocol.CreateOrderRequest;
@@ -71,6 +72,13 @@ public abstract class Actor extends Communicator {
      */
     public Single<OwnerId> execute(CreateOrderRequest request) {
         return this.<OrderResponse>singleMessage(request).map(response -> response.orderId);
+    }
+
+    /**
+     * Asks the server to delete the signed-in profile; the returned Single gets the server's reply.
+     */
+    public Single<Message2> deleteProfile(DeleteProfileRequest request) {
+        return this.<Message2>singleMessage(request).observeOn(scheduler);
     }
 
     /**

@@ -50,7 +50,7 @@ import java.util.function.Supplier;
  * the children attached to it and the services of the environment. ProcessorRef creates, starts
  * and stops it.
  */
-public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorView> {
+public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorView> implements app.client.base.ui.AppSession {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AppRoot.class, null);
     public final ProcessorRef<TActor, TChildManager> processorFactory;
     public final ActorFactory<TActor, TChildManager> factory;
@@ -257,6 +257,12 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
                 .andThen(Completable.fromAction(new LogoutAction(this)))
                 .doOnError(new LogoutErrorConsumer(this))
                 .onErrorComplete();
+    }
+
+    /** Ends the session as logout does, as after the profile was deleted. */
+    @Override
+    public void invalidate() {
+        logout().subscribe();
     }
 
     /**

@@ -1,12 +1,15 @@
 package app.di.place;
 
 import app.bridge.platform.context.ContextInitializer;
+import app.cache.items.LastItemHolder;
 import app.chat.ChatPresenter;
 import app.chat.di.ChatComponent;
+import app.content.ItemLoader;
 import app.core.util.Clock;
 import app.core.base.platform.runtime.DeviceZoneSession;
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.client.place.detail.flow.DetailPipeline;
+import app.data.PickupOptionRequest;
 import app.di.AppComponent;
 import app.di.AppModule;
 import app.di.AuthHandlerFactory;
@@ -22,6 +25,7 @@ import app.order.model.SearchRequest;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
 import app.screen.component.ScreenComponent;
+import app.session.analytics.AnalyticsTracker;
 import app.session.AppRoot;
 
 import javax.inject.Provider;
@@ -49,6 +53,9 @@ public class PlaceComponentImpl extends ScreenComponent implements PlaceComponen
     public final Provider<Object> swipeControllerProvider;
     /** The order the passenger is putting together (stops, time, payment, the drivers found), started with the root; pages read it here. */
     public final DetailPipeline orderStream;
+    /** The app's connection (the root presenter) and its session, as the profile pages take them. */
+    public final Provider<app.actor.Actor> apiProvider;
+    public final Provider<app.client.base.ui.AppSession> sessionProvider;
 
     public PlaceComponentImpl(RepositoryModule repositoryModule, NetworkModule networkModule, DataModule dataModule,
             AppComponent appComponent, ChatComponent cacheComponent) {
@@ -71,8 +78,13 @@ public class PlaceComponentImpl extends ScreenComponent implements PlaceComponen
         swipeControllerProvider = new g.a.a<>(new RouterFactory(module, root));
         // The root presenter's clock (the order stream's time stages read it) is this graph's clock.
         BasePresenter<?> presenter = root.get().presenter;
+        apiProvider = () -> presenter;
+        sessionProvider = root::get;
         presenter.ticker = (Clock) swipeAnimatorProvider.get();
         orderStream = new DetailPipeline(ContextInitializer.context, new DeviceZoneSession(), new OrderRegistry(), (ChatPresenter<?>) presenter, false);
         orderStream.start(new SearchRequest());
+        // The stream asks the server over the root's connection for what it offers at the pickup.
+        orderStream.stateStore.pickupService = new ItemLoader(location -> presenter.singleMessage(new PickupOptionRequest(location)),
+                () -> ((ChatPresenter<?>) presenter).readySignal, new LastItemHolder(new AnalyticsTracker(), presenter.ticker));
     }
 }

@@ -34,6 +34,11 @@ public class ScreenGraph {
         return (ScreenDependencies) dependenciesFactory.get();
     }
 
+    /** The dependencies of a page's view side, as the profile pages take them. */
+    public ScreenDependencies stateStore() {
+        return dependencies();
+    }
+
     public ScreenDependencies screenDependencies() {
         return dependencies();
     }

@@ -3,7 +3,7 @@ package app.profile.settings;
 import app.client.base.data.api.DeleteProfileRequest;
 import app.session.AppRoot;
 import app.client.base.ui.AppSession;
-import app.client.base.ui.mvi.StateStore;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.presenter2.DialogHost;
 import app.client.main.domain.interactor.usecase.DeleteProfileInteractor;
@@ -18,8 +18,8 @@ import app.client.main.domain.screen.action.DeleteProfileAction;
 import app.ui.result.DeleteProfileScreen;
 import app.client.main.domain.screen.view.deletion.DeleteProfileViewModel;
 import app.client.main.ui.di.AppComponent;
-import app.client.main.ui.di.DataModule;
-import app.client.main.ui.di.ViewComponent;
+import app.di.place.DataModule;
+import app.di.place.PlaceComponentImpl;
 import app.order.view.OrderPresenterView;
 
 import io.reactivex.disposables.Disposable;
@@ -40,13 +40,13 @@ public class DeleteProfilePresenter extends OrderPresenterView<DeleteProfileView
 
     public DeleteProfilePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
-        this.actionFactory = DeleteProfileAction::new;
+        this.actionFactory = (type, payload) -> new DeleteProfileAction((DeleteProfileAction.Type) type, payload);
     }
 
     @Override
     public void applyConfig(AppComponent component) {
-        ViewComponent viewComponent = (ViewComponent) component;
-        StateStore stateStore = viewComponent.parentComponent.stateStore();
+        PlaceComponentImpl viewComponent = (PlaceComponentImpl) component;
+        ScreenDependencies stateStore = viewComponent.parentComponent.stateStore();
         Objects.requireNonNull(stateStore, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DeleteProfileViewModel(stateStore);
         ProfileRepository profileRepository = new ProfileRepository(new ProfileRemoteSource(viewComponent.apiProvider.get()));
@@ -83,7 +83,7 @@ public class DeleteProfilePresenter extends OrderPresenterView<DeleteProfileView
                 DeleteProfileInteractor interactor = this.interactor;
                 // The result goes through DeleteProfileResultMapper before DeleteFailureConsumer
                 // dispatches it. Errors go to errorHandler.handle.
-                this.progressSubscription = interactor.repository.remoteSource.api.deleteProfile(new DeleteProfileRequest()).n(new DeleteProfileResultMapper(interactor)).i(new ShowProgressConsumer(this)).f(new ClearProgressRunnable(this)).subscribe(new DeleteFailureConsumer(this), this.errorHandler::handle);
+                this.progressSubscription = interactor.repository.remoteSource.api.deleteProfile(new DeleteProfileRequest()).map(new DeleteProfileResultMapper(interactor)).doOnSubscribe(new ShowProgressConsumer(this)).doFinally(new ClearProgressRunnable(this)).subscribe(new DeleteFailureConsumer(this), error -> this.errorHandler.handle((Throwable) error));
             }
         } else {
             close();

@@ -1,11 +1,11 @@
 package app.profile.settings;
 
 import app.session.AppRoot;
-import app.client.base.ui.mvi.StateStore;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.presenter2.DialogHost;
-import app.client.base.ui.presenter.PageNavigation;
+import app.session.presenter.page.PageRequest;
 import app.client.base.ui.presenter.PageTransformer;
 import app.place.detail.PlaceDetailModel;
 import app.place.detail.MainViewState;
@@ -13,7 +13,7 @@ import app.client.main.domain.screen.action.VerificationAction;
 import app.ui.result.ProfileVerificationScreen;
 import app.client.main.domain.screen.view.verification.DeleteVerificationPresenter;
 import app.client.main.ui.di.AppComponent;
-import app.client.main.ui.di.ViewComponent;
+import app.di.place.PlaceComponentImpl;
 import app.order.view.OrderPresenterView;
 
 import java.util.Objects;
@@ -28,12 +28,12 @@ public class VerificationPresenter extends OrderPresenterView<DeleteVerification
 
     public VerificationPresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
-        this.actionFactory = VerificationAction::new;
+        this.actionFactory = (type, payload) -> new VerificationAction((VerificationAction.Type) type, payload);
     }
 
     @Override
     public void applyConfig(AppComponent component) {
-        StateStore stateStore = ((ViewComponent) component).parentComponent.stateStore();
+        ScreenDependencies stateStore = ((PlaceComponentImpl) component).parentComponent.stateStore();
         Objects.requireNonNull(stateStore, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DeleteVerificationPresenter(stateStore);
     }
@@ -54,7 +54,7 @@ public class VerificationPresenter extends OrderPresenterView<DeleteVerification
     public void handleIntent(ViewIntent viewIntent) {
         ProfileVerificationScreen profileVerificationScreen = (ProfileVerificationScreen) viewIntent;
         // Dispatch on the position of the intent type.
-        switch (((ProfileVerificationScreen.Type) profileVerificationScreen.type).ordinal()) {
+        switch (((ProfileVerificationScreen.ProfileVerificationAction) profileVerificationScreen.type).ordinal()) {
             case 0:
                 close();
                 return;
@@ -68,7 +68,7 @@ public class VerificationPresenter extends OrderPresenterView<DeleteVerification
                 } else {
                     // The subscription goes into disposables, so it is disposed with them. Closing
                     // this screen is passed along as this::close.
-                    this.disposables.addAll(subscribeTo(new PageNavigation.PageRequest<>(new InteractorSupplier(this), new ShowDeletePageConsumer(this))).o(PageTransformer.INSTANCE).f(this::close).subscribe());
+                    this.disposables.addAll(subscribeTo(new PageRequest<>(new InteractorSupplier(this), new ShowDeletePageConsumer(this))).compose(PageTransformer.INSTANCE).doFinally(this::close).subscribe());
                     return;
                 }
             case 2:

@@ -47,6 +47,12 @@ public final class PassengerProfileDeletionActivity extends BottomBarFragment<Pl
         this.progressView = new k.k_2<>(progressViewInitializer);
     }
 
+    public ButtonHolder<Button> getDeleteButton() { return (ButtonHolder<Button>) deleteButton.getValue(); }
+
+    public ButtonHolder<Button> getCancelButton() { return (ButtonHolder<Button>) cancelButton.getValue(); }
+
+    public ProgressHolder getProgressView() { return (ProgressHolder) progressView.getValue(); }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

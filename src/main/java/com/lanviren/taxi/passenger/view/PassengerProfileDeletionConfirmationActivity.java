@@ -53,6 +53,12 @@ public final class PassengerProfileDeletionConfirmationActivity extends BottomBa
         this.confirmButton = new k.k_2<>(confirmButtonInitializer);
     }
 
+    public TextViewHolder<TextView> getCodeText() { return (TextViewHolder<TextView>) codeText.getValue(); }
+
+    public TextFieldHolder getCodeTextField() { return (TextFieldHolder) codeTextField.getValue(); }
+
+    public ButtonHolder<Button> getConfirmButton() { return (ButtonHolder<Button>) confirmButton.getValue(); }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,11 +14,12 @@ import io.reactivex.Observable;
 import java.util.Optional;
 
 /**
- * Fetches what the server offers at the pickup whenever the pickup moves. The presenter asks the
- * server (as the PickupService it is); a pickup with no location has no option.
+ * Fetches what the server offers at the pickup whenever the pickup moves, through the
+ * PickupService the root's graph gives it; a pickup with no location has no option.
  */
 public class StateStore extends SuspendableSource<Optional<PickupOption>, CardDetails> {
     public final ChatPresenter<?> presenter;
+    public PickupService pickupService;
 
     public StateStore(ValueNode<CardDetails> pickup, ChatPresenter<?> presenter, SinkSuspender state) {
         this.presenter = presenter;
@@ -31,10 +32,10 @@ public class StateStore extends SuspendableSource<Optional<PickupOption>, CardDe
         if (line == null || line.location == null) {
             return Observable.just(Optional.<PickupOption>empty()).doOnComplete(() -> select(null));
         }
-        if (!(presenter instanceof PickupService)) {
-            return Observable.<Optional<PickupOption>>error(new IllegalStateException("The presenter can not ask for pickup options"));
+        if (pickupService == null) {
+            return Observable.<Optional<PickupOption>>error(new IllegalStateException("No service to ask for pickup options"));
         }
-        return ((PickupService) presenter).requestPickupOption(line.location)
+        return pickupService.requestPickupOption(line.location)
                 .map(Optional::of)
                 .toObservable()
                 .doOnComplete(() -> select(null));

@@ -1,0 +1,27 @@
+package app.client.main.domain.interactor.usecase;
+
+import app.core.net.message.Message2;
+import core.protocol.model.RequestResult;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps the server's reply to the delete request to whether the deletion failed. A deleted profile
+ * (a RequestResult) ends the session.
+ */
+public final class DeleteProfileResultMapper implements Function<Message2, Boolean> {
+    public final DeleteProfileInteractor interactor;
+
+    public DeleteProfileResultMapper(DeleteProfileInteractor interactor) {
+        this.interactor = interactor;
+    }
+
+    @Override
+    public Boolean apply(Message2 reply) {
+        if (reply instanceof RequestResult) {
+            interactor.sessionRepository.callback.invalidate();
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+import app.core.model.LocationInfo;
+import app.core.net.message.Message2;
+
+/**
+ * Asks what the server offers for picking up at a location; answered with a PickupOption.
+ */
+public class PickupOptionRequest extends Message2 {
+    public LocationInfo location;
+
+    public PickupOptionRequest(LocationInfo location) {
+        this.location = location;
+    }
+}
