@@ -1,7 +1,6 @@
 package app.taxi.android.ui.view.list;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -12,13 +11,13 @@ import app.client.core.list.ItemView;
 import app.client.core.list.ItemViewProvider;
 import app.client.core.ui.view.SimpleListWidget;
 import app.taxi.android.ui.recycler.adapter.holder.ViewHolderFactory;
+import app.taxi.android.ui.view.ViewHolder;
 
 /**
  * A screen's simple list: a RecyclerView found by id, whose rows the factory makes and the item
  * view provider counts, fills and takes the clicks of.
  */
-public class ListHolder<TItemView extends ItemView> implements SimpleListWidget {
-    public final RecyclerView view;
+public class ListHolder<TItemView extends ItemView> extends ViewHolder<RecyclerView> implements SimpleListWidget {
     public final ViewHolderFactory factory;
     public ItemViewProvider<TItemView> provider;
     public final Adapter adapter = new Adapter();
@@ -29,7 +28,7 @@ public class ListHolder<TItemView extends ItemView> implements SimpleListWidget 
      */
     public ListHolder(Activity activity, int listId, ViewHolderFactory factory, int orientation, boolean reverseLayout,
                       RecyclerView.ItemDecoration decoration, int defaults) {
-        this.view = activity.findViewById(listId);
+        super(activity, listId);
         this.factory = factory;
         if ((defaults & 8) != 0) orientation = RecyclerView.VERTICAL;
         if ((defaults & 16) != 0) reverseLayout = false;
@@ -48,16 +47,6 @@ public class ListHolder<TItemView extends ItemView> implements SimpleListWidget 
     @Override
     public void notifyDataSetChanged() {
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public void setVisible(boolean isVisible) {
-        view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean isEnabled) {
-        view.setEnabled(isEnabled);
     }
 
     public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
