@@ -68,6 +68,8 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     public final io.reactivex.subjects.h_2<PaymentState> readySignal = new io.reactivex.subjects.d_2<>();
     public final io.reactivex.subjects.h_2<PaymentState> placesSignal = new io.reactivex.subjects.d_2<>();
     public final io.reactivex.subjects.h_2<BooleanMapper<OwnerId, LocationInfo>> orderStatusSubject = new io.reactivex.subjects.d_2<>();
+    /** Each order update the server sends (its status), for the orders host. */
+    public final io.reactivex.subjects.h_2<OrderUpdate> orderMessages = new io.reactivex.subjects.d_2<>();
     public final io.reactivex.subjects.h_2<SessionReadyWrapper> sessionSubject = new io.reactivex.subjects.d_2<>();
     public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
     public ChatComponent cache;
@@ -111,6 +113,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
 
             case 31: {
                 OrderUpdate updateMessage = (OrderUpdate) message;
+                orderMessages.onNext(updateMessage);
                 handleOrderUpdate(updateMessage.ownerId, updateMessage.location);
                 return true;
             }

@@ -5,6 +5,8 @@ package app.data;
  */
 public class TariffItem {
     public boolean preBookingEnabled;
+    /** The fare may go above the estimate, up to the top of its price range. */
+    public boolean overchargeAllowed;
     public long minPreBookingDelay;
     /** Whether it can be ordered now; availableOverride, when the order uses it, replaces this. */
     public boolean available;

@@ -10,5 +10,7 @@ public enum ServiceType {
     STARTED,
     TRANSFERRING,
     REVIEW_SUMMARY,
-    ARRIVED
+    ARRIVED,
+    /** The order was cancelled (TripStatuses.isCancelled: the trip list drops it). */
+    CANCELLED
 }

@@ -4,6 +4,9 @@ package app.model;
  * Identifier of an owner (order, account, driver); two ids are equal when their values are.
  */
 public final class OwnerId {
+    /** The id of no owner. */
+    public static final OwnerId EMPTY = new OwnerId("");
+
     public final String value;
 
     public OwnerId(String value) {

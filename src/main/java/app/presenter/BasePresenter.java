@@ -279,10 +279,13 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
      */
     public final class IntentCollector<TIntentType extends Enum<?>> {
         public final Collection<Observable<TIntent>> intentSources;
+        /** The same sources, under the name the wallet screen adds its own streams by. */
+        public final Collection<Observable<TIntent>> intents;
         public final BiFunction<TIntentType, Object, TIntent> intentMapper;
 
         public IntentCollector(final BiFunction<TIntentType, Object, TIntent> intentMapper) {
             intentSources = new ArrayList<>();
+            intents = intentSources;
             this.intentMapper = intentMapper;
         }
 
@@ -331,6 +334,12 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
             this.intentSources.add(((BaseValueBinding) widget).optionalSubject.doOnNext(new DebouncedRunnableConsumer(action)).debounce(300L,
                     TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(
                     new DebouncedActionIntentMapper<TIntentType>(this, intentType)));
+            return this;
+        }
+
+        /** The intents of the user's answers to the screen's dialogs. */
+        public final IntentCollector<TIntentType> addDialogIntents(final core.binding.widget.DialogBinding dialogs) {
+            this.intentSources.add((Observable) dialogs.selections);
             return this;
         }
 

@@ -119,6 +119,8 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         this.navigator = storageHolder.navigator.get();
         this.stateHolder = storageHolder.sessionState.get();
         this.serviceBinder = new PreservingPreferences(storageHolder.displayModel.get());
+        // Pages keep what they store per passenger (the default tip) in the app's preferences too.
+        this.presenter.storage = serviceBinder;
         this.errorReporter = logger;
         this.authState = new AuthenticationActor(mainScheduler, serviceBinder, presenter, storageHolder.apiBaseUrl.get(),
                 () -> storageHolder.deviceId::get, sessionReadyListeners::add, this::applyTheme);
@@ -324,6 +326,20 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
 
     public MainHandler handler() {
         return scheduler;
+    }
+
+    /** Calls and messages to the driver or an emergency number. */
+    public app.core.screen.wallet.WalletManager walletManager() {
+        return new app.core.screen.wallet.WalletManager(ContextInitializer.context);
+    }
+
+    public app.session.PushNotifications pushNotifications() {
+        return new app.session.PushNotifications(ContextInitializer.context);
+    }
+
+    /** A page's view that follows whether the app is in front. */
+    public void attachView(VisibilityListener view) {
+        addVisibilityListener(view);
     }
 
     public AppConfig getRouter() {

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * Receives the answer to a permission request: a grant is published on permissionEvents and runs
- * onGranted, a refusal runs onDenied.
+ * onGranted, a refusal runs onDenied when one is given.
  */
 public final class PermissionResultCallback implements Consumer<Boolean> {
     public final PermissionHandler handler;
@@ -24,7 +24,7 @@ public final class PermissionResultCallback implements Consumer<Boolean> {
         if (Boolean.TRUE.equals(granted)) {
             handler.permissionEvents.onNext(permission);
             onGranted.run();
-        } else {
+        } else if (onDenied != null) {
             onDenied.run();
         }
     }

@@ -10239,6 +10239,11 @@ public interface StringResources {
     default String minutesAbbrev() { return null; }
     default String minutesLabel() { return null; }
     default String minutesShort() { return null; }
+
+    /** The unit after a number of minutes (the trip map's ETA). */
+    default String minutesSuffix() {
+        return minutesShort();
+    }
     default String minutesShortAlt2() { return null; }
     default String minutesShortUnit() { return null; }
     default String minutesSymbol() { return null; }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.core.model.AddressKind;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
 import app.model.GeoPoint;
@@ -40,9 +41,38 @@ public final class GeoUtils {
     }
 
     /**
+     * A point as text: its latitude and longitude to six places, then its accuracy in metres when
+     * that is above zero; null for no point. The kind (what the point stands for) does not change
+     * the text.
+     */
+    public static String describe(GeoPoint point, float accuracyMeters, AddressKind kind) {
+        if (point == null || point.latitude == null || point.longitude == null) {
+            return null;
+        }
+        String text = String.format(java.util.Locale.US, "%.6f, %.6f", point.latitude, point.longitude);
+        return accuracyMeters > 0F ? text + " \u00b1" + Math.round(accuracyMeters) + " m" : text;
+    }
+
+    /**
      * Where a route line is; null for no line or a line not yet located.
      */
     public static LocationInfo locationOf(ItemLine line) {
         return line != null ? line.location : null;
+    }
+
+    /**
+     * Where a route ends on the map: the last stop's location when the route has located stops,
+     * else the destination's.
+     */
+    public static LocationInfo resolve(java.util.List<ItemLine> stops, LocationInfo destination) {
+        if (stops != null) {
+            for (int i = stops.size() - 1; i >= 0; i--) {
+                LocationInfo location = locationOf(stops.get(i));
+                if (location != null) {
+                    return location;
+                }
+            }
+        }
+        return destination;
     }
 }

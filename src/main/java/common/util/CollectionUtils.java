@@ -29,6 +29,11 @@ public final class CollectionUtils {
         return Objects.equals(a, b);
     }
 
+    /** Whether two texts are equal, null equal to null. */
+    public static boolean textEquals(CharSequence a, CharSequence b) {
+        return a == null ? b == null : b != null && a.toString().contentEquals(b);
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }

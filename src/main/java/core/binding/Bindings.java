@@ -75,4 +75,70 @@ public final class Bindings {
             };
         }
     }
+
+    /**
+     * A list of rows drawn by itemBinder on the list widget the getter gives (read again on each
+     * refresh). A tapped row comes out of clicks and its position out of selections; setValue
+     * selects a row as if it was tapped.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static class SectionListBinding<TBaseView, TItem, TItemView extends ItemView, TType> extends app.sectionlist.FlatListPresenter {
+        public ItemBinder itemBinder;
+        /** The list widget while the view is attached. */
+        public core.view.ListWidget widget;
+        public final Observable<TItem> clicks = itemSubject;
+        public final Observable<ItemPosition> selections = selectionSubject;
+        /** The selected row's position, -1 for none. */
+        public int selected = -1;
+
+        public SectionListBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ? extends core.view.ListWidget> getter) {
+            super(host, getter);
+        }
+
+        @Override
+        public void attach(Object view) {
+            widget = (core.view.ListWidget) view;
+            show();
+        }
+
+        @Override
+        public void detach(Object view) {
+            ((core.view.ListWidget) view).setRows(java.util.Collections.emptyList(), null, null);
+            widget = null;
+        }
+
+        @Override
+        public void setItems(java.util.List newItems) {
+            items = newItems == null ? new java.util.ArrayList<>() : newItems;
+            if (selected >= items.size()) {
+                selected = -1;
+            }
+            show();
+        }
+
+        public void setValue(ui.list.Event event) {
+            select(event.section, event.position);
+        }
+
+        private void select(int section, int position) {
+            selected = position;
+            if (widget != null) {
+                widget.selectPosition(position);
+            }
+            selectionSubject.onNext(new ItemPosition(section, position));
+        }
+
+        private void show() {
+            if (widget != null) {
+                widget.setRows(items, () -> itemBinder, row -> {
+                    itemSubject.onNext(row);
+                    int position = items.indexOf(row);
+                    if (position >= 0) {
+                        select(0, position);
+                    }
+                });
+                widget.selectPosition(selected);
+            }
+        }
+    }
 }

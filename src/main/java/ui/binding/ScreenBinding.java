@@ -69,4 +69,24 @@ public abstract class ScreenBinding<TBaseView extends SettingsView, TView> exten
             }
         }
     }
+
+    /**
+     * A view that may be absent: its text (state), shown when it is there.
+     */
+    public class OptionalBinding extends WidgetBinding<TBaseView, ui.widgets.WalletTitleModel> {
+        public final PropertyBinding<String> state = createBinding(ui.widgets.WalletTitleModel::setValue);
+
+        public OptionalBinding(Function<TBaseView, ui.widgets.WalletTitleModel> getter) {
+            super(ScreenBinding.this, getter);
+        }
+    }
+
+    /**
+     * A list of rows of one item type drawn on row views of the given type.
+     */
+    public class ValueBinding<TItem, TItemView extends app.client.core.list.ItemView, TType> extends core.binding.Bindings.SectionListBinding<TBaseView, TItem, TItemView, TType> {
+        public ValueBinding(Function<TBaseView, ? extends core.view.ListWidget> getter) {
+            super(ScreenBinding.this, getter);
+        }
+    }
 }

@@ -8,6 +8,7 @@ public interface ItemStyle extends SimpleTextWidget {
 
     enum Style {
         NORMAL,
-        SUCCESS
+        SUCCESS,
+        FAILURE
     }
 }

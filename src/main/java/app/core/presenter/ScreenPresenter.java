@@ -18,13 +18,16 @@ import app.session.presenter.page.PageRequest;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.MaybeSubject;
 import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.Arrays;
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 /**
@@ -106,6 +109,7 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
         }
         ((MviScreen) attachedPresenter).bindView(view);
         attachedPresenter.start();
+        shownScreen.onNext(Optional.of(attachedPresenter));
         onStart();
     }
 
@@ -116,8 +120,18 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
             return;
         }
         onStop();
+        shownScreen.onNext(Optional.empty());
         attachedPresenter.stop();
         ((MviScreen) attachedPresenter).bindView(null);
+    }
+
+    /** The page's screen presenter while a view shows it, empty while none does. */
+    public final BehaviorSubject<Optional<MviScreen<THost, ? extends ViewAction, ? extends ViewIntent>>> shownScreen =
+            BehaviorSubject.createDefault(Optional.empty());
+
+    /** The page's screen presenter while a view shows it: the current one first, then each change. */
+    public Observable<Optional<MviScreen<THost, ? extends ViewAction, ? extends ViewIntent>>> getOptionalView() {
+        return shownScreen;
     }
 
     /** The screen is shown: the attached presenter's intents go to onAction until onStop. */
@@ -181,6 +195,12 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
     /** Gives this page itself to whoever opened it, as its result. */
     public void refresh() {
         result.onSuccess(this);
+    }
+
+    /** The page is done: the opener gets this page as its result, then the page closes. */
+    public void notifyChanged() {
+        refresh();
+        close();
     }
 
     /** Ends the page: its subscriptions are disposed, its page closed and the root let go. */

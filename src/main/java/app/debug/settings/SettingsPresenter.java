@@ -36,4 +36,9 @@ public abstract class SettingsPresenter<TView extends ViewAttachable, TModel ext
 		return localizationManager.localize(this.preferences);
 	}
 
+	/** The same texts, as the wallet page's binders read them. */
+	public LocalizedStrings getComponent() {
+		return getDebugComponent();
+	}
+
 }

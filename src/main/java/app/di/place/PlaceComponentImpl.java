@@ -24,7 +24,7 @@ import app.di.ViewFactory;
 import app.order.model.SearchRequest;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
-import app.screen.component.ScreenComponent;
+import app.di.TripComponent;
 import app.session.analytics.AnalyticsTracker;
 import app.session.AppRoot;
 
@@ -36,7 +36,7 @@ import javax.inject.Provider;
  * The pages cast this graph to the component they read (ScreenComponent, PassengerComponent, ...),
  * so it is each of them; their appComponent is the ScreenGraph over this graph's appComponent.
  */
-public class PlaceComponentImpl extends ScreenComponent implements PlaceComponent {
+public class PlaceComponentImpl extends TripComponent implements PlaceComponent {
     public final RepositoryModule repositoryModule;
     public final NetworkModule networkModule;
     public final DataModule dataModule;
@@ -86,5 +86,25 @@ public class PlaceComponentImpl extends ScreenComponent implements PlaceComponen
         // The stream asks the server over the root's connection for what it offers at the pickup.
         orderStream.stateStore.pickupService = new ItemLoader(location -> presenter.singleMessage(new PickupOptionRequest(location)),
                 () -> ((ChatPresenter<?>) presenter).readySignal, new LastItemHolder(new AnalyticsTracker(), presenter.ticker));
+    }
+
+    @Override
+    public app.actor.Actor connection() {
+        return apiProvider.get();
+    }
+
+    /** The passenger's documents (the profile's documents page), kept while the app runs; each change is saved at once. */
+    public app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor companyDocuments;
+
+    public app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor companyDocumentsInteractor() {
+        if (companyDocuments == null) {
+            com.lanviren.core.log.Logger logger = app.logging.LoggerFactory2.INSTANCE.getLogger(PlaceComponentImpl.class, null);
+            AppRoot<?, ?> root = (AppRoot<?, ?>) sessionProvider.get();
+            app.client.main.domain.interactor.usecase.documents.DocumentStore store = new app.client.main.domain.interactor.usecase.documents.DocumentStore(
+                    root.authState, ContextInitializer.context, root.mainScheduler, logger, true);
+            companyDocuments = new app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor(
+                    new app.client.main.domain.interactor.usecase.documents.DocumentTemplates(root.authState, store, root.mainScheduler, logger), store, logger);
+        }
+        return companyDocuments;
     }
 }

@@ -1,5 +1,7 @@
 package app.di.place;
 
+import app.autocomplete.AutocompleteRepository;
+
 import app.bridge.platform.context.ContextInitializer;
 import app.core.MainHandler;
 import app.data.source.PreferenceStore;
@@ -58,6 +60,20 @@ public class ScreenGraph {
     /** The passenger's saved cards, one repository for the app. */
     public CardRepository cardRepository() {
         return ((AppComponent2) appGraph).cardRepository;
+    }
+
+    /** The address search (autocomplete and place details) of the app's graph. */
+    public AutocompleteRepository addressRepository() {
+        return ((AppComponent2) appGraph).getCacheManager();
+    }
+
+    /** Puts a page's texts on the clipboard. */
+    public app.session2.routing.Router router() {
+        return new app.session2.routing.Router(ContextInitializer.context);
+    }
+
+    public app.format.MoneyFormatter moneyFormatter() {
+        return new app.format.MoneyFormatter();
     }
 
     public PhoneDialer phoneDialer() {

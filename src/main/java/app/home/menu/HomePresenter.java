@@ -1,38 +1,38 @@
 package app.home.menu;
 
 import app.cache.rx.PaymentState;
-import app.core.model.UserProfile;
+import app.client.core.model.messages.ProfileInfo;
 import app.core.phone.PhoneNumber;
 import app.core.phone.Router;
 import app.session.presenter.page.PageRequest;
 import app.core.presenter.CompletionMapper;
 import app.core.presenter.ScreenPresenter;
-import app.core.storage.KeyValueStorage;
-import app.core.ui.ItemAdapter;
-import app.core.ui.ListItemAdapter;
+import app.mobile.common.core.domain.repository.PreferencesStore;
+import ui.view.MainScreenPresenter;
+import app.client.core.ui.view.SimpleListWidget;
 import app.debug.settings.sidemenu.SideMenu;
 import app.debug.settings.sidemenu.SideMenuBindings;
+import app.debug.settings.sidemenu.SideMenuBindings.AvatarBinding;
 import app.home.di.MenuComponent;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.NavigationHost;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.BasePresenter;
-import app.presenter2.image.AnimationState;
-import app.presenter2.image.ImageSource;
+import app.client.domain.ui.screen.icon.AnimationState;
+import app.client.base.ui.navigation.image.ImageSource;
 import app.session.ProcessorRef;
 import app.swipe.SwipeRepoHolder;
 import app.swipe.rx.BalanceMapper;
-import app.swipe.rx.DemoRepository;
-import app.swipe.rx.DemoSource;
-import app.swipe.rx.EnabledMapper;
-import app.swipe.rx.SwipeDemoUseCase;
+import app.mobile.passenger.data.repository.DemoRepository;
+import app.mobile.passenger.data.repository.DemoSource;
+import app.swipe.rx.NonEmptyPredicate;
+import app.mobile.passenger.data.repository.SwipeDemoUseCase;
 import app.swipe.rx.paging.PageRouter;
-import app.ui.binding.list.ListBinding;
-import ui.binding.widget.StatefulPresenter;
+import core.binding.Bindings.ListBinding;
 import app.wallet.data.OfferStateMapper;
 import app.wallet.data.WalletService;
-import app.wallet.offer.Offer;
+import app.mobile.passenger.data.model.Offer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
@@ -63,7 +63,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       super(parentProcessor);
       // The model's component must be a MenuComponent; any other component fails this cast before
       // a field is set.
-      MenuComponent dependency = (MenuComponent) ((PlaceDetailModel) this.getModel()).component;
+      MenuComponent dependency = (MenuComponent) ((PlaceDetailModel) this.getModel()).componentGraph;
 
       this.pageRouter = dependency.pageRouter();
       WalletService service = dependency.walletModule.walletService();
@@ -73,14 +73,14 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       this.accountRepo = dependency.accountRepo();
       this.balanceSource = dependency.balanceSource();
       this.userSource = dependency.userSource();
-      KeyValueStorage storage = dependency.storageModule.keyValueStorage();
+      PreferencesStore storage = dependency.storageModule.keyValueStorage();
       Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable component method");
       // The same storage holds ONBOARDING_WALLET_KEY, which onStart observes and OnboardingAction
       // writes.
       this.keyStore = new SwipeRepoHolder(storage);
       this.parentDelegate = parentDelegate;
       this.navigationHost = ((PlaceDetailModel) this.getModel()).navigationHost;
-      this.phoneFormatter = environment.router();
+      this.phoneFormatter = new Router();
       // Every other final field is assigned before the bindings receive this presenter.
       this.viewModels = new SideMenuBindings(this);
    }
@@ -91,9 +91,9 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
 
       BasePresenter model = (PlaceDetailModel) this.getModel();
       // Unlike refreshWallet, this path has no null check, so onStart needs a profile on the model.
-      UserProfile selectedPlace = ((PlaceDetailModel) this.getModel()).profile;
-      StatefulPresenter avatarBinding = this.viewModels.avatar;
-      AnimationState value = environment.images.get("AVATAR_PLACEHOLDER");
+      ProfileInfo selectedPlace = ((PlaceDetailModel) this.getModel()).profile;
+      AvatarBinding avatarBinding = this.viewModels.avatar;
+      AnimationState value = appRoot.getRouter().getIcon("AVATAR_PLACEHOLDER");
       avatarBinding.placeholder.set(value);
       this.viewModels.avatar.value.set(ImageSource.of(selectedPlace.avatar));
       this.viewModels.phone.value.set(this.formatPhone(selectedPlace.phone));
@@ -103,15 +103,15 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       this.menuState = new WalletConfig(this.navigationHost);
       ListBinding pageBinding = this.viewModels.items;
       pageBinding.itemBinder = new ItemTextBinder(this);
-      ItemAdapter adapter = pageBinding.adapter;
+      MainScreenPresenter adapter = pageBinding.widget;
       // An adapter may not be attached yet; when it is, refreshing rebinds the rows with the new
       // binder.
       if (adapter != null) {
-         ((ListItemAdapter) adapter).refresh();
+         ((SimpleListWidget) adapter).notifyDataSetChanged();
       }
       Disposable[] subscriptions = new Disposable[2];
-      subscriptions[0] = this.viewModels.avatar.clicks.n(MenuClickConsumer.INSTANCE).subscribe(new WalletStateConsumer(this));
-      subscriptions[1] = this.viewModels.items.itemClicks.subscribe(new MenuItemClickConsumer(this));
+      subscriptions[0] = this.viewModels.avatar.clicks.doOnEach(MenuClickConsumer.INSTANCE).subscribe(new WalletStateConsumer(this));
+      subscriptions[1] = this.viewModels.items.clicks.subscribe(new MenuItemClickConsumer(this));
       disposables.addAll(subscriptions);
       // Runs again after the direct set above, so a released presenter or missing profile ends
       // with avatar and phone cleared.
@@ -119,27 +119,27 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
 
       Disposable[] streams = new Disposable[5];
       BasePresenter latestModel = (PlaceDetailModel) this.getModel();
-      EnabledMapper enabledMapper = EnabledMapper.INSTANCE;
-      io.reactivex.Observable balanceEnabled = this.balanceSource.repository.observe().z(enabledMapper);
-      io.reactivex.Observable userState = this.userSource.observe();
+      NonEmptyPredicate enabledMapper = NonEmptyPredicate.INSTANCE;
+      io.reactivex.Observable balanceEnabled = this.balanceSource.fetchDemos().map(enabledMapper);
+      io.reactivex.Observable userState = this.userSource.primarySource.observe().map(enabledMapper);
       DemoSource source = this.balanceSource;
-      io.reactivex.Observable balance = source.repository.observe().z(new BalanceMapper(source)).H(Optional.empty());
-      io.reactivex.Observable walletEnabled = this.walletService.observeState().z(NonEmptyPredicate.INSTANCE).H(false);
+      io.reactivex.Observable balance = source.fetchDemos().map(new BalanceMapper(source)).startWith(Optional.empty());
+      io.reactivex.Observable walletEnabled = this.walletService.observeState().map(NonEmptyPredicate.INSTANCE).startWith(false);
       WalletService wallet = this.walletService;
-      io.reactivex.Observable offers = io.reactivex.Observable.merge(wallet.offers.observeActive(), wallet.offers.observeUpdates()).filter(Offer::isValid).map(OfferStateMapper.INSTANCE).startWith(PaymentState.INSTANCE);
-      io.reactivex.Observable accounts = this.accountRepo.observe();
-      io.reactivex.Observable title = latestModel.textChanges.p((Function<String, Optional>) Optional::of).w().H(Optional.empty());
+      io.reactivex.Observable offers = io.reactivex.Observable.merge(wallet.offers.observeActive(), wallet.offers.observeUpdates()).filter(Offer::isAvailable).map(OfferStateMapper.INSTANCE).startWith(PaymentState.INSTANCE);
+      io.reactivex.Observable accounts = this.accountRepo.loadDemo();
+      io.reactivex.Observable title = latestModel.keySubject.map((Function<String, Optional>) Optional::of).toObservable().startWith(Optional.empty());
       // Any stored value counts as onboarding seen; the stored text is not compared.
-      io.reactivex.Observable onboarding = this.keyStore.storage.observe("ONBOARDING_WALLET_KEY").z(Optional::isPresent);
+      io.reactivex.Observable onboarding = this.keyStore.repository.observe("ONBOARDING_WALLET_KEY").map(Optional::isPresent);
       // MenuItemsCombiner gets these eight inputs in this order, and its parameters must match it;
       // each list it builds goes to ListConsumer.
       streams[0] = io.reactivex.Observable.combineLatest(balanceEnabled, userState, balance, walletEnabled, offers, accounts, title, onboarding, new MenuItemsCombiner(this)).subscribe(new ListConsumer(this));
-      streams[1] = model.textChanges.subscribe(new SaveStringConsumer(this));
-      streams[2] = model.updates.subscribe(new RefreshConsumer(this));
-      streams[3] = model.reloads.subscribe(new ReloadConsumer(this));
+      streams[1] = model.keySubject.subscribe(new SaveStringConsumer(this));
+      streams[2] = model.readySubject.subscribe(new RefreshConsumer(this));
+      streams[3] = model.refreshSubject.subscribe(new ReloadConsumer(this));
       // The wallet is enabled when either input is true; userSource must give Booleans or
       // BooleanOrCombiner's cast fails.
-      streams[4] = io.reactivex.Observable.combineLatest(this.balanceSource.repository.observe().z(enabledMapper), this.userSource.observe(), BooleanOrCombiner.INSTANCE).subscribe(new SetWalletEnabledConsumer(this));
+      streams[4] = io.reactivex.Observable.combineLatest(this.balanceSource.fetchDemos().map(enabledMapper), this.userSource.primarySource.observe().map(enabledMapper), BooleanOrCombiner.INSTANCE).subscribe(new SetWalletEnabledConsumer(this));
       disposables.addAll(streams);
    }
 
@@ -158,9 +158,9 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
     * and reloads call this too.
     */
    public final void refreshWallet() {
-      UserProfile place = ((PlaceDetailModel) this.getModel()).profile;
+      ProfileInfo place = ((PlaceDetailModel) this.getModel()).profile;
       if (place != null && !released) {
-         StatefulPresenter avatarBinding = this.viewModels.avatar;
+         AvatarBinding avatarBinding = this.viewModels.avatar;
          avatarBinding.value.set(ImageSource.of(place.avatar));
          this.viewModels.phone.value.set(this.formatPhone(place.phone));
       } else {
@@ -178,7 +178,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       PhoneNumber rawPhone = this.phoneFormatter.parse(phone);
       String formatted;
       if (rawPhone == null) {
-         appRoot.errorReporter.report(new RuntimeException("Can't create Phone object from international phone: " + phone));
+         appRoot.errorReporter.error(new RuntimeException("Can't create Phone object from international phone: " + phone));
          formatted = phone;
       } else {
          formatted = rawPhone.format();

@@ -2,11 +2,11 @@ package app.home.menu;
 
 import android.widget.TextView;
 
-import app.common.view.ViewProperty;
-import app.core.list.ItemBinder;
-import app.core.list.ViewHolder;
-import app.core.model.Balance;
-import app.core.ui.TextTint;
+import app.shared.android.view.holder.TextHolder;
+import app.client.core.list.ItemBinder;
+import app.client.core.list.ItemView;
+import app.taxi.core.model.entity.Address2;
+import ui.view.ItemStyle;
 import app.core.util.Pair;
 import app.debug.settings.sidemenu.MenuItem;
 import app.debug.settings.sidemenu.MenuItemType;
@@ -24,7 +24,7 @@ public final class ItemTextBinder implements ItemBinder {
    public final HomePresenter presenter;
 
    @Override
-   public final void bind(Object item, ViewHolder holder) {
+   public final void bind(Object item, ItemView holder) {
       HomePresenter presenter = this.presenter;
       MenuItem menuItem = (MenuItem) item;
       SideMenu.Row row = (SideMenu.Row) holder;
@@ -72,7 +72,7 @@ public final class ItemTextBinder implements ItemBinder {
             // the Boolean must be non-null or unboxing throws.
             Pair pair = (Pair) payload;
             if (pair != null) {
-               Balance balance = (Balance) pair.first;
+               Address2 balance = (Address2) pair.first;
                if (balance != null) {
                   subtitle = config.host.formatter().format(balance);
                } else if ((Boolean) pair.second) {
@@ -90,9 +90,9 @@ public final class ItemTextBinder implements ItemBinder {
       MenuAdapter.ItemHolder itemHolder = (MenuAdapter.ItemHolder) row;
       itemHolder.title.setValue(title);
       itemHolder.subtitle.setValue(subtitle);
-      ViewProperty<TextView> subtitleView = itemHolder.subtitle;
+      TextHolder<TextView> subtitleView = itemHolder.subtitle;
       Objects.requireNonNull(presenter.menuState);
-      TextTint.Style style = TextTint.Style.NORMAL;
+      ItemStyle.Style style = ItemStyle.Style.NORMAL;
       // SUCCESS applies only to the active-label case: Pair(null, true) gives walletActiveLabel in
       // SUCCESS, while Pair(balance, true) gives the formatted balance in NORMAL.
       if (menuItem.type == walletType) {
@@ -100,10 +100,10 @@ public final class ItemTextBinder implements ItemBinder {
          if (!(payload instanceof String)) {
             Pair pair = (Pair) payload;
             if (pair != null) {
-               Balance balance = (Balance) pair.first;
+               Address2 balance = (Address2) pair.first;
                Boolean active = (Boolean) pair.second;
                if (balance == null && active) {
-                  style = TextTint.Style.SUCCESS;
+                  style = ItemStyle.Style.SUCCESS;
                }
             }
          }

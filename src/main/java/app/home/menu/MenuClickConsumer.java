@@ -1,6 +1,6 @@
 package app.home.menu;
 
-import app.core.analytics.Analytics;
+import app.session.analytics.Analytics;
 import app.home.analytics.ItemParams;
 import app.home.analytics.Tracking;
 import io.reactivex.functions.Consumer;

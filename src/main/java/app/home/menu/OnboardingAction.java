@@ -1,6 +1,6 @@
 package app.home.menu;
 
-import app.core.analytics.Analytics;
+import app.session.analytics.Analytics;
 import app.home.analytics.Tracking;
 import io.reactivex.functions.Action;
 
@@ -15,8 +15,8 @@ public final class OnboardingAction implements Action {
    public final void run() {
       HomePresenter presenter = this.presenter;
       int count = Tracking.count;
-      Analytics.logPlainEvent("Wallet_Onboarding");
-      presenter.keyStore.storage.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+      Analytics.logEvent("Wallet_Onboarding");
+      presenter.keyStore.repository.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
    }
 
    public OnboardingAction(HomePresenter presenter) {

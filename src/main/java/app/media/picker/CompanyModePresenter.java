@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.session.AppRoot;
-import app.client.base.ui.mvi.StateStore;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor;
 import app.place.detail.PlaceDetailModel;
@@ -9,7 +9,7 @@ import app.place.detail.MainViewState;
 import app.client.main.domain.screen.action.ImageAction;
 import app.client.main.domain.screen.view.documents.DocumentsViewModel;
 import app.client.main.ui.di.AppComponent;
-import app.client.main.ui.di.ViewComponent;
+import app.di.place.PlaceComponentImpl;
 
 import java.util.Objects;
 
@@ -23,8 +23,8 @@ public class CompanyModePresenter extends ImagePresenter<CompanyDocumentsInterac
 
     @Override
     public void applyConfig(AppComponent component) {
-        ViewComponent viewComponent = (ViewComponent) component;
-        StateStore stateStore = viewComponent.parentComponent.stateStore();
+        PlaceComponentImpl viewComponent = (PlaceComponentImpl) component;
+        ScreenDependencies stateStore = viewComponent.parentComponent.stateStore();
         Objects.requireNonNull(stateStore, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DocumentsViewModel(stateStore);
         this.interactor = viewComponent.companyDocumentsInteractor();

@@ -7,8 +7,8 @@ import app.mvi.core.ViewIntent;
 import app.client.base.ui.navigation.image.ImageData;
 import app.client.base.ui.navigation.image.UriImageSource;
 import app.session2.PermissionHandler;
-import app.client.base.ui.presenter.ObtainImageAction;
-import app.client.base.ui.presenter.PageNavigation;
+import app.session.picker.ImagePickerContract;
+import app.session.presenter.page.PageRequest;
 import app.client.main.domain.interactor.model.CacheEntry;
 import app.client.main.domain.interactor.usecase.documents.DocumentsCombiner;
 import app.client.main.domain.interactor.usecase.documents.DocumentsInteractor;
@@ -35,7 +35,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
 
     public ImagePresenter(AppRoot<PlaceDetailModel, MainViewState> appRoot) {
         super(appRoot);
-        this.actionFactory = ImageAction::new;
+        this.actionFactory = (type, payload) -> new ImageAction((ImageAction.Type) type, payload);
     }
 
     @Override
@@ -61,20 +61,20 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
                 break;
             }
             case 3: {
-                ObtainImageAction.Source source = (ObtainImageAction.Source) imageScreen.payload;
+                ImagePickerContract.Source source = (ImagePickerContract.Source) imageScreen.payload;
                 // Source ordinal 0 needs the camera permission; any other source needs gallery
                 // access.
                 PermissionHandler.Permission permission = source.ordinal() != 0 ? PermissionHandler.Permission.GALLERY : PermissionHandler.Permission.CAMERA;
-                this.appRoot.permissions().request(permission, new ObtainImageRunnable(this, source), null, new PermissionDeclinedRunnable(this, source));
+                this.appRoot.storageHolder.permissionHandler.get().ensurePermission(permission, new ObtainImageRunnable(this, source), null, new PermissionDeclinedRunnable(this, source));
                 break;
             }
             case 4:
-                ((MainViewState) this.appRoot.router).openSettings();
+                ((MainViewState) this.appRoot.actorView).openSettings();
                 break;
             case 5: {
                 // Depends on imageUri having been set by an earlier edit-options intent.
                 UriImageSource imageSource = UriImageSource.from(b.f.d.y.f0.h_2.N(this.imageUri));
-                subscribeTo(new PageNavigation.PageRequest<>(new ImageScreenSupplier(this, imageSource), new ShowViewImageConsumer(this)));
+                subscribeTo(new PageRequest<>(new ImageScreenSupplier(this, imageSource), new ShowViewImageConsumer(this)));
                 break;
             }
             case 6: {

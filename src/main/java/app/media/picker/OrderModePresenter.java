@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.session.AppRoot;
-import app.client.base.ui.mvi.StateStore;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.client.main.domain.interactor.model.CacheEntry;
@@ -15,7 +15,7 @@ import app.client.main.domain.screen.action.ImageAction;
 import app.client.main.domain.screen.intent.ImageScreen;
 import app.client.main.domain.screen.view.documents.DocumentsViewModel;
 import app.client.main.ui.di.AppComponent;
-import app.client.main.ui.di.ViewComponent;
+import app.di.place.PlaceComponentImpl;
 
 import io.reactivex.Observable;
 
@@ -37,7 +37,7 @@ public class OrderModePresenter extends ImagePresenter<OrderDocumentsInteractor>
 
     @Override
     public void applyConfig(AppComponent component) {
-        StateStore stateStore = ((ViewComponent) component).parentComponent.stateStore();
+        ScreenDependencies stateStore = ((PlaceComponentImpl) component).parentComponent.stateStore();
         Objects.requireNonNull(stateStore, "Cannot return null from a non-@Nullable component method");
         this.presenter = new DocumentsViewModel(stateStore);
     }

@@ -1,7 +1,7 @@
 package app.media.picker;
 
 import app.mvi.core.ViewAction;
-import app.client.base.ui.presenter.ObtainImageAction;
+import app.session.picker.ImagePickerContract;
 import app.client.main.domain.screen.action.ImageAction;
 
 /**
@@ -10,9 +10,9 @@ import app.client.main.domain.screen.action.ImageAction;
  */
 public final class PermissionDeclinedRunnable implements java.lang.Runnable {
     public final ImagePresenter presenter;
-    public final ObtainImageAction.Source source;
+    public final ImagePickerContract.Source source;
 
-    public PermissionDeclinedRunnable(ImagePresenter imagePresenter, ObtainImageAction.Source imageSource) {
+    public PermissionDeclinedRunnable(ImagePresenter imagePresenter, ImagePickerContract.Source imageSource) {
         this.presenter = imagePresenter;
         this.source = imageSource;
     }

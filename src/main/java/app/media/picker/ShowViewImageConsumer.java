@@ -21,6 +21,6 @@ public final class ShowViewImageConsumer implements Consumer {
         Integer pageId = (Integer) obj;
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         this.presenter.trackView("showViewImagePage", new Object[]{pageId, transition});
-        ((MainViewState) this.presenter.appRoot.router).showImage(pageId, transition);
+        ((MainViewState) this.presenter.appRoot.actorView).showImage(pageId, transition);
     }
 }

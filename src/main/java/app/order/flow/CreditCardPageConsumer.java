@@ -1,7 +1,6 @@
 package app.order.flow;
 
-import app.core.screen.page.BasePresenter;
-import app.core.screen.view.ScreenView;
+import app.presenter2.DialogHost;
 import app.domain.trip.TripRouter;
 
 import java.util.function.Consumer;
@@ -16,11 +15,11 @@ public final class CreditCardPageConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BasePresenter owner = presenter;
+        TripPresenter owner = presenter;
         Integer integer = (Integer) obj;
-        ScreenView.Transition transition = ScreenView.Transition.FROM_BOTTOM;
+        DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         owner.trackNavigation("showAddCreditCardPage", new Object[]{integer, transition});
-        ((TripRouter) owner.appRoot.router).showAddCreditCardPage(integer, transition);
+        ((TripRouter) owner.appRoot.actorView).showAddCreditCardPage(integer, transition);
     }
 
     public CreditCardPageConsumer(TripPresenter presenter) {

@@ -18,7 +18,7 @@ public final class IdleCheckAction implements Action {
     @Override
     public final void run() {
         TripPresenter tripPresenter = this.presenter;
-        ServiceType serviceType = tripPresenter.order.getServiceType();
+        ServiceType serviceType = tripPresenter.trip.getServiceType();
         if (!ServiceTypeUtils.isInProgress(serviceType) && !ServiceTypeUtils.isFinished(serviceType)) {
             tripPresenter.refresh();
         }

@@ -15,7 +15,7 @@ public final class OrderReadyConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripPresenter tripPresenter = this.presenter;
-        tripPresenter.updateOfferInfo();
+        tripPresenter.updateAddCardInfo();
         tripPresenter.updateTipsInfo();
     }
 }

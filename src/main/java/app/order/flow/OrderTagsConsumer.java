@@ -3,7 +3,7 @@ package app.order.flow;
 import com.client.app.data.stream.tags.OrderTags;
 import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
-import com.client.app.model.tariff.util.TariffUtils;
+import app.ride.client.data.logic.tariff.TariffUtils;
 import app.repo.driver.DriverInfo;
 import app.mvi.core.ViewAction;
 import common.util.CollectionUtils;
@@ -30,8 +30,8 @@ public final class OrderTagsConsumer implements Consumer {
         Set set = (Set) obj;
         // Tags are stored first; updateCompanyName, updateSearchState and the error message below
         // all read this field.
-        tripPresenter.orderTags = set;
-        DriverInfo driverInfo = tripPresenter.order.driverInfo;
+        tripPresenter.selectedFilters = set;
+        DriverInfo driverInfo = tripPresenter.trip.driver;
         tripPresenter.dispatch((ViewAction) tripPresenter.actionFactory.apply(OrderEventType.SET_DRIVER_INFO, driverInfo));
         tripPresenter.updateCompanyName();
         tripPresenter.updateSearchState();
@@ -39,7 +39,7 @@ public final class OrderTagsConsumer implements Consumer {
         // failure.
         if (CollectionUtils.contains(set, OrderTags.CREATE_FAILED) || CollectionUtils.containsAny(set, new String[]{"STATE_ETA_WITH_DRIVERS_FAILED", "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})) {
             // Example message: "Can not re-create order.Tags: " followed by the joined tag set.
-            tripPresenter.errorReporter.report(new UnknownError(TextFormatter.builder("Can not re-create order.Tags: ").append(TariffUtils.join(tripPresenter.orderTags)).toString()));
+            tripPresenter.appRoot.errorReporter.report(new UnknownError(TextFormatter.builder("Can not re-create order.Tags: ").append(TariffUtils.join(tripPresenter.selectedFilters)).toString()));
             tripPresenter.dispatch((ViewAction) tripPresenter.actionFactory.apply(OrderEventType.NOTIFY_ORDER_FAILED, OrderEventReason.RECREATE_ORDER_FAILED));
         }
     }

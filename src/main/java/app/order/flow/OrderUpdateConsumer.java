@@ -1,7 +1,7 @@
 package app.order.flow;
 
-import app.order.stream.AbstractCreateOrderStream;
-import app.data.Order;
+import app.data.search.SearchSession;
+import app.domain.trip.Trip;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,18 +19,18 @@ public final class OrderUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
         TripPresenter tripPresenter = this.presenter;
         // The order is assigned first so refreshTrip and updateSosButton read the new order.
-        tripPresenter.order = (Order) obj;
+        tripPresenter.trip = (Trip) obj;
         tripPresenter.refreshTrip();
         tripPresenter.updateSosButton();
-        tripPresenter.tripDisposables.clear();
-        AbstractCreateOrderStream abstractCreateOrderStream = tripPresenter.orderStream;
-        // The stream is reset and dropped, so the pickup and cancel paths build a new one.
-        if (abstractCreateOrderStream != null) {
-            abstractCreateOrderStream.reset();
-            tripPresenter.orderStream = null;
+        tripPresenter.subscriptions.g();
+        SearchSession driverSearch = tripPresenter.driverSearch;
+        // The driver search is stopped and dropped.
+        if (driverSearch != null) {
+            driverSearch.stop();
+            tripPresenter.driverSearch = null;
         }
         // Tags are cleared before updateSearchState so stale tags are not used for the new order.
-        tripPresenter.orderTags = null;
+        tripPresenter.selectedFilters = null;
         tripPresenter.updateSearchState();
     }
 }

@@ -16,6 +16,6 @@ public final class SameOrderPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return ((Order) obj) == this.presenter.order;
+        return ((Order) obj) == this.presenter.trip;
     }
 }

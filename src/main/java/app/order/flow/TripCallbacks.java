@@ -3,7 +3,7 @@ package app.order.flow;
 import app.core.screen.lifecycle.ViewCallbacks;
 import app.presentation.view.card.DriverCard;
 import app.presentation.view.trip.TripView;
-import app.trip.model.TripStatus;
+import app.message.ServiceType;
 
 /**
  * Binds the driver card to the view's card on attach and unbinds it with null on detach.
@@ -23,7 +23,7 @@ public class TripCallbacks implements ViewCallbacks {
         this.presenter.driverCardPresenter.bind(driverCard);
         // While the trip is STARTED and push notifications are off, the permission prompt is
         // posted once after 3 seconds. The scheduled flag blocks repeat posts.
-        if (this.presenter.trip.getStatus() == TripStatus.STARTED) {
+        if (this.presenter.trip.getStatus() == ServiceType.STARTED) {
             if (!this.presenter.pushPermissionTask.scheduled && !this.presenter.appRoot.pushNotifications().isEnabled()) {
                 this.presenter.pushPermissionTask.scheduled = true;
                 this.presenter.appRoot.handler().postDelayed(this.presenter.pushPermissionTask, 3000L);

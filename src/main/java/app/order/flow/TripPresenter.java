@@ -18,12 +18,12 @@ import app.core.screen.map.label.IndexLabel;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
-import app.core.screen.page.BasePresenter;
 import app.core.screen.page.PageResult;
 import app.core.screen.page.ResultChecks;
 import app.core.screen.time.CountdownTimer;
 import app.core.screen.tracking.Events;
 import app.core.screen.view.ScreenView;
+import app.presenter2.DialogHost;
 import app.core.screen.wallet.PaymentAction;
 import app.core.screen.wallet.WalletManager;
 import app.core.util.BooleanMapper;
@@ -35,7 +35,7 @@ import app.data.search.session.DriverSearchSession;
 import app.data.search.store.MutableValue;
 import app.data.search.tags.SearchTags;
 import app.data.sos.SosContacts;
-import app.di.ScreenComponent;
+import app.di.place.PlaceComponent;
 import app.di.TripComponent;
 import app.domain.order.model.Coupon;
 import app.domain.order.model.car.CarModel;
@@ -59,7 +59,7 @@ import app.trip.screen.TripPhase;
 import app.trip.screen.TripScreenPresenter;
 import app.repo.driver.AssignedDriver;
 import app.repo.driver.DriverInfo;
-import app.repo.payment.CardRepository;
+import app.mobile.client.cards.repository.CardRepository;
 import app.repo.store.Value;
 import app.settings.tips.TipsOptions;
 import app.trip.model.CarInfo;
@@ -115,7 +115,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         AppRoot appRoot = this.appRoot;
         this.driverCardPresenter = new DriverCardPresenter(screen, this);
         this.mapPresenter = new TripMapPresenter(trip, appRoot.handler());
-        this.mapPresenter.settings = ((TripComponent) ((PlaceDetailModel) getModel()).component).mapSettings();
+        this.mapPresenter.settings = ((TripComponent) ((PlaceDetailModel) getModel()).componentGraph).mapSettings();
         this.etaTimer = new CountdownTimer(appRoot.handler()) {
 
             @Override
@@ -165,9 +165,9 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
 
 
     @Override
-    public ScreenView.Transition getTransitionType() {
+    public DialogHost.TransitionType getTransitionType() {
         // Backwards navigation always slides right to left, whatever transition is stored.
-        return this.backwards ? ScreenView.Transition.RIGHT_TO_LEFT : this.transition;
+        return this.backwards ? DialogHost.TransitionType.RIGHT_TO_LEFT : this.transition;
     }
 
     @Override
@@ -222,7 +222,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
                 }
                 // The request is stored in tipsSubscription, which the check above and onStop
                 // both act on.
-                this.tipsSubscription = request.doFinally(new TipsRequestStarter(this)).doOnError(errorHandler::onError).doOnError(new TipsRequestFinisher(this)).onErrorComplete().subscribe();
+                this.tipsSubscription = request.doFinally(new ProcessingProgressAction(this)).doOnError(errorHandler::onError).doOnError(new TipsRequestFinisher(this)).onErrorComplete().subscribe();
                 Events.trackWith("Trip_TipsChangeAmountSelect", new TipsAmountParams(doubleValue));
                 return;
             case 4:
@@ -233,13 +233,13 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
                 // part of this switch.
                 switch (((TripAction.CouponOperation) tripIntent.payload).ordinal()) {
                     case 0:
-                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new UseCouponRequest(this), new UseCouponResultMapper(this))).n(CouponResultFilter.INSTANCE).o(new CouponResultAction(this)).subscribe()});
+                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new UseCouponRequest(this), new UseCouponResultMapper(this))).filter(CouponResultFilter.INSTANCE).flatMapCompletable(new CouponResultAction(this)).subscribe()});
                         return;
                     case 1:
                         this.showForResult(new PageResult.Request<>(new ChangeCouponRequest(this), new ChangeCouponResultMapper(this)));
                         return;
                     case 2:
-                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new TripDetailsRequest(this), new TripDetailsResultMapper(this))).o(ResultChecks.PRESENT).subscribe(new TripDetailsResultConsumer(this))});
+                        this.disposables.addAll(new io.reactivex.disposables.Disposable[]{this.showForResult(new PageResult.Request<>(new TripDetailsRequest(this), new TripDetailsResultMapper(this))).filter(ResultChecks.PRESENT).subscribe(new TripDetailsResultConsumer(this))});
                         return;
                     case 3:
                         this.cancelTrip();
@@ -362,15 +362,15 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
     }
 
     @Override
-    public void applyConfig(ScreenComponent config) {
+    public void injectComponent(PlaceComponent config) {
         TripComponent component = (TripComponent) config;
-        ScreenDependencies intentSink = component.core.intentSink();
+        ScreenDependencies intentSink = component.core.viewContext();
         // These component methods must not return null. A null fails here with a clear message
         // instead of later.
         Objects.requireNonNull(intentSink, "Cannot return null from a non-@Nullable component method");
         MainHandler handler = component.core.handler();
         Objects.requireNonNull(handler, "Cannot return null from a non-@Nullable component method");
-        this.viewFactory = new TripScreenPresenter(intentSink, handler);
+        this.presenter = new TripScreenPresenter(intentSink, handler);
         this.itemLoader = component.couponInteractor();
         this.routeHelper = new TipsUpdater(component.tipsRepository());
         CardRepository cardRepository = component.payments.cardRepository();
@@ -663,7 +663,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
 
         @Override
         public void run() {
-            BasePresenter presenter = TripPresenter.this;
+            TripPresenter presenter = TripPresenter.this;
             boolean shouldRequest = presenter.appRoot.pushNotifications().shouldRequest();
             OrderEventType kind = OrderEventType.REQUEST_PUSH_NOTIFICATIONS;
             presenter.dispatch((ViewAction) presenter.actionFactory.apply(kind, Boolean.valueOf(shouldRequest)));

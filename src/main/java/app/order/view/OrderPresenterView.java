@@ -53,6 +53,61 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         PICKUP_LOCATION
     }
 
+    /** Where the order flow goes once the page has closed. */
+    public enum Step {
+        PICKUP_LOCATION
+    }
+
+    public Step nextStep;
+    /** Set while the page is left backwards. */
+    public boolean backwards;
+    /** The transition the page is shown with. */
+    public DialogHost.TransitionType transition = DialogHost.TransitionType.LEFT_TO_RIGHT;
+    /** Told of each view the page is attached to and detached from, until it is detached. */
+    public final java.util.List<app.core.screen.lifecycle.ViewCallbacks<app.core.screen.view.ScreenView>> viewCallbacks = new java.util.ArrayList<>();
+
+    /** Opens a child page for its result. */
+    public Maybe<Object> showForResult(app.core.screen.page.PageResult.Request<?> request) {
+        return openPage(new PageRequest<>(request.factory, request.consumer));
+    }
+
+    /** Shows the page as it was left: a stored transition is used again. */
+    public void restoreScreenState(Object state) {
+        if (state instanceof DialogHost.TransitionType) {
+            this.transition = (DialogHost.TransitionType) state;
+        }
+    }
+
+    /** The page's texts, in the device's language. */
+    public app.strings.StringResources getTexts() {
+        return app.strings.StringTables.forLocale(java.util.Locale.getDefault());
+    }
+
+    /** How the page writes values: durations in the device's language. */
+    public final Resources resources = new Resources();
+
+    public static class Resources {
+        public Durations durations() {
+            return new Durations();
+        }
+    }
+
+    public static class Durations {
+        /** A number of minutes as the device's language writes numbers. */
+        public String formatMinutes(long minutes) {
+            return java.text.NumberFormat.getIntegerInstance().format(minutes);
+        }
+    }
+
+    /** Logs a navigation to a named page. */
+    public void navigate(String name, Object[] args) {
+        logAction(name, args);
+    }
+
+    public void trackNavigation(String name, Object[] args) {
+        logAction(name, args);
+    }
+
     /**
      * Acts only with an attached SettingsPresenter. Its texts are refreshed only when the category
      * actually changes.
@@ -221,12 +276,26 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void attachView(Object view) {
         attachScreen(view);
+        this.attachedView = view;
+        for (app.core.screen.lifecycle.ViewCallbacks callbacks : new java.util.ArrayList<>(viewCallbacks)) {
+            callbacks.onAttach(view);
+        }
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void detachView() {
+        for (app.core.screen.lifecycle.ViewCallbacks callbacks : new java.util.ArrayList<>(viewCallbacks)) {
+            callbacks.onDetach(attachedView);
+        }
+        viewCallbacks.clear();
+        attachedView = null;
         detachScreen();
     }
+
+    /** The view the page is attached to, or null. */
+    public Object attachedView;
 }

@@ -11,4 +11,9 @@ public class StreamHolder {
     public StreamHolder(AppRoot<?, ?> appRoot) {
         this.stream = appRoot;
     }
+
+    /** Puts a page's texts on the device's clipboard. */
+    public static app.session2.routing.Router createClipboardHelper() {
+        return new app.session2.routing.Router(app.bridge.platform.context.ContextInitializer.context);
+    }
 }

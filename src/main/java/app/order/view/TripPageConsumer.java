@@ -33,12 +33,12 @@ public final class TripPageConsumer implements Consumer {
                 Object[] args = {intValue, orderPresenter.transitionType};
                 // Both the named navigation and the direct main view call run.
                 orderPresenter.screen.navigate("showTripSummaryPage", args);
-                ((MainViewState) orderPresenter.screen.appRoot.mainView).showTripSummary(intValue, orderPresenter.transitionType);
+                ((MainViewState) orderPresenter.screen.appRoot.actorView).showTripSummary(intValue, orderPresenter.transitionType);
             }
         } else {
             Object[] args = {intValue, orderPresenter.transitionType};
             orderPresenter.screen.navigate("showTripPage", args);
-            ((MainViewState) orderPresenter.screen.appRoot.mainView).showTrip(intValue, orderPresenter.transitionType);
+            ((MainViewState) orderPresenter.screen.appRoot.actorView).showTrip(intValue, orderPresenter.transitionType);
         }
     }
 }

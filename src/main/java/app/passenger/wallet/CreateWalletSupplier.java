@@ -1,6 +1,6 @@
 package app.passenger.wallet;
 
-import app.model.TariffSummary;
+import domain.wallet.TariffSummary;
 import app.result.WalletResult;
 
 import java.util.function.Supplier;

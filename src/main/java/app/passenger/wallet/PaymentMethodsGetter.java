@@ -1,6 +1,7 @@
 package app.passenger.wallet;
 
 import ui.list.View;
+import app.passenger.wallet.WalletScreen.WalletItem;
 import ui.widgets.ListPresenter;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;

@@ -1,6 +1,8 @@
 package app.passenger.wallet;
 
 import ui.widgets.ListPresenter;
+import app.passenger.wallet.WalletScreen.WalletActionItem;
+import app.passenger.wallet.WalletViewContract.WalletActionScreen;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 

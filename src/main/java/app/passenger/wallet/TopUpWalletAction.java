@@ -1,6 +1,7 @@
 package app.passenger.wallet;
 
 import app.result.WalletResult;
+import app.passenger.wallet.WalletScreen.WalletCardItem;
 
 final class TopUpWalletAction implements Runnable {
 

@@ -2,9 +2,9 @@ package app.passenger.wallet;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import core.list.ItemBinder;
-import core.list.ItemView;
-import app.model.Address2;
+import app.client.core.list.ItemBinder;
+import app.client.core.list.ItemView;
+import app.taxi.core.model.entity.Address2;
 
 /**
  * Fills an action row with an icon and title by ActionKind, then its value text. The holder must

@@ -1,6 +1,7 @@
 package app.passenger.wallet;
 
 import app.ui.action.ActionSource;
+import app.passenger.wallet.WalletScreen.WalletActionItem;
 
 import java.util.function.Function;
 

@@ -1,6 +1,8 @@
 package app.passenger.wallet;
 
 import java.util.Optional;
+import app.passenger.wallet.WalletScreen.WalletItem;
+import app.passenger.wallet.WalletScreen.WalletCardItem;
 
 import io.reactivex.functions.Function;
 

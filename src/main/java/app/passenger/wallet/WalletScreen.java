@@ -16,7 +16,7 @@ import core.list.ListItem;
 import app.model.Address2;
 import app.model.OwnerId;
 import core.ui.Buttons;
-import core.ui.dialog.DialogBundle;
+import app.client.domain.ui.screen.dialog.DialogBundle;
 import core.ui.dialog.sheet.MessageDialog;
 import core.ui.dialog.sheet.RepoSheet;
 import core.view.ListWidget;
@@ -25,7 +25,7 @@ import domain.wallet.TariffOption;
 import domain.wallet.TariffSummary;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import util.collections.CollectionUtils;
+import common.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,7 +75,7 @@ public class WalletScreen extends SettingsPresenter {
         // A new subject is made each time intents are built. It is merged in last, so anything
         // sent to it joins the same intent stream.
         selectedActionSubject = new io.reactivex.subjects.d_2<>();
-        final IntentCollector collector = new IntentCollector<>(WalletResult::new);
+        final IntentCollector collector = new IntentCollector((type, payload) -> new WalletResult((WalletResult.Type) type, payload));
 
         collector.addObservableIntent(
             ((WalletPresenter) model).serverPresenter,
@@ -84,23 +84,23 @@ public class WalletScreen extends SettingsPresenter {
 
         // An action row click is reduced to its ActionKind and sent as SELECT_ACTION.
         final Observable actionIntents = ((WalletPresenter) model).amountBinding.clicks
-            .z(WalletActionKeyMapper.INSTANCE)
-            .z(new IntentMapper(collector, WalletResult.Type.SELECT_ACTION, WalletItemCaster.INSTANCE));
+            .map(WalletActionKeyMapper.INSTANCE)
+            .map(new IntentMapper(collector, WalletResult.Type.SELECT_ACTION, WalletItemCaster.INSTANCE));
         collector.intents.add(actionIntents);
 
         final Bindings.SectionListBinding optionsBinding = ((WalletPresenter) model).optionsBinding;
         // A selection is looked up as an item of optionsBinding, then mapped and cast to form a
         // SELECT_WALLET intent.
         final Observable walletIntents = optionsBinding.selections
-            .z(new ItemLookupFunction(optionsBinding))
-            .z(WalletOptionalMapper.INSTANCE)
-            .z(new IntentMapper(collector, WalletResult.Type.SELECT_WALLET, OptionalCastFunction.INSTANCE));
+            .map(new ItemLookupFunction(optionsBinding))
+            .map(WalletOptionalMapper.INSTANCE)
+            .map(new IntentMapper(collector, WalletResult.Type.SELECT_WALLET, OptionalCastFunction.INSTANCE));
         collector.intents.add(walletIntents);
 
         // Only clicks on the "new wallet" row pass the filter and become CREATE_WALLET.
         final Observable createWalletIntents = ((WalletPresenter) model).optionsBinding.clicks
-            .q(NewWalletItemPredicate.INSTANCE)
-            .z(new IntentMapper(collector, WalletResult.Type.CREATE_WALLET, EmptyWalletMapper.INSTANCE));
+            .filter(NewWalletItemPredicate.INSTANCE)
+            .map(new IntentMapper(collector, WalletResult.Type.CREATE_WALLET, EmptyWalletMapper.INSTANCE));
         collector.intents.add(createWalletIntents);
 
         collector.addDialogIntents(((WalletPresenter) model).dialogBinding);
@@ -172,7 +172,7 @@ public class WalletScreen extends SettingsPresenter {
             case 2: {
                 // Each payload value is mapped into one row of the action list, keeping its order.
                 final List values = (List) walletAction.payload;
-                ((WalletPresenter) model).amountBinding.setItems(CollectionUtils.map(values, WalletActionItemMapper.INSTANCE));
+                ((WalletPresenter) model).amountBinding.setItems(CollectionUtils.map(values, WalletItemMapper.INSTANCE));
                 break;
             }
             case 3: {

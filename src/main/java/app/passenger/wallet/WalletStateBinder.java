@@ -2,6 +2,11 @@ package app.passenger.wallet;
 
 import ui.list.Binder;
 import ui.list.View;
+import app.passenger.wallet.WalletScreen.WalletItem;
+import app.passenger.wallet.WalletScreen.WalletCardItem;
+import app.passenger.wallet.WalletViewContract.WalletType;
+import app.passenger.wallet.WalletViewContract.WalletStateView;
+import app.passenger.wallet.WalletViewContract.WalletSummaryView;
 
 final class WalletStateBinder implements Binder<WalletItem, View> {
 
@@ -20,7 +25,7 @@ final class WalletStateBinder implements Binder<WalletItem, View> {
 			WalletStateView stateHolder = (WalletStateView) holder;
 			stateHolder.getPaymentMethodsValue().setValue(wallet.title);
 			// A wallet without a sub item shows a zero amount here instead of a date.
-			stateHolder.getScheduleValue().setValue(wallet.subItem != null ? presenter.getDateLocalizer().format(wallet.subItem) : presenter.getAmountLocalizer().format(0));
+			stateHolder.getScheduleValue().setValue(wallet.subItem != null ? presenter.getDateLocalizator().format(wallet.subItem) : presenter.getAmountLocalizator().format(0));
 			stateHolder.getTipsValue().setValue(presenter.getComponent().getTips());
 			// The action captures this wallet, so a top-up tap targets the card bound last.
 			stateHolder.getTipsValue().setAction(new TopUpWalletAction(presenter, wallet));

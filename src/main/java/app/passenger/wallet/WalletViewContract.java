@@ -1,7 +1,7 @@
 package app.passenger.wallet;
 
 import app.debug.settings.SettingsScreenView;
-import core.list.ItemView;
+import app.client.core.list.ItemView;
 import core.view.LabelWidget;
 import app.session.view.ProgressView;
 import core.view.TextWidget;

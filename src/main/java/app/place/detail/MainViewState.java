@@ -79,6 +79,9 @@ public interface MainViewState extends ActorView {
     /** Opens the home page: the map with the side menu. */
     void showMain(int pageId, DialogHost.TransitionType transition);
 
+    /** Opens the order summary: the route, the class and the payment, and the booking button. */
+    void showOrderSummary(int pageId, DialogHost.TransitionType transition);
+
     /** Opens this app's page in the system settings. */
     void openSettings();
 }

@@ -77,14 +77,19 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     public final ReviewCollection reviewCollection;
     public boolean isReady;
     public String pendingQuery;
+    /** The signed-in passenger's profile as last loaded or saved (the user-info page). */
+    public app.client.core.model.messages.ProfileInfo profile;
+    /** The texts and money format of the current language, as the home page's side menu reads them. */
+    public final NavigationHost navigationHost = new NavigationHost(localizationManager);
     // Settings and amounts read by the wallet and checkout presenters, which cast them to the
     // type they need or read them as text.
     public Object placeService;
     public Object waypointSettings;
     public Object appSettings;
     public Object orderSettings;
-    public Object amount;
-    public Object tipsAmount;
+    /** The default tip as the wallet page reads it (the stored text, see StoredTip). */
+    public Object amount = new StoredTip(this);
+    public Object tipsAmount = new StoredTip(this);
 
 
     public final Subject<BooleanMapper<PlaceDetailItem, Photo>> detailUpdates = new io.reactivex.subjects.d_2<>();
@@ -102,6 +107,21 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     public final Subject<QuestionEvent> questionUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<DetailsEvent> ratingUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<OwnerId> removedIds = new io.reactivex.subjects.d_2<>();
+    // What the trip page follows of the orders: a new order for the page, a changed order, where its
+    // driver is, the app's location, tips and route changes, and ticks that recompute the ETA.
+    public final Subject<Object> orderUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> tripUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> driverUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> locationUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> tipsUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> waypointUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> refreshSignals = new io.reactivex.subjects.d_2<>();
+    /** The passenger's own emergency numbers (app.trip.model.SafetySettings), once known. */
+    public Object safetySettings;
+    /** The time the pages read (ms). */
+    public final app.core.util.Clock clock = System::currentTimeMillis;
+    /** The orders held: the entries of placeCollection, each a Trip. */
+    public final java.util.Collection<Trip> orders;
     //endregion.
 
     //region Constructor
@@ -109,6 +129,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
         super(scheduler, new PlaceDetailState());
         mediaLoader = new PlaceRouter(this);
         placeCollection = new PlaceCollection();
+        orders = (java.util.Collection) placeCollection.entries.values();
         fieldCollection = new FieldCollection();
         overlayCollection = new OverlayCollection();
         reviewCollection = new ReviewCollection();
@@ -329,6 +350,24 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
         photoLists.onNext(children != null ? children : Collections.emptyList());
     }
 
+    /** Asks the server for one order; the model takes the answer (the order's update) in. */
+    public Single<app.message.PlaceDetailUpdate> requestOrder(app.order.model.OrderQuery query) {
+        return io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this, query))
+                .cast(app.message.PlaceDetailUpdate.class).toSingle().doOnSuccess(update -> handleMessage((Message2) update));
+    }
+
+    /** Asks the server to cancel an order; its status update follows. */
+    public void cancelOrder(OwnerId orderId) {
+        io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this,
+                new app.taxi.client.protocol.CancelOrderRequest(orderId))).subscribe(response -> { }, error -> { });
+    }
+
+    /** Asks the server for a page of the passenger's trips. */
+    public Single<app.data.TripsResponse> fetchTrips(app.data.TripsRequest request) {
+        return io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this, request))
+                .cast(app.data.TripsResponse.class).toSingle();
+    }
+
     @Override
     public Single<OrderResponse> createOrderRequest(OwnerId placeId, OrderParams adapter, ItemDetails details) {
         // The superclass request's result is mapped by a PlaceDetailResultMapper that holds this
@@ -403,7 +442,9 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
 
         @Override
         public PlaceDetailItem create(OwnerId ownerId) {
-            return new PlaceDetailItem(analytics, null);
+            PlaceDetailItem item = new PlaceDetailItem(analytics, null);
+            item.owner = PlaceDetailModel.this;
+            return item;
         }
 
         /**

@@ -15,7 +15,7 @@ public class DocumentsNavigation implements ScreenRouter.Callbacks {
 
     @Override
     public ScreenPresenter<?, ?, ?> createScreen() {
-        return new CompanyModePresenter(this.presenter.processor);
+        return new CompanyModePresenter(this.presenter.appRoot);
     }
 
     @Override

@@ -14,4 +14,11 @@ public class ScreenComponent extends PassengerComponent {
         super(graph);
         this.coreComponent = graph;
     }
+
+    /** The passenger's saved places, one store for the root. */
+    public final app.swipe.rx.storage.StorageAccess storageAccess = new app.swipe.rx.storage.StorageAccess();
+
+    public app.swipe.rx.storage.StorageAccess storageAccess() {
+        return storageAccess;
+    }
 }

@@ -26,6 +26,8 @@ public final class DialogTitleSupplier implements Supplier<String> {
                 return screen.getDebugComponent().text006();
             case RECREATE_ORDER_FAILED:
                 return screen.getDebugComponent().text009();
+            case TOO_MANY_CANCELLATIONS:
+                return screen.getDebugComponent().text262();
             default:
                 return null;
         }

@@ -16,7 +16,8 @@ public class CardsCommand extends ViewAction<CardsCommand.Type> {
         SET_TIPS,
         SHOW_TIPS,
         ALLOW_ADD_CARD,
-        SHOW_CARD_PROCESSING_PROGRESS
+        SHOW_CARD_PROCESSING_PROGRESS,
+        SHOW_SWIPE_DEMO
     }
 
     /**

@@ -4411,4 +4411,31 @@ public interface LocalizedStrings extends app.strings.StringResources {
     default String getProfile() { return text137(); }
 
     default String createTopUp(String amount) { return text082(amount); }
+
+    /** The title of the wallet page: the wallet title entry. */
+    default String walletHeader() { return walletTitle(); }
+
+    /** The title of the wallet page's message: wallet creation unavailable. */
+    default String walletFooter() { return walletCreationUnavailable(); }
+
+    /** The text of the wallet page's message: wallet creation unavailable, the message. */
+    default String walletMessage() { return walletCreationUnavailableMessage(); }
+
+    /** The wallet page's transactions row: the transactions entry. */
+    default String schedule() { return transactions(); }
+
+    /** The top-up button of a wallet row: the top-up wallet entry. */
+    default String getTips() { return topUpWallet(); }
+
+    /** The row for a new wallet: the create-new-wallet entry. */
+    default String getSummary() { return createNewWallet(); }
+
+    /** The header of the sheet of companies for a new wallet: the choose-company entry. */
+    default String getTransactions() { return chooseCompany(); }
+
+    /** The wallets: the wallet entry. */
+    default String getWalletOptions() { return wallet(); }
+
+    /** The wallet's title: the wallet title entry. */
+    default String getWalletRepository() { return walletTitle(); }
 }

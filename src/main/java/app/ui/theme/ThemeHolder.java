@@ -25,6 +25,11 @@ public final class ThemeHolder {
     /**
      * Sets the role colours; the colour scheme reads them when a palette is made.
      */
+    /** The palette of the scheme for that context. */
+    public static Palette forContext(Context context) {
+        return Companion.from(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -78,6 +83,11 @@ public final class ThemeHolder {
             return primary;
         }
 
+        /** The grey ramp of surfaces and dividers. */
+        public ColorRamp getColorPalette() {
+            return surface;
+        }
+
         /** The ramp of the scheme's main colour (the primary one). */
         public ColorRamp colorScheme() {
             return primary;
@@ -124,6 +134,10 @@ public final class ThemeHolder {
         }
 
         public int getColor(int level) {
+            return getValue(level);
+        }
+
+        public int get(int level) {
             return getValue(level);
         }
 

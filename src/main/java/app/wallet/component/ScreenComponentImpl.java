@@ -5,7 +5,7 @@ import app.di.place.ScreenGraph;
 /**
  * The root's graph as the trips page reads it: its app part gives the screen dependencies.
  */
-public class ScreenComponentImpl extends app.ride.client.ui.component.ScreenComponentImpl {
+public class ScreenComponentImpl extends app.wallet.di.PresenterComponentImpl {
     public final ScreenGraph appComponent;
 
     public ScreenComponentImpl(ScreenGraph graph) {

@@ -16,7 +16,7 @@ public final class AddressPointConsumer implements Consumer {
   public final void accept(Object line) {
     DeliveryAddressPresenter presenter = this.presenter;
     // The line is stored before the redraw, so the redraw reads the new value.
-    presenter.addressPoint = (ItemLine) line;
+    presenter.deliveryInfo = (ItemLine) line;
     presenter.notifyChanged();
   }
 }

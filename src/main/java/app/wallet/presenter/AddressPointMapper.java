@@ -6,8 +6,7 @@ import app.model.ItemDetails;
 import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
 import app.util.GeoUtils;
-import app.session.search.PlaceSuggestion;
-import app.session.search.Suggestion;
+import app.core.places.model.suggestion.PlaceSuggestion;
 
 import io.reactivex.functions.Function;
 
@@ -25,11 +24,10 @@ public final class AddressPointMapper implements Function {
   @Override
   public final Object apply(Object itemDetails) {
     DeliveryAddressPresenter presenter = this.presenter;
-    Suggestion item = this.addressSource;
+    PlaceSuggestion item = this.addressSource;
     ItemDetails details = (ItemDetails) itemDetails;
-    // The title comes from the suggestion captured at construction. Its value must be an Item, or
-    // the cast fails.
-    String title = ((Item) item.value).title;
+    // The title comes from the suggestion captured at construction.
+    String title = item.title;
     ItemLine addressPoint = new ItemLine(ItemLineType.ADDRESS_POINT);
     addressPoint.details = details;
     addressPoint.title = title;

@@ -17,12 +17,10 @@ public final class CardsListConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CardsPresenter cardsPresenter = this.presenter;
-        // The new list is stored before the check. Add-card is allowed only when the list is
-        // non-empty. A null list throws.
-        boolean hasCards = !(cardsPresenter.cards = (List) obj).isEmpty();
+        // Add-card is allowed only when the list is non-empty. A null list throws.
+        boolean hasCards = !((List) obj).isEmpty();
         CardsCommand.Type type = CardsCommand.Type.ALLOW_ADD_CARD;
         Boolean allowAddCard = hasCards;
         cardsPresenter.dispatch((ViewAction) cardsPresenter.actionFactory.apply(type, allowAddCard));
-        cardsPresenter.render(cardsPresenter.screenState.current());
     }
 }

@@ -3,13 +3,13 @@ package app.wallet.presenter;
 import app.di.place.PlaceComponent;
 import app.core.model.CouponStatus;
 import app.model.OwnerId;
-import app.domain.model.PaymentMethod;
+import app.mobile.passenger.data.model.Offer;
 import app.domain.payment.CouponParser;
 import app.domain.payment.PaymentSource;
 import app.domain.payment.TipsStore;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
-import app.mvi.core.ViewBinder;
+import app.mvi.core.ScreenDependencies;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -17,7 +17,6 @@ import app.session.ProcessorRef;
 import app.session.presenter.PageResultFilter;
 import app.session.presenter.page.PageRequest;
 import app.swipe.rx.DebouncedSwipeDemo;
-import app.swipe.rx.SwipeDemoUseCase;
 import app.text.AmountParser;
 import app.ui.event.CardsEvent;
 import app.ui.result.CardsCommand;
@@ -33,6 +32,7 @@ import io.reactivex.internal.functions.Functions;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -44,7 +44,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   public PaymentSource paymentSource;
   public TipsStore tipsStore;
   public DebouncedSwipeDemo cardsController;
-  public SwipeDemoUseCase tipsConfig;
+  public TipsStore tipsConfig;
   /**
    * Starts empty and is never null. It is passed along when a card is selected.
    */
@@ -63,13 +63,13 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
    * Shows the list of payment methods.
    */
   public final void showCards(
-      Collection<Collection<PaymentMethod>> cards) {
+      Collection<Collection<Offer>> cards) {
     // Each inner collection becomes one list item.
-    List sticks = CollectionUtils.map(cards, new CardItemMapper(this));
+    List sticks = CollectionUtils.map(cards, new ActionItemMapper(this));
     dispatch((ViewAction) actionFactory.apply(CardsCommand.Type.SHOW_CARDS, sticks));
-    final io.reactivex.Completable scheduled = cardsController.showIfNeeded(sticks, DebouncedSwipeDemo.Target.CARDS);
+    final io.reactivex.Completable scheduled = cardsController.debounce(sticks, DebouncedSwipeDemo.DemoListType.CARDS);
 
-    // showIfNeeded may return null when no demo is due. Then nothing is subscribed.
+    // debounce returns null when no demo is due. Then nothing is subscribed.
     if (scheduled != null) {
       Disposable[] subscriptions = {scheduled.subscribe(new CardsSavedAction(this), logger::logError)};
       disposables.addAll(subscriptions);
@@ -79,7 +79,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   public final void updateTips() {
     final String amount = ((PlaceDetailModel) getModel()).tipsAmount.toString();
     Double tips =
-        AmountParser.parse(amount, appRoot.locale);
+        AmountParser.parse(amount, Locale.ROOT);
     dispatch((ViewAction) actionFactory.apply(
         CardsCommand.Type.SET_TIPS, tips != null ? tips : 0.0
     ));
@@ -98,13 +98,13 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
 
     switch (ordinal) {
       case 0:
-        notifyChanged();
+        showCards(paymentSource.api.cachedCards());
         break;
       case 1:
         DebouncedSwipeDemo demo = cardsController;
-        DebouncedSwipeDemo.Target target = DebouncedSwipeDemo.Target.CARDS;
+        DebouncedSwipeDemo.DemoListType target = DebouncedSwipeDemo.DemoListType.CARDS;
         // Stores true under the CARDS demo key.
-        demo.preferences.putBoolean(target.key(), true);
+        demo.prefs.putBoolean(target.prefKey(), true);
         break;
       case 2:
         openPage(new PageRequest<>(
@@ -117,8 +117,8 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
         // Kept in disposables, so leaving the screen disposes a selection still in progress.
         Disposable[] subscriptions = {
             paymentSource.select(cardInfo, couponList)
-                .j(new PaymentProgressShower(this))
-                .f(new PaymentProgressHider(this))
+                .doOnSubscribe(new CardProcessingProgressHandler(this))
+                .doFinally(new ProcessingProgressRunnable(this))
                 .subscribe()
         };
         disposables.addAll(subscriptions);
@@ -131,24 +131,24 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
         // Like the selection chain, this is kept in disposables and cleared together with the
         // other subscriptions.
         subscriptions[0] = source.api.applyCoupon(id)
-            .p(CouponParser.INSTANCE)
-            .g(source.cache::save)
-            .t(CouponStatus.ERROR)
-            .h(new CouponResultConsumer(this, id))
-            .f(new CouponProgressHider(this))
+            .map(CouponParser.INSTANCE)
+            .doOnSuccess(source.cache::save)
+            .onErrorReturnItem(CouponStatus.ERROR)
+            .doOnSubscribe(new CouponResultConsumer(this, id))
+            .doFinally(new ProcessingProgressRunnable(this))
             .subscribe(new CouponSubscriber(this));
         disposables.addAll(subscriptions);
         break;
       }
       case 5: {
         Disposable[] subscriptions = new Disposable[1];
-        TipsPageRequest request = new TipsPageRequest(this);
-        TipsPageOpener opener = new TipsPageOpener(this);
+        TipsPresenterSupplier request = new TipsPresenterSupplier(this);
+        DefaultTipPageConsumer opener = new DefaultTipPageConsumer(this);
         // Only page results that pass PageResultFilter.SUCCESS lead to updateTips.
         subscriptions[0] = openPage(new PageRequest<>(request, opener))
-            .o(PageResultFilter.SUCCESS)
-            .h(logger::logResult)
-            .k()
+            .flatMapCompletable(PageResultFilter.SUCCESS)
+            .doOnError(logger::logError)
+            .onErrorComplete()
             .subscribe(this::updateTips);
         disposables.addAll(subscriptions);
         break;
@@ -163,8 +163,8 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     super.onStart();
     final Disposable[] subscriptions = new Disposable[2];
     final PaymentSource source = paymentSource;
-    io.reactivex.Observable cards = source.api.cardUpdates().H(source.api.cachedCards());
-    CardsUpdateConsumer onNext = new CardsUpdateConsumer(this);
+    io.reactivex.Observable<Collection<Collection<Offer>>> cards = source.api.cardUpdates().startWith(source.api.cachedCards());
+    Consumer<Object> onNext = new CardsListConsumer(this);
     Consumer onError = Functions.emptyConsumer();
     Action onComplete = Functions.EMPTY_ACTION;
     subscriptions[0] = cards
@@ -183,7 +183,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     // Must run before onStart and onAction. The fields set here are used there without null
     // checks.
     PresenterComponentImpl initial = (PresenterComponentImpl) screen;
-    ViewBinder binder = initial.viewModule.viewBinder();
+    ScreenDependencies binder = initial.viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
     presenter = new CardsViewState(binder);
     TipsStore store = initial.paymentModule.tipsStore();
@@ -192,7 +192,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     PaymentSource source = initial.paymentModule.paymentSource();
     Objects.requireNonNull(source, "Cannot return null from a non-@Nullable component method");
     paymentSource = source;
-    tipsConfig = initial.swipeDemoUseCase();
+    tipsConfig = store;
     cardsController = initial.debouncedSwipeDemo();
   }
 }

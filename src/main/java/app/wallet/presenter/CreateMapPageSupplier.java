@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.client.main.state.Trip;
+import app.place.detail.Trip;
 
 import java.util.function.Supplier;
 

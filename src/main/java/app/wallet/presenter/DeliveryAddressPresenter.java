@@ -6,7 +6,7 @@ import app.presenter2.DialogHost;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.autocomplete.AutocompleteRepository;
-import app.mobile.core.arch.places.model.address.PlaceSuggestion;
+import app.core.places.model.suggestion.PlaceSuggestion;
 import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.session.presenter.page.PageRequest;
 import app.core.model.ItemLine;
@@ -45,10 +45,10 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         } else if (ordinal == 2) {
             Disposable[] disposables = new Disposable[1];
             AddressScreenSupplier screenSupplier = new AddressScreenSupplier(this);
-            AddressResultMapper resultMapper = new AddressResultMapper(this);
+            SelectOnMapPageConsumer resultMapper = new SelectOnMapPageConsumer(this);
             // The picked result is mapped to a place suggestion and passed to
             // AddressSelectedConsumer. The disposable is kept with the screen's subscriptions.
-            disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).n(PlaceSuggestionMapper.INSTANCE).subscribe(new AddressSelectedConsumer(this));
+            disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).flatMap(LocationToMaybeMapper.INSTANCE).subscribe(new AddressSelectedConsumer(this));
             this.disposables.addAll(disposables);
         }
     }
@@ -59,14 +59,14 @@ public class DeliveryAddressPresenter extends OrderPresenterView<AddressViewMode
         // Two separate pipelines start on each onStart and are tracked together: address
         // suggestions, and the route.
         Disposable[] disposables = new Disposable[2];
-        Observable viewStream = getOptionalView().q(ViewAttachedFilter.INSTANCE).z(ViewUnwrapper.INSTANCE).k();
-        AddressViewConsumer viewConsumer = new AddressViewConsumer(this);
+        Observable viewStream = getOptionalView().filter(ViewAttachedFilter.INSTANCE).map(ViewUnwrapper.INSTANCE).distinctUntilChanged();
+        SuggestionsLoadedConsumer viewConsumer = new SuggestionsLoadedConsumer(this);
         // These are RxJava's no-op callbacks, passed beside each side-effect consumer.
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
-        disposables[0] = viewStream.doOnNext(viewConsumer).switchMap(new AddressSearchSwitcher(this)).doOnNext(new SuggestionsConsumer(this)).doOnNext(new SuggestionsLoadedConsumer(this))
-                .subscribe(new SuggestionsRenderer(this));
-        disposables[1] = getOptionalView().q(RouteViewFilter.INSTANCE).z(new RouteViewMapper(this)).J(new RouteSearchSwitcher(this)).subscribe(new RouteConsumer(this));
+        disposables[0] = viewStream.doOnNext(viewConsumer).switchMap(new AddressSearchSwitcher(this)).doOnNext(new RouteListConsumer(this)).doOnNext(new SuggestionsLoadedConsumer(this))
+                .subscribe(new HintsConsumer(this));
+        disposables[1] = getOptionalView().filter(ViewAttachedFilter.INSTANCE).map(new RouteViewMapper(this)).switchMap(new RouteSearchSwitcher(this)).subscribe(new MapDataConsumer(this));
         this.disposables.addAll(disposables);
     }
 

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import core.mvp.data.remote.request.FetchOptions;
+import app.autocomplete.AutocompleteRepository;
 
 import io.reactivex.functions.Function;
 
@@ -11,9 +11,8 @@ public final class FareLookupMapper implements Function {
     public final Object apply(Object obj) {
         PlaceSearchPresenter searchPresenter = presenter;
         String s = (String)obj;
-        // Looks up places for each query string with the DEFAULT fetch policy and returns the
-        // result of w().
-        obj = searchPresenter.placesRepository.find(s, FetchOptions.Policy.DEFAULT).w();
+        // Looks up places for each query string with the DEFAULT search radius, as an Observable.
+        obj = searchPresenter.placesRepository.autocomplete(s, AutocompleteRepository.LocationAccuracy.DEFAULT).toObservable();
         return obj;
     }
 

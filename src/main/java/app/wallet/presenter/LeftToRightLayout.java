@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.place.detail.PlaceDetailArgs;
+import app.place.detail.Trip;
 import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
 
@@ -10,7 +10,7 @@ import app.session.ProcessorRef;
 public class LeftToRightLayout extends OrderDetailsPresenter {
     public LeftToRightLayout(TripsPresenter presenter,
                              ProcessorRef orderRef,
-                             PlaceDetailArgs storedPlace) {
+                             Trip storedPlace) {
         super(orderRef, storedPlace);
     }
 

@@ -4,11 +4,11 @@ import app.di.place.PlaceComponent;
 import app.chat.OrderData;
 import app.chat.OrderSubscription;
 import app.debug.settings.order.OrderDetailsView;
-import app.domain.model.Address2;
+import app.taxi.core.model.entity.Address2;
 import app.domain.model.Driver;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
-import app.domain.model.MeasurementSystem;
+import app.client.common.model.units.MeasurementSystem;
 import app.domain.model.PaymentMethod;
 import app.format.MoneyFormatter;
 import app.mvi.core.ScreenDependencies;
@@ -20,8 +20,8 @@ import app.order.model.RideOptions;
 import app.order.model.SearchRequest;
 import app.order.model.ServiceDetails;
 import app.message.ServiceType;
-import app.order.model.TariffItem;
-import app.order.model.TariffOption;
+import app.data.TariffItem;
+import app.booking.options.TariffOption;
 import app.order.support.OrderHelpers;
 import app.order.util.OrderUtils;
 import app.order.util.PaidStatus;
@@ -59,6 +59,8 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
     public final Router clipboardHelper;
 
     public boolean isEditable;
+    /** Set once the page has deleted its order (the trips list then drops it). */
+    public boolean deleted;
     public Disposable requestSubscription;
     public MoneyFormatter moneyFormatter;
 
@@ -78,7 +80,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 close();
                 break;
             case SHOW_DATE_DETAILS:
-                launch(new CancelOrderNavigator(this));
+                navigate(new CancelOrderNavigator(this));
                 break;
             case CANCEL_MESSAGE_ENABLED:
                 dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_REMOVE_ORDER_CONFIRMATION, null));
@@ -92,7 +94,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 if (requestSubscription == null) {
                     requestSubscription = getModel()
                             .requestOrder(new OrderQuery(orderSource.ownerId()))
-                            .f(new ClearAndRefreshAction(this))
+                            .doFinally(new ClearAndRefreshAction(this))
                             .subscribe(new OrderResultConsumer(this));
                     // Runs after the assignment because updateProgress reads requestSubscription
                     // to decide the progress state.
@@ -186,7 +188,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                     // 200. The cast truncates toward zero, so 0.3 × 7 gives 2.
                     Long amount = (long) (baseFare * range);
                     // Keeps the upper amount's unit.
-                    overchargeInfo = Optional.of(new Address2(amount, maxPrice.unit));
+                    overchargeInfo = Optional.of(new Address2(amount, maxPrice.currency));
                 } else {
                     overchargeInfo = Optional.empty();
                 }
@@ -200,7 +202,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         } else {
             fareOverchargeInfo = null;
         }
-        OrderTracker tracker = this.orderSource.tracker;
+        OrderTracker tracker = this.orderSource.getTracker();
         Driver driver = orderSource.getDriver();
         String driverName = driver == null ? null : driver.name;
         String trackingUrl = orderSource.getTrackingUrl();

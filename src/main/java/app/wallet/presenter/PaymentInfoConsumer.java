@@ -1,7 +1,6 @@
 package app.wallet.presenter;
 
-import app.place.detail.SessionState;
-import app.session.presenter.ViewPresenter;
+import app.place.detail.Trip;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,9 +14,9 @@ public final class PaymentInfoConsumer implements Consumer {
 
   @Override
   public final void accept(Object value) {
-    ViewPresenter presenter = this.presenter;
-    SessionState it = (SessionState) value;
+    OrderDetailsPresenter presenter = this.presenter;
+    Trip it = (Trip) value;
     // The session state is ignored. Every emission only triggers a redraw.
-    presenter.notifyChanged();
+    presenter.bindOrderInfo();
   }
 }

@@ -9,7 +9,7 @@ import app.order.model.EditableOrder;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.place.model.OrderHolder;
+import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.session.presenter.page.PageRequest;
 import app.screen.action.PlaceDetailsAction;
 import app.screen.component.ScreenComponent;
@@ -28,9 +28,9 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
      */
     public StorageAccess storageAccess;
 
-    public OrderHolder orderHolder;
+    public SelectedValue orderHolder;
 
-    public PlaceDetailsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> mainViewStateProcessorRef, OrderHolder orderHolder) {
+    public PlaceDetailsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> mainViewStateProcessorRef, SelectedValue orderHolder) {
         super(mainViewStateProcessorRef);
         this.orderHolder = orderHolder;
     }
@@ -90,8 +90,8 @@ public class PlaceDetailsPresenter extends OrderPresenterView<PlaceDetailsView> 
         // errorHandler and completion closes the screen. RETRY calls this again and adds another
         // subscription to disposables.
         disposables.addAll(openPage(new PageRequest<>(new ViewModelSupplier(this), new SelectAddressConsumer(this)))
-                .n(OptionalLocationMapper.INSTANCE)
-                .subscribe(new PlaceInfoConsumer(this), errorHandler::handleError, this::close));
+                .flatMap(OptionalLocationMapper.INSTANCE)
+                .subscribe(new PlaceInfoConsumer(this), error -> errorHandler.handleError((Throwable) error), this::close));
     }
 
     public final void emitSaveState() {

@@ -2,8 +2,7 @@ package app.wallet.presenter;
 
 import app.data.PlaceInfo;
 import app.core.model.ItemLine;
-import app.mvi.holder.Holder;
-import app.mvi.holder.SimpleHolder;
+import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.screen.action.PlaceDetailsAction;
 
 import io.reactivex.functions.Consumer;
@@ -23,9 +22,9 @@ public final class PlaceInfoConsumer implements Consumer {
     public final void accept(Object obj) {
         PlaceDetailsPresenter placeDetailsPresenter = this.presenter;
         ItemLine lineVar = (ItemLine) obj;
-        Holder holder = placeDetailsPresenter.order;
+        SelectedValue holder = placeDetailsPresenter.orderHolder;
         if (holder == null) {
-            placeDetailsPresenter.order = new SimpleHolder(new PlaceInfo(
+            placeDetailsPresenter.orderHolder = new SelectedValue(new PlaceInfo(
                     lineVar,
                     Long.valueOf(System.currentTimeMillis())
             ));
@@ -35,7 +34,7 @@ public final class PlaceInfoConsumer implements Consumer {
         // Dispatches and saves on every value, whether the holder is new or reused.
         placeDetailsPresenter.dispatch(
                 new PlaceDetailsAction(
-                        PlaceDetailsAction.Type.SHOW_PLACE_INFO, placeDetailsPresenter.order
+                        PlaceDetailsAction.Type.SHOW_PLACE_INFO, placeDetailsPresenter.orderHolder
                 )
         );
         placeDetailsPresenter.emitSaveState();

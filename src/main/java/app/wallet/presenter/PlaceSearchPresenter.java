@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.autocomplete.AutocompleteRepository;
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -10,7 +11,11 @@ import app.session.ProcessorRef;
  * when nothing is typed yet.
  */
 public class PlaceSearchPresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
+    /** The places search of the app's graph; null while the root has no app graph. */
+    public final AutocompleteRepository placesRepository;
+
     public PlaceSearchPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
+        placesRepository = services != null ? services.addressRepository() : null;
     }
 }

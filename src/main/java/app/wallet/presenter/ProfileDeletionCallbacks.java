@@ -11,9 +11,9 @@ import app.profile.settings.VerificationPresenter;
  * VerificationPresenter.
  */
 public class ProfileDeletionCallbacks implements ScreenPresenters.Callbacks<ScreenPresenter> {
-    public final ProfileSettingsPresenter presenter;
+    public final ProfileInfoPresenter presenter;
 
-    public ProfileDeletionCallbacks(ProfileSettingsPresenter presenter) {
+    public ProfileDeletionCallbacks(ProfileInfoPresenter presenter) {
         this.presenter = presenter;
     }
 

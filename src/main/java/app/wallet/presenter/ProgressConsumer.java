@@ -2,15 +2,15 @@ package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
 import app.core.presenter.ScreenPresenter;
-import app.ui.result.PaymentListCommand;
+import app.mobile.passenger.domain.mvi.action.FilterAction;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 public final class ProgressConsumer implements Consumer {
-  public final PaymentListPresenter presenter;
+  public final TransactionFilterPresenter presenter;
 
-  public ProgressConsumer(PaymentListPresenter presenter) {
+  public ProgressConsumer(TransactionFilterPresenter presenter) {
     super();
     this.presenter = presenter;
   }
@@ -21,6 +21,6 @@ public final class ProgressConsumer implements Consumer {
       // Receives the subscription's Disposable, which is ignored. Every subscription turns the
       // progress indicator on.
       Disposable it = (Disposable) value;
-      presenter.dispatch((ViewAction) presenter.actionFactory.apply(PaymentListCommand.Type.SHOW_PROGRESS, Boolean.TRUE));
+      presenter.dispatch((ViewAction) presenter.actionFactory.apply(FilterAction.Kind.SHOW_PROGRESS, Boolean.TRUE));
     }
 }

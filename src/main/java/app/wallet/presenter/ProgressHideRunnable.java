@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.screen.action.ProgressAction;
+import app.mobile.passenger.domain.mvi.action.FilterAction;
 
 import io.reactivex.functions.Action;
 
@@ -18,6 +18,6 @@ public final class ProgressHideRunnable implements Action {
      */
     @Override
     public final void run() {
-        this.presenter.dispatch((ViewAction) this.presenter.actionFactory.apply(ProgressAction.Type.SHOW_PROGRESS, Boolean.FALSE));
+        this.presenter.dispatch((ViewAction) this.presenter.actionFactory.apply(FilterAction.Kind.SHOW_PROGRESS, Boolean.FALSE));
     }
 }

@@ -11,7 +11,7 @@ public final class ReloadConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Any emission triggers a full reload; the value is ignored.
-        this.presenter.reload();
+        // Any emission redraws the whole list; the value is ignored.
+        this.presenter.showTrips();
     }
 }

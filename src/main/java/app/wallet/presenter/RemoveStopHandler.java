@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.feature.main.Trip;
+import app.place.detail.Trip;
 
 import io.reactivex.functions.Consumer;
 
@@ -19,7 +19,7 @@ public final class RemoveStopHandler implements Consumer {
         // The trip is removed only when the details page reports deletion. The list refreshes only
         // if the trip was actually present.
         if(details.deleted && tripsPresenter.recentTrips.remove(trip))
-            tripsPresenter.refreshTrips();
+            tripsPresenter.showTrips();
     }
 
     public RemoveStopHandler(TripsPresenter tripsPresenter, Trip trip) {

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
-import app.mobile.passenger.domain.mvi.action.WalletAction;
+import app.action.WalletAction;
 
 import io.reactivex.functions.Consumer;
 

@@ -14,6 +14,6 @@ public final class TipsPresenterSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return new TipsPresenter(this.presenter.state);
+        return new TipsPresenter(this.presenter.processor);
     }
 }

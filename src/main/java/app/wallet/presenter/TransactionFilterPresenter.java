@@ -50,7 +50,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
         if (current != null) {
             current.dispose();
         }
-        Observable combined = Observable.combineLatest(this.transactionsService.transactions.fetchFiltered(this.paymentMethod, filter), this.transactionsService.transactions.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
+        Observable combined = Observable.combineLatest(this.transactionsService.list.fetchFiltered(this.paymentMethod, filter), this.transactionsService.list.fetchFiltered(this.paymentMethod, PageKind.ANY), IntPair::new);
         this.subscription = combined.subscribe(new TransactionsHandler(this));
     }
 
@@ -66,7 +66,7 @@ public class TransactionFilterPresenter extends OrderPresenterView<FilterViewMod
                 Disposable[] disposables = new Disposable[1];
                 // Kept in subscriptions, not in subscription, so changing the filter does not
                 // cancel a reload.
-                disposables[0] = this.transactionsService.transactions.fetch(this.paymentMethod).j(new ProgressConsumer(this)).f(new ProgressHideRunnable(this)).subscribe();
+                disposables[0] = this.transactionsService.list.fetch(this.paymentMethod).doOnSubscribe(new ProgressConsumer(this)).doFinally(new ProgressHideRunnable(this)).subscribe();
                 this.disposables.addAll(disposables);
             }
         } else {

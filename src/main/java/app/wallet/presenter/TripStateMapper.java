@@ -1,21 +1,20 @@
 package app.wallet.presenter;
 
-import app.api.OrderState;
+import app.message.ServiceType;
 import app.data.order.Assignment;
-import app.feature.main.Trip;
-import app.feature.screens.view.trips.TripsView;
-import app.geo.GeoUtils;
+import app.place.detail.Trip;
+import app.core.client.screens.contract.views.trips.TripsView;
+import app.util.GeoUtils;
 import app.util.OrderStates;
 
-import core.model.entity.Coordinates;
-import core.model.entity.ObjectId;
-import core.model.entity.Place;
+import app.core.model.LocationInfo;
+import app.model.OwnerId;
 
 import java.util.function.Function;
 
 import java.util.Objects;
 
-import shared.util.Helpers;
+import app.text.TextUtil;
 
 /**
  * Builds one TripsView.Item row from a Trip.
@@ -28,10 +27,10 @@ public final class TripStateMapper implements Function {
         TripsPresenter tripsPresenter = pricingPresenter;
         Trip trip = (Trip)obj;
         Objects.requireNonNull(tripsPresenter);
-        ObjectId id = trip.getId();
-        OrderState state = trip.getState();
-        Place origin = trip.getOrigin();
-        Place destination;
+        OwnerId id = trip.getId();
+        ServiceType state = trip.getState();
+        LocationInfo origin = trip.getOrigin();
+        LocationInfo destination;
         // A final destination, when set, takes precedence over the planned destination.
         if(trip.getFinalDestination() == null) {
             destination = trip.getDestination();
@@ -46,16 +45,16 @@ public final class TripStateMapper implements Function {
         } else {
             time = trip.getCreationTime();
         }
-        Coordinates originCoordinates = trip.getOriginCoordinates();
-        Coordinates destinationCoordinates = GeoUtils.resolve(trip.getStops(), trip.getDestinationCoordinates());
-        Assignment assignment = trip.assignment;
+        LocationInfo originCoordinates = trip.getOriginCoordinates();
+        LocationInfo destinationCoordinates = GeoUtils.resolve(trip.getStops(), trip.getDestinationCoordinates());
+        Assignment assignment = trip.getAssignment();
         String text = null;
         // Assignment text appears only when all of these hold: the trip is active, the text is
         // non-empty and the text has not expired.
         if(assignment != null) {
             if(OrderStates.isActive(trip.getState())) {
                 String str = assignment.getDisplayText();
-                if(!Helpers.isEmpty(str)) {
+                if(!TextUtil.isEmpty(str)) {
                     Long assignedAt = trip.getAssignmentTime();
                     // The text is dropped once the assignment is older than 30 minutes
                     boolean expired;

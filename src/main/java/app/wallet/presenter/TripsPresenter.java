@@ -17,7 +17,7 @@ import app.place.detail.TripsMapper;
 import app.place.mvi.action.TripsAction;
 import app.place.mvi.intent.TripsIntent;
 import app.place.mvi.model.trips.TripsViewModel;
-import app.sort.Sorting;
+import app.ui.util.AppUtils;
 import app.status.OrderStatuses;
 import app.core.util.BooleanMapper;
 import app.core.util.Clock;
@@ -40,9 +40,9 @@ public class TripsPresenter
 
     public final Clock clock;
     public final SortedMessageList<Trip> preBookingTrips = new SortedMessageList<>(
-            Sorting.comparatorFor(SortType.BY_PICKUP_TIME));
+            AppUtils.comparatorFor(SortType.BY_PICKUP_TIME));
     public final SortedMessageList<Trip> recentTrips = new SortedMessageList<>(
-            Sorting.comparatorFor(SortType.BY_CREATED_TIME));
+            AppUtils.comparatorFor(SortType.BY_CREATED_TIME));
     /**
      * Lets the first page redraw the list even when it adds no trips, so the empty state still
      * shows once.
@@ -77,7 +77,7 @@ public class TripsPresenter
                         : recentTrips).get(itemPos.itemIndex);
                 Disposable subscription = openPage(
                         new PageRequest<>(
-                                new TripSupplier(this, trip),
+                                new CreateMapPageSupplier(this, trip),
                                 new TripInfoPageConsumer(this)
                         )
                 ).subscribe(
@@ -88,7 +88,7 @@ public class TripsPresenter
             case 2:
                 // Pages backwards: an offset of 5 requests page 4. An offset of 0 or below
                 // requests nothing.
-                if (isReady() && pageOffset > 0) {
+                if (isAttached() && pageOffset > 0) {
                     loadTripsPage(pageOffset - 1);
                 }
                 break;
@@ -105,11 +105,11 @@ public class TripsPresenter
             // MinTimeMapper reduces each page to its smallest DurationMapper value. An empty page
             // yields no value.
             loadSubscription = model.fetchTrips(new TripsRequest(Long.valueOf(offset)))
-                    .l(new TripsMapper(model))
-                    .f(new TripsSubscribeAction(this))
-                    .i(new TripListConsumer(this))
-                    .n(MinTimeMapper.INSTANCE)
-                    .g(new TripsFinallyAction(this))
+                    .flatMap(new TripsMapper(model))
+                    .doFinally(new ClearAndRefreshAction2(this))
+                    .doOnSuccess(new TripListConsumer(this))
+                    .flatMapMaybe(MinTimeMapper.INSTANCE)
+                    .doOnComplete(new TripsFinallyAction(this))
                     .subscribe(
                             new LongValueSetter(this),
                             new RecentOrdersErrorHandler(this));
@@ -132,10 +132,10 @@ public class TripsPresenter
         }
         // Added to disposables so all five streams are released together.
         disposables.addAll(
-                model.loadedDetails.subscribe(new TripUpdateConsumer(this)),
+                model.loadedDetails.subscribe(new ItemRemovalConsumer(this)),
                 model.refreshedDetails.subscribe(new ItemRemovalConsumer(this)),
                 model.pendingDetails.subscribe(new PendingDetailsConsumer(this)),
-                preBookingTrips.rangeChanges.subscribe(new PreBookingChangedConsumer(this)),
+                preBookingTrips.rangeChanges.subscribe(new ReloadConsumer(this)),
                 recentTrips.rangeChanges.subscribe(new ReloadConsumer(this))
         );
     }

@@ -12,6 +12,6 @@ public final class ViewModelSupplier implements Supplier {
     @Override
     public final Object get() {
         // Builds a new presenter on each call, sharing the source presenter's processor and order.
-        return new DeliveryAddressPresenter(this.presenter.processor, this.presenter.orderRef);
+        return new DeliveryAddressPresenter(this.presenter.processor, this.presenter.orderHolder);
     }
 }

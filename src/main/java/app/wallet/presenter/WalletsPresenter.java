@@ -11,16 +11,16 @@ import app.session.presenter.page.PageRequest;
 import app.model.OwnerId;
 import app.mobile.passenger.data.model.Offer;
 import app.mobile.passenger.data.repository.WalletsRepository;
-import app.mobile.passenger.domain.mvi.action.WalletAction;
-import app.mobile.passenger.domain.mvi.intent.WalletIntent;
+import app.action.WalletAction;
+import app.result.WalletResult;
 import app.passenger.wallet.WalletScreen;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.mobile.passenger.domain.wallet.model.TariffSummary;
-import app.swipe.rx.DemoRepository;
-import app.swipe.rx.DemoSource;
+import domain.wallet.TariffSummary;
+import app.mobile.passenger.data.repository.DemoRepository;
+import app.mobile.passenger.data.repository.DemoSource;
 import app.mobile.passenger.domain.wallet.usecase.PaymentListCombiner;
-import app.swipe.rx.SwipeDemoUseCase;
+import app.mobile.passenger.data.repository.SwipeDemoUseCase;
 import app.mobile.passenger.format.NumberParser;
 import app.mobile.passenger.ui.analytics.AnalyticsSession;
 import app.mobile.passenger.ui.di.ScreenComponent;
@@ -97,10 +97,10 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
 
     @Override
     public void onAction(ViewIntent viewIntent) {
-        ViewIntent intent = (WalletIntent) viewIntent;
+        ViewIntent intent = (WalletResult) viewIntent;
         // Ordinal 0 goes back, 1 selects a card, 2 creates a wallet, 3 activates a coupon, 4 opens
         // an action row.
-        int ordinal = ((WalletIntent.Type) intent.type).ordinal();
+        int ordinal = ((WalletResult.Type) intent.type).ordinal();
         if (ordinal == 0) {
             close();
         } else if (ordinal == 1) {
@@ -139,19 +139,19 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
                 TipResultMapper resultMapper = new TipResultMapper(this);
                 // The tip screen's result is mapped to an amount before it reaches
                 // TipAmountConsumer.
-                disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).s(TipAmountMapper.INSTANCE).subscribe(new TipAmountConsumer(this));
+                disposables[0] = openPage(new PageRequest<>(screenSupplier, resultMapper)).map(TipAmountMapper.INSTANCE).subscribe(new FareUpdateConsumer(this));
                 this.disposables.addAll(disposables);
             } else if (itemOrdinal == 0) {
                 int sessionId = AnalyticsSession.id;
                 Analytics.logEvent("Wallet_PaymentMethods");
-                PaymentMethodsScreenSupplier screenSupplier = new PaymentMethodsScreenSupplier(this);
-                PaymentMethodsResultMapper resultMapper = new PaymentMethodsResultMapper(this);
+                CreateInfoPageSupplier screenSupplier = new CreateInfoPageSupplier(this);
+                ShowCreditCardsConsumer resultMapper = new ShowCreditCardsConsumer(this);
                 openPage(new PageRequest<>(screenSupplier, resultMapper));
             } else if (itemOrdinal == 3) {
                 int sessionId = AnalyticsSession.id;
                 Analytics.logEvent("Wallet_TransactionsHistory");
                 TransactionsScreenSupplier screenSupplier = new TransactionsScreenSupplier(this, this.selectedCard);
-                TransactionsResultMapper resultMapper = new TransactionsResultMapper(this);
+                ShowTransactionsConsumer resultMapper = new ShowTransactionsConsumer(this);
                 openPage(new PageRequest<>(screenSupplier, resultMapper));
             }
         }
@@ -164,13 +164,13 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         // This runs before tipAmount is parsed, so the first TIPS row carries the earlier value,
         // which is 0.0 on a first start.
         updateActions();
-        Double decodeNumber = NumberParser.parse(((PlaceDetailModel) getModel()).amount.toString(), viewRef.numberFormat);
+        Double decodeNumber = NumberParser.parse(((PlaceDetailModel) getModel()).amount.toString(), presenter.getAmountLocalizator().numberFormat);
         // An amount that cannot be parsed gives a tip of 0.0.
         this.tipAmount = decodeNumber != null ? decodeNumber.doubleValue() : 0.0d;
         Disposable[] disposables = new Disposable[5];
-        disposables[0] = this.tripsPresenterService.loadDemo().subscribe(new TripsConsumer(this));
+        disposables[0] = this.tripsPresenterService.loadDemo().subscribe(new ItemsConsumer(this));
         // Only whether the wallet list is empty reaches the consumer, not the list itself.
-        disposables[1] = this.walletsRepo.observeWallets().z(Collection::isEmpty).subscribe(new WalletsEmptyConsumer(this));
+        disposables[1] = this.walletsRepo.observeWallets().map(Collection::isEmpty).subscribe(new WalletsEmptyConsumer(this));
         Observable cardsStream = this.cardsService.fetchDemos();
         DemoRepository payments = this.paymentsService;
         Observable primaryStream = payments.primarySource.observe();
@@ -181,10 +181,10 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         disposables[2] = Observable.combineLatest(cardsStream, Observable.combineLatest(primaryStream, secondaryStream, combiner), WalletsPayloadCombiner.INSTANCE).subscribe(new SetWalletsConsumer(this));
         DemoRepository payments2 = this.paymentsService;
         // Both payment sources are observed a second time, on their own, for PaymentsConsumer.
-        disposables[3] = Observable.combineLatest(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new PaymentsConsumer(this));
+        disposables[3] = Observable.combineLatest(payments2.primarySource.observe(), payments2.secondarySource.observe(), combiner).subscribe(new ListUpdateConsumer(this));
         // The card list feeds the selected-card consumer through CardListFilter and
         // FirstCardMapper.
-        disposables[4] = this.cardsService.fetchDemos().filter(CardListFilter.INSTANCE).take(1L).map(FirstCardMapper.INSTANCE).subscribe(new SelectedCardListConsumer(this));
+        disposables[4] = this.cardsService.fetchDemos().filter(CardListFilter.INSTANCE).take(1L).map(FirstCardMapper.INSTANCE).subscribe(new SelectedCardConsumer(this));
         this.disposables.addAll(disposables);
     }
 

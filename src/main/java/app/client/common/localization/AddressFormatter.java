@@ -25,4 +25,11 @@ public class AddressFormatter {
     public String format(app.taxi.core.model.entity.Address2 price) {
         return app.taxi.passenger.format.PriceFormatter.format(locale, price, true, true).text();
     }
+
+    /**
+     * The date of a wallet's typed value, its value being the time in milliseconds.
+     */
+    public String format(app.model.Address2 value) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(value.value));
+    }
 }

@@ -12,4 +12,13 @@ public class AmountLocalizator {
     public AmountLocalizator(Locale locale) {
         this.numberFormat = NumberFormat.getNumberInstance(locale);
     }
+
+    /** The amount written as a number of the locale. */
+    public String formatAmount(Double amount) {
+        return numberFormat.format(amount);
+    }
+
+    public String format(double amount) {
+        return numberFormat.format(amount);
+    }
 }

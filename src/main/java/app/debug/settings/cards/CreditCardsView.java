@@ -1,15 +1,24 @@
 package app.debug.settings.cards;
 
-import app.presenter2.DialogHost;
+import app.debug.settings.SettingsView;
+import app.taxi.core.ui.view.ListPresenter;
+import ui.view.BackButtonHandle;
 
 /**
  * The saved cards page as its presenter sees it; CardItemView is one card row, CardActionListener
- * the kind of a row.
+ * the kind of a row. The list shows rows of app.ui.result.CardsCommand.CardItem; the tips part is
+ * a button that opens the default tip page; the add-card button opens the add-card page.
  */
-public interface CreditCardsView extends DialogHost {
-    interface CardItemView extends app.client.core.list.ItemView {
+public interface CreditCardsView extends SettingsView {
+    interface CardItemView extends app.taxi.core.list.ListItemHolder {
     }
 
     interface CardActionListener {
     }
+
+    ListPresenter<Object> getCardsList();
+
+    BackButtonHandle getTipsButton();
+
+    BackButtonHandle getAddCardButton();
 }

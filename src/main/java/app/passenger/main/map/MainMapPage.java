@@ -1,15 +1,23 @@
 package app.passenger.main.map;
 
+import app.debug.settings.sidemenu.SideMenu;
 import app.di.place.PlaceComponent;
+import app.home.menu.HomePresenter;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
+import app.order.view.OrderPresenter;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
+import app.session.presenter.page.PageRequest;
 import app.session.ProcessorRef;
 import app.taxi.core.ui.services.location.result.LocationResult;
 import app.taxi.passenger.ui.component.PassengerComponent;
 import app.ui.result.OrderConfirmScreen;
+import app.wallet.presenter.WalletsPresenter;
+
+import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
 
 import java.util.Objects;
 
@@ -18,9 +26,46 @@ import java.util.Objects;
  * MainMapPresenter, and it acts on the intents of that screen.
  */
 public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
+    /** The side menu's presenter: made with the page's first view, closed with the page. */
+    public HomePresenter homePresenter;
+    /** The side menu of the view shown now, or null. */
+    public SideMenu sideMenu;
+
+    /** The passenger's orders: the trip page opens for an order the server reports. */
+    public final OrderPresenter orders;
 
     public MainMapPage(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
+        this.orders = new OrderPresenter(this);
+    }
+
+    /** The page's view is shown: its side menu is bound to the menu's presenter, which starts. */
+    @Override
+    public void attachView(Object view) {
+        super.attachView(view);
+        if (homePresenter == null) {
+            homePresenter = new HomePresenter(processor, this);
+        }
+        sideMenu = ((MainMapView) view).getCallbacks();
+        homePresenter.viewModels.attachView(sideMenu);
+        homePresenter.onStart();
+    }
+
+    @Override
+    public void detachView() {
+        if (sideMenu != null) {
+            homePresenter.onStop();
+            homePresenter.viewModels.detachView(sideMenu);
+            sideMenu = null;
+        }
+        super.detachView();
+    }
+
+    @Override
+    public void onDetach() {
+        if (homePresenter != null) {
+            homePresenter.close();
+        }
     }
 
     @Override
@@ -33,7 +78,8 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
 
     /**
      * Location services off: the user chose to open the settings, which opens the system's
-     * location settings. Exit closes the home page.
+     * location settings. Exit closes the home page. Create order opens the order summary; the
+     * wallet button opens the wallet page.
      */
     @Override
     public void onAction(ViewIntent intent) {
@@ -46,6 +92,14 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
                 break;
             case EXIT:
                 close();
+                break;
+            case OPEN_WALLET:
+                openPage(new PageRequest<>(() -> new WalletsPresenter(processor, false),
+                        id -> getView().showWallet(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
+                break;
+            case CREATE_ORDER:
+                openPage(new PageRequest<>(() -> new OrderSummaryPage(processor),
+                        id -> getView().showOrderSummary(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
                 break;
             default:
                 break;

@@ -15,6 +15,8 @@ public final class AddressIntent extends ViewIntent<AddressIntent.Type> {
     public enum Type {
         BACK,
         ADDRESS_VALUE_CHANGED,
-        OPEN_ADDRESS_PICKER
+        OPEN_ADDRESS_PICKER,
+        /** A hint was picked; the payload is its position in the hints shown. */
+        SELECT_HINT
     }
 }

@@ -8,8 +8,15 @@ import app.model.OwnerId;
  */
 public class CancelOrderRequest extends Message2 {
     public OwnerId orderId;
+    /** Why the passenger cancels; null when the app cancels on its own. */
+    public String reason;
 
     public CancelOrderRequest(OwnerId orderId) {
         this.orderId = orderId;
+    }
+
+    public CancelOrderRequest(OwnerId orderId, String reason) {
+        this.orderId = orderId;
+        this.reason = reason;
     }
 }

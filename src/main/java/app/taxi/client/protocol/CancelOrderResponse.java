@@ -7,4 +7,6 @@ import app.core.net.message.Message2;
  */
 public class CancelOrderResponse extends Message2 {
     public boolean cancelled;
+    /** Why the server refused to cancel; null when it cancelled or did not hold the order. */
+    public String refusal;
 }

@@ -4,9 +4,16 @@ import app.core.net.message.Message2;
 import app.model.OwnerId;
 
 /**
- * A profile: its id and phone.
+ * A profile: its id and phone, and what the passenger tells about themselves (name, email, an
+ * emergency phone, a referral code, the avatar photo as Base64). Sent by the app, it saves them;
+ * the server answers with the profile as saved.
  */
 public class ProfileInfo extends Message2 {
     public OwnerId profileId;
     public String phone;
+    public String name;
+    public String email;
+    public String emergencyPhone;
+    public String referralCode;
+    public String avatar;
 }

@@ -2,6 +2,9 @@ package app.mobile.client.cards.repository;
 
 import app.mobile.client.cards.model.Offer;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +14,24 @@ import java.util.List;
 public class CardRepository {
     public final List<Offer> cards = new ArrayList<>();
 
+    /** Tells of each change of the saved cards and of the card chosen to pay with. */
+    public final CardRepository store = this;
+    public final PublishSubject<List<Offer>> cardChanges = PublishSubject.create();
+    public final PublishSubject<Offer> selectionChanges = PublishSubject.create();
+
     public List<Offer> getCards() {
         return cards;
+    }
+
+    public boolean hasCreditCard() {
+        return !cards.isEmpty();
+    }
+
+    public Observable<List<Offer>> cardsUpdates() {
+        return cardChanges;
+    }
+
+    public Observable<Offer> selectionUpdates() {
+        return selectionChanges;
     }
 }

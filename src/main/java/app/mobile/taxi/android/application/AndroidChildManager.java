@@ -3,6 +3,7 @@ package app.mobile.taxi.android.application;
 
 import android.app.Activity;
 
+import app.domain.trip.TripRouter;
 import app.feature.main.MainNavigator;
 import app.launcher.startup.BaseActivity;
 import app.logging.LoggerFactory2;
@@ -15,8 +16,12 @@ import com.lanviren.core.log.Logger;
 import java.util.ArrayList;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
@@ -35,6 +40,7 @@ import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 
 /**
@@ -42,7 +48,7 @@ import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
  * its controller_id (see ActivityNavigator.launchActivity). A page whose activity is not part of
  * the app yet is logged as an error and not opened.
  */
-public class AndroidChildManager extends ActivityNavigator implements MainViewState, MainNavigator {
+public class AndroidChildManager extends ActivityNavigator implements MainViewState, MainNavigator, TripRouter {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AndroidChildManager.class, null);
 
     public boolean loading;
@@ -58,7 +64,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showWallet(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showWallet", pageId);
+        launchActivity(CustomerWalletActivity.class, pageId, transition);
     }
 
     @Override
@@ -73,7 +79,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showOnboarding(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showOnboarding", pageId);
+        launchActivity(CustomerOnboardingActivity.class, pageId, transition);
     }
 
     @Override
@@ -103,7 +109,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTransactions(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTransactions", pageId);
+        launchActivity(CustomerTransactionsActivity.class, pageId, transition);
     }
 
     @Override
@@ -188,12 +194,12 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showDocuments(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showDocuments", pageId);
+        launchActivity(PassengerDocumentsActivity.class, pageId, transition);
     }
 
     @Override
     public void showUserInfo(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showUserInfo", pageId);
+        launchActivity(PassengerUserInfoActivity.class, pageId, transition);
     }
 
     @Override
@@ -249,6 +255,11 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     @Override
     public void showMain(int pageId, DialogHost.TransitionType transition) {
         launchActivity(PassengerMainActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showOrderSummary(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerOrderSummaryActivity.class, pageId, transition);
     }
 
     /**

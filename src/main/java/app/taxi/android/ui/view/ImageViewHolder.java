@@ -23,6 +23,11 @@ public class ImageViewHolder<TView extends ImageView> extends ViewHolder<TView> 
         super(parent, viewId);
     }
 
+    /** Shows the image, or none. */
+    public void setValue(ui.model.animation.AnimationBase<?> image) {
+        setState((AnimationState<?>) image);
+    }
+
     @Override
     public void setState(AnimationState<?> state) {
         view.setImageDrawable(state == null ? null : state.getDrawable(view.getContext()));

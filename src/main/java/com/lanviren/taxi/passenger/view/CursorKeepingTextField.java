@@ -5,12 +5,13 @@ import android.view.View;
 import com.lanviren.taxi.design.customviews.TextField;
 
 import core.app.client.passenger.fields.TextFieldHolder;
+import core.app.common.ui.views.TextValueView;
 
 /**
  * Text field holder that keeps the cursor near where the user was typing when its text is
  * replaced.
  */
-public final class CursorKeepingTextField extends TextFieldHolder {
+public final class CursorKeepingTextField extends TextFieldHolder implements TextValueView {
     public CursorKeepingTextField(View view, int id) {
         super(view, id);
     }

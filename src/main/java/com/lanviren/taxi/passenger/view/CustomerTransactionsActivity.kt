@@ -14,20 +14,20 @@ import app.bridge.views.ImageViewHolder
 import app.bridge.views.StyledTextViewHolder
 import app.bridge.views.TextViewHolder
 import app.bridge.views.ViewHolder
-import app.bridge.views.lists.ListSizeProvider
-import app.bridge.views.lists.PlacesListHolder
+import app.shared.ui.bridge.holder.list.ListSizeProvider
+import app.shared.ui.bridge.holder.list.PlacesListHolder
 import app.bridge.views.lists.RecyclerListHolder
-import app.bridge.ui.list.adapter.PlacesAdapterFactory
-import app.common.ListId
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory
+import app.core.client.data.swipe.model.pages.PageKind as ListId
 import app.debug.settings.transactions.TransactionsView
-import app.launcher.activity.postToView
+import app.ui.activity.postToView
 import app.place.detail.MainViewState
 import app.place.detail.PlaceDetailModel
 import app.passenger.ui.bottombar.DividerPolicy
-import app.passenger.ui.bottombar.fragment.MviActivity
+import app.passenger.ui.bottombar.fragment.BottomBarFragment as MviActivity
 import app.passenger.wallet.BookingHelpers
 import app.presenter2.DialogHost
-import app.presenter2.media.AnimationBase
+import ui.model.animation.AnimationBase
 import app.session.binding.ImageBinder
 import ui.view.ItemStyle
 import app.session.binding.ValueBinder
@@ -37,7 +37,7 @@ import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import th.com.ugo.client.R
 
 class CustomerTransactionsActivity :
-    MviActivity<PlaceDetailModel, MainViewState, DialogHost.Presenter<*>>(),
+    MviActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<*>>(),
     TransactionsView {
 
     /**
@@ -186,9 +186,9 @@ class CustomerTransactionsActivity :
             val filterAdapter = PlacesListHolder<RecyclerView, TransactionsView.FilterRow, ListId>(
                 filterListLazy.value,
                 FilterViewHolderFactory(filterListLazy.value),
-                LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false),
-                animated = false,
-                sizeProvider = ListSizeProvider(
+                LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
+                false,
+                ListSizeProvider(
                     resources,
                     R.dimen.size_XS,
                     R.dimen.size_L
@@ -203,7 +203,7 @@ class CustomerTransactionsActivity :
                 this,
                 R.id.transactions_list,
                 TransactionViewHolderFactory(),
-                LinearLayoutManager(LinearLayoutManager.VERTICAL, false),
+                LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false),
                 false,
                 decorator = DividerDecoration(
                     this,

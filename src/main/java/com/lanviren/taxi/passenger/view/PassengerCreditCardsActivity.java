@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bridge.recycler.CardSwipeable;
 import app.bridge.recycler.SwipeHelper;
 import app.bridge.recycler.factory.SwipeItemFactory;
+import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
+import app.taxi.core.list.ListItemBinder;
+import app.taxi.core.ui.view.ListPresenter;
+import app.ui.result.CardsCommand;
+import ui.view.BackButtonHandle;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
 import app.shared.ui.bridge.holder.list.PlacesListHolder;
@@ -35,7 +40,10 @@ import app.session.view.TextBindable;
 import app.ui.activity.ActivityUtilsKt;
 import app.ui.drawable.CardDrawables;
 
+import java.util.List;
 import java.util.Objects;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -117,6 +125,50 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
         // This is called after the toolbar frame is set, so the placeholder with this id is
         // already part of the layout.
         ActivityUtilsKt.postToView(this, R.id.cards_empty_placeholder);
+    }
+
+    /** The card rows: each shows its card's title, its tick while chosen and the overlay while it can not be used. */
+    @Override
+    public ListPresenter<Object> getCardsList() {
+        PlacesListHolder<RecyclerView, CreditCardsView.CardItemView, CreditCardsView.CardActionListener> list =
+                (PlacesListHolder<RecyclerView, CreditCardsView.CardItemView, CreditCardsView.CardActionListener>) cardsList.getValue();
+        return new ListPresenter<Object>() {
+            @Override
+            public void refresh() {
+                list.refresh();
+            }
+
+            @Override
+            public void setRows(List<?> rows, Supplier<?> binder, Consumer<Object> onRowClick) {
+                list.setRows(rows, () -> (ListItemBinder) (item, holder) -> {
+                    CardsCommand.CardItem card = (CardsCommand.CardItem) item;
+                    CardsAdapter.CardViewHolder row = (CardsAdapter.CardViewHolder) holder;
+                    row.numberView.setValue(card.title);
+                    row.actionsView.setVisible(card.selected);
+                    row.nonActiveView.setVisible(!card.available);
+                }, onRowClick);
+            }
+
+            @Override
+            public void setVisible(boolean isVisible) {
+                list.setVisible(isVisible);
+            }
+
+            @Override
+            public void setEnabled(boolean isEnabled) {
+                list.setEnabled(isEnabled);
+            }
+        };
+    }
+
+    @Override
+    public BackButtonHandle getTipsButton() {
+        return new ButtonHolder<>(this, R.id.cards_tips);
+    }
+
+    @Override
+    public BackButtonHandle getAddCardButton() {
+        return new ButtonHolder<>(this, R.id.cards_add_card);
     }
 
     public static final class CardsAdapter implements SwipeItemFactory {

@@ -24,20 +24,21 @@ import app.place.detail.PlaceDetailModel;
 import core.app.client.passenger.screens.contracts.documents.DocumentsView;
 import app.passenger.wallet.BookingHelpers;
 import app.imagepicker.ImagePicker;
+import app.session.picker.ImagePickerContract;
 import core.app.common.model.documents.DocumentFieldType;
 import core.app.common.ui.actions.Actions;
 import core.app.common.ui.actions.ConsumerBinder;
 import app.presenter2.DialogHost;
-import core.app.common.ui.presenter.media.AnimationBase;
+import ui.model.animation.AnimationBase;
 import core.app.common.ui.views.TextHolder;
 import core.app.common.ui.views.TextValueView;
 import core.app.common.ui.views.ValueView;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.taxi.android.ui.view.TextViewHolder;
-import core.app.platform.widgets.holders.lists.PlacesListHolder;
-import core.app.platform.widgets.recycler.adapter.factory.PlacesAdapterFactory;
-import core.synthetic.outlined.views.TextFormatter;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
+import app.core.util.helpers.TextFormatter;
 
 import java.util.function.Consumer;
 
@@ -131,15 +132,15 @@ public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDet
             BookingHelpers.setupToolbarFrame(this, R.layout.passenger_documents);
             // The listener is attached at creation, before any picker result can come back through
             // onActivityResult.
-            getImagePicker().resultListener = new ImageResultListener(this);
-            ((PlacesListHolder) this.listView.getValue()).enabled = false;
+            getImagePicker().resultConsumer = new ImageResultListener(this);
+            ((PlacesListHolder) this.listView.getValue()).setEnabled(false);
         }
     }
 
     @Override
     public void onAction(Actions.Action action) {
         // Every action on this screen goes to the image picker; nothing else here handles actions.
-        getImagePicker().onAction(action);
+        getImagePicker().pick((ImagePickerContract.Source) action.payload);
     }
 
     @Override

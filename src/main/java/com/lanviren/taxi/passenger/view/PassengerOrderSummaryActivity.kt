@@ -27,16 +27,15 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 import app.presenter2.DialogHost
-import com.lanviren.platform.android.adapter.recycler.factory.PlacesAdapterFactory
-import com.lanviren.platform.android.view.ButtonHolder
-import com.lanviren.platform.android.view.ButtonView
-import com.lanviren.platform.android.view.ImageHolder
-import com.lanviren.platform.android.view.TextViewHolder
-import com.lanviren.platform.android.view.ViewHolder
-import com.lanviren.platform.android.view.list.PlacesListHolder
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory
+import app.taxi.android.ui.view.ButtonHolder
+import app.taxi.android.ui.view.ImageViewHolder as ImageHolder
+import app.taxi.android.ui.view.TextViewHolder
+import app.taxi.android.ui.view.ViewHolder
+import app.shared.ui.bridge.holder.list.PlacesListHolder
 import app.launcher.startup.MapFragment
-import com.lanviren.taxi.android.util.applyStatusBarInset
-import com.lanviren.taxi.android.util.setupContainer
+import app.ui.activity.applyStatusBarInset
+import app.ui.activity.setupContainer
 import com.lanviren.taxi.android.util.uiLazy
 import app.shared.taxi.model.events.MapEvent
 import app.place.detail.MainViewState
@@ -78,11 +77,11 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
         }
 
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon)
-                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.PRIMARY, this))
+                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.A, this))
         findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon)
-                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.SECONDARY, this))
+                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
         findViewById<AppCompatImageView>(R.id.order_summary_destination_icon)
-                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.SECONDARY, this))
+                .setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
         mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
         val servicesListView = findViewById<RecyclerView>(R.id.order_summary_services)
@@ -105,7 +104,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
 
     internal val backButtonPresenter: BackButtonController by uiLazy {
         BackButtonController(
-                ButtonView(this, R.id.order_summary_back_button),
+                ButtonHolder<View>(this, R.id.order_summary_back_button),
                 backButton())
     }
 
@@ -141,9 +140,9 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
     }
 
     override val servicesListPresenter: PlacesListHolder<RecyclerView, OrderSummaryContract.ServiceItemView, OrderSummaryContract.ServiceItemModel> by uiLazy {
-        PlacesListHolder(this, R.id.order_summary_services, ServiceItemFactory(),
-                LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false), true)
-                .apply { isScrollEnabled = false }
+        PlacesListHolder<RecyclerView, OrderSummaryContract.ServiceItemView, OrderSummaryContract.ServiceItemModel>(this, R.id.order_summary_services, ServiceItemFactory(),
+                LinearLayoutManager(null, LinearLayoutManager.HORIZONTAL, false), true, null)
+                .apply { autoScroll = false }
     }
 
     override val optionsPresenter: ButtonHolder<TextView> by uiLazy {
@@ -353,7 +352,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
                 fillDrawable.cornerRadii = cornerRadii
 
                 val stateDrawable = StateListDrawableBuilder()
-                stateDrawable.addState(fillDrawable, selected = false)
+                stateDrawable.addState(fillDrawable, null, false, null, null, null, null, null)
 
                 stateDrawable.addState(
                         LayerDrawable(arrayOf<Drawable>(LayerDrawable(arrayOf(fillDrawable)).apply {
@@ -361,15 +360,15 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
                         },
                                 GradientDrawable().apply {
                                     setStroke(resources.getDimensionPixelSize(R.dimen.contour_size_S),
-                                            ThemeHolder.colorScheme(context).main.colorAt(2))
+                                            ThemeHolder.colorScheme.getPalette(context).primary().getValue(2))
                                     this.cornerRadii = cornerRadii
-                                })))
+                                })), null, true, null, null, null, null, null)
 
-                (stateDrawable.build() as StateListDrawable).apply {
+                (stateDrawable.create() as StateListDrawable).apply {
                     // A newly selected item shows its outline at once. The outline of the
                     // previously selected item fades out over 200 ms.
-                    exitFadeDuration = 200
-                    enterFadeDuration = 0
+                    setExitFadeDuration(200)
+                    setEnterFadeDuration(0)
                 }
             }
 
@@ -390,7 +389,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
 
             init {
                 containerPresenter.view.background = selectedBackground
-                discountView.setBackgroundColor(ThemeHolder.colorScheme(discountView.context).accent.colorAt(2))
+                discountView.setBackgroundColor(ThemeHolder.colorScheme.getPalette(discountView.context).accent().getValue(2))
             }
 
             val nameTextPresenter = TextViewHolder<TextView>(serviceNameView)

@@ -19,6 +19,8 @@ import app.launcher.startup.MapFragment;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
+import app.presentation.view.card.DriverCard;
+import app.presentation.view.trip.TripView;
 import app.presenter2.DialogHost;
 import app.sectionlist.ItemViewBinder;
 import app.shared.taxi.model.events.MapEvent;
@@ -46,7 +48,7 @@ import java.util.function.Supplier;
  * the view TripScreenModelImpl binds to it (texts, labelled buttons, parts shown or hidden, the two
  * lists).
  */
-public final class PassengerTripActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements TripScreenModel {
+public final class PassengerTripActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements TripScreenModel, TripView {
     private ButtonHolder<Button> callButton;
     private ButtonHolder<Button> messageButton;
     private LabelButtonHolder changeTipsButton;
@@ -288,6 +290,14 @@ public final class PassengerTripActivity extends BottomBarFragment<PlaceDetailMo
     public void setStateCallback(Consumer<MapEvent> callback) {
         Fragment map = getSupportFragmentManager().findFragmentById(R.id.trip_map);
         ((MapFragment) map).setEventCallback(callback);
+    }
+
+    /**
+     * The driver's card: the driver's picture shows while a driver is assigned.
+     */
+    @Override
+    public DriverCard getDriverCard() {
+        return driver -> avatar.setVisible(driver != null);
     }
 
     /**

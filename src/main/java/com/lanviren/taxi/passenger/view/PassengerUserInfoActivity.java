@@ -9,16 +9,17 @@ import android.widget.TextView;
 import app.core.client.android.dialog.error.ErrorDialogHandler;
 import app.imagepicker.ImagePicker;
 import app.core.client.android.ui.ActivityLazy;
-import app.launcher.startup.BaseActivity;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
+import app.presenter2.DialogHost;
 import app.passenger.wallet.BookingHelpers;
 import app.core.client.screens.contract.views.userinfo.UserInfoView;
 import app.core.client.screens.controls.PhoneFieldView;
 import app.core.client.screens.controls.TextFieldView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.core.domain.flow.profile.ImagePickContract;
+import app.session.picker.ImagePickerContract;
 import app.ui.error.ErrorDialogListener;
-import app.core.domain.flow.ui.result.AnimationState;
+import app.client.domain.ui.screen.icon.AnimationState;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
@@ -34,7 +35,7 @@ import th.com.ugo.client.R;
  * Profile screen covering name, email, phone and emergency phone, referral code, avatar picking,
  * profile deletion and logout.
  */
-public final class PassengerUserInfoActivity extends BaseActivity<PlaceDetailModel, MainViewState, Object> implements UserInfoView {
+public final class PassengerUserInfoActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements UserInfoView {
 
     public final Lazy userInfoTitle$delegate;
     public final Lazy avatar$delegate;
@@ -136,7 +137,7 @@ public final class PassengerUserInfoActivity extends BaseActivity<PlaceDetailMod
     @Override
     public void setResultListener(Consumer<AnimationState<?>> listener) {
         // A single listener slot, so a later call replaces the earlier listener.
-        this.imagePicker.resultListener = listener;
+        this.imagePicker.resultConsumer = listener;
     }
 
     @Override
@@ -150,9 +151,9 @@ public final class PassengerUserInfoActivity extends BaseActivity<PlaceDetailMod
     }
 
     @Override
-    public void pickImage(ImagePickContract.Callback callback) {
+    public void pickImage(ImagePickerContract.Source callback) {
         // The picked image comes back through onActivityResult, which forwards it to the picker.
-        this.imagePicker.pickImage(callback);
+        this.imagePicker.pick(callback);
     }
 
     @Override

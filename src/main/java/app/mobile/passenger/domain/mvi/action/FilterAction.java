@@ -17,7 +17,8 @@ public class FilterAction extends ViewAction<FilterAction.Kind> {
 
     public enum Kind {
         SET_FILTER,
-        SHOW_TRANSACTIONS
+        SHOW_TRANSACTIONS,
+        SHOW_PROGRESS
     }
 
     /** The filters offered and the one applied. */

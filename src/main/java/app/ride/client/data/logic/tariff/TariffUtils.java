@@ -32,4 +32,9 @@ public final class TariffUtils {
         java.util.Optional<app.core.network.model.Timestamp> pickupTime = stream.selectedPayment.getValue();
         return pickupTime != null && pickupTime.isPresent();
     }
+
+    /** The tags joined with commas. */
+    public static String join(java.util.Collection<String> tags) {
+        return tags == null ? "" : String.join(",", tags);
+    }
 }

@@ -1,5 +1,7 @@
 package app.taxi.passenger.presenter.screens.signin;
 
+import app.client.core.model.messages.ProfileInfo;
+import app.client.core.model.messages.SessionState;
 import app.core.presenter.ScreenPresenter;
 import app.debug.settings.auth.AuthPresenter;
 import app.passenger.main.map.MainMapPage;
@@ -64,6 +66,7 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
             case SignedIn:
                 closeStatus();
                 closeAuth();
+                keepProfile();
                 openMain();
                 break;
             case LogoutAccount:
@@ -91,6 +94,21 @@ public class SignInFlow implements ChildLifecycle<PlaceDetailModel, MainViewStat
         }
         statusPage = new SignInStatusPresenter(root.processorFactory, state, this);
         root.actorView.showSignInStatus(ScreenPresenter.register(root, statusPage), DialogHost.TransitionType.DEFAULT_SYSTEM);
+    }
+
+    /**
+     * The signed-in passenger's profile as the session gives it (id and phone), kept on the model
+     * for the home page's side menu unless the model already holds this profile.
+     */
+    public void keepProfile() {
+        SessionState session = root.authState.sessionState;
+        ProfileInfo profile = root.presenter.profile;
+        if (session != null && (profile == null || !java.util.Objects.equals(profile.profileId, session.profileId))) {
+            profile = new ProfileInfo();
+            profile.profileId = session.profileId;
+            profile.phone = session.phone;
+            root.presenter.profile = profile;
+        }
     }
 
     /** The home page opens once; it stays open while the app reconnects (a closed one opens anew). */

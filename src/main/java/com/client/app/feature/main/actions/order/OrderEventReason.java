@@ -6,5 +6,7 @@ package com.client.app.feature.main.actions.order;
 public enum OrderEventReason {
     ORDER_WAS_REASSIGNED,
     DRIVER_WAS_UNASSIGNED,
-    RECREATE_ORDER_FAILED
+    RECREATE_ORDER_FAILED,
+    /** The server refused to cancel: the passenger cancelled too many orders. */
+    TOO_MANY_CANCELLATIONS
 }

@@ -1,0 +1,10 @@
+package app.core.model;
+
+/**
+ * How an order may be paid.
+ */
+public enum PaymentType {
+    CASH,
+    CREDIT_CARD,
+    WALLET
+}

@@ -1,0 +1,156 @@
+package app.data;
+
+import app.collection.base.FieldEntry;
+import app.core.model.Company;
+import app.core.model.ItemLine;
+import app.core.model.Location;
+import app.core.model.LocationInfo;
+import app.core.model.OrderReference;
+import app.core.model.Stop;
+import app.core.net.connection.Analytics;
+import app.message.ServiceType;
+import app.model.OwnerId;
+import app.place.detail.PlaceDetailItem;
+import app.repo.driver.AssignedDriver;
+import app.trip.model.PaymentInfo;
+import app.trip.model.RouteInfo;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A taxi order as the server reports it: its status (and when it entered each status), the
+ * driver once one is assigned, the route, ETA, payment terms and tips. Its status is this entry's
+ * service type.
+ */
+public class Order extends PlaceDetailItem implements BaseOrder {
+    public final OwnerId orderId;
+    public ServiceType status;
+    public final Map<ServiceType, Long> statusTimes = new EnumMap<>(ServiceType.class);
+    public AssignedDriver driver;
+    public RouteInfo route;
+    public Long eta;
+    public PaymentInfo payment;
+    public Company company;
+    public OrderReference reference;
+    public List<String> extras;
+    public double tips;
+    /** The page state the trip page was last left in, restored when it opens again. */
+    public Object screenState;
+
+    public Order(Analytics analytics, FieldEntry fieldEntry, OwnerId orderId) {
+        super(analytics, fieldEntry);
+        this.orderId = orderId;
+    }
+
+    /** Moves the order to the status, noting when it entered it. */
+    public void setStatus(ServiceType status) {
+        if (status != this.status) {
+            this.status = status;
+            statusTimes.put(status, System.currentTimeMillis());
+        }
+    }
+
+    public ServiceType getStatus() {
+        return status;
+    }
+
+    @Override
+    public ServiceType getServiceType() {
+        return status;
+    }
+
+    public OwnerId getId() {
+        return orderId;
+    }
+
+    public OwnerId getOrderId() {
+        return orderId;
+    }
+
+    public boolean isSearching() {
+        return status == ServiceType.SEARCH;
+    }
+
+    public double getTips() {
+        return tips;
+    }
+
+    public OrderReference getReference() {
+        return reference;
+    }
+
+    public List<String> getExtras() {
+        return extras;
+    }
+
+    public PaymentInfo getPayment() {
+        return payment;
+    }
+
+    public Company getCompany() {
+        return company;
+    }
+
+    public RouteInfo getRoute() {
+        return route;
+    }
+
+    public Long getEta() {
+        return eta;
+    }
+
+    public Object getScreenState() {
+        return screenState;
+    }
+
+    /** When the order last entered the status; null if it never did. */
+    public Long getStatusEntry(ServiceType status, boolean latest) {
+        return statusTimes.get(status);
+    }
+
+    /** Milliseconds since the given time; 0 for none. */
+    public long getElapsed(Long since) {
+        return since == null ? 0L : System.currentTimeMillis() - since;
+    }
+
+    /** The route's stop at the index, or null. */
+    public Stop getStop(int index) {
+        if (route == null || index >= route.size()) {
+            return null;
+        }
+        return new Stop(toLocation(route.stops.get(index)));
+    }
+
+    public Location getPickup() {
+        Stop stop = getStop(0);
+        return stop == null ? null : stop.location;
+    }
+
+    public List<Location> getWaypoints() {
+        if (route == null) {
+            return null;
+        }
+        List<Location> points = new ArrayList<>();
+        for (ItemLine line : route.stops) {
+            points.add(toLocation(line));
+        }
+        return points;
+    }
+
+    /** The order is put together again: no status, driver or ETA is left from this one. */
+    @Override
+    public void restart() {
+        status = null;
+        statusTimes.clear();
+        driver = null;
+        eta = null;
+    }
+
+    static Location toLocation(ItemLine line) {
+        LocationInfo info = line == null ? null : line.location;
+        return info == null || info.latitude == null || info.longitude == null ? null : new Location(info.latitude, info.longitude);
+    }
+}

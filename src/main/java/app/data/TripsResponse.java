@@ -1,0 +1,13 @@
+package app.data;
+
+import app.core.net.message.Message2;
+import app.message.PlaceDetailUpdate;
+
+import java.util.List;
+
+/**
+ * A page of the passenger's trips, each as the order update the orders collection keeps.
+ */
+public class TripsResponse extends Message2 {
+    public List<PlaceDetailUpdate> trips;
+}

@@ -1,0 +1,15 @@
+package app.messages;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * Asks for the transactions of one of the passenger's wallets; answered with TransactionList.
+ */
+public class TransactionsRequest extends Message2 {
+    public OwnerId walletId;
+
+    public TransactionsRequest(OwnerId walletId) {
+        this.walletId = walletId;
+    }
+}

@@ -1,0 +1,59 @@
+package app.order.flow;
+
+import app.core.presenter.ScreenPresenter;
+import app.data.Order;
+import app.di.TripComponent;
+import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
+import app.taxi.client.protocol.CancelOrderRequest;
+import app.taxi.client.protocol.CancelOrderResponse;
+
+import io.reactivex.Single;
+
+import java.util.function.Supplier;
+
+/**
+ * Builds the page where the passenger cancels the trip's order with a reason.
+ */
+public final class CancelTripRequest implements Supplier<Object> {
+    public final TripPresenter presenter;
+
+    public CancelTripRequest(TripPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object get() {
+        return new Page(presenter);
+    }
+
+    /**
+     * The cancel page of one order: cancel(reason) asks the server to cancel it; the page's result
+     * is the page itself, with whether the server cancelled the order or refused.
+     */
+    public static class Page extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
+        public final Order order;
+        public Boolean cancelled;
+        /** The server's reason for refusing to cancel. */
+        public String refusal;
+        public Throwable error;
+
+        public Page(TripPresenter trip) {
+            super(trip.processor);
+            this.order = trip.trip;
+        }
+
+        public void cancel(String reason) {
+            TripComponent component = (TripComponent) getModel().componentGraph;
+            Single<CancelOrderResponse> request = component.connection().singleMessage(new CancelOrderRequest(order.getOrderId(), reason));
+            disposables.add(request.subscribe(response -> {
+                cancelled = response.cancelled;
+                refusal = response.refusal;
+                refresh();
+            }, failure -> {
+                error = failure;
+                refresh();
+            }));
+        }
+    }
+}

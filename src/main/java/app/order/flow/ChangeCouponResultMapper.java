@@ -1,0 +1,23 @@
+package app.order.flow;
+
+import app.place.detail.MainViewState;
+import app.presenter2.DialogHost;
+import java.util.function.Consumer;
+
+/**
+ * Shows the coupon page for changing the coupon, sliding from the bottom.
+ */
+public final class ChangeCouponResultMapper implements Consumer<Integer> {
+    public final TripPresenter presenter;
+
+    public ChangeCouponResultMapper(TripPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Integer pageId) {
+        DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
+        presenter.trackNavigation("showAddPromo", new Object[]{pageId, transition});
+        ((MainViewState) presenter.appRoot.actorView).showAddPromo(pageId, transition);
+    }
+}

@@ -1,0 +1,21 @@
+package app.order.flow;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
+
+/**
+ * Once a coupon was used, the trip is shown again with it (the coupon is looked up anew).
+ */
+public final class CouponResultAction implements Function<Object, CompletableSource> {
+    public final TripPresenter presenter;
+
+    public CouponResultAction(TripPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public CompletableSource apply(Object result) {
+        return Completable.fromAction(presenter::refreshTrip);
+    }
+}

@@ -1,0 +1,16 @@
+package app.order.model;
+
+import app.booking.options.TariffOption;
+import app.taxi.core.model.entity.Address2;
+
+import java.util.List;
+
+/**
+ * The fare estimate of an order: its tariffs and the upper (pickupAddress) and lower
+ * (stopAddress) amounts of its price range.
+ */
+public class FareDetails {
+    public List<TariffOption> tariffs;
+    public Address2 pickupAddress;
+    public Address2 stopAddress;
+}

@@ -1,0 +1,11 @@
+package app.presentation.view.trip;
+
+import app.core.screen.view.ScreenView;
+import app.presentation.view.card.DriverCard;
+
+/**
+ * The trip screen as the trip page sees it.
+ */
+public interface TripView extends ScreenView {
+    DriverCard getDriverCard();
+}

@@ -1,0 +1,21 @@
+package app.status;
+
+import app.message.ServiceType;
+
+/**
+ * Where an order stands, read off its status (null while it has not been served yet).
+ */
+public final class OrderStatuses {
+    private OrderStatuses() {
+    }
+
+    /** Not served yet: waiting for its time or for a driver. */
+    public static boolean isPending(ServiceType status) {
+        return status == null;
+    }
+
+    /** Done: the trip is over and only its summary is left. */
+    public static boolean isFinished(ServiceType status) {
+        return status == ServiceType.REVIEW_SUMMARY;
+    }
+}

@@ -1,0 +1,17 @@
+package app.taxi.passenger.api;
+
+import app.core.net.message.Message2;
+
+/**
+ * Asks the server to apply a coupon code; answered with a CouponStatus.
+ */
+public class ApplyCouponRequest extends Message2 {
+    public String code;
+
+    public ApplyCouponRequest() {
+    }
+
+    public ApplyCouponRequest(String code) {
+        this.code = code;
+    }
+}

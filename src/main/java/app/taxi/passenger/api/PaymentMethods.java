@@ -1,0 +1,14 @@
+package app.taxi.passenger.api;
+
+import app.core.net.message.Message2;
+import app.mobile.passenger.data.model.Offer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The server's answer to PaymentMethodsRequest: the passenger's ways of paying.
+ */
+public class PaymentMethods extends Message2 {
+    public List<Offer> methods = new ArrayList<>();
+}

@@ -1,0 +1,13 @@
+package app.taxi.passenger.api;
+
+import app.core.net.message.Message2;
+
+import java.util.List;
+
+/**
+ * Asks the server for the passenger's ways of paying, all of them or those with the given ids;
+ * answered with PaymentMethods.
+ */
+public class PaymentMethodsRequest extends Message2 {
+    public List<String> ids;
+}

@@ -1,0 +1,27 @@
+package app.ui.view.cards;
+
+import app.client.core.ui.binding.recycler.ListBinding;
+import app.debug.settings.SettingsModel;
+import app.debug.settings.cards.CreditCardsView;
+import app.ui.result.CardsCommand;
+import ui.binding.BindingContext;
+import ui.binding.widget.ButtonPresenter;
+import ui.view.BackButtonHandle;
+
+/**
+ * Bindings of the saved cards page: the card rows (a click picks one), the tips button and the
+ * add-card button.
+ */
+public class CardsViewModel extends SettingsModel<CreditCardsView> {
+    public final ListBinding<CreditCardsView, CardsCommand.CardItem, Object> cardsList =
+            new ListBinding<>(this, CreditCardsView::getCardsList);
+    public final ButtonPresenter<CreditCardsView, BackButtonHandle> tipsButton =
+            new ButtonPresenter<>(this, CreditCardsView::getTipsButton);
+
+    public final ButtonPresenter<CreditCardsView, BackButtonHandle> addCardButton =
+            new ButtonPresenter<>(this, CreditCardsView::getAddCardButton);
+
+    public CardsViewModel(BindingContext<CreditCardsView> context) {
+        super(context);
+    }
+}

@@ -1,0 +1,65 @@
+package app.wallet.di;
+
+import app.di.AppComponent2;
+import app.di.place.ScreenGraph;
+import app.domain.payment.PaymentApi;
+import app.domain.payment.PaymentSource;
+import app.domain.payment.TipsStore;
+import app.mvi.core.ScreenDependencies;
+import app.swipe.rx.DebouncedSwipeDemo;
+
+/**
+ * The root's graph as the cards, options and waypoint pages read it: the view part gives their
+ * screen dependencies, the payment part the passenger's ways of paying (one source for the app,
+ * made on first use over the root's connection) and the tips.
+ */
+public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenComponentImpl {
+    public final ViewModule viewModule;
+    public final PaymentModule paymentModule;
+    public final ScreenGraph graph;
+
+    public PresenterComponentImpl(ScreenGraph graph) {
+        super(graph);
+        this.graph = graph;
+        this.viewModule = new ViewModule(graph);
+        this.paymentModule = new PaymentModule(graph);
+    }
+
+    /** Plans the swipe demo of a list, once per list, after the list has shown for a while. */
+    public DebouncedSwipeDemo debouncedSwipeDemo() {
+        AppComponent2 app = (AppComponent2) graph.appGraph;
+        return new DebouncedSwipeDemo(app.preferencesStoreProvider.get(), app.schedulerProvider.get());
+    }
+
+    public static class ViewModule {
+        public final ScreenGraph graph;
+
+        public ViewModule(ScreenGraph graph) {
+            this.graph = graph;
+        }
+
+        public ScreenDependencies viewBinder() {
+            return graph.dependencies();
+        }
+    }
+
+    public static class PaymentModule {
+        public final ScreenGraph graph;
+        public PaymentSource source;
+
+        public PaymentModule(ScreenGraph graph) {
+            this.graph = graph;
+        }
+
+        public synchronized PaymentSource paymentSource() {
+            if (source == null) {
+                source = new PaymentSource(new PaymentApi(((AppComponent2) graph.appGraph).getRootComponent().presenter));
+            }
+            return source;
+        }
+
+        public TipsStore tipsStore() {
+            return new TipsStore(paymentSource());
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.wallet.presenter;
+
+import app.client.core.logic.comm.SendRequestSingle;
+import app.core.net.message.Message2;
+import app.place.detail.MainViewState;
+import app.place.detail.OrderSource;
+import app.place.detail.PlaceDetailModel;
+import app.core.presenter.ScreenPresenter;
+import app.session.ProcessorRef;
+import app.taxi.client.protocol.CancelOrderRequest;
+import app.taxi.client.protocol.CancelOrderResponse;
+
+import io.reactivex.Maybe;
+
+/**
+ * The cancel page of one order: cancel(reason) asks the server to cancel it; the page's result is
+ * the page itself, with whether the server cancelled the order.
+ */
+public class CancelOrderScreen extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
+    public final OrderSource order;
+    public Boolean cancelled;
+    public Throwable error;
+
+    public CancelOrderScreen(ProcessorRef<PlaceDetailModel, MainViewState> processor, OrderSource order) {
+        super(processor);
+        this.order = order;
+    }
+
+    public void cancel(String reason) {
+        Maybe<CancelOrderResponse> request = Maybe.<Message2>create(new SendRequestSingle(getModel(),
+                new CancelOrderRequest(order.ownerId(), reason))).cast(CancelOrderResponse.class);
+        disposables.add(request.subscribe(response -> {
+            cancelled = response.cancelled;
+            refresh();
+        }, failure -> {
+            error = failure;
+            refresh();
+        }));
+    }
+}

@@ -1,0 +1,206 @@
+package docs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.platform.config.RouteConfig;
+import app.media.picker.CompanyModePresenter;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.passenger.main.map.MainMapPage;
+import app.place.detail.MainViewState;
+import app.presenter.profile.ProfilePresenter;
+import app.presenter2.DialogHost;
+import app.session.AppRoot;
+import app.session.screen.ScreenRouter;
+import app.standin.BackendStandIn;
+import app.core.presenter.ScreenPresenter;
+
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * Profile job from the app's start: the profile page's rows open user info (which saves what is
+ * typed, and offers deletion) and the documents (where a declined camera permission is told).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobTest {
+    static final String PHONE = "+66812345678";
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    /** Signs in, then opens the profile page from the home page and taps its row. */
+    private void openProfileRow(int row) throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", PHONE);
+        server.documentTemplates.add(new JSONObject().put("type", "id_card").put("key", "id").put("name", "ID card")
+                .put("fieldType", "IMAGE").put("required", true));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> shown(PassengerMainActivity.class) != null);
+        MainMapPage home = null;
+        for (Object host : root.childTracker.values()) {
+            if (((ActivityScope.Host) host).callback instanceof MainMapPage) {
+                home = (MainMapPage) ((ActivityScope.Host) host).callback;
+            }
+        }
+        MainMapPage page = home;
+        page.navigate(new ScreenRouter.Callbacks() {
+            @Override
+            public ScreenPresenter<?, ?, ?> createScreen() {
+                return new ProfilePresenter(page.processor);
+            }
+
+            @Override
+            public void openPage(int pageId) {
+                ((MainViewState) page.getView()).showProfile(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
+            }
+        });
+        await(() -> row(shown(PassengerProfileActivity.class), R.id.profile_items_list, row) != null);
+        row(shown(PassengerProfileActivity.class), R.id.profile_items_list, row).itemView.performClick();
+    }
+
+    private RecyclerView.ViewHolder row(Activity activity, int listId, int position) {
+        if (activity == null) {
+            return null;
+        }
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    opened.add(Robolectric.buildActivity(type, next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private <T extends Activity> T shown(Class<T> type) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (type.isInstance(opened.get(i))) {
+                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void userInfoSavesWhatIsTypedAndOffersDeletion() throws Exception {
+        openProfileRow(0);
+        await(() -> shown(PassengerUserInfoActivity.class) != null);
+        PassengerUserInfoActivity userInfo = shown(PassengerUserInfoActivity.class);
+        await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
+        ((TextField) userInfo.findViewById(R.id.user_info_name)).editText.setText("Somchai");
+        userInfo.onBackPressed();
+        await(() -> server.profileDetails.containsKey(PHONE) && userInfo.isFinishing());
+        assertEquals("Somchai", server.profileDetails.get(PHONE).getString("name"));
+
+        openPageAgainAndDelete();
+    }
+
+    private void openPageAgainAndDelete() throws Exception {
+        row(shown(PassengerProfileActivity.class), R.id.profile_items_list, 0).itemView.performClick();
+        await(() -> shown(PassengerUserInfoActivity.class) != null);
+        PassengerUserInfoActivity userInfo = shown(PassengerUserInfoActivity.class);
+        await(() -> "Somchai".equals(((TextField) userInfo.findViewById(R.id.user_info_name)).editText.getText().toString()));
+        userInfo.findViewById(R.id.user_info_delete_profile).performClick();
+        await(() -> shown(PassengerProfileDeletionConfirmationActivity.class) != null);
+        // Typing back the code shown opens the deletion page.
+        PassengerProfileDeletionConfirmationActivity confirmation = shown(PassengerProfileDeletionConfirmationActivity.class);
+        await(() -> confirmation.getCodeText().view.getText().toString().matches(".*\\d{4}.*"));
+        String code = confirmation.getCodeText().view.getText().toString().replaceAll("\\D", "");
+        ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText.setText(code);
+        confirmation.getConfirmButton().view.performClick();
+        await(() -> shown(PassengerProfileDeletionActivity.class) != null);
+    }
+
+    @Test
+    public void documentsTellADeclinedCameraPermission() throws Exception {
+        openProfileRow(1);
+        await(() -> row(shown(PassengerDocumentsActivity.class), R.id.passenger_documents_list, 0) != null);
+        PassengerDocumentsActivity documents = shown(PassengerDocumentsActivity.class);
+        PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder idCard =
+                (PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0);
+        assertEquals("ID card", ((TextView) idCard.itemView.findViewById(R.id.passenger_document_image_item_name)).getText().toString());
+        // The first camera choice asks for the permission (left unanswered); the second finds it
+        // declined and says so.
+        for (int attempt = 0; attempt < 2; attempt++) {
+            idCard.imageValueView.imageButton.performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        AlertDialog declined = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(declined);
+        String message = null;
+        for (Object host : root.childTracker.values()) {
+            if (((ActivityScope.Host) host).callback instanceof CompanyModePresenter) {
+                message = ((CompanyModePresenter) ((ActivityScope.Host) host).callback).presenter.getDebugComponent().cameraPermissionPrompt();
+            }
+        }
+        assertNotNull(message);
+        assertEquals(message, Shadows.shadowOf(declined).getMessage().toString());
+    }
+}

@@ -1,0 +1,135 @@
+package payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.platform.config.RouteConfig;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.passenger.main.map.MainMapPage;
+import app.place.detail.MainViewState;
+import app.presenter2.DialogHost;
+import app.session.AppRoot;
+import app.session.presenter.page.PageRequest;
+import app.standin.BackendStandIn;
+import app.wallet.presenter.CardsPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * The cards list from the app's start: signed in on the home page, the cards page (as the wallet
+ * opens it) lists the ways of paying the server holds, marks the expired and the inactive one, and
+ * a click chooses a card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardsJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private static JSONObject method(String id, boolean active, String expiry) throws Exception {
+        return new JSONObject().put("id", id).put("details", new JSONObject().put("title", "card " + id))
+                .put("active", active).put("expiry", expiry).put("card", true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    opened.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private MainMapPage homePage() {
+        for (Object host : root.childTracker.values()) {
+            if (((ActivityScope.Host) host).callback instanceof MainMapPage) {
+                return (MainMapPage) ((ActivityScope.Host) host).callback;
+            }
+        }
+        return null;
+    }
+
+    private static boolean overlaid(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.card_non_active_foreground).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void cardsAreListedMarkedAndChosen() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.paymentMethods.add(method("A", true, "12/99"));
+        server.paymentMethods.add(method("B", true, "01/20"));
+        server.paymentMethods.add(method("C", false, "12/99"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> homePage() != null);
+
+        MainMapPage home = homePage();
+        CardsPresenter[] cards = new CardsPresenter[1];
+        home.openPage(new PageRequest<>(() -> cards[0] = new CardsPresenter(home.processor, true),
+                id -> ((MainViewState) home.getView()).showCreditCards(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
+        RecyclerView[] list = new RecyclerView[1];
+        await(() -> {
+            Activity last = opened.get(opened.size() - 1);
+            if (!(last instanceof PassengerCreditCardsActivity)) {
+                return false;
+            }
+            list[0] = last.findViewById(R.id.cards_recycler);
+            list[0].measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            list[0].layout(0, 0, 720, 1280);
+            return list[0].getChildCount() == 3;
+        });
+        assertEquals(false, overlaid(list[0], 0));
+        assertEquals(true, overlaid(list[0], 1));
+        assertEquals(true, overlaid(list[0], 2));
+
+        list[0].getChildAt(0).performClick();
+        await(() -> "A".equals(cards[0].paymentSource.selectedId));
+    }
+}
