@@ -174,6 +174,8 @@ public class ProfileJobTest {
         ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText.setText(code);
         confirmation.getConfirmButton().view.performClick();
         await(() -> shown(PassengerProfileDeletionActivity.class) != null);
+        shown(PassengerProfileDeletionActivity.class).getDeleteButton().view.performClick();
+        await(() -> !server.profiles.containsKey(PHONE));
     }
 
     @Test
@@ -202,5 +204,19 @@ public class ProfileJobTest {
         }
         assertNotNull(message);
         assertEquals(message, Shadows.shadowOf(declined).getMessage().toString());
+
+        // A photo the picker hands back for the tapped document is saved on the server at once.
+        java.io.File photo = new java.io.File(documents.getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        documents.getImagePicker().resultConsumer.accept(new app.bridge.ImageResult(documents, android.net.Uri.fromFile(photo), true));
+        await(() -> server.documents.containsKey(PHONE) && server.documents.get(PHONE).containsKey("id"));
+        assertEquals("AQID", server.documents.get(PHONE).get("id"));
+        // Tapping the photo now offers to view it, in the image viewer.
+        await(() -> !((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0))
+                .imageValueView.currentState.name().equals("EMPTY"));
+        ((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0)).imageValueView.imageButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> shown(com.lanviren.taxi.passenger.view.PassengerViewImageActivity.class) != null);
     }
 }

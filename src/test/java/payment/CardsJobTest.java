@@ -7,20 +7,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.core.platform.config.RouteConfig;
+import app.core.model.PaymentMethodType;
+import app.di.place.PlaceComponentImpl;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.place.detail.MainViewState;
+import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.AppRoot;
 import app.session.presenter.page.PageRequest;
 import app.standin.BackendStandIn;
+import app.storage.permanent.JsonStringMapper;
+import app.storage.permanent.PermanentStorageUtils;
 import app.wallet.presenter.CardsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.json.JSONObject;
@@ -43,7 +50,7 @@ import th.com.ugo.client.R;
 /**
  * The cards list from the app's start: signed in on the home page, the cards page (as the wallet
  * opens it) lists the ways of paying the server holds, marks the expired and the inactive one, and
- * a click chooses a card.
+ * a click chooses a card, which becomes the order's payment type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsJobTest {
@@ -93,13 +100,16 @@ public class CardsJobTest {
         return list.getChildAt(row).findViewById(R.id.card_non_active_foreground).getVisibility() == View.VISIBLE;
     }
 
-    @Test
-    public void cardsAreListedMarkedAndChosen() throws Exception {
+    /**
+     * Signs in with the server holding these ways of paying and the passenger's stored default tip,
+     * and opens the cards page from the home page.
+     */
+    private CardsPresenter openCards(String storedTip, JSONObject... methods) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
-        server.paymentMethods.add(method("A", true, "12/99"));
-        server.paymentMethods.add(method("B", true, "01/20"));
-        server.paymentMethods.add(method("C", false, "12/99"));
+        for (JSONObject method : methods) {
+            server.paymentMethods.add(method);
+        }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("authPermitId", "permit-1").commit();
         RouteConfig.getInstance().startRoute = server.url();
@@ -109,11 +119,18 @@ public class CardsJobTest {
         root = launcher.scope.component;
         opened.add(launcher);
         await(() -> homePage() != null);
-
         MainMapPage home = homePage();
+        PlaceDetailModel model = (PlaceDetailModel) root.presenter;
+        PermanentStorageUtils.putMapValue(model.storage, "PASSENGER_TIPS_TAG", String.valueOf(model.lastRequest), storedTip, JsonStringMapper.INSTANCE);
         CardsPresenter[] cards = new CardsPresenter[1];
         home.openPage(new PageRequest<>(() -> cards[0] = new CardsPresenter(home.processor, true),
                 id -> ((MainViewState) home.getView()).showCreditCards(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
+        return cards[0];
+    }
+
+    @Test
+    public void cardsAreListedMarkedAndChosen() throws Exception {
+        CardsPresenter[] cards = {openCards("1", method("A", true, "12/99"), method("B", true, "01/20"), method("C", false, "12/99"))};
         RecyclerView[] list = new RecyclerView[1];
         await(() -> {
             Activity last = opened.get(opened.size() - 1);
@@ -131,5 +148,20 @@ public class CardsJobTest {
 
         list[0].getChildAt(0).performClick();
         await(() -> "A".equals(cards[0].paymentSource.selectedId));
+        // The choice reaches the order being put together.
+        PlaceComponentImpl graph = (PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph;
+        assertEquals(List.of(PaymentMethodType.CREDIT_CARD), graph.orderStream.couponList.getValue());
+    }
+
+    @Test
+    public void aBadStoredTipShowsAsZeroAndTheTipPageOpens() throws Exception {
+        openCards("abc", method("A", true, "12/99"));
+        await(() -> opened.get(opened.size() - 1) instanceof PassengerCreditCardsActivity);
+        Activity page = opened.get(opened.size() - 1);
+        assertEquals("0", ((TextView) page.findViewById(R.id.cards_tips_amount)).getText().toString());
+        // The server's list holds a usable card, so tips may be given: the button opens the tip page.
+        await(() -> page.findViewById(R.id.cards_tips).getVisibility() == View.VISIBLE);
+        page.findViewById(R.id.cards_tips).performClick();
+        await(() -> opened.get(opened.size() - 1) instanceof PassengerDefaultTipActivity);
     }
 }

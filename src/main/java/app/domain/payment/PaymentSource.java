@@ -1,14 +1,19 @@
 package app.domain.payment;
 
+import app.core.client.order.stream.node.MutableValueNode;
 import app.core.model.CouponStatus;
+import app.core.model.PaymentMethodType;
+import app.mobile.passenger.data.model.Offer;
 import app.model.OwnerId;
 
 import io.reactivex.Completable;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
- * The passenger's ways of paying, the coupons applied to them and the one chosen for the order.
+ * The passenger's ways of paying, the coupons applied to them and the one chosen for the order:
+ * choosing one makes its type (a card, else the wallet) the order's payment type.
  */
 public class PaymentSource {
     public final PaymentApi api;
@@ -16,6 +21,8 @@ public class PaymentSource {
     /** The id of the way of paying chosen; null until one is chosen. */
     public volatile String selectedId;
     public volatile List<OwnerId> selectedCoupons;
+    /** The payment type of the order being put together; null where there is no order. */
+    public MutableValueNode<List<PaymentMethodType>> orderPaymentTypes;
 
     public PaymentSource(PaymentApi api) {
         this.api = api;
@@ -26,6 +33,11 @@ public class PaymentSource {
         return Completable.fromAction(() -> {
             selectedId = id;
             selectedCoupons = coupons;
+            for (Offer offer : api.methods) {
+                if (offer.id.equals(id) && orderPaymentTypes != null) {
+                    orderPaymentTypes.setValue(Collections.singletonList(offer.card ? PaymentMethodType.CREDIT_CARD : PaymentMethodType.WALLET));
+                }
+            }
             api.changes.onNext(api.cachedCards());
         });
     }

@@ -1,14 +1,14 @@
 package app.order.flow;
 
-import app.core.screen.Screen;
-import app.core.screen.view.ScreenView;
+import app.session.ProcessorRef;
+import app.presenter2.DialogHost;
 import app.domain.trip.Trip;
-import app.order.TripPagePresenter;
+import app.wallet.presenter.OrderDetailsPresenter;
 
-public class BottomTripPresenter extends TripPagePresenter {
+public class BottomTripPresenter extends OrderDetailsPresenter {
 
 
-    public BottomTripPresenter(TripPresenter presenter, Screen screen, Trip trip) {
+    public BottomTripPresenter(TripPresenter presenter, ProcessorRef screen, Trip trip) {
         super(screen, trip);
     }
 
@@ -16,7 +16,7 @@ public class BottomTripPresenter extends TripPagePresenter {
      * This screen always leaves downwards, whatever direction it was opened from.
      */
     @Override
-    public ScreenView.Transition getTransitionType() {
-        return ScreenView.Transition.TO_BOTTOM;
+    public DialogHost.TransitionType getTransitionType() {
+        return DialogHost.TransitionType.TO_BOTTOM;
     }
 }

@@ -17,7 +17,7 @@ public final class MapPresenterSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = this.presenter;
-        OrderDetailsPresenter orderDetailsPresenter = new BottomTripPresenter(tripPresenter, tripPresenter.processor, tripPresenter.order);
+        OrderDetailsPresenter orderDetailsPresenter = new BottomTripPresenter(tripPresenter, tripPresenter.processor, tripPresenter.trip);
         // The back control is shown as a cross.
         orderDetailsPresenter.setBackAsCross(true);
         return orderDetailsPresenter;

@@ -7,7 +7,7 @@ import app.session.ProcessorRef;
 import java.util.function.Supplier;
 
 /**
- * Builds the trip details page: the page of the trip's order, closed by the passenger.
+ * Builds the trip details page of the trip's order.
  */
 public final class TripDetailsRequest implements Supplier<Object> {
     public final TripPresenter presenter;
@@ -21,7 +21,7 @@ public final class TripDetailsRequest implements Supplier<Object> {
         return new Page(presenter.processor);
     }
 
-    /** The trip details page; the trip info screen reads the trip page's order. */
+    /** The trip details page (MainViewState.showTripInfoPage; its activity is not in the app yet). */
     public static class Page extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
         public Page(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
             super(processor);

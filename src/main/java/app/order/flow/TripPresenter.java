@@ -486,6 +486,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         OrderEventType waypointsKind = OrderEventType.SET_WAYPOINTS_INFO;
         dispatch((ViewAction) this.actionFactory.apply(waypointsKind, waypoints));
         DriverInfo driver = this.trip.driver;
+        this.driverCardPresenter.setDriver(driver);
         OrderEventType driverKind = OrderEventType.SET_DRIVER_INFO;
         dispatch((ViewAction) this.actionFactory.apply(driverKind, driver));
         updateCompanyName();

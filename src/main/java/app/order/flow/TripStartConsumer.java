@@ -3,7 +3,7 @@ package app.order.flow;
 import io.reactivex.functions.Consumer;
 
 /**
- * Ignores the emitted value; every emission triggers trip-start handling.
+ * Ignores the emitted value; every emission rebuilds what the trip page shows of the trip.
  */
 public final class TripStartConsumer implements Consumer {
     public final TripPresenter presenter;
@@ -14,6 +14,6 @@ public final class TripStartConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.handleTripStart();
+        this.presenter.refreshTrip();
     }
 }

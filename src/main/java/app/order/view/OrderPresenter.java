@@ -2,6 +2,9 @@ package app.order.view;
 
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.message.model.OrderUpdate;
+import app.repo.driver.AssignedDriver;
+import app.trip.model.CarInfo;
+import app.trip.model.DriverDetails;
 import app.core.model.ItemLine;
 import app.core.model.PaymentType;
 import app.core.presenter.ScreenPresenter;
@@ -88,6 +91,7 @@ public class OrderPresenter {
             Trip trip = new Trip(null, null, update.ownerId);
             trip.route = new RouteInfo(routeLines(model));
             trip.setStatus(statusOf(update.status));
+            assignDriver(trip, update);
             // The server tells no payment terms with an order: none are known, so no tips or price refresh.
             trip.payment = new PaymentInfo(EnumSet.noneOf(PaymentType.class), false, null);
             orders.add(trip);
@@ -96,7 +100,17 @@ public class OrderPresenter {
             return;
         }
         order.setStatus(statusOf(update.status));
+        assignDriver(order, update);
         model.tripUpdates.onNext(order);
+    }
+
+    /** The driver the server assigned (their car, phone) and when they reach the pickup. */
+    private static void assignDriver(Order order, OrderUpdate update) {
+        if (update.driverId != null) {
+            order.driver = new AssignedDriver(new DriverDetails(update.driverName, update.driverPhone,
+                    new CarInfo(update.carModel, update.carColor, update.carNumber)), null, 0f, null);
+            order.eta = update.eta;
+        }
     }
 
     /** The trip page opens for the first order while no page is shown for one. */

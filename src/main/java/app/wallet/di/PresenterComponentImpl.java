@@ -1,6 +1,9 @@
 package app.wallet.di;
 
 import app.di.AppComponent2;
+import app.core.client.order.stream.node.MutableValueNode;
+import app.core.model.PaymentMethodType;
+import app.di.place.PlaceComponentImpl;
 import app.di.place.ScreenGraph;
 import app.domain.payment.PaymentApi;
 import app.domain.payment.PaymentSource;
@@ -8,10 +11,12 @@ import app.domain.payment.TipsStore;
 import app.mvi.core.ScreenDependencies;
 import app.swipe.rx.DebouncedSwipeDemo;
 
+import java.util.List;
+
 /**
  * The root's graph as the cards, options and waypoint pages read it: the view part gives their
  * screen dependencies, the payment part the passenger's ways of paying (one source for the app,
- * made on first use over the root's connection) and the tips.
+ * made on first use over the root's connection, choosing for the root's order) and the tips.
  */
 public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenComponentImpl {
     public final ViewModule viewModule;
@@ -22,7 +27,7 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
         super(graph);
         this.graph = graph;
         this.viewModule = new ViewModule(graph);
-        this.paymentModule = new PaymentModule(graph);
+        this.paymentModule = new PaymentModule(graph, this);
     }
 
     /** Plans the swipe demo of a list, once per list, after the list has shown for a while. */
@@ -45,15 +50,22 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
 
     public static class PaymentModule {
         public final ScreenGraph graph;
+        public final PresenterComponentImpl component;
         public PaymentSource source;
 
-        public PaymentModule(ScreenGraph graph) {
+        public PaymentModule(ScreenGraph graph, PresenterComponentImpl component) {
             this.graph = graph;
+            this.component = component;
         }
 
+        @SuppressWarnings("unchecked")
         public synchronized PaymentSource paymentSource() {
             if (source == null) {
                 source = new PaymentSource(new PaymentApi(((AppComponent2) graph.appGraph).getRootComponent().presenter));
+                if (component instanceof PlaceComponentImpl) {
+                    // The choice goes to the order the root's stream puts together.
+                    source.orderPaymentTypes = (MutableValueNode<List<PaymentMethodType>>) ((PlaceComponentImpl) component).orderStream.couponList;
+                }
             }
             return source;
         }

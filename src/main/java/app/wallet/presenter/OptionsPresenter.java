@@ -5,7 +5,7 @@ import app.domain.model.store.Store;
 import app.entity.RideOption;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
-import app.mvi.core.ViewBinder;
+import app.mvi.core.ScreenDependencies;
 import app.order.stream.OptionsStore;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
@@ -107,14 +107,14 @@ public class OptionsPresenter extends OrderPresenterView<OptionsViewState> {
     Disposable[] subscriptions = new Disposable[1];
     Store store = this.optionsSource;
     subscriptions[0] = ((OptionsStore) store).updates
-        .H(StoreStreams.currentValue(store))
+        .startWith(StoreStreams.currentValue(store))
         .subscribe(new OptionsConsumer(this));
     disposables.addAll(subscriptions);
   }
 
   @Override
   public void injectComponent(PlaceComponent screen) {
-    ViewBinder binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
+    ScreenDependencies binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
     presenter = new OptionsViewState(binder);
   }

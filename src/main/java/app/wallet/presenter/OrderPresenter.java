@@ -30,6 +30,8 @@ public class OrderPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
     public final ApiCall clock = new ApiCall();
     /** Emits true once the location policy is accepted. */
     public final Subject<Boolean> isLocationPolicyAccepted = BehaviorSubject.create();
+    /** The order the page shows, once loaded (OrderLoadedConsumer). */
+    public app.place.detail.OrderSource orderSource;
     /** Builds the address bar's actions from a type and a payload. */
     public BiFunction<Object, Object, Object> controller = ViewAction::new;
     /** Work that waits for the current one to end; cleared before it runs. */

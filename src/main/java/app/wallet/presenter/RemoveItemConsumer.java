@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.place.detail.RemovableItem;
+import app.place.detail.Trip;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,10 +18,10 @@ public final class RemoveItemConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         TripsPresenter tripsPresenter = this.presenter;
-        RemovableItem item = (RemovableItem) obj;
+        Trip item = (Trip) obj;
         // Only refresh when the item was actually present
-        if (tripsPresenter.items.remove(item)) {
-            tripsPresenter.refreshItems();
+        if (tripsPresenter.recentTrips.remove(item)) {
+            tripsPresenter.showTrips();
         }
     }
 }

@@ -3,6 +3,7 @@ package app.debug.settings.cards;
 import app.debug.settings.SettingsView;
 import app.taxi.core.ui.view.ListPresenter;
 import ui.view.BackButtonHandle;
+import ui.view.SimpleTextWidget;
 
 /**
  * The saved cards page as its presenter sees it; CardItemView is one card row, CardActionListener
@@ -21,4 +22,7 @@ public interface CreditCardsView extends SettingsView {
     BackButtonHandle getTipsButton();
 
     BackButtonHandle getAddCardButton();
+
+    /** The default tip shown on the tips button. */
+    SimpleTextWidget getTipsAmount();
 }

@@ -6,11 +6,12 @@ import app.debug.settings.cards.CreditCardsView;
 import app.ui.result.CardsCommand;
 import ui.binding.BindingContext;
 import ui.binding.widget.ButtonPresenter;
+import ui.binding.widget.TextWidgetBinding;
 import ui.view.BackButtonHandle;
 
 /**
- * Bindings of the saved cards page: the card rows (a click picks one), the tips button and the
- * add-card button.
+ * Bindings of the saved cards page: the card rows (a click picks one), the tips button with the
+ * default tip and the add-card button.
  */
 public class CardsViewModel extends SettingsModel<CreditCardsView> {
     public final ListBinding<CreditCardsView, CardsCommand.CardItem, Object> cardsList =
@@ -20,6 +21,9 @@ public class CardsViewModel extends SettingsModel<CreditCardsView> {
 
     public final ButtonPresenter<CreditCardsView, BackButtonHandle> addCardButton =
             new ButtonPresenter<>(this, CreditCardsView::getAddCardButton);
+
+    public final TextWidgetBinding<CreditCardsView> tipsAmount =
+            new TextWidgetBinding<>(this, CreditCardsView::getTipsAmount);
 
     public CardsViewModel(BindingContext<CreditCardsView> context) {
         super(context);

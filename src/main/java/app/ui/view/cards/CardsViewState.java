@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The saved cards page's view side: shows the card rows CardsPresenter sends and the tips button
- * while tips may be given; a click on a row picks that card (SELECT_CARD with its id), a click on
+ * (with the default tip in the locale's number format) while tips may be given; a click on a row picks that card (SELECT_CARD with its id), a click on
  * the tips button opens the default tip page (OPEN_TIPS), the add-card button, shown while adding
  * is allowed, the add-card page (ADD_CARD).
  */
@@ -47,6 +47,9 @@ public class CardsViewState extends SettingsPresenter {
         switch (((CardsCommand) action).type) {
             case SHOW_CARDS:
                 cards.cardsList.setItems((List<CardsCommand.CardItem>) action.payload);
+                break;
+            case SET_TIPS:
+                cards.tipsAmount.valueBinding.updateValue(getAmountLocalizator().format((Double) action.payload));
                 break;
             case SHOW_TIPS:
                 cards.tipsButton.setVisible((Boolean) action.payload);

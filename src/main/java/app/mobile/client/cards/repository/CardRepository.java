@@ -14,8 +14,9 @@ import java.util.List;
 public class CardRepository {
     public final List<Offer> cards = new ArrayList<>();
 
-    /** Tells of each change of the saved cards and of the card chosen to pay with. */
+    /** The repository is its own store (the trip page reads the updates through store). */
     public final CardRepository store = this;
+    /** Whoever changes the saved cards or the chosen card tells it here. */
     public final PublishSubject<List<Offer>> cardChanges = PublishSubject.create();
     public final PublishSubject<Offer> selectionChanges = PublishSubject.create();
 

@@ -1,27 +1,46 @@
 package app.place.mvi.model.trips;
 
+import app.client.core.list.ItemPosition;
+import app.core.client.screens.contract.views.trips.TripsView;
+import app.core.util.BooleanMapper;
 import app.debug.settings.SettingsModel;
 import app.debug.settings.SettingsPresenter;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.place.mvi.action.TripsAction;
 import app.place.mvi.intent.TripsIntent;
+import app.passenger.wallet.BookingHelpers;
 import app.presenter.BasePresenter.IntentCollector;
+import app.taxi.core.list.ListItemBinder;
+
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
+import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import ui.binding.PresenterModel;
+import ui.binding.ViewObserver;
 
 /**
  * The trips screen's view side: it keeps what TripsPresenter sends (the sections of trip rows, each
- * a BooleanMapper of a Section and its TripsView.Item rows, and whether a page is loading).
+ * a BooleanMapper of a Section and its TripsView.Item rows, and whether a page is loading) and
+ * draws the trip cards (status and time) on the trips screen; a tapped card is a SELECT_TRIP with
+ * its position (section type ordinal, index in the section).
  */
 public class TripsViewModel extends SettingsPresenter {
     public List<?> sections = Collections.emptyList();
     public boolean loading;
+    public PassengerTripsActivity screen;
+    /** Tapped cards; made in createIntents, which runs while the base class is constructed. */
+    public PublishSubject<ItemPosition> selections;
 
     public TripsViewModel(ScreenDependencies dependencies) {
         super(dependencies);
@@ -29,12 +48,27 @@ public class TripsViewModel extends SettingsPresenter {
 
     @Override
     public PresenterModel createModel() {
-        return new SettingsModel<>(this);
+        SettingsModel model = new SettingsModel<>(this);
+        model.register(new ViewObserver<Object>() {
+            @Override
+            public void bind(Object view) {
+                screen = (PassengerTripsActivity) view;
+                show();
+            }
+
+            @Override
+            public void unbind(Object view) {
+                screen = null;
+            }
+        });
+        return model;
     }
 
     @Override
     public Observable<TripsIntent> createIntents() {
         IntentCollector collector = new IntentCollector((type, payload) -> new TripsIntent((TripsIntent.Type) type, payload));
+        selections = PublishSubject.create();
+        collector.intentSources.add(selections.map(position -> new TripsIntent(TripsIntent.Type.SELECT_TRIP, position)));
         return collector.buildIntents();
     }
 
@@ -46,6 +80,33 @@ public class TripsViewModel extends SettingsPresenter {
         } else if (tripsAction.type == TripsAction.Type.SHOW_PROGRESS) {
             loading = (Boolean) tripsAction.payload;
         }
+        show();
+    }
+
+    /** Draws the trip cards on the screen, when one is shown; the placeholder shows when there are none. */
+    @SuppressWarnings("unchecked")
+    public void show() {
+        PassengerTripsActivity view = screen;
+        if (view == null) {
+            return;
+        }
+        List<Object> rows = new ArrayList<>();
+        List<ItemPosition> positions = new ArrayList<>();
+        for (Object entry : sections) {
+            BooleanMapper<?, ?> section = (BooleanMapper<?, ?>) entry;
+            List<?> items = (List<?>) section.second;
+            for (int i = 0; i < items.size(); i++) {
+                rows.add(items.get(i));
+                positions.add(new ItemPosition(((Section) section.first).type.ordinal(), i));
+            }
+        }
+        ((PlacesListHolder<?, ?, ?>) view.tripsList$delegate.getValue()).setRows(rows, () -> (ListItemBinder) (item, holder) -> {
+            TripsView.Item trip = (TripsView.Item) item;
+            PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) holder;
+            card.status.setValue(trip.state != null ? BookingHelpers.INSTANCE.titleFor(trip.state, getDebugComponent()) : null);
+            card.dateAndTime.setValue(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(trip.time)));
+        }, row -> selections.onNext(positions.get(rows.indexOf(row))));
+        ((ViewHolder<?>) view.emptyPlaceholder$delegate.getValue()).setVisible(rows.isEmpty() && !loading);
     }
 
     /** A section of the trips list: pre-bookings first, then recent trips. */

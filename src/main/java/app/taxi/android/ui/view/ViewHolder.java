@@ -9,7 +9,7 @@ import ui.view.MainScreenPresenter;
  * Holds one view of a screen, found by id in an activity or a parent view, and shows or hides and
  * enables or disables it for the presenter.
  */
-public class ViewHolder<TView extends View> implements MainScreenPresenter {
+public class ViewHolder<TView extends View> implements MainScreenPresenter, app.kit.core.ui.binding.ProgressBinder {
     public final TView view;
 
     public ViewHolder(TView view) {

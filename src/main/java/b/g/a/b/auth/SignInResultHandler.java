@@ -21,6 +21,8 @@ public final class SignInResultHandler implements Consumer<SessionState> {
             case OK:
                 owner.sessionState = state;
                 owner.profileId = state.profileId;
+                // The root's pages keep per-passenger settings (the default tip) under this id.
+                owner.authCallback.lastRequest = state.profileId;
                 owner.sessionId = state.sessionId;
                 owner.storage.putString("authPermitId", String.valueOf(owner.authPermit));
                 owner.storage.putString("profileId", String.valueOf(state.profileId));

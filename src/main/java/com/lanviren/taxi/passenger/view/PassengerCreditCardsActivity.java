@@ -20,6 +20,7 @@ import app.taxi.core.list.ListItemBinder;
 import app.taxi.core.ui.view.ListPresenter;
 import app.ui.result.CardsCommand;
 import ui.view.BackButtonHandle;
+import ui.view.SimpleTextWidget;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
 import app.shared.ui.bridge.holder.list.PlacesListHolder;
@@ -164,6 +165,11 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
     @Override
     public BackButtonHandle getTipsButton() {
         return new ButtonHolder<>(this, R.id.cards_tips);
+    }
+
+    @Override
+    public SimpleTextWidget getTipsAmount() {
+        return new TextViewHolder<>(this, R.id.cards_tips_amount);
     }
 
     @Override

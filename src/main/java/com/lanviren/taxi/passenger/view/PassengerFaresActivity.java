@@ -12,8 +12,8 @@ import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.taxi.android.ui.view.TextViewHolder;
 import app.taxi.android.ui.view.ViewHolder;
-import app.kit.android.widget.holder.list.ExpandableListHolder;
-import app.kit.android.widget.recycler.adapter.factory.PlacesAdapterFactory;
+import app.core.view.android.holder.list.RecyclerComponent;
+import app.shared.ui.bridge.click.recycler.places.PlacesAdapterFactory;
 import app.kit.core.ui.binding.ProgressBinder;
 import app.kit.core.ui.binding.TextBinder;
 import app.kit.core.ui.binding.ValueHolder;
@@ -26,7 +26,7 @@ import app.place.detail.PlaceDetailModel;
 import app.kit.taxi.passenger.screen.contract.fares.FaresView;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
-import app.tools.outline.views.ViewOutlines;
+import app.core.util.helpers.TextFormatter;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -58,7 +58,7 @@ public final class PassengerFaresActivity extends BottomBarFragment<PlaceDetailM
         estimateCostText = LazyKt.lazy(() -> new TextViewHolder<TextView>(this, R.id.fares_estimate_cost));
         listTitle = LazyKt.lazy(() -> new TextViewHolder<TextView>(this, R.id.fares_list_title));
         // FaresAdapter chooses the row layout and holder class for each ItemType.
-        faresRecycler = LazyKt.lazy(() -> new ExpandableListHolder<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>(
+        faresRecycler = LazyKt.lazy(() -> new RecyclerComponent<RecyclerView, FaresView.HeaderItem, FaresView.InfoItem, FaresView.ItemType>(
                 this, R.id.fares_recycler, new FaresAdapter(), null, false, null, false, null, 248));
     }
 
@@ -83,20 +83,20 @@ public final class PassengerFaresActivity extends BottomBarFragment<PlaceDetailM
             // 3 gives the nested info layout.
             int ordinal = FaresView.ItemType.values()[viewType].ordinal();
             if (ordinal == 0) {
-                View itemView = ViewOutlines.inflate(parent, R.layout.fares_header_view, parent, false, "from(parent.context).inf\u2026ader_view, parent, false)");
+                View itemView = TextFormatter.inflate(parent, R.layout.fares_header_view, parent, false, "from(parent.context).inf\u2026ader_view, parent, false)");
                 return new HeaderViewHolder(itemView);
             } else if (ordinal == 1) {
-                View itemView = ViewOutlines.inflate(parent, R.layout.fares_info_expandable_view, parent, false, "from(parent.context).inf\u2026able_view, parent, false)");
+                View itemView = TextFormatter.inflate(parent, R.layout.fares_info_expandable_view, parent, false, "from(parent.context).inf\u2026able_view, parent, false)");
                 return new ExpandableInfoViewHolder(itemView);
             } else if (ordinal != 2) {
                 if (ordinal == 3) {
-                    View itemView = ViewOutlines.inflate(parent, R.layout.fares_info_nested_view, parent, false, "from(parent.context).inf\u2026sted_view, parent, false)");
+                    View itemView = TextFormatter.inflate(parent, R.layout.fares_info_nested_view, parent, false, "from(parent.context).inf\u2026sted_view, parent, false)");
                     return new NestedInfoViewHolder(itemView);
                 }
                 // This is reached by any ItemType whose ordinal is above 3.
                 throw new NoWhenBranchMatchedException();
             } else {
-                View itemView = ViewOutlines.inflate(parent, R.layout.fares_info_view, parent, false, "from(parent.context).inf\u2026info_view, parent, false)");
+                View itemView = TextFormatter.inflate(parent, R.layout.fares_info_view, parent, false, "from(parent.context).inf\u2026info_view, parent, false)");
                 return new NestedInfoViewHolder(itemView);
             }
         }

@@ -50,6 +50,10 @@ public final class PassengerTaxiOptionsActivity extends BottomBarFragment<PlaceD
         }
     });
 
+    public PlacesListHolder<RecyclerView, TaxiOptionsView.OptionView, PaymentState> getOptionsList() { return (PlacesListHolder<RecyclerView, TaxiOptionsView.OptionView, PaymentState>) optionsList.getValue(); }
+    public ButtonHolder<TextView> getDeselectAllButton() { return (ButtonHolder<TextView>) deselectAllButton.getValue(); }
+    public ButtonHolder<TextView> getDoneButton() { return (ButtonHolder<TextView>) doneButton.getValue(); }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,6 +109,9 @@ public final class PassengerTaxiOptionsActivity extends BottomBarFragment<PlaceD
                 // when the selection changes.
                 visibilityHandler = new VisibilityHandler(itemView, this);
             }
+
+            public TextSlot getNameBinding() { return nameBinding; }
+            public VisibilityHandler getSelection() { return visibilityHandler; }
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.taxi.core.base.device.phone;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -21,7 +24,19 @@ public class PhoneDialer {
     }
 
     public void call(String phone) {
-        ActivityUtilsKt.callPhone(context, phone);
+        ActivityUtilsKt.callPhone(context instanceof Activity ? context : new NewTaskContext(context), phone);
+    }
+
+    /** The app's context starts each activity in a task of its own, as Android requires outside an activity. */
+    static final class NewTaskContext extends ContextWrapper {
+        NewTaskContext(Context base) {
+            super(base);
+        }
+
+        @Override
+        public void startActivity(Intent intent) {
+            super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     /**

@@ -85,7 +85,7 @@ public class DocumentsViewModel extends SettingsPresenter<DocumentsView, Setting
                 DocumentsView.DocumentStatus status = entry.uploading ? DocumentsView.DocumentStatus.IN_PROGRESS
                         : entry.imageUri == null ? DocumentsView.DocumentStatus.EMPTY : DocumentsView.DocumentStatus.SET;
                 row.getImageValueView().setValue(new DocumentsView.DocumentViewState(status,
-                        entry.imageUri == null ? null : UriImageSource.from(b.f.d.y.f0.h_2.N(entry.imageUri))));
+                        entry.imageUri == null ? null : UriImageSource.from(android.net.Uri.parse(entry.imageUri))));
                 ((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) holder).imageValueView.imageButton.setOnClickListener(v -> {
                     if (entry.imageUri == null) {
                         send(ImageScreen.Type.SELECT_EMPTY_IMAGE, new ImageScreen.Params(entry.template.type, null));

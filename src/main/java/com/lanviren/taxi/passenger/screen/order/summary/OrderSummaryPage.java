@@ -1,10 +1,10 @@
 package com.lanviren.taxi.passenger.screen.order.summary;
 
 import app.core.client.order.stream.node.MutableValueNode;
+import app.core.client.order.stream.node.PaymentNode;
 import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.model.ItemLine;
 import app.core.model.PaymentMethodType;
-import app.core.network.model.Timestamp;
 import app.core.presenter.ScreenPresenter;
 import app.core.util.BooleanMapper;
 import app.data.ItemOffer;
@@ -75,9 +75,9 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         disposables.add(node(stream.couponList).subscribe(types -> showPaymentType(), errorHandler::error));
         // An order with no pickup time chosen is for the first time offered.
         disposables.add(stream.paymentOptions.values().subscribe(offered -> {
-            MutableValueNode<Optional<Timestamp>> time = (MutableValueNode) stream.selectedPayment;
+            PaymentNode time = (PaymentNode) stream.selectedPayment;
             if (!time.getValue().isPresent() && offered.isPresent() && !offered.get().isEmpty()) {
-                time.setValue(Optional.of(offered.get().get(0)));
+                time.values.onNext(Optional.of(offered.get().get(0)));
             }
         }, errorHandler::error));
     }

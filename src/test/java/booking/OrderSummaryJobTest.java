@@ -1,0 +1,167 @@
+package booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.platform.config.RouteConfig;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.di.place.PlaceComponentImpl;
+import app.place.detail.PlaceDetailModel;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * The booking job from the app's start: create order on the home map opens the order summary; it
+ * lists the classes offered at the pickup, its booking button stays off until the order has a
+ * pickup, a drop-off and a class, shows the class's payment type, and booking creates the order
+ * on the server with that class and payment type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private DetailPipeline stream;
+    private PassengerOrderSummaryActivity summary;
+
+    /** Starts the app signed in, with one driver and one class (wallet only), and opens the summary from the home map. */
+    private void openSummary() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true}"));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> last(PassengerMainActivity.class) != null);
+        stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        last(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        await(() -> last(PassengerOrderSummaryActivity.class) != null);
+        summary = last(PassengerOrderSummaryActivity.class);
+    }
+
+    @Test
+    public void summaryBooksTheOrderWithClassAndPayment() throws Exception {
+        openSummary();
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+
+        add(stream, 1, 13.75, 100.5);
+        await(() -> classes.getAdapter().getItemCount() == 1);
+        layout(classes);
+        classes.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        // Pickup and class, no drop-off: booking stays off.
+        assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        assertEquals(root.presenter.localizationManager.getStrings().paidFromWalletLabel(),
+                ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+
+        add(stream, 2, 13.80, 100.55);
+        ShadowLooper.idleMainLooper();
+        assertTrue(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        await(() -> !server.orders.isEmpty());
+        String request = server.orders.values().iterator().next().request.toString();
+        assertTrue(request, request.contains("ECONOMY") && request.contains("WALLET"));
+    }
+
+    @Test
+    public void bookingStaysOffWithoutAClass() throws Exception {
+        openSummary();
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        add(stream, 1, 13.75, 100.5);
+        add(stream, 2, 13.80, 100.55);
+        await(() -> classes.getAdapter().getItemCount() == 1);
+        assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(stream.flagState.getValue().isPresent());
+    }
+
+    private static void add(DetailPipeline stream, long id, double latitude, double longitude) {
+        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
+        line.location = new LocationInfo(latitude, longitude, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return id; }
+            @Override public ItemLine line() { return line; }
+        }, true, true));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(1080, 400);
+        list.layout(0, 0, 1080, 400);
+    }
+
+    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    opened.add(Robolectric.buildActivity(type, next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private <T extends Activity> T last(Class<T> type) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (type.isInstance(opened.get(i))) {
+                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,156 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.platform.config.RouteConfig;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.passenger.main.map.MainMapPage;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * The side menu job from the app's start: a signed-in passenger's home page shows the menu with
+ * the phone and its rows; the avatar opens the profile page, the wallet row the wallet page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuJobTest {
+    private static final String PHONE = "+66812345678";
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private PassengerMainActivity startSignedIn(boolean withWallet) throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", PHONE);
+        if (withWallet) {
+            server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(
+                    new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A")))));
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> shown(PassengerMainActivity.class) != null);
+        return shown(PassengerMainActivity.class);
+    }
+
+    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    opened.add(Robolectric.buildActivity(type, next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private <T extends Activity> T shown(Class<T> type) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (type.isInstance(opened.get(i))) {
+                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
+            }
+        }
+        return null;
+    }
+
+    /** The titles of the menu rows as drawn. */
+    private static List<String> rows(PassengerMainActivity home) {
+        RecyclerView list = home.findViewById(R.id.side_menu_items);
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 2000);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.side_menu_item_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private MainMapPage homePage() {
+        for (Object host : root.childTracker.values()) {
+            if (((ActivityScope.Host) host).callback instanceof MainMapPage) {
+                return (MainMapPage) ((ActivityScope.Host) host).callback;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void menuShowsThePassengerAndItsRows() throws Exception {
+        PassengerMainActivity home = startSignedIn(false);
+        assertNotNull(homePage().homePresenter);
+        await(() -> rows(home).size() == 3);
+        assertEquals(PHONE, ((TextView) home.findViewById(R.id.side_menu_phone)).getText().toString());
+        assertEquals(Arrays.asList("Personal information", "My orders", "Promo"), rows(home));
+    }
+
+    @Test
+    public void avatarOpensTheProfilePage() throws Exception {
+        PassengerMainActivity home = startSignedIn(false);
+        home.findViewById(R.id.side_menu_avatar).performClick();
+        await(() -> shown(PassengerProfileActivity.class) != null);
+    }
+
+    @Test
+    public void walletRowOpensTheWalletPage() throws Exception {
+        PassengerMainActivity home = startSignedIn(true);
+        // Shown again (as after coming back to it), the menu reads the passenger's wallets anew.
+        homePage().detachView();
+        homePage().attachView(home);
+        await(() -> rows(home).contains("Wallet"));
+        RecyclerView list = home.findViewById(R.id.side_menu_items);
+        list.getChildAt(rows(home).indexOf("Wallet")).performClick();
+        await(() -> shown(CustomerWalletActivity.class) != null);
+    }
+}

@@ -1,0 +1,156 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import app.client.core.platform.config.RouteConfig;
+import app.dialog.BottomDialog;
+import app.launcher.startup.MapFragment;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.passenger.main.map.MainMapPage;
+import app.passenger.main.map.MainMapPresenter;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+
+import b.g.a.b.auth.AuthenticationActor;
+
+import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * The home job from the app's start: a user whose sign-in permit the server knows is signed in
+ * and lands on the home map, bound by its page presenter; signing in again keeps that one home
+ * page, and signing out leaves it for the phone page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private void startSignedIn() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> shown(PassengerMainActivity.class) != null);
+    }
+
+    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            // The clock moves on too, for the app's timers (reconnecting after a sign-out).
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    opened.add(Robolectric.buildActivity(type, next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The last opened screen of that class, if it is still open. */
+    private <T extends Activity> T shown(Class<T> type) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (type.isInstance(opened.get(i))) {
+                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
+            }
+        }
+        return null;
+    }
+
+    private List<MainMapPage> homePages() {
+        List<MainMapPage> pages = new ArrayList<>();
+        for (Object host : root.childTracker.values()) {
+            Object page = ((ActivityScope.Host) host).callback;
+            if (page instanceof MainMapPage) {
+                pages.add((MainMapPage) page);
+            }
+        }
+        return pages;
+    }
+
+    @Test
+    public void signedInUserLandsOnTheHomeMap() throws Exception {
+        startSignedIn();
+        PassengerMainActivity home = shown(PassengerMainActivity.class);
+        assertTrue(homePages().get(0).attachedPresenter instanceof MainMapPresenter);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.map_fragment) instanceof MapFragment);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.main_places).getVisibility());
+        // The presenter hides the top-up card and the delivery button until it has something to show.
+        assertEquals(View.GONE, home.findViewById(R.id.main_info_card).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.main_set_dropoff_button).getVisibility());
+        // No bottom sheet (such as the debug server menu) covers the map.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof BottomDialog && dialog.isShowing());
+        }
+    }
+
+    @Test
+    public void signingInAgainKeepsTheOneHomePage() throws Exception {
+        startSignedIn();
+        int screens = opened.size();
+        root.onAuthStateChanged(AuthenticationActor.AuthState.SignedIn);
+        ShadowLooper.idleMainLooper();
+        for (Activity activity : opened) {
+            assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        }
+        assertEquals(screens, opened.size());
+        assertEquals(1, homePages().size());
+    }
+
+    @Test
+    public void signingOutLeavesHomeForThePhonePage() throws Exception {
+        startSignedIn();
+        root.logout().subscribe();
+        await(() -> shown(PassengerAuthActivity.class) != null);
+        assertTrue(homePages().isEmpty());
+        assertNull(shown(PassengerMainActivity.class));
+    }
+}

@@ -1,0 +1,143 @@
+package walletscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.core.platform.config.RouteConfig;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import th.com.ugo.client.R;
+
+/**
+ * The wallet job from the app's start: the home page's wallet button opens the wallet page with
+ * the passenger's wallets (and a row for a new one) and its action rows; the transactions row
+ * opens the selected wallet's transactions, by day.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+    private static final String PHONE = "+66812345678";
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final List<Activity> opened = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private CustomerWalletActivity openWallet() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", PHONE);
+        JSONObject wallet = new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A"));
+        server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(wallet)));
+        server.walletPaymentMethods.put(PHONE, Arrays.asList("m1"));
+        server.walletCompanies.put("c1", new JSONObject().put("id", "c1").put("paymentMethod", "m1"));
+        server.walletTransactions.put("w1", Arrays.asList(
+                new JSONObject().put("id", "t1").put("date", 1700000000000L).put("direction", "CREDIT").put("amount", 50000).put("currency", "THB"),
+                new JSONObject().put("id", "t2").put("date", 1700003600000L).put("direction", "DEBIT").put("category", "ORDER_CANCEL_FEE").put("amount", 2000).put("currency", "THB")));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", "permit-1").commit();
+        RouteConfig.getInstance().startRoute = server.url();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        root = launcher.scope.component;
+        opened.add(launcher);
+        await(() -> shown(PassengerMainActivity.class) != null);
+        shown(PassengerMainActivity.class).findViewById(R.id.main_wallet).performClick();
+        await(() -> shown(CustomerWalletActivity.class) != null);
+        CustomerWalletActivity wallet1 = shown(CustomerWalletActivity.class);
+        await(() -> rows(wallet1, R.id.wallet_list) == 2 && rows(wallet1, R.id.wallet_actions) == 3);
+        return wallet1;
+    }
+
+    @Test
+    public void walletPageListsTheWalletsAndItsActions() throws Exception {
+        CustomerWalletActivity wallet = openWallet();
+        RecyclerView wallets = wallet.findViewById(R.id.wallet_list);
+        assertEquals("Company A", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_title)).getText().toString());
+        // The first wallet is selected, so the transactions row is offered.
+        assertTrue(wallets.getChildAt(0).isActivated());
+    }
+
+    @Test
+    public void transactionsRowOpensTheWalletsTransactions() throws Exception {
+        CustomerWalletActivity wallet = openWallet();
+        RecyclerView actions = wallet.findViewById(R.id.wallet_actions);
+        actions.getChildAt(2).performClick();
+        await(() -> shown(CustomerTransactionsActivity.class) != null);
+        CustomerTransactionsActivity transactions = shown(CustomerTransactionsActivity.class);
+        // One day header and the two transactions, latest first: the fine, then the top-up.
+        await(() -> rows(transactions, R.id.transactions_list) == 3);
+        RecyclerView list = transactions.findViewById(R.id.transactions_list);
+        assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.transaction_amount)).getText().toString().startsWith("-"));
+        assertTrue(((TextView) list.getChildAt(2).findViewById(R.id.transaction_amount)).getText().toString().startsWith("+"));
+        assertEquals(4, rows(transactions, R.id.transactions_filter_list));
+    }
+
+    private static int rows(Activity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
+    @SuppressWarnings("unchecked")
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    opened.add(Robolectric.buildActivity(type, next).setup().get());
+                    break;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private <T extends Activity> T shown(Class<T> type) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            if (type.isInstance(opened.get(i))) {
+                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
+            }
+        }
+        return null;
+    }
+}
