@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -26,6 +25,8 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import screens.OpenedScreens;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -33,13 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -53,7 +50,7 @@ import th.com.ugo.client.R;
 public class OrderSummaryJobTest {
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
 
     @After
     public void stop() throws Exception {
@@ -80,11 +77,11 @@ public class OrderSummaryJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> last(PassengerMainActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
-        last(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
-        await(() -> last(PassengerOrderSummaryActivity.class) != null);
-        summary = last(PassengerOrderSummaryActivity.class);
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        summary = opened.shown(PassengerOrderSummaryActivity.class);
     }
 
     @Test
@@ -93,7 +90,7 @@ public class OrderSummaryJobTest {
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
 
         add(stream, 1, 13.75, 100.5);
-        await(() -> classes.getAdapter().getItemCount() == 1);
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
         layout(classes);
         classes.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
@@ -106,7 +103,7 @@ public class OrderSummaryJobTest {
         ShadowLooper.idleMainLooper();
         assertTrue(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        await(() -> !server.orders.isEmpty());
+        opened.await(() -> !server.orders.isEmpty());
         String request = server.orders.values().iterator().next().request.toString();
         assertTrue(request, request.contains("ECONOMY") && request.contains("WALLET"));
     }
@@ -117,7 +114,7 @@ public class OrderSummaryJobTest {
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
         add(stream, 1, 13.75, 100.5);
         add(stream, 2, 13.80, 100.55);
-        await(() -> classes.getAdapter().getItemCount() == 1);
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
         assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -136,32 +133,5 @@ public class OrderSummaryJobTest {
     private static void layout(RecyclerView list) {
         list.measure(1080, 400);
         list.layout(0, 0, 1080, 400);
-    }
-
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <T extends Activity> T last(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
-            }
-        }
-        return null;
     }
 }

@@ -2,7 +2,6 @@ package docs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -35,6 +34,8 @@ import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
+import screens.OpenedScreens;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -45,11 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -62,7 +58,7 @@ public class ProfileJobTest {
     static final String PHONE = "+66812345678";
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
 
     @After
     public void stop() throws Exception {
@@ -86,7 +82,7 @@ public class ProfileJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> shown(PassengerMainActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         MainMapPage home = null;
         for (Object host : root.childTracker.values()) {
             if (((ActivityScope.Host) host).callback instanceof MainMapPage) {
@@ -105,8 +101,8 @@ public class ProfileJobTest {
                 ((MainViewState) page.getView()).showProfile(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
             }
         });
-        await(() -> row(shown(PassengerProfileActivity.class), R.id.profile_items_list, row) != null);
-        row(shown(PassengerProfileActivity.class), R.id.profile_items_list, row).itemView.performClick();
+        opened.await(() -> row(opened.shown(PassengerProfileActivity.class), R.id.profile_items_list, row) != null);
+        row(opened.shown(PassengerProfileActivity.class), R.id.profile_items_list, row).itemView.performClick();
     }
 
     private RecyclerView.ViewHolder row(Activity activity, int listId, int position) {
@@ -119,70 +115,43 @@ public class ProfileJobTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <T extends Activity> T shown(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
-            }
-        }
-        return null;
-    }
-
     @Test
     public void userInfoSavesWhatIsTypedAndOffersDeletion() throws Exception {
         openProfileRow(0);
-        await(() -> shown(PassengerUserInfoActivity.class) != null);
-        PassengerUserInfoActivity userInfo = shown(PassengerUserInfoActivity.class);
-        await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
+        opened.await(() -> opened.shown(PassengerUserInfoActivity.class) != null);
+        PassengerUserInfoActivity userInfo = opened.shown(PassengerUserInfoActivity.class);
+        opened.await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
         ((TextField) userInfo.findViewById(R.id.user_info_name)).editText.setText("Somchai");
         userInfo.onBackPressed();
-        await(() -> server.profileDetails.containsKey(PHONE) && userInfo.isFinishing());
+        opened.await(() -> server.profileDetails.containsKey(PHONE) && userInfo.isFinishing());
         assertEquals("Somchai", server.profileDetails.get(PHONE).getString("name"));
 
         openPageAgainAndDelete();
     }
 
     private void openPageAgainAndDelete() throws Exception {
-        row(shown(PassengerProfileActivity.class), R.id.profile_items_list, 0).itemView.performClick();
-        await(() -> shown(PassengerUserInfoActivity.class) != null);
-        PassengerUserInfoActivity userInfo = shown(PassengerUserInfoActivity.class);
-        await(() -> "Somchai".equals(((TextField) userInfo.findViewById(R.id.user_info_name)).editText.getText().toString()));
+        row(opened.shown(PassengerProfileActivity.class), R.id.profile_items_list, 0).itemView.performClick();
+        opened.await(() -> opened.shown(PassengerUserInfoActivity.class) != null);
+        PassengerUserInfoActivity userInfo = opened.shown(PassengerUserInfoActivity.class);
+        opened.await(() -> "Somchai".equals(((TextField) userInfo.findViewById(R.id.user_info_name)).editText.getText().toString()));
         userInfo.findViewById(R.id.user_info_delete_profile).performClick();
-        await(() -> shown(PassengerProfileDeletionConfirmationActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerProfileDeletionConfirmationActivity.class) != null);
         // Typing back the code shown opens the deletion page.
-        PassengerProfileDeletionConfirmationActivity confirmation = shown(PassengerProfileDeletionConfirmationActivity.class);
-        await(() -> confirmation.getCodeText().view.getText().toString().matches(".*\\d{4}.*"));
+        PassengerProfileDeletionConfirmationActivity confirmation = opened.shown(PassengerProfileDeletionConfirmationActivity.class);
+        opened.await(() -> confirmation.getCodeText().view.getText().toString().matches(".*\\d{4}.*"));
         String code = confirmation.getCodeText().view.getText().toString().replaceAll("\\D", "");
         ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText.setText(code);
         confirmation.getConfirmButton().view.performClick();
-        await(() -> shown(PassengerProfileDeletionActivity.class) != null);
-        shown(PassengerProfileDeletionActivity.class).getDeleteButton().view.performClick();
-        await(() -> !server.profiles.containsKey(PHONE));
+        opened.await(() -> opened.shown(PassengerProfileDeletionActivity.class) != null);
+        opened.shown(PassengerProfileDeletionActivity.class).getDeleteButton().view.performClick();
+        opened.await(() -> !server.profiles.containsKey(PHONE));
     }
 
     @Test
     public void documentsTellADeclinedCameraPermission() throws Exception {
         openProfileRow(1);
-        await(() -> row(shown(PassengerDocumentsActivity.class), R.id.passenger_documents_list, 0) != null);
-        PassengerDocumentsActivity documents = shown(PassengerDocumentsActivity.class);
+        opened.await(() -> row(opened.shown(PassengerDocumentsActivity.class), R.id.passenger_documents_list, 0) != null);
+        PassengerDocumentsActivity documents = opened.shown(PassengerDocumentsActivity.class);
         PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder idCard =
                 (PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0);
         assertEquals("ID card", ((TextView) idCard.itemView.findViewById(R.id.passenger_document_image_item_name)).getText().toString());
@@ -209,14 +178,14 @@ public class ProfileJobTest {
         java.io.File photo = new java.io.File(documents.getCacheDir(), "picked.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
         documents.getImagePicker().resultConsumer.accept(new app.bridge.ImageResult(documents, android.net.Uri.fromFile(photo), true));
-        await(() -> server.documents.containsKey(PHONE) && server.documents.get(PHONE).containsKey("id"));
+        opened.await(() -> server.documents.containsKey(PHONE) && server.documents.get(PHONE).containsKey("id"));
         assertEquals("AQID", server.documents.get(PHONE).get("id"));
         // Tapping the photo now offers to view it, in the image viewer.
-        await(() -> !((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0))
+        opened.await(() -> !((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0))
                 .imageValueView.currentState.name().equals("EMPTY"));
         ((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0)).imageValueView.imageButton.performClick();
         ShadowLooper.idleMainLooper();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> shown(com.lanviren.taxi.passenger.view.PassengerViewImageActivity.class) != null);
+        opened.await(() -> opened.shown(com.lanviren.taxi.passenger.view.PassengerViewImageActivity.class) != null);
     }
 }

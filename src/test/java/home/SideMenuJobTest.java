@@ -2,9 +2,7 @@ package home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -22,6 +20,8 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
+import screens.OpenedScreens;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -29,14 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -49,7 +45,7 @@ public class SideMenuJobTest {
     private static final String PHONE = "+66812345678";
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
 
     @After
     public void stop() throws Exception {
@@ -74,35 +70,8 @@ public class SideMenuJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> shown(PassengerMainActivity.class) != null);
-        return shown(PassengerMainActivity.class);
-    }
-
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <T extends Activity> T shown(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
-            }
-        }
-        return null;
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        return opened.shown(PassengerMainActivity.class);
     }
 
     /** The titles of the menu rows as drawn. */
@@ -130,7 +99,7 @@ public class SideMenuJobTest {
     public void menuShowsThePassengerAndItsRows() throws Exception {
         PassengerMainActivity home = startSignedIn(false);
         assertNotNull(homePage().homePresenter);
-        await(() -> rows(home).size() == 3);
+        opened.await(() -> rows(home).size() == 3);
         assertEquals(PHONE, ((TextView) home.findViewById(R.id.side_menu_phone)).getText().toString());
         assertEquals(Arrays.asList("Personal information", "My orders", "Promo"), rows(home));
     }
@@ -139,7 +108,7 @@ public class SideMenuJobTest {
     public void avatarOpensTheProfilePage() throws Exception {
         PassengerMainActivity home = startSignedIn(false);
         home.findViewById(R.id.side_menu_avatar).performClick();
-        await(() -> shown(PassengerProfileActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerProfileActivity.class) != null);
     }
 
     @Test
@@ -148,9 +117,9 @@ public class SideMenuJobTest {
         // Shown again (as after coming back to it), the menu reads the passenger's wallets anew.
         homePage().detachView();
         homePage().attachView(home);
-        await(() -> rows(home).contains("Wallet"));
+        opened.await(() -> rows(home).contains("Wallet"));
         RecyclerView list = home.findViewById(R.id.side_menu_items);
         list.getChildAt(rows(home).indexOf("Wallet")).performClick();
-        await(() -> shown(CustomerWalletActivity.class) != null);
+        opened.await(() -> opened.shown(CustomerWalletActivity.class) != null);
     }
 }

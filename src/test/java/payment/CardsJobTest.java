@@ -1,7 +1,6 @@
 package payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,6 +29,8 @@ import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
+import screens.OpenedScreens;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -37,13 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -56,7 +52,7 @@ import th.com.ugo.client.R;
 public class CardsJobTest {
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
 
     @After
     public void stop() throws Exception {
@@ -69,22 +65,6 @@ public class CardsJobTest {
     private static JSONObject method(String id, boolean active, String expiry) throws Exception {
         return new JSONObject().put("id", id).put("details", new JSONObject().put("title", "card " + id))
                 .put("active", active).put("expiry", expiry).put("card", true);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    opened.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private MainMapPage homePage() {
@@ -118,7 +98,7 @@ public class CardsJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> homePage() != null);
+        opened.await(() -> homePage() != null);
         MainMapPage home = homePage();
         PlaceDetailModel model = (PlaceDetailModel) root.presenter;
         PermanentStorageUtils.putMapValue(model.storage, "PASSENGER_TIPS_TAG", String.valueOf(model.lastRequest), storedTip, JsonStringMapper.INSTANCE);
@@ -132,7 +112,7 @@ public class CardsJobTest {
     public void cardsAreListedMarkedAndChosen() throws Exception {
         CardsPresenter[] cards = {openCards("1", method("A", true, "12/99"), method("B", true, "01/20"), method("C", false, "12/99"))};
         RecyclerView[] list = new RecyclerView[1];
-        await(() -> {
+        opened.await(() -> {
             Activity last = opened.get(opened.size() - 1);
             if (!(last instanceof PassengerCreditCardsActivity)) {
                 return false;
@@ -147,7 +127,7 @@ public class CardsJobTest {
         assertEquals(true, overlaid(list[0], 2));
 
         list[0].getChildAt(0).performClick();
-        await(() -> "A".equals(cards[0].paymentSource.selectedId));
+        opened.await(() -> "A".equals(cards[0].paymentSource.selectedId));
         // The choice reaches the order being put together.
         PlaceComponentImpl graph = (PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph;
         assertEquals(List.of(PaymentMethodType.CREDIT_CARD), graph.orderStream.couponList.getValue());
@@ -156,12 +136,12 @@ public class CardsJobTest {
     @Test
     public void aBadStoredTipShowsAsZeroAndTheTipPageOpens() throws Exception {
         openCards("abc", method("A", true, "12/99"));
-        await(() -> opened.get(opened.size() - 1) instanceof PassengerCreditCardsActivity);
+        opened.await(() -> opened.get(opened.size() - 1) instanceof PassengerCreditCardsActivity);
         Activity page = opened.get(opened.size() - 1);
         assertEquals("0", ((TextView) page.findViewById(R.id.cards_tips_amount)).getText().toString());
         // The server's list holds a usable card, so tips may be given: the button opens the tip page.
-        await(() -> page.findViewById(R.id.cards_tips).getVisibility() == View.VISIBLE);
+        opened.await(() -> page.findViewById(R.id.cards_tips).getVisibility() == View.VISIBLE);
         page.findViewById(R.id.cards_tips).performClick();
-        await(() -> opened.get(opened.size() - 1) instanceof PassengerDefaultTipActivity);
+        opened.await(() -> opened.get(opened.size() - 1) instanceof PassengerDefaultTipActivity);
     }
 }

@@ -38,8 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -52,7 +50,7 @@ import th.com.ugo.client.R;
 public class HomeJobTest {
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(500);
 
     @After
     public void stop() throws Exception {
@@ -73,36 +71,7 @@ public class HomeJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> shown(PassengerMainActivity.class) != null);
-    }
-
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            // The clock moves on too, for the app's timers (reconnecting after a sign-out).
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The last opened screen of that class, if it is still open. */
-    private <T extends Activity> T shown(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
-            }
-        }
-        return null;
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
     }
 
     private List<MainMapPage> homePages() {
@@ -119,7 +88,7 @@ public class HomeJobTest {
     @Test
     public void signedInUserLandsOnTheHomeMap() throws Exception {
         startSignedIn();
-        PassengerMainActivity home = shown(PassengerMainActivity.class);
+        PassengerMainActivity home = opened.shown(PassengerMainActivity.class);
         assertTrue(homePages().get(0).attachedPresenter instanceof MainMapPresenter);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.map_fragment) instanceof MapFragment);
         assertEquals(View.VISIBLE, home.findViewById(R.id.main_places).getVisibility());
@@ -149,8 +118,8 @@ public class HomeJobTest {
     public void signingOutLeavesHomeForThePhonePage() throws Exception {
         startSignedIn();
         root.logout().subscribe();
-        await(() -> shown(PassengerAuthActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerAuthActivity.class) != null);
         assertTrue(homePages().isEmpty());
-        assertNull(shown(PassengerMainActivity.class));
+        assertNull(opened.shown(PassengerMainActivity.class));
     }
 }

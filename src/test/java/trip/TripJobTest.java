@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
@@ -37,6 +36,8 @@ import com.client.app.feature.main.actions.order.OrderEventType;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import screens.OpenedScreens;
+
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,15 +46,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The trip in progress and cancelling it, from the app's start: signed in on the home page, an
@@ -65,7 +62,7 @@ import java.util.function.BooleanSupplier;
 public class TripJobTest {
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
     private final List<String> sent = new ArrayList<>();
 
     @After
@@ -74,22 +71,6 @@ public class TripJobTest {
             root.stop();
         }
         server.stopNow();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    opened.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private <T> T page(Class<T> type) {
@@ -135,7 +116,7 @@ public class TripJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> page(app.passenger.main.map.MainMapPage.class) != null);
+        opened.await(() -> page(app.passenger.main.map.MainMapPage.class) != null);
 
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
@@ -146,14 +127,14 @@ public class TripJobTest {
         }, true, true));
         ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
         ((FlagNode) stream.flagState).setValue(Optional.of(true));
-        await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
+        opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
         return page(TripPresenter.class);
     }
 
     @Test
     public void tripPageFollowsTheOrderFromSearchToDriverAssigned() throws Exception {
         TripPresenter trip = startTrip(1500);
-        await(() -> trip.trip.getStatus() == ServiceType.STARTED);
+        opened.await(() -> trip.trip.getStatus() == ServiceType.STARTED);
         assertTrue(trip.trip.statusTimes.containsKey(ServiceType.SEARCH));
         assertEquals(Arrays.asList(TripPhase.SEARCH, TripPhase.STARTED), payloads(trip, OrderEventType.SET_TRIP_STATE).subList(0, 2));
 
@@ -171,9 +152,9 @@ public class TripJobTest {
     public void tripIsCancelledWithAReason() throws Exception {
         TripPresenter trip = startTrip(60000);
         trip.onAction(new ScreenResult(ScreenResult.Action.CANCEL_TRIP));
-        await(() -> page(CancelTripRequest.Page.class) != null);
+        opened.await(() -> page(CancelTripRequest.Page.class) != null);
         page(CancelTripRequest.Page.class).cancel("DRIVER_LATE");
-        await(() -> trip.released && page(TripPresenter.class) == null);
+        opened.await(() -> trip.released && page(TripPresenter.class) == null);
         assertTrue(server.orders.isEmpty());
         assertTrue(sent.stream().anyMatch(text -> text.contains("CancelOrderRequest") && text.contains("DRIVER_LATE")));
     }
@@ -183,9 +164,9 @@ public class TripJobTest {
         TripPresenter trip = startTrip(60000);
         server.maxCancels = 0;
         trip.onAction(new ScreenResult(ScreenResult.Action.CANCEL_TRIP));
-        await(() -> page(CancelTripRequest.Page.class) != null);
+        opened.await(() -> page(CancelTripRequest.Page.class) != null);
         page(CancelTripRequest.Page.class).cancel("DRIVER_LATE");
-        await(() -> !payloads(trip, OrderEventType.NOTIFY_ORDER_FAILED).isEmpty());
+        opened.await(() -> !payloads(trip, OrderEventType.NOTIFY_ORDER_FAILED).isEmpty());
         assertEquals(OrderEventReason.TOO_MANY_CANCELLATIONS, payloads(trip, OrderEventType.NOTIFY_ORDER_FAILED).get(0));
         assertFalse(trip.released);
         assertEquals(1, server.orders.size());
@@ -197,7 +178,7 @@ public class TripJobTest {
         String orderId = server.orders.keySet().iterator().next();
         trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 0.0));
         trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 20.0));
-        await(() -> server.tips.containsKey(orderId));
+        opened.await(() -> server.tips.containsKey(orderId));
         assertEquals(20.0, server.tips.get(orderId), 0);
         assertEquals(1, sent.stream().filter(text -> text.contains("UpdateTipsRequest")).count());
     }
@@ -210,7 +191,7 @@ public class TripJobTest {
         trip.updateSosButton();
         assertEquals(Boolean.TRUE, payloads(trip, OrderEventType.SHOW_SOS_BUTTON).get(payloads(trip, OrderEventType.SHOW_SOS_BUTTON).size() - 1));
         trip.onAction(new ScreenResult(ScreenResult.Action.SOS));
-        await(() -> page(SosCountdownPresenter.class) != null);
+        opened.await(() -> page(SosCountdownPresenter.class) != null);
 
         // A tap on call within 2 s of the last one is ignored; a later one calls and closes the countdown.
         SosCountdownPresenter sos = page(SosCountdownPresenter.class);

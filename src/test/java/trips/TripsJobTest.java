@@ -3,7 +3,6 @@ package trips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
@@ -31,20 +30,18 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import screens.OpenedScreens;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -57,7 +54,7 @@ import th.com.ugo.client.R;
 public class TripsJobTest {
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(300);
 
     @After
     public void stop() throws Exception {
@@ -79,26 +76,26 @@ public class TripsJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> shown(PassengerMainActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
 
         OrderParams params = new OrderParams();
         params.items = Collections.singletonList("t1");
         ((PlaceDetailModel) root.presenter).createOrderRequest(new OwnerId("order-1"), params, null).subscribe((r, e) -> { });
-        await(() -> server.orders.containsKey("order-1"));
+        opened.await(() -> server.orders.containsKey("order-1"));
 
         HomePresenter menu = ((MainMapPage) page(MainMapPage.class)).homePresenter;
         // The side menu's trips item is tapped.
         new MenuItemClickConsumer(menu).accept(new BooleanMapper<>(new ItemPosition(0, 2), new MenuItem(MenuItemType.TRIPS, null)));
-        await(() -> shown(PassengerTripsActivity.class) != null);
+        opened.await(() -> opened.shown(PassengerTripsActivity.class) != null);
         TripsViewModel trips = (TripsViewModel) ((TripsPresenter) page(TripsPresenter.class)).presenter;
-        await(() -> trips.sections.size() == 1);
+        opened.await(() -> trips.sections.size() == 1);
 
         BooleanMapper<?, ?> recent = (BooleanMapper<?, ?>) trips.sections.get(0);
         assertEquals(TripsViewModel.Section.Type.RECENT, ((TripsViewModel.Section) recent.first).type);
         TripsView.Item row = (TripsView.Item) ((List<?>) recent.second).get(0);
         assertEquals("order-1", String.valueOf(row.id));
         assertTrue(row.time > 0);
-        PassengerTripsActivity screen = shown(PassengerTripsActivity.class);
+        PassengerTripsActivity screen = opened.shown(PassengerTripsActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.trips_trips_list)).getAdapter().getItemCount());
     }
@@ -108,33 +105,6 @@ public class TripsJobTest {
             Object page = ((ActivityScope.Host) host).callback;
             if (type.isInstance(page)) {
                 return page;
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <T extends Activity> T shown(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
             }
         }
         return null;

@@ -19,6 +19,8 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import screens.OpenedScreens;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -26,14 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -47,7 +44,7 @@ public class WalletJobTest {
     private static final String PHONE = "+66812345678";
     private BackendStandIn server;
     private AppRoot<?, ?> root;
-    private final List<Activity> opened = new ArrayList<>();
+    private final OpenedScreens opened = new OpenedScreens(500);
 
     @After
     public void stop() throws Exception {
@@ -75,11 +72,11 @@ public class WalletJobTest {
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
         root = launcher.scope.component;
         opened.add(launcher);
-        await(() -> shown(PassengerMainActivity.class) != null);
-        shown(PassengerMainActivity.class).findViewById(R.id.main_wallet).performClick();
-        await(() -> shown(CustomerWalletActivity.class) != null);
-        CustomerWalletActivity wallet1 = shown(CustomerWalletActivity.class);
-        await(() -> rows(wallet1, R.id.wallet_list) == 2 && rows(wallet1, R.id.wallet_actions) == 3);
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_wallet).performClick();
+        opened.await(() -> opened.shown(CustomerWalletActivity.class) != null);
+        CustomerWalletActivity wallet1 = opened.shown(CustomerWalletActivity.class);
+        opened.await(() -> rows(wallet1, R.id.wallet_list) == 2 && rows(wallet1, R.id.wallet_actions) == 3);
         return wallet1;
     }
 
@@ -97,10 +94,10 @@ public class WalletJobTest {
         CustomerWalletActivity wallet = openWallet();
         RecyclerView actions = wallet.findViewById(R.id.wallet_actions);
         actions.getChildAt(2).performClick();
-        await(() -> shown(CustomerTransactionsActivity.class) != null);
-        CustomerTransactionsActivity transactions = shown(CustomerTransactionsActivity.class);
+        opened.await(() -> opened.shown(CustomerTransactionsActivity.class) != null);
+        CustomerTransactionsActivity transactions = opened.shown(CustomerTransactionsActivity.class);
         // One day header and the two transactions, latest first: the fine, then the top-up.
-        await(() -> rows(transactions, R.id.transactions_list) == 3);
+        opened.await(() -> rows(transactions, R.id.transactions_list) == 3);
         RecyclerView list = transactions.findViewById(R.id.transactions_list);
         assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.transaction_amount)).getText().toString().startsWith("-"));
         assertTrue(((TextView) list.getChildAt(2).findViewById(R.id.transaction_amount)).getText().toString().startsWith("+"));
@@ -112,32 +109,5 @@ public class WalletJobTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    /** Runs the main looper and opens each activity the app starts, until the condition holds. */
-    @SuppressWarnings("unchecked")
-    private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            for (int j = opened.size() - 1; j >= 0; j--) {
-                Intent next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    opened.add(Robolectric.buildActivity(type, next).setup().get());
-                    break;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private <T extends Activity> T shown(Class<T> type) {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            if (type.isInstance(opened.get(i))) {
-                return opened.get(i).isFinishing() ? null : type.cast(opened.get(i));
-            }
-        }
-        return null;
     }
 }
