@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 /**
  * Builds the coupon page where the trip's coupon is changed.
  */
-public final class ChangeCouponRequest implements Supplier<Object> {
+public class ChangeCouponRequest implements Supplier<Object> {
     public final TripPresenter presenter;
 
     public ChangeCouponRequest(TripPresenter presenter) {

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /**
  * Shows the coupon page for changing the coupon, sliding from the bottom.
  */
-public final class ChangeCouponResultMapper implements Consumer<Integer> {
+public class ChangeCouponResultMapper implements Consumer<Integer> {
     public final TripPresenter presenter;
 
     public ChangeCouponResultMapper(TripPresenter presenter) {

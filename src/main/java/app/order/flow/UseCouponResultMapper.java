@@ -1,23 +1,10 @@
 package app.order.flow;
 
-import app.place.detail.MainViewState;
-import app.presenter2.DialogHost;
-import java.util.function.Consumer;
-
 /**
- * Shows the coupon page for using a coupon, sliding from the bottom.
+ * Shows the coupon page for using a coupon, as for changing it: sliding from the bottom.
  */
-public final class UseCouponResultMapper implements Consumer<Integer> {
-    public final TripPresenter presenter;
-
+public final class UseCouponResultMapper extends ChangeCouponResultMapper {
     public UseCouponResultMapper(TripPresenter presenter) {
-        this.presenter = presenter;
-    }
-
-    @Override
-    public void accept(Integer pageId) {
-        DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
-        presenter.trackNavigation("showAddPromo", new Object[]{pageId, transition});
-        ((MainViewState) presenter.appRoot.actorView).showAddPromo(pageId, transition);
+        super(presenter);
     }
 }
