@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.platform.config.RouteConfig;
 import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.model.ItemLine;
@@ -21,7 +18,6 @@ import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
 import app.standin.BackendStandIn;
 
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -31,9 +27,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -69,14 +63,7 @@ public class OrderSummaryJobTest {
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true}"));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();

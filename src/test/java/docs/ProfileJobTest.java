@@ -6,14 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.platform.config.RouteConfig;
 import app.media.picker.CompanyModePresenter;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
@@ -27,7 +24,6 @@ import app.core.presenter.ScreenPresenter;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
@@ -40,9 +36,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -74,14 +68,7 @@ public class ProfileJobTest {
         server.permits.put("permit-1", PHONE);
         server.documentTemplates.add(new JSONObject().put("type", "id_card").put("key", "id").put("name", "ID card")
                 .put("fieldType", "IMAGE").put("required", true));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         MainMapPage home = null;
         for (Object host : root.childTracker.values()) {

@@ -3,20 +3,16 @@ package home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.platform.config.RouteConfig;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.session.AppRoot;
 import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
@@ -26,9 +22,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,14 +56,7 @@ public class SideMenuJobTest {
             server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(
                     new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A")))));
         }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         return opened.shown(PassengerMainActivity.class);
     }

@@ -3,14 +3,11 @@ package payment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.platform.config.RouteConfig;
 import app.core.model.PaymentMethodType;
 import app.di.place.PlaceComponentImpl;
 import app.mobile.taxi.android.launcher.ActivityScope;
@@ -27,7 +24,6 @@ import app.wallet.presenter.CardsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import screens.OpenedScreens;
 
@@ -35,9 +31,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -90,14 +84,7 @@ public class CardsJobTest {
         for (JSONObject method : methods) {
             server.paymentMethods.add(method);
         }
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> homePage() != null);
         MainMapPage home = homePage();
         PlaceDetailModel model = (PlaceDetailModel) root.presenter;
@@ -138,7 +125,10 @@ public class CardsJobTest {
         openCards("abc", method("A", true, "12/99"));
         opened.await(() -> opened.get(opened.size() - 1) instanceof PassengerCreditCardsActivity);
         Activity page = opened.get(opened.size() - 1);
-        assertEquals("0", ((TextView) page.findViewById(R.id.cards_tips_amount)).getText().toString());
+        TextView amount = page.findViewById(R.id.cards_tips_amount);
+        // The stored tip is read once the page is bound.
+        opened.await(() -> amount.getText().length() > 0);
+        assertEquals("0", amount.getText().toString());
         // The server's list holds a usable card, so tips may be given: the button opens the tip page.
         opened.await(() -> page.findViewById(R.id.cards_tips).getVisibility() == View.VISIBLE);
         page.findViewById(R.id.cards_tips).performClick();

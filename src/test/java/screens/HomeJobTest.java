@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.preference.PreferenceManager;
 import android.view.View;
 
-import app.client.core.platform.config.RouteConfig;
 import app.dialog.BottomDialog;
 import app.launcher.startup.MapFragment;
 import app.mobile.taxi.android.launcher.ActivityScope;
@@ -23,15 +20,12 @@ import app.standin.BackendStandIn;
 import b.g.a.b.auth.AuthenticationActor;
 
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,14 +57,7 @@ public class HomeJobTest {
     private void startSignedIn() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
     }
 

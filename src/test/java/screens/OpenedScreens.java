@@ -4,8 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import app.client.core.platform.config.RouteConfig;
+import app.session.AppRoot;
+
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,6 +26,18 @@ public class OpenedScreens extends ArrayList<Activity> {
 
     public OpenedScreens(int tries) {
         this.tries = tries;
+    }
+
+    /** Starts the app from its launcher against that server, with a stored sign-in permit; gives its root. */
+    public AppRoot<?, ?> launchSignedIn(String serverUrl, String permit) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", permit).commit();
+        RouteConfig.getInstance().startRoute = serverUrl;
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
+        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
+        add(launcher);
+        return launcher.scope.component;
     }
 
     /** Runs the main looper and opens each activity the app starts, until the condition holds. */

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.preference.PreferenceManager;
-
-import app.client.core.platform.config.RouteConfig;
 import app.client.passenger.feature.order.result.ScreenResult;
 import app.core.client.order.stream.node.FlagNode;
 import app.core.client.order.stream.node.PaymentNode;
@@ -33,7 +29,6 @@ import app.wallet.presenter.SosCountdownPresenter;
 
 import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import screens.OpenedScreens;
@@ -43,9 +38,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,14 +101,7 @@ public class TripJobTest {
         server.drivers.put("d2", new double[] {13.9, 100.5});
         server.driverDetails.put("d1", new JSONObject("{\"driverName\":\"Somchai\",\"carModel\":\"Vios\",\"carNumber\":\"1AB 234\"}"));
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("authPermitId", "permit-1").commit();
-        RouteConfig.getInstance().startRoute = server.url();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        root = launcher.scope.component;
-        opened.add(launcher);
+        root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(app.passenger.main.map.MainMapPage.class) != null);
 
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
