@@ -64,4 +64,9 @@ public interface ScreenPresenter extends BasePresenter {
    Observable<Group> observeStatus();
 
    Observable<OwnerId> observeLocation();
+
+   /**
+    * The fares quoted for the order being put together; empty while none are known.
+    */
+   io.reactivex.Maybe<app.domain.model.DemoGroup> find(app.domain.model.SearchQuery query);
 }

@@ -16,6 +16,8 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.concurrent.CancellationException;
 
@@ -31,6 +33,12 @@ public abstract class Actor extends Communicator {
     public static final Throwable STOP_ERROR = new CancellationException("Actor is stopped.");
 
     public boolean disconnected;
+
+    /**
+     * True while this actor's connection is open; openings emits each time it has opened.
+     */
+    public volatile boolean open;
+    public final Subject<Actor> openings = PublishSubject.<Actor>create().toSerialized();
 
     public Actor(Scheduler scheduler) {
         super(scheduler);
@@ -113,7 +121,14 @@ public abstract class Actor extends Communicator {
     @Override
     public Completable onConnected() {
         setDisconnected(false);
-        return initialize();
+        open = true;
+        return initialize().doOnComplete(() -> openings.onNext(this));
+    }
+
+    @Override
+    public Completable onDisconnected() {
+        open = false;
+        return super.onDisconnected();
     }
 
     @Override

@@ -1,15 +1,19 @@
 package app.api;
 
+import app.core.net.message.Message2;
 import app.model.OwnerId;
 
 /**
  * The server's answer to joining by a referral code: its status and, on success, the id of the
  * wallet account joined or of the referral reward.
  */
-public final class JoinReferralResponse {
-    public final JoinReferralStatus status;
-    public final OwnerId accountId;
-    public final OwnerId referralId;
+public final class JoinReferralResponse extends Message2 {
+    public JoinReferralStatus status;
+    public OwnerId accountId;
+    public OwnerId referralId;
+
+    public JoinReferralResponse() {
+    }
 
     public JoinReferralResponse(JoinReferralStatus status, OwnerId accountId, OwnerId referralId) {
         this.status = status;

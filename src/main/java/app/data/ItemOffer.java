@@ -18,6 +18,8 @@ public class ItemOffer extends TariffItem {
     public CarCategory category;
     public ServiceLevel serviceLevel;
     public List<PaymentMethodType> paymentTypes;
+    /** The fees the tariff charges (null for none). */
+    public List<app.ride.client.domain.TariffFee> fees;
     /** The ride options this offer can carry. */
     public List<OwnerId> optionIds;
     public boolean disabled;
@@ -30,4 +32,7 @@ public class ItemOffer extends TariffItem {
     public boolean forDelivery;
     /** The server's word on this offer (e.g. busy); copied onto the matching request. */
     public String status;
+    /** What the offer is made of, and its label; a class's title is read from them when all its offers agree. */
+    public app.domain.model.OfferDetails details;
+    public String label;
 }

@@ -14,6 +14,7 @@ import app.place.detail.PlaceDetailItem;
 import app.repo.driver.AssignedDriver;
 import app.trip.model.PaymentInfo;
 import app.trip.model.RouteInfo;
+import app.util.GeoUtils;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -39,6 +40,13 @@ public class Order extends PlaceDetailItem implements BaseOrder {
     public double tips;
     /** The page state the trip page was last left in, restored when it opens again. */
     public Object screenState;
+    /** The price: estimated when ordered, final once the trip is over; debt is what is still owed. */
+    public app.taxi.core.model.api.Cost estimatedCost;
+    public app.taxi.core.model.api.Cost finalCost;
+    public app.taxi.core.model.api.Cost debt;
+    /** The passenger's cards the trip may be paid with, and how it is paid (PaymentModes). */
+    public List<app.taxi.core.model.api.PaymentMethod> paymentMethods = new ArrayList<>();
+    public String paymentMode;
 
     public Order(Analytics analytics, FieldEntry fieldEntry, OwnerId orderId) {
         super(analytics, fieldEntry);
@@ -90,6 +98,30 @@ public class Order extends PlaceDetailItem implements BaseOrder {
         return payment;
     }
 
+    public List<app.core.model.PaymentType> getPaymentTypes() {
+        return new ArrayList<>(payment.paymentTypes);
+    }
+
+    public List<app.taxi.core.model.api.PaymentMethod> getPaymentMethods() {
+        return paymentMethods;
+    }
+
+    public String getPaymentMode() {
+        return paymentMode;
+    }
+
+    public app.taxi.core.model.api.Cost getEstimatedCost() {
+        return estimatedCost;
+    }
+
+    public app.taxi.core.model.api.Cost getFinalCost() {
+        return finalCost;
+    }
+
+    public app.taxi.core.model.api.Cost getDebt() {
+        return debt;
+    }
+
     public Company getCompany() {
         return company;
     }
@@ -127,6 +159,17 @@ public class Order extends PlaceDetailItem implements BaseOrder {
     public Location getPickup() {
         Stop stop = getStop(0);
         return stop == null ? null : stop.location;
+    }
+
+    /** Where the route starts (its first stop), or null. */
+    public LocationInfo getPickupLocation() {
+        return route == null || route.size() == 0 ? null : GeoUtils.locationOf(route.stops.get(0));
+    }
+
+    /** The route's stops, pickup first; null without a route. */
+    @Override
+    public List<ItemLine> getStops() {
+        return route == null ? null : route.stops;
     }
 
     public List<Location> getWaypoints() {

@@ -28,7 +28,7 @@ public class PickupOption extends Message2 {
      */
     public static class PreferenceSet {
         public List<OwnerId> ownerIds;
-        public List<TariffItem> tariffItems;
+        public List<ItemOffer> tariffItems;
         public List<GeoPoint> zone;
     }
 }

@@ -1,11 +1,12 @@
 package app.message;
 
-import core.message.model.PlaceMessage;
+import app.feature.main.ScreenState;
 
 /**
- * The server's answer about the places session, kept as the root presenter's last response.
+ * The server's answer about the places session, kept as the root presenter's last response: the
+ * session's state, with the order settings.
  */
-public class PlaceInfoMessage extends PlaceMessage {
+public class PlaceInfoMessage extends ScreenState {
 
     @Override
     public int getId() {

@@ -9,5 +9,7 @@ public class OrderParams {
     public List<String> items;
     public String delivery;
     public String note;
+    /** The pickup's entrance, for the driver. */
+    public String entrance;
     public String promo;
 }

@@ -4,8 +4,12 @@ package app.model;
  * A point on the map, in degrees.
  */
 public class GeoPoint {
-    public final Double latitude;
-    public final Double longitude;
+    public Double latitude;
+    public Double longitude;
+
+    /** A point read from a server message, which sets the fields. */
+    public GeoPoint() {
+    }
 
     public GeoPoint(Double latitude, Double longitude) {
         this.latitude = latitude;

@@ -29,6 +29,10 @@ public class ItemDetails {
     public String premises;
     public String addressLine;
 
+    /** Details read from a server message, which sets the fields. */
+    public ItemDetails() {
+    }
+
     public ItemDetails(GeoPoint point) {
         this.point = point;
     }

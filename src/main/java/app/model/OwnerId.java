@@ -3,7 +3,7 @@ package app.model;
 /**
  * Identifier of an owner (order, account, driver); two ids are equal when their values are.
  */
-public final class OwnerId {
+public class OwnerId {
     /** The id of no owner. */
     public static final OwnerId EMPTY = new OwnerId("");
 

@@ -371,6 +371,13 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         return connected;
     }
 
+    /**
+     * The id of the session the presenter has open; null while it has none.
+     */
+    public OwnerId activeState() {
+        return connected ? activeRequest : null;
+    }
+
     public boolean shouldBlock() {
         return false;
     }

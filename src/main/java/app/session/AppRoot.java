@@ -1,5 +1,7 @@
 package app.session;
 
+import app.client.core.model.messages.ResponseStatus;
+import app.client.core.model.messages.SignInMessage;
 import app.client.core.model.messages.ThemeColors;
 import app.bridge.platform.context.ContextInitializer;
 import app.client.core.platform.config.BuildInfo;
@@ -96,10 +98,15 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public Disposable deviceInfoSubscription;
     public Disposable localeSubscription;
     public Disposable updateSubscription;
+    public Disposable presenterSignInSubscription;
     /**
      * The signed-in user's status as last copied from the presenter (UpdateInfoTask).
      */
     public final StatusInfo statusInfo = new StatusInfo();
+    /**
+     * Reports the session the presenter has open (ReportTask), to the root's log.
+     */
+    public final StatusReporter statusReporter = state -> logger.info("Active session: " + state);
     public final ReadyState readyState = new ReadyState();
 
     public AppRoot(ProcessorRef<TActor, TChildManager> processorFactory, ActorFactory<TActor, TChildManager> factory) {
@@ -126,6 +133,8 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
                 () -> storageHolder.deviceId::get, sessionReadyListeners::add, this::applyTheme);
         this.authState.setRouter(new Router(authState));
         this.presenterRouter = new Router(presenter);
+        // The presenter tells the sign-in when the server ends its session.
+        this.presenter.listener = authState;
         this.authState.addStateListener(this::onAuthStateChanged);
         this.sessionManager = new SessionManager(locationWatcher(), new PresenterChannel(presenter), new AuthChannel(authState), new RouterReconnector(this));
     }
@@ -148,6 +157,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
                 .subscribe(change -> applyLocaleStrings());
         deviceInfoSubscription = presenter.connectedSubject.filter(connected -> (Boolean) connected)
                 .subscribe(connected -> sendDeviceInfo());
+        presenterSignInSubscription = presenter.openings.subscribe(opened -> signInPresenter());
         connect();
         for (SessionStateNotifier.Listener listener : new ArrayList<>(sessionReadyListeners)) {
             listener.onSessionReady();
@@ -164,19 +174,49 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         if (localeSubscription != null) {
             localeSubscription.dispose();
         }
+        if (presenterSignInSubscription != null) {
+            presenterSignInSubscription.dispose();
+        }
         authState.router.stop();
         presenterRouter.stop();
     }
 
     /**
-     * A newer version is offered to the user; an outdated app must be updated.
+     * A newer version is offered to the user; an outdated app must be updated. Once signed in, the
+     * presenter's open connection signs in too.
      */
     public void onAuthStateChanged(AuthenticationActor.AuthState state) {
-        if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
+        if (state == AuthenticationActor.AuthState.SignedIn && presenter.open) {
+            signInPresenter();
+        } else if (state == AuthenticationActor.AuthState.NewVersionAvailable) {
             offerUpdate(UpdateType.RECOMMENDED);
         } else if (state == AuthenticationActor.AuthState.OutdatedApp) {
             offerUpdate(UpdateType.REQUIRED);
         }
+    }
+
+    /**
+     * Signs the presenter's own connection in to the session the sign-in opened (its orders, wallet
+     * and profile requests act for that passenger); once the server has taken it, the presenter's
+     * session is ready. Sent on sign-in and each time the presenter's connection opens while
+     * signed in, before the requests the pages send after it.
+     */
+    public void signInPresenter() {
+        app.client.core.model.messages.SessionState session = authState.sessionState;
+        if (authState.state != AuthenticationActor.AuthState.SignedIn || session == null) {
+            return;
+        }
+        SignInMessage signIn = new SignInMessage(authState.authPermit, Boolean.valueOf(authState.autoSignIn));
+        signIn.profileId = session.profileId;
+        signIn.sessionId = session.sessionId;
+        presenter.<app.client.core.model.messages.SessionState>singleMessage(signIn).subscribe(reply -> {
+            if (reply.status == ResponseStatus.OK) {
+                presenter.activeRequest = reply.sessionId;
+                presenter.onSessionReady();
+            } else {
+                logger.warn("The presenter's sign-in was refused: " + reply.status);
+            }
+        }, error -> logger.warn(error, "The presenter did not sign in."));
     }
 
     /**
@@ -363,6 +403,13 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
      */
     public static class StatusInfo {
         public Status status;
+    }
+
+    /**
+     * Where the presenter's active state is reported.
+     */
+    public interface StatusReporter {
+        void report(Object state);
     }
 
     /**

@@ -54,6 +54,21 @@ public final class GeoUtils {
     }
 
     /**
+     * The point of a route line; null for no line or a line not yet located.
+     */
+    public static GeoPoint toPoint(ItemLine line) {
+        LocationInfo location = locationOf(line);
+        return location != null ? toGeoPoint(location) : null;
+    }
+
+    /**
+     * Whether two points are the same place (two missing points are).
+     */
+    public static boolean isSame(GeoPoint first, GeoPoint second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
      * Where a route line is; null for no line or a line not yet located.
      */
     public static LocationInfo locationOf(ItemLine line) {
@@ -74,5 +89,31 @@ public final class GeoUtils {
             }
         }
         return destination;
+    }
+
+    /**
+     * The bounds {south-west, north-east} of the points (null ones skipped); null for none.
+     */
+    public static GeoPoint[] boundsOf(java.util.Collection<GeoPoint> points) {
+        GeoPoint[] bounds = null;
+        for (GeoPoint point : points) {
+            if (point == null || point.latitude == null || point.longitude == null) {
+                continue;
+            }
+            if (bounds == null) {
+                bounds = new GeoPoint[]{new GeoPoint(point.latitude, point.longitude), new GeoPoint(point.latitude, point.longitude)};
+            } else {
+                bounds[0] = new GeoPoint(Math.min(bounds[0].latitude, point.latitude), Math.min(bounds[0].longitude, point.longitude));
+                bounds[1] = new GeoPoint(Math.max(bounds[1].latitude, point.latitude), Math.max(bounds[1].longitude, point.longitude));
+            }
+        }
+        return bounds;
+    }
+
+    /**
+     * The distance between two points in metres, into results[0] (as Location.distanceBetween).
+     */
+    public static void distanceBetween(GeoPoint from, GeoPoint to, float[] results) {
+        results[0] = (float) distance(from, to);
     }
 }

@@ -136,6 +136,19 @@ public final class CollectionUtils {
         return map(items, mapper);
     }
 
+    /** The items that pass the test, in order; none for null. */
+    public static <T> List<T> filter(Collection<T> items, java.util.function.Predicate<? super T> test) {
+        List<T> kept = new ArrayList<>();
+        if (items != null) {
+            for (T item : items) {
+                if (test.test(item)) {
+                    kept.add(item);
+                }
+            }
+        }
+        return kept;
+    }
+
     public static <T> List<T> toList(Collection<T> items) {
         return items == null ? new ArrayList<>() : new ArrayList<>(items);
     }

@@ -2,12 +2,12 @@ package app.cache.rx;
 
 /**
  * Two uses share this name: INSTANCE is the one value of a plain "it happened" signal; the other
- * instances are the payment screen's render states, a type and the value that goes with it.
+ * instances are the payment screen's render states (actions sent to its view), a type and the value
+ * that goes with it.
  */
-public final class PaymentState {
+public final class PaymentState extends app.mvi.core.ViewAction<PaymentState.Type> {
     public static final PaymentState INSTANCE = new PaymentState(null, null);
 
-    public final Type type;
     public final Object value;
 
     public PaymentState(Type type) {
@@ -15,7 +15,7 @@ public final class PaymentState {
     }
 
     public PaymentState(Type type, Object value) {
-        this.type = type;
+        super(type, value);
         this.value = value;
     }
 

@@ -5,5 +5,7 @@ package app.core.model;
  */
 public enum PaymentMethodType {
     CREDIT_CARD,
-    WALLET
+    WALLET,
+    /** Paid to the driver. */
+    CASH
 }

@@ -6,5 +6,7 @@ package app.core.model;
 public enum PaymentType {
     CASH,
     CREDIT_CARD,
-    WALLET
+    WALLET,
+    /** Paid to the driver's card terminal. */
+    TERMINAL
 }

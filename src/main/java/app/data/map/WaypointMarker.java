@@ -1,28 +1,20 @@
 package app.data.map;
 
 import app.core.model.Location;
+import app.map.layer.RouteStop;
+import app.model.GeoPoint;
 
 /**
- * A marker of a route point on the trip map, with its title and an optional label.
+ * A marker of a route point on the trip map: its title is the marker's type, its label (an
+ * EtaLabel or IndexLabel) is drawn with it; removing it takes it off its layer.
  */
-public class WaypointMarker {
-    public final Location location;
-    public final String title;
-    public Object label;
-    public boolean removed;
-
+public class WaypointMarker extends RouteStop {
     public WaypointMarker(Location location, String title, Object label) {
-        this.location = location;
-        this.title = title;
-        this.label = label;
+        super(title, location == null ? null : new GeoPoint(location.latitude, location.longitude), true, label, null);
     }
 
-    /** Sets the marker's label (an EtaLabel or IndexLabel); null removes it. */
+    /** Sets the marker's label; null removes it. */
     public void setLabel(Object label) {
-        this.label = label;
-    }
-
-    public void remove() {
-        removed = true;
+        setDecoration(label);
     }
 }

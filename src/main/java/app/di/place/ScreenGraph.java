@@ -53,6 +53,10 @@ public class ScreenGraph {
         return dependencies();
     }
 
+    public ScreenDependencies eventSink() {
+        return dependencies();
+    }
+
     public MainHandler handler() {
         return appGraph.handler();
     }

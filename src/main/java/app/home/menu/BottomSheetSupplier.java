@@ -1,11 +1,11 @@
 package app.home.menu;
 
-import app.core.model.UserProfile;
+import app.client.core.model.messages.ProfileInfo;
 import app.core.presenter.ScreenPresenter;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
-import app.wallet.presenter.ProfilePresenter;
+import app.wallet.presenter.ProfileInfoPresenter;
 
 import java.util.function.Supplier;
 
@@ -22,9 +22,9 @@ public final class BottomSheetSupplier implements Supplier {
       ScreenPresenter presenter = this.presenter;
       boolean fromMenu = this.fromMenu;
       ProcessorRef processor = presenter.processor;
-      UserProfile profile = ((PlaceDetailModel) presenter.getModel()).profile;
+      ProfileInfo profile = ((PlaceDetailModel) presenter.getModel()).profile;
       DialogHost.TransitionType transition = DialogHost.TransitionType.TO_BOTTOM;
-      ProfilePresenter profilePresenter = new ProfilePresenter(processor, profile, true, false, true, true, true, transition, transition, true);
+      ProfileInfoPresenter profilePresenter = new ProfileInfoPresenter(processor, profile, true, false, true, true, true, transition, transition, true);
       // The constructor takes no such argument, so the flag is set on the new instance.
       profilePresenter.fromMenu = fromMenu;
       return profilePresenter;

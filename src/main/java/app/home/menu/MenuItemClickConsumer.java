@@ -8,13 +8,14 @@ import app.session.analytics.Analytics;
 import app.session.presenter.page.PageRequest;
 import app.taxi.passenger.screens.main.action.MapAction;
 import app.wallet.presenter.OnboardingPresenter;
+import app.wallet.presenter.AppInfoPresenter;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * A click on a menu row: logged as Menu_ItemClick with the row's kind, then the row's page opens
- * (profile, wallet, trips, the wallet onboarding, which is then marked seen); the update row opens
- * the update address on the home page.
+ * (profile, wallet, trips, the promos page, the wallet onboarding, which is then marked seen);
+ * the update row opens the update address on the home page.
  */
 public final class MenuItemClickConsumer implements Consumer<BooleanMapper<ItemPosition, MenuItem>> {
     public final HomePresenter presenter;
@@ -41,6 +42,10 @@ public final class MenuItemClickConsumer implements Consumer<BooleanMapper<ItemP
             case ONBOARDING:
                 presenter.disposables.add(presenter.openPage(new PageRequest<>(() -> new OnboardingPresenter(presenter.processor),
                         new ShowOnboardingConsumer(presenter))).ignoreElement().subscribe(new OnboardingAction(presenter)));
+                break;
+            case PROMOS:
+                presenter.disposables.add(presenter.openPage(new PageRequest<>(() -> new AppInfoPresenter(presenter.processor),
+                        new ShowPromosConsumer(presenter))).subscribe());
                 break;
             case UPDATE:
                 presenter.parentDelegate.dispatch(new MapAction(MapAction.Type.SHOW_MESSAGE, item.payload));

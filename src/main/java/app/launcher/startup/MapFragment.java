@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.MapView;
 
+import app.map.ProgressBar2;
 import app.shared.taxi.model.events.MapEvent;
 
 import java.util.function.Consumer;
@@ -22,6 +23,8 @@ import java.util.function.Consumer;
 public abstract class MapFragment extends Fragment {
     public MarkerFactory markerFactory;
     public MapView mapView;
+    /** What the screen's layers draw on the map. */
+    public final ProgressBar2 map = new ProgressBar2();
     public ImageView myLocationButton;
     public Consumer<MapEvent> eventCallback;
 

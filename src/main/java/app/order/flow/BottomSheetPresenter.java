@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import app.wallet.presenter.ReferralPresenter;
-import com.client.app.ui.trip.config.TripConfig;
+import app.data.Order;
 import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 
@@ -9,7 +9,7 @@ import app.presenter2.DialogHost;
  * A referral presenter shown as a bottom sheet, always entering with the TO_BOTTOM transition.
  */
 public class BottomSheetPresenter extends ReferralPresenter {
-    public BottomSheetPresenter(TripPresenter tripPresenter, ProcessorRef processorRef, TripConfig tripConfig) {
+    public BottomSheetPresenter(TripPresenter tripPresenter, ProcessorRef processorRef, Order tripConfig) {
         super(processorRef, tripConfig);
     }
 

@@ -1,10 +1,6 @@
 package app.order.flow;
 
-import com.client.app.config.TripConfigFactory;
-import app.place.detail.MainViewState;
-import app.place.detail.PlaceDetailModel;
-import app.place.detail.PlaceDetailView;
-import com.client.app.mvi.base.MviPresenter;
+import app.wallet.presenter.ReferralPresenter;
 
 import java.util.function.Supplier;
 
@@ -22,9 +18,9 @@ public final class BottomSheetSupplier implements Supplier {
     @Override
     public final Object get() {
         TripPresenter tripPresenter = this.presenter;
-        MviPresenter<PlaceDetailView, PlaceDetailModel, MainViewState> bottomSheetPresenter = new BottomSheetPresenter(tripPresenter, tripPresenter.processor, TripConfigFactory.create(tripPresenter.order));
-        // Pressing back dismisses the sheet.
-        bottomSheetPresenter.setDismissOnBack(true);
+        ReferralPresenter bottomSheetPresenter = new BottomSheetPresenter(tripPresenter, tripPresenter.processor, tripPresenter.trip);
+        // The sheet may be skipped, as the pages that open the add-card page from a payment do.
+        bottomSheetPresenter.skippable = true;
         return bottomSheetPresenter;
     }
 }

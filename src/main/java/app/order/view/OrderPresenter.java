@@ -5,7 +5,9 @@ import app.core.message.model.OrderUpdate;
 import app.repo.driver.AssignedDriver;
 import app.trip.model.CarInfo;
 import app.trip.model.DriverDetails;
+import app.trip.model.DriverState;
 import app.core.model.ItemLine;
+import app.core.model.Location;
 import app.core.model.PaymentType;
 import app.core.presenter.ScreenPresenter;
 import app.data.Order;
@@ -13,11 +15,16 @@ import app.di.place.PlaceComponentImpl;
 import app.domain.trip.Trip;
 import app.logging.LoggerFactory2;
 import app.message.ServiceType;
-import app.order.flow.TripPresenter;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
 import app.trip.model.PaymentInfo;
+import app.wallet.presenter.PaymentPresenter;
+import app.wallet.presenter.RateTripConsumer;
+import app.wallet.presenter.RateTripPresenter;
+import app.taxi.core.model.api.Cost;
+import app.taxi.core.model.api.PaymentMethod;
+import app.taxi.core.model.api.PaymentStatus;
 import app.trip.model.RouteInfo;
 
 import com.lanviren.core.log.Logger;
@@ -101,14 +108,71 @@ public class OrderPresenter {
         }
         order.setStatus(statusOf(update.status));
         assignDriver(order, update);
+        boolean paymentChanged = applyPayment(order, update);
         model.tripUpdates.onNext(order);
+        if (order.driver != null) {
+            model.driverUpdates.onNext(order);
+        }
+        if (paymentChanged) {
+            model.paymentUpdates.onNext(order);
+            // The trip is over and its payment is asked for: the trip page gives way to the payment page.
+            if (order == activeOrder && appState == AppState.TRIP && activePresenter != null && isPaymentDue(order)) {
+                activePresenter.close();
+            }
+            // Once paid, the payment page asks for the trip's rating; when that page closes, so does the payment page.
+            if (order == activeOrder && activePresenter instanceof PaymentPresenter && order.payment.status == PaymentStatus.PAID) {
+                PaymentPresenter payment = (PaymentPresenter) activePresenter;
+                disposables.add(payment.openPage(new PageRequest<>(() -> new RateTripPresenter(payment.processor, payment.trip),
+                        new RateTripConsumer(payment))).subscribe(page -> { }, error -> logger.onError(error), payment::close));
+            }
+        }
     }
 
-    /** The driver the server assigned (their car, phone) and when they reach the pickup. */
+    /**
+     * The payment the server tells of once the trip is over: the price (also what is owed until
+     * paid), how the trip may be paid and where the payment stands. False when nothing changed.
+     */
+    private static boolean applyPayment(Order order, OrderUpdate update) {
+        if (update.paymentStatus == null) {
+            return false;
+        }
+        PaymentStatus status = PaymentStatus.valueOf(update.paymentStatus);
+        PaymentType type = update.paymentType != null ? PaymentType.valueOf(update.paymentType) : null;
+        if (status == order.payment.status && type == order.payment.type) {
+            return false;
+        }
+        EnumSet<PaymentType> types = EnumSet.noneOf(PaymentType.class);
+        for (String name : update.paymentTypes != null ? update.paymentTypes : new ArrayList<String>()) {
+            types.add(PaymentType.valueOf(name));
+        }
+        PaymentInfo payment = new PaymentInfo(types, order.payment.tipsEnabled, order.payment.refresh);
+        payment.status = status;
+        payment.type = type;
+        payment.ownerId = order.getOrderId();
+        order.finalCost = update.cost != null ? new Cost(update.cost, update.currency) : order.finalCost;
+        payment.processedAmount = order.finalCost;
+        order.debt = status == PaymentStatus.PAID ? null : order.finalCost;
+        order.paymentMode = update.paymentMode;
+        order.paymentMethods = new ArrayList<>();
+        for (String id : update.paymentMethods != null ? update.paymentMethods : new ArrayList<String>()) {
+            order.paymentMethods.add(new PaymentMethod(id));
+        }
+        order.payment = payment;
+        return true;
+    }
+
+    /** The order's payment is asked for and not made yet. */
+    public static boolean isPaymentDue(Order order) {
+        return order != null && order.payment != null && order.payment.status != null && order.payment.status != PaymentStatus.PAID;
+    }
+
+    /** The driver the server assigned (their car, phone, where the car is) and when they reach the pickup. */
     private static void assignDriver(Order order, OrderUpdate update) {
         if (update.driverId != null) {
+            DriverState state = update.driverLatitude == null || update.driverLongitude == null ? null
+                    : new DriverState(new Location(update.driverLatitude, update.driverLongitude));
             order.driver = new AssignedDriver(new DriverDetails(update.driverName, update.driverPhone,
-                    new CarInfo(update.carModel, update.carColor, update.carNumber)), null, 0f, null);
+                    new CarInfo(update.carModel, update.carColor, update.carNumber)), null, 0f, state);
             order.eta = update.eta;
         }
     }
@@ -124,26 +188,28 @@ public class OrderPresenter {
     }
 
     /**
-     * Shows the page of the state: the trip page opens as a child page of the screen; the other
-     * states only set where the flow goes.
+     * Shows the page of the state: the trip and payment pages open as child pages of the screen
+     * (PresenterFactory builds them); the other states only set where the flow goes.
      */
     public void switchTo(AppState state) {
         this.appState = state;
-        if (state != AppState.TRIP) {
+        if (state != AppState.TRIP && state != AppState.PAYMENT) {
             activePresenter = null;
             return;
         }
-        // The first-commit PresenterFactory builds each state's page, but it names the payment page
-        // (PaymentPresenter), which is not in the build yet; the trip page is built here as it does.
         @SuppressWarnings("unchecked")
-        Maybe<Object> page = screen.openPage(new PageRequest<>(() -> activePresenter = new TripPresenter(screen.processor, activeOrder),
-                new TripPageConsumer(this)));
+        Maybe<Object> page = screen.openPage(new PageRequest<>(new PresenterFactory(this), new TripPageConsumer(this)));
         @SuppressWarnings("unchecked")
         Maybe<Object> shown = page.doOnEvent(new ErrorConsumer(this)).doOnComplete(new ActiveStateAction(this));
         @SuppressWarnings("unchecked")
         io.reactivex.functions.Consumer<Object> exit = new ExitStateConsumer(this);
         disposables.add(shown.subscribe(exit, error -> logger.onError(error), () -> {
-            // The page closed without a result: the order it showed is over.
+            // The page closed without a result: a trip whose payment is asked for goes on to the
+            // payment page; otherwise the order it showed is over.
+            if (state == AppState.TRIP && isPaymentDue(activeOrder)) {
+                switchTo(AppState.PAYMENT);
+                return;
+            }
             new ActiveOrderRemover(this).accept(activeOrder);
             switchTo(AppState.PICKUP_LOCATION);
         }));

@@ -298,4 +298,11 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
 
     /** The view the page is attached to, or null. */
     public Object attachedView;
+
+    /** The id of what the page shows (an order), once bound. */
+    public Object boundId;
+
+    public void bindId(Object id) {
+        this.boundId = id;
+    }
 }

@@ -212,6 +212,10 @@ object BookingHelpers {
 
     }
 
+    /** The first entry that is a ride under way (with its quoted price range); null for none. */
+    @JvmStatic fun pickFirst(items: List<*>): app.ride.client.state.booking.ride.Ride? =
+        items.firstOrNull { it is app.ride.client.state.booking.ride.Ride } as app.ride.client.state.booking.ride.Ride?
+
     @JvmStatic fun findOfferFor(ownerIds: List<OwnerId>, offers: Collection<Offer>): Offer? {
         if (!h_2.r0(ownerIds) && !h_2.r0(offers)) {
             // Returns the first valid offer in iteration order whose owner is in ownerIds.

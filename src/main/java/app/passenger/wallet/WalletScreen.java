@@ -39,6 +39,12 @@ import java.util.Objects;
 public class WalletScreen extends SettingsPresenter {
     public final WalletItemsState walletItemsState;
     public Subject<WalletResult> selectedActionSubject;
+    /** The passenger's saved cards (the app's one repository), set by the page that shows this screen. */
+    public app.mobile.client.cards.repository.CardRepository cardRepository;
+
+    public app.mobile.client.cards.repository.CardRepository getCardRepository() {
+        return cardRepository;
+    }
 
     public WalletScreen(ScreenDependencies dependencies) {
         super(dependencies);

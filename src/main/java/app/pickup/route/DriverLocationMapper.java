@@ -1,9 +1,9 @@
 package app.pickup.route;
 
-import app.booking.options.driver.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 import app.map.layer.DriverStop;
 import app.map.layer.RouteStop;
-import app.pickup.route.marker.DriverIcon;
+import app.pickup.route.tracking.DriverLocation;
 
 /**
  * Ignores the owner id, builds a fresh driver stop, and passes it to the marker listener before
@@ -24,7 +24,7 @@ public final class DriverLocationMapper implements java.util.function.Function {
         DriverRouteSource source = this.source;
         // Each call creates a new stop object, even for the same driver.
         RouteStop stop = new DriverStop("DRIVER_LOCATION", registry.resources);
-        stop.setDecoration(new DriverIcon(source.driver));
+        stop.setDecoration(new DriverLocation(source.vehicleType));
         registry.markerListener.accept(stop);
         return stop;
     }

@@ -1,9 +1,9 @@
 package app.pickup.route;
 
-import app.chat.layer.ProgressObserver;
+import app.map.layer.ProgressObserver;
 import app.core.model.LocationInfo;
-import app.session.map.ProgressBar2;
-import app.swipe.data.DriverRouteSource;
+import app.map.ProgressBar2;
+import app.swipe.model.route.DriverRouteSource;
 import app.swipe.rx.CloseEnoughPredicate;
 import app.swipe.rx.SwipeDeps;
 
@@ -51,11 +51,11 @@ public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
                 // the latest device location, filtered by CloseEnoughPredicate.
                 if (pinnedLocation != null) {
                     SwipeDeps dataSource = dataSourceProvider.get();
-                    updates = dataSource.dataSource.itemsAt(pinnedLocation);
+                    updates = dataSource.storage.itemsAt(pinnedLocation);
                 } else {
                     SwipeDeps dataSource = dataSourceProvider.get();
-                    Observable nearby = dataSource.dataSource.itemsAround(
-                            dataSource.locations.latest().l(CloseEnoughPredicate.INSTANCE));
+                    Observable nearby = dataSource.storage.itemsAround(
+                            dataSource.locations.observeLocation().distinctUntilChanged(CloseEnoughPredicate.INSTANCE));
                     TimeUnit unit = TimeUnit.SECONDS;
                     Scheduler scheduler = dataSource.scheduler;
                     Objects.requireNonNull(unit, "unit is null");
@@ -69,7 +69,7 @@ public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
                 updateSubscription = updates.subscribe((Consumer<DriverRouteSource>) markerRegistry::upsertMarker);
             }
             if (streamSubscription == null || streamSubscription.isDisposed()) {
-                Observable removals = dataSourceProvider.get().dataSource.removedItems();
+                Observable removals = dataSourceProvider.get().storage.removedItems();
                 MarkerRegistry registry = markerRegistry;
                 // Removed items go to a RouteRemover that shares this registry.
                 streamSubscription = removals.subscribe(new RouteRemover(registry));

@@ -1,10 +1,10 @@
 package app.pickup.route;
 
-import app.chat.layer.RouteStop;
+import app.map.layer.RouteStop;
 import app.core.MainHandler;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
-import app.swipe.data.DriverRouteSource;
+import app.swipe.model.route.DriverRouteSource;
 
 import java.util.function.Consumer;
 
@@ -30,7 +30,7 @@ public class MarkerRegistry {
     public void upsertMarker(DriverRouteSource source) {
         // Later updates for the same owner reuse the marker. A null location hides the marker
         // rather than removing it. The change callback, when set, runs after every update.
-        RouteStop marker = markersByKey.computeIfAbsent(source.ownerId, new MarkerCreator(this, source));
+        RouteStop marker = markersByKey.computeIfAbsent(source.ownerId, new DriverLocationMapper(this, source));
         LocationInfo location = source.location;
         marker.setLocation(location);
         marker.setVisible(location != null);

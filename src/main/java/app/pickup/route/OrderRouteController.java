@@ -1,13 +1,13 @@
 package app.pickup.route;
 
-import app.booking.route.WaypointList;
+import app.ride.client.data.model.route.WaypointList;
 import app.cache.rx.PaymentState;
 import app.map.ProgressBar2;
 import app.map.layer.BaseRouteLayer;
 import app.map.layer.RouteLayer;
 import app.map.layer.RoutePath;
 import app.map.layer.RouteStop;
-import app.map.marker.MarkerLabel;
+import app.core.screen.map.label.IndexLabel;
 import app.model.GeoPoint;
 import app.core.model.LocationInfo;
 import app.util.GeoUtils;
@@ -65,7 +65,7 @@ public class OrderRouteController extends BaseRouteLayer {
 
     @Override
     public Consumer<RouteStop> getMarkerClickHandler() {
-        return new StopClickHandler();
+        return new WaypointTypeMapper();
     }
 
     @Override
@@ -121,11 +121,11 @@ public class OrderRouteController extends BaseRouteLayer {
             LocationInfo location;
             if ((location = this.pickupService.get(index).getLocation()) != null) {
                 String type = WaypointRouteBuilder.waypointType(count, index);
-                MarkerLabel label = null;
+                IndexLabel label = null;
                 // Only intermediate stops get a number, equal to their index: with four stops, "1"
                 // and "2".
                 if (index != 0 && index != count - 1) {
-                    label = new MarkerLabel(String.valueOf(index));
+                    label = new IndexLabel(String.valueOf(index));
                 }
 
                 RouteStop stop;

@@ -1,20 +1,19 @@
 package app.pickup.route;
 
-import app.chat.layer.BaseRouteLayer;
-import app.chat.layer.DriverStop;
-import app.chat.layer.LayerMode;
-import app.chat.layer.MarkerStop;
-import app.chat.layer.RoutePath;
-import app.chat.layer.RouteStop;
+import app.map.layer.BaseRouteLayer;
+import app.map.layer.DriverStop;
+import app.map.layer.RouteLayer;
+import app.map.layer.RoutePath;
+import app.map.layer.RouteStop;
 import app.core.MainHandler;
 import app.model.GeoPoint;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
-import app.core.util.LocationHelper;
-import app.order.model.SearchRequest;
+import app.util.GeoUtils;
+import app.trip.model.RouteInfo;
 import app.message.ServiceType;
-import app.place.detail.Order;
-import app.session.map.ProgressBar2;
+import app.data.Order;
+import app.map.ProgressBar2;
 import app.session.map.marker.MarkerStyle;
 import app.swipe.rx.SwipeDeps;
 
@@ -57,7 +56,7 @@ public class OrderRouteLayer extends BaseRouteLayer {
         // The driver stop and route path are added first, ahead of markers registered later.
         add(driverLayer);
         add(orderRouteLayer);
-        setMode(LayerMode.Kind.MULTI);
+        setMode(RouteLayer.Mode.MULTI);
 
         locationSubscriber = new LocationUpdateSubscriber(new PickupSupplier(this),
                 new MarkerRegistry(this::add, new ControllerRefreshRunnable(this), resources));
@@ -65,12 +64,12 @@ public class OrderRouteLayer extends BaseRouteLayer {
     }
 
     @Override
-    public boolean supportsMode(LayerMode.Kind mode) {
+    public boolean supportsMode(RouteLayer.Mode mode) {
         return true;
     }
 
     @Override
-    public Consumer<RouteStop> createMapper() {
+    public Consumer<RouteStop> getMarkerClickHandler() {
         return new WaypointTypeMapper();
     }
 
@@ -83,10 +82,10 @@ public class OrderRouteLayer extends BaseRouteLayer {
     @Override
     public Collection<GeoPoint> getPoints() {
         LinkedList<GeoPoint> points = new LinkedList<>();
-        LayerMode.Kind mode = this.mode;
+        RouteLayer.Mode mode = this.mode;
         LocationInfo driver = location;
         if (driver != null) {
-            points.add(LocationHelper.toGeoPoint(driver));
+            points.add(GeoUtils.toGeoPoint(driver));
         }
 
         // Driver location comes first when known. In the mode with ordinal 2, it is followed by
@@ -94,14 +93,14 @@ public class OrderRouteLayer extends BaseRouteLayer {
         if (mode.ordinal() == 2) {
             if (routeState.getStatus() != ServiceType.TRANSFERRING) {
                 LocationInfo waitingPickup = routeState.getPickupLocation();
-                GeoPoint point = LocationHelper.toGeoPoint(waitingPickup);
+                GeoPoint point = GeoUtils.toGeoPoint(waitingPickup);
                 points.add(point);
             } else {
-                List<LocationInfo> stops = routeState.getStops();
+                List<ItemLine> stops = routeState.getStops();
                 if (stops != null) {
                     Collection<GeoPoint> filtered = stops.stream()
                             .skip(1L)
-                            .map(LocationHelper::toGeoPoint)
+                            .map(GeoUtils::locationOf).map(GeoUtils::toGeoPoint)
                             .collect(Collectors.toList());
                     points.addAll(filtered);
                 }
@@ -111,34 +110,34 @@ public class OrderRouteLayer extends BaseRouteLayer {
     }
 
     @Override
-    public ProgressBar2.Visibility getVisibility(LayerMode.Kind mode) {
+    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
         // DISABLED maps to MULTI_ON, and every other mode maps to INVISIBLE.
-        return mode == LayerMode.Kind.DISABLED
-                ? ProgressBar2.Visibility.MULTI_ON
-                : ProgressBar2.Visibility.INVISIBLE;
+        return mode == RouteLayer.Mode.DISABLED
+                ? ProgressBar2.State.MULTI_ON
+                : ProgressBar2.State.INVISIBLE;
     }
 
     @Override
-    public void start() {
+    public void activate() {
         // Mode is reset to MULTI on every start, before the base start runs.
-        setMode(LayerMode.Kind.MULTI);
-        super.start();
+        setMode(RouteLayer.Mode.MULTI);
+        super.activate();
     }
 
     @Override
     public void onFirstShow() {
-        reload(true, true);
+        refresh(true, true);
     }
 
     @Override
     public void onLoad() {
-        reload(true, true);
+        refresh(true, true);
     }
 
     public final void addMarker(LocationInfo latLng, String type, MarkerStyle iconType) {
         // Each marker is kept in stops and also added to the layer. Style and visibility are set
         // before it is added.
-        RouteStop waypoint = new MarkerStop(type, LocationHelper.toGeoPoint(latLng), false);
+        RouteStop waypoint = new RouteStop(type, GeoUtils.toGeoPoint(latLng), false, null, null);
         stops.add(waypoint);
         waypoint.setStyle(iconType);
         waypoint.setVisible(true);
@@ -148,15 +147,15 @@ public class OrderRouteLayer extends BaseRouteLayer {
     public final void refreshCamera() {
         // There is no pickup point while TRANSFERRING.
         GeoPoint pickupPoint = routeState.getStatus() != ServiceType.TRANSFERRING
-                ? LocationHelper.toGeoPoint(routeState.getPickupLocation()) : null;
+                ? GeoUtils.toGeoPoint(routeState.getPickupLocation()) : null;
 
-        SearchRequest request = routeState.getRequest();
+        RouteInfo request = routeState.route;
         // The destination is the last request item only when the request has at least two items. A
         // single-item request gives no destination.
         ItemLine route = request != null && request.size() > 1
                 ? request.get(request.size() - 1)
                 : null;
-        GeoPoint finalDestination = LocationHelper.toGeoPoint(route != null
+        GeoPoint finalDestination = GeoUtils.toGeoPoint(route != null
                 ? route.location
                 : null);
 
@@ -165,7 +164,7 @@ public class OrderRouteLayer extends BaseRouteLayer {
         // The pickup route runs from the pickup point to the last point of the order path, and the
         // result replaces the stored pickupRoute.
         GeoPoint middleWaypoint = CollectionUtils.last(waypoints);
-        cameraUpdater.pickupRoute = cameraUpdater.updateRoute(cameraUpdater.pickupRoute, pickupPoint, middleWaypoint);
+        cameraUpdater.connectiveRoute = cameraUpdater.updateRoute(cameraUpdater.connectiveRoute, pickupPoint, middleWaypoint);
         cameraUpdater.updateWaypoints(finalDestination, waypoints);
     }
 }

@@ -110,7 +110,7 @@ public class PickupLocationMap extends BaseRouteLayer {
 
     @Override
     public Consumer<RouteStop> getMarkerClickHandler() {
-        return new StopClickHandler();
+        return new WaypointTypeMapper();
     }
 
     @Override

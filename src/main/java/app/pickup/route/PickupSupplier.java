@@ -12,6 +12,6 @@ public final class PickupSupplier implements java.util.function.Supplier {
 
     @Override
     public Object get() {
-        return this.layer.dataSource;
+        return this.layer.swipeDeps;
     }
 }

@@ -1,6 +1,6 @@
 package app.pickup.route;
 
-import app.chat.layer.RouteStop;
+import app.map.layer.RouteStop;
 import app.session.map.MarkerIcon;
 import app.session.map.TypeListener;
 

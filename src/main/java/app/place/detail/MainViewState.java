@@ -82,6 +82,15 @@ public interface MainViewState extends ActorView {
     /** Opens the order summary: the route, the class and the payment, and the booking button. */
     void showOrderSummary(int pageId, DialogHost.TransitionType transition);
 
+    /** Opens the fare breakdown of the order's class. */
+    void showFares(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the pickup time page: the wheel of times the pickup may be scheduled at. */
+    void showPickupTime(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the pickup details page: the entrance and a comment for the driver. */
+    void showPickupDetails(int pageId, DialogHost.TransitionType transition);
+
     /** Opens this app's page in the system settings. */
     void openSettings();
 }

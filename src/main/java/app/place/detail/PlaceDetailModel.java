@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
+public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements app.client.core.logic.comm.CommandHandler {
 
     //region Member Variables
     public final PlaceRouter mediaLoader;
@@ -87,6 +87,10 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     public Object waypointSettings;
     public Object appSettings;
     public Object orderSettings;
+    /** The passenger's rides under way, and each one that starts or ends (read by the checkout). */
+    public final List<app.ride.client.state.booking.ride.Ride> rides = new ArrayList<>();
+    public final Subject<app.ride.client.state.booking.ride.Ride> addedRides = new io.reactivex.subjects.d_2<>();
+    public final Subject<app.ride.client.state.booking.ride.Ride> removedRides = new io.reactivex.subjects.d_2<>();
     /** The default tip as the wallet page reads it (the stored text, see StoredTip). */
     public Object amount = new StoredTip(this);
     public Object tipsAmount = new StoredTip(this);
@@ -111,6 +115,8 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     // driver is, the app's location, tips and route changes, and ticks that recompute the ETA.
     public final Subject<Object> orderUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> tripUpdates = new io.reactivex.subjects.d_2<>();
+    /** An order whose payment changed (the payment page follows it). */
+    public final Subject<Object> paymentUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> driverUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> locationUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> tipsUpdates = new io.reactivex.subjects.d_2<>();
@@ -123,6 +129,13 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
     /** The orders held: the entries of placeCollection, each a Trip. */
     public final java.util.Collection<Trip> orders;
     //endregion.
+
+    /** Sends the message over the order connection; the reply comes on the main thread. */
+    @Override
+    public io.reactivex.Maybe<app.core.net.message.Message2> execute(app.core.net.message.Message2 request) {
+        return ((app.di.TripComponent) componentGraph).connection().<app.core.net.message.Message2>observeMessage(request)
+                .observeOn(app.scheduler.SchedulerHolder.mainSchedulerSingle);
+    }
 
     //region Constructor
     public PlaceDetailModel(Scheduler scheduler) {
@@ -204,6 +217,9 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
                 break;
             case 308:
                 lastResponse = (PlaceInfoMessage) msg;
+                // The order settings of the session, as the checkout reads them.
+                orderSettings = ((PlaceInfoMessage) msg).config;
+                waypointSettings = orderSettings != null ? new app.ride.client.domain.WaypointSettings(((PlaceInfoMessage) msg).config.maxStops) : null;
                 applyPendingUpdates();
                 break;
             case 961:
@@ -287,6 +303,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> {
         BuilderChecks.requireSet(cache, ChatComponent.class);
         final PlaceComponentImpl component = new PlaceComponentImpl(repositoryModule, networkModule, dataModule, navigator, cache);
         componentGraph = component;
+        appSettings = new app.client.core.logic.AppSettings(app.bridge.platform.context.ContextInitializer.context);
         // Resolve the component's bindings once it is built.
         Objects.requireNonNull(navigator.getNavigator(), "Cannot return null from a non-@Nullable component method");
         // Each provider result is discarded; the calls only force creation at attach time rather

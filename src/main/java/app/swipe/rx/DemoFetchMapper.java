@@ -1,7 +1,7 @@
 package app.swipe.rx;
 
 import app.domain.model.SearchQuery;
-import app.domain.model.SearchRequest;
+import app.order.model.SearchRequest;
 
 import io.reactivex.functions.Function;
 
@@ -17,6 +17,6 @@ public final class DemoFetchMapper implements Function {
       DemoStreamProvider var2 = this.streamProvider;
       // EMPTY_DEMO is the instance groupDemos checks by reference, so it must not become a new
       // DemoGroup.
-      return var2.configHolder.store.store.store.find(new SearchQuery((SearchRequest)var1)).F().H(DemoStreamProvider.EMPTY_DEMO);
+      return var2.configHolder.store.store.store.find(new SearchQuery((SearchRequest)var1)).toObservable().startWith(DemoStreamProvider.EMPTY_DEMO);
    }
 }

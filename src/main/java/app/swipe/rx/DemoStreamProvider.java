@@ -7,7 +7,7 @@ import app.domain.model.DemoGroup;
 import app.data.ItemOffer;
 import app.order.tariff.TariffKey;
 import app.order.stream.AbstractCreateOrderStream;
-import app.order.source.OrderSource;
+import app.core.client.pipeline.base.node.Pipeline;
 import app.swipe.model.demo.DemoSet;
 import app.swipe.model.demo.DemoSet.Builder;
 import app.sync.pipeline.ConfigHolder;
@@ -72,11 +72,11 @@ public class DemoStreamProvider {
          HashMap var5 = new HashMap();
 
          for(BooleanMapper var6 : var2) {
-            Iterator var8 = ((List)var6.value).iterator();
+            Iterator var8 = ((List)var6.second).iterator();
 
             while(var8.hasNext()) {
                ItemOffer var9 = (ItemOffer)var8.next();
-               var5.put(var9.owner, var6.key);
+               var5.put(var9.ownerId, var6.first);
             }
          }
 
@@ -94,16 +94,16 @@ public class DemoStreamProvider {
       }
    }
 
-   public Observable<Optional<DemoSet>> streamDemos(OrderSource var1, boolean var2) {
+   public Observable<Optional<DemoSet>> streamDemos(Pipeline var1, boolean var2) {
       AbstractCreateOrderStream var3 = (AbstractCreateOrderStream)var1;
       AbstractCreateOrderStream var4 = (AbstractCreateOrderStream)var1;
       Observable var5;
-      // With the flag set, SnapshotCopier strips sort key, page token and filters after
-      // NonNullPredicate has seen the original filters.
+      // With the flag set, SnapshotCopier strips class, service level and payment types after
+      // NonNullPredicate has seen the original payment types.
       if (var2) {
-         var5 = var3.basket.observe().q(new NonNullPredicate(this)).z(SnapshotCopier.INSTANCE);
+         var5 = var3.basket.values().filter(new NonNullPredicate(this)).map(SnapshotCopier.INSTANCE);
       } else {
-         var5 = var4.basket.observe().q(new NonNullPredicate(this));
+         var5 = var4.basket.values().filter(new NonNullPredicate(this));
       }
 
       // SameContentPredicate compares consecutive requests; DemoFetchMapper looks up demos for

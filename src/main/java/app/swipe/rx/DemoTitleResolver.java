@@ -1,24 +1,24 @@
 package app.swipe.rx;
 
-import app.core.util.ListUtils;
 import app.data.ItemOffer;
 import app.domain.model.OfferDetails;
 import app.domain.model.OfferEntry;
-import app.presenter2.title.AnimationBase;
 import app.presenter2.title.IndexedAnimation;
 import app.presenter2.title.TextAnimation;
-import app.swipe.repository.TitleRepo;
+import app.mobile.client.flow.catalog.repository.CatalogSource;
 
 import b.f.d.y.f0.h_2;
+import common.util.CollectionUtils;
+import ui.model.animation.AnimationBase;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 
 public class DemoTitleResolver {
-   public final TitleRepo repo;
+   public final CatalogSource repo;
 
-   public DemoTitleResolver(TitleRepo repo) {
+   public DemoTitleResolver(CatalogSource repo) {
       this.repo = repo;
    }
 
@@ -57,7 +57,7 @@ public class DemoTitleResolver {
                      List var9 = var3.entries;
                      ItemValueExtractor var10 = ItemValueExtractor.INSTANCE;
                      // Only value ids are compared; key ids are not checked.
-                     if (!h_2.r(ListUtils.map(var9, var10), ListUtils.map(var8, var10))) {
+                     if (!h_2.r(CollectionUtils.map(var9, var10), CollectionUtils.map(var8, var10))) {
                         break;
                      }
                   }

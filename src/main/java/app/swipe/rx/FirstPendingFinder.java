@@ -1,7 +1,7 @@
 package app.swipe.rx;
 
-import app.core.model.Address2;
-import app.swipe.model.TariffOption;
+import app.model.Address2;
+import app.booking.options.TariffOption;
 
 import io.reactivex.functions.Function;
 
@@ -17,7 +17,7 @@ public final class FirstPendingFinder implements Function {
       this.source = var1;
    }
 
-   // Prefers the first address with a negative id, else the first address at all
+   // Prefers the first value that is negative, else the first value at all
    @Override
    public final Object apply(Object var1) {
       Collection var8 = (Collection)var1;
@@ -29,8 +29,8 @@ public final class FirstPendingFinder implements Function {
 
          while(var10.hasNext()) {
             Address2 var4 = (Address2)var10.next();
-            long var5 = var4.id;
-            // Returns on the first negative id, even one found in a later option.
+            long var5 = var4.value;
+            // Returns on the first negative value, even one found in a later option.
             if (var5 < 0L) {
                return Optional.of(var4);
             }

@@ -4,7 +4,7 @@ import app.sync.pipeline.DataSourceHolder;
 import app.sync.pipeline.StoreHolder;
 
 /**
- * Mutable pair; ResultMapper reads second.cache, so second must not be null.
+ * Mutable pair; ResultMapper reads second.store, so second must not be null.
  */
 public class LoaderState {
    public DataSourceHolder first;

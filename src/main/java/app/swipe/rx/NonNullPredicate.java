@@ -1,11 +1,11 @@
 package app.swipe.rx;
 
-import app.domain.model.SearchRequest;
+import app.order.model.SearchRequest;
 
 import io.reactivex.functions.Predicate;
 
 /**
- * Passes only requests whose filters list is non-null; the owner field is never read.
+ * Passes only requests whose payment types list is non-null; the owner field is never read.
  */
 public final class NonNullPredicate implements Predicate {
    public final DemoStreamProvider owner;
@@ -17,7 +17,7 @@ public final class NonNullPredicate implements Predicate {
    @Override
    public final boolean test(Object var1) {
       boolean var4;
-      if (((SearchRequest)var1).filters != null) {
+      if (((SearchRequest)var1).paymentTypes != null) {
          var4 = true;
       } else {
          var4 = false;

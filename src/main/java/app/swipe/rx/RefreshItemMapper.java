@@ -21,6 +21,6 @@ public final class RefreshItemMapper implements Function {
       // Content must be LocatedContent, else the cast throws; its location drives the fetch.
       GeoPoint var5 = ((LocatedContent)var3.content).location;
       // SwipeItemUpdater receives the original item.
-      return var4.source.fetch(var5).j(new SwipeItemUpdater(var3));
+      return var4.source.fetch(var5).doOnSuccess(new SwipeItemUpdater(var3));
    }
 }

@@ -6,7 +6,7 @@ import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 
 /**
- * Turns a SyncResult into a Maybe; a clear result also empties the store cache.
+ * Turns a SyncResult into a Maybe; a clear result also refreshes the store.
  */
 public final class ResultMapper implements Function {
    public final LoaderState state;
@@ -20,9 +20,9 @@ public final class ResultMapper implements Function {
       LoaderState var2 = this.state;
       SyncResult var3 = (SyncResult)var1;
       Maybe var5;
-      // The cache is wiped before the result is built, and the value is ignored.
+      // The store is refreshed before the result is built, and the value is ignored.
       if (var3.clear) {
-         var2.second.cache.clear();
+         var2.second.store.refresh();
          var5 = Maybe.empty();
       } else {
          var5 = Maybe.just(var3.value);

@@ -2,7 +2,7 @@ package app.swipe.rx;
 
 import app.core.model.ItemLine;
 import app.util.GeoUtils;
-import app.domain.model.SearchRequest;
+import app.order.model.SearchRequest;
 
 import io.reactivex.functions.BiPredicate;
 
@@ -15,18 +15,18 @@ public final class SameContentPredicate implements BiPredicate {
       this.provider = var1;
    }
 
-   // Equal when all items sit at the same points and sort key and page token match
+   // Equal when all route lines sit at the same points and class and service level match
    @Override
    public final boolean test(Object var1, Object var2) {
-      // Throws NullPointerException if either request has a null items list.
+      // Throws NullPointerException if either request has a null lines list.
       SearchRequest var4 = (SearchRequest)var1;
       SearchRequest var5 = (SearchRequest)var2;
-      List var6 = var4.items;
-      List var7 = var5.items;
+      List var6 = var4.lines;
+      List var7 = var5.lines;
       int var8 = var6.size();
       boolean var9 = true;
       boolean var13;
-      // Different item counts make the requests differ without comparing points.
+      // Different line counts make the requests differ without comparing points.
       if (var8 == var7.size()) {
          var13 = true;
 
@@ -54,8 +54,8 @@ public final class SameContentPredicate implements BiPredicate {
          var13 = false;
       }
 
-      // sortKey and pageToken are compared by reference with !=, not with equals.
-      if (!var13 || var4.sortKey != var5.sortKey || var4.pageToken != var5.pageToken) {
+      // category and serviceLevel are compared by reference with !=, not with equals.
+      if (!var13 || var4.category != var5.category || var4.serviceLevel != var5.serviceLevel) {
          var9 = false;
       }
 

@@ -5,10 +5,10 @@ import app.core.model.PaymentType;
 import java.util.Set;
 
 /**
- * How an order is paid: the accepted payment types, whether tips can be given, and after how
- * long the price of a started trip is fetched again.
+ * How an order is paid: the accepted payment types, whether tips can be given, after how long
+ * the price of a started trip is fetched again, and (once asked for) the payment itself.
  */
-public class PaymentInfo {
+public class PaymentInfo extends app.taxi.core.model.api.Payment {
     public final Set<PaymentType> paymentTypes;
     public final boolean tipsEnabled;
     public final Refresh refresh;

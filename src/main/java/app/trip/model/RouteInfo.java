@@ -17,4 +17,8 @@ public class RouteInfo {
     public int size() {
         return stops == null ? 0 : stops.size();
     }
+
+    public ItemLine get(int index) {
+        return stops.get(index);
+    }
 }

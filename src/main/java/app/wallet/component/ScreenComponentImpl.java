@@ -12,4 +12,9 @@ public class ScreenComponentImpl extends app.wallet.di.PresenterComponentImpl {
         super(graph);
         this.appComponent = graph;
     }
+
+    /** The order pages' walkthrough hints, remembered in the app's preferences. */
+    public app.feature.promo.tips.WalkthroughController walkthroughController() {
+        return new app.feature.promo.tips.WalkthroughController(((app.di.AppComponent2) appComponent.appGraph).preferencesStoreProvider.get());
+    }
 }

@@ -73,5 +73,9 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
         public TipsStore tipsStore() {
             return new TipsStore(paymentSource());
         }
+
+        public app.taxi.passenger.card.provider.CardProvider cardProvider() {
+            return new app.taxi.passenger.card.provider.CardProvider(paymentSource());
+        }
     }
 }

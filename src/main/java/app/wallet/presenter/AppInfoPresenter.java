@@ -8,15 +8,14 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
-import app.swipe.rx.ItemLoader;
-import app.swipe.rx.RefreshDeps;
-import app.swipe.rx.RefreshMapper;
+import app.passenger.profile.ItemLoader;
+import app.passenger.profile.RefreshDeps;
+import app.passenger.profile.RefreshMapper;
 import app.ui.action.AppInfoAction;
 import app.ui.result.PromoScreen;
 import app.client.core.logic.AppSettings;
 import app.wallet.component.AppComponent;
 import app.mvi.core.ScreenDependencies;
-import app.base.DisposableUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -47,13 +46,13 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
         AppSettings appSettings = (AppSettings) ((PlaceDetailModel) getModel()).appSettings;
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_NAME, appSettings.appName));
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_LINK, appSettings.appLink));
-        // Both subscriptions are collected and handed to DisposableUtils.addAll together.
+        // Both subscriptions are collected and handed to the page's disposables together.
         Disposable[] disposables = new Disposable[2];
         disposables[0] = this.documentsInteractor.documentStore.observeDocuments().subscribe(new AppInfoDocumentsConsumer(this));
         RefreshDeps profileInteractor = this.profileInteractor;
         // Profile updates pass through RefreshMapper before reaching the consumer.
-        disposables[1] = profileInteractor.profileStore.observeProfile().J(new RefreshMapper(profileInteractor)).subscribe(new AppInfoProfileConsumer(this));
-        DisposableUtils.addAll(disposables);
+        disposables[1] = profileInteractor.profileStore.observeProfile().switchMap(new RefreshMapper(profileInteractor)).subscribe(new AppInfoProfileConsumer(this));
+        this.disposables.addAll(disposables);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class BackNavigationConsumer implements Consumer {
         ResultData resultData = this.result;
         OrderPresenterView page = (ToBottomTransitionPageAlt) o;
         if (page.navigationState == OrderPresenterView.NavigationState.BACK) {
-            orderCheckoutPresenter.router.results.setResult(requestCode, resultData);
+            orderCheckoutPresenter.searchBase.restore(requestCode, resultData);
         } else {
             // The presenter must be a WrappedCheckoutPresenter; any other subclass throws
             // ClassCastException.

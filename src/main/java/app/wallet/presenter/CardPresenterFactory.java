@@ -1,10 +1,7 @@
 package app.wallet.presenter;
 
-import app.base.BasePresenter;
-import app.config.ConfigUtils;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.place.detail.PlaceDetailView;
 
 import java.util.function.Supplier;
 
@@ -22,10 +19,10 @@ public final class CardPresenterFactory implements Supplier {
     @Override
     public final Object get() {
         PaymentPresenter paymentPresenter = this.presenter;
-        BasePresenter<PlaceDetailView, PlaceDetailModel, MainViewState> cardPresenter =
-                new CardEntryPresenter(paymentPresenter.processor, ConfigUtils.forPayment(paymentPresenter.paymentInfo));
+        ReferralPresenter cardPresenter =
+                new ReferralPresenter(paymentPresenter.processor, paymentPresenter.trip.getPayment());
         // The close button is set before the presenter is returned to the caller.
-        cardPresenter.setShowCloseButton(true);
+        cardPresenter.skippable = true;
         return cardPresenter;
     }
 }

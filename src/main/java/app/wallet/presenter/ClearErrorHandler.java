@@ -1,5 +1,7 @@
 package app.wallet.presenter;
 
+import app.cache.rx.PaymentState;
+
 import io.reactivex.functions.Consumer;
 
 public final class ClearErrorHandler implements Consumer {
@@ -8,7 +10,7 @@ public final class ClearErrorHandler implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Any emitted value clears the error. The value itself is never read.
-        presenter.setError(null);
+        presenter.dispatch(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, null));
     }
 
     public ClearErrorHandler(PaymentPresenter paymentPresenter) {

@@ -29,7 +29,7 @@ public final class CreateRoutePageSupplier implements Supplier {
         List options;
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
         ProcessorRef<PlaceDetailModel, MainViewState> orderProcessor = orderCheckoutPresenter.processor;
-        DriverSearchBase search1 = orderCheckoutPresenter.driverSearch;
+        DriverSearchBase search1 = orderCheckoutPresenter.searchBase;
         TariffSet tariffSet = TariffUtils.getTariffSet(search1);
         List<OwnerId> trips = TariffUtils.getOwners(search1);
         options = tariffSet.options;

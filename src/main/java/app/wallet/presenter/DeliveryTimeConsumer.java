@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.mobile.core.arch.widget.label.EtaLabel;
+import app.core.screen.map.label.EtaLabel;
 import app.core.util.BooleanMapper;
 import app.mobile.passenger.chat.ChatMessageUpdate;
 import app.mobile.passenger.data.model.ChatMessage;
@@ -24,7 +24,7 @@ public final class DeliveryTimeConsumer implements Consumer {
     public final void accept(Object o) {
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
         BooleanMapper booleanMapper = (BooleanMapper) o;
-        ChatMessage chatMessage = (ChatMessageUpdate) booleanMapper.value;
+        ChatMessage chatMessage = (ChatMessageUpdate) booleanMapper.second;
         EtaLabel label = null;
         Long etaMillis;
         if (chatMessage != null) {
@@ -38,8 +38,8 @@ public final class DeliveryTimeConsumer implements Consumer {
         // 1.
         if (etaMillis != null && etaMillis.longValue() != 0L) {
             // Rounded down to whole minutes, at least one
-            str = orderCheckoutPresenter.formatter.getDurationFormatter().format(Math.max(etaMillis.longValue(), 60000L) / 60000L);
-            unit = orderCheckoutPresenter.getStrings().minutesUnit();
+            str = orderCheckoutPresenter.resources.durations().formatMinutes(Math.max(etaMillis.longValue(), 60000L) / 60000L);
+            unit = orderCheckoutPresenter.getTexts().minutesUnit();
         } else {
             str = null;
             unit = null;

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.ride.client.domain.order.Offer;
+import app.taxi.passenger.card.model.PaymentCard;
 
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +13,7 @@ public final class EmergencyResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        // Passes each emitted Offer to handleOffer with the second argument fixed to false.
-        this.presenter.handleOffer((Offer) obj, false);
+        // Passes each emitted card to applyPaymentCard with the second argument fixed to false.
+        this.presenter.applyPaymentCard((PaymentCard) obj, false);
     }
 }

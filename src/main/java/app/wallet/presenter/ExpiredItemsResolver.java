@@ -52,7 +52,7 @@ public final class ExpiredItemsResolver implements Function {
             }
             // Keys without a locally resolved title are loaded from the repository
             if (!remainingKeys.isEmpty()) {
-                Observable loaded = cardRepository.repo.fetch(cardKeys);
+                Observable loaded = cardRepository.repo.fetchByIds(cardKeys);
                 Objects.requireNonNull(result);
                 Objects.requireNonNull(loaded, "other is null");
                 result = Observable.concat(result, loaded);

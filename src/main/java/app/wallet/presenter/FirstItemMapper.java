@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.swipe.model.TariffOption;
+import app.booking.options.TariffOption;
 
 import io.reactivex.functions.Function;
 
@@ -11,7 +11,8 @@ public final class FirstItemMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Returns the first element's value. An empty collection throws NoSuchElementException.
-        return ((TariffOption) ((Collection) obj).iterator().next()).value;
+        // Returns the first element's value (its summary's). An empty collection throws
+        // NoSuchElementException.
+        return ((TariffOption) ((Collection) obj).iterator().next()).summary.value;
     }
 }

@@ -1,15 +1,15 @@
 package app.wallet.presenter;
 
-import app.feature.main.Trip;
+import app.domain.trip.Trip;
 
-import core.mvp.PresenterContext;
+import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 
 /**
  * An OrderDetailsPresenter whose only change is the LEFT_TO_RIGHT transition mode.
  */
 public class LeftToRightTransition extends OrderDetailsPresenter {
-    public LeftToRightTransition(PaymentPresenter paymentPresenter, PresenterContext context, Trip trip) {
+    public LeftToRightTransition(PaymentPresenter paymentPresenter, ProcessorRef context, Trip trip) {
         super(context, trip);
     }
 

@@ -1,5 +1,8 @@
 package app.wallet.presenter;
 
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.domain.order.draft.OrderDraft;
+
 import java.util.function.Supplier;
 
 /**
@@ -16,6 +19,6 @@ public final class ModelSupplier implements Supplier {
     @Override
     public final Object get() {
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
-        return new CheckoutStopsPresenter(orderCheckoutPresenter.processor, orderCheckoutPresenter.orderDetails);
+        return new StopsPresenter(orderCheckoutPresenter.processor, new OrderDraft((DetailPipeline) orderCheckoutPresenter.searchBase));
     }
 }

@@ -2,16 +2,18 @@ package app.wallet.presenter;
 
 import app.di.place.PlaceComponent;
 import app.ride.client.core.list.ListSection;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.domain.order.draft.OrderDraft;
 import app.ride.client.core.search.order.OrderSearch;
 import app.ride.client.core.search.state.StateValue;
-import app.ride.client.data.logic.tariff.PickupOptionUtils;
+import app.taxi.passenger.data.domain.tariff.TariffGroups;
 import app.ride.client.data.logic.tariff.TariffSelectionUpdate;
 import app.ride.client.data.logic.tariff.TariffUtils;
-import app.ride.client.data.model.Offer;
+import app.taxi.passenger.data.offer.Offer;
 import app.ride.client.data.model.route.Waypoint;
 import app.ride.client.data.model.route.WaypointList;
 import app.ride.client.data.model.route.Waypoints;
-import app.ride.client.data.model.tariff.TariffListState;
+import app.taxi.passenger.data.offer.tariff.TariffListState;
 import app.ride.client.data.repository.PaymentMethodStore;
 import app.ride.client.data.repository.TariffStore;
 import app.domain.CarCategory;
@@ -19,12 +21,10 @@ import app.ride.client.domain.FeeRule;
 import app.ride.client.domain.FeeType;
 import app.data.ItemOffer;
 import app.ride.client.domain.OrderSettings;
-import app.ride.client.domain.PickupOption;
-import app.ride.client.domain.TariffClass;
+import app.data.PickupOption;
+import app.order.model.ServiceLevel;
 import app.ride.client.domain.TariffFee;
-import app.ride.client.domain.TariffItem;
 import app.ride.client.domain.WaypointSettings;
-import app.ride.client.geo.GeoUtils;
 import app.ride.client.presentation.analytics.DropoffCountParams;
 import app.ride.client.presentation.analytics.PaymentMethodParams;
 import app.ride.client.presentation.analytics.PickupConfirmParams;
@@ -36,13 +36,13 @@ import app.ride.client.presentation.logic.route.RouteTracker;
 import app.ride.client.presentation.logic.route.TrackedRideFilter;
 import app.order.view.OrderPresenterView;
 import app.ride.client.presentation.order.destination.DestinationAction;
-import app.pickup.route.OrderRouteController;
-import app.ride.client.state.booking.ride.PendingRide;
+import app.mobile.passenger.ui.summary.SummaryPresenter;
+import app.booking.options.TariffOption;
 import app.ride.client.state.booking.ride.Ride;
 import app.ride.client.state.booking.ride.fare.ClassFare;
 import app.ride.client.state.booking.ride.fare.FareEstimate;
 import app.ride.client.state.booking.source.BookingStateMapper;
-import app.swipe.rx.DemoSource;
+import app.mobile.passenger.data.repository.DemoSource;
 import app.swipe.rx.DemoStreamProvider;
 import app.swipe.rx.DemoTitleResolver;
 import app.ride.client.state.flow.checkout.steps.CheckoutFlow;
@@ -55,24 +55,24 @@ import app.ride.client.state.ui.view.checkout.CheckoutView;
 import app.passenger.wallet.BookingHelpers;
 import app.order.tariff.TariffKey;
 import app.ride.client.tariff.TariffMatcher;
-import app.core.util.Pair;
-import app.ride.framework.model.api.Address;
+import app.core.util.BooleanMapper;
+import app.model.GeoPoint;
 import app.ride.framework.model.api.FareItem;
-import app.ride.framework.model.api.PaymentCard;
-import app.ride.framework.model.api.PaymentType;
+import app.model.OwnerId;
+import app.core.model.PaymentMethodType;
 import app.ride.framework.model.api.PricingInfo;
 import app.ride.framework.pricing.FareBreakdown;
 import app.session.ProcessorRef;
-import app.ride.framework.ui.analytics.Analytics;
+import app.session.analytics.Analytics;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
 import app.ride.framework.ui.navigation.IgnoreResult;
 import app.ride.framework.ui.navigation.flow.host.FlowHost;
 import app.session.presenter.page.PageRequest;
-import app.ride.framework.ui.widget.Widget;
-import app.ride.framework.ui.widget.model.WidgetModel;
-import app.ride.shared.util.common.collections.CollectionUtils;
+import app.presenter2.DialogHost;
+import ui.model.animation.AnimationBase;
+import common.util.CollectionUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
@@ -97,15 +97,15 @@ import java.util.Set;
  * onStart, because the sources it sets are used there.
  */
 public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
-    public final io.reactivex.subjects.h_2<List<Address>> addressesSubject = new d_2<>();
+    public final io.reactivex.subjects.h_2<List<GeoPoint>> addressesSubject = new d_2<>();
     public final Map<TariffKey, CheckoutAction.ServiceClassState> serviceClassStates = new HashMap<>();
     public final Map<TariffKey, FareBreakdown> serviceClassFares = new HashMap<>();
-    public final Map<TariffKey, WidgetModel<?>> serviceClassPlans = new HashMap<>();
+    public final Map<TariffKey, AnimationBase<?>> serviceClassPlans = new HashMap<>();
     public final PickupMatcher selectionState = new PickupMatcher();
     public final OrderSearch searchBase;
     public final boolean isPremiumEnabled;
     public final Waypoints waypoints;
-    public final OrderRouteController summaryPresenter;
+    public final SummaryPresenter summaryPresenter;
     public final RouteTracker routeTracker;
     public DemoStreamProvider pricingSource;
     public PricingInfo pricingInfo;
@@ -113,7 +113,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     public DemoSource bookingSource;
     public PaymentMethodStore paymentRepository;
     public TariffStore tariffRepository;
-    public List<Pair<TariffKey, List<ItemOffer>>> serviceClassOptions;
+    public List<BooleanMapper<TariffKey, List<ItemOffer>>> serviceClassOptions;
     public TariffKey selectedServiceClass;
     public int paymentMethodCount;
     public boolean dropoffHintShown;
@@ -122,12 +122,12 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                                   OrderSearch search) {
         super(processor);
         actionFactory = (type, payload) -> new CheckoutAction((CheckoutAction.Type) type, payload);
-        direction = Widget.Direction.LEFT_TO_RIGHT;
+        transition = DialogHost.TransitionType.LEFT_TO_RIGHT;
         searchBase = search;
         // Read once here, so this final field does not follow later changes to the settings.
         isPremiumEnabled = ((OrderSettings) ((PlaceDetailModel) getModel()).orderSettings).premiumEnabled;
         waypoints = search.waypoints;
-        summaryPresenter = new OrderRouteController(waypoints, search.routePoints);
+        summaryPresenter = new SummaryPresenter(waypoints, search.routePoints);
         routeTracker = new RouteTracker();
     }
 
@@ -135,7 +135,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     public void onStart() {
         super.onStart();
         PlaceDetailModel model = (PlaceDetailModel) getModel();
-        children.attach(summaryPresenter);
+        summaryPresenter.attach();
         RouteTracker tracker = routeTracker;
         // Rides already in the model go into the tracker before the added and removed streams are
         // subscribed, so the tracker starts from the current set.
@@ -146,13 +146,13 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         disposables.addAll(new Disposable[] {
                 searchBase.tariffs.subscribe(new TariffsConsumer(this)),
                 searchBase.paymentTypeChanges().subscribe(new PaymentOptionsConsumer(this)),
-                searchBase.paymentTypeChanges().J(new ExpiredItemsResolver(serviceClassSource)).subscribe(new ServiceClassOptionsConsumer(this)),
+                searchBase.paymentTypeChanges().switchMap(new ExpiredItemsResolver(serviceClassSource)).subscribe(new ServiceClassOptionsConsumer(this)),
                 searchBase.routePoints.subscribe(new RoutePointsConsumer(this)),
                 ((StateValue) searchBase.walletState).changes.subscribe(new WalletRefreshConsumer(this)),
-                Observable.combineLatest(pricingSource.observe(searchBase, true).doOnNext(new PricingInfoConsumer(this)),
+                Observable.combineLatest(pricingSource.streamDemos(searchBase, true).doOnNext(new PricingInfoConsumer(this)),
+                        searchBase.payments.updates.map(SetFlattener.INSTANCE),
                         ((StateValue) searchBase.fareState).changes,
-                        searchBase.payments.updates.z(SetFlattener.INSTANCE),
-                        new FareEstimateCombiner(this))
+                        new ResultCombiner(this))
                         .subscribe(),
                 model.addedRides.subscribe(routeTracker::add),
                 model.removedRides.subscribe(routeTracker::remove),
@@ -160,9 +160,9 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 Observable.combineLatest(
                         searchBase.paymentSettings.observe(),
                         paymentRepository.observe(),
-                        new OrderCombiner(this, searchBase)).subscribe(new PaymentTypeConsumer(this)),
-                bookingSource.observe().subscribe(new CollectionFieldConsumer(selectionState)),
-                bookingSource.store.observe().z(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(this))
+                        new OrderCombiner(this, new OrderDraft((DetailPipeline) searchBase))).subscribe(new PaymentTypeConsumer(this)),
+                bookingSource.fetchDemos().subscribe(new CollectionFieldConsumer(selectionState)),
+                bookingSource.fetchDemos().map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(this))
         });
         // The Boolean is unboxed in the test below, so a null setting throws NullPointerException.
         final Boolean isBookingSummaryShown = ((OrderSettings) model.orderSettings).bookingSummaryShown;
@@ -207,7 +207,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     @Override
     public void onAction(ViewIntent viewIntent) {
         RideOptionsScreen intent = (RideOptionsScreen) viewIntent;
-        switch (((RideOptionsScreen.Type) intent.type).ordinal()) {
+        switch (((RideOptionsScreen.RideOptionsAction) intent.type).ordinal()) {
             case 0:
                 close();
                 return;
@@ -220,7 +220,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                     Analytics.logEvent("Order_MutipleDropoff_AddressClick", new DropoffCountParams(dropoffCount));
                 }
                 openPage(new PageRequest<>(
-                        new AddressListRequest(this, waypoints.size()),
+                        new StopActionSupplier(this, waypoints.size()),
                         new AddressListResult(this)));
                 return;
             }
@@ -234,8 +234,8 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 // last one as the destination. With fewer, nothing happens.
                 if (waypoints.size() > 2) {
                     openPage(new PageRequest<>(
-                            new WaypointsEditRequest(this),
-                            new WaypointsEditResult(this)));
+                            new ModelSupplier(this),
+                            new ShowEditWaypointsConsumer(this)));
                     return;
                 }
                 if (waypoints.size() == 2) {
@@ -249,13 +249,13 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
 
             case 5: {
                 int index = (Integer) intent.payload;
-                Pair<TariffKey, List<ItemOffer>> option = serviceClassOptions.get(index);
+                BooleanMapper<TariffKey, List<ItemOffer>> option = serviceClassOptions.get(index);
                 // A tap on the class already selected opens its details, but only once the tariffs
                 // stream holds a value. A tap on any other class selects it.
                 if (option.first.equals(selectedServiceClass)) {
-                    if (CollectionUtils.snapshot(searchBase.tariffs).value == null) return;
+                    if (searchBase.tariffs.getValue() == null) return;
                     openPage(new PageRequest<>(
-                            new ServiceClassDetailsRequest(this, option),
+                            new CreateRoutePageSupplier(this),
                             new ServiceClassDetailsResult(this)));
                     return;
                 }
@@ -266,20 +266,20 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             case 6:
                 // With no payment methods, the add-card flow opens instead of the selection page.
                 if (paymentMethodCount > 0) {
-                    logger.logMessage("Showing a select payment method page with payments size = " + paymentMethodCount);
+                    logger.info("Showing a select payment method page with payments size = " + paymentMethodCount);
                     openPage(new PageRequest<>(
                             new PaymentMethodSelectRequest(this),
-                            new PaymentMethodSelectResult(this)));
+                            new SelectPaymentPageConsumer(this)));
                     return;
                 }
-                logger.logMessage("Showing an add card page when there are no available payment methods");
+                logger.info("Showing an add card page when there are no available payment methods");
                 disposables.addAll(buildAddCardFlow().subscribe());
                 return;
 
             case 7:
                 openPage(new PageRequest<>(
                         new OrderOptionsRequest(this),
-                        new OrderOptionsResult(this)));
+                        new TaxiOptionsPageConsumer(this)));
                 return;
 
             case 8:
@@ -294,20 +294,20 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 PickupMatcher state = selectionState;
                 // A card already on the selection state wins, then a single candidate card. Only
                 // when neither exists does the card picker open.
-                PaymentCard card = state.address;
+                OwnerId card = state.address;
                 if (card != null) {
                     requestCard(card);
                     return;
                 }
-                PaymentCard singleCard = state.findSingleAddress();
+                OwnerId singleCard = state.findSingleAddress();
                 if (singleCard != null) {
                     requestCard(singleCard);
                     return;
                 }
                 disposables.addAll(openPage(new PageRequest<>(
                         new CardSelectRequest(this),
-                        new CardSelectResult(this)))
-                        .o(IgnoreResult.INSTANCE)
+                        new WalletPageConsumer2(this)))
+                        .flatMapCompletable(IgnoreResult.INSTANCE)
                         .subscribe(this::updatePaymentMethods));
                 return;
             }
@@ -315,7 +315,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             case 11: {
                 // The switch to cash is logged and run as a task on the search, then the break
                 // leads to updatePaymentMethods.
-                PaymentType cash = PaymentType.CASH;
+                PaymentMethodType cash = PaymentMethodType.CASH;
                 Analytics.logEvent("Order_PaymentMethodChange", new PaymentMethodParams(cash));
                 searchBase.execute(new PaymentMethodChangeTask(this, cash));
                 break;
@@ -342,8 +342,8 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         return openPage(new PageRequest<>(
                 new AddCardRequest(this),
                 new AddCardResult(this)))
-                .j(new AddCardCompletion(this))
-                .o(EmptyCompletableMapper.INSTANCE);
+                .doOnSuccess(new AddCardCompletion(this))
+                .flatMapCompletable(EmptyCompletableMapper.INSTANCE);
     }
 
     /**
@@ -353,13 +353,13 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
      */
     public final void updatePaymentMethods() {
         // availableCards is emptied first, so every early return below leaves it empty.
-        final PaymentType creditCard = PaymentType.CREDIT_CARD;
+        final PaymentMethodType creditCard = PaymentMethodType.CREDIT_CARD;
         ((StateValue) searchBase.availableCards).set(Collections.emptyList());
         // A wallet payment needs a destination and a ride that the wallet can cover.
-        if (TariffUtils.paymentTypes(searchBase).contains(PaymentType.WALLET)) {
+        if (TariffUtils.paymentTypes(searchBase).contains(PaymentMethodType.WALLET)) {
             // Fewer than two waypoints means no destination has been set yet.
             if (waypoints.size() < 2) {
-                Analytics.logPlainEvent("Order_MustAddDropoff");
+                Analytics.logEvent("Order_MustAddDropoff");
                 dispatch((ViewAction) actionFactory.apply(CheckoutAction.Type.SHOW_ADD_DESTINATION_FOR_WALLET, null));
                 return;
             }
@@ -368,52 +368,52 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             // The search for a covering ride runs only when the state holds no card. With a card
             // set, hasCoveredRide stays false.
             if (state.address == null) {
-                for (PendingRide ride : state.rides) {
-                    if (state.matches(ride, new LaterOrEqualPredicate(ride))) {
+                for (TariffOption ride : state.candidates) {
+                    if (state.anyMatches(ride, new LaterOrEqualPredicate(ride))) {
                         hasCoveredRide = true;
                         break;
                     }
                 }
             }
             if (!hasCoveredRide) {
-                Analytics.logPlainEvent("Wallet_NotEnoughFunds");
+                Analytics.logEvent("Wallet_NotEnoughFunds");
                 dispatch((ViewAction) actionFactory.apply(CheckoutAction.Type.SHOW_NOT_ENOUGH_FUNDS_ON_WALLET,
                         TariffUtils.walletTopUps(searchBase)));
                 return;
             }
 
-            ((StateValue) searchBase.availableCards).set(selectionState.availableCards());
+            ((StateValue) searchBase.availableCards).set(selectionState.findMatchingAddresses());
         }
 
         OrderSearch search = this.searchBase;
-        final Address pickupAddress = waypoints.get(0).address();
+        final GeoPoint pickupAddress = waypoints.get(0).address();
         Collection<Offer> savedOffers = paymentRepository.getAll();
-        List<PaymentType> paymentTypes = TariffUtils.paymentTypes(search);
-        List<PaymentCard> cards = TariffUtils.paymentCards(search);
+        List<PaymentMethodType> paymentTypes = TariffUtils.paymentTypes(search);
+        List<OwnerId> cards = TariffUtils.paymentCards(search);
         boolean anyExpressRides = false;
         if (paymentTypes.contains(creditCard) && CollectionUtils.isNotEmpty(cards)) {
             TariffListState tariffState = TariffUtils.tariffListState(search);
             // Optional.get throws when no tariff is selected, so this branch relies on a selection
             // whenever credit card is offered and cards exist.
             TariffKey tariffKey = TariffUtils.selectedTariff(search).get();
-            PickupOption pickupOption = tariffState.pickupOption;
+            PickupOption pickupOption = tariffState.tariffData;
             CarCategory category = tariffKey.category;
-            TariffClass tariffClass = tariffKey.tariffClass;
-            List<PickupOption.PreferenceSet> preferenceSets = PickupOptionUtils.preferenceSets(pickupOption);
-            List<String> missingIds = null;
+            ServiceLevel tariffClass = tariffKey.serviceLevel;
+            List<PickupOption.PreferenceSet> preferenceSets = TariffGroups.group(pickupOption);
+            List<OwnerId> missingIds = null;
             // Ids are collected from preference sets that have ids and contain a credit-card-only
             // item matching the selected category and class, and only when the pickup lies in that
             // set's zone. The HashSet merges ids shared by several sets.
             if (CollectionUtils.isNotEmpty(preferenceSets)) {
-                Set<String> matchingIds = new HashSet<>();
+                Set<OwnerId> matchingIds = new HashSet<>();
                 for (PickupOption.PreferenceSet preferenceSet : preferenceSets) {
-                    if (preferenceSet.ids != null) {
-                        for (TariffItem item : preferenceSet.items) {
+                    if (preferenceSet.ownerIds != null) {
+                        for (ItemOffer item : preferenceSet.tariffItems) {
                             if (TariffMatcher.matches(item, category, tariffClass)
                                     && item.paymentTypes.size() == 1
                                     && item.paymentTypes.get(0) == creditCard
-                                    && GeoUtils.isInZone(pickupAddress, preferenceSet.zone)) {
-                                matchingIds.addAll(preferenceSet.ids);
+                                    && app.taxi.passenger.logic.TariffMatcher.matches(pickupAddress, preferenceSet.zone, item)) {
+                                matchingIds.addAll(preferenceSet.ownerIds);
                             }
                         }
                     }
@@ -429,7 +429,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 // are covered. Example: ids {a, b} and one saved offer with id a leave [b], so
                 // anyExpressRides is true.
                 for (Offer offer : savedOffers) {
-                    missingIds.remove(offer.details.id);
+                    missingIds.remove(offer.item.ownerId);
                     if (missingIds.isEmpty()) {
                         break;
                     }
@@ -481,7 +481,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             this.logger.logError(new IllegalStateException("Selection on empty list of service classes."));
             return;
         }
-        Pair<TariffKey, List<ItemOffer>> option = serviceClassOptions.get(index);
+        BooleanMapper<TariffKey, List<ItemOffer>> option = serviceClassOptions.get(index);
         TariffKey key = option.first;
         // Re-selecting the current class does nothing. The change event is logged only when
         // replacing an earlier selection, not for the first one.
@@ -491,13 +491,13 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             }
             selectedServiceClass = key;
             PickupMatcher state = selectionState;
-            state.tariffKey = key;
+            state.key = key;
             List<ItemOffer> offers = option.second;
             state.tariffs = offers;
             // The union of payment types across the class's offers goes to the search along with
             // the selection.
-            Set<PaymentType> offerPaymentTypes = new HashSet<>();
-            for (TariffItem item : offers) {
+            Set<PaymentMethodType> offerPaymentTypes = new HashSet<>();
+            for (ItemOffer item : offers) {
                 offerPaymentTypes.addAll(item.paymentTypes);
             }
             OrderSearch search = this.searchBase;
@@ -509,11 +509,11 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
             if (CollectionUtils.isNotEmpty(offers)) {
                 // Any transactional fee that applies to credit card payments.
                 search:
-                for (TariffItem item : CollectionUtils.orEmpty(offers)) {
+                for (ItemOffer item : CollectionUtils.orEmpty(offers)) {
                     for (TariffFee fee : CollectionUtils.orEmpty(item.fees)) {
                         if (fee.type == FeeType.TRANSACTIONAL) {
                             for (FeeRule rule : CollectionUtils.orEmpty(fee.rules)) {
-                                if (rule.paymentType == PaymentType.CREDIT_CARD) {
+                                if (rule.paymentType == PaymentMethodType.CREDIT_CARD) {
                                     hasTransactionFee = true;
                                     break search;
                                 }
@@ -527,11 +527,11 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         }
     }
 
-    public final void requestCard(PaymentCard card) {
+    public final void requestCard(OwnerId card) {
         disposables.addAll(openPage(new PageRequest<>(
                 new CardConfirmRequest(this, card),
-                new CardConfirmResult(this)))
-                .o(IgnoreResult.INSTANCE)
+                new TopUpByCouponConsumer(this)))
+                .flatMapCompletable(IgnoreResult.INSTANCE)
                 .subscribe(this::updatePaymentMethods));
     }
 
@@ -539,20 +539,20 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         // No selection, no fare for it, or a null breakdown all give an empty item list. The
         // section is hidden whenever it has no items.
         FareBreakdown breakdown = serviceClassFares.get(selectedServiceClass);
-        OrderRouteController controller = this.summaryPresenter;
+        SummaryPresenter controller = this.summaryPresenter;
         List<FareItem> list = Collections.emptyList();
         if (breakdown != null) {
             list = breakdown.items();
         }
         controller.fareSection.setItems(list);
-        ListSection section = controller.fareSection;
+        ListSection<FareItem> section = controller.fareSection;
         section.setVisible(!section.items.isEmpty());
         controller.refresh();
         controller.render();
     }
 
     public final void applyFareEstimates(Optional<FareEstimate> maybeFare,
-                                         List<PaymentType> paymentTypes) {
+                                         List<PaymentMethodType> paymentTypes) {
         // Both maps are cleared first, so classes missing from a new estimate lose their old price
         // and breakdown.
         serviceClassStates.clear();
@@ -560,10 +560,10 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         // Fares are looked up with the payment types as a set, so duplicates in the list have no
         // effect.
         if (maybeFare.isPresent()) {
-            Set<PaymentType> methodSet = new HashSet<>(paymentTypes);
+            Set<PaymentMethodType> methodSet = new HashSet<>(paymentTypes);
             FareEstimate fareEstimate = maybeFare.get();
             Map<TariffKey, ClassFare> faresByClass = fareEstimate.faresFor(methodSet);
-            for (Pair<TariffKey, List<ItemOffer>> option : CollectionUtils.orEmpty(serviceClassOptions)) {
+            for (BooleanMapper<TariffKey, List<ItemOffer>> option : CollectionUtils.orEmpty(serviceClassOptions)) {
                 TariffKey key = option.first;
                 ClassFare fare = faresByClass.get(key);
                 // A class with no fare gets no entry. A fare without a breakdown stores null,
@@ -583,7 +583,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         } else {
             // With no estimate, every class gets a state with no price or description and the flag
             // set to true.
-            for (Pair<TariffKey, List<ItemOffer>> option : CollectionUtils.orEmpty(serviceClassOptions)) {
+            for (BooleanMapper<TariffKey, List<ItemOffer>> option : CollectionUtils.orEmpty(serviceClassOptions)) {
                 serviceClassStates.put(option.first,
                         new CheckoutAction.ServiceClassState(
                             null,
@@ -600,7 +600,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         // A price range is shown only for classes whose offers include a ride the tracker accepts.
         // The first such ride supplies priceFrom and priceTo.
         Map<TariffKey, ConfigValue> priceRanges = new HashMap<>();
-        for (Pair<TariffKey, List<ItemOffer>> option : serviceClassOptions) {
+        for (BooleanMapper<TariffKey, List<ItemOffer>> option : serviceClassOptions) {
             TariffKey key = option.first;
             Ride ride = BookingHelpers.pickFirst(
                     CollectionUtils.filter(

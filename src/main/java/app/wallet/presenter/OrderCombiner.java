@@ -5,10 +5,10 @@ import app.data.route.util.RoutePoints;
 import app.domain.order.draft.OrderDraft;
 import app.feature.screens.action.checkout.CheckoutModel;
 import app.wallet.analytics.OrderAnalytics;
-import app.wallet.analytics.PaymentMethodParams;
+import app.ride.client.presentation.analytics.PaymentMethodParams;
 
-import core.model.entity.ObjectId;
-import core.model.entity.PaymentMethod;
+import app.model.GeoPoint;
+import app.core.model.PaymentMethodType;
 import core.mvp.tracking.Tracker;
 
 import io.reactivex.functions.BiFunction;
@@ -33,22 +33,22 @@ public final class OrderCombiner implements BiFunction {
         PaymentOptions options = (PaymentOptions)obj;
         Collection collection = (Collection)obj1;
         Objects.requireNonNull(checkoutPresenter);
-        List<PaymentMethod> methods = options.methods;
+        List<PaymentMethodType> methods = options.methods;
         // Null methods count as an empty list. The method count then becomes 0 and no wallet
         // switch happens.
         if(methods == null)
             methods = Collections.emptyList();
-        PaymentMethod wallet = PaymentMethod.WALLET;
+        PaymentMethodType wallet = PaymentMethodType.WALLET;
         // Each emission that offers the wallet tracks the change and updates the order to wallet.
         // The current method is not checked first.
         if(methods.contains(wallet)) {
             int screenId = OrderAnalytics.SCREEN_ID;
             Tracker.track("Order_PaymentMethodChange", new PaymentMethodParams(wallet));
-            checkoutPresenter.orderUpdater.update(new PaymentMethodChangeAction(checkoutPresenter, wallet));
+            checkoutPresenter.searchBase.execute(new PaymentMethodChangeTask(checkoutPresenter, wallet));
         }
         // The count includes the wallet when it is offered.
         checkoutPresenter.paymentMethodCount = methods.size();
-        List<ObjectId> points = RoutePoints.from(draft);
+        List<GeoPoint> points = RoutePoints.from(draft);
         return new CheckoutModel(methods, points, collection);
     }
 

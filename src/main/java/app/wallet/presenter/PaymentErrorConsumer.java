@@ -18,7 +18,7 @@ public final class PaymentErrorConsumer implements Consumer {
         Throwable th = (Throwable) obj;
         // The error is logged before the UI is told.
         paymentPresenter.logger.error(th, TextFormatter.builder("Error on order payment: ").append(th.getMessage()).toString());
-        // The failure is reported with the trip's address, so the payment-error UI can show it.
-        paymentPresenter.dispatch(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, new PaymentState.PaymentError(paymentPresenter.trip.getAddress(), PaymentState.ErrorKind.FAILED)));
+        // The failure is reported with the debt, so the payment-error UI can show it.
+        paymentPresenter.dispatch(new PaymentState(PaymentState.Type.SHOW_PAYMENT_ERROR, new PaymentState.PaymentError(paymentPresenter.trip.getDebt(), PaymentState.ErrorKind.FAILED)));
     }
 }

@@ -2,32 +2,32 @@ package app.wallet.presenter;
 
 import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
-import app.taxi.core.base.analytics.Analytics;
+import app.core.screen.tracking.Events;
 import app.taxi.core.base.device.phone.PhoneDialer;
-import app.taxi.core.base.model.BaseModel;
-import app.taxi.core.base.mvi.ViewContext;
+import app.client.core.logic.comm.CommandHandler;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.session.presenter.page.PageRequest;
 import app.taxi.core.model.api.Cost;
 import app.taxi.core.model.api.Payment;
 import app.taxi.core.model.api.PaymentMethod;
 import app.taxi.core.model.api.PaymentStatus;
-import app.taxi.core.model.api.PaymentType;
+import app.core.model.PaymentType;
 import app.core.util.BooleanMapper;
-import app.taxi.passenger.api.ClientConfig;
+import app.trip.model.SafetySettings;
 import app.taxi.passenger.api.PaymentMethodsRequest;
 import app.taxi.passenger.card.model.PaymentCard;
 import app.taxi.passenger.card.provider.CardProvider;
 import app.taxi.passenger.common.ResponseMapper;
-import app.taxi.passenger.common.sos.SosContacts;
+import app.data.sos.SosContacts;
 import app.taxi.passenger.feature.screen.intent.PaymentIntent;
 import app.cache.rx.PaymentState;
 import app.taxi.passenger.feature.screen.view.payment.PaymentView;
 import app.place.detail.MainViewState;
-import app.taxi.passenger.feature.trip.Trip;
+import app.domain.trip.Trip;
 import app.place.detail.PlaceDetailModel;
 import app.taxi.passenger.rules.PaymentModes;
-import app.taxi.passenger.ui.analytics.EventParam;
+import app.analytics.StatusParams;
 import app.taxi.passenger.ui.analytics.SosTrigger;
 import app.taxi.passenger.ui.analytics.TripAnalytics;
 import app.taxi.passenger.ui.component.PassengerComponent;
@@ -81,19 +81,19 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         ViewIntent paymentIntent = (PaymentIntent) viewIntent;
         // 0 picks a card, 1 pays by card, 2 opens trip details, 3 handles SOS, 4 submits with the
         // CVV in the payload.
-        int ordinal = ((PaymentIntent.Action) paymentIntent.action).ordinal();
+        int ordinal = ((PaymentIntent.Action) paymentIntent.type).ordinal();
         if (ordinal == 0) {
-            Disposable[] subscriptions = {fetchPaymentCards().subscribe(new CardSelectedConsumer(this))};
+            Disposable[] subscriptions = {fetchPaymentCards().subscribe(new EmergencyResultConsumer(this))};
             disposables.addAll(subscriptions);
         } else if (ordinal == 1) {
             int analyticsState = TripAnalytics.state;
-            Analytics.logEvent("TripComplete_PayByCard");
+            Events.track("TripComplete_PayByCard");
             // With no card, the add-card screen opens. After a failed payment, another card is
             // picked. Otherwise the current card pays.
             if (this.paymentCard == null) {
                 Disposable[] subscriptions = new Disposable[1];
-                AddCardScreenFactory addCardScreenFactory = new AddCardScreenFactory(this);
-                AddCardResultConsumer addCardResultConsumer = new AddCardResultConsumer(this);
+                CardPresenterFactory addCardScreenFactory = new CardPresenterFactory(this);
+                AddCreditCardPageConsumer addCardResultConsumer = new AddCreditCardPageConsumer(this);
                 subscriptions[0] = openPage(new PageRequest<>(addCardScreenFactory, addCardResultConsumer))
                         .subscribe(new AddedCardConsumer(this));
                 disposables.addAll(subscriptions);
@@ -117,10 +117,10 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
                 this.router.call(list.get(0));
             } else if (list.size() > 1) {
                 SosNumberPickerFactory pickerFactory = new SosNumberPickerFactory(this, list.get(0), list.get(1));
-                openPage(new PageRequest<>(pickerFactory, new SosNumberPickerResult(this)));
+                openPage(new PageRequest<>(pickerFactory, new EmergencyPageConsumer(this)));
             }
             int analyticsState = TripAnalytics.state;
-            Analytics.logEventWithParam("Trip_SOS", new EventParam("finished"));
+            Events.trackWith("Trip_SOS", new StatusParams("finished"));
         } else if (ordinal == 4) {
             submitPayment((String) paymentIntent.payload);
         }
@@ -140,17 +140,17 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         updatePaymentCard(this.paymentCardProvider.selectDefault(methods));
         showTripPaymentInfo(this.trip);
         showSosButton();
-        Disposable[] subscriptions = {model.state.subscribe(new ModelStateConsumer(this)),
-                model.paymentUpdates.q(new PaymentUpdateFilter(this)).z(PaymentResultMapper.INSTANCE).subscribe(this::showPaymentResult),
-                model.tripUpdates.q(new TripUpdateFilter(this)).subscribe(this::showTripPaymentInfo),
-                this.paymentCardProvider.changes.n().q(new CardChangeFilter(this)).subscribe(new CardChangeConsumer(this))};
+        Disposable[] subscriptions = {model.refreshSignals.subscribe(new ModelStateConsumer(this)),
+                model.paymentUpdates.filter(new PaymentUpdateFilter(this)).map(PaymentResultMapper.INSTANCE).subscribe(this::showPaymentResult),
+                model.tripUpdates.filter(new TripUpdateFilter(this)).map(Trip.class::cast).subscribe(this::showTripPaymentInfo),
+                this.paymentCardProvider.changes.filter(new CardChangeFilter(this)).subscribe(new CardChangeConsumer(this))};
         disposables.addAll(subscriptions);
     }
 
     @Override
     public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
-        ViewContext viewContext = passengerComponent.appComponent.viewContext();
+        ScreenDependencies viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PaymentView(viewContext);
         CardProvider cardProvider = passengerComponent.paymentComponent.cardProvider();
@@ -180,10 +180,10 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             Trip tripRef = this.trip;
             refresh();
             Disposable[] subscriptions = new Disposable[1];
-            VerificationScreenFactory screenFactory = new VerificationScreenFactory(this, tripRef);
-            VerificationResultConsumer resultConsumer = new VerificationResultConsumer(this);
+            CardPresenterFactory screenFactory = new CardPresenterFactory(this);
+            AddCreditCardPageConsumer resultConsumer = new AddCreditCardPageConsumer(this);
             subscriptions[0] = openPage(new PageRequest<>(screenFactory, resultConsumer))
-                    .subscribe(new VerificationConsumer(this));
+                    .subscribe(new AddedCardConsumer(this));
             disposables.addAll(subscriptions);
             this.verificationRequested = true;
         }
@@ -204,13 +204,13 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             paymentSource = RxJavaPlugins.onAssembly(new MaybeJust<>(pair));
         } else {
             Maybe methodSource = Maybe.just(this.paymentCard.info.method);
-            BaseModel model = (PlaceDetailModel) getModel();
+            CommandHandler model = (PlaceDetailModel) getModel();
             List ids = Collections.singletonList(this.paymentCard.info.id);
             Objects.requireNonNull(model);
             PaymentMethodsRequest request = new PaymentMethodsRequest();
             request.ids = ids;
-            paymentSource = Maybe.zip(methodSource, model.execute(request).n(ResponseMapper.INSTANCE).p(Observable::fromIterable).r()
-                    .n(new CvvPaymentMapper(this, cvv)), BooleanMapper::new);
+            paymentSource = Maybe.zip(methodSource, model.execute(request).flatMap(ResponseMapper.INSTANCE).flatMapObservable(Observable::fromIterable).firstElement()
+                    .flatMap(new CvvPaymentMapper(this, cvv)), BooleanMapper::new);
         }
         showPaymentProcessing(true);
         Disposable[] subscriptions = new Disposable[1];
@@ -239,12 +239,12 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
 
     public final Maybe<PaymentCard> fetchPaymentCards() {
         ResultSupplier resultSupplier = new ResultSupplier(this);
-        CardPickerResultConsumer resultConsumer = new CardPickerResultConsumer(this);
-        return openPage(new PageRequest<>(resultSupplier, resultConsumer)).n(CardPickerResultMapper.INSTANCE);
+        CreditCardsPageConsumer resultConsumer = new CreditCardsPageConsumer(this);
+        return openPage(new PageRequest<>(resultSupplier, resultConsumer)).flatMap(CardPickerResultMapper.INSTANCE);
     }
 
     public final void showSosButton() {
-        this.sosProvider.update(this.trip.getEmergencyContacts(), (ClientConfig) ((PlaceDetailModel) getModel()).config);
+        this.sosProvider.load(this.trip.getCompany(), (SafetySettings) ((PlaceDetailModel) getModel()).safetySettings);
         dispatch(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
     }
 

@@ -3,11 +3,11 @@ package app.wallet.presenter;
 import app.client.core.logic.comm.CommandHandler;
 import app.money.Money;
 import app.model.OwnerId;
-import app.money.PaymentType;
+import app.core.model.PaymentType;
 import app.payment.request.PaymentRequestCommand;
 import app.place.detail.PlaceDetailModel;
 import app.text.TextFormatter;
-import app.core.util.Pair;
+import app.core.util.BooleanMapper;
 
 import io.reactivex.functions.Function;
 
@@ -26,9 +26,9 @@ public final class PaymentRequestMapper implements Function {
         Optional optional = (Optional) obj;
         // An empty selection becomes a pair of nulls, so the command carries no selected owner or
         // description.
-        Pair selection = (Pair) optional.orElse(new Pair<>(null, null));
-        Money money = paymentPresenter.paymentInfo.getProcessedAmount();
-        Money returned = paymentPresenter.paymentInfo.getReturnedAmount();
+        BooleanMapper selection = (BooleanMapper) optional.orElse(new BooleanMapper<>(null, null));
+        Money money = paymentPresenter.trip.getPayment().getProcessedAmount();
+        Money returned = paymentPresenter.trip.getPayment().getReturnedAmount();
         // With a returned amount, the net is sent: 1000 processed and 250 returned sends 750.
         // Differing currencies throw IllegalArgumentException instead.
         if (returned != null) {
@@ -38,8 +38,8 @@ public final class PaymentRequestMapper implements Function {
             }
             money = new Money(Long.valueOf(money.amount.longValue() - returned.amount.longValue()), money.currency);
         }
-        CommandHandler handler = (PlaceDetailModel) paymentPresenter.model();
-        OwnerId ownerId = paymentPresenter.paymentInfo.getOwnerId();
+        CommandHandler handler = (PlaceDetailModel) paymentPresenter.getModel();
+        OwnerId ownerId = paymentPresenter.trip.getPayment().getOwnerId();
         // The payment type is always CREDIT_CARD, whatever the selection.
         PaymentType paymentType = PaymentType.CREDIT_CARD;
         OwnerId selectedOwner = (OwnerId) selection.first;
@@ -47,6 +47,6 @@ public final class PaymentRequestMapper implements Function {
         PaymentRequestCommand command = new PaymentRequestCommand(ownerId, paymentType, money);
         command.selectedOwner = selectedOwner;
         command.description = description;
-        return handler.execute(command).q();
+        return handler.execute(command).ignoreElement();
     }
 }

@@ -2,7 +2,8 @@ package app.wallet.presenter;
 
 import app.mvi.core.ViewAction;
 import app.core.presenter.ScreenPresenter;
-import app.ui.result.PaymentCommand;
+import app.feature.screens.action.checkout.CheckoutModel;
+import app.ride.client.state.ui.action.CheckoutAction;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,10 +18,10 @@ public final class PaymentTypeConsumer implements Consumer {
   @Override
   public final void accept(Object paymentType) {
     ScreenPresenter presenter = this.presenter;
-    PaymentCommand.PaymentType type = (PaymentCommand.PaymentType) paymentType;
+    CheckoutModel type = (CheckoutModel) paymentType;
     // Forwards each payment type to the view as SHOW_PAYMENT_TYPE, built through the presenter's
     // actionFactory.
     presenter.dispatch((ViewAction) presenter
-        .actionFactory.apply(PaymentCommand.Type.SHOW_PAYMENT_TYPE, type));
+        .actionFactory.apply(CheckoutAction.Type.SHOW_PAYMENT_TYPE, type));
   }
 }

@@ -28,7 +28,7 @@ public final class PresenceFilter implements Predicate {
     if (!(flow != null && ((DefaultBookingFlow) flow).inProgress)) {
       AppRoot appRoot = presenter.appRoot;
       if ((appRoot != null
-          ? Optional.ofNullable(appRoot.currentScreen)
+          ? Optional.ofNullable(((app.startup.ActivityNavigator) appRoot.actorView).currentActivity)
           : Optional.empty()).isPresent()) {
         return result;
       }

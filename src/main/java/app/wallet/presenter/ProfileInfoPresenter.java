@@ -43,6 +43,8 @@ public class ProfileInfoPresenter extends OrderPresenterView<UserInfoViewModel> 
     public final DialogHost.TransitionType openTransition;
     public final DialogHost.TransitionType closeTransition;
     public final boolean deletionEnabled;
+    /** Set when the side menu opened the page. */
+    public boolean fromMenu;
     /** The root that the deletion pages are opened with. */
     public final AppRoot<PlaceDetailModel, MainViewState> verificationDependencies;
 

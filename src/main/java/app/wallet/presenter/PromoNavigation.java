@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
-import app.session.screen.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 import app.session.screen.ScreenRouter;
 
 /**
@@ -17,7 +17,7 @@ public class PromoNavigation implements ScreenRouter.Callbacks {
     }
 
     @Override
-    public PresenterBase createScreen() {
+    public ScreenPresenter<?, ?, ?> createScreen() {
         TopUpPresenter topUpPresenter = new TopUpPresenter(this.presenter.processor);
         topUpPresenter.setCloseButtonAsCross(true);
         return topUpPresenter;
@@ -26,7 +26,7 @@ public class PromoNavigation implements ScreenRouter.Callbacks {
     @Override
     public void openPage(int pageId) {
         // Tracking runs before the page opens. Both use the same page id and bottom transition.
-        this.presenter.track("showAddPromoPage", Integer.valueOf(pageId), DialogHost.TransitionType.FROM_BOTTOM);
-        ((MainViewState) this.presenter.host.processor).showAddPromo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        this.presenter.logAction("showAddPromoPage", Integer.valueOf(pageId), DialogHost.TransitionType.FROM_BOTTOM);
+        ((MainViewState) this.presenter.getView()).showAddPromo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -21,7 +21,7 @@ public final class ResultCombiner implements Function3 {
         Boolean clearSelection = (Boolean) obj3;
         // When the flag is true, the selection is replaced by an empty Optional. The list is
         // always forwarded. A null flag throws on unboxing.
-        orderCheckoutPresenter.updateStops(clearSelection.booleanValue() ? Optional.empty() : optional, list);
+        orderCheckoutPresenter.applyFareEstimates(clearSelection.booleanValue() ? Optional.empty() : optional, list);
         // The result is always TRUE.
         return Boolean.TRUE;
     }

@@ -15,7 +15,7 @@ public final class ResultSupplier implements Supplier {
     public final Object get() {
         PaymentPresenter paymentPresenter = this.owner;
         PaymentCard card;
-        return new PaymentMethodPresenter(paymentPresenter, paymentPresenter.context, paymentPresenter.trip.getPaymentMethods(),
+        return new PaymentMethodPresenter(paymentPresenter, paymentPresenter.processor, paymentPresenter.trip.getPaymentMethods(),
                 (card = paymentPresenter.paymentCard) != null ? card.getId() : null);
     }
 

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.model.GeoPoint;
-import app.ride.client.domain.order.route.WaypointList;
+import app.ride.client.data.model.route.WaypointList;
 import app.cache.rx.PaymentState;
 
 import io.reactivex.functions.Consumer;
@@ -24,7 +24,7 @@ public final class RoutePointsConsumer implements Consumer {
         // Waypoints are shown first, before any address list is published.
         orderCheckoutPresenter.showWaypoints();
         Observer addressesSubject = orderCheckoutPresenter.addressesSubject;
-        WaypointList route = orderCheckoutPresenter.driverSearch.route;
+        WaypointList route = orderCheckoutPresenter.searchBase.waypoints;
         GeoPoint point;
         // A null route skips the loop and publishes an empty list.
         if (route != null) {

@@ -7,17 +7,17 @@ import io.reactivex.functions.Action;
  * it throws.
  */
 public final class RunAndClearAction implements Action {
-    public final ClearablePresenter presenter;
+    public final OrderPresenter presenter;
     public final Runnable action;
 
-    public RunAndClearAction(ClearablePresenter clearablePresenter, Runnable runnable) {
+    public RunAndClearAction(OrderPresenter clearablePresenter, Runnable runnable) {
         this.presenter = clearablePresenter;
         this.action = runnable;
     }
 
     @Override
     public final void run() {
-        ClearablePresenter clearablePresenter = this.presenter;
+        OrderPresenter clearablePresenter = this.presenter;
         Runnable runnable = this.action;
         clearablePresenter.pendingAction = null;
         runnable.run();

@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.order.util.SetTransforms;
-import app.util.CollectionUtils;
+import common.util.CollectionUtils;
 
 import io.reactivex.functions.Function;
 
@@ -12,7 +12,8 @@ public final class SetFlattener implements Function {
 
   @Override
   public final Object apply(Object value) {
-    // The input must be a Set. Each element is mapped through SetTransforms.ELEMENT_MAPPER.
-    return CollectionUtils.mapSet((Set) value, SetTransforms.ELEMENT_MAPPER);
+    // The input must be a Set; the result is a list of its elements, each mapped through
+    // SetTransforms.ELEMENT_MAPPER.
+    return CollectionUtils.map((Set) value, SetTransforms.ELEMENT_MAPPER);
   }
 }

@@ -16,6 +16,6 @@ public final class StopActionSupplier implements Supplier {
     @Override
     public final Object get() {
         // Each supplier is bound to one stop index, and each call builds a new page.
-        return new ToBottomTransitionPage(this.presenter, this.presenter.navigator, this.presenter.orderRef, new RouteActions.Action(RouteActions.Action.Kind.STOP, this.index));
+        return new ToBottomTransitionPage(this.presenter, this.presenter.processor, this.presenter.searchBase, new RouteActions.Action(RouteActions.Action.Kind.STOP, this.index));
     }
 }

@@ -17,13 +17,13 @@ import app.feature.screens.event.StopsEvent;
 import app.feature.screens.view.stops.StopsView;
 import app.wallet.analytics.OrderAnalytics;
 import app.wallet.analytics.StopsCountParams;
-import app.wallet.di.ScreenComponentImpl;
+import app.wallet.component.ScreenComponentImpl;
 import app.wallet.presenter.search.AddressSearchPresenter;
 
 import app.client.core.list.ItemPosition;
 import core.model.entity.Coordinates;
 import app.mvi.core.ViewIntent;
-import core.mvp.action.EventSink;
+import app.mvi.core.ScreenDependencies;
 import app.session.presenter.page.PageRequest;
 import core.mvp.tracking.Tracker;
 import app.presenter2.DialogHost;
@@ -168,7 +168,7 @@ public class StopsPresenter extends OrderPresenterView<StopsView> {
     @Override
     public void injectComponent(PlaceComponent screenComponent) {
         ScreenComponentImpl component = (ScreenComponentImpl) screenComponent;
-        EventSink eventSink = component.appComponent.eventSink();
+        ScreenDependencies eventSink = component.appComponent.eventSink();
         Objects.requireNonNull(eventSink, "Cannot return null from a non-@Nullable component method");
         presenter = new StopsView(eventSink);
         walkthroughController = component.walkthroughController();

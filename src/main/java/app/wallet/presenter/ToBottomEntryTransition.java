@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.domain.order.draft.OrderDraft;
 import app.wallet.presenter.search.AddressSearchPresenter;
 
-import core.mvp.PresenterContext;
+import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 
 /**
@@ -11,7 +11,7 @@ import app.presenter2.DialogHost;
  * argument is not passed to super.
  */
 public class ToBottomEntryTransition extends AddressSearchPresenter {
-    public ToBottomEntryTransition(StopsPresenter stopsPresenter, PresenterContext context, OrderDraft draft, AddressSearchPresenter.Target target) {
+    public ToBottomEntryTransition(StopsPresenter stopsPresenter, ProcessorRef context, OrderDraft draft, AddressSearchPresenter.Target target) {
         super(context, draft, target);
     }
 

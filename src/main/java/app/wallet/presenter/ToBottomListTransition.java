@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import core.mvp.PresenterContext;
+import app.session.ProcessorRef;
 import app.presenter2.DialogHost;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * An EditWaypointsPresenter whose only change is the TO_BOTTOM transition mode.
  */
 public class ToBottomListTransition extends EditWaypointsPresenter {
-    public ToBottomListTransition(PaymentPresenter paymentPresenter, PresenterContext context, List list1, String s) {
+    public ToBottomListTransition(PaymentPresenter paymentPresenter, ProcessorRef context, List list1, String s) {
         super(context, list1, s);
     }
 

@@ -16,7 +16,7 @@ public final class ToListMapper implements Function {
     public final Object apply(Object obj) {
         ListPresenter listPresenter = (ToBottomListTransition) obj;
         // reading the field initializes the PaymentPresenter class
-        Pattern pattern = PaymentPresenter.INPUT_PATTERN;
+        Pattern pattern = PaymentPresenter.CVV_PATTERN;
         return h_2.V0(listPresenter.items);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.taxi.passenger.feature.trip.Trip;
+import app.domain.trip.Trip;
 
 import io.reactivex.functions.Consumer;
 

@@ -194,6 +194,7 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
         ScreenDependencies screenDependencies = screenComponent.parent.screenDependencies();
         Objects.requireNonNull(screenDependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter = new WalletScreen(screenDependencies);
+        this.presenter.cardRepository = screenComponent.parent.cardRepository();
         this.tripsPresenterService = screenComponent.tripsPresenterService();
         WalletsRepository walletsRepo2 = screenComponent.walletsComponent.walletsRepository();
         // The repository is required; a null fails at configuration.

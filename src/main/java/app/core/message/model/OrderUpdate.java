@@ -5,8 +5,8 @@ import app.core.net.message.Message2;
 import app.model.OwnerId;
 
 /**
- * The server moved an order on: its new status and, once known, where its car is; once a driver is
- * assigned, who they are, their car and when they reach the pickup (ms since the epoch).
+ * The server moved an order on: its new status; once a driver is assigned, who they are, their car,
+ * where the car is and when they reach the pickup (ms since the epoch).
  */
 public class OrderUpdate extends Message2 {
     public static final int ID = 31;
@@ -21,6 +21,21 @@ public class OrderUpdate extends Message2 {
     public String carColor;
     public String carNumber;
     public Long eta;
+    /** Where the assigned driver's car is, once known. */
+    public Double driverLatitude;
+    public Double driverLongitude;
+    /**
+     * Once the trip is over: its price (minor units, currency), how it is paid (mode, the payment
+     * types and cards it may be paid with) and where its payment stands.
+     */
+    public Long cost;
+    public String currency;
+    public String paymentMode;
+    public java.util.List<String> paymentTypes;
+    public java.util.List<String> paymentMethods;
+    public String paymentStatus;
+    /** How the last payment was tried (a PaymentType name). */
+    public String paymentType;
 
     @Override
     public int getId() {

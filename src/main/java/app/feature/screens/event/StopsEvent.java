@@ -17,6 +17,7 @@ public class StopsEvent extends ViewIntent<StopsEvent.Type> {
         EDIT_STOP,
         REMOVE_STOP,
         MOVE_STOP,
-        RELOAD
+        RELOAD,
+        WALKTHROUGH_SHOWN
     }
 }

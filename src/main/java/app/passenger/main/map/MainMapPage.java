@@ -18,6 +18,7 @@ import app.ui.result.OrderConfirmScreen;
 import app.wallet.presenter.WalletsPresenter;
 
 import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
+import com.lanviren.taxi.passenger.screen.order.summary.PickupTimePage;
 
 import java.util.Objects;
 
@@ -79,7 +80,7 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
     /**
      * Location services off: the user chose to open the settings, which opens the system's
      * location settings. Exit closes the home page. Create order opens the order summary; the
-     * wallet button opens the wallet page.
+     * wallet button opens the wallet page; the time button the pickup time page.
      */
     @Override
     public void onAction(ViewIntent intent) {
@@ -96,6 +97,10 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
             case OPEN_WALLET:
                 openPage(new PageRequest<>(() -> new WalletsPresenter(processor, false),
                         id -> getView().showWallet(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
+                break;
+            case CHOOSE_TIME:
+                openPage(new PageRequest<>(() -> new PickupTimePage(processor),
+                        id -> getView().showPickupTime(id, DialogHost.TransitionType.FROM_BOTTOM)));
                 break;
             case CREATE_ORDER:
                 openPage(new PageRequest<>(() -> new OrderSummaryPage(processor),

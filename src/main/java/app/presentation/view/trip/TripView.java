@@ -1,6 +1,7 @@
 package app.presentation.view.trip;
 
 import app.core.screen.view.ScreenView;
+import app.map.ProgressBar2;
 import app.presentation.view.card.DriverCard;
 
 /**
@@ -8,4 +9,7 @@ import app.presentation.view.card.DriverCard;
  */
 public interface TripView extends ScreenView {
     DriverCard getDriverCard();
+
+    /** The trip map the page's layers draw on. */
+    ProgressBar2 getMap();
 }

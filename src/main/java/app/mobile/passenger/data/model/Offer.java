@@ -16,6 +16,8 @@ public class Offer {
     /** A card's last month of validity ("MM/YY"); null for a way of paying with no expiry. */
     public String expiry;
     public boolean card;
+    /** A payment with this card needs its CVV. */
+    public boolean cvvRequired;
 
     public static class Details {
         public String title;

@@ -19,6 +19,9 @@ import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
@@ -29,6 +32,8 @@ import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerAuthActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -37,6 +42,7 @@ import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -74,7 +80,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showPromos(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showPromos", pageId);
+        launchActivity(PassengerPromosActivity.class, pageId, transition);
     }
 
     @Override
@@ -89,12 +95,12 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTripSummary(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTripSummary", pageId);
+        launchActivity(com.lanviren.taxi.passenger.view.PassengerTripSummaryActivity.class, pageId, transition);
     }
 
     @Override
     public void showRateTrip(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showRateTrip", pageId);
+        launchActivity(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class, pageId, transition);
     }
 
     @Override
@@ -144,7 +150,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showEditWaypoints(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showEditWaypoints", pageId);
+        launchActivity(PassengerEditStopsActivity.class, pageId, transition);
     }
 
     @Override
@@ -232,9 +238,10 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
         pageNotInBuild("showSheet", id);
     }
 
+    /** Opens the address search page (SelectAddressConsumer: showSelectAddressPage). */
     @Override
     public void pushScreen(int id, DialogHost.TransitionType transition) {
-        pageNotInBuild("pushScreen", id);
+        launchActivity(PassengerSelectAddressActivity.class, id, transition);
     }
 
     @Override
@@ -260,6 +267,21 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     @Override
     public void showOrderSummary(int pageId, DialogHost.TransitionType transition) {
         launchActivity(PassengerOrderSummaryActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showFares(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerFaresActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showPickupTime(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerPickupTimeActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showPickupDetails(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerPickupDetailsActivity.class, pageId, transition);
     }
 
     /**

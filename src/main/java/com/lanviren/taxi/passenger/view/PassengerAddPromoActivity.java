@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import app.taxi.android.ui.view.ButtonHolder;
+import com.lanviren.taxi.design.customviews.TextField;
 import core.app.client.passenger.fields.TextFieldHolder;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -45,4 +46,8 @@ public final class PassengerAddPromoActivity extends BottomBarFragment<PlaceDeta
         // in place.
         BookingHelpers.setupToolbarFrame(this, R.layout.passenger_add_promo);
     }
+
+    public TextFieldHolder getPromoCodeField() { return promoCodeField.getValue(); }
+    public ButtonHolder<Button> getActivateButton() { return activateButton.getValue(); }
+    public void showError(String message) { ((TextField) getPromoCodeField().view).setError(message); }
 }

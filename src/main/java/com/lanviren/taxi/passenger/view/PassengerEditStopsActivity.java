@@ -140,6 +140,10 @@ public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDet
         }
     }
 
+    public PlacesListHolder<RecyclerView, StopsView.StopItem, PaymentState> getStopsList() { return (PlacesListHolder<RecyclerView, StopsView.StopItem, PaymentState>) stopsListPresenter.getValue(); }
+    public ButtonHolder<TextView> getAddStopButton() { return (ButtonHolder<TextView>) addStopView.getValue(); }
+    public ButtonHolder<TextView> getDoneButton() { return (ButtonHolder<TextView>) doneView.getValue(); }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -108,7 +108,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
                 backButton())
     }
 
-    private val pickupPresenter: PickupPresenter by uiLazy {
+    override val pickupPresenter: PickupPresenter by uiLazy {
         PickupPresenter(this, R.id.order_summary_pickup)
     }
 
@@ -116,7 +116,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
         findViewById<CardView>(R.id.order_summary_set_destination)
     }
 
-    private val setDestinationButtonPresenter: SetDestinationButtonPresenter by uiLazy {
+    override val setDestinationButtonPresenter: SetDestinationButtonPresenter by uiLazy {
         SetDestinationButtonPresenter(this, setDestinationButtonView)
     }
 

@@ -11,7 +11,13 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.shared.client.passenger.presentation.screen.address.AddressHintView;
 import app.passenger.wallet.BookingHelpers;
-import app.launcher.startup.BaseActivity;
+import app.passenger.auth.ProgressHolder;
+import app.passenger.ui.bottombar.fragment.BottomBarFragment;
+import app.taxi.android.ui.view.ButtonHolder;
+import app.taxi.core.ui.view.ListPresenter;
+import app.trip.screen.TripRowBinder;
+import core.app.client.passenger.fields.TextFieldHolder;
+import ui.view.BackButtonHandle;
 import app.shared.client.passenger.widget.HintsListHolder;
 import app.shared.client.passenger.widget.SearchBox;
 import app.cache.rx.PaymentState;
@@ -23,7 +29,7 @@ import th.com.ugo.client.R;
 /**
  * Address search screen. It pairs a search box with a hint list built by AddressHintFactory.
  */
-public final class PassengerSelectAddressActivity extends BaseActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements AddressHintView {
+public final class PassengerSelectAddressActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements AddressHintView {
 
     public final k.c searchBox = new k.k_2<>(new k.n.a.a<SearchBox>() {
         @Override
@@ -47,6 +53,31 @@ public final class PassengerSelectAddressActivity extends BaseActivity<PlaceDeta
         if (!isFinishing()) {
             BookingHelpers.setupToolbarFrame(this, R.layout.passenger_select_address);
         }
+    }
+
+    @Override
+    public TextFieldHolder getAddressField() {
+        return (SearchBox) searchBox.getValue();
+    }
+
+    @Override
+    public ListPresenter<TripRowBinder<?>> getHintsList() {
+        return (HintsListHolder<Item, PaymentState>) hintsList.getValue();
+    }
+
+    @Override
+    public BackButtonHandle getPickerButton() {
+        return ((HintsListHolder<Item, PaymentState>) hintsList.getValue()).selectOnMapButton;
+    }
+
+    @Override
+    public BackButtonHandle getBackButton() {
+        return backButton();
+    }
+
+    @Override
+    public ProgressHolder getProgressView() {
+        return new ProgressHolder(this, R.id.select_address_progress);
     }
 
     /**
@@ -91,6 +122,12 @@ public final class PassengerSelectAddressActivity extends BaseActivity<PlaceDeta
 
         public AddressHintViewHolder(View view) {
             super(view);
+        }
+
+        @Override
+        public void showAddress(String firstLine, String secondLine) {
+            firstAddressLine.setValue(firstLine);
+            secondAddressLine.setValue(secondLine);
         }
     }
 }

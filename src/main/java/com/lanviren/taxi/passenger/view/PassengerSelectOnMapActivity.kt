@@ -80,4 +80,12 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlaceDetailModel, MainVie
     override fun setMapEventCallback(callback: Consumer<MapEvent>) {
         mapFragment.setEventCallback(callback)
     }
+
+    override fun getPinAddressLine() = firstAddressLine
+
+    override fun getPinCoordinatesLine() = secondAddressLine
+
+    override fun getConfirmPinButton() = confirmButton
+
+    override fun getBackButton(): ui.view.BackButtonHandle = backButtonController
 }

@@ -52,6 +52,20 @@ public class OrderRegistry {
         notifyAt(index, change);
     }
 
+    /** Puts the stop at index; it and every later position are passed on again. */
+    public void insert(int index, ItemChange change) {
+        changes.add(index, change);
+        for (int i = index; i < changes.size(); i++) {
+            notifyAt(i, changes.get(i));
+        }
+    }
+
+    /** Removes the stop at index; the listeners are told that position holds none. */
+    public void remove(int index) {
+        changes.remove(index);
+        notifyAt(index, null);
+    }
+
     public void add(ItemChange change) {
         changes.add(change);
         notifyAt(changes.size() - 1, change);

@@ -21,12 +21,15 @@ import java.util.Optional;
  * decision, and creates (or takes back) the order when the user decides.
  */
 public class DetailSource extends TaxiCreateOrderStream<TaxiCreateOrderData> {
+    /** The order stream this stage ends; its choices go with the order. */
+    public DetailPipeline order;
+
     public DetailSource(PipelineNode<BooleanMapper<OrderLocation, SearchRequest>> found, ValueNode<Optional<Boolean>> decision,
                         Observable<TariffListState> tariffs, ChatPresenter<?> presenter, SinkSuspender state) {
         super(presenter);
         connect(Observable.combineLatest(found.values(), decision.values(),
                         (pair, userDecision) -> new TaxiCreateOrderData(Optional.ofNullable(pair.first),
-                                Optional.ofNullable(pair.second), userDecision, new OrderParams())),
+                                Optional.ofNullable(pair.second), userDecision, order != null ? order.orderParams() : new OrderParams())),
                 found.states(), state);
     }
 }

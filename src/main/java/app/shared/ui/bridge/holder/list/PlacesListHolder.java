@@ -78,6 +78,35 @@ public class PlacesListHolder<TView extends RecyclerView, TItemView, TItemType> 
         view.setHasFixedSize(fixedSize);
         if (sizeProvider != null) view.addItemDecoration(sizeProvider);
         view.setAdapter(adapter);
+        if (factory instanceof app.bridge.recycler.factory.SwipeItemFactory) {
+            touchCallback = new TouchCallback();
+            new androidx.recyclerview.widget.ItemTouchHelper(touchCallback).attachToRecyclerView(view);
+        }
+    }
+
+    /** In a list of swipeable rows: told of a row swiped away (its position) and of a row dragged (from, to). */
+    public java.util.function.IntConsumer onSwipe;
+    public java.util.function.BiConsumer<Integer, Integer> onMove;
+    public TouchCallback touchCallback;
+
+    public class TouchCallback extends androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback {
+        public TouchCallback() {
+            super(androidx.recyclerview.widget.ItemTouchHelper.UP | androidx.recyclerview.widget.ItemTouchHelper.DOWN,
+                    androidx.recyclerview.widget.ItemTouchHelper.LEFT | androidx.recyclerview.widget.ItemTouchHelper.RIGHT);
+        }
+
+        @Override
+        public boolean onMove(@NonNull RecyclerView list, @NonNull RecyclerView.ViewHolder row, @NonNull RecyclerView.ViewHolder target) {
+            if (onMove == null) return false;
+            onMove.accept(row.getBindingAdapterPosition(), target.getBindingAdapterPosition());
+            return true;
+        }
+
+        @Override
+        public void onSwiped(@NonNull RecyclerView.ViewHolder row, int direction) {
+            if (onSwipe != null) onSwipe.accept(row.getBindingAdapterPosition());
+            else refresh();
+        }
     }
 
     @Override

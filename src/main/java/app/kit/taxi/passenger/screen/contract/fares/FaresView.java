@@ -7,10 +7,10 @@ import app.debug.settings.SettingsView;
  * header, expandable info, info, nested info).
  */
 public interface FaresView extends SettingsView {
-    interface HeaderItem {
+    interface HeaderItem extends app.taxi.core.list.ListItemHolder {
     }
 
-    interface InfoItem {
+    interface InfoItem extends app.taxi.core.list.ListItemHolder {
     }
 
     enum ItemType {

@@ -1,12 +1,11 @@
 package app.mobile.passenger.domain.mvi.view.address;
 
-import android.widget.Button;
-
 import app.client.core.ui.binding.recycler.ListBinding;
+import app.core.model.ItemLine;
+import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.core.places.model.suggestion.PlaceSuggestion;
 import app.debug.settings.SettingsModel;
 import app.passenger.auth.ProgressHolder;
-import app.taxi.android.ui.view.ButtonHolder;
 import app.trip.screen.TripRowBinder;
 
 import core.app.client.passenger.fields.TextFieldHolder;
@@ -26,10 +25,10 @@ import ui.view.BackButtonHandle;
 public class AddressModel extends SettingsModel<DeliveryAddressView> {
     public final AddressFieldBinding addressField = new AddressFieldBinding(this);
     public final WidgetBinding<DeliveryAddressView, TextFieldHolder>.PropertyBinding<Object> addressValue =
-            addressField.createBinding(TextFieldHolder::setValue);
+            addressField.createBinding((field, value) -> field.setValue(textOf(value)));
     public final ListBinding<DeliveryAddressView, PlaceSuggestion, TripRowBinder<?>> hintsList =
             new ListBinding<>(this, DeliveryAddressView::getHintsList);
-    public final ButtonPresenter<DeliveryAddressView, ButtonHolder<Button>> pickerButton =
+    public final ButtonPresenter<DeliveryAddressView, BackButtonHandle> pickerButton =
             new ButtonPresenter<>(this, DeliveryAddressView::getPickerButton);
     public final ButtonPresenter<DeliveryAddressView, BackButtonHandle> backButton =
             new ButtonPresenter<>(this, DeliveryAddressView::getBackButton);
@@ -39,6 +38,20 @@ public class AddressModel extends SettingsModel<DeliveryAddressView> {
     public AddressModel(BindingContext<DeliveryAddressView> context) {
         super(context);
         progressView.visibleBinding.updateValue(Boolean.FALSE);
+    }
+
+    /**
+     * The text an address value shows: a chosen address line's title, the address an opener passed
+     * in (SelectedValue), or the text itself.
+     */
+    public static String textOf(Object value) {
+        if (value instanceof SelectedValue) {
+            return textOf(((SelectedValue) value).value);
+        }
+        if (value instanceof ItemLine) {
+            return ((ItemLine) value).title;
+        }
+        return value == null ? null : value.toString();
     }
 
     /** The address field: what the passenger types goes out on typed. */

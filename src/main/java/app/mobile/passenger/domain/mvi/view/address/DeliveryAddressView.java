@@ -1,10 +1,7 @@
 package app.mobile.passenger.domain.mvi.view.address;
 
-import android.widget.Button;
-
 import app.debug.settings.SettingsView;
 import app.passenger.auth.ProgressHolder;
-import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.core.ui.view.ListPresenter;
 import app.trip.screen.TripRowBinder;
 
@@ -21,7 +18,7 @@ public interface DeliveryAddressView extends SettingsView {
 
     ListPresenter<TripRowBinder<?>> getHintsList();
 
-    ButtonHolder<Button> getPickerButton();
+    BackButtonHandle getPickerButton();
 
     BackButtonHandle getBackButton();
 

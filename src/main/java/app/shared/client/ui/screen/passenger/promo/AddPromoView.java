@@ -1,7 +1,17 @@
 package app.shared.client.ui.screen.passenger.promo;
 
+import app.views.PickupDetailsModel;
+
+import ui.view.BackButtonHandle;
+
 /**
- * The promo code entry screen as its presenter sees it.
+ * The promo code entry screen as its presenter sees it: the code field, the activate button and
+ * the field's error (null clears it).
  */
 public interface AddPromoView {
+    PickupDetailsModel getPromoCodeField();
+
+    BackButtonHandle getActivateButton();
+
+    void showError(String message);
 }

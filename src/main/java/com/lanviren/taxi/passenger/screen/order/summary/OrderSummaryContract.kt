@@ -13,6 +13,8 @@ import app.taxi.android.ui.view.TextViewHolder
 import com.lanviren.taxi.passenger.widget.DestinationButtonPresenter
 import com.lanviren.taxi.passenger.widget.DestinationMultipointsPresenter
 import com.lanviren.taxi.passenger.widget.PaymentTypeHintPresenter
+import com.lanviren.taxi.passenger.widget.PickupPresenter
+import com.lanviren.taxi.passenger.widget.SetDestinationButtonPresenter
 import java.util.function.Consumer
 
 /**
@@ -20,6 +22,8 @@ import java.util.function.Consumer
  * their prices, the payment type, and the button that books the order.
  */
 interface OrderSummaryContract {
+    val pickupPresenter: PickupPresenter
+    val setDestinationButtonPresenter: SetDestinationButtonPresenter
     val destinationButtonPresenter: DestinationButtonPresenter
     val addStopOnDestinationPresenter: ButtonHolder<ImageView>
     val destinationMultipointsPresenter: DestinationMultipointsPresenter

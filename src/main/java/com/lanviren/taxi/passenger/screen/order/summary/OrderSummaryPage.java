@@ -1,6 +1,14 @@
 package com.lanviren.taxi.passenger.screen.order.summary;
 
 import app.core.client.order.stream.node.MutableValueNode;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.model.LocationInfo;
+import app.mobile.core.arch.places.model.address.SelectedValue;
+import app.presenter2.DialogHost;
+import app.session.presenter.page.PageRequest;
+import app.wallet.presenter.DeliveryAddressPresenter;
+import app.wallet.presenter.OptionalLocationMapper;
 import app.core.client.order.stream.node.PaymentNode;
 import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.model.ItemLine;
@@ -9,31 +17,44 @@ import app.core.presenter.ScreenPresenter;
 import app.core.util.BooleanMapper;
 import app.data.ItemOffer;
 import app.di.place.PlaceComponentImpl;
+import app.entity.RideOption;
+import app.model.OwnerId;
 import app.order.pipeline.CardDetails;
 import app.order.tariff.TariffKey;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.session.ProcessorRef;
+import app.session.presenter.page.PageRequest;
 import app.strings.StringResources;
 import app.taxi.core.list.ListItem;
 import app.taxi.core.list.ListItemBinder;
+import app.ui.action.PickupPayload;
+import app.wallet.presenter.OptionsPresenter;
+import app.wallet.presenter.StopsPresenter;
+import app.domain.order.draft.OrderDraft;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The order summary page (PassengerOrderSummaryActivity): it shows the route of the app's order
  * stream, the classes offered at the pickup and the payment types the chosen class takes, and
  * books the order. Booking stays off until the order has a pickup, a drop-off and a class; booking
  * confirms the order to the stream (its flag), which creates it on the server. Without a chosen
- * pickup time the order is for the first time the stream offers (now).
+ * pickup time the order is for the first time the stream offers (now). The options button opens the
+ * ride options, the pickup card the pickup details, and a tap on the chosen class its fares; what
+ * the options and pickup details pages give goes into the order.
  */
 public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
         implements ViewAttachable.Callbacks<Object> {
@@ -63,8 +84,13 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         view.getSetPickupButtonPresenter().setValue(strings().setPickupButton());
         view.getSetPickupButtonPresenter().setClickListener(this::confirm);
         view.getPaymentTypeButtonPresenter().setClickListener(this::nextPaymentType);
-        view.getOptionsPresenter().setVisible(false);
+        view.getSetDestinationButtonPresenter().setClickListener(this::chooseDestination);
+        view.getDestinationButtonPresenter().setClickListener(this::chooseDestination);
+        view.getOptionsPresenter().setVisible(true);
+        view.getOptionsPresenter().setClickListener(this::openOptions);
+        view.getPickupPresenter().setClickListener(this::openPickupDetails);
         view.getAddStopOnDestinationPresenter().setVisible(false);
+        view.getAddStopOnDestinationPresenter().setClickListener(this::editStops);
         view.getTransactionFeeHintPresenter().setVisible(false);
         view.getPaymentTypeHintPresenter().setValue(null);
 
@@ -110,8 +136,11 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 dropoffs.add(stop);
             }
         }
+        view.getPickupPresenter().setValue(isLocated(pickup) ? addressOf(pickup) : null);
         view.getDestinationButtonPresenter().setVisible(!dropoffs.isEmpty());
+        view.getSetDestinationButtonPresenter().setVisible(dropoffs.isEmpty());
         view.getDestinationMultipointsPresenter().setVisible(dropoffs.size() > 1);
+        view.getAddStopOnDestinationPresenter().setVisible(!dropoffs.isEmpty());
         if (!dropoffs.isEmpty()) {
             view.getDestinationButtonPresenter().setValue(addressOf(dropoffs.get(dropoffs.size() - 1)));
         }
@@ -155,8 +184,12 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         return null;
     }
 
-    /** The user picked a class: it becomes the order's class, with a payment type it takes. */
+    /** The user picked a class: it becomes the order's class, with a payment type it takes. A tap on the order's class opens its fares. */
     public void select(TariffKey key) {
+        if (key.equals(stream.selectedStore.getValue().orElse(null))) {
+            openFares(row(key));
+            return;
+        }
         ((MutableValueNode<Optional<TariffKey>>) stream.selectedStore).setValue(Optional.of(key));
         view.getServicesListPresenter().refresh();
         showPaymentType();
@@ -166,14 +199,17 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     public List<PaymentMethodType> acceptedTypes() {
         Optional<TariffKey> chosen = stream.selectedStore.getValue();
         ServiceRow row = chosen.isPresent() ? row(chosen.get()) : null;
+        return row != null ? paymentTypes(row) : new ArrayList<>();
+    }
+
+    /** The payment types a class's offers take, in the order they name them. */
+    public static List<PaymentMethodType> paymentTypes(ServiceRow row) {
         List<PaymentMethodType> types = new ArrayList<>();
-        if (row != null) {
-            for (ItemOffer offer : row.offers) {
-                if (!offer.disabled && offer.paymentTypes != null) {
-                    for (PaymentMethodType type : offer.paymentTypes) {
-                        if (!types.contains(type)) {
-                            types.add(type);
-                        }
+        for (ItemOffer offer : row.offers) {
+            if (!offer.disabled && offer.paymentTypes != null) {
+                for (PaymentMethodType type : offer.paymentTypes) {
+                    if (!types.contains(type)) {
+                        types.add(type);
                     }
                 }
             }
@@ -214,12 +250,110 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 .setValue(Collections.singletonList(accepted.get((index + 1) % accepted.size())));
     }
 
+    /** Opens the ride options; the options chosen there become the option ids the order asks for. */
+    public void openOptions() {
+        openPage(new PageRequest<>(() -> new OptionsPresenter(processor, stream.options),
+                id -> getView().showTaxiOptionsPage(id, DialogHost.TransitionType.FADE)))
+                .subscribe(page -> askOptions(stream.options.get()), errorHandler::error);
+    }
+
+    public void askOptions(List<RideOption> options) {
+        List<OwnerId> ids = new ArrayList<>();
+        for (RideOption option : options) {
+            ids.add(new OwnerId(option.name()));
+        }
+        ((MutableValueNode<List<OwnerId>>) stream.discounts).setValue(ids);
+    }
+
+    /** Opens the pickup details with the order's; submitted ones become the order's entrance and note for the driver. */
+    public void openPickupDetails() {
+        PickupPayload.Details shown = new PickupPayload.Details(stream.entrance, stream.note.getValue().orElse(null));
+        openPage(new PageRequest<>(() -> new PickupDetailsPage(processor, shown),
+                id -> getView().showPickupDetails(id, DialogHost.TransitionType.FROM_BOTTOM)))
+                .subscribe(page -> {
+                    PickupPayload.Details details = ((PickupDetailsPage) page).submitted;
+                    stream.entrance = details.entrance == null || details.entrance.isEmpty() ? null : details.entrance;
+                    ((MutableValueNode<Optional<String>>) stream.note).setValue(
+                            Optional.ofNullable(details.comment == null || details.comment.isEmpty() ? null : details.comment));
+                }, errorHandler::error);
+    }
+
+    public void openFares(ServiceRow row) {
+        openPage(new PageRequest<>(() -> new FaresPage(processor, row),
+                id -> getView().showFares(id, DialogHost.TransitionType.FROM_BOTTOM)));
+    }
+
     /** Books the order: the stream creates it on the server. Nothing happens while booking is off. */
     public void confirm() {
         if (!confirmAllowed) {
             return;
         }
         ((MutableValueNode<Optional<Boolean>>) stream.flagState).setValue(Optional.of(true));
+    }
+
+    /** Address pages opened from here: they end after this page's view has gone behind theirs. */
+    public final CompositeDisposable addressPages = new CompositeDisposable();
+
+    /** Opens the stops of the order's route (add, edit, move, remove); the route follows each change. */
+    public void editStops() {
+        openPage(new PageRequest<>(() -> new StopsPresenter(processor, new OrderDraft(stream)),
+                id -> getView().showEditWaypoints(id, DialogHost.TransitionType.FROM_BOTTOM)));
+    }
+
+    /**
+     * Opens the address search page for the drop-off (the last stop); the place chosen there becomes
+     * the drop-off, with its location. Leaving the page without a choice keeps the route as it was.
+     */
+    public void chooseDestination() {
+        OrderRegistry stops = stream.orderRegistry;
+        int index = Math.max(1, stops.lastIndex());
+        ItemChange current = index < stops.size() ? stops.get(index) : null;
+        DeliveryAddressPresenter page = new DeliveryAddressPresenter(processor,
+                current != null && current.item != null ? new SelectedValue(current.item.line()) : null);
+        addressPages.add(openPage(new PageRequest<>(() -> page, id -> getView().pushScreen(id, DialogHost.TransitionType.FROM_BOTTOM)))
+                .defaultIfEmpty(page)
+                .flatMap(chosen -> (Maybe<ItemLine>) OptionalLocationMapper.INSTANCE.apply(chosen))
+                .subscribe(line -> setStop(index, line), errorHandler::error));
+    }
+
+    /** Puts the place at the route's position (0 the pickup); a position past the end is added. */
+    public void setStop(int index, ItemLine line) {
+        if (line.location == null && line.details != null && line.details.point != null) {
+            line.location = new LocationInfo(line.details.point.latitude, line.details.point.longitude, null, 0f, System.currentTimeMillis());
+        }
+        OrderRegistry stops = stream.orderRegistry;
+        while (stops.size() < index) {
+            stops.add(new ItemChange(null, false, false));
+        }
+        ItemChange change = new ItemChange(new RouteStop(stopIds.incrementAndGet(), line), true, true);
+        if (index < stops.size()) {
+            stops.replace(index, change);
+        } else {
+            stops.add(change);
+        }
+    }
+
+    public static final AtomicLong stopIds = new AtomicLong();
+
+    /** A place the passenger put on the route. */
+    public static final class RouteStop implements ItemChange.Item {
+        public final long id;
+        public final ItemLine line;
+
+        public RouteStop(long id, ItemLine line) {
+            this.id = id;
+            this.line = line;
+        }
+
+        @Override
+        public long getId() {
+            return id;
+        }
+
+        @Override
+        public ItemLine line() {
+            return line;
+        }
     }
 
     /** A class on offer at the pickup, with its offers. */

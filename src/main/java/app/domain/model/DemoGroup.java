@@ -1,0 +1,13 @@
+package app.domain.model;
+
+import app.core.model.ItemLine;
+
+import java.util.List;
+
+/**
+ * The fares quoted for an order: the route they are quoted for and each offer's fare.
+ */
+public class DemoGroup {
+    public List<ItemLine> stops;
+    public List<Card> cards;
+}

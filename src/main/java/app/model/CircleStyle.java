@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * How a map circle is drawn (the map stand-in draws every circle alike).
+ */
+public class CircleStyle {
+}

@@ -1,0 +1,22 @@
+package app.taxi.passenger.common;
+
+import app.core.net.message.Message2;
+import app.mobile.passenger.data.model.Offer;
+import app.taxi.passenger.api.PaymentMethods;
+
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * The ways of paying a PaymentMethods answer lists; none when the answer is of another kind.
+ */
+public final class ResponseMapper implements Function<Message2, Maybe<List<Offer>>> {
+    public static final ResponseMapper INSTANCE = new ResponseMapper();
+
+    @Override
+    public Maybe<List<Offer>> apply(Message2 reply) {
+        return reply instanceof PaymentMethods ? Maybe.just(((PaymentMethods) reply).methods) : Maybe.empty();
+    }
+}

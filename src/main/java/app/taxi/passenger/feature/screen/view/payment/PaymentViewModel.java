@@ -1,0 +1,30 @@
+package app.taxi.passenger.feature.screen.view.payment;
+
+import app.debug.settings.SettingsModel;
+import ui.binding.BindingContext;
+import ui.binding.widget.ButtonPresenter;
+import ui.binding.widget.TextWidgetBinding;
+import ui.view.BackButtonHandle;
+
+/**
+ * Bindings of the payment page (PaymentScreen's widgets).
+ */
+public class PaymentViewModel extends SettingsModel<PaymentScreen> {
+    public final TextWidgetBinding<PaymentScreen> cost = new TextWidgetBinding<>(this, PaymentScreen::getCostText);
+    public final TextWidgetBinding<PaymentScreen> card = new TextWidgetBinding<>(this, PaymentScreen::getCardText);
+    public final TextWidgetBinding<PaymentScreen> error = new TextWidgetBinding<>(this, PaymentScreen::getErrorText);
+    public final TextWidgetBinding<PaymentScreen> cash = new TextWidgetBinding<>(this, PaymentScreen::getCashText);
+    public final TextWidgetBinding<PaymentScreen> terminal = new TextWidgetBinding<>(this, PaymentScreen::getTerminalText);
+    public final TextWidgetBinding<PaymentScreen> processing = new TextWidgetBinding<>(this, PaymentScreen::getProcessingText);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> addCardButton = new ButtonPresenter<>(this, PaymentScreen::getAddCardButton);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> payButton = new ButtonPresenter<>(this, PaymentScreen::getPayButton);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> selectCardButton = new ButtonPresenter<>(this, PaymentScreen::getSelectCardButton);
+    public final TextWidgetBinding<PaymentScreen> cvvInput = new TextWidgetBinding<>(this, PaymentScreen::getCvvInput);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> submitCvvButton = new ButtonPresenter<>(this, PaymentScreen::getSubmitCvvButton);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> detailsButton = new ButtonPresenter<>(this, PaymentScreen::getDetailsButton);
+    public final ButtonPresenter<PaymentScreen, BackButtonHandle> sosButton = new ButtonPresenter<>(this, PaymentScreen::getSosButton);
+
+    public PaymentViewModel(BindingContext<PaymentScreen> context) {
+        super(context);
+    }
+}

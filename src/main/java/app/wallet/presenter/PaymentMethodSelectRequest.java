@@ -1,0 +1,17 @@
+package app.wallet.presenter;
+
+import java.util.function.Supplier;
+
+/** Builds the page to choose the order's payment method: it comes up as a sheet. */
+public final class PaymentMethodSelectRequest implements Supplier<PaymentMethodsPresenter> {
+    public final OrderCheckoutPresenter presenter;
+
+    public PaymentMethodSelectRequest(OrderCheckoutPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public PaymentMethodsPresenter get() {
+        return new PaymentMethodsPresenter(null, presenter.processor, null);
+    }
+}

@@ -1,0 +1,89 @@
+package route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.core.model.LocationInfo;
+import app.map.layer.RoutePath;
+import app.map.layer.RouteStop;
+import app.model.GeoPoint;
+import app.model.OwnerId;
+import app.pickup.route.MarkerRegistry;
+import app.pickup.route.RouteRemover;
+import app.pickup.route.WaypointRouteBuilder;
+import app.pickup.route.WaypointTypeMapper;
+import app.swipe.model.route.DriverRouteSource;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The rules the trip map's layers rest on: marker kinds by type, the order of waypoint types, the
+ * connective lines, and the one marker kept per nearby driver.
+ */
+public class RouteRulesTest {
+    private static int kindOf(String type) {
+        RouteStop stop = new RouteStop(type, null, false, null, null);
+        int[] told = {-1};
+        stop.typeListener = kind -> told[0] = kind;
+        new WaypointTypeMapper().accept(stop);
+        assertEquals(told[0], stop.waypointType);
+        return stop.waypointType;
+    }
+
+    @Test
+    public void markerKindsFollowTheirType() {
+        assertEquals(1, kindOf("PICKUP_WAYPOINT"));
+        assertEquals(1, kindOf("STOP_WAYPOINT_SINGLE"));
+        assertEquals(2, kindOf("DRIVER_LOCATION"));
+        assertEquals(3, kindOf("MY_LOCATION"));
+        assertEquals(4, kindOf("PASSENGER_LOCATION"));
+        assertEquals(0, kindOf("ORDER_ROUTE"));
+    }
+
+    @Test
+    public void waypointTypesNameTheFirstLastAndLoneMiddleStop() {
+        assertEquals("PICKUP_WAYPOINT", WaypointRouteBuilder.waypointType(1, 0));
+        assertEquals("STOP_WAYPOINT_SINGLE", WaypointRouteBuilder.waypointType(3, 1));
+        assertEquals("STOP_WAYPOINT", WaypointRouteBuilder.waypointType(4, 2));
+        assertEquals("DROPOFF_WAYPOINT", WaypointRouteBuilder.waypointType(4, 3));
+    }
+
+    @Test
+    public void connectiveLineIsMadeOnceAndTornDownWithoutAnEnd() {
+        List<RoutePath> created = new ArrayList<>();
+        WaypointRouteBuilder builder = new WaypointRouteBuilder(created::add);
+        GeoPoint a = new GeoPoint(13.75, 100.5);
+        GeoPoint b = new GeoPoint(13.76, 100.5);
+        RoutePath line = builder.updateRoute(null, a, b);
+        assertSame(line, builder.updateRoute(line, b, a));
+        assertEquals(Arrays.asList(b, a), line.points);
+        assertEquals(1, created.size());
+        List<Object> removed = new ArrayList<>();
+        line.removeListener = removed::add;
+        assertNull(builder.updateRoute(line, a, null));
+        assertEquals(Arrays.asList(line), removed);
+        assertTrue(line.points.isEmpty());
+    }
+
+    @Test
+    public void oneMarkerPerDriverUntilRemoved() {
+        List<RouteStop> added = new ArrayList<>();
+        int[] changes = {0};
+        MarkerRegistry registry = new MarkerRegistry(added::add, () -> changes[0]++, null);
+        OwnerId id = new OwnerId("d1");
+        registry.upsertMarker(new DriverRouteSource(id, new LocationInfo(13.75, 100.5, null, 0f, 0L)));
+        registry.upsertMarker(new DriverRouteSource(id, (LocationInfo) null));
+        assertEquals(1, added.size());
+        assertFalse(added.get(0).visible);
+        new RouteRemover(registry).accept(id);
+        assertTrue(registry.markersByKey.isEmpty());
+        assertEquals(3, changes[0]);
+    }
+}
