@@ -6,16 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.core.MainHandler;
 import app.core.model.LocationInfo;
+import app.map.layer.RouteLayer;
 import app.map.layer.RoutePath;
 import app.map.layer.RouteStop;
 import app.model.GeoPoint;
 import app.model.OwnerId;
+import app.pickup.route.LocationRouteLayer;
 import app.pickup.route.MarkerRegistry;
 import app.pickup.route.RouteRemover;
 import app.pickup.route.WaypointRouteBuilder;
 import app.pickup.route.WaypointTypeMapper;
 import app.swipe.model.route.DriverRouteSource;
+import app.trip.DriverLocationLayer;
+import app.trip.RouteTable;
 
 import org.junit.Test;
 
@@ -25,7 +30,7 @@ import java.util.List;
 
 /**
  * The rules the trip map's layers rest on: marker kinds by type, the order of waypoint types, the
- * connective lines, and the one marker kept per nearby driver.
+ * connective lines, the one marker kept per nearby driver, and a location layer giving up its slot.
  */
 public class RouteRulesTest {
     private static int kindOf(String type) {
@@ -85,5 +90,24 @@ public class RouteRulesTest {
         new RouteRemover(registry).accept(id);
         assertTrue(registry.markersByKey.isEmpty());
         assertEquals(3, changes[0]);
+    }
+
+    @Test
+    public void locationLayerIsDisabledOnceItsSlotHoldsAnotherStop() {
+        MainHandler now = new MainHandler() {
+            @Override public boolean post(Runnable task) { task.run(); return true; }
+            @Override public boolean postDelayed(Runnable task, long delayMillis) { task.run(); return true; }
+            @Override public void removeCallbacks(Runnable task) { }
+            @Override public void shutdown() { }
+        };
+        RouteTable table = new RouteTable();
+        DriverLocationLayer follower = new DriverLocationLayer(now);
+        LocationRouteLayer layer = new LocationRouteLayer(0, table, follower, now, Runnable::run);
+        assertEquals(RouteLayer.Mode.DISABLED, layer.mode);
+        layer.activate();
+        assertSame(follower, table.get(0));
+        assertEquals(RouteLayer.Mode.ORDINARY, layer.mode);
+        table.set(0, table.createStop(new GeoPoint(13.75, 100.5)));
+        assertEquals(RouteLayer.Mode.DISABLED, layer.mode);
     }
 }

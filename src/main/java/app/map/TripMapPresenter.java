@@ -2,11 +2,11 @@ package app.map;
 
 import app.core.MainHandler;
 import app.core.model.Location;
+import app.core.model.LocationInfo;
 import app.core.screen.lifecycle.ViewCallbacks;
 import app.data.map.WaypointMarker;
 import app.data.source.PreferenceStore;
 import app.domain.trip.Trip;
-import app.core.model.LocationInfo;
 import app.map.car.CarOverlay;
 import app.pickup.route.OrderRouteLayer;
 import app.presentation.view.trip.TripView;

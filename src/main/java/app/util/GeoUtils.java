@@ -69,6 +69,17 @@ public final class GeoUtils {
     }
 
     /**
+     * Whether two fixes are at the same point (and, with bearing, turned the same way); two missing
+     * fixes are.
+     */
+    public static boolean sameLocationInfo(LocationInfo first, LocationInfo second, boolean bearing) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return isSame(toGeoPoint(first), toGeoPoint(second)) && (!bearing || java.util.Objects.equals(first.bearing, second.bearing));
+    }
+
+    /**
      * Where a route line is; null for no line or a line not yet located.
      */
     public static LocationInfo locationOf(ItemLine line) {

@@ -1,5 +1,6 @@
 package app.map.layer;
 
+import app.core.model.MapItem;
 import app.map.ProgressBar2;
 import app.model.GeoPoint;
 import app.model.MapCircle;
@@ -48,6 +49,10 @@ public abstract class BaseRouteLayer implements RouteLayer {
     }
 
     public Collection<MapCircle> getCircles() {
+        return Collections.emptyList();
+    }
+
+    public Collection<MapItem> getMapItems() {
         return Collections.emptyList();
     }
 
@@ -146,7 +151,7 @@ public abstract class BaseRouteLayer implements RouteLayer {
     }
 
     /**
-     * Draws what the layer shows now on its map (its visible markers and lines, and circles, unless
+     * Draws what the layer shows now on its map (its visible markers and lines, circles and items, unless
      * it is disabled or hidden) and, with camera, frames its points.
      */
     public void refresh(boolean shapes, boolean camera) {
@@ -173,6 +178,7 @@ public abstract class BaseRouteLayer implements RouteLayer {
                     }
                 }
                 drawn.addAll(getCircles());
+                drawn.addAll(getMapItems());
             }
             map.draw(this, drawn);
         }

@@ -1,23 +1,20 @@
 package app.pickup.route;
 
-import app.chat.layer.BaseRouteLayer;
-import app.chat.layer.LayerMode;
-import app.chat.layer.RouteStop;
+import app.map.layer.BaseRouteLayer;
+import app.map.layer.RouteLayer;
+import app.map.layer.RouteStop;
 import app.chat.tracking.StopTracker;
 import app.core.MainHandler;
 import app.model.GeoPoint;
 import app.core.model.ItemStyle;
-import app.core.model.ItemType;
+import app.core.model.ItemLineType;
 import app.core.model.LocationInfo;
 import app.core.model.MapItem;
-import app.core.util.LocationHelper;
-import app.session.map.ProgressBar2;
+import app.map.ProgressBar2;
 import app.trip.DriverLocationLayer;
 import app.trip.Route;
-import app.trip.RouteItem;
 import app.trip.RouteTable;
-
-import com.lanviren.core.log.Logger;
+import app.util.GeoUtils;
 
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
@@ -66,10 +63,10 @@ public class LocationRouteLayer extends BaseRouteLayer {
         // Starts ORDINARY only when the slot already holds a LOCATION item. Otherwise it stays
         // DISABLED until refreshRoute sets ORDINARY.
         setMode(isLocation(route.get(stopIndex))
-                ? LayerMode.Kind.ORDINARY : LayerMode.Kind.DISABLED);
+                ? RouteLayer.Mode.ORDINARY : RouteLayer.Mode.DISABLED);
 
         enabled = true;
-        refreshAll();
+        update();
     }
 
     @Override
@@ -88,7 +85,6 @@ public class LocationRouteLayer extends BaseRouteLayer {
         // Yields a single marker at the stored location, or an empty list when there is no
         // location or the layer is hidden.
         if (location != null && !hidden) {
-            Logger logger = LocationHelper.logger;
             MapItem item;
             if (location == null) {
                 item = null;
@@ -103,30 +99,30 @@ public class LocationRouteLayer extends BaseRouteLayer {
         return Collections.emptyList();
     }
 
-    private static boolean isLocation(RouteItem item) {
+    private static boolean isLocation(Route item) {
         return item != null
                 && item.line != null
-                && item.line.type == ItemType.LOCATION;
+                && item.line.type == ItemLineType.LOCATION;
     }
 
     @Override
-    public Consumer<RouteStop> createMapper() {
+    public Consumer<RouteStop> getMarkerClickHandler() {
         return new WaypointTypeMapper();
     }
 
     @Override
-    public ProgressBar2.Visibility getVisibility(LayerMode.Kind mode) {
-        return mode == LayerMode.Kind.DISABLED ? ProgressBar2.Visibility.OFF : ProgressBar2.Visibility.INVISIBLE;
+    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
+        return mode == RouteLayer.Mode.DISABLED ? ProgressBar2.State.OFF : ProgressBar2.State.INVISIBLE;
     }
 
     @Override
-    public void start() {
+    public void activate() {
         // The refresh is handed to uiRunner instead of running inline.
         uiRunner.accept(this::refreshRoute);
     }
 
     @Override
-    public boolean supportsMode(LayerMode.Kind mode) {
+    public boolean supportsMode(RouteLayer.Mode mode) {
         return true;
     }
 
@@ -140,14 +136,14 @@ public class LocationRouteLayer extends BaseRouteLayer {
     @Override
     public void onFirstShow() {
         if (needsInitialLoad) {
-            reload(true, true);
+            refresh(true, true);
             needsInitialLoad = false;
         }
     }
 
     @Override
     public void onLoad() {
-        reload(true, true);
+        refresh(true, true);
     }
 
     @Override
@@ -164,7 +160,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
                 tracker.dirty = false;
                 tracker.pendingCheck.cancel();
                 Route current = tracker.routes.get(tracker.index);
-                if (current == null || !LocationHelper.samePoint(current.getPoint(), stopped)) {
+                if (current == null || !GeoUtils.isSame(current.getPoint(), stopped)) {
                     Route created = tracker.routes.createStop(stopped);
                     tracker.routes.set(tracker.index, created);
                 }
@@ -179,11 +175,11 @@ public class LocationRouteLayer extends BaseRouteLayer {
         stopListener.pendingCheck.cancel();
         stopListener.paused = true;
 
-        setMode(LayerMode.Kind.ORDINARY);
-        super.start();
+        setMode(RouteLayer.Mode.ORDINARY);
+        super.activate();
 
         // The driver layer gets this layer's location only when the two differ.
-        if (!LocationHelper.sameLocationInfo(location, driverLayer.getLocation(), false))
+        if (!GeoUtils.sameLocationInfo(location, driverLayer.getLocation(), false))
             driverLayer.setLocation(location, true);
 
         Route stop = route.get(stopIndex);
@@ -207,7 +203,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
 
     public class StopChangeListener extends StopTracker {
 
-        public StopChangeListener(RouteTable routes, int index, MainHandler resources, LayerMode layer) {
+        public StopChangeListener(RouteTable routes, int index, MainHandler resources, RouteLayer layer) {
             super(routes, index, resources, layer);
         }
 
@@ -217,7 +213,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
             // the driver layer disables this layer.
             Route stop = route.size() > stopIndex ? route.get(stopIndex) : null;
             if (stop == null || stop != driverLayer)
-                setMode(LayerMode.Kind.DISABLED);
+                setMode(RouteLayer.Mode.DISABLED);
         }
     }
 }

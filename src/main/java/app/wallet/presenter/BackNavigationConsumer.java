@@ -9,7 +9,7 @@ import app.order.view.OrderPresenterView;
 import io.reactivex.functions.Consumer;
 
 /**
- * On a page emission: BACK hands the stored result to the router under requestCode. Any other
+ * On a page emission: BACK puts the stored route point back at index requestCode. Any other
  * state re-shows an expanded route sheet.
  */
 public final class BackNavigationConsumer implements Consumer {

@@ -6,8 +6,8 @@ import app.place.detail.PlaceDetailModel;
 import java.util.function.Supplier;
 
 /**
- * Supplies a new card-entry presenter on every get(), built from the payment presenter's processor
- * reference and its payment info as read at call time.
+ * Supplies a new add-card page on every get(), built from the payment presenter's processor
+ * reference and its trip's payment as read at call time.
  */
 public final class CardPresenterFactory implements Supplier {
     public final PaymentPresenter presenter;
@@ -21,7 +21,7 @@ public final class CardPresenterFactory implements Supplier {
         PaymentPresenter paymentPresenter = this.presenter;
         ReferralPresenter cardPresenter =
                 new ReferralPresenter(paymentPresenter.processor, paymentPresenter.trip.getPayment());
-        // The close button is set before the presenter is returned to the caller.
+        // The page may be left (skippable) without adding a card; set before the presenter is returned.
         cardPresenter.skippable = true;
         return cardPresenter;
     }

@@ -1,12 +1,13 @@
 package app.data.order.stops;
 
 import app.core.client.pipeline.base.item.OrderRegistry;
+import app.ride.client.domain.order.route.WaypointList;
 
 /**
  * The stops of the order's route (item 0 the pickup), read from and written through to the route
  * of the order stream (its OrderRegistry), so the order follows each change.
  */
-public class StopsList extends ObservableList {
+public class StopsList extends ObservableList implements WaypointList {
     public final OrderRegistry route;
 
     public StopsList(OrderRegistry route) {
@@ -22,6 +23,16 @@ public class StopsList extends ObservableList {
 
     public Stop get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return count();
+    }
+
+    @Override
+    public void removeAt(int index) {
+        remove(index);
     }
 
     public void remove(int index) {

@@ -23,6 +23,15 @@ public class AddressSearchPresenter extends DeliveryAddressPresenter {
         this.target = target;
     }
 
+    /** A page closed with an address chosen gives itself as its result (the opener reads deliveryInfo). */
+    @Override
+    public void close() {
+        if (deliveryInfo != null) {
+            refresh();
+        }
+        super.close();
+    }
+
     /** The address the target's place holds now; null for a new stop. */
     public static SelectedValue current(OrderDraft draft, Target target) {
         StopsList stops = draft.stops;

@@ -4,7 +4,7 @@ import app.taxi.core.model.api.PaymentMethod;
 
 /**
  * One of the passenger's cards as the payment page uses it: its id, the way of paying it stands
- * for and whether a payment with it needs the CVV.
+ * for, whether a payment with it needs the CVV and its title (null when not known).
  */
 public class PaymentCard {
     public final Info info;
@@ -21,11 +21,13 @@ public class PaymentCard {
         public final String id;
         public final PaymentMethod method;
         public final boolean cvvRequired;
+        public final String title;
 
-        public Info(String id, PaymentMethod method, boolean cvvRequired) {
+        public Info(String id, PaymentMethod method, boolean cvvRequired, String title) {
             this.id = id;
             this.method = method;
             this.cvvRequired = cvvRequired;
+            this.title = title;
         }
     }
 }

@@ -39,6 +39,6 @@ public class CardProvider {
                 }
             }
         }
-        return found == null ? null : new PaymentCard(new PaymentCard.Info(found.id, new PaymentMethod(found.id), found.cvvRequired));
+        return found == null ? null : new PaymentCard(new PaymentCard.Info(found.id, new PaymentMethod(found.id), found.cvvRequired, found.getText()));
     }
 }

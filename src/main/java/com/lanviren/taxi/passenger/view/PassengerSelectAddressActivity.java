@@ -13,7 +13,6 @@ import app.shared.client.passenger.presentation.screen.address.AddressHintView;
 import app.passenger.wallet.BookingHelpers;
 import app.passenger.auth.ProgressHolder;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
-import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.core.ui.view.ListPresenter;
 import app.trip.screen.TripRowBinder;
 import core.app.client.passenger.fields.TextFieldHolder;

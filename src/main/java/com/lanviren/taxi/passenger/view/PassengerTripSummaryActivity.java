@@ -15,6 +15,7 @@ import app.taxi.passenger.feature.screen.view.payment.PaymentScreen;
 import app.ui.activity.ActivityUtilsKt;
 import th.com.ugo.client.R;
 import ui.view.BackButtonHandle;
+import ui.view.MainScreenPresenter;
 import ui.view.SimpleTextWidget;
 
 /**
@@ -73,17 +74,17 @@ public final class PassengerTripSummaryActivity extends BottomBarFragment<PlaceD
     }
 
     @Override
-    public SimpleTextWidget getCashText() {
+    public MainScreenPresenter getCashText() {
         return cash;
     }
 
     @Override
-    public SimpleTextWidget getTerminalText() {
+    public MainScreenPresenter getTerminalText() {
         return terminal;
     }
 
     @Override
-    public SimpleTextWidget getProcessingText() {
+    public MainScreenPresenter getProcessingText() {
         return processing;
     }
 

@@ -2,11 +2,12 @@ package app.taxi.passenger.feature.screen.view.payment;
 
 import app.debug.settings.SettingsView;
 import ui.view.BackButtonHandle;
+import ui.view.MainScreenPresenter;
 import ui.view.SimpleTextWidget;
 
 /**
  * The payment page after a trip: the cost, the card that pays, what went wrong with the payment,
- * the ways of paying the driver directly, the card actions (add a card, pay, pick another card),
+ * the ways of paying the driver directly and the progress (shown or hidden, their texts are the page's own), the card actions (add a card, pay, pick another card),
  * the CVV field with its button, the trip's details and the SOS button.
  */
 public interface PaymentScreen extends SettingsView {
@@ -16,11 +17,11 @@ public interface PaymentScreen extends SettingsView {
 
     SimpleTextWidget getErrorText();
 
-    SimpleTextWidget getCashText();
+    MainScreenPresenter getCashText();
 
-    SimpleTextWidget getTerminalText();
+    MainScreenPresenter getTerminalText();
 
-    SimpleTextWidget getProcessingText();
+    MainScreenPresenter getProcessingText();
 
     BackButtonHandle getAddCardButton();
 

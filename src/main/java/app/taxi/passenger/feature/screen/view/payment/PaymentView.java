@@ -21,9 +21,10 @@ public class PaymentView extends SettingsPresenter {
 
     public PaymentView(ScreenDependencies dependencies) {
         super(dependencies);
-        // The CVV field shows only once a card asks for it.
+        // The CVV field shows only once a card asks for it, the progress while a payment is under way.
         ((PaymentViewModel) model).cvvInput.setVisible(false);
         ((PaymentViewModel) model).submitCvvButton.setVisible(false);
+        ((PaymentViewModel) model).processing.setVisible(false);
     }
 
     @Override
@@ -57,7 +58,7 @@ public class PaymentView extends SettingsPresenter {
                 break;
             case SET_PAYMENT_CARD:
                 PaymentCard card = (PaymentCard) state.value;
-                page.card.valueBinding.updateValue(card == null ? null : card.getId());
+                page.card.valueBinding.updateValue(card == null ? null : card.info.title != null ? card.info.title : card.getId());
                 page.card.setVisible(card != null);
                 break;
             case SET_PAY_WITH_CARD_ACTION:

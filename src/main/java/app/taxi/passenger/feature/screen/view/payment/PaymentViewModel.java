@@ -2,9 +2,11 @@ package app.taxi.passenger.feature.screen.view.payment;
 
 import app.debug.settings.SettingsModel;
 import ui.binding.BindingContext;
+import ui.binding.WidgetBinding;
 import ui.binding.widget.ButtonPresenter;
 import ui.binding.widget.TextWidgetBinding;
 import ui.view.BackButtonHandle;
+import ui.view.MainScreenPresenter;
 
 /**
  * Bindings of the payment page (PaymentScreen's widgets).
@@ -13,9 +15,9 @@ public class PaymentViewModel extends SettingsModel<PaymentScreen> {
     public final TextWidgetBinding<PaymentScreen> cost = new TextWidgetBinding<>(this, PaymentScreen::getCostText);
     public final TextWidgetBinding<PaymentScreen> card = new TextWidgetBinding<>(this, PaymentScreen::getCardText);
     public final TextWidgetBinding<PaymentScreen> error = new TextWidgetBinding<>(this, PaymentScreen::getErrorText);
-    public final TextWidgetBinding<PaymentScreen> cash = new TextWidgetBinding<>(this, PaymentScreen::getCashText);
-    public final TextWidgetBinding<PaymentScreen> terminal = new TextWidgetBinding<>(this, PaymentScreen::getTerminalText);
-    public final TextWidgetBinding<PaymentScreen> processing = new TextWidgetBinding<>(this, PaymentScreen::getProcessingText);
+    public final WidgetBinding<PaymentScreen, MainScreenPresenter> cash = new WidgetBinding<>(this, PaymentScreen::getCashText);
+    public final WidgetBinding<PaymentScreen, MainScreenPresenter> terminal = new WidgetBinding<>(this, PaymentScreen::getTerminalText);
+    public final WidgetBinding<PaymentScreen, MainScreenPresenter> processing = new WidgetBinding<>(this, PaymentScreen::getProcessingText);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> addCardButton = new ButtonPresenter<>(this, PaymentScreen::getAddCardButton);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> payButton = new ButtonPresenter<>(this, PaymentScreen::getPayButton);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> selectCardButton = new ButtonPresenter<>(this, PaymentScreen::getSelectCardButton);

@@ -34,6 +34,7 @@ import app.ui.action.PickupPayload;
 import app.wallet.presenter.OptionsPresenter;
 import app.wallet.presenter.StopsPresenter;
 import app.domain.order.draft.OrderDraft;
+import app.pickup.route.OrderRouteController;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -63,6 +64,8 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     /** The classes on offer at the pickup, in the stream's order. */
     public List<ServiceRow> rows = Collections.emptyList();
     public boolean confirmAllowed;
+    /** The order's route on the page's map (stop markers, camera on the route), while the view is shown. */
+    public OrderRouteController route;
 
     public OrderSummaryPage(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
@@ -81,6 +84,11 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     @Override
     public void attachView(Object activity) {
         view = (OrderSummaryContract) activity;
+        route = new OrderRouteController(stream.waypoints, stream.routePoints);
+        route.attach(((PassengerOrderSummaryActivity) activity).getMapFragment().map);
+        route.activate();
+        // The map is laid out for the page: the camera takes in the route.
+        route.onLayoutChanged();
         view.getSetPickupButtonPresenter().setValue(strings().setPickupButton());
         view.getSetPickupButtonPresenter().setClickListener(this::confirm);
         view.getPaymentTypeButtonPresenter().setClickListener(this::nextPaymentType);
@@ -111,6 +119,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     @Override
     public void detachView() {
         disposables.clear();
+        route.destroy();
         view = null;
     }
 

@@ -1,0 +1,185 @@
+package payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.rx.PaymentState;
+import app.core.client.order.stream.node.FlagNode;
+import app.core.client.order.stream.node.PaymentNode;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.core.network.model.Timestamp;
+import app.di.place.PlaceComponentImpl;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.mvi.core.ViewAction;
+import app.place.detail.PlaceDetailModel;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+import app.taxi.core.model.api.PaymentStatus;
+import app.taxi.passenger.feature.screen.intent.PaymentIntent;
+import app.wallet.presenter.PaymentPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripSummaryActivity;
+
+import screens.OpenedScreens;
+
+import org.java_websocket.WebSocket;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import th.com.ugo.client.R;
+
+/**
+ * Paying after the trip, from the app's start: an order booked on the home page runs to its end,
+ * the server asks for its payment and the payment page opens with the price and the passenger's
+ * card; paying by card sends the trip's price with that card and the server's answer shows; the
+ * paid trip is then rated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final OpenedScreens opened = new OpenedScreens(300);
+    private final List<String> sent = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private PaymentPresenter paymentPage() {
+        for (Object host : root.childTracker.values()) {
+            Object page = ((ActivityScope.Host) host).callback;
+            if (page instanceof PaymentPresenter) {
+                return (PaymentPresenter) page;
+            }
+        }
+        return null;
+    }
+
+    private static Object last(PaymentPresenter page, PaymentState.Type type) {
+        Object value = null;
+        for (ViewAction<?> action : page.actions.test().values()) {
+            if (action.type == type) {
+                value = action.payload;
+            }
+        }
+        return value;
+    }
+
+    /** Signs in with a card, books an order and waits for the payment page (with the card) once the trip is over. */
+    private PaymentPresenter finishTrip(String card) throws Exception {
+        server = new BackendStandIn(0, "0", "0") {
+            @Override
+            public void onMessage(WebSocket conn, String text) {
+                sent.add(text);
+                super.onMessage(conn, text);
+            }
+        }.startAndWait();
+        server.stepMillis = 200;
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
+        server.paymentMethods.add(new JSONObject(card));
+        server.baseFare = 15000;
+        server.tripPaymentTypes.add("CREDIT_CARD");
+        server.tripPaymentTypes.add("CASH");
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> root.childTracker.values().stream()
+                .anyMatch(host -> ((ActivityScope.Host) host).callback instanceof app.passenger.main.map.MainMapPage));
+
+        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
+        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return 1; }
+            @Override public ItemLine line() { return pickup; }
+        }, true, true));
+        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
+        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        // The passenger's card is known once their ways of paying are loaded.
+        opened.await(() -> paymentPage() != null && paymentPage().paymentCard != null && opened.shown(PassengerTripSummaryActivity.class) != null);
+        return paymentPage();
+    }
+
+    @Test
+    public void tripIsPaidByCardAfterItEnds() throws Exception {
+        PaymentPresenter page = finishTrip("{\"id\":\"c1\",\"card\":true,\"details\":{\"title\":\"Visa 4242\"}}");
+        assertEquals(15000L, (long) page.trip.getFinalCost().amount);
+        assertEquals("c1", page.paymentCard.getId());
+        assertEquals(PaymentState.CardAction.PAY, last(page, PaymentState.Type.SET_PAY_WITH_CARD_ACTION));
+        PassengerTripSummaryActivity screen = opened.shown(PassengerTripSummaryActivity.class);
+        opened.await(() -> ((TextView) screen.findViewById(R.id.payment_cost)).getText().length() > 0);
+        assertEquals("Visa 4242", ((TextView) screen.findViewById(R.id.payment_card)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.payment_cash).getVisibility());
+
+        screen.findViewById(R.id.payment_pay).performClick();
+        opened.await(() -> page.trip.getPayment().status == PaymentStatus.PAID);
+        assertTrue(sent.stream().anyMatch(text -> text.contains("PaymentRequestCommand") && text.contains("15000") && text.contains("c1")));
+        assertEquals(PaymentState.ErrorKind.NONE, ((PaymentState.PaymentError) last(page, PaymentState.Type.SHOW_PAYMENT_ERROR)).kind);
+
+        // Once paid, the trip is rated: done stays off until stars are picked, and the pages close once the server took the rating.
+        opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
+        PassengerRateTripActivity rate = opened.shown(PassengerRateTripActivity.class);
+        opened.await(() -> !rate.findViewById(R.id.rate_done).isEnabled());
+        rate.findViewById(R.id.rate_star_4).performClick();
+        ((EditText) rate.findViewById(R.id.rate_comment)).setText("Kind driver");
+        rate.findViewById(R.id.rate_done).performClick();
+        String orderId = server.orders.keySet().iterator().next();
+        opened.await(() -> server.ratings.containsKey(orderId) && page.released);
+        assertEquals(4, server.ratings.get(orderId).getInt("rating"));
+        assertEquals("Kind driver", server.ratings.get(orderId).getString("comment"));
+    }
+
+    @Test
+    public void aRefusedPaymentShowsTheDebtAndAsksForAnotherCard() throws Exception {
+        PaymentPresenter page = finishTrip("{\"id\":\"c1\",\"card\":true}");
+        server.baseFare = 16000;
+        page.onAction(new PaymentIntent(PaymentIntent.Action.PAY_BY_CARD, null));
+        opened.await(() -> page.trip.getPayment().status == PaymentStatus.REJECTED);
+        PaymentState.PaymentError error = (PaymentState.PaymentError) last(page, PaymentState.Type.SHOW_PAYMENT_ERROR);
+        assertEquals(PaymentState.ErrorKind.REJECTED, error.kind);
+        assertEquals(16000L, (long) page.trip.getDebt().amount);
+        assertEquals(PaymentState.CardAction.SELECT_ANOTHER_CARD, last(page, PaymentState.Type.SET_PAY_WITH_CARD_ACTION));
+
+        // Paying again goes through the card picker: the card picked there pays at once.
+        page.onAction(new PaymentIntent(PaymentIntent.Action.PAY_BY_CARD, null));
+        opened.await(() -> opened.shown(PassengerCreditCardsActivity.class) != null
+                && ((RecyclerView) opened.shown(PassengerCreditCardsActivity.class).findViewById(R.id.cards_recycler)).getChildCount() == 1);
+        RecyclerView cards = opened.shown(PassengerCreditCardsActivity.class).findViewById(R.id.cards_recycler);
+        cards.getChildAt(0).performClick();
+        opened.await(() -> page.trip.getPayment().status == PaymentStatus.PAID);
+    }
+
+    @Test
+    public void aCardThatNeedsItsCvvAsksForItFirst() throws Exception {
+        PaymentPresenter page = finishTrip("{\"id\":\"c2\",\"card\":true,\"cvvRequired\":true}");
+        page.onAction(new PaymentIntent(PaymentIntent.Action.PAY_BY_CARD, null));
+        assertTrue(page.actions.test().values().stream().anyMatch(action -> action.type == PaymentState.Type.SHOW_CARD_CVV_INPUT));
+        page.onAction(new PaymentIntent(PaymentIntent.Action.SUBMIT_CVV, "12"));
+        assertTrue(sent.stream().noneMatch(text -> text.contains("PaymentRequestCommand")));
+        page.onAction(new PaymentIntent(PaymentIntent.Action.SUBMIT_CVV, "123"));
+        opened.await(() -> page.trip.getPayment().status == PaymentStatus.PAID);
+    }
+}

@@ -1,0 +1,75 @@
+package route;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core.screen.map.label.IndexLabel;
+import app.map.ProgressBar2;
+import app.map.layer.RouteStop;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.model.GeoPoint;
+import app.pickup.route.OrderRouteController;
+
+import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import options.SignedInOrder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import th.com.ugo.client.R;
+
+/**
+ * The order's route on the order summary's map, from the app's start: the pickup and drop-off are
+ * marked and framed, and a stop added to the order is marked and numbered between them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SummaryRouteJobTest extends SignedInOrder {
+    private OrderRouteController route() {
+        for (Object host : root.childTracker.values()) {
+            Object page = ((ActivityScope.Host) host).callback;
+            if (page instanceof OrderSummaryPage) {
+                return ((OrderSummaryPage) page).route;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> types(OrderRouteController route) {
+        List<String> types = new ArrayList<>();
+        for (RouteStop stop : route.stopPoints) {
+            types.add(stop.marker.type);
+        }
+        return types;
+    }
+
+    private static void assertCamera(ProgressBar2 map, double latitude, double longitude) {
+        GeoPoint target = map.getCameraPosition().target;
+        assertEquals(latitude, target.latitude, 1e-9);
+        assertEquals(longitude, target.longitude, 1e-9);
+    }
+
+    @Test
+    public void routeIsMarkedAndFramedOnTheSummaryMap() throws Exception {
+        start();
+        PassengerOrderSummaryActivity summary = open(opened.shown(PassengerMainActivity.class), R.id.main_delivery_button, PassengerOrderSummaryActivity.class);
+        opened.await(() -> route() != null);
+        OrderRouteController route = route();
+        ProgressBar2 map = summary.getMapFragment().map;
+        assertEquals(Arrays.asList("PICKUP_WAYPOINT", "DROPOFF_WAYPOINT"), types(route));
+        assertEquals(new GeoPoint(13.75, 100.5), route.stopPoints.get(0).location);
+        assertCamera(map, 13.775, 100.525);
+
+        add(3, 13.70, 100.45);
+        opened.await(() -> route.stopPoints.size() == 3);
+        assertEquals(Arrays.asList("PICKUP_WAYPOINT", "STOP_WAYPOINT_SINGLE", "DROPOFF_WAYPOINT"), types(route));
+        assertEquals("1", ((IndexLabel) route.stopPoints.get(1).decoration).text);
+        assertCamera(map, 13.75, 100.5);
+    }
+}

@@ -1,0 +1,129 @@
+package stops;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.di.place.PlaceComponentImpl;
+import app.place.detail.PlaceDetailModel;
+import app.session.AppRoot;
+import app.shared.ui.bridge.holder.list.PlacesListHolder;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+
+import com.lanviren.taxi.design.customviews.TextField;
+
+import screens.OpenedScreens;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import th.com.ugo.client.R;
+
+/**
+ * The stops job from the app's start: the order summary's add-stop opens the stops of the route; a
+ * stop found on the address search is added after the drop-off, until the server's maximum is
+ * reached; stops are moved and removed, and the last one cannot be removed; done leaves the page.
+ * The order's route follows each change.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StopsJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final OpenedScreens opened = new OpenedScreens(300);
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    @Test
+    public void stopsAreAddedMovedAndRemovedButNotTheLast() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
+        server.maxStops = 3;
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream.orderRegistry;
+        route.add(stop(1, "Pickup", 38.47));
+        route.add(stop(2, "Harbour", 38.49));
+        ShadowLooper.idleMainLooper();
+
+        opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        opened.await(() -> opened.shown(PassengerEditStopsActivity.class) != null);
+        PassengerEditStopsActivity stops = opened.shown(PassengerEditStopsActivity.class);
+        RecyclerView list = stops.findViewById(R.id.edit_stops_stops_list);
+        opened.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
+
+        stops.findViewById(R.id.edit_stops_add_stop).performClick();
+        opened.await(() -> opened.shown(PassengerSelectAddressActivity.class) != null);
+        PassengerSelectAddressActivity search = opened.shown(PassengerSelectAddressActivity.class);
+        ((TextField) search.findViewById(R.id.select_address_edit)).editText.setText("centr");
+        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        opened.await(() -> hints.getAdapter().getItemCount() == 2);
+        layout(hints);
+        hints.getChildAt(1).performClick();
+        opened.await(() -> route.size() == 3 && list.getAdapter().getItemCount() == 2);
+        assertEquals("Central Station", route.get(2).item.line().title);
+        // Pickup and two stops: the server's maximum of three is reached.
+        assertEquals(View.GONE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
+
+        PlacesListHolder<?, ?, ?> rows = stops.getStopsList();
+        layout(list);
+        rows.touchCallback.onMove(list, list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
+        opened.await(() -> "Central Station".equals(route.get(1).item.line().title));
+        assertEquals("Harbour", route.get(2).item.line().title);
+
+        layout(list);
+        rows.touchCallback.onSwiped(list.findViewHolderForAdapterPosition(0), 0);
+        opened.await(() -> route.size() == 2 && list.getAdapter().getItemCount() == 1);
+        assertEquals("Harbour", route.get(1).item.line().title);
+
+        // The last stop stays.
+        layout(list);
+        rows.touchCallback.onSwiped(list.findViewHolderForAdapterPosition(0), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, route.size());
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        stops.findViewById(R.id.edit_stops_done).performClick();
+        opened.await(stops::isFinishing);
+    }
+
+    private static ItemChange stop(long id, String title, double latitude) {
+        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
+        line.title = title;
+        line.location = new LocationInfo(latitude, 22.5, null, 0f, 0L);
+        return new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return id; }
+            @Override public ItemLine line() { return line; }
+        }, true, true);
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(1080, 1200);
+        list.layout(0, 0, 1080, 1200);
+    }
+}

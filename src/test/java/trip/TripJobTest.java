@@ -1,0 +1,191 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.client.passenger.feature.order.result.ScreenResult;
+import app.core.client.order.stream.node.FlagNode;
+import app.core.client.order.stream.node.PaymentNode;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.core.network.model.Timestamp;
+import app.di.place.PlaceComponentImpl;
+import app.message.ServiceType;
+import app.mobile.taxi.android.launcher.ActivityScope;
+import app.mvi.core.ViewAction;
+import app.order.flow.CancelTripRequest;
+import app.order.flow.TripPresenter;
+import app.place.detail.PlaceDetailModel;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+import app.trip.model.SafetySettings;
+import app.trip.screen.TripPhase;
+import app.ui.result.DriverContactScreen;
+import app.wallet.presenter.SosCountdownPresenter;
+
+import com.client.app.feature.main.actions.order.OrderEventReason;
+import com.client.app.feature.main.actions.order.OrderEventType;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import screens.OpenedScreens;
+
+import org.java_websocket.WebSocket;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The trip in progress and cancelling it, from the app's start: signed in on the home page, an
+ * order the server creates opens the trip page, which follows the order's states; the trip is
+ * cancelled with a reason (or the server refuses), tips go to the server only when changed, and
+ * SOS offers the emergency numbers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripJobTest {
+    private BackendStandIn server;
+    private AppRoot<?, ?> root;
+    private final OpenedScreens opened = new OpenedScreens(300);
+    private final List<String> sent = new ArrayList<>();
+
+    @After
+    public void stop() throws Exception {
+        if (root != null) {
+            root.stop();
+        }
+        server.stopNow();
+    }
+
+    private <T> T page(Class<T> type) {
+        for (Object host : root.childTracker.values()) {
+            Object page = ((ActivityScope.Host) host).callback;
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        return null;
+    }
+
+    private static List<Object> payloads(TripPresenter trip, OrderEventType type) {
+        List<Object> payloads = new ArrayList<>();
+        for (ViewAction<?> action : trip.actions.test().values()) {
+            if (action.type == type) {
+                payloads.add(action.payload);
+            }
+        }
+        return payloads;
+    }
+
+    /** Signs in, books an order at a pickup and waits until the trip page shows it. */
+    private TripPresenter startTrip(long stepMillis) throws Exception {
+        server = new BackendStandIn(0, "0", "0") {
+            @Override
+            public void onMessage(WebSocket conn, String text) {
+                sent.add(text);
+                super.onMessage(conn, text);
+            }
+        }.startAndWait();
+        server.stepMillis = stepMillis;
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.drivers.put("d2", new double[] {13.9, 100.5});
+        server.driverDetails.put("d1", new JSONObject("{\"driverName\":\"Somchai\",\"carModel\":\"Vios\",\"carNumber\":\"1AB 234\"}"));
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> page(app.passenger.main.map.MainMapPage.class) != null);
+
+        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
+        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return 1; }
+            @Override public ItemLine line() { return pickup; }
+        }, true, true));
+        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
+        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
+        return page(TripPresenter.class);
+    }
+
+    @Test
+    public void tripPageFollowsTheOrderFromSearchToDriverAssigned() throws Exception {
+        TripPresenter trip = startTrip(1500);
+        opened.await(() -> trip.trip.getStatus() == ServiceType.STARTED);
+        assertTrue(trip.trip.statusTimes.containsKey(ServiceType.SEARCH));
+        assertEquals(Arrays.asList(TripPhase.SEARCH, TripPhase.STARTED), payloads(trip, OrderEventType.SET_TRIP_STATE).subList(0, 2));
+
+        // The nearest driver (d1, about 111 m from the pickup: some 14 s at 8 m/s) is on the card, and the ETA counts down.
+        assertEquals("Somchai", trip.trip.driver.details.name);
+        assertEquals("1AB 234", trip.trip.driver.details.car.number);
+        long left = trip.trip.getEta() - System.currentTimeMillis();
+        assertTrue(left > 5000 && left <= 14000);
+        assertTrue(trip.etaTimer.running);
+        assertEquals(trip.trip.driver, trip.driverCardPresenter.driver);
+        assertTrue(trip.driverCardPresenter.card != null);
+    }
+
+    @Test
+    public void tripIsCancelledWithAReason() throws Exception {
+        TripPresenter trip = startTrip(60000);
+        trip.onAction(new ScreenResult(ScreenResult.Action.CANCEL_TRIP));
+        opened.await(() -> page(CancelTripRequest.Page.class) != null);
+        page(CancelTripRequest.Page.class).cancel("DRIVER_LATE");
+        opened.await(() -> trip.released && page(TripPresenter.class) == null);
+        assertTrue(server.orders.isEmpty());
+        assertTrue(sent.stream().anyMatch(text -> text.contains("CancelOrderRequest") && text.contains("DRIVER_LATE")));
+    }
+
+    @Test
+    public void tooManyCancelsAreRefusedByTheServer() throws Exception {
+        TripPresenter trip = startTrip(60000);
+        server.maxCancels = 0;
+        trip.onAction(new ScreenResult(ScreenResult.Action.CANCEL_TRIP));
+        opened.await(() -> page(CancelTripRequest.Page.class) != null);
+        page(CancelTripRequest.Page.class).cancel("DRIVER_LATE");
+        opened.await(() -> !payloads(trip, OrderEventType.NOTIFY_ORDER_FAILED).isEmpty());
+        assertEquals(OrderEventReason.TOO_MANY_CANCELLATIONS, payloads(trip, OrderEventType.NOTIFY_ORDER_FAILED).get(0));
+        assertFalse(trip.released);
+        assertEquals(1, server.orders.size());
+    }
+
+    @Test
+    public void tipsAreSentOnlyWhenChanged() throws Exception {
+        TripPresenter trip = startTrip(60000);
+        String orderId = server.orders.keySet().iterator().next();
+        trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 0.0));
+        trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 20.0));
+        opened.await(() -> server.tips.containsKey(orderId));
+        assertEquals(20.0, server.tips.get(orderId), 0);
+        assertEquals(1, sent.stream().filter(text -> text.contains("UpdateTipsRequest")).count());
+    }
+
+    @Test
+    public void sosOffersTheEmergencyNumbersAndIgnoresQuickTaps() throws Exception {
+        TripPresenter trip = startTrip(60000);
+        assertFalse(trip.sosContacts.numbers.size() > 0);
+        ((PlaceDetailModel) root.presenter).safetySettings = new SafetySettings(Arrays.asList("191", "1669"));
+        trip.updateSosButton();
+        assertEquals(Boolean.TRUE, payloads(trip, OrderEventType.SHOW_SOS_BUTTON).get(payloads(trip, OrderEventType.SHOW_SOS_BUTTON).size() - 1));
+        trip.onAction(new ScreenResult(ScreenResult.Action.SOS));
+        opened.await(() -> page(SosCountdownPresenter.class) != null);
+
+        // A tap on call within 2 s of the last one is ignored; a later one calls and closes the countdown.
+        SosCountdownPresenter sos = page(SosCountdownPresenter.class);
+        sos.lastClickTime = System.currentTimeMillis();
+        sos.onAction(new DriverContactScreen(DriverContactScreen.DriverContactAction.CALL_PHONE, "191"));
+        assertFalse(sos.released);
+        sos.lastClickTime = System.currentTimeMillis() - 2500;
+        sos.onAction(new DriverContactScreen(DriverContactScreen.DriverContactAction.CALL_PHONE, "191"));
+        assertTrue(sos.released);
+    }
+}
