@@ -54,7 +54,7 @@ public class OpenedScreens extends ArrayList<Activity> {
                     break;
                 }
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         assertTrue(condition.getAsBoolean());
     }
