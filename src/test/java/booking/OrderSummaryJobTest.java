@@ -21,7 +21,7 @@ import app.standin.BackendStandIn;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -41,19 +41,7 @@ import th.com.ugo.client.R;
  * on the server with that class and payment type.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderSummaryJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class OrderSummaryJobTest extends SignedInApp {
     private DetailPipeline stream;
     private PassengerOrderSummaryActivity summary;
 

@@ -36,7 +36,7 @@ import app.ui.result.RideOptionsScreen;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,21 +52,10 @@ import java.util.Optional;
  * choosing the payment opens the add-card page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckoutRulesTest {
+public class CheckoutRulesTest extends SignedInApp {
     private static final TariffKey ECONOMY = new TariffKey(app.domain.CarCategory.values()[0], null);
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
     private DetailPipeline stream;
     private CheckoutFlow.Step checkout;
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
 
     /** The app signed in on its home map; the checkout of its order stream, paid from a wallet. */
     @SuppressWarnings("unchecked")

@@ -30,7 +30,7 @@ import com.lanviren.taxi.passenger.view.PassengerProfileDeletionActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -48,20 +48,8 @@ import th.com.ugo.client.R;
  * typed, and offers deletion) and the documents (where a declined camera permission is told).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobTest {
+public class ProfileJobTest extends SignedInApp {
     static final String PHONE = "+66812345678";
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
     /** Signs in, then opens the profile page from the home page and taps its row. */
     private void openProfileRow(int row) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();

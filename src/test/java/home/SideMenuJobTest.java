@@ -16,7 +16,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,20 +35,8 @@ import th.com.ugo.client.R;
  * the phone and its rows; the avatar opens the profile page, the wallet row the wallet page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SideMenuJobTest {
+public class SideMenuJobTest extends SignedInApp {
     private static final String PHONE = "+66812345678";
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
     private PassengerMainActivity startSignedIn(boolean withWallet) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);

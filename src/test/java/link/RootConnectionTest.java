@@ -8,7 +8,7 @@ import app.messages.WalletsRequest;
 import app.session.AppRoot;
 import app.standin.BackendStandIn;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,20 +25,8 @@ import java.util.Arrays;
  * drop of that connection it signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RootConnectionTest {
+public class RootConnectionTest extends SignedInApp {
     private static final String PHONE = "+66812345678";
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(500);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
     private int walletsOnTheRootConnection() throws Exception {
         WalletList[] reply = new WalletList[1];
         root.presenter.<WalletList>singleMessage(new WalletsRequest()).subscribe(list -> reply[0] = list, e -> { });

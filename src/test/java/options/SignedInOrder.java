@@ -16,25 +16,14 @@ import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
 
 /** The signed-in app with a driver, a class that can be booked ahead and an order from pickup to drop-off. */
-public abstract class SignedInOrder {
-    public BackendStandIn server;
-    public AppRoot<?, ?> root;
+public abstract class SignedInOrder extends SignedInApp {
     public DetailPipeline stream;
-    public final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
 
     /** Starts the app signed in, with a driver and a class that can be booked ahead, and an order from pickup to drop-off. */
     public void start() throws Exception {

@@ -25,7 +25,7 @@ import app.wallet.presenter.CardsPresenter;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,19 +43,7 @@ import th.com.ugo.client.R;
  * a click chooses a card, which becomes the order's payment type.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CardsJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class CardsJobTest extends SignedInApp {
     private static JSONObject method(String id, boolean active, String expiry) throws Exception {
         return new JSONObject().put("id", id).put("details", new JSONObject().put("title", "card " + id))
                 .put("active", active).put("expiry", expiry).put("card", true);

@@ -32,7 +32,7 @@ import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripSummaryActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
@@ -54,19 +54,8 @@ import th.com.ugo.client.R;
  * paid trip is then rated.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
+public class PaymentJobTest extends SignedInApp {
     private final List<String> sent = new ArrayList<>();
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
 
     private PaymentPresenter paymentPage() {
         for (Object host : root.childTracker.values()) {

@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
 import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,20 +32,8 @@ import th.com.ugo.client.R;
  * friend's referral code is accepted and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PromosJobTest {
+public class PromosJobTest extends SignedInApp {
     static final String PHONE = "+66812345678";
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
     static EditText sendCode(PassengerAddPromoActivity page, String code) {
         EditText field = ((TextField) page.findViewById(R.id.add_promo_promo_code)).editText;
         field.setText(code);

@@ -11,7 +11,7 @@ import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,19 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * limit), and their own code is no referral (shown as an invalid code); the page stays open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PromosRulesTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class PromosRulesTest extends SignedInApp {
     @Test
     public void secondReferralAndOwnCodeAreRefused() throws Exception {
         server = PromosJobTest.startWithFriend();

@@ -41,19 +41,7 @@ import th.com.ugo.client.R;
  * page, and signing out leaves it for the phone page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(500);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class HomeJobTest extends SignedInApp {
     private void startSignedIn() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");

@@ -24,7 +24,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,19 +42,7 @@ import th.com.ugo.client.R;
  * The order's route follows each change.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StopsJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class StopsJobTest extends SignedInApp {
     @Test
     public void stopsAreAddedMovedAndRemovedButNotTheLast() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();

@@ -20,7 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,19 +32,7 @@ import th.com.ugo.client.R;
 
 /** Without a maximum from the server, a route holds the pickup and one stop: no stop can be added to it. */
 @RunWith(RobolectricTestRunner.class)
-public class StopsRulesTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class StopsRulesTest extends SignedInApp {
     @Test
     public void withoutAServerMaximumOnlyOneStopIsAllowed() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();

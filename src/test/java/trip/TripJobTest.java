@@ -31,7 +31,7 @@ import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
@@ -52,19 +52,8 @@ import java.util.Optional;
  * SOS offers the emergency numbers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TripJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
+public class TripJobTest extends SignedInApp {
     private final List<String> sent = new ArrayList<>();
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
 
     private <T> T page(Class<T> type) {
         for (Object host : root.childTracker.values()) {

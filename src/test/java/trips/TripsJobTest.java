@@ -25,7 +25,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,19 +44,7 @@ import th.com.ugo.client.R;
  * and draws its card.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TripsJobTest {
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(300);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
+public class TripsJobTest extends SignedInApp {
     @Test
     public void tripHistoryListsTheOrderMade() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();

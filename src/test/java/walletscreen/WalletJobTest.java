@@ -15,7 +15,7 @@ import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import screens.OpenedScreens;
+import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -34,20 +34,8 @@ import th.com.ugo.client.R;
  * opens the selected wallet's transactions, by day.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobTest {
+public class WalletJobTest extends SignedInApp {
     private static final String PHONE = "+66812345678";
-    private BackendStandIn server;
-    private AppRoot<?, ?> root;
-    private final OpenedScreens opened = new OpenedScreens(500);
-
-    @After
-    public void stop() throws Exception {
-        if (root != null) {
-            root.stop();
-        }
-        server.stopNow();
-    }
-
     private CustomerWalletActivity openWallet() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);

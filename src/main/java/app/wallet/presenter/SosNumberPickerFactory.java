@@ -1,23 +1,12 @@
 package app.wallet.presenter;
 
-import java.util.function.Supplier;
+import app.order.flow.SosChoiceRequest;
 
 /**
- * Builds the SOS page offering the first two emergency numbers.
+ * Builds the SOS page offering the first two emergency numbers: the same page the trip page opens.
  */
-public final class SosNumberPickerFactory implements Supplier<Object> {
-    public final PaymentPresenter presenter;
-    public final String firstNumber;
-    public final String secondNumber;
-
+public final class SosNumberPickerFactory extends SosChoiceRequest {
     public SosNumberPickerFactory(PaymentPresenter presenter, String firstNumber, String secondNumber) {
-        this.presenter = presenter;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-    }
-
-    @Override
-    public Object get() {
-        return new SosCountdownPresenter(presenter.processor, firstNumber, secondNumber);
+        super(presenter.processor, firstNumber, secondNumber);
     }
 }
