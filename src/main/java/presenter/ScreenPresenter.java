@@ -66,6 +66,11 @@ public interface ScreenPresenter extends BasePresenter {
    Observable<OwnerId> observeLocation();
 
    /**
+    * The payment services of the passenger's region as they change.
+    */
+   Observable<app.mobile.client.domain.PlaceServices> observe();
+
+   /**
     * The fares quoted for the order being put together; empty while none are known.
     */
    io.reactivex.Maybe<app.domain.model.DemoGroup> find(app.domain.model.SearchQuery query);

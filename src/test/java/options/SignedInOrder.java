@@ -21,7 +21,7 @@ import screens.SignedInApp;
 import org.json.JSONObject;
 import org.junit.After;
 
-/** The signed-in app with a driver, a class that can be booked ahead and an order from pickup to drop-off. */
+/** The signed-in app with a driver, a class that can be booked ahead (paid from a wallet that covers it) and an order from pickup to drop-off. */
 public abstract class SignedInOrder extends SignedInApp {
     public DetailPipeline stream;
 
@@ -31,7 +31,8 @@ public abstract class SignedInOrder extends SignedInApp {
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,"
-                + "\"preBookingEnabled\":true,\"minPreBookingDelay\":600000}"));
+                + "\"preBookingEnabled\":true,\"minPreBookingDelay\":600000,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;

@@ -10,20 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cache.rx.PaymentState;
-import app.core.client.order.stream.node.FlagNode;
-import app.core.client.order.stream.node.PaymentNode;
-import app.core.client.pipeline.base.item.ItemChange;
-import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
-import app.core.network.model.Timestamp;
-import app.di.place.PlaceComponentImpl;
-import app.mobile.taxi.android.launcher.ActivityScope;
 import app.mvi.core.ViewAction;
-import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
-import app.standin.BackendStandIn;
 import app.taxi.core.model.api.PaymentStatus;
 import app.taxi.passenger.feature.screen.intent.PaymentIntent;
 import app.wallet.presenter.PaymentPresenter;
@@ -32,18 +20,14 @@ import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripSummaryActivity;
 
-import screens.SignedInApp;
+import screens.BookedTrip;
 
-import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
 
 import th.com.ugo.client.R;
 
@@ -54,17 +38,9 @@ import th.com.ugo.client.R;
  * paid trip is then rated.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentJobTest extends SignedInApp {
-    private final List<String> sent = new ArrayList<>();
-
+public class PaymentJobTest extends BookedTrip {
     private PaymentPresenter paymentPage() {
-        for (Object host : root.childTracker.values()) {
-            Object page = ((ActivityScope.Host) host).callback;
-            if (page instanceof PaymentPresenter) {
-                return (PaymentPresenter) page;
-            }
-        }
-        return null;
+        return page(PaymentPresenter.class);
     }
 
     private static Object last(PaymentPresenter page, PaymentState.Type type) {
@@ -79,34 +55,12 @@ public class PaymentJobTest extends SignedInApp {
 
     /** Signs in with a card, books an order and waits for the payment page (with the card) once the trip is over. */
     private PaymentPresenter finishTrip(String card) throws Exception {
-        server = new BackendStandIn(0, "0", "0") {
-            @Override
-            public void onMessage(WebSocket conn, String text) {
-                sent.add(text);
-                super.onMessage(conn, text);
-            }
-        }.startAndWait();
-        server.stepMillis = 200;
-        server.permits.put("permit-1", "+66812345678");
-        server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
+        startServer(200);
         server.paymentMethods.add(new JSONObject(card));
         server.baseFare = 15000;
         server.tripPaymentTypes.add("CREDIT_CARD");
         server.tripPaymentTypes.add("CASH");
-        root = opened.launchSignedIn(server.url(), "permit-1");
-        opened.await(() -> root.childTracker.values().stream()
-                .anyMatch(host -> ((ActivityScope.Host) host).callback instanceof app.passenger.main.map.MainMapPage));
-
-        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
-        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
-        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return 1; }
-            @Override public ItemLine line() { return pickup; }
-        }, true, true));
-        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
-        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        book();
         // The passenger's card is known once their ways of paying are loaded.
         opened.await(() -> paymentPage() != null && paymentPage().paymentCard != null && opened.shown(PassengerTripSummaryActivity.class) != null);
         return paymentPage();

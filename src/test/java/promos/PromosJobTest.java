@@ -29,7 +29,7 @@ import th.com.ugo.client.R;
 /**
  * The promos job from the app's start: the side menu's Promo row opens the promos page (the app's
  * link), its button the promo code page; a code the server does not know shows why on the field, a
- * friend's referral code is accepted and the page closes.
+ * friend's referral code, sent with the toolbar's OK button, is accepted and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromosJobTest extends SignedInApp {
@@ -77,7 +77,9 @@ public class PromosJobTest extends SignedInApp {
         opened.await(() -> field.getError() != null);
         assertNull(server.joinedReferrals.get(PHONE));
 
-        sendCode(page, "FRIEND5");
+        // The toolbar's OK button sends the code as the activate button does.
+        field.setText("FRIEND5");
+        page.findViewById(R.id.toolbar_button_right).performClick();
         opened.await(() -> opened.shown(PassengerAddPromoActivity.class) == null);
         assertEquals("FRIEND5", server.joinedReferrals.get(PHONE));
     }

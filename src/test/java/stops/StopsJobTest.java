@@ -20,7 +20,7 @@ import app.standin.BackendStandIn;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
@@ -37,7 +37,7 @@ import th.com.ugo.client.R;
 
 /**
  * The stops job from the app's start: the order summary's add-stop opens the stops of the route; a
- * stop found on the address search is added after the drop-off, until the server's maximum is
+ * stop found on the address search (the waypoints editor) is added after the drop-off, until the server's maximum is
  * reached; stops are moved and removed, and the last one cannot be removed; done leaves the page.
  * The order's route follows each change.
  */
@@ -66,10 +66,10 @@ public class StopsJobTest extends SignedInApp {
         assertEquals(View.VISIBLE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
 
         stops.findViewById(R.id.edit_stops_add_stop).performClick();
-        opened.await(() -> opened.shown(PassengerSelectAddressActivity.class) != null);
-        PassengerSelectAddressActivity search = opened.shown(PassengerSelectAddressActivity.class);
-        ((TextField) search.findViewById(R.id.select_address_edit)).editText.setText("centr");
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        opened.await(() -> opened.shown(PassengerEditWaypointsActivity.class) != null);
+        PassengerEditWaypointsActivity search = opened.shown(PassengerEditWaypointsActivity.class);
+        ((TextField) search.findViewById(R.id.edit_waypoints_first_address)).editText.setText("centr");
+        RecyclerView hints = search.findViewById(R.id.edit_waypoints_hints_list);
         opened.await(() -> hints.getAdapter().getItemCount() == 2);
         layout(hints);
         hints.getChildAt(1).performClick();

@@ -5,23 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.client.passenger.feature.order.result.ScreenResult;
-import app.core.client.order.stream.node.FlagNode;
-import app.core.client.order.stream.node.PaymentNode;
-import app.core.client.pipeline.base.item.ItemChange;
-import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
-import app.core.network.model.Timestamp;
-import app.di.place.PlaceComponentImpl;
 import app.message.ServiceType;
-import app.mobile.taxi.android.launcher.ActivityScope;
 import app.mvi.core.ViewAction;
 import app.order.flow.CancelTripRequest;
 import app.order.flow.TripPresenter;
 import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
-import app.standin.BackendStandIn;
 import app.trip.model.SafetySettings;
 import app.trip.screen.TripPhase;
 import app.ui.result.DriverContactScreen;
@@ -31,9 +20,8 @@ import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import screens.SignedInApp;
+import screens.BookedTrip;
 
-import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Optional;
 
 /**
  * The trip in progress and cancelling it, from the app's start: signed in on the home page, an
@@ -52,19 +39,7 @@ import java.util.Optional;
  * SOS offers the emergency numbers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TripJobTest extends SignedInApp {
-    private final List<String> sent = new ArrayList<>();
-
-    private <T> T page(Class<T> type) {
-        for (Object host : root.childTracker.values()) {
-            Object page = ((ActivityScope.Host) host).callback;
-            if (type.isInstance(page)) {
-                return type.cast(page);
-            }
-        }
-        return null;
-    }
-
+public class TripJobTest extends BookedTrip {
     private static List<Object> payloads(TripPresenter trip, OrderEventType type) {
         List<Object> payloads = new ArrayList<>();
         for (ViewAction<?> action : trip.actions.test().values()) {
@@ -77,31 +52,10 @@ public class TripJobTest extends SignedInApp {
 
     /** Signs in, books an order at a pickup and waits until the trip page shows it. */
     private TripPresenter startTrip(long stepMillis) throws Exception {
-        server = new BackendStandIn(0, "0", "0") {
-            @Override
-            public void onMessage(WebSocket conn, String text) {
-                sent.add(text);
-                super.onMessage(conn, text);
-            }
-        }.startAndWait();
-        server.stepMillis = stepMillis;
-        server.permits.put("permit-1", "+66812345678");
-        server.drivers.put("d1", new double[] {13.751, 100.5});
+        startServer(stepMillis);
         server.drivers.put("d2", new double[] {13.9, 100.5});
         server.driverDetails.put("d1", new JSONObject("{\"driverName\":\"Somchai\",\"carModel\":\"Vios\",\"carNumber\":\"1AB 234\"}"));
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
-        root = opened.launchSignedIn(server.url(), "permit-1");
-        opened.await(() -> page(app.passenger.main.map.MainMapPage.class) != null);
-
-        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
-        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
-        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return 1; }
-            @Override public ItemLine line() { return pickup; }
-        }, true, true));
-        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
-        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        book();
         opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
         return page(TripPresenter.class);
     }

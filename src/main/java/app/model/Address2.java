@@ -4,8 +4,12 @@ package app.model;
  * A typed value of a payment method (for example a limit); values compare only within one type.
  */
 public class Address2 {
-    public final int type;
-    public final long value;
+    public int type;
+    public long value;
+
+    /** For server messages, which carry it field by field. */
+    public Address2() {
+    }
 
     public Address2(int type, long value) {
         this.type = type;

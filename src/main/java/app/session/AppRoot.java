@@ -364,6 +364,23 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         return storageHolder.pushService.get();
     }
 
+    /** What the page loaders found at each point, shared by them while the app runs. */
+    public final Map<app.model.GeoPoint, app.model.ItemDetails> pointDetails = new HashMap<>();
+
+    /** How the page loaders look up the address at a point (the platform geocoder). */
+    public app.services.RemoteConfig loaderContext() {
+        return (app.services.RemoteConfig) storageHolder.remoteConfig.get();
+    }
+
+    public Map<app.model.GeoPoint, app.model.ItemDetails> loaderCache() {
+        return pointDetails;
+    }
+
+    /** Where the page loaders do their look-ups. */
+    public io.reactivex.Scheduler loaderExecutor() {
+        return io.reactivex.schedulers.Schedulers.io();
+    }
+
     public MainHandler handler() {
         return scheduler;
     }

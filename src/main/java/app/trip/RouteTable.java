@@ -15,6 +15,9 @@ import java.util.List;
 public class RouteTable {
     public final List<Route> routes = new ArrayList<>();
     public final List<StopTracker> listeners = new ArrayList<>();
+    /** Each slot written or removed: its index with what it holds now (null once removed). */
+    public final io.reactivex.subjects.PublishSubject<app.core.util.BooleanMapper<Integer, Route>> writes =
+            io.reactivex.subjects.PublishSubject.create();
 
     public int size() {
         return routes.size();
@@ -32,6 +35,31 @@ public class RouteTable {
         routes.set(index, route);
         for (StopTracker listener : new ArrayList<>(listeners)) {
             listener.stopChanged(index);
+        }
+        writes.onNext(new app.core.util.BooleanMapper<>(index, route));
+    }
+
+    /** The slot goes; the later slots move up one. */
+    public void remove(int index) {
+        if (index >= routes.size()) {
+            return;
+        }
+        routes.remove(index);
+        for (int i = index; i <= routes.size(); i++) {
+            for (StopTracker listener : new ArrayList<>(listeners)) {
+                listener.stopChanged(i);
+            }
+            writes.onNext(new app.core.util.BooleanMapper<>(i, get(i)));
+        }
+    }
+
+    /**
+     * Whether a waypoint editor is still working on the table; once it is not, the trackers of
+     * its layers are told of no further writes.
+     */
+    public void setActive(boolean active) {
+        if (!active) {
+            listeners.clear();
         }
     }
 

@@ -3,13 +3,17 @@ package app.util;
 import app.core.model.AddressKind;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
+import app.logging.LoggerFactory2;
 import app.model.GeoPoint;
+
+import com.lanviren.core.log.Logger;
 
 /**
  * Distances on the earth's surface.
  */
 public final class GeoUtils {
     public static final double EARTH_RADIUS_METERS = 6371000.0;
+    public static final Logger LOGGER = LoggerFactory2.INSTANCE.getLogger(GeoUtils.class, null);
 
     private GeoUtils() {
     }
@@ -65,6 +69,13 @@ public final class GeoUtils {
      * Whether two points are the same place (two missing points are).
      */
     public static boolean isSame(GeoPoint first, GeoPoint second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * Whether two values are equal (two missing values are).
+     */
+    public static boolean equalValues(Double first, Double second) {
         return java.util.Objects.equals(first, second);
     }
 

@@ -1,5 +1,6 @@
 package client.messages;
 
+import app.core.net.message.Message2;
 import app.model.Address2;
 import app.model.OwnerId;
 
@@ -9,11 +10,14 @@ import java.util.List;
  * An update of a tariff option from the server: the option's id, its summary (its own id and the
  * id of the ride it points at) and its addresses.
  */
-public class ItemUpdateMessage {
-    public final OwnerId ownerId;
-    public final OwnerId summaryPrimary;
-    public final OwnerId summarySecondary;
-    public final List<Address2> addresses;
+public class ItemUpdateMessage extends Message2 {
+    public OwnerId ownerId;
+    public OwnerId summaryPrimary;
+    public OwnerId summarySecondary;
+    public List<Address2> addresses;
+
+    public ItemUpdateMessage() {
+    }
 
     public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<Address2> addresses) {
         this.ownerId = ownerId;

@@ -21,8 +21,8 @@ import java.util.function.Supplier;
 /**
  * Null-safe helpers for collections and values: a null collection counts as empty.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -62,5 +62,10 @@ public class WidgetBinding<TBaseView, TWidget extends MainScreenPresenter> exten
         public PropertyBinding(BaseViewHost<TWidget> host, TValue initialValue, BiConsumer<TWidget, TValue> applier) {
             super(host, initialValue, applier);
         }
+
+        /** A property hosted by this widget binding. */
+        public PropertyBinding(TValue initialValue, BiConsumer<TWidget, TValue> applier) {
+            this(WidgetBinding.this, initialValue, applier);
+        }
     }
 }

@@ -18,7 +18,7 @@ import core.booking.event.BookingEvent;
 import core.booking.view.confirm.ConfirmActions;
 import core.booking.view.rules.BookingStreams;
 import core.model.BookingModel;
-import core.model.BookingRouter;
+import app.place.detail.MainViewState;
 import core.model.PendingOrder;
 import core.order.marker.Marker;
 import core.order.marker.panel.DetailsPanel;
@@ -37,12 +37,12 @@ import domain.route.planner.RoutePoint;
 import domain.route.value.PickupZone;
 import domain.route.value.ProductsCheck;
 import domain.route.value.StopPointsLoader;
-import domain.route.value.Value;
-import framework.Environment;
+import app.repo.store.Value;
+import android.content.Context;
 import framework.model.LatLng;
 import framework.model.MapRegion;
-import framework.model.PaymentCard;
-import framework.model.PaymentType;
+import app.taxi.passenger.card.model.PaymentCard;
+import app.core.model.PaymentType;
 import framework.model.Place;
 import framework.model.PointKind;
 import framework.model.ProductId;
@@ -55,16 +55,16 @@ import framework.ui.ScreenContext;
 import framework.ui.ScreenHost;
 import framework.ui.flux.Dispatcher;
 import app.mvi.core.ViewAction;
-import framework.ui.flux.ViewEvent;
+import app.mvi.core.ViewIntent;
 import framework.ui.lifecycle.Component;
-import framework.ui.log.Analytics;
-import framework.ui.presenter.PageRequest;
+import app.session.analytics.Analytics;
+import app.session.presenter.page.PageRequest;
 import framework.ui.presenter.map.MapRenderer;
 import framework.ui.res.ResourceProvider;
-import framework.ui.screen.Screen;
+import app.presenter2.DialogHost;
 import framework.ui.screen.ScreenModel;
 import framework.util.DisplaySettings;
-import framework.util.Pair;
+import app.core.util.Pair;
 import framework.util.Places;
 import geo.Areas;
 import io.reactivex.Observable;
@@ -130,7 +130,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
      * orderState and couponSource are not set here; inject must run before onStart, which reads
      * couponSource and, through refreshCompatibleMarker, orderState.catalog.
      */
-    public BookingConfirmPresenter(ScreenHost<BookingModel, BookingRouter> host, RideStore rideStore) {
+    public BookingConfirmPresenter(ScreenHost<BookingModel, MainViewState> host, RideStore rideStore) {
         super(host);
 
         detailsPanel = null;
@@ -140,11 +140,11 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         store = rideStore;
 
         ScreenModel model = (BookingModel) model();
-        ScreenContext<BookingModel, BookingRouter> screenContext = this.context;
-        Environment environment = screenContext.environment();
+        ScreenContext<BookingModel, MainViewState> screenContext = this.context;
+        Context environment = screenContext.environment();
         ResourceProvider resources = screenContext.resources;
         DisplaySettings displaySettings = model.displaySettings;
-        actions = BookingAction::new;
+        actionFactory = (type, payload) -> new BookingAction((BookingAction.Type) type, payload);
         mapRenderer = new MapRenderer(screenContext.mapLayer(), screenContext.mapOverlay(), screenContext.mapStyle(), true, true);
 
         routeManager = rideStore.routePlanner;
@@ -161,11 +161,11 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
     public static void showProgress(BookingConfirmPresenter presenter, boolean visible) {
         BookingAction.Type type = BookingAction.Type.SHOW_PROGRESS;
         Boolean payload = visible;
-        presenter.dispatch((ViewAction) presenter.actions.apply(type, payload));
+        presenter.dispatch((ViewAction) presenter.actionFactory.apply(type, payload));
     }
 
     @Override
-    public void onEvent(ViewEvent viewEvent) {
+    public void onEvent(ViewIntent viewEvent) {
         BookingEvent event = (BookingEvent) viewEvent;
         // Branches on the enum ordinal, so reordering BookingEvent.Type constants changes which
         // branch runs.
@@ -174,14 +174,14 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
             // screen open.
             case 0: {
                 int trackingLevel = TrackingConfig.level;
-                Analytics.track("Order_Back");
+                Analytics.logEvent("Order_Back");
                 break;
             }
 
             case 1: {
                 PickupPageSupplier pageSupplier = new PickupPageSupplier(this);
                 PickupDetailsConsumer resultConsumer = new PickupDetailsConsumer(this);
-                openPage(new PageRequest.Open<>(pageSupplier, resultConsumer));
+                openPage(new PageRequest<>(pageSupplier, resultConsumer));
                 return;
             }
 
@@ -196,7 +196,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 zone.stopPoints = eligibleStops;
                 if (Utils.isNotEmpty(eligibleStops)) {
                     List sorted = routeSelection.sortByDistance(eligibleStops, StoreQueries.pickupZone(store).center);
-                    dispatch((ViewAction) actions.apply(BookingAction.Type.REQUEST_SELECT_STOP_POINT, sorted));
+                    dispatch((ViewAction) actionFactory.apply(BookingAction.Type.REQUEST_SELECT_STOP_POINT, sorted));
                     return;
                 }
                 confirmBooking();
@@ -205,9 +205,9 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
 
             case 3: {
                 int trackingLevel = TrackingConfig.level;
-                Analytics.track("Order_Cancel_Creation");
+                Analytics.logEvent("Order_Cancel_Creation");
                 cancel(true, "cancelRequestingDriver");
-                dispatch((ViewAction) actions.apply(BookingAction.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null));
+                dispatch((ViewAction) actionFactory.apply(BookingAction.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null));
                 return;
             }
 
@@ -228,7 +228,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
             case 6: {
                 PresenterStateSupplier pageSupplier = new PresenterStateSupplier(this);
                 FareResultConsumer resultConsumer = new FareResultConsumer(this);
-                openPage(new PageRequest.Open<>(pageSupplier, resultConsumer));
+                openPage(new PageRequest<>(pageSupplier, resultConsumer));
                 return;
             }
 
@@ -325,7 +325,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         super.onStart();
         BookingModel model = (BookingModel) model();
 
-        children.attach((Component<Screen>) (Component) mapController);
+        children.attach((Component<DialogHost>) (Component) mapController);
 
         markers.addAll(Utils.toSet(model.markerList));
 
@@ -405,13 +405,13 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
     }
 
     @Override
-    public Screen.Transition transition() {
-        Screen.Transition fVar = Screen.Transition.LEFT_TO_RIGHT;
+    public DialogHost.TransitionType transition() {
+        DialogHost.TransitionType fVar = DialogHost.TransitionType.LEFT_TO_RIGHT;
         if (navigationState == BookingFlowPresenter.NavigationState.BACK) {
             return fVar;
         }
         if (pendingOrder != null) {
-            return Screen.Transition.TO_BOTTOM;
+            return DialogHost.TransitionType.TO_BOTTOM;
         }
         return fVar;
     }
@@ -552,7 +552,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         boolean scheduled = curCategories.scheduledAt > 0L;
         StopPoint firstStop = curCategories.stop(0);
         Place place = firstStop != null ? firstStop.place : null;
-        Analytics.trackEvent("Booking confirmed", new BookingConfirmedEvent(curCategories, scheduled, place, paymentCard, pickup));
+        Analytics.logEvent("Booking confirmed", new BookingConfirmedEvent(curCategories, scheduled, place, paymentCard, pickup));
 
         if (needsRefresh) {
             // The flag is cleared before the reset, so one request causes one reset.
@@ -561,8 +561,8 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         }
 
         Disposable[] subscriptions = {Values.submit(store)
-                .l(new BookingSubscribeAction(this))
-                .c(Values.await(store).h(new BookingResultMapper(this)))
+                .doOnSubscribe(new BookingSubscribeAction(this))
+                .andThen(Values.await(store).map(new BookingResultMapper(this)))
                 .subscribe(new BookingSuccessConsumer(this), new BookingErrorConsumer(this))};
 
         disposables.addAll(subscriptions);
@@ -580,7 +580,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 Utils.isNotEmpty(StoreQueries.selectedProducts(store));
 
         Boolean payload = enableConfirmButton;
-        dispatch((ViewAction) actions.apply(BookingAction.Type.ALLOW_CONFIRM, payload));
+        dispatch((ViewAction) actionFactory.apply(BookingAction.Type.ALLOW_CONFIRM, payload));
     }
 
 }

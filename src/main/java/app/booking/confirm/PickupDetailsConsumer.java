@@ -1,8 +1,8 @@
 package app.booking.confirm;
 
-import core.model.BookingRouter;
-import app.presenter2.BasePresenter;
-import framework.ui.screen.Screen;
+import app.place.detail.MainViewState;
+import app.booking.base.BookingFlowPresenter;
+import app.presenter2.DialogHost;
 
 import java.util.function.Consumer;
 
@@ -15,15 +15,15 @@ public final class PickupDetailsConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        BasePresenter target = this.presenter;
+        BookingFlowPresenter target = this.presenter;
         Integer num = (Integer) o;
         Object[] argArray = new Object[2];
         argArray[0] = num;
-        Screen.Transition fromBottom = Screen.Transition.FROM_BOTTOM;
+        DialogHost.TransitionType fromBottom = DialogHost.TransitionType.FROM_BOTTOM;
         argArray[1] = fromBottom;
 
         target.logCall("showPickupDetailsPage", argArray);
-        ((BookingRouter) target.context.router).showPickupDetails(num, fromBottom);
+        ((MainViewState) target.context.router).showPickupDetails(num, fromBottom);
     }
 
     public PickupDetailsConsumer(BookingConfirmPresenter presenter) {

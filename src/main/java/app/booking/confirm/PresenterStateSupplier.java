@@ -1,13 +1,13 @@
 package app.booking.confirm;
 
-import api.model.FareItem;
+import app.ride.framework.model.api.FareItem;
 import app.details.FareItemsModel;
 import core.model.BookingModel;
-import core.model.BookingRouter;
+import app.place.detail.MainViewState;
 import data.store.ride.RideStore;
 import domain.query.FareCheck;
 import domain.query.store.StoreQueries;
-import domain.route.value.Value;
+import app.repo.store.Value;
 import framework.ui.ScreenHost;
 import shared.util.ext.Utils;
 
@@ -36,7 +36,7 @@ public final class PresenterStateSupplier implements Supplier {
         }
         RideStore store = receiver.store;
         FareItemsModel itemsModel = new FareItemsModel(store, vehicleClasses);
-        ScreenHost<BookingModel, BookingRouter> host = receiver.host;
+        ScreenHost<BookingModel, MainViewState> host = receiver.host;
         Value<Long> lastUpdate = receiver.store.lastUpdate;
         // Gets store.lastUpdate, the same value whose emissions make RefreshConsumer recompute the
         // compatible marker.

@@ -3,7 +3,7 @@ package app.booking.confirm;
 import core.booking.action.BookingAction;
 import core.booking.service.ServiceAvailability;
 import app.mvi.core.ViewAction;
-import app.presenter2.BasePresenter;
+import app.booking.base.BookingFlowPresenter;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -15,10 +15,10 @@ public final class ServiceAvailabilityConsumer implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        BasePresenter target = this.presenter;
+        BookingFlowPresenter target = this.presenter;
         ServiceAvailability availability = (ServiceAvailability) o;
         BookingAction.Type type = BookingAction.Type.SHOW_SERVICE_AVAILABILITY;
-        target.dispatch((ViewAction) target.actions.apply(type, availability));
+        target.dispatch((ViewAction) target.actionFactory.apply(type, availability));
     }
 
     public ServiceAvailabilityConsumer(BookingConfirmPresenter presenter) {

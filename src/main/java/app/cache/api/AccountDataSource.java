@@ -12,7 +12,7 @@ import io.reactivex.Single;
  * Profiles arrive as a stream, while single lookups emit once or fail.
  */
 public interface AccountDataSource {
-    Observable<ItemUpdateMessage> watchProfiles();
+    Observable<? extends ItemUpdateMessage> watchProfiles();
     Single<Profile> fetchProfile(OwnerId id);
     Single<Setting> fetchSetting(OwnerId ownerId, String jobId);
 }

@@ -110,16 +110,16 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
         ((MviScreen) attachedPresenter).bindView(view);
         attachedPresenter.start();
         shownScreen.onNext(Optional.of(attachedPresenter));
-        onStart();
+        viewShown();
     }
 
-    /** The view is gone: onStop runs and the screen's presenter is stopped and unbound. */
+    /** The view is gone: the page's view is hidden (viewHidden) and its screen presenter stopped and unbound. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void detachScreen() {
         if (attachedPresenter == null) {
             return;
         }
-        onStop();
+        viewHidden();
         shownScreen.onNext(Optional.empty());
         attachedPresenter.stop();
         ((MviScreen) attachedPresenter).bindView(null);
@@ -132,6 +132,28 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
     /** The page's screen presenter while a view shows it: the current one first, then each change. */
     public Observable<Optional<MviScreen<THost, ? extends ViewAction, ? extends ViewIntent>>> getOptionalView() {
         return shownScreen;
+    }
+
+    /** The page's view is shown: an onStop viewHidden put off runs first, then onStart. */
+    public void viewShown() {
+        if (stopPending) {
+            stopPending = false;
+            onStop();
+        }
+        onStart();
+    }
+
+    /**
+     * The page's view is hidden: onStop runs, unless a child page this page opened is open (its
+     * activity covers this one): then onStop waits until the page is shown again or closes, so the
+     * page's waits for the child's result live on.
+     */
+    public void viewHidden() {
+        if (openChildren > 0) {
+            stopPending = true;
+        } else {
+            onStop();
+        }
     }
 
     /** The screen is shown: the attached presenter's intents go to onAction until onStop. */
@@ -173,9 +195,16 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
      */
     public Maybe<Object> openPage(PageRequest<?> request) {
         ScreenPresenter<?, ?, ?> child = (ScreenPresenter<?, ?, ?>) request.factory.get();
+        openChildren++;
+        child.result.ignoreElement().subscribe(() -> openChildren--, error -> openChildren--);
         request.consumer.accept(register(appRoot, child));
         return child.result;
     }
+
+    /** Child pages this page opened that have not ended yet. */
+    public int openChildren;
+    /** onStop put off by viewHidden while a child page was open; it runs before the next onStart. */
+    public boolean stopPending;
 
     /** The page id the next page gets; ids are not reused, so a closed page's late activity finds no page. */
     public static int nextPageId;
@@ -209,6 +238,10 @@ public abstract class ScreenPresenter<TModel extends BasePresenter, TView extend
             return;
         }
         released = true;
+        if (stopPending) {
+            stopPending = false;
+            onStop();
+        }
         disposables.clear();
         if (actionsSubscription != null) {
             actionsSubscription.dispose();

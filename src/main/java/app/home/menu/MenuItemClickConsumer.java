@@ -7,7 +7,6 @@ import app.home.analytics.ItemParams;
 import app.session.analytics.Analytics;
 import app.session.presenter.page.PageRequest;
 import app.taxi.passenger.screens.main.action.MapAction;
-import app.wallet.presenter.OnboardingPresenter;
 import app.wallet.presenter.AppInfoPresenter;
 
 import io.reactivex.functions.Consumer;
@@ -40,7 +39,7 @@ public final class MenuItemClickConsumer implements Consumer<BooleanMapper<ItemP
                         new ShowTripsConsumer(presenter))).subscribe());
                 break;
             case ONBOARDING:
-                presenter.disposables.add(presenter.openPage(new PageRequest<>(() -> new OnboardingPresenter(presenter.processor),
+                presenter.disposables.add(presenter.openPage(new PageRequest<>(new WalletSupplier(presenter),
                         new ShowOnboardingConsumer(presenter))).ignoreElement().subscribe(new OnboardingAction(presenter)));
                 break;
             case PROMOS:

@@ -1,12 +1,13 @@
 package app.home.menu;
 
 import app.core.presenter.ScreenPresenter;
-import app.wallet.presenter.account.AccountPresenter;
+import app.wallet.presenter.OnboardingPresenter;
 
 import java.util.function.Supplier;
 
 /**
- * Each call returns a new AccountPresenter bound to the presenter's processor.
+ * Each call returns a new OnboardingPresenter (the wallet onboarding page) bound to the presenter's
+ * processor.
  */
 public final class WalletSupplier implements Supplier {
    public final HomePresenter presenter;
@@ -14,7 +15,7 @@ public final class WalletSupplier implements Supplier {
    @Override
    public final Object get() {
       ScreenPresenter presenter = this.presenter;
-      return new AccountPresenter(presenter.processor);
+      return new OnboardingPresenter(presenter.processor);
    }
 
    public WalletSupplier(HomePresenter presenter) {

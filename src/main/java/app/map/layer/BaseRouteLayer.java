@@ -16,7 +16,7 @@ import java.util.function.Consumer;
  * A layer of a map: its markers and lines, the parts told when its map comes and goes, and its
  * mode. Attached to a map, it draws on it what its mode shows and frames its points.
  */
-public abstract class BaseRouteLayer implements RouteLayer {
+public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.ScreenLayer<Object> {
     /** The map the layer is attached to (map is null while detached). */
     public static class MapHolder {
         public ProgressBar2 map;
@@ -27,6 +27,13 @@ public abstract class BaseRouteLayer implements RouteLayer {
     public final List<ProgressObserver<ProgressBar2>> observers = new ArrayList<>();
     /** The mode the layer shows in: the one asked for when it supports it, else DISABLED. */
     public RouteLayer.Mode mode = RouteLayer.Mode.DISABLED;
+    /** The layer's mode as it changes (selection: the actual mode, current value first). */
+    public final RouteModel routeModel = new RouteModel();
+
+    public static class RouteModel {
+        public final app.ride.client.core.search.state.StateValue<RouteLayer.Mode> selection =
+                new app.ride.client.core.search.state.StateValue<>(RouteLayer.Mode.DISABLED);
+    }
     public RouteLayer.Mode requestedMode = RouteLayer.Mode.DISABLED;
     public boolean enabled;
     public boolean hidden;
@@ -83,6 +90,9 @@ public abstract class BaseRouteLayer implements RouteLayer {
         RouteLayer.Mode actual = supportsMode(mode) ? mode : RouteLayer.Mode.DISABLED;
         boolean actualChanged = actual != this.mode;
         this.mode = actual;
+        if (actualChanged) {
+            routeModel.selection.set(actual);
+        }
         if (requestedChanged || actualChanged) {
             onStateChanged(!hidden, actualChanged, requestedChanged);
             update();
@@ -192,6 +202,14 @@ public abstract class BaseRouteLayer implements RouteLayer {
         ProgressBar2 map = mapHolder.map;
         if (map != null) {
             map.moveCamera(bounds);
+        }
+    }
+
+    /** The camera goes to the location (none: it stays). */
+    public void centerOn(app.core.model.LocationInfo location) {
+        GeoPoint point = location != null ? GeoUtils.toGeoPoint(location) : null;
+        if (point != null) {
+            moveCamera(new GeoPoint[]{point, point});
         }
     }
 

@@ -1,10 +1,7 @@
 package app.order.flow;
 
-import app.core.presenter.ScreenPresenter;
 import app.data.Order;
 import app.di.TripComponent;
-import app.place.detail.MainViewState;
-import app.place.detail.PlaceDetailModel;
 import app.taxi.client.protocol.CancelOrderRequest;
 import app.taxi.client.protocol.CancelOrderResponse;
 
@@ -28,10 +25,11 @@ public final class CancelTripRequest implements Supplier<Object> {
     }
 
     /**
-     * The cancel page of one order: cancel(reason) asks the server to cancel it; the page's result
-     * is the page itself, with whether the server cancelled the order or refused.
+     * The cancel page of one order, on the cancel-order screen: cancel(reason) asks the server to
+     * cancel it; the page's result is the page itself, with whether the server cancelled the order
+     * or refused, and the page closes.
      */
-    public static class Page extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
+    public static class Page extends CancelReasonsPage {
         public final Order order;
         public Boolean cancelled;
         /** The server's reason for refusing to cancel. */
@@ -43,16 +41,17 @@ public final class CancelTripRequest implements Supplier<Object> {
             this.order = trip.trip;
         }
 
+        @Override
         public void cancel(String reason) {
             TripComponent component = (TripComponent) getModel().componentGraph;
             Single<CancelOrderResponse> request = component.connection().singleMessage(new CancelOrderRequest(order.getOrderId(), reason));
             disposables.add(request.subscribe(response -> {
                 cancelled = response.cancelled;
                 refusal = response.refusal;
-                refresh();
+                notifyChanged();
             }, failure -> {
                 error = failure;
-                refresh();
+                notifyChanged();
             }));
         }
     }

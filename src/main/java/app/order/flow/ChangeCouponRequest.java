@@ -15,6 +15,8 @@ public class ChangeCouponRequest implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new CouponPresenter(presenter.processor);
+        CouponPresenter page = new CouponPresenter(presenter.processor);
+        page.couponInfo = () -> presenter.trip;
+        return page;
     }
 }

@@ -17,7 +17,7 @@ public class ChangeCouponResultMapper implements Consumer<Integer> {
     @Override
     public void accept(Integer pageId) {
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
-        presenter.trackNavigation("showAddPromo", new Object[]{pageId, transition});
-        ((MainViewState) presenter.appRoot.actorView).showAddPromo(pageId, transition);
+        presenter.trackNavigation("showSelectCoupon", new Object[]{pageId, transition});
+        ((MainViewState) presenter.appRoot.actorView).showSelectCoupon(pageId, transition);
     }
 }

@@ -16,6 +16,13 @@ public final class CouponResultAction implements Function<Object, CompletableSou
 
     @Override
     public CompletableSource apply(Object result) {
-        return Completable.fromAction(presenter::refreshTrip);
+        // The coupon the page used is the order's coupon from now on.
+        app.wallet.presenter.CouponPresenter page = (app.wallet.presenter.CouponPresenter) result;
+        return Completable.fromAction(() -> {
+            if (page.applied != null && presenter.trip.getReference() != null) {
+                presenter.itemLoader.repository.apply(presenter.trip.getReference(), page.applied);
+            }
+            presenter.refreshTrip();
+        });
     }
 }

@@ -173,6 +173,7 @@ public class OrderPresenter {
                     : new DriverState(new Location(update.driverLatitude, update.driverLongitude));
             order.driver = new AssignedDriver(new DriverDetails(update.driverName, update.driverPhone,
                     new CarInfo(update.carModel, update.carColor, update.carNumber)), null, 0f, state);
+            order.company = update.companyName == null && update.companySosNumbers == null ? order.company : new app.core.model.Company(update.companyName, update.companySosNumbers);
             order.eta = update.eta;
         }
     }

@@ -296,6 +296,9 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         detachScreen();
     }
 
+    /** The page's map layers, put on the map of the view it is shown on. */
+    public final app.session.layer.LayerRegistry layerRegistry = new app.session.layer.LayerRegistry(this);
+
     /** The view the page is attached to, or null. */
     public Object attachedView;
 

@@ -1,7 +1,8 @@
 package app.passenger.coupon;
 
 /**
- * The wallet top-up by coupon screen as its presenter sees it.
+ * The wallet top-up by coupon screen as its presenter sees it: a code field, an activate button
+ * and the field's error, as on the add-promo page.
  */
-public interface CouponTopUpView {
+public interface CouponTopUpView extends app.shared.client.ui.screen.passenger.promo.AddPromoView {
 }

@@ -62,6 +62,9 @@ public interface MainViewState extends ActorView {
 
     void showImage(int pageId, DialogHost.TransitionType transition);
 
+    /** Opens a web page (a delivery page) in the in-app browser. */
+    void showWebBrowser(int pageId, DialogHost.TransitionType transition);
+
     /** Opens the profile deletion page. */
     void navigateTo(int pageId, DialogHost.TransitionType transition);
 
@@ -90,6 +93,15 @@ public interface MainViewState extends ActorView {
 
     /** Opens the pickup details page: the entrance and a comment for the driver. */
     void showPickupDetails(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the wallet top-up's status page: the sum the top-up added. */
+    void showTopUpStatus(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the card's 3-D Secure page, shown while the card's bank verifies it. */
+    void showCard3DSecure(int pageId, DialogHost.TransitionType transition);
+
+    /** Opens the coupon choice page of an order. */
+    void showSelectCoupon(int pageId, DialogHost.TransitionType transition);
 
     /** Opens this app's page in the system settings. */
     void openSettings();

@@ -119,6 +119,8 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
     public final Subject<Object> paymentUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> driverUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> locationUpdates = new io.reactivex.subjects.d_2<>();
+    /** The point at the centre of the map a waypoint page opens on; null while none is known. */
+    public app.core.model.LocationInfo centerLocation;
     public final Subject<Object> tipsUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> waypointUpdates = new io.reactivex.subjects.d_2<>();
     public final Subject<Object> refreshSignals = new io.reactivex.subjects.d_2<>();

@@ -20,6 +20,11 @@ public final class Analytics {
         logEvent(name);
     }
 
+    /** Logs the event with its parameters, as logEvent(name, params) does. */
+    public static void trackWithParams(String name, EventParams params) {
+        logEvent(name, params);
+    }
+
     public static void logEvent(String name, EventParams params) {
         AnalyticsInit.logEvent(name, params.toMap());
     }

@@ -1,16 +1,20 @@
 package app.swipe.rx;
 
+import app.booking.options.TariffOption;
+import app.booking.options.TariffSummary;
 import app.mobile.passenger.data.repository.DemoSource;
 import app.taxi.core.model.entity.Address2;
 
 import io.reactivex.functions.Function;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
 /**
- * The balance the side menu shows for the wallets of the source. The wallets the server lists hold
- * an id, a title and typed values but no sum of money, so no balance is known from them.
+ * The balance the side menu shows for the wallets of the source: the first value of theirs that is
+ * negative (a debt), else their first value (FirstPendingFinder picks it), as a sum of money in the
+ * wallets' own units; empty while the wallets hold no value.
  */
 public final class BalanceMapper implements Function<List<domain.wallet.TariffOption>, Optional<Address2>> {
     public final DemoSource source;
@@ -20,7 +24,13 @@ public final class BalanceMapper implements Function<List<domain.wallet.TariffOp
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Optional<Address2> apply(List<domain.wallet.TariffOption> wallets) {
-        return Optional.empty();
+        List<TariffOption> options = new ArrayList<>();
+        for (domain.wallet.TariffOption wallet : wallets) {
+            options.add(new TariffOption(wallet.id, new TariffSummary(wallet.id), wallet.addresses));
+        }
+        Optional<app.model.Address2> value = (Optional<app.model.Address2>) new FirstPendingFinder(null).apply(options);
+        return value.map(found -> new Address2(found.value, null));
     }
 }

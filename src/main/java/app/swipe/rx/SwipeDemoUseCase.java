@@ -34,7 +34,7 @@ public class SwipeDemoUseCase {
    public Observable<List<OwnerId>> loadDemo() {
       // The repository is cast to StoreAdapter, so any other SwipeRepository implementation throws
       // ClassCastException here.
-      Observable var2 = ((StoreAdapter)this.repository).store.store.observe().z(OptionalMapper.INSTANCE).H(Optional.empty());
+      Observable var2 = ((StoreAdapter)this.repository).store.store.observe().map(OptionalMapper.INSTANCE).startWith(Optional.empty());
       Observable var3 = this.locations.observeLocation();
       RouteApi var4 = this.routeApi;
       // Each location goes through ItemFetchMapper, which geocodes and may also fetch a route.

@@ -21,6 +21,10 @@ public abstract class DriverSearchBase extends AbstractCreateOrderStream impleme
     public PipelineNode<Long> maxPickupTime;
     /** The pickup's location with what the server offers there (EMPTY while either is missing); set by start(). */
     public io.reactivex.Observable<app.taxi.passenger.data.offer.tariff.TariffListState> drivers;
+    /** The route's slots as the waypoint editor and its map layer write them (pickup first). */
+    public final app.trip.RouteTable waypoints = new app.trip.RouteTable();
+    /** Each slot of waypoints written: its index with what it holds now. */
+    public final io.reactivex.Observable<app.core.util.BooleanMapper<Integer, app.trip.Route>> waypointUpdates = waypoints.writes;
 
     /**
      * Runs subRunner with search triggers held back. Afterwards it fires a single search only if

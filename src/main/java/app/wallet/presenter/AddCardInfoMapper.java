@@ -3,7 +3,6 @@ package app.wallet.presenter;
 import app.entity.AddCardInfo;
 import app.entity.TokenizedCardInfo;
 import app.session.payment.CardTokenizer;
-import app.session.presenter.ViewPresenter;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -23,7 +22,7 @@ public final class AddCardInfoMapper implements Function {
 
   @Override
   public final Object apply(Object addCardInfo) {
-    ViewPresenter presenter = this.presenter;
+    AddCardPresenter presenter = this.presenter;
     String cardInfoKey = this.cardInfoKey;
     AddCardInfo info = (AddCardInfo) addCardInfo;
     // Only TokenizedCardInfo is tokenized, using the key captured at construction. Any other type
@@ -31,7 +30,7 @@ public final class AddCardInfoMapper implements Function {
     // from toString.
     return info instanceof TokenizedCardInfo
       ? Maybe.just(
-        ((CardTokenizer) presenter.appRoot.component.cardTokenizer.get())
+        ((CardTokenizer) presenter.cardTokenizer.get())
             .tokenize(cardInfoKey, ((TokenizedCardInfo) info).cardData)
             )
       : RxJavaPlugins.onAssembly(new MaybeError<>(new RuntimeException(

@@ -23,7 +23,7 @@ public class AddCardPageRequest implements Supplier<ReferralPresenter> {
 
     @Override
     public ReferralPresenter get() {
-        ReferralPresenter page = new ReferralPresenter(processor, null);
+        ReferralPresenter page = new AddCardPresenter(processor);
         page.transition = DialogHost.TransitionType.FROM_BOTTOM;
         return page;
     }

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import app.presenter2.DialogHost;
 import app.place.detail.MainViewState;
-import app.session.screen.PresenterBase;
+import app.core.presenter.ScreenPresenter;
 
 import java.util.function.Consumer;
 
@@ -15,11 +15,11 @@ public final class AddPlaceConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PresenterBase screen = this.presenter;
+        ScreenPresenter screen = this.presenter;
         Integer pageId = (Integer) obj;
         // The event is tracked before the page opens. Both use the same page id, and the page
         // always comes in from the bottom.
-        screen.track("showAddPlacePage", pageId);
-        ((MainViewState) screen.host.processor).showAddPlace(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        screen.logAction("showAddPlacePage", pageId);
+        ((MainViewState) screen.getView()).showAddPlace(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -20,8 +20,8 @@ public final class BottomSheetSupplier implements Supplier {
     @Override
     public final Object get() {
         PlaceDetailsPresenter detailsPresenter = new PlaceDetailsPresenter(this.presenter.processor, this.paymentType);
-        // The position is set after construction so the sheet enters from the bottom.
-        detailsPresenter.position = DialogHost.TransitionType.TO_BOTTOM;
+        // The transition is set after construction so the sheet enters from the bottom.
+        detailsPresenter.transition = DialogHost.TransitionType.TO_BOTTOM;
         return detailsPresenter;
     }
 }

@@ -2,10 +2,10 @@ package app.wallet.presenter;
 
 import app.client.core.logic.comm.SendRequestSingle;
 import app.core.net.message.Message2;
+import app.order.flow.CancelReasonsPage;
 import app.place.detail.MainViewState;
 import app.place.detail.OrderSource;
 import app.place.detail.PlaceDetailModel;
-import app.core.presenter.ScreenPresenter;
 import app.session.ProcessorRef;
 import app.taxi.client.protocol.CancelOrderRequest;
 import app.taxi.client.protocol.CancelOrderResponse;
@@ -13,10 +13,11 @@ import app.taxi.client.protocol.CancelOrderResponse;
 import io.reactivex.Maybe;
 
 /**
- * The cancel page of one order: cancel(reason) asks the server to cancel it; the page's result is
- * the page itself, with whether the server cancelled the order.
+ * The cancel page of one order, on the cancel-order screen: cancel(reason) asks the server to
+ * cancel it; the page's result is the page itself, with whether the server cancelled the order, and
+ * the page closes.
  */
-public class CancelOrderScreen extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
+public class CancelOrderScreen extends CancelReasonsPage {
     public final OrderSource order;
     public Boolean cancelled;
     public Throwable error;
@@ -26,15 +27,16 @@ public class CancelOrderScreen extends ScreenPresenter<PlaceDetailModel, MainVie
         this.order = order;
     }
 
+    @Override
     public void cancel(String reason) {
         Maybe<CancelOrderResponse> request = Maybe.<Message2>create(new SendRequestSingle(getModel(),
                 new CancelOrderRequest(order.ownerId(), reason))).cast(CancelOrderResponse.class);
         disposables.add(request.subscribe(response -> {
             cancelled = response.cancelled;
-            refresh();
+            notifyChanged();
         }, failure -> {
             error = failure;
-            refresh();
+            notifyChanged();
         }));
     }
 }

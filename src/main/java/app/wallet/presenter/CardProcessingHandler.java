@@ -7,8 +7,6 @@ import app.mvi.core.ViewAction;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import shared.util.Helpers;
-
 public final class CardProcessingHandler implements Consumer {
     public final String code;
     public final CardsPresenter presenter;
@@ -20,11 +18,11 @@ public final class CardProcessingHandler implements Consumer {
         Disposable disposable = (Disposable)obj;
         // The progress is shown before tracking starts.
         CardsCommand.Type type = CardsCommand.Type.SHOW_CARD_PROCESSING_PROGRESS;
-        obj = cardsPresenter.actionMapper.apply(type, Boolean.valueOf(true));
+        obj = cardsPresenter.actionFactory.apply(type, Boolean.valueOf(true));
         cardsPresenter.dispatch(((ViewAction) (obj)));
         // Tracking watches the card stream, filtered by SameCardPredicate down to cards matching
         // this code.
-        cardsPresenter.trackCardProcessing(Helpers.filter(cardsPresenter.cardsRepository.observeCards(), new SameCardPredicate(s)));
+        cardsPresenter.trackCardProcessing(cardsPresenter.paymentSource.api.cardUpdates().filter(new SameCardPredicate(s)));
     }
 
     public CardProcessingHandler(CardsPresenter cardsPresenter, String s) {

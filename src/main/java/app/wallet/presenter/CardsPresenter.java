@@ -13,6 +13,7 @@ import app.mvi.core.ScreenDependencies;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
+import app.presenter2.DialogHost;
 import app.session.ProcessorRef;
 import app.session.presenter.PageResultFilter;
 import app.session.presenter.page.PageRequest;
@@ -24,6 +25,7 @@ import app.ui.view.cards.CardsViewState;
 import common.util.CollectionUtils;
 import app.wallet.di.PresenterComponentImpl;
 
+import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -76,6 +78,32 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     }
   }
 
+  /**
+   * A card the add-card page added: while its bank verifies it (the 3-D Secure page, when the
+   * server asked for one) and until the server lists it, the list shows the card as processed.
+   */
+  public final void trackAddedCard(AddCardPresenter page) {
+    Maybe<Object> verified = page.secure3d
+        ? openPage(new PageRequest<>(() -> new Card3DSecurePresenter(processor, page.cardId),
+            id -> ((MainViewState) getView()).showCard3DSecure(id, DialogHost.TransitionType.FROM_BOTTOM)))
+        : Maybe.just(page);
+    // A verified card makes the server's list be asked again; an unverified one only ends the
+    // progress.
+    Disposable[] subscriptions = {verified
+        .doOnSubscribe(new CardProcessingHandler(this, page.cardId))
+        .doOnComplete(new ProcessingProgressRunnable(this))
+        .flatMapObservable(result -> paymentSource.api.cardUpdates())
+        .take(1)
+        .subscribe(Functions.emptyConsumer(), error -> logger.logError((Throwable) error))};
+    disposables.addAll(subscriptions);
+  }
+
+  /** The card being processed shows once the list holds it: the progress ends. */
+  public final void trackCardProcessing(io.reactivex.Observable<?> processed) {
+    Disposable[] subscriptions = {processed.take(1).ignoreElements().subscribe(new ProcessingProgressRunnable(this), logger::logError)};
+    disposables.addAll(subscriptions);
+  }
+
   public final void updateTips() {
     final String amount = ((PlaceDetailModel) getModel()).tipsAmount.toString();
     Double tips =
@@ -106,12 +134,14 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
         // Stores true under the CARDS demo key.
         demo.prefs.putBoolean(target.prefKey(), true);
         break;
-      case 2:
-        openPage(new PageRequest<>(
+      case 2: {
+        Disposable[] subscriptions = {openPage(new PageRequest<>(
             new AddCardPageRequest(this),
             new AddCreditCardConsumer(this)
-        ));
+        )).subscribe(page -> trackAddedCard((AddCardPresenter) page))};
+        disposables.addAll(subscriptions);
         break;
+      }
       case 3: {
         String cardInfo = (String) viewAction.payload;
         // Kept in disposables, so leaving the screen disposes a selection still in progress.

@@ -21,6 +21,7 @@ public final class CouponScreenSupplier implements Supplier {
     public Object get() {
         TopUpPresenter topUpPresenter = new TopUpPresenter(presenter.processor);
         topUpPresenter.setCloseButtonAsCross(true);
+        topUpPresenter.walletId = walletId;
         return topUpPresenter;
     }
 }

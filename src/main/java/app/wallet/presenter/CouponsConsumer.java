@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.core.model.Order;
+import app.data.Order;
 import app.model.OwnerId;
 import app.core.util.BooleanMapper;
 import app.domain.model.AccountInfo;
@@ -28,7 +28,7 @@ public final class CouponsConsumer implements Consumer {
     presenter.dispatch(
       new CouponCommand(
         CouponCommand.Type.SHOW_COUPONS,
-        new CouponCommand.Payload(coupons, order == null ? null : order.id, ownerId)
+        new CouponCommand.Payload(coupons, order == null ? null : order.getId(), ownerId)
       )
     );
   }

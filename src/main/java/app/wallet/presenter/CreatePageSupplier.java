@@ -10,9 +10,9 @@ public final class CreatePageSupplier implements Supplier {
     @Override
     public final Object get() {
         OrderPresenter orderPresenter = owner;
-        // Each call creates a new PickupPresenter from the owner's context and draft. It is marked
-        // to enter with TO_BOTTOM.
-        PickupPresenter pickupPresenter = new PickupPresenter(orderPresenter.context, orderPresenter.draft);
+        // Each call creates a new stops page for the owner's draft. It is marked to enter with
+        // TO_BOTTOM.
+        StopsPresenter pickupPresenter = new StopsPresenter(orderPresenter.processor, orderPresenter.draft);
         pickupPresenter.transition = DialogHost.TransitionType.TO_BOTTOM;
         return pickupPresenter;
     }

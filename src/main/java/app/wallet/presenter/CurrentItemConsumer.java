@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.core.util.BooleanMapper;
-import app.ride.client.domain.order.route.Waypoint;
+import app.trip.Route;
 import app.ui.result.WaypointCommand;
 
 import io.reactivex.functions.Consumer;
@@ -18,7 +18,7 @@ public final class CurrentItemConsumer implements Consumer {
         WaypointPresenter waypointPresenter = this.presenter;
         BooleanMapper item = (BooleanMapper) obj;
         // Only the wrapped value is used, and it must be a Waypoint or the cast throws.
-        Waypoint item2 = (Waypoint) item.value;
+        Route item2 = (Route) item.second;
         waypointPresenter.sendAction(new WaypointCommand(WaypointCommand.Type.SHOW_CURRENT_ITEM, item2));
     }
 }

@@ -14,7 +14,7 @@ public final class ItemMapper implements Function {
     public final Object apply(Object obj) {
         SectionListPresenter sectionListPresenter = this.owner;
         DialogFlow dialogFlow = (DialogFlow) obj;
-        return sectionListPresenter.itemsProvider.load(dialogFlow).p(new ItemPairMapper(sectionListPresenter, dialogFlow)).w();
+        return sectionListPresenter.itemsProvider.load(dialogFlow).map(new ItemPairMapper(sectionListPresenter, dialogFlow)).toObservable();
     }
 
     public ItemMapper(SectionListPresenter sectionListPresenter) {

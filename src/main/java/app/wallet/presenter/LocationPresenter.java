@@ -31,6 +31,9 @@ public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
     /** The point under the pin and its address, once looked up; not taken until confirmed. */
     public Coordinates pick;
     public MapCallbacks view;
+    /** The location shown on the page's map (a marker) and the map's camera. */
+    public final app.taxi.passenger.ui.controller.LocationState locationState = new app.taxi.passenger.ui.controller.LocationState();
+    public final app.taxi.passenger.ui.controller.LocationState mapController = locationState;
 
     public LocationPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
@@ -47,11 +50,15 @@ public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
         view.setMapEventCallback(this::onMapEvent);
         view.getConfirmPinButton().setClickListener(this::confirm);
         view.getBackButton().setClickListener(this::close);
+        if (activity instanceof com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity) {
+            locationState.attach(((com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity) activity).getMapFragment().map);
+        }
         show();
     }
 
     @Override
     public void detachView() {
+        locationState.detach();
         view = null;
     }
 

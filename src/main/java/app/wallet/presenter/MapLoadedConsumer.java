@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import app.taxi.core.model.api.Location;
+import app.core.model.LocationInfo;
 import app.taxi.passenger.ui.controller.LocationState;
 
 import io.reactivex.functions.Consumer;
@@ -15,7 +15,7 @@ public final class MapLoadedConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         LocationPresenter locationPresenter = this.owner;
-        Location location = (Location) obj;
+        LocationInfo location = (LocationInfo) obj;
         locationPresenter.mapController.moveTo(location, false);
         LocationState locationState = locationPresenter.locationState;
         locationState.location = location;

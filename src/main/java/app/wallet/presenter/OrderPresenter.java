@@ -4,13 +4,16 @@ import app.booking.flow.BookingFlow;
 import app.booking.request.ApiCall;
 import app.chat.ChatOrderState;
 import app.core.presenter.ScreenPresenter;
+import app.di.place.PlaceComponentImpl;
 import app.di.place.ScreenGraph;
+import app.domain.order.draft.OrderDraft;
 import app.model.OwnerId;
 import app.mvi.core.ViewAction;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.place.route.state.RouteState;
 import app.route.AddressStack;
+import app.session.presenter.page.PageRequest;
 import app.session.ProcessorRef;
 
 import core.model.entity.RestrictedProfile;
@@ -50,12 +53,20 @@ public class OrderPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
     public ChatOrderState orderState;
     /** The app's graph, whose preferences keep what the passenger has seen of the wallet. */
     public final ScreenGraph walletAccount = services;
+    /** The order being put together: the stops of the app's order stream, as its pages edit them. */
+    public final OrderDraft draft;
 
     public OrderPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
+        draft = new OrderDraft(((PlaceComponentImpl) getModel().componentGraph).orderStream);
     }
 
     public void sendAction(ViewAction action) {
         dispatch(action);
+    }
+
+    /** Opens the page; what it gives back is not used. */
+    public void launch(PageRequest<?> page) {
+        disposables.add(openPage(page).subscribe());
     }
 }

@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import java.util.function.Supplier;
 
 /** Builds the page to choose the order's payment method: it comes up as a sheet. */
-public final class PaymentMethodSelectRequest implements Supplier<PaymentMethodsPresenter> {
+public final class PaymentMethodSelectRequest implements Supplier<PaymentChoicePresenter> {
     public final OrderCheckoutPresenter presenter;
 
     public PaymentMethodSelectRequest(OrderCheckoutPresenter presenter) {
@@ -11,7 +11,7 @@ public final class PaymentMethodSelectRequest implements Supplier<PaymentMethods
     }
 
     @Override
-    public PaymentMethodsPresenter get() {
-        return new PaymentMethodsPresenter(null, presenter.processor, null);
+    public PaymentChoicePresenter get() {
+        return new PaymentChoicePresenter(presenter.processor);
     }
 }

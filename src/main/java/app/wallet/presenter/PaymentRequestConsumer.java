@@ -1,12 +1,12 @@
 package app.wallet.presenter;
 
 import app.booking.request.JsonParamsBuilder;
-import app.debug.settings.web.WebRequest;
+import app.ride.client.main.screen.page.web.WebPageRequest;
 import app.delivery.DeliveryRequestFactory;
-import app.device.DeviceInfo;
+import app.client.core.platform.session.DeviceInfoProvider;
 import app.model.ItemDetails;
 import app.place.detail.PlaceDetailModel;
-import app.presenter2.screen.ScreenNavigation;
+import app.session.presenter.page.PageRequest;
 import app.screen.action.ExternalBrowserAction;
 import app.text.TextFormatter;
 
@@ -25,32 +25,32 @@ public final class PaymentRequestConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ScreenNavigation.Pair pair;
+        PageRequest pair;
         OrderPresenter orderViewModel = this.presenter;
         ItemDetails itemDetails = (ItemDetails) obj;
-        DeviceInfo deviceInfo = orderViewModel.holder.deviceInfoSource.get();
+        DeviceInfoProvider.Device deviceInfo = orderViewModel.appRoot.authState.deviceInfo.getDevice();
         int ordinal = orderViewModel.clock.method.ordinal();
         if (ordinal == 0) {
             // The error is reported but does not stop the in-app submit below.
-            if (orderViewModel.clock.external) {
+            if (orderViewModel.clock.required) {
                 orderViewModel.errorHandler.handleError(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
             }
-            JsonParamsBuilder build = DeliveryRequestFactory.build(orderViewModel.clock.template, ((PlaceDetailModel) orderViewModel.getModel()).deliveryInfo, itemDetails, deviceInfo);
+            JsonParamsBuilder build = DeliveryRequestFactory.build(orderViewModel.clock, ((PlaceDetailModel) orderViewModel.getModel()).profile, itemDetails, deviceInfo);
             // The body is the encoded customerData, "=", then the JSON. It is turned into bytes
             // with the platform default charset.
-            pair = new ScreenNavigation.Pair<>(new SubmitSupplier(orderViewModel, new WebRequest(orderViewModel.clock.url, (build.urlEncodeOrFail("customerData") + "=" + build.json.toString()).getBytes())), new SubmitErrorConsumer(orderViewModel));
+            pair = new PageRequest<>(new TripStatusProvider(orderViewModel, new WebPageRequest(orderViewModel.clock.text, (build.urlEncodeUnchecked("customerData") + "=" + build.json.toString()).getBytes())), new SubmitErrorConsumer(orderViewModel));
         } else if (ordinal == 1) {
             // The parameters follow the URL, joined with "?".
-            StringBuilder withSeparator = TextFormatter.withSeparator(orderViewModel.clock.url, "?");
-            JsonParamsBuilder build2 = DeliveryRequestFactory.build(orderViewModel.clock.template, ((PlaceDetailModel) orderViewModel.getModel()).deliveryInfo, itemDetails, deviceInfo);
-            String sb = withSeparator.append(build2.urlEncodeOrFail("customerData") + "=" + build2.json.toString()).toString();
+            StringBuilder withSeparator = TextFormatter.withSeparator(orderViewModel.clock.text, "?");
+            JsonParamsBuilder build2 = DeliveryRequestFactory.build(orderViewModel.clock, ((PlaceDetailModel) orderViewModel.getModel()).profile, itemDetails, deviceInfo);
+            String sb = withSeparator.append(build2.urlEncodeUnchecked("customerData") + "=" + build2.json.toString()).toString();
             // External mode hands the full URL to the browser and returns without launching an
             // in-app request.
-            if (orderViewModel.clock.external) {
+            if (orderViewModel.clock.required) {
                 orderViewModel.dispatch(new ExternalBrowserAction(ExternalBrowserAction.Type.OPEN_EXTERNAL_BROWSER, sb));
                 return;
             }
-            pair = new ScreenNavigation.Pair<>(new SubmitSupplier(orderViewModel, new WebRequest(sb, null)), new SubmitErrorConsumer(orderViewModel));
+            pair = new PageRequest<>(new TripStatusProvider(orderViewModel, new WebPageRequest(sb, null)), new SubmitErrorConsumer(orderViewModel));
         } else {
             return;
         }

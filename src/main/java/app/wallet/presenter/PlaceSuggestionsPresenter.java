@@ -5,10 +5,11 @@ import app.di.place.PlaceComponent;
 import app.session.ProcessorRef;
 import app.taxi.core.base.list.adapter.item.ListItem;
 import app.taxi.core.base.list.adapter.item.SuggestionItem;
-import app.taxi.core.base.mvi.ViewContext;
+import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.session.presenter.page.PageRequest;
-import app.taxi.passenger.api.PlaceDto;
+import app.order.model.EditableOrder;
+import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.taxi.passenger.feature.data.place.HomeNavigator;
 import app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor;
 import app.taxi.passenger.feature.screen.intent.PlacesIntent;
@@ -41,26 +42,26 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
         ViewIntent placesIntent = (PlacesIntent) viewIntent;
         // 0 closes, 1 opens an empty place editor, 2 edits the suggestion at the payload index, 3
         // selects the payload suggestion, 4 switches to the places tab.
-        int ordinal = ((PlacesIntent.Action) placesIntent.action).ordinal();
+        int ordinal = ((PlacesIntent.Action) placesIntent.type).ordinal();
         if (ordinal == 0) {
             close();
         } else if (ordinal == 1) {
             // A null suggestion opens the editor for a new place.
-            PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, null);
-            PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
+            BottomSheetSupplier screenFactory = new BottomSheetSupplier(this, null);
+            AddPlaceConsumer resultConsumer = new AddPlaceConsumer(this);
             openPage(new PageRequest<>(screenFactory, resultConsumer));
         } else if (ordinal == 2) {
             // The suggestions must already be loaded. An index outside the list throws
             // IndexOutOfBoundsException.
             int index = (Integer) placesIntent.payload;
             SuggestionItem suggestion = this.suggestions.get(index);
-            PlaceEditorScreenFactory screenFactory = new PlaceEditorScreenFactory(this, suggestion);
-            PlaceEditorResultConsumer resultConsumer = new PlaceEditorResultConsumer(this);
+            BottomSheetSupplier screenFactory = new BottomSheetSupplier(this, new SelectedValue(suggestion.data));
+            AddPlaceConsumer resultConsumer = new AddPlaceConsumer(this);
             openPage(new PageRequest<>(screenFactory, resultConsumer));
         } else if (ordinal == 3) {
             ListItem suggestion = (SuggestionItem) placesIntent.payload;
-            // The payload's data must be a PlaceDto, or the cast throws.
-            sosConfig.actionHandler.listener.onPlaceSelected((PlaceDto) suggestion.data);
+            // The payload's data must be a saved place, or the cast throws.
+            sosConfig.actionHandler.listener.onPlaceSelected((EditableOrder) suggestion.data);
         } else if (ordinal == 4) {
             this.placesNavigator.pager.select(HomeNavigator.Tab.PLACES.position(), true);
         }
@@ -69,17 +70,17 @@ public class PlaceSuggestionsPresenter extends OrderPresenterView<PlaceSuggestio
     @Override
     public void onStart() {
         super.onStart();
-        // PlacesProgressConsumer is attached with empty error and completion handlers, and
-        // PlacesConsumer receives the suggestions. The subscription is kept in disposables.
+        // PlacesProgressConsumer sees each list first, and PlacesConsumer receives the
+        // suggestions. The subscription is kept in disposables.
         disposables.addAll(this.sosConfig.observeSuggestions(Boolean.TRUE)
-                .o(new PlacesProgressConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                .doOnNext(new PlacesProgressConsumer(this))
                 .subscribe(new PlacesConsumer(this)));
     }
 
     @Override
     public void injectComponent(PlaceComponent screenComponent) {
         PassengerComponent passengerComponent = (PassengerComponent) screenComponent;
-        ViewContext viewContext = passengerComponent.appComponent.viewContext();
+        ScreenDependencies viewContext = passengerComponent.appComponent.viewContext();
         Objects.requireNonNull(viewContext, "Cannot return null from a non-@Nullable component method");
         this.presenter = new PlaceSuggestionsView(viewContext);
         this.sosConfig = passengerComponent.placeSuggestions();

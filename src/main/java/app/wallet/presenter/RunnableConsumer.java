@@ -18,10 +18,10 @@ public final class RunnableConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         WaypointPresenter waypointPresenter = this.presenter;
-        Runnable runnable = waypointPresenter.pendingAction = (Runnable) obj;
+        Runnable runnable = waypointPresenter.pendingCallback = (Runnable) obj;
         Disposable[] subscriptions = {
-                waypointPresenter.source.observe()
-                        .g(new PendingRunnableAction(waypointPresenter, runnable))
+                waypointPresenter.itemLoader.observe()
+                        .doOnComplete(new ClearAndRunAction(waypointPresenter, runnable))
                         .subscribe(new WaypointResultConsumer(waypointPresenter))
         };
         // Kept in disposables so the subscription ends when the presenter's disposables are

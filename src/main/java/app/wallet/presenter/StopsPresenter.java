@@ -79,7 +79,7 @@ public class StopsPresenter extends OrderPresenterView<StopsView> {
                 Disposable[] subscriptions = new Disposable[1];
                 AddressSearchPresenter.Target target = new AddressSearchPresenter.Target(stopKind, stopsStore.count());
                 AddressSearchPageFactory factory = new AddressSearchPageFactory(this, target);
-                AddressSearchResultMapper mapper = new AddressSearchResultMapper(this);
+                EditWaypointsPageConsumer mapper = new EditWaypointsPageConsumer(this);
                 subscriptions[0] = openPage(new PageRequest<>(factory, mapper)).subscribe(new AddStopHandler(this, position));
                 disposables.addAll(subscriptions);
                 break;
@@ -97,7 +97,7 @@ public class StopsPresenter extends OrderPresenterView<StopsView> {
                         ? new AddressSearchPresenter.Target(AddressSearchPresenter.Target.Kind.DESTINATION)
                         : new AddressSearchPresenter.Target(stopKind, index);
                 AddressSearchPageFactory factory = new AddressSearchPageFactory(this, target);
-                AddressSearchResultMapper mapper = new AddressSearchResultMapper(this);
+                EditWaypointsPageConsumer mapper = new EditWaypointsPageConsumer(this);
                 subscriptions[0] = openPage(new PageRequest<>(factory, mapper)).subscribe(new EditStopHandler(this, index, stop));
                 disposables.addAll(subscriptions);
                 break;

@@ -3,6 +3,7 @@ package app.wallet.presenter;
 import app.api.JoinReferralRequest;
 import app.api.JoinReferralResponse;
 import app.api.JoinReferralStatus;
+import app.api.TopUpByCouponRequest;
 import app.client.core.model.messages.ProfileInfo;
 import app.client.core.model.messages.ProfileRequest;
 import app.core.loading.IdLoader;
@@ -15,6 +16,10 @@ import app.mobile.passenger.ui.di.ScreenComponent;
 import app.mvi.core.ViewAction;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
+import app.model.OwnerId;
+import app.presenter2.DialogHost;
+import app.session.presenter.page.PageRequest;
+import app.taxi.core.model.entity.Address2;
 import app.presenter2.ViewAttachable;
 import app.screen.action.ProgressAction;
 import app.session.ProcessorRef;
@@ -32,6 +37,8 @@ import io.reactivex.disposables.Disposable;
  * (the wallet joined, or the referral) is loaded.
  */
 public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> implements ViewAttachable.Callbacks<AddPromoView> {
+    /** The wallet a coupon tops up; null on the add-promo page. */
+    public OwnerId walletId;
     /** True when the page closes with a cross instead of a back arrow. */
     public boolean closeButtonAsCross;
     /** What the entered code gave, once the server accepted it. */
@@ -65,6 +72,7 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
         this.view = view;
         view.getPromoCodeField().setValueListener(value -> code = value);
         view.getActivateButton().setClickListener(this::send);
+        view.getLayout().setClickListener(this::send);
         rendering = actions.subscribe(this::render);
     }
 
@@ -74,8 +82,26 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
         view = null;
     }
 
-    /** Sends the entered code; the progress shows until the answer. */
+    /**
+     * Sends the entered code; the progress shows until the answer. On a wallet's top-up page the
+     * code is a coupon for that wallet: an accepted one shows the sum it added.
+     */
     public void send() {
+        if (walletId != null) {
+            disposables.add(appRoot.authState.<Coupon>sendRequestForResult(new TopUpByCouponRequest(walletId, code.trim())).toSingle()
+                    .observeOn(appRoot.mainScheduler)
+                    .doOnSubscribe(new ShowProgressConsumer(this))
+                    .doFinally(new ShowProgressFalseAction(this))
+                    .subscribe(answer -> {
+                        Coupon coupon = (Coupon) answer;
+                        if (coupon.status == JoinReferralStatus.SUCCESS) {
+                            new CouponSuccessConsumer(this).accept(coupon);
+                        } else {
+                            dispatch(new TopUpAction(TopUpAction.Type.SHOW_ERROR, coupon.status));
+                        }
+                    }, new JoinReferralErrorConsumer(this)));
+            return;
+        }
         disposables.add(appRoot.authState.<JoinReferralResponse>sendRequestForResult(new JoinReferralRequest(code.trim())).toSingle()
                 .observeOn(appRoot.mainScheduler)
                 .doOnSubscribe(new ShowProgressConsumer(this))
@@ -97,6 +123,12 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
             view.showError(message((JoinReferralStatus) action.payload));
         } else if (action.type == TopUpAction.Type.SHOW_REFERRAL_SUCCEEDED) {
             close();
+        } else if (action.type == TopUpAction.Type.SHOW_COUPON_SUCCEEDED) {
+            // The status page shows what the coupon added; the top-up ends when it closes.
+            Coupon coupon = (Coupon) action.payload;
+            disposables.add(openPage(new PageRequest<>(() -> new TopUpStatusPresenter(processor, new Address2(coupon.amount, coupon.currency)),
+                    id -> getView().showTopUpStatus(id, DialogHost.TransitionType.FROM_BOTTOM)))
+                    .subscribe(result -> close(), logger::logError, this::close));
         }
     }
 

@@ -4,28 +4,27 @@ import app.di.place.PlaceComponent;
 import app.core.MainHandler;
 import app.core.model.LocationInfo;
 import app.core.util.Clock;
-import app.domain.model.waypoint.EditableWaypoint;
-import app.domain.model.waypoint.Waypoint;
-import app.domain.model.waypoint.WaypointManager;
+import app.trip.DriverLocationLayer;
+import app.trip.Route;
+import app.trip.RouteTable;
 import app.mvi.core.ViewAction;
 import app.mvi.core.ViewIntent;
-import app.mvi.core.ViewBinder;
+import app.mvi.core.ScreenDependencies;
 import app.order.view.OrderPresenterView;
 import app.pickup.route.LocationRouteLayer;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
-import app.presenter2.BaseModel;
+import app.passenger.wallet.BookingHelpers;
 import app.presenter2.DialogHost;
 import app.session.AppRoot;
 import app.session.ProcessorRef;
 import app.session.analytics.Analytics;
 import app.session.layer.ScreenLayer;
 import app.session.presenter.map.ItemLoader;
-import app.session.state.StateHolder;
+import app.session2.SessionState;
 import app.timezone.order.DriverSearchBase;
 import app.ui.event.WaypointEvent;
 import app.ui.result.WaypointCommand;
-import app.ui.view.route.WaypointStreams;
 import app.ui.view.waypoint.WaypointViewState;
 import app.wallet.analytics.AnalyticsEvents;
 import app.wallet.analytics.MapSelectEvent;
@@ -44,13 +43,13 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
    * Waypoint at this index when the presenter was built. A null value means the slot was empty.
    * onStop puts it back unless a map selection was confirmed.
    */
-  public final Waypoint initialWaypoint;
+  public final Route initialWaypoint;
 
-  public final WaypointManager waypointManager;
+  public final RouteTable waypointManager;
 
   public final LocationRouteLayer mapController;
 
-  public final EditableWaypoint routeState;
+  public final DriverLocationLayer routeState;
 
   public final int waypointIndex;
 
@@ -70,9 +69,9 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
     super(processorRef);
     this.session = session;
     AppRoot<PlaceDetailModel, MainViewState> appRoot = this.appRoot;
-    BaseModel pm = (PlaceDetailModel) getModel();
-    MainHandler mainHandler = appRoot.mainHandler();
-    StateHolder stateHolder = appRoot.stateHolder;
+    PlaceDetailModel pm = getModel();
+    MainHandler mainHandler = appRoot.handler();
+    SessionState stateHolder = appRoot.stateHolder;
     Clock clock = pm.clock;
 
     itemLoader = new ItemLoader(appRoot.loaderContext(), appRoot.loaderCache(), appRoot.loaderExecutor(), true, true);
@@ -80,23 +79,23 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
     isPickup = i == 0;
     waypointIndex = i;
     waypointManager = session.waypoints;
-    routeState = new EditableWaypoint(waypointManager, mainHandler, clock, stateHolder);
-    initialWaypoint = waypointManager.getWaypoint(i);
+    routeState = new DriverLocationLayer(mainHandler);
+    initialWaypoint = waypointManager.get(i);
 
     // An empty slot, or one without a location, is seeded with the map center. If the center is
     // also null, nothing is written.
-    if (initialWaypoint == null || initialWaypoint.location == null) {
+    if (initialWaypoint == null || initialWaypoint.line.location == null) {
       LocationInfo centerLocation = pm.centerLocation;
 
       if (centerLocation != null) {
         routeState.setLocation(centerLocation, false);
         // This stores routeState, not initialWaypoint. initialWaypoint keeps the value from before
         // editing, so onStop can tell by reference that the slot was changed.
-        waypointManager.setWaypoint(i, routeState);
+        waypointManager.set(i, routeState);
       }
     }
 
-    mapController = new LocationRouteLayer(i, waypointManager, routeState, mainHandler, new WaypointLayerListener(this));
+    mapController = new LocationRouteLayer(i, waypointManager, routeState, mainHandler, new RunnableConsumer(this));
   }
 
   @Override
@@ -143,15 +142,15 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
     waypointManager.setActive(false);
     // Without a confirmed map selection the waypoint from before editing is restored.
     if (!mapSelected) {
-      Waypoint waypoint = waypointManager.getWaypoint(waypointIndex);
+      Route waypoint = waypointManager.get(waypointIndex);
       // The check compares references. Any replacement object counts as a change, even one with
       // equal contents.
       if (waypoint != initialWaypoint) {
         // The slot did not exist before editing, so it is removed rather than restored.
         if (initialWaypoint == null) {
-          waypointManager.removeWaypoint(waypointIndex);
+          waypointManager.remove(waypointIndex);
         } else {
-          waypointManager.setWaypoint(waypointIndex, initialWaypoint);
+          waypointManager.set(waypointIndex, initialWaypoint);
         }
       }
     }
@@ -160,7 +159,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
   @Override
   public void onStart() {
     super.onStart();
-    BaseModel pm = (PlaceDetailModel) getModel();
+    PlaceDetailModel pm = getModel();
     LocationInfo location = pm.centerLocation;
     layerRegistry.addLayer((ScreenLayer<DialogHost>) (ScreenLayer) mapController);
     routeState.setLocation(location, false);
@@ -171,21 +170,21 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
 
     // The slot may be gone, for example if it was removed on an earlier pause. Then no current
     // item is shown.
-    if (waypointManager.getWaypointCount() > waypointIndex) {
-      Waypoint waypoint = waypointManager.getWaypoint(waypointIndex);
+    if (waypointManager.size() > waypointIndex) {
+      Route waypoint = waypointManager.get(waypointIndex);
       dispatch(new WaypointCommand(WaypointCommand.Type.SHOW_CURRENT_ITEM, waypoint));
     }
 
     Disposable[] subscriptions = new Disposable[3];
     subscriptions[0] = pm.locationUpdates.subscribe(new ModelLocationConsumer(this));
 
-    subscriptions[1] = session.waypointUpdates.q(new WaypointChangedFilter(this))
-        .subscribe(new WaypointConsumer(this));
+    subscriptions[1] = session.waypointUpdates.filter(new WaypointChangedFilter(this))
+        .subscribe(new CurrentItemConsumer(this));
 
     subscriptions[2] = io.reactivex.Observable
         .combineLatest(
             mapController.routeModel.selection.changes,
-            mapController.focusUpdates,
+            mapController.visibleSubject,
             VisibilityCombiner.INSTANCE
         ).subscribe(new VisibilityConsumer(this));
 
@@ -195,9 +194,9 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
 
     if (isPickup) {
       Disposable[] pickupSubscriptions = {
-          WaypointStreams.summary(session).subscribe(new SummaryConsumer(this)),
-          WaypointStreams.pickupState(session, true).subscribe(new PickupStateConsumer(this)),
-          WaypointStreams.pickupState(session, false).subscribe(new DropoffStateConsumer(this))
+          BookingHelpers.observeItems(session).subscribe(new ServiceAvailabilityConsumer(this)),
+          BookingHelpers.observeFlag(session, true).subscribe(new PointStateConsumer(this)),
+          BookingHelpers.observeFlag(session, false).subscribe(new PointStateConsumer(this))
       };
       disposables.addAll(pickupSubscriptions);
     }
@@ -210,7 +209,7 @@ public class WaypointPresenter extends OrderPresenterView<WaypointViewState> {
 
   @Override
   public void injectComponent(PlaceComponent screen) {
-    ViewBinder binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
+    ScreenDependencies binder = ((PresenterComponentImpl) screen).viewModule.viewBinder();
     Objects.requireNonNull(binder, "Cannot return null from a non-@Nullable component method");
     presenter = new WaypointViewState(binder);
   }

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
 import app.geometry.CollectionUtils;
-import app.log.LoggerFactory2;
+import app.logging.LoggerFactory2;
 import app.model.Frame;
 import app.model.GeoPoint;
 import app.model.Size;
@@ -11,8 +11,8 @@ import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
-import ui.progress.ProgressBar2;
-import ui.progress.ProgressBar2.Visibility;
+import app.map.ProgressBar2;
+import app.map.ProgressBar2.State;
 import ui.progress.ProgressListener;
 
 import com.lanviren.core.log.Logger;
@@ -26,7 +26,7 @@ import java.util.function.Function;
  */
 public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, ProgressBar2> {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ProgressBarPresenter.class, null);
-    public final PropertyBinding<Visibility> visibilityProperty;
+    public final PropertyBinding<State> visibilityProperty;
     public final PropertyBinding<Boolean> fadingProperty;
     public final PropertyBinding<Boolean> dimmedProperty;
     public final PropertyBinding<Boolean> shownProperty;
@@ -84,7 +84,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
     public ProgressBarPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, ProgressBar2> viewProjection) {
         super(viewHost, viewProjection);
         // Starts invisible, not fading, not dimmed, and shown.
-        visibilityProperty = new PropertyBinding<>(Visibility.INVISIBLE, ProgressBar2::setVisibility);
+        visibilityProperty = new PropertyBinding<>(State.INVISIBLE, ProgressBar2::setButtonState);
         fadingProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setFading);
         dimmedProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setDimmed);
         shownProperty = new PropertyBinding<>(Boolean.TRUE, ProgressBar2::setShown);
@@ -186,35 +186,35 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
                         // center 100, width 200 spans 0..200. Requested center 220, width 40 spans
                         // 200..240. The shift is 40, so the new center is 140, spanning 40..240.
                         double dx = frame.size.width.doubleValue();
-                        double translationLeft = (double) (frame.center.x.doubleValue() - (dx / 2.0d));
+                        double translationLeft = (double) (frame.center.longitude.doubleValue() - (dx / 2.0d));
                         double translationRight = 0.0d;
-                        if (currentFrame2.center.x.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d) > translationLeft) {
-                            translationRight = translationLeft - (currentFrame2.center.x.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d));
+                        if (currentFrame2.center.longitude.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d) > translationLeft) {
+                            translationRight = translationLeft - (currentFrame2.center.longitude.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d));
                         } else {
-                            double dx2 = currentFrame2.center.x.doubleValue();
+                            double dx2 = currentFrame2.center.longitude.doubleValue();
                             double dx3 = currentFrame2.size.width.doubleValue();
                             double translationRight2 = (double) ((dx3 / 2.0d) + dx2);
-                            double dx4 = (double) ((frame.size.width.doubleValue() / 2.0d) + frame.center.x.doubleValue());
+                            double dx4 = (double) ((frame.size.width.doubleValue() / 2.0d) + frame.center.longitude.doubleValue());
                             if (translationRight2 < dx4) {
                                 translationRight = dx4 - translationRight2;
                             }
                         }
                         // Same rule on the vertical axis.
                         double dx5 = frame.size.height.doubleValue();
-                        double translationTop = (double) (frame.center.y.doubleValue() - (dx5 / 2.0d));
+                        double translationTop = (double) (frame.center.latitude.doubleValue() - (dx5 / 2.0d));
                         double translationBottom = 0.0d;
-                        if (currentFrame2.center.y.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d) > translationTop) {
-                            translationBottom = translationTop - (currentFrame2.center.y.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d));
+                        if (currentFrame2.center.latitude.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d) > translationTop) {
+                            translationBottom = translationTop - (currentFrame2.center.latitude.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d));
                         } else {
-                            double dx6 = currentFrame2.center.y.doubleValue();
+                            double dx6 = currentFrame2.center.latitude.doubleValue();
                             double dx7 = currentFrame2.size.height.doubleValue();
                             double translationBottom2 = (double) ((dx7 / 2.0d) + dx6);
-                            double dx8 = (double) ((frame.size.height.doubleValue() / 2.0d) + frame.center.y.doubleValue());
+                            double dx8 = (double) ((frame.size.height.doubleValue() / 2.0d) + frame.center.latitude.doubleValue());
                             if (translationBottom2 < dx8) {
                                 translationBottom = dx8 - translationBottom2;
                             }
                         }
-                        currentFrame = new Frame(new GeoPoint(Double.valueOf(currentFrame2.center.x.doubleValue() + translationRight), Double.valueOf(currentFrame2.center.y.doubleValue() + translationBottom)), currentFrame2.size);
+                        currentFrame = new Frame(new GeoPoint(Double.valueOf(currentFrame2.center.latitude.doubleValue() + translationBottom), Double.valueOf(currentFrame2.center.longitude.doubleValue() + translationRight)), currentFrame2.size);
                     }
                 }
             } else {
@@ -228,7 +228,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
             // The frame is unchanged when it is the same object, or when its center and both size
             // values compare equal; in that case nothing moves.
             if (currentFrame2 != frameToAnimate) {
-                if (currentFrame2 != null && GeoUtils.equalPoints(currentFrame2.center, frameToAnimate.center)) {
+                if (currentFrame2 != null && GeoUtils.isSame(currentFrame2.center, frameToAnimate.center)) {
                     Size currentSize = currentFrame2.size;
                     Size targetSize = frameToAnimate.size;
                     if (currentSize == targetSize) {

@@ -21,6 +21,9 @@ public class OrderUpdate extends Message2 {
     public String carColor;
     public String carNumber;
     public Long eta;
+    /** The company of the assigned driver: its name and emergency numbers. */
+    public String companyName;
+    public java.util.List<String> companySosNumbers;
     /** Where the assigned driver's car is, once known. */
     public Double driverLatitude;
     public Double driverLongitude;

@@ -10,4 +10,6 @@ public class PlaceServices {
     public CreditCardMode creditCardMode;
     public OwnerId creditCardId;
     public AppMode demoMode;
+    /** The region's further service options; only FieldExtractor reads them, and no caller says their type. */
+    public Object options;
 }

@@ -49,13 +49,13 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         }
         sideMenu = ((MainMapView) view).getCallbacks();
         homePresenter.viewModels.attachView(sideMenu);
-        homePresenter.onStart();
+        homePresenter.viewShown();
     }
 
     @Override
     public void detachView() {
         if (sideMenu != null) {
-            homePresenter.onStop();
+            homePresenter.viewHidden();
             homePresenter.viewModels.detachView(sideMenu);
             sideMenu = null;
         }

@@ -48,6 +48,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 /**
  * The Android side of MainViewState: each page call opens that page's activity with the page id as
@@ -121,6 +122,21 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     @Override
     public void showTopUpByCouponPage(int pageId, DialogHost.TransitionType transition) {
         launchActivity(CustomerTopUpByCouponActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showTopUpStatus(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showCard3DSecure(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showSelectCoupon(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity.class, pageId, transition);
     }
 
     @Override
@@ -211,6 +227,11 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     @Override
     public void showImage(int pageId, DialogHost.TransitionType transition) {
         launchActivity(PassengerViewImageActivity.class, pageId, transition);
+    }
+
+    @Override
+    public void showWebBrowser(int pageId, DialogHost.TransitionType transition) {
+        launchActivity(PassengerWebBrowserActivity.class, pageId, transition);
     }
 
     @Override

@@ -49,18 +49,7 @@ public class TripsViewModel extends SettingsPresenter {
     @Override
     public PresenterModel createModel() {
         SettingsModel model = new SettingsModel<>(this);
-        model.register(new ViewObserver<Object>() {
-            @Override
-            public void bind(Object view) {
-                screen = (PassengerTripsActivity) view;
-                show();
-            }
-
-            @Override
-            public void unbind(Object view) {
-                screen = null;
-            }
-        });
+        model.register(ViewObserver.<PassengerTripsActivity>screen(view -> screen = view, this::show));
         return model;
     }
 

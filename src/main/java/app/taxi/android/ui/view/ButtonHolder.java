@@ -2,13 +2,15 @@ package app.taxi.android.ui.view;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ui.view.BackButtonHandle;
 import ui.view.SimpleTextWidget;
 
 /**
- * A clickable view; a null listener stops the clicks. The value is its label, where it has one.
+ * A clickable view; a null listener stops the clicks. The value is its label, where it has one (a
+ * text view, or the first child of a clickable group).
  */
 public class ButtonHolder<TView extends View> extends ViewHolder<TView> implements BackButtonHandle, SimpleTextWidget {
     public ButtonHolder(TView view) {
@@ -32,6 +34,8 @@ public class ButtonHolder<TView extends View> extends ViewHolder<TView> implemen
     public void setValue(String value) {
         if (view instanceof TextView) {
             ((TextView) view).setText(value);
+        } else if (view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof TextView) {
+            ((TextView) ((ViewGroup) view).getChildAt(0)).setText(value);
         }
     }
 }

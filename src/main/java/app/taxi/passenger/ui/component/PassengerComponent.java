@@ -17,4 +17,21 @@ public class PassengerComponent extends MenuComponent {
         super(graph);
         this.appComponent = graph;
     }
+
+    public app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor placeSuggestions;
+    public final app.taxi.passenger.feature.data.place.HomeNavigator homeNavigator = new app.taxi.passenger.feature.data.place.HomeNavigator();
+
+    /** The saved places (the root's graph is a ScreenComponent, which holds them) as suggestions; one for the root. */
+    public app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor placeSuggestions() {
+        if (placeSuggestions == null) {
+            placeSuggestions = new app.taxi.passenger.feature.data.place.suggestion.PlaceSuggestionsInteractor(
+                    ((app.screen.component.ScreenComponent) this).storageAccess().repository.store);
+        }
+        return placeSuggestions;
+    }
+
+    /** The home's tabs; one for the root. */
+    public app.taxi.passenger.feature.data.place.HomeNavigator homeNavigator() {
+        return homeNavigator;
+    }
 }

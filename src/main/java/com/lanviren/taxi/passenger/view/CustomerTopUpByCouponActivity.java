@@ -46,4 +46,8 @@ public final class CustomerTopUpByCouponActivity extends BottomBarFragment<Place
         // put in its frame.
         BookingHelpers.setupToolbarFrame(this, R.layout.wallet_top_up_by_coupon);
     }
+
+    public CouponCodeInput getPromoCodeField() { return code.getValue(); }
+    public ButtonHolder<Button> getActivateButton() { return activateButton.getValue(); }
+    public void showError(String message) { ((com.lanviren.taxi.design.customviews.TextField) getPromoCodeField().view).setError(message); }
 }

@@ -77,6 +77,9 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
                 // its own text.
                 this.textView = new TextViewHolder<>(itemView, R.id.cancel_order_reason_item_text);
             }
+
+            @Override
+            public TextBindable getText() { return textView; }
         }
 
         @Override
@@ -86,6 +89,12 @@ public final class PassengerCancelOrderActivity extends BottomBarFragment<PlaceD
             return new ReasonViewHolder(TextFormatter.inflate(parent, R.layout.cancel_order_reason_item, parent, false, "from(parent.context).inf…ason_item, parent, false)"));
         }
     }
+
+    @Override
+    public TextBindable getPageTitle() { return (TextBindable) pageTitle.getValue(); }
+
+    @Override
+    public ListHolder<CancelOrderView.ReasonItemView> getReasonsList() { return (ListHolder<CancelOrderView.ReasonItemView>) reasonsList.getValue(); }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -20,6 +20,10 @@ import app.session.view.ProgressView;
 import core.app.common.ui.views.TextHolder;
 import app.taxi.android.ui.view.ImageViewHolder;
 import app.taxi.android.ui.view.TextViewHolder;
+import app.passenger.auth.ProgressHolder;
+import app.taxi.core.ui.view.ListPresenter;
+import app.trip.screen.TripRowBinder;
+import ui.view.BackButtonHandle;
 
 import k.k_2;
 
@@ -51,6 +55,12 @@ public final class PassengerEditWaypointsActivity extends BottomBarFragment<Plac
             this.addressImage = new ImageViewHolder<>(view, R.id.address_cell_image);
             this.firstAddressLine = new TextViewHolder<>(view, R.id.address_cell_first_address_line);
             this.secondAddressLine = new TextViewHolder<>(view, R.id.address_cell_second_address_line);
+        }
+
+        @Override
+        public void showAddress(String firstLine, String secondLine) {
+            firstAddressLine.setValue(firstLine);
+            secondAddressLine.setValue(secondLine);
         }
     }
 
@@ -124,6 +134,33 @@ public final class PassengerEditWaypointsActivity extends BottomBarFragment<Plac
         if (!isFinishing()) {
             BookingHelpers.setupToolbarFrame(this, R.layout.passenger_edit_waypoints);
         }
+    }
+
+    @Override
+    public TextFieldHolder getAddressField() {
+        return (TextFieldHolder) firstAddressField.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public ListPresenter<TripRowBinder<?>> getHintsList() {
+        return (ListHolder<WaypointsView.HintHolder, WaypointHint>) hintsList.getValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public BackButtonHandle getPickerButton() {
+        return ((ListHolder<WaypointsView.HintHolder, WaypointHint>) hintsList.getValue()).selectOnMapButton;
+    }
+
+    @Override
+    public BackButtonHandle getBackButton() {
+        return backButton();
+    }
+
+    @Override
+    public ProgressHolder getProgressView() {
+        return new ProgressHolder(this, R.id.edit_waypoints_progress);
     }
 
     @Override

@@ -52,6 +52,9 @@ public final class PassengerSelectCouponActivity extends BaseActivity<PlaceDetai
         BookingHelpers.setupToolbarFrame(this, R.layout.passenger_select_coupon);
     }
 
+    @Override
+    public PlacesListHolder<RecyclerView, ItemView, PaymentState> getCouponList() { return (PlacesListHolder<RecyclerView, ItemView, PaymentState>) couponList.getValue(); }
+
     public static final class CouponAdapter implements PlacesAdapterFactory {
 
         @Override

@@ -69,6 +69,13 @@ public final class PassengerSelectPaymentActivity extends BottomBarFragment<Plac
         setupButton(R.id.select_payment_done);
     }
 
+    @Override
+    public ButtonHolder<TextView> getAddCardButton() { return (ButtonHolder<TextView>) addCardButton.getValue(); }
+    @Override
+    public ButtonHolder<TextView> getDoneButton() { return (ButtonHolder<TextView>) doneButton.getValue(); }
+    @Override
+    public PlacesListHolder<RecyclerView, CardView, CardListState> getPaymentsList() { return (PlacesListHolder<RecyclerView, CardView, CardListState>) paymentsList.getValue(); }
+
     public static final class CardAdapter implements PlacesAdapterFactory {
 
         @Override

@@ -101,7 +101,7 @@ public abstract class OrderSearch extends DriverSearchBase {
         public final Observable<Set<PaymentMethodType>> updates = offeredPaymentTypes.changes;
     }
 
-    /** The payment types the chosen class takes, whenever the classes or the choice change. */
+    /** The payment types the chosen class takes, each time they change (not on every new list of classes). */
     public final class PaymentSettings {
         public Observable<PaymentOptions> observe() {
             return Observable.combineLatest(observeCharges(), offeredPaymentTypes.changes, (classes, offered) -> {
@@ -121,7 +121,7 @@ public abstract class OrderSearch extends DriverSearchBase {
                     }
                 }
                 return new PaymentOptions(methods);
-            });
+            }).distinctUntilChanged((before, after) -> before.methods.equals(after.methods));
         }
     }
 }

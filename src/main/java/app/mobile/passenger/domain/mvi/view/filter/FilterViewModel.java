@@ -60,18 +60,7 @@ public class FilterViewModel extends SettingsPresenter {
     public PresenterModel createModel() {
         ServerSettingsModel<TransactionsView> model = new ServerSettingsModel<>(this);
         model.serverPresenter.state.set(config.getIcon("ARROW_LEFT"));
-        model.register(new ViewObserver<Object>() {
-            @Override
-            public void bind(Object view) {
-                screen = (CustomerTransactionsActivity) view;
-                show();
-            }
-
-            @Override
-            public void unbind(Object view) {
-                screen = null;
-            }
-        });
+        model.register(ViewObserver.<CustomerTransactionsActivity>screen(view -> screen = view, this::show));
         return model;
     }
 

@@ -35,6 +35,18 @@ import app.wallet.presenter.OptionsPresenter;
 import app.wallet.presenter.StopsPresenter;
 import app.domain.order.draft.OrderDraft;
 import app.pickup.route.OrderRouteController;
+import app.mobile.passenger.data.repository.DemoSource;
+import app.ride.client.data.repository.PaymentMethodStore;
+import app.ride.client.state.booking.source.BookingStateMapper;
+import app.ride.client.state.flow.checkout.steps.CheckoutFlow;
+import app.ride.client.state.ui.action.CheckoutAction;
+import app.mvi.core.ViewAction;
+import app.ui.result.RideOptionsScreen;
+import app.wallet.presenter.BookingStateConsumer;
+import app.wallet.presenter.CollectionFieldConsumer;
+import app.wallet.presenter.OrderCombiner;
+import app.wallet.presenter.PaymentOptionsConsumer;
+import app.wallet.presenter.PaymentTypeConsumer;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -51,8 +63,10 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The order summary page (PassengerOrderSummaryActivity): it shows the route of the app's order
  * stream, the classes offered at the pickup and the payment types the chosen class takes, and
- * books the order. Booking stays off until the order has a pickup, a drop-off and a class; booking
- * confirms the order to the stream (its flag), which creates it on the server. Without a chosen
+ * books the order. Booking stays off until the order has a pickup and a class; booking goes through
+ * the order's checkout (OrderCheckoutPresenter), which asks for a drop-off or shows that no wallet
+ * covers the ride where it pays from a wallet, and else confirms the order to the stream (its
+ * flag), which creates it on the server. Without a chosen
  * pickup time the order is for the first time the stream offers (now). The options button opens the
  * ride options, the pickup card the pickup details, and a tap on the chosen class its fares; what
  * the options and pickup details pages give goes into the order.
@@ -66,10 +80,15 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     public boolean confirmAllowed;
     /** The order's route on the page's map (stop markers, camera on the route), while the view is shown. */
     public OrderRouteController route;
+    /** The order's checkout (OrderCheckoutPresenter): booking goes through it. */
+    public final CheckoutFlow.Step checkout;
 
     public OrderSummaryPage(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
         stream = ((PlaceComponentImpl) getModel().componentGraph).orderStream;
+        checkout = new CheckoutFlow(stream).start(processor);
+        checkout.paymentRepository = new PaymentMethodStore();
+        checkout.actions.subscribe(this::showCheckout, errorHandler::error);
     }
 
     public StringResources strings() {
@@ -89,7 +108,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         route.activate();
         // The map is laid out for the page: the camera takes in the route.
         route.onLayoutChanged();
-        view.getSetPickupButtonPresenter().setValue(strings().setPickupButton());
+        view.getSetPickupButtonPresenter().setValue(getModel().navigationHost.localizer.localize(null).text146());
         view.getSetPickupButtonPresenter().setClickListener(this::confirm);
         view.getPaymentTypeButtonPresenter().setClickListener(this::nextPaymentType);
         view.getSetDestinationButtonPresenter().setClickListener(this::chooseDestination);
@@ -101,6 +120,15 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         view.getAddStopOnDestinationPresenter().setClickListener(this::editStops);
         view.getTransactionFeeHintPresenter().setVisible(false);
         view.getPaymentTypeHintPresenter().setValue(null);
+
+        // The checkout reads the classes with their wallet prices, the passenger's wallets and the
+        // payment methods the chosen class takes; what it asks for shows under the payment type.
+        DemoSource wallets = ((PlaceComponentImpl) getModel().componentGraph).cardsService();
+        disposables.add(stream.observeCharges().subscribe(new PaymentOptionsConsumer(checkout), errorHandler::error));
+        disposables.add(wallets.fetchDemos().subscribe(new CollectionFieldConsumer(checkout.selectionState), errorHandler::error));
+        disposables.add(wallets.fetchDemos().map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
+        disposables.add(Observable.combineLatest(stream.paymentSettings.observe(), checkout.paymentRepository.observe(),
+                new OrderCombiner(checkout, new OrderDraft(stream))).subscribe(new PaymentTypeConsumer(checkout), errorHandler::error));
 
         disposables.add(Observable.combineLatest(node(stream.selectedFulfillment), node(stream.selectedFulfillments), node(stream.selectedStore),
                 (pickup, stops, tariff) -> new Object[] {pickup, stops, tariff})
@@ -153,7 +181,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         if (!dropoffs.isEmpty()) {
             view.getDestinationButtonPresenter().setValue(addressOf(dropoffs.get(dropoffs.size() - 1)));
         }
-        confirmAllowed = isLocated(pickup) && !dropoffs.isEmpty() && tariff.isPresent();
+        confirmAllowed = isLocated(pickup) && tariff.isPresent();
         view.getSetPickupButtonPresenter().setEnabled(confirmAllowed);
     }
 
@@ -199,7 +227,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
             openFares(row(key));
             return;
         }
-        ((MutableValueNode<Optional<TariffKey>>) stream.selectedStore).setValue(Optional.of(key));
+        checkout.onAction(new RideOptionsScreen(RideOptionsScreen.RideOptionsAction.SELECT_SERVICE_CLASS, rows.indexOf(row(key))));
         view.getServicesListPresenter().refresh();
         showPaymentType();
     }
@@ -242,21 +270,13 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
             return;
         }
         view.getPaymentTypeButtonPresenter().setVisible(type != null);
-        view.getPaymentTypeButtonPresenter().setEnabled(accepted.size() > 1);
         view.getPaymentTypeTextPresenter().setValue(type == null ? null
                 : type == PaymentMethodType.WALLET ? strings().paidFromWalletLabel() : strings().paidByCardLabel());
     }
 
-    /** A tap on the payment type moves to the next type the chosen class takes. */
+    /** A tap on the payment type: the checkout opens the payment choice, or the add-card page while the class takes no payment method. */
     public void nextPaymentType() {
-        List<PaymentMethodType> accepted = acceptedTypes();
-        if (accepted.isEmpty()) {
-            return;
-        }
-        List<PaymentMethodType> current = stream.couponList.getValue();
-        int index = current.isEmpty() ? -1 : accepted.indexOf(current.get(0));
-        ((MutableValueNode<List<PaymentMethodType>>) stream.couponList)
-                .setValue(Collections.singletonList(accepted.get((index + 1) % accepted.size())));
+        checkout.onAction(new RideOptionsScreen(RideOptionsScreen.RideOptionsAction.CHOOSE_PAYMENT_TYPE));
     }
 
     /** Opens the ride options; the options chosen there become the option ids the order asks for. */
@@ -292,12 +312,26 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 id -> getView().showFares(id, DialogHost.TransitionType.FROM_BOTTOM)));
     }
 
-    /** Books the order: the stream creates it on the server. Nothing happens while booking is off. */
+    /** Books the order through the checkout: the stream creates it on the server. Nothing happens while booking is off. */
     public void confirm() {
         if (!confirmAllowed) {
             return;
         }
-        ((MutableValueNode<Optional<Boolean>>) stream.flagState).setValue(Optional.of(true));
+        view.getPaymentTypeHintPresenter().setValue(null);
+        checkout.onAction(new RideOptionsScreen(RideOptionsScreen.RideOptionsAction.SET_PICKUP));
+    }
+
+    /** What the checkout asks of the passenger before booking shows under the payment type. */
+    public void showCheckout(ViewAction action) {
+        if (view == null) {
+            return;
+        }
+        app.ui.strings.LocalizedStrings texts = (app.ui.strings.LocalizedStrings) getModel().localizationManager.getStrings();
+        if (action.type == CheckoutAction.Type.SHOW_ADD_DESTINATION_FOR_WALLET) {
+            view.getPaymentTypeHintPresenter().setValue(texts.text014());
+        } else if (action.type == CheckoutAction.Type.SHOW_NOT_ENOUGH_FUNDS_ON_WALLET) {
+            view.getPaymentTypeHintPresenter().setValue(texts.text073());
+        }
     }
 
     /** Address pages opened from here: they end after this page's view has gone behind theirs. */

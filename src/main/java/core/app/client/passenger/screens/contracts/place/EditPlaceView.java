@@ -3,5 +3,5 @@ package core.app.client.passenger.screens.contracts.place;
 /**
  * The saved place editing screen as its presenter sees it.
  */
-public interface EditPlaceView extends app.presenter2.DialogHost {
+public interface EditPlaceView extends app.debug.settings.SettingsView {
 }

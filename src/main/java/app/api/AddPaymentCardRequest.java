@@ -1,0 +1,18 @@
+package app.api;
+
+import app.core.net.message.Message2;
+
+/**
+ * Adds a card to the passenger's ways of paying: its details as a token only the server reads;
+ * answered with an AddPaymentCardResponse.
+ */
+public class AddPaymentCardRequest extends Message2 {
+    public String cardData;
+
+    public AddPaymentCardRequest() {
+    }
+
+    public AddPaymentCardRequest(String cardData) {
+        this.cardData = cardData;
+    }
+}

@@ -1,0 +1,9 @@
+package app.api;
+
+import app.core.net.message.Message2;
+
+/**
+ * Asks for the passenger's coupons; answered with a CouponList.
+ */
+public class CouponsRequest extends Message2 {
+}

@@ -1,0 +1,20 @@
+package app.api;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * Tops up a wallet with a coupon code the passenger entered; answered with a Coupon.
+ */
+public class TopUpByCouponRequest extends Message2 {
+    public OwnerId walletId;
+    public String code;
+
+    public TopUpByCouponRequest() {
+    }
+
+    public TopUpByCouponRequest(OwnerId walletId, String code) {
+        this.walletId = walletId;
+        this.code = code;
+    }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+import app.core.net.message.Message2;
+import app.model.OwnerId;
+
+/**
+ * Uses one of the passenger's coupons for an order; answered with a RequestResult (requestId 0:
+ * done).
+ */
+public class UseOrderCouponRequest extends Message2 {
+    public OwnerId orderId;
+    public String couponId;
+
+    public UseOrderCouponRequest() {
+    }
+
+    public UseOrderCouponRequest(OwnerId orderId, String couponId) {
+        this.orderId = orderId;
+        this.couponId = couponId;
+    }
+}

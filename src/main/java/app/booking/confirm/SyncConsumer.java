@@ -1,0 +1,20 @@
+package app.booking.confirm;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Each emission recomputes the compatible product pair and whether confirm is allowed.
+ */
+public final class SyncConsumer implements Consumer {
+    public final BookingConfirmPresenter presenter;
+
+    @Override
+    public final void accept(Object o) {
+        presenter.refreshCompatibleMarker();
+        presenter.updateConfirmAllowed();
+    }
+
+    public SyncConsumer(BookingConfirmPresenter presenter) {
+        this.presenter = presenter;
+    }
+}

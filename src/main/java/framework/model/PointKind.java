@@ -1,0 +1,6 @@
+package framework.model;
+
+/** What a map point is. */
+public enum PointKind {
+    ADDRESS
+}

@@ -1,0 +1,101 @@
+package checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.core.model.PaymentMethodType;
+import app.di.place.PlaceComponentImpl;
+import app.place.detail.PlaceDetailModel;
+import app.standin.BackendStandIn;
+import app.ui.strings.LocalizedStrings;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+
+import screens.SignedInApp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+
+import th.com.ugo.client.R;
+
+/**
+ * The checkout from the app's start: on the order summary, booking a ride its wallet can not cover
+ * shows the checkout's not-enough-funds message and books nothing; the payment button opens the
+ * checkout's payment choice, and paid by the card chosen there, booking goes ahead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutJobTest extends SignedInApp {
+    @Test
+    public void lowWalletFundsStopBookingAndCardBooks() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\",\"CREDIT_CARD\"],"
+                + "\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.paymentMethods.add(new JSONObject("{\"id\":\"A\",\"details\":{\"title\":\"card A\"},\"active\":true,\"expiry\":\"12/99\",\"card\":true}"));
+        server.wallets.put("+66812345678", Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":300}]}")));
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        add(stream, 1, 13.75, 100.5);
+        add(stream, 2, 13.80, 100.55);
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
+        classes.measure(1080, 400);
+        classes.layout(0, 0, 1080, 400);
+        classes.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(((LocalizedStrings) root.presenter.localizationManager.getStrings()).text073(),
+                ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
+        assertTrue(server.orders.isEmpty());
+
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) != null);
+        PassengerSelectPaymentActivity payments = opened.shown(PassengerSelectPaymentActivity.class);
+        RecyclerView list = payments.findViewById(R.id.select_payment_payments);
+        opened.await(() -> {
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 4000);
+            return list.getChildCount() == 1;
+        });
+        list.getChildAt(0).performClick();
+        opened.await(() -> Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(stream.couponList.getValue()));
+        payments.findViewById(R.id.select_payment_done).performClick();
+        opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) == null);
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertEquals(Optional.of(true), stream.flagState.getValue());
+    }
+
+    private static void add(DetailPipeline stream, long id, double latitude, double longitude) {
+        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
+        line.location = new LocationInfo(latitude, longitude, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return id; }
+            @Override public ItemLine line() { return line; }
+        }, true, true));
+    }
+}

@@ -1,0 +1,90 @@
+package waypoints;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.di.place.PlaceComponentImpl;
+import app.place.detail.PlaceDetailModel;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import screens.SignedInApp;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import th.com.ugo.client.R;
+
+/**
+ * The waypoint editor from the app's start: a stop tapped on the stops page opens the waypoints
+ * editor with its address in the first field; the place picked from the hints replaces that stop
+ * in the order's route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WaypointsJobTest extends SignedInApp {
+    @Test
+    public void aTappedStopIsReplacedByThePlacePickedInTheEditor() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream.orderRegistry;
+        route.add(stop(1, "Pickup", 38.47));
+        route.add(stop(2, "Harbour", 38.49));
+        ShadowLooper.idleMainLooper();
+        opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        opened.await(() -> opened.shown(PassengerEditStopsActivity.class) != null);
+        RecyclerView rows = opened.shown(PassengerEditStopsActivity.class).findViewById(R.id.edit_stops_stops_list);
+        opened.await(() -> rows.getAdapter().getItemCount() == 1);
+        layout(rows);
+
+        rows.getChildAt(0).performClick();
+        opened.await(() -> opened.shown(PassengerEditWaypointsActivity.class) != null);
+        PassengerEditWaypointsActivity editor = opened.shown(PassengerEditWaypointsActivity.class);
+        TextField field = editor.findViewById(R.id.edit_waypoints_first_address);
+        opened.await(() -> "Harbour".equals(field.editText.getText().toString()));
+        field.editText.setText("centr");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        opened.await(() -> hints.getAdapter().getItemCount() == 2);
+        layout(hints);
+        assertEquals("Central Station", ((TextView) hints.getChildAt(1).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+
+        hints.getChildAt(1).performClick();
+        opened.await(() -> editor.isFinishing() && "Central Station".equals(route.get(1).item.line().title));
+        assertEquals(2, route.size());
+    }
+
+    private static ItemChange stop(long id, String title, double latitude) {
+        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
+        line.title = title;
+        line.location = new LocationInfo(latitude, 22.5, null, 0f, 0L);
+        return new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return id; }
+            @Override public ItemLine line() { return line; }
+        }, true, true);
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(1080, 1200);
+        list.layout(0, 0, 1080, 1200);
+    }
+}
