@@ -1,0 +1,120 @@
+package booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.place.detail.flow.DetailPipeline;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.di.place.PlaceComponentImpl;
+import app.place.detail.PlaceDetailModel;
+import app.session.AppRoot;
+import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
+import screens.SignedInApp;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import th.com.ugo.client.R;
+
+/**
+ * The booking job from the app's start: create order on the home map opens the order summary; it
+ * lists the classes offered at the pickup, its booking button stays off until the order has a
+ * pickup and a class, shows the class's payment type, asks for a drop-off before a wallet pays, and
+ * booking creates the order on the server with that class and payment type.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryJobTest extends SignedInApp {
+    private DetailPipeline stream;
+    private PassengerOrderSummaryActivity summary;
+
+    /** Starts the app signed in, with one driver, one class (wallet only) and a wallet that covers it, and opens the summary from the home map. */
+    private void openSummary() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        summary = opened.shown(PassengerOrderSummaryActivity.class);
+    }
+
+    @Test
+    public void summaryBooksTheOrderWithClassAndPayment() throws Exception {
+        openSummary();
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+
+        add(stream, 1, 13.75, 100.5);
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
+        layout(classes);
+        classes.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(root.presenter.localizationManager.getStrings().paidFromWalletLabel(),
+                ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
+        // Pickup and class, no drop-off: the wallet needs one, so booking asks for it.
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertEquals(((app.ui.strings.LocalizedStrings) root.presenter.localizationManager.getStrings()).text014(),
+                ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
+        assertFalse(stream.flagState.getValue().isPresent());
+
+        add(stream, 2, 13.80, 100.55);
+        ShadowLooper.idleMainLooper();
+        assertTrue(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        // The wallets come from the server a moment after the page opens; until then no wallet
+        // covers the ride, so booking is tapped again until the order is sent.
+        opened.await(() -> {
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            return !server.orders.isEmpty();
+        });
+        String request = server.orders.values().iterator().next().request.toString();
+        assertTrue(request, request.contains("ECONOMY") && request.contains("WALLET"));
+    }
+
+    @Test
+    public void bookingStaysOffWithoutAClass() throws Exception {
+        openSummary();
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        add(stream, 1, 13.75, 100.5);
+        add(stream, 2, 13.80, 100.55);
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
+        assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(stream.flagState.getValue().isPresent());
+    }
+
+    private static void add(DetailPipeline stream, long id, double latitude, double longitude) {
+        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
+        line.location = new LocationInfo(latitude, longitude, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return id; }
+            @Override public ItemLine line() { return line; }
+        }, true, true));
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(1080, 400);
+        list.layout(0, 0, 1080, 400);
+    }
+}
