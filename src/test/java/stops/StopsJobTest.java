@@ -100,7 +100,8 @@ public class StopsJobTest extends SignedInApp {
         opened.await(stops::isFinishing);
     }
 
-    private static ItemChange stop(long id, String title, double latitude) {
+    /** A located stop for the order's route (the waypoint editor's test uses it too). */
+    public static ItemChange stop(long id, String title, double latitude) {
         ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
         line.title = title;
         line.location = new LocationInfo(latitude, 22.5, null, 0f, 0L);
@@ -110,7 +111,7 @@ public class StopsJobTest extends SignedInApp {
         }, true, true);
     }
 
-    private static void layout(RecyclerView list) {
+    public static void layout(RecyclerView list) {
         list.measure(1080, 1200);
         list.layout(0, 0, 1080, 1200);
     }

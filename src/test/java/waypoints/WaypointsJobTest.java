@@ -1,16 +1,13 @@
 package waypoints;
 
 import static org.junit.Assert.assertEquals;
+import static stops.StopsJobTest.layout;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.pipeline.base.item.OrderRegistry;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
@@ -22,6 +19,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import screens.SignedInApp;
+import stops.StopsJobTest;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -48,8 +46,8 @@ public class WaypointsJobTest extends SignedInApp {
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
         opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
         OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream.orderRegistry;
-        route.add(stop(1, "Pickup", 38.47));
-        route.add(stop(2, "Harbour", 38.49));
+        route.add(StopsJobTest.stop(1, "Pickup", 38.47));
+        route.add(StopsJobTest.stop(2, "Harbour", 38.49));
         ShadowLooper.idleMainLooper();
         opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         opened.await(() -> opened.shown(PassengerEditStopsActivity.class) != null);
@@ -71,20 +69,5 @@ public class WaypointsJobTest extends SignedInApp {
         hints.getChildAt(1).performClick();
         opened.await(() -> editor.isFinishing() && "Central Station".equals(route.get(1).item.line().title));
         assertEquals(2, route.size());
-    }
-
-    private static ItemChange stop(long id, String title, double latitude) {
-        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
-        line.title = title;
-        line.location = new LocationInfo(latitude, 22.5, null, 0f, 0L);
-        return new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return id; }
-            @Override public ItemLine line() { return line; }
-        }, true, true);
-    }
-
-    private static void layout(RecyclerView list) {
-        list.measure(1080, 1200);
-        list.layout(0, 0, 1080, 1200);
     }
 }
