@@ -1,12 +1,12 @@
 package availability;
 
-import app.shared.util.collect.helpers.CollectionUtils;
-import app.taxi.core.format.AddressFormatter;
-import app.taxi.core.format.AmountLocalizator;
+import common.util.CollectionUtils;
+import app.client.common.localization.AddressFormatter;
+import app.client.common.localization.AmountLocalizator;
 import app.taxi.core.model.entities.AddressPart;
 import app.taxi.passenger.model.RoutePoint;
 import app.passenger.wallet.BookingHelpers;
-import app.taxi.passenger.ui.strings.LocalizedStrings;
+import app.ui.strings.LocalizedStrings;
 
 import java.util.function.Function;
 

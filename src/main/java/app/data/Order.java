@@ -134,6 +134,20 @@ public class Order extends PlaceDetailItem implements BaseOrder {
         return eta;
     }
 
+    /** What a cancel notice tells of the order: its cost, the final one once known, else the estimate. */
+    public Details getDetails() {
+        app.taxi.core.model.api.Cost cost = finalCost != null ? finalCost : estimatedCost;
+        return new Details(cost == null || cost.amount == null ? null : cost.amount.doubleValue());
+    }
+
+    public static class Details {
+        public final Double cost;
+
+        public Details(Double cost) {
+            this.cost = cost;
+        }
+    }
+
     public Object getScreenState() {
         return screenState;
     }

@@ -84,6 +84,8 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public final MediaSession navigator;
     public final SessionState stateHolder;
     public final ServiceBinder serviceBinder;
+    /** The app's context, as the trip page's route tracker takes it (OrderStateHandler). */
+    public final android.content.Context context;
     /**
      * Handled errors of the root's work are reported to its log.
      */
@@ -126,6 +128,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         this.navigator = storageHolder.navigator.get();
         this.stateHolder = storageHolder.sessionState.get();
         this.serviceBinder = new PreservingPreferences(storageHolder.displayModel.get());
+        this.context = ContextInitializer.context;
         // Pages keep what they store per passenger (the default tip) in the app's preferences too.
         this.presenter.storage = serviceBinder;
         this.errorReporter = logger;

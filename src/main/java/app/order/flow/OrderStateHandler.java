@@ -39,26 +39,26 @@ public final class OrderStateHandler implements Consumer {
             // The view must be a PlaceDetailModel for the cast below, otherwise
             // ClassCastException.
             TripRouteTracker tripRouteTracker = new TripRouteTracker(appRoot.context, tripPresenter.getView());
-            CreateOrderStream createOrderStream = new CreateOrderStream(appRoot.stream, appRoot.storage, tripRouteTracker, (PlaceDetailModel) tripPresenter.getView(), appRoot.preferences);
+            CreateOrderStream createOrderStream = new CreateOrderStream(appRoot.presenter, appRoot.storageHolder, tripRouteTracker, (PlaceDetailModel) tripPresenter.getView(), appRoot.serviceBinder);
             // Replaces any stream already held. The stream starts with the presenter's stored
             // order id, not the incoming order's.
-            tripPresenter.orderStream = createOrderStream;
-            createOrderStream.start(tripPresenter.order.getId());
+            tripPresenter.driverSearch = createOrderStream;
+            createOrderStream.start(tripPresenter.trip.getId());
             // Navigation state is set before refresh so the refreshed view shows the pickup
             // location.
             tripPresenter.navigationState = OrderPresenterView.NavigationState.PICKUP_LOCATION;
             tripPresenter.refresh();
         } else if (ServiceTypeUtils.isCancelled(serviceType)) {
             // Cancel data comes from the presenter's stored order, not the incoming one.
-            OrderCancelData orderCancelData = new OrderCancelData(tripPresenter.order.getServiceType(), tripPresenter.order.getOrderId(), tripPresenter.order.getDetails().cost);
+            OrderCancelData orderCancelData = new OrderCancelData(tripPresenter.trip.getServiceType(), tripPresenter.trip.getOrderId(), tripPresenter.trip.getDetails().cost);
             orderEventType = OrderEventType.NOTIFY_ORDER_CANCELLED;
             // The cancel event is dispatched before the order stream is started.
             tripPresenter.dispatch((ViewAction) tripPresenter.actionFactory.apply(orderEventType, orderCancelData));
             AppRoot<?, ?> appRoot2 = tripPresenter.appRoot;
             TripRouteTracker tripRouteTracker2 = new TripRouteTracker(appRoot2.context, tripPresenter.getView());
-            CreateOrderStream createOrderStream2 = new CreateOrderStream(appRoot2.stream, appRoot2.storage, tripRouteTracker2, (PlaceDetailModel) tripPresenter.getView(), appRoot2.preferences);
-            tripPresenter.orderStream = createOrderStream2;
-            createOrderStream2.start(tripPresenter.order.getId());
+            CreateOrderStream createOrderStream2 = new CreateOrderStream(appRoot2.presenter, appRoot2.storageHolder, tripRouteTracker2, (PlaceDetailModel) tripPresenter.getView(), appRoot2.serviceBinder);
+            tripPresenter.driverSearch = createOrderStream2;
+            createOrderStream2.start(tripPresenter.trip.getId());
         } else {
             OrderEventReason orderEventReason = null;
             if (serviceType == ServiceType.ASSIGNED) {
@@ -72,8 +72,8 @@ public final class OrderStateHandler implements Consumer {
                 tripPresenter.updateSosButton();
                 // The pending update callback is removed only when it is scheduled and the order
                 // is neither finished nor STARTED.
-                if (!ServiceTypeUtils.isFinished(serviceType) && serviceType != ServiceType.STARTED && tripPresenter.pendingUpdate.scheduled) {
-                    tripPresenter.appRoot.getHandler().removeCallbacks(tripPresenter.pendingUpdate);
+                if (!ServiceTypeUtils.isFinished(serviceType) && serviceType != ServiceType.STARTED && tripPresenter.refreshTask.scheduled) {
+                    tripPresenter.appRoot.getHandler().removeCallbacks(tripPresenter.refreshTask);
                 }
                 return;
             }

@@ -20,6 +20,6 @@ public final class OrderStateMapper implements Function {
         TripPresenter tripPresenter = this.presenter;
         // The input must be a Ride, otherwise ClassCastException.
         Ride ride = (Ride) obj;
-        return tripPresenter.routeMapper.map(tripPresenter.order, ride.getRoute());
+        return tripPresenter.routeMapper.map(tripPresenter.trip, ride.getRoute());
     }
 }

@@ -105,6 +105,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
     public final CountdownTimer etaTimer;
     public final WalletManager walletManager;
     public final SosContacts sosContacts;
+    public final TripRouteMapper routeMapper = new TripRouteMapper();
 
     /**
      * Runs restoreScreenState last, once every field, including actionFactory, has been set.

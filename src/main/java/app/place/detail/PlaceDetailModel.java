@@ -87,6 +87,8 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
     public Object waypointSettings;
     public Object appSettings;
     public Object orderSettings;
+    /** The state of the side menu's header page (HeaderSupplier hands it on); nothing sets it yet. */
+    public Object headerState;
     /** The passenger's rides under way, and each one that starts or ends (read by the checkout). */
     public final List<app.ride.client.state.booking.ride.Ride> rides = new ArrayList<>();
     public final Subject<app.ride.client.state.booking.ride.Ride> addedRides = new io.reactivex.subjects.d_2<>();

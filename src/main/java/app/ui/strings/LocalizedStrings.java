@@ -4438,4 +4438,18 @@ public interface LocalizedStrings extends app.strings.StringResources {
 
     /** The wallet's title: the wallet title entry. */
     default String getWalletRepository() { return walletTitle(); }
+
+    /** An address line's entrance part: the entrance entry. */
+    default String entranceText() { return text048(); }
+
+    /** Address and route texts of AddressTextFormatter, which no table has: plain English. */
+    default String providedAsInputText() { return "As entered"; }
+
+    default String apartmentText() { return "Apartment"; }
+
+    default String routeToText(String to) { return "To " + to; }
+
+    default String routeFromText(String from) { return "From " + from; }
+
+    default String routeText(String to, String from) { return from + " \u2192 " + to; }
 }

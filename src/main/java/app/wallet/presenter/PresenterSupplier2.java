@@ -21,6 +21,6 @@ public final class PresenterSupplier2 implements Supplier {
     public final Object get() {
         StopsPresenter stopsPresenter = this.presenter;
         DestinationState.Builder stateBuilder = this.builder;
-        return new StopDetailsPresenter(stopsPresenter, stopsPresenter.processor, stopsPresenter.stops, stateBuilder);
+        return new StopDetailsPresenter(stopsPresenter, stopsPresenter.processor, stopsPresenter.stopsStore, stateBuilder);
     }
 }

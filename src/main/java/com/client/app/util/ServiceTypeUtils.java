@@ -14,6 +14,15 @@ public final class ServiceTypeUtils {
         return status == ServiceType.ASSIGNED || status == ServiceType.STARTED || status == ServiceType.ARRIVED || status == ServiceType.TRANSFERRING;
     }
 
+    /** The order has no status: it is back at its pickup, as after Order.restart(). */
+    public static boolean isPickup(ServiceType status) {
+        return status == null;
+    }
+
+    public static boolean isCancelled(ServiceType status) {
+        return status == ServiceType.CANCELLED;
+    }
+
     /** The trip is over; only its summary is left. */
     public static boolean isFinished(ServiceType status) {
         return status == ServiceType.REVIEW_SUMMARY;
