@@ -33,8 +33,8 @@ import th.com.ugo.client.R;
 
 /**
  * The trip page's own actions, from the app's start: the passenger books, the trip page opens, and
- * from its buttons cancels with a reason chosen on the cancel screen, calls the driver, or calls one
- * of the driver's company's emergency numbers from the SOS countdown screen.
+ * from its buttons cancels with a reason chosen on the cancel screen, calls or texts the driver, or
+ * calls one of the driver's company's emergency numbers from the SOS countdown screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelJobTest extends BookedTrip {
@@ -71,13 +71,18 @@ public class CancelJobTest extends BookedTrip {
     }
 
     @Test
-    public void callButtonDialsTheAssignedDriver() throws Exception {
+    public void callAndMessageButtonsReachTheAssignedDriver() throws Exception {
         PassengerTripActivity page = startTrip();
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
         page.findViewById(R.id.trip_call).performClick();
         ShadowLooper.idleMainLooper();
         Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:+66899990000", String.valueOf(call.getData()));
+        page.findViewById(R.id.trip_message).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent message = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, message.getAction());
+        assertEquals("smsto:+66899990000", String.valueOf(message.getData()));
     }
 
     @Test

@@ -43,18 +43,51 @@ import th.com.ugo.client.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobTest extends SignedInApp {
+    private DetailPipeline stream;
+
     @Test
     public void lowWalletFundsStopBookingAndCardBooks() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryWithClass("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\",\"CREDIT_CARD\"],"
+                + "\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}",
+                new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":300}]}"));
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(((LocalizedStrings) root.presenter.localizationManager.getStrings()).text073(),
+                ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
+        assertTrue(server.orders.isEmpty());
+
+        chooseTheCard(summary);
+        opened.await(() -> Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(stream.couponList.getValue()));
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        assertEquals(Optional.of(true), stream.flagState.getValue());
+    }
+
+    /** A class paid by card only: the card chosen on the payment page goes with the order the server receives. */
+    @Test
+    public void cardChosenOnTheSummaryReachesTheOrder() throws Exception {
+        PassengerOrderSummaryActivity summary = summaryWithClass("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true}", null);
+        chooseTheCard(summary);
+        opened.await(() -> {
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            return !server.orders.isEmpty();
+        });
+        String request = server.orders.values().iterator().next().request.toString();
+        assertTrue(request, request.contains("\"paymentTypes\":[\"CREDIT_CARD\"]"));
+    }
+
+    /** The summary from the home page, with the one class the server offers chosen and the passenger's card A saved. */
+    private PassengerOrderSummaryActivity summaryWithClass(String tariff, JSONObject wallet) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\",\"CREDIT_CARD\"],"
-                + "\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.tariffs.put("t1", new JSONObject(tariff));
         server.paymentMethods.add(new JSONObject("{\"id\":\"A\",\"details\":{\"title\":\"card A\"},\"active\":true,\"expiry\":\"12/99\",\"card\":true}"));
-        server.wallets.put("+66812345678", Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":300}]}")));
+        if (wallet != null) {
+            server.wallets.put("+66812345678", Collections.singletonList(wallet));
+        }
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
-        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
         opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
         PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
@@ -66,13 +99,11 @@ public class CheckoutJobTest extends SignedInApp {
         classes.layout(0, 0, 1080, 400);
         classes.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
+        return summary;
+    }
 
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(((LocalizedStrings) root.presenter.localizationManager.getStrings()).text073(),
-                ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
-        assertTrue(server.orders.isEmpty());
-
+    /** The summary's payment button, card A on the payment page, and back. */
+    private void chooseTheCard(PassengerOrderSummaryActivity summary) throws Exception {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) != null);
         PassengerSelectPaymentActivity payments = opened.shown(PassengerSelectPaymentActivity.class);
@@ -83,11 +114,8 @@ public class CheckoutJobTest extends SignedInApp {
             return list.getChildCount() == 1;
         });
         list.getChildAt(0).performClick();
-        opened.await(() -> Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(stream.couponList.getValue()));
         payments.findViewById(R.id.select_payment_done).performClick();
         opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) == null);
-        summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        assertEquals(Optional.of(true), stream.flagState.getValue());
     }
 
     private static void add(DetailPipeline stream, long id, double latitude, double longitude) {

@@ -38,6 +38,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import screens.SignedInApp;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +50,7 @@ import java.util.Optional;
 /**
  * The checkout's decisions on the app's running order stream: a wallet payment needs a drop-off
  * and a wallet whose balance covers the class's wallet price; with no payment method at all,
- * choosing the payment opens the add-card page.
+ * choosing the payment opens the add-card page; paid by card, only offers naming a saved card are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutRulesTest extends SignedInApp {
@@ -123,6 +124,31 @@ public class CheckoutRulesTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerAddCreditCardActivity.class) != null);
         assertNotNull(opened.shown(PassengerAddCreditCardActivity.class));
         assertTrue(checkout.paymentMethodCount == 0);
+    }
+
+    /** Paid by card, the stream keeps only the class's offers that name one of the passenger's saved cards. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cardKeepsOnlyOffersNamingASavedCard() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.permits.put("permit-1", "+66812345678");
+        server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true,\"optionIds\":[\"B\"]}"));
+        server.tariffs.put("t2", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true}"));
+        server.paymentMethods.add(new JSONObject("{\"id\":\"A\",\"details\":{\"title\":\"card A\"},\"active\":true,\"card\":true}"));
+        root = opened.launchSignedIn(server.url(), "permit-1");
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        opened.shown(PassengerMainActivity.class).findViewById(th.com.ugo.client.R.id.main_delivery_button).performClick();
+        opened.await(() -> stream.paymentApi != null && !stream.paymentApi.methods.isEmpty());
+        java.util.List<ItemOffer>[] kept = new java.util.List[1];
+        stream.basketWithItems.values().subscribe(found -> kept[0] = found.second);
+        add(1, 13.75, 100.5);
+        ((MutableValueNode<Optional<TariffKey>>) stream.selectedStore).setValue(Optional.of(new TariffKey(app.domain.CarCategory.ECONOMY, null)));
+        ((MutableValueNode<java.util.List<PaymentMethodType>>) stream.couponList).setValue(Collections.singletonList(PaymentMethodType.CREDIT_CARD));
+        opened.await(() -> kept[0] != null);
+        assertEquals(1, kept[0].size());
+        assertEquals("t2", kept[0].get(0).serviceId);
     }
 
     private void add(long id, double latitude, double longitude) {

@@ -1,7 +1,10 @@
 package docs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -45,7 +48,8 @@ import th.com.ugo.client.R;
 
 /**
  * Profile job from the app's start: the profile page's rows open user info (which saves what is
- * typed, and offers deletion) and the documents (where a declined camera permission is told).
+ * typed, and offers deletion once the code shown is typed back) and the documents (where a declined
+ * camera permission is told).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest extends SignedInApp {
@@ -115,7 +119,15 @@ public class ProfileJobTest extends SignedInApp {
         PassengerProfileDeletionConfirmationActivity confirmation = opened.shown(PassengerProfileDeletionConfirmationActivity.class);
         opened.await(() -> confirmation.getCodeText().view.getText().toString().matches(".*\\d{4}.*"));
         String code = confirmation.getCodeText().view.getText().toString().replaceAll("\\D", "");
-        ((TextField) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field)).editText.setText(code);
+        TextField typed = confirmation.findViewById(R.id.profile_deletion_verification_code_text_field);
+        // Another code leaves confirming off; confirmed anyway, it is told wrong and nothing opens.
+        typed.editText.setText(code.equals("1000") ? "1001" : "1000");
+        assertFalse(confirmation.getConfirmButton().view.isEnabled());
+        confirmation.getConfirmButton().view.performClick();
+        opened.await(() -> root.presenter.localizationManager.getStrings().invalidCodeError().equals(String.valueOf(typed.editText.getHint())));
+        assertNull(opened.shown(PassengerProfileDeletionActivity.class));
+        typed.editText.setText(code);
+        assertTrue(confirmation.getConfirmButton().view.isEnabled());
         confirmation.getConfirmButton().view.performClick();
         opened.await(() -> opened.shown(PassengerProfileDeletionActivity.class) != null);
         opened.shown(PassengerProfileDeletionActivity.class).getDeleteButton().view.performClick();

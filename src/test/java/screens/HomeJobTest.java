@@ -66,8 +66,8 @@ public class HomeJobTest extends SignedInApp {
         PassengerMainActivity home = opened.shown(PassengerMainActivity.class);
         assertTrue(homePages().get(0).attachedPresenter instanceof MainMapPresenter);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.map_fragment) instanceof MapFragment);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.main_places).getVisibility());
-        // The presenter hides the top-up card and the delivery button until it has something to show.
+        // The presenter hides the places list, the top-up card and the delivery button until it has something to show.
+        assertEquals(View.GONE, home.findViewById(R.id.main_places).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.main_info_card).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.main_set_dropoff_button).getVisibility());
         // No bottom sheet (such as the debug server menu) covers the map.

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -42,9 +43,10 @@ import th.com.ugo.client.R;
 
 /**
  * The sign-in jobs from the app's start, against the backend stand-in: the phone page asks for a
- * code, a number the server refuses shows its error, and the status page tells an outdated app
- * or a disabled account what to do; the code page refuses a wrong code and signs in with the
- * issued one, typed or read from the SMS.
+ * code, a number the server refuses shows its error, and the status page tells a lost connection,
+ * an outdated app or a disabled account what to do; the code page refuses a wrong or expired code
+ * and signs in with the issued one, typed or read from the SMS (only a standalone group of four or
+ * more digits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -57,7 +59,11 @@ public class SignInJobTest {
 
     private void start(String minVersion) throws Exception {
         server = new BackendStandIn(0, minVersion, minVersion).startAndWait();
-        RouteConfig.getInstance().startRoute = server.url();
+        launch(server.url());
+    }
+
+    private void launch(String serverUrl) {
+        RouteConfig.getInstance().startRoute = serverUrl;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
         PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
@@ -163,6 +169,23 @@ public class SignInJobTest {
         await(() -> shown(PassengerAuthActivity.class));
     }
 
+    @Test
+    public void noConnectionIsToldAndTheUserReconnects() throws Exception {
+        server = new BackendStandIn(0, "0", "0").startAndWait();
+        int port = server.getPort();
+        String url = server.url();
+        server.stopNow();
+        launch(url);
+        await(() -> strings().noConnectionMessage().equals(statusMessage()));
+        server = new BackendStandIn(port, "0", "0");
+        server.setReuseAddr(true);
+        server.startAndWait();
+        current.findViewById(R.id.sign_in_primary_button).performClick();
+        assertEquals(View.VISIBLE, current.findViewById(R.id.sign_in_reconnect).getVisibility());
+        assertFalse(current.findViewById(R.id.sign_in_primary_button).isEnabled());
+        await(() -> shown(PassengerAuthActivity.class));
+    }
+
     /** Asks for a code and waits for the code page; gives the code the server issued. */
     private String openCodePage() throws Exception {
         start("0");
@@ -186,6 +209,24 @@ public class SignInJobTest {
         typeCode(code);
         await(() -> root.authState.state == AuthenticationActor.AuthState.SignedIn);
         assertEquals(PHONE, server.permits.values().iterator().next());
+    }
+
+    @Test
+    public void expiredCodeShowsItsError() throws Exception {
+        String code = openCodePage();
+        server.codeLifetimeMillis = 0;
+        typeCode(code);
+        await(() -> prompt() != null);
+        assertEquals(strings().codeExpiredError(), prompt());
+        assertTrue(server.permits.isEmpty());
+    }
+
+    @Test
+    public void smsWithoutAStandaloneGroupOfFourDigitsGivesNoCode() throws Exception {
+        openCodePage();
+        Intent sms = new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Ref A1234: code 123.");
+        ((PassengerIdentityCodeActivity) current).onActivityResult(10, Activity.RESULT_OK, sms);
+        assertEquals("", ((TextField) current.findViewById(R.id.identity_code_edit)).editText.getText().toString());
     }
 
     @Test

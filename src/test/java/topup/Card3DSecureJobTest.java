@@ -18,12 +18,16 @@ import com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import io.card.payment.CardIOActivity;
+
 import screens.SignedInApp;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +45,17 @@ public class Card3DSecureJobTest extends SignedInApp {
     private static final String SECURE = "4111111111111111";
 
     private PassengerCreditCardsActivity addCard(String number) throws Exception {
+        PassengerAddCreditCardActivity form = openForm();
+        type(form, R.id.add_card_number, number);
+        type(form, R.id.add_card_cardholder_name, "A Passenger");
+        type(form, R.id.add_card_expiry_date, "12/39");
+        type(form, R.id.add_card_cvv, "123");
+        form.findViewById(R.id.add_card_add_button).performClick();
+        return opened.shown(PassengerCreditCardsActivity.class);
+    }
+
+    /** Signs in and opens the add-card form from the wallet's cards page, which lists card A. */
+    private PassengerAddCreditCardActivity openForm() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);
         server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(
@@ -59,13 +74,7 @@ public class Card3DSecureJobTest extends SignedInApp {
         opened.await(() -> rows(cards, R.id.cards_recycler) == 1);
         cards.findViewById(R.id.cards_add_card).performClick();
         opened.await(() -> opened.shown(PassengerAddCreditCardActivity.class) != null);
-        PassengerAddCreditCardActivity form = opened.shown(PassengerAddCreditCardActivity.class);
-        type(form, R.id.add_card_number, number);
-        type(form, R.id.add_card_cardholder_name, "A Passenger");
-        type(form, R.id.add_card_expiry_date, "12/39");
-        type(form, R.id.add_card_cvv, "123");
-        form.findViewById(R.id.add_card_add_button).performClick();
-        return cards;
+        return opened.shown(PassengerAddCreditCardActivity.class);
     }
 
     @Test
@@ -97,6 +106,20 @@ public class Card3DSecureJobTest extends SignedInApp {
         opened.await(() -> rows(cards, R.id.cards_recycler) == 2);
         assertFalse(server.paymentMethods.get(1).optString("number").isEmpty());
         assertNull(opened.shown(PassengerCard3DSecureActivity.class));
+    }
+
+    /**
+     * The scan button starts card.io's scanner for the form's result. (Its result, a card.io
+     * CreditCard, can't be handed back on this JVM: that class file has no stack map frames, so the
+     * verifier refuses to load it.)
+     */
+    @Test
+    public void theScanButtonStartsTheCardScanner() throws Exception {
+        PassengerAddCreditCardActivity form = openForm();
+        form.findViewById(R.id.add_card_scan_button).performClick();
+        ShadowActivity.IntentForResult scan = Shadows.shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(1, scan.requestCode);
     }
 
     private static void type(Activity page, int id, String text) {

@@ -10,10 +10,13 @@ public class PlaceEntry {
     public String extra;
 
     /**
-     * The address line of the place: its id and the key places are matched by.
+     * The address line of the place: its id, the key places are matched by, its name and the
+     * address found there.
      */
     public static class Line {
         public String lineId;
         public String key;
+        public String title;
+        public app.model.ItemDetails details;
     }
 }

@@ -191,6 +191,8 @@ public class CollectionUtils {
     @SuppressWarnings("rawtypes")
     public static ScreenState toState(LocationResultEvent event, Function mapper, StringResources strings) {
         DialogStateBuilder.Builder builder = new DialogStateBuilder.Builder();
+        // No title: the dialog shows the event's message alone.
+        builder.titleSupplier = () -> null;
         builder.messageSupplier = event.message;
         builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.OPEN_SETTINGS), strings::navigationServicesPrompt);
         builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.DECLINED), strings::cancelButton);

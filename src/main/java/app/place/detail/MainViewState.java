@@ -105,4 +105,7 @@ public interface MainViewState extends ActorView {
 
     /** Opens this app's page in the system settings. */
     void openSettings();
+
+    /** Opens the system's location settings. */
+    void openLocationSettings();
 }

@@ -5,6 +5,14 @@ import app.di.place.PlaceComponent;
 import app.home.menu.HomePresenter;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
+import app.cache.rx.PaymentState;
+import app.core.client.pipeline.base.item.ItemChange;
+import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.model.ItemLine;
+import app.core.model.ItemLineType;
+import app.core.model.LocationInfo;
+import app.data.PlaceEntry;
+import app.di.place.PlaceComponentImpl;
 import app.order.view.OrderPresenter;
 import app.order.view.OrderPresenterView;
 import app.place.detail.MainViewState;
@@ -12,7 +20,11 @@ import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
 import app.session.ProcessorRef;
+import app.taxi.core.ui.places.data.model.SavedPlace;
 import app.taxi.core.ui.services.location.result.LocationResult;
+import app.taxi.passenger.data.MenuItem;
+import app.taxi.core.ui.services.location.result.LocationResultEvent;
+import app.taxi.passenger.screens.main.action.MapAction;
 import app.taxi.passenger.ui.component.PassengerComponent;
 import app.ui.result.OrderConfirmScreen;
 import app.wallet.presenter.WalletsPresenter;
@@ -20,6 +32,9 @@ import app.wallet.presenter.WalletsPresenter;
 import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
 import com.lanviren.taxi.passenger.screen.order.summary.PickupTimePage;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -62,6 +77,30 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         super.detachView();
     }
 
+    /** The places the passenger went to lately (kept as their orders came in) fill the map's list, now and after each change. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        PlaceDetailModel model = getModel();
+        disposables.add(model.placesSignal.startWith(PaymentState.INSTANCE)
+                .subscribe(changed -> dispatch(new MapAction(MapAction.Type.SET_PLACES, savedPlaces(model.placesCache.loadPlaces())))));
+    }
+
+    /** Each stored place as a recent place of the list: its name, and the point it stands for. */
+    public static List<SavedPlace> savedPlaces(List<PlaceEntry> entries) {
+        List<SavedPlace> places = new ArrayList<>();
+        for (PlaceEntry entry : entries != null ? entries : Collections.<PlaceEntry>emptyList()) {
+            ItemLine point = new ItemLine(ItemLineType.ADDRESS_POINT);
+            point.title = entry.line.title;
+            point.details = entry.line.details;
+            if (point.details != null && point.details.point != null) {
+                point.location = new LocationInfo(point.details.point.latitude, point.details.point.longitude, null, 0f, entry.timestamp);
+            }
+            places.add(new SavedPlace(entry.line.title, false, new MenuItem(point)));
+        }
+        return places;
+    }
+
     @Override
     public void onDetach() {
         if (homePresenter != null) {
@@ -77,6 +116,14 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         this.presenter = new MainMapPresenter(viewContext);
     }
 
+    /** Shown with location services off: the passenger is asked to turn them on. */
+    @Override
+    public void onViewReady() {
+        if (!appRoot.locationWatcher().isLocationEnabled2()) {
+            dispatch(new MapAction(MapAction.Type.SHOW_LOCATION_RESULT, new LocationResultEvent(getTexts()::waitingForYourLocationLabel)));
+        }
+    }
+
     /**
      * Location services off: the user chose to open the settings, which opens the system's
      * location settings. Exit closes the home page. Create order opens the order summary; the
@@ -88,12 +135,28 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         switch (screen.type) {
             case PROCESS_LOCATION_SERVICES_RESULT:
                 if (screen.payload == LocationResult.OPEN_SETTINGS) {
-                    getView().openSettings();
+                    getView().openLocationSettings();
                 }
                 break;
             case EXIT:
                 close();
                 break;
+            case SET_DESTINATION_PLACE: {
+                // The place tapped becomes the order's drop-off (the last stop), as the order summary sets one.
+                OrderRegistry stops = ((PlaceComponentImpl) getModel().componentGraph).orderStream.orderRegistry;
+                int index = Math.max(1, stops.lastIndex());
+                while (stops.size() < index) {
+                    stops.add(new ItemChange(null, false, false));
+                }
+                ItemChange change = new ItemChange(new OrderSummaryPage.RouteStop(OrderSummaryPage.stopIds.incrementAndGet(),
+                        ((MainMapPresenter.PlaceListItem) screen.payload).place), true, true);
+                if (index < stops.size()) {
+                    stops.replace(index, change);
+                } else {
+                    stops.add(change);
+                }
+                break;
+            }
             case OPEN_WALLET:
                 openPage(new PageRequest<>(() -> new WalletsPresenter(processor, false),
                         id -> getView().showWallet(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));

@@ -95,7 +95,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      * Sends at once when attached. Otherwise it queues the request and, if the router is active
      * with nothing pending on its retry timer, starts the timer with zero delay.
      */
-    public final <T extends Message2> void sendOrQueue(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
+    public final synchronized <T extends Message2> void sendOrQueue(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
         if (isAttached()) {
             sendImmediately(message, observer, withResult);
         } else {

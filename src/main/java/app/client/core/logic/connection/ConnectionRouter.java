@@ -54,9 +54,12 @@ public class ConnectionRouter {
             return;
         }
         ConnectionSession session = new ConnectionSession(handler.ackState, handler.tags, Observable.<ConnectionLoopJob>empty(), this::runStep, handler.logger);
-        // The handler starts each session afresh: what it queued while detached is dropped.
-        handler.handler.set(session);
-        handler.onStart();
+        // The handler starts each session afresh: what it queued while detached is dropped. Under
+        // the handler's lock, so that no request is queued between the two and then left unsent.
+        synchronized (handler) {
+            handler.handler.set(session);
+            handler.onStart();
+        }
         ConnectionImpl connection = new ConnectionImpl(address, session);
         connection.onClosed = this::retry;
         boolean opened;

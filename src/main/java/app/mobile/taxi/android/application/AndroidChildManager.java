@@ -2,6 +2,8 @@ package app.mobile.taxi.android.application;
 
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 
 import app.domain.trip.TripRouter;
 import app.feature.main.MainNavigator;
@@ -10,6 +12,8 @@ import app.logging.LoggerFactory2;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 import app.startup.ActivityNavigator;
+
+import b.f.d.y.f0.h_2;
 
 import com.lanviren.core.log.Logger;
 
@@ -49,6 +53,8 @@ import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
+
+import th.com.ugo.client.R;
 
 /**
  * The Android side of MainViewState: each page call opens that page's activity with the page id as
@@ -370,5 +376,13 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
     @Override
     public void openSettings() {
         finish();
+    }
+
+    /** Opens the system's location settings, while a screen of the app is shown. */
+    @Override
+    public void openLocationSettings() {
+        if (currentActivity != null) {
+            h_2.n1(currentActivity, new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), R.string.General_Toast_FailedOpenAppSettings);
+        }
     }
 }

@@ -7,6 +7,7 @@ import app.core.model.LocationInfo;
 import app.mobile.core.arch.places.model.address.SelectedValue;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
+import app.wallet.di.PresenterComponentImpl;
 import app.wallet.presenter.DeliveryAddressPresenter;
 import app.wallet.presenter.OptionalLocationMapper;
 import app.core.client.order.stream.node.PaymentNode;
@@ -126,6 +127,8 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         DemoSource wallets = ((PlaceComponentImpl) getModel().componentGraph).cardsService();
         disposables.add(stream.observeCharges().subscribe(new PaymentOptionsConsumer(checkout), errorHandler::error));
         disposables.add(wallets.fetchDemos().subscribe(new CollectionFieldConsumer(checkout.selectionState), errorHandler::error));
+        // The passenger's saved ways of paying: the stream keeps card payment only on offers one of them may pay.
+        disposables.add(((PresenterComponentImpl) getModel().componentGraph).paymentModule.paymentSource().api.cardUpdates().subscribe(cards -> { }, errorHandler::error));
         disposables.add(wallets.fetchDemos().map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
         disposables.add(Observable.combineLatest(stream.paymentSettings.observe(), checkout.paymentRepository.observe(),
                 new OrderCombiner(checkout, new OrderDraft(stream))).subscribe(new PaymentTypeConsumer(checkout), errorHandler::error));
