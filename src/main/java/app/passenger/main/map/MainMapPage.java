@@ -6,7 +6,6 @@ import app.home.menu.HomePresenter;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
 import app.cache.rx.PaymentState;
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
@@ -144,17 +143,7 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
             case SET_DESTINATION_PLACE: {
                 // The place tapped becomes the order's drop-off (the last stop), as the order summary sets one.
                 OrderRegistry stops = ((PlaceComponentImpl) getModel().componentGraph).orderStream.orderRegistry;
-                int index = Math.max(1, stops.lastIndex());
-                while (stops.size() < index) {
-                    stops.add(new ItemChange(null, false, false));
-                }
-                ItemChange change = new ItemChange(new OrderSummaryPage.RouteStop(OrderSummaryPage.stopIds.incrementAndGet(),
-                        ((MainMapPresenter.PlaceListItem) screen.payload).place), true, true);
-                if (index < stops.size()) {
-                    stops.replace(index, change);
-                } else {
-                    stops.add(change);
-                }
+                OrderSummaryPage.setStop(stops, Math.max(1, stops.lastIndex()), ((MainMapPresenter.PlaceListItem) screen.payload).place);
                 break;
             }
             case OPEN_WALLET:

@@ -36,7 +36,7 @@ import app.wallet.presenter.OptionsPresenter;
 import app.wallet.presenter.StopsPresenter;
 import app.domain.order.draft.OrderDraft;
 import app.pickup.route.OrderRouteController;
-import app.mobile.passenger.data.repository.DemoSource;
+import domain.wallet.TariffOption;
 import app.ride.client.data.repository.PaymentMethodStore;
 import app.ride.client.state.booking.source.BookingStateMapper;
 import app.ride.client.state.flow.checkout.steps.CheckoutFlow;
@@ -124,12 +124,13 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
 
         // The checkout reads the classes with their wallet prices, the passenger's wallets and the
         // payment methods the chosen class takes; what it asks for shows under the payment type.
-        DemoSource wallets = ((PlaceComponentImpl) getModel().componentGraph).cardsService();
+        // One subscription to the wallets, so that they are asked for once.
+        Observable<List<TariffOption>> wallets = ((PlaceComponentImpl) getModel().componentGraph).cardsService().fetchDemos().replay(1).refCount();
         disposables.add(stream.observeCharges().subscribe(new PaymentOptionsConsumer(checkout), errorHandler::error));
-        disposables.add(wallets.fetchDemos().subscribe(new CollectionFieldConsumer(checkout.selectionState), errorHandler::error));
+        disposables.add(wallets.subscribe(new CollectionFieldConsumer(checkout.selectionState), errorHandler::error));
         // The passenger's saved ways of paying: the stream keeps card payment only on offers one of them may pay.
         disposables.add(((PresenterComponentImpl) getModel().componentGraph).paymentModule.paymentSource().api.cardUpdates().subscribe(cards -> { }, errorHandler::error));
-        disposables.add(wallets.fetchDemos().map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
+        disposables.add(wallets.map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
         disposables.add(Observable.combineLatest(stream.paymentSettings.observe(), checkout.paymentRepository.observe(),
                 new OrderCombiner(checkout, new OrderDraft(stream))).subscribe(new PaymentTypeConsumer(checkout), errorHandler::error));
 
@@ -359,15 +360,14 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         addressPages.add(openPage(new PageRequest<>(() -> page, id -> getView().pushScreen(id, DialogHost.TransitionType.FROM_BOTTOM)))
                 .defaultIfEmpty(page)
                 .flatMap(chosen -> (Maybe<ItemLine>) OptionalLocationMapper.INSTANCE.apply(chosen))
-                .subscribe(line -> setStop(index, line), errorHandler::error));
+                .subscribe(line -> setStop(stream.orderRegistry, index, line), errorHandler::error));
     }
 
     /** Puts the place at the route's position (0 the pickup); a position past the end is added. */
-    public void setStop(int index, ItemLine line) {
+    public static void setStop(OrderRegistry stops, int index, ItemLine line) {
         if (line.location == null && line.details != null && line.details.point != null) {
             line.location = new LocationInfo(line.details.point.latitude, line.details.point.longitude, null, 0f, System.currentTimeMillis());
         }
-        OrderRegistry stops = stream.orderRegistry;
         while (stops.size() < index) {
             stops.add(new ItemChange(null, false, false));
         }
