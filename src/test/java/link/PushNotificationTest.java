@@ -22,7 +22,6 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import io.reactivex.observers.TestObserver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,21 +29,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import screens.BookedTrip;
+
 /**
  * Pushes reach the started app through the messaging service and show as notifications.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PushNotificationTest {
-    private Application app;
-    private ShadowNotificationManager notifications;
+public class PushNotificationTest extends BookedTrip {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
 
-    @Before
-    public void start() {
-        app = RuntimeEnvironment.getApplication();
+    /** The app started from its launcher, with no server. */
+    private void start() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, PassengerLauncherActivity.class.getName());
         Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup();
-        notifications = shadowOf(app.getSystemService(NotificationManager.class));
     }
 
     private static f0 push(String orderId, String title) {
@@ -57,15 +56,22 @@ public class PushNotificationTest {
     }
 
     @Test
-    public void orderPushIsShownOnItsChannel() {
-        assertTrue(FirebaseCloudMessagingService.Companion.dispatch(push("42", "Ride accepted")));
-        Notification shown = notifications.getNotification("42", 0);
+    public void theServersPushOfAnOrdersNewStateIsShown() throws Exception {
+        startServer(300);
+        book();
+        opened.await(() -> !server.orders.isEmpty());
+        String orderId = server.orders.keySet().iterator().next();
+        // Each state's push replaces the last under the order's tag; the trip's end stays.
+        opened.await(() -> notifications.getNotification(orderId, 0) != null
+                && "Your trip is over".equals(notifications.getNotification(orderId, 0).extras.getString(Notification.EXTRA_TEXT)));
+        Notification shown = notifications.getNotification(orderId, 0);
         assertEquals("channel_default", shown.getChannelId());
-        assertEquals("Ride accepted", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(app.getString(app.getApplicationInfo().labelRes), shown.extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test
     public void clearedOrderIsNotShownAgain() {
+        start();
         PermanentStorageUtils.putMapValue(new PreferencesStore(app), "cleared_notifications", "43", 1L, JsonLongMapper.INSTANCE);
         FirebaseCloudMessagingService.Companion.dispatch(push("43", "Ride accepted"));
         assertNull(notifications.getNotification("43", 0));
@@ -73,17 +79,11 @@ public class PushNotificationTest {
 
     @Test
     public void remoteConfigPushFiresARefresh() {
+        start();
         TestObserver<PaymentState> refresh = RefreshSignal.signals.test();
         Bundle data = new Bundle();
         data.putString("type", "remote_config_update");
         assertTrue(FirebaseCloudMessagingService.Companion.dispatch(new f0(data)));
         refresh.assertValueCount(1);
-    }
-
-    @Test
-    public void pushWithoutTitleShowsTheAppLabel() {
-        FirebaseCloudMessagingService.Companion.dispatch(push("44", null));
-        assertEquals(app.getString(app.getApplicationInfo().labelRes),
-                notifications.getNotification("44", 0).extras.getString(Notification.EXTRA_TITLE));
     }
 }

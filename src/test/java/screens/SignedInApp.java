@@ -16,6 +16,8 @@ public abstract class SignedInApp {
         if (root != null) {
             root.stop();
         }
-        server.stopNow();
+        if (server != null) {
+            server.stopNow();
+        }
     }
 }

@@ -33,6 +33,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import screens.OpenedScreens;
+
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,14 +104,18 @@ public class StartJobsTest {
     public void logoutClearsCredentials() throws Exception {
         BackendStandIn server = new BackendStandIn(0, "1.0", "1.0").startAndWait();
         try {
-            RouteConfig.getInstance().startRoute = server.url();
-            AppRoot<?, ?> root = start();
+            server.permits.put("permit-1", "+66812345678");
+            OpenedScreens opened = new OpenedScreens(500);
+            AppRoot<?, ?> root = opened.launchSignedIn(server.url(), "permit-1");
+            opened.await(() -> server.signedIn.size() == 2);
             root.authState.accessToken = "token";
             TestObserver<Void> done = root.logout().test();
             awaitComplete(done);
             assertNull(root.authState.accessToken);
             assertEquals(AuthenticationActor.AuthState.LogoutAccount, root.authState.state);
             assertTrue(root.serviceBinder.getString("authPermitId") == null);
+            // The server has closed the session and the permit: the old permit no longer signs in.
+            opened.await(() -> server.sessions.isEmpty() && server.permits.isEmpty());
         } finally {
             server.stopNow();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -79,6 +80,24 @@ public class TopUpJobTest extends SignedInApp {
 
         status.findViewById(R.id.top_us_status_done_button).performClick();
         opened.await(() -> opened.shown(CustomerTopUpStatusActivity.class) == null && opened.shown(CustomerTopUpByCouponActivity.class) == null);
+
+        // Back on the home page (which a device stopped under the wallet pages and starts again),
+        // the side menu's wallet row shows the balance with the sum added.
+        opened.shown(CustomerWalletActivity.class).onBackPressed();
+        PassengerMainActivity home = opened.shown(PassengerMainActivity.class);
+        new Instrumentation().callActivityOnStop(home);
+        new Instrumentation().callActivityOnStart(home);
+        RecyclerView menu = home.findViewById(R.id.side_menu_items);
+        opened.await(() -> {
+            menu.measure(0, 0);
+            menu.layout(0, 0, 600, 2000);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (((TextView) menu.getChildAt(i).findViewById(R.id.side_menu_item_subtitle)).getText().toString().contains("500")) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     @Test

@@ -161,6 +161,13 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         deviceInfoSubscription = presenter.connectedSubject.filter(connected -> (Boolean) connected)
                 .subscribe(connected -> sendDeviceInfo());
         presenterSignInSubscription = presenter.openings.subscribe(opened -> signInPresenter());
+        // The sign-in's connect message names this installation's push token, for the server's pushes.
+        storageHolder.tokenStream.get().subscribe(token -> {
+            app.client.core.model.messages.RequestParam param = new app.client.core.model.messages.RequestParam();
+            param.name = "pushToken";
+            param.value = token;
+            authState.requestParams = java.util.Collections.singletonList(param);
+        }, error -> logger.warn(error, "No push token."));
         connect();
         for (SessionStateNotifier.Listener listener : new ArrayList<>(sessionReadyListeners)) {
             listener.onSessionReady();

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage (shrunk name; Firebase is not served):
-// a push message as its raw extras. Messaging delivers what the app's start or a test hands it.
+// a push message as its raw extras, as the messaging service is handed it.
 package b.f.d.c0;
 
 import android.os.Bundle;

@@ -2,6 +2,8 @@ package com.lanviren.platform.android.service;
 
 import b.f.d.c0.f0;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Receives the app's push messages and hands each to the listener registered for its "type".
+ * The app's messaging service: receives the app's push messages and hands each to the listener
+ * registered for its "type".
  */
-public class FirebaseCloudMessagingService {
+public class FirebaseCloudMessagingService extends FirebaseMessagingService {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -43,6 +46,7 @@ public class FirebaseCloudMessagingService {
         }
     }
 
+    @Override
     public void onMessageReceived(f0 message) {
         Companion.dispatch(message);
     }
