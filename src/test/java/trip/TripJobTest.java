@@ -20,13 +20,17 @@ import com.client.app.feature.main.actions.order.OrderEventReason;
 import com.client.app.feature.main.actions.order.OrderEventType;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
+import android.widget.TextView;
+
 import screens.BookedTrip;
+import th.com.ugo.client.R;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,6 +79,15 @@ public class TripJobTest extends BookedTrip {
         assertTrue(trip.etaTimer.running);
         assertEquals(trip.trip.driver, trip.driverCardPresenter.driver);
         assertTrue(trip.driverCardPresenter.card != null);
+
+        // The driver at the pickup: the ETA line tells how long he waits; on the ride, the status says so.
+        PassengerTripActivity page = opened.shown(PassengerTripActivity.class);
+        opened.await(() -> trip.trip.getStatus() == ServiceType.ARRIVED);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Driver will wait for you for 5 min", ((TextView) page.findViewById(R.id.trip_eta)).getText().toString());
+        opened.await(() -> trip.trip.getStatus() == ServiceType.TRANSFERRING);
+        ShadowLooper.idleMainLooper();
+        assertEquals("On a ride", ((TextView) page.findViewById(R.id.trip_status)).getText().toString());
     }
 
     @Test

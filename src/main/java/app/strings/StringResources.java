@@ -5,15 +5,19 @@ package app.strings;
  * DefaultStrings, with its names and parameters. The other tables name many entries their own way:
  * each such name is a member too, answering null unless a table overrides it, and an entry asks
  * the table's own names for it first and falls back to the text of the device's language
- * (StringTables), and where that table lacks it too, to the default table's text.
+ * (StringTables), and where that table lacks it too, to the English table's text.
  */
 public interface StringResources {
     DefaultStrings DEFAULT = new DefaultStrings();
+    EnglishStrings ENGLISH = new EnglishStrings();
 
-    /** The table an entry falls back to: the device language's, unless that is the asking table. */
+    /**
+     * The table an entry falls back to: the device language's, unless that is the asking table,
+     * then the English table, which names every entry.
+     */
     static StringResources base(StringResources self) {
         StringResources table = StringTables.forLocale(java.util.Locale.getDefault());
-        return table.getClass() == self.getClass() ? DEFAULT : table;
+        return table.getClass() != self.getClass() ? table : self.getClass() != EnglishStrings.class ? ENGLISH : DEFAULT;
     }
 
     default String dataRecordFailedError() {
@@ -150,6 +154,7 @@ public interface StringResources {
         if ((s = B0()) != null) return s;
         if ((s = codeLetterSent()) != null) return s;
         if ((s = getAddressEnterMessage()) != null) return s;
+        if ((s = emailCodeSentTo()) != null) return s;
         return base(this).emailCodeSentPrefix();
     }
 
@@ -238,6 +243,7 @@ public interface StringResources {
         if ((s = C()) != null) return s;
         if ((s = repeat()) != null) return s;
         if ((s = getRetryCopyMessage()) != null) return s;
+        if ((s = tryAgain()) != null) return s;
         return base(this).tryAgainButton();
     }
 
@@ -273,6 +279,7 @@ public interface StringResources {
         if ((s = load()) != null) return s;
         if ((s = downloadAction()) != null) return s;
         if ((s = C1()) != null) return s;
+        if ((s = download()) != null) return s;
         return base(this).downloadButton();
     }
 
@@ -287,6 +294,7 @@ public interface StringResources {
         if ((s = doNotCancelPrompt()) != null) return s;
         if ((s = C2()) != null) return s;
         if ((s = getDoNotCopyMessage()) != null) return s;
+        if ((s = dontCancel()) != null) return s;
         return base(this).dontCancelButton();
     }
 
@@ -298,6 +306,7 @@ public interface StringResources {
         if ((s = noPhoneContact()) != null) return s;
         if ((s = C3()) != null) return s;
         if ((s = getNoInternetConnectionMessage()) != null) return s;
+        if ((s = noInternetConnection()) != null) return s;
         return base(this).noInternetError();
     }
 
@@ -320,6 +329,7 @@ public interface StringResources {
         if ((s = arrival(entrance)) != null) return s;
         if ((s = getInsideLabel(entrance)) != null) return s;
         if ((s = connectionErrorWith(entrance)) != null) return s;
+        if ((s = entrance(entrance)) != null) return s;
         return base(this).entranceLabel(entrance);
     }
 
@@ -408,6 +418,7 @@ public interface StringResources {
         if ((s = confirmEmail()) != null) return s;
         if ((s = emailAddressConfirmation()) != null) return s;
         if ((s = E()) != null) return s;
+        if ((s = emailVerification()) != null) return s;
         return base(this).emailVerificationTitle();
     }
 
@@ -617,6 +628,7 @@ public interface StringResources {
         if ((s = getConfirmLabel()) != null) return s;
         if ((s = G1()) != null) return s;
         if ((s = getToLabel()) != null) return s;
+        if ((s = ok()) != null) return s;
         return base(this).okButton();
     }
 
@@ -705,6 +717,7 @@ public interface StringResources {
         if ((s = days()) != null) return s;
         if ((s = getDLetterLabel()) != null) return s;
         if ((s = singleLetterN()) != null) return s;
+        if ((s = dayAbbrev()) != null) return s;
         return base(this).dayLabel();
     }
 
@@ -714,6 +727,7 @@ public interface StringResources {
         if ((s = getAreaCodeLabel()) != null) return s;
         if ((s = H1()) != null) return s;
         if ((s = getZipCodeLabel()) != null) return s;
+        if ((s = zipCode()) != null) return s;
         return base(this).zipCodeLabel();
     }
 
@@ -734,6 +748,7 @@ public interface StringResources {
         if ((s = H2()) != null) return s;
         if ((s = getMLetterLabel()) != null) return s;
         if ((s = singleLetterP()) != null) return s;
+        if ((s = meterAbbrev()) != null) return s;
         return base(this).unitMinuteAbbrev();
     }
 
@@ -754,6 +769,7 @@ public interface StringResources {
         if ((s = H3()) != null) return s;
         if ((s = getCouriersLabel()) != null) return s;
         if ((s = expressDelivery()) != null) return s;
+        if ((s = courier()) != null) return s;
         return base(this).courierName();
     }
 
@@ -875,6 +891,7 @@ public interface StringResources {
         if ((s = mandatoryField()) != null) return s;
         if ((s = J0()) != null) return s;
         if ((s = getRequiredMessage()) != null) return s;
+        if ((s = required()) != null) return s;
         return base(this).requiredLabel();
     }
 
@@ -975,6 +992,7 @@ public interface StringResources {
         if ((s = added()) != null) return s;
         if ((s = K1()) != null) return s;
         if ((s = getCollectLabel()) != null) return s;
+        if ((s = add()) != null) return s;
         return base(this).addButton();
     }
 
@@ -1017,6 +1035,7 @@ public interface StringResources {
         if ((s = periodic()) != null) return s;
         if ((s = getInGhanaLabel()) != null) return s;
         if ((s = byHour()) != null) return s;
+        if ((s = perHour()) != null) return s;
         return base(this).perHourLabel();
     }
 
@@ -1126,6 +1145,7 @@ public interface StringResources {
         if ((s = stopRequest()) != null) return s;
         if ((s = M0()) != null) return s;
         if ((s = getErrorNoticeMessage()) != null) return s;
+        if ((s = cancelOrder()) != null) return s;
         return base(this).cancelOrderButton();
     }
 
@@ -1294,6 +1314,7 @@ public interface StringResources {
         if ((s = N3()) != null) return s;
         if ((s = callServiceLine()) != null) return s;
         if ((s = getCallMessage()) != null) return s;
+        if ((s = callUs()) != null) return s;
         return base(this).callUsButton();
     }
 
@@ -1339,6 +1360,7 @@ public interface StringResources {
         if ((s = contactOnBehalfOf(first, second)) != null) return s;
         if ((s = O0(first, second)) != null) return s;
         if ((s = formatNumberRelatedMessage(first, second)) != null) return s;
+        if ((s = contactFromUser(first, second)) != null) return s;
         return base(this).userContactLabel(first, second);
     }
 
@@ -1611,6 +1633,7 @@ public interface StringResources {
         if ((s = getEmailInUseMessage()) != null) return s;
         if ((s = R1()) != null) return s;
         if ((s = getEmailUsedLabel()) != null) return s;
+        if ((s = emailInUse()) != null) return s;
         return base(this).emailInUseError();
     }
 
@@ -1811,6 +1834,7 @@ public interface StringResources {
         if ((s = keepOrderAction()) != null) return s;
         if ((s = T0()) != null) return s;
         if ((s = getNoDoNotCopyLabel()) != null) return s;
+        if ((s = doNotCancel()) != null) return s;
         return base(this).keepOrderButton();
     }
 
@@ -1932,6 +1956,7 @@ public interface StringResources {
         if ((s = loadNewApp()) != null) return s;
         if ((s = U1()) != null) return s;
         if ((s = getAppDownloadNotifyLabel()) != null) return s;
+        if ((s = downloadNewApp()) != null) return s;
         return base(this).downloadNewAppLabel();
     }
 
@@ -2066,6 +2091,7 @@ public interface StringResources {
         if ((s = feedbackConnection()) != null) return s;
         if ((s = getRelationshipLabel()) != null) return s;
         if ((s = keepInTouch()) != null) return s;
+        if ((s = getInTouch()) != null) return s;
         return base(this).dontForgetUsLabel();
     }
 
@@ -2161,6 +2187,7 @@ public interface StringResources {
         if ((s = W2()) != null) return s;
         if ((s = getNotConnectedMessage()) != null) return s;
         if ((s = disconnectedState()) != null) return s;
+        if ((s = disconnected()) != null) return s;
         return base(this).disconnectedLabel();
     }
 
@@ -2171,6 +2198,7 @@ public interface StringResources {
         if ((s = updateAppQuestion()) != null) return s;
         if ((s = updatesAvailable()) != null) return s;
         if ((s = W3()) != null) return s;
+        if ((s = updateAvailable()) != null) return s;
         return base(this).updateAvailableTitle();
     }
 
@@ -2218,6 +2246,7 @@ public interface StringResources {
         if ((s = withPayment(method)) != null) return s;
         if ((s = getViaNotificationMessage(method)) != null) return s;
         if ((s = payByMethod(method)) != null) return s;
+        if ((s = paidWith(method)) != null) return s;
         return base(this).paidWithLabel(method);
     }
 
@@ -2315,6 +2344,7 @@ public interface StringResources {
         if ((s = childSeatCar()) != null) return s;
         if ((s = Y()) != null) return s;
         if ((s = getChildSetWithLabel()) != null) return s;
+        if ((s = withChildSeat()) != null) return s;
         return base(this).childSeatOption();
     }
 
@@ -2456,6 +2486,7 @@ public interface StringResources {
         if ((s = checkDataConnection()) != null) return s;
         if ((s = Z1()) != null) return s;
         if ((s = getConnectionClickMessage()) != null) return s;
+        if ((s = checkInternetConnection()) != null) return s;
         return base(this).checkInternetPrompt();
     }
 
@@ -2600,6 +2631,7 @@ public interface StringResources {
         if ((s = a4()) != null) return s;
         if ((s = validityErrorMessage()) != null) return s;
         if ((s = getVerificationFineLabel()) != null) return s;
+        if ((s = validationError()) != null) return s;
         return base(this).verificationErrorLabel();
     }
 
@@ -2627,6 +2659,7 @@ public interface StringResources {
         if ((s = operationFee()) != null) return s;
         if ((s = serviceFee()) != null) return s;
         if ((s = b0()) != null) return s;
+        if ((s = transactionFee()) != null) return s;
         return base(this).transactionFeeLabel();
     }
 
@@ -2703,6 +2736,7 @@ public interface StringResources {
         if ((s = b4()) != null) return s;
         if ((s = addCardErrorGeneric()) != null) return s;
         if ((s = getRepeatedEndingMessage()) != null) return s;
+        if ((s = cardAddError()) != null) return s;
         return base(this).cardAddErrorMessage();
     }
 
@@ -2739,6 +2773,7 @@ public interface StringResources {
         if ((s = locatingProgress()) != null) return s;
         if ((s = c0()) != null) return s;
         if ((s = getWaitingForPlaceMessage()) != null) return s;
+        if ((s = waitingForLocation()) != null) return s;
         return base(this).waitingForLocationLabel();
     }
 
@@ -2754,6 +2789,7 @@ public interface StringResources {
         if ((s = airportTransferType()) != null) return s;
         if ((s = c1()) != null) return s;
         if ((s = getWavyAdeTransferLabel()) != null) return s;
+        if ((s = airportTransfer()) != null) return s;
         return base(this).airportTransferOption();
     }
 
@@ -2955,6 +2991,7 @@ public interface StringResources {
         if ((s = invalidEmailPrompt()) != null) return s;
         if ((s = d4()) != null) return s;
         if ((s = getVerificationEmailEnterMessage()) != null) return s;
+        if ((s = invalidEmail()) != null) return s;
         return base(this).invalidEmailError();
     }
 
@@ -2972,6 +3009,7 @@ public interface StringResources {
         if ((s = cargoDelivery()) != null) return s;
         if ((s = e()) != null) return s;
         if ((s = getPackTrackLabel()) != null) return s;
+        if ((s = pickupTruck()) != null) return s;
         return base(this).pickupTruckName();
     }
 
@@ -3120,6 +3158,7 @@ public interface StringResources {
         if ((s = miniBusType()) != null) return s;
         if ((s = f()) != null) return s;
         if ((s = getMicroBsLabel()) != null) return s;
+        if ((s = microbus()) != null) return s;
         return base(this).microbusName();
     }
 
@@ -3157,6 +3196,7 @@ public interface StringResources {
         if ((s = testVersionNotice()) != null) return s;
         if ((s = f1()) != null) return s;
         if ((s = getTestingStateMessage()) != null) return s;
+        if ((s = demoModeNotice()) != null) return s;
         return base(this).demoModeMessage();
     }
 
@@ -3190,6 +3230,7 @@ public interface StringResources {
         if ((s = f3()) != null) return s;
         if ((s = getConnectionUnavailableMessage()) != null) return s;
         if ((s = noConnectionDot()) != null) return s;
+        if ((s = noConnection()) != null) return s;
         return base(this).noConnectionMessage();
     }
 
@@ -3223,6 +3264,7 @@ public interface StringResources {
         if ((s = noDriverCame()) != null) return s;
         if ((s = noDriverFound()) != null) return s;
         if ((s = getDriverNotInLabel()) != null) return s;
+        if ((s = driverNoShow()) != null) return s;
         return base(this).driverNoShowLabel();
     }
 
@@ -3391,6 +3433,7 @@ public interface StringResources {
         if ((s = h1()) != null) return s;
         if ((s = connectingEllipsis()) != null) return s;
         if ((s = getConnectedNotifyMessage()) != null) return s;
+        if ((s = connecting()) != null) return s;
         return base(this).connectingLabel();
     }
 
@@ -3406,6 +3449,7 @@ public interface StringResources {
         if ((s = getPhoneAlreadyUsedMessage()) != null) return s;
         if ((s = h2()) != null) return s;
         if ((s = getPhoneNumberSystemFirstMessage()) != null) return s;
+        if ((s = phoneAlreadyUsed()) != null) return s;
         return base(this).phoneInUseError();
     }
 
@@ -3671,6 +3715,7 @@ public interface StringResources {
         if ((s = signInAction()) != null) return s;
         if ((s = j4()) != null) return s;
         if ((s = getLagAnLabel()) != null) return s;
+        if ((s = login()) != null) return s;
         return base(this).signInButton();
     }
 
@@ -3681,6 +3726,7 @@ public interface StringResources {
         if ((s = kleisimo()) != null) return s;
         if ((s = closeAction()) != null) return s;
         if ((s = k()) != null) return s;
+        if ((s = close()) != null) return s;
         return base(this).closeButton();
     }
 
@@ -3754,6 +3800,7 @@ public interface StringResources {
         if ((s = k3()) != null) return s;
         if ((s = infantSeat()) != null) return s;
         if ((s = getChildrenCycleLabel()) != null) return s;
+        if ((s = childSeat()) != null) return s;
         return base(this).babySeatOption();
     }
 
@@ -4053,6 +4100,7 @@ public interface StringResources {
         if ((s = mistakeRetry()) != null) return s;
         if ((s = n()) != null) return s;
         if ((s = getSomeGoodHappenedMessage()) != null) return s;
+        if ((s = somethingWentWrong()) != null) return s;
         return base(this).genericError();
     }
 
@@ -4118,6 +4166,7 @@ public interface StringResources {
         if ((s = missingCustomer()) != null) return s;
         if ((s = waterNotArrived()) != null) return s;
         if ((s = getNotNoticeIeaLabel()) != null) return s;
+        if ((s = driverNoShowMessage()) != null) return s;
         return base(this).driverDidNotArriveReason();
     }
 
@@ -4376,6 +4425,7 @@ public interface StringResources {
         if ((s = approvalFailedDuring(error, details)) != null) return s;
         if ((s = formatVerificationNameMessage(error, details)) != null) return s;
         if ((s = verificationErrorWithDetail(error, details)) != null) return s;
+        if ((s = authenticationError(error, details)) != null) return s;
         return base(this).verificationStepErrorMessage(error, details);
     }
 
@@ -4393,6 +4443,7 @@ public interface StringResources {
         if ((s = cancelAction()) != null) return s;
         if ((s = p0()) != null) return s;
         if ((s = getCopiedLabel()) != null) return s;
+        if ((s = cancel()) != null) return s;
         return base(this).stopButton();
     }
 
@@ -4435,6 +4486,7 @@ public interface StringResources {
         if ((s = paymentCompleted()) != null) return s;
         if ((s = p2()) != null) return s;
         if ((s = getDoneLabel()) != null) return s;
+        if ((s = paid()) != null) return s;
         return base(this).paidLabel();
     }
 
@@ -4523,6 +4575,7 @@ public interface StringResources {
         if ((s = q0()) != null) return s;
         if ((s = invalidApprovalCode()) != null) return s;
         if ((s = getUnverifiedCodeAttachedMessage()) != null) return s;
+        if ((s = invalidVerificationCode()) != null) return s;
         return base(this).invalidVerificationCodeError();
     }
 
@@ -4541,6 +4594,7 @@ public interface StringResources {
         if ((s = q1()) != null) return s;
         if ((s = smsSentToNumber()) != null) return s;
         if ((s = getHumNeAppKoCodeMessage()) != null) return s;
+        if ((s = smsCodeSentTo()) != null) return s;
         return base(this).smsCodeSentPrefix();
     }
 
@@ -4577,6 +4631,7 @@ public interface StringResources {
         if ((s = signUpLabel()) != null) return s;
         if ((s = registrationAction()) != null) return s;
         if ((s = q3()) != null) return s;
+        if ((s = register()) != null) return s;
         return base(this).registerButton();
     }
 
@@ -4591,6 +4646,7 @@ public interface StringResources {
         if ((s = deleteAction()) != null) return s;
         if ((s = q4()) != null) return s;
         if ((s = getDeletedLabel()) != null) return s;
+        if ((s = delete()) != null) return s;
         return base(this).cancelButton();
     }
 
@@ -4651,6 +4707,7 @@ public interface StringResources {
         if ((s = networkUnavailable()) != null) return s;
         if ((s = notConnectedInternet()) != null) return s;
         if ((s = getNotInternetMessage()) != null) return s;
+        if ((s = noInternet()) != null) return s;
         return base(this).noInternetConnectionMessage();
     }
 
@@ -4686,6 +4743,7 @@ public interface StringResources {
         if ((s = r3()) != null) return s;
         if ((s = bankCardPayment()) != null) return s;
         if ((s = getCardWorkedMessage()) != null) return s;
+        if ((s = paidWithCard()) != null) return s;
         return base(this).paidByCardLabel();
     }
 
@@ -4701,6 +4759,7 @@ public interface StringResources {
         if ((s = r4()) != null) return s;
         if ((s = phoneInUseAlready()) != null) return s;
         if ((s = getThisFontInUseLabel()) != null) return s;
+        if ((s = phoneInUseMessage()) != null) return s;
         return base(this).phoneInUseNotice();
     }
 
@@ -4719,6 +4778,7 @@ public interface StringResources {
         if ((s = s()) != null) return s;
         if ((s = callShort()) != null) return s;
         if ((s = getCalLabel()) != null) return s;
+        if ((s = call()) != null) return s;
         return base(this).callButton();
     }
 
@@ -4744,6 +4804,7 @@ public interface StringResources {
         if ((s = s0()) != null) return s;
         if ((s = getMLetterAltLabel()) != null) return s;
         if ((s = singleLetterM()) != null) return s;
+        if ((s = minuteAbbrev()) != null) return s;
         return base(this).metersAbbrev();
     }
 
@@ -4934,6 +4995,7 @@ public interface StringResources {
         if ((s = billAddress()) != null) return s;
         if ((s = t3()) != null) return s;
         if ((s = getBlankIdentityLabel()) != null) return s;
+        if ((s = billingAddress()) != null) return s;
         return base(this).billingAddressLabel();
     }
 
@@ -4948,6 +5010,7 @@ public interface StringResources {
         if ((s = stopService()) != null) return s;
         if ((s = t4()) != null) return s;
         if ((s = getCopyDisplayOptionLabel()) != null) return s;
+        if ((s = cancelationFee()) != null) return s;
         return base(this).cancelationFeeLabel();
     }
 
@@ -4998,6 +5061,7 @@ public interface StringResources {
         if ((s = past()) != null) return s;
         if ((s = passed()) != null) return s;
         if ((s = getGoingDigitLabel()) != null) return s;
+        if ((s = skip()) != null) return s;
         return base(this).skipButton();
     }
 
@@ -5017,6 +5081,7 @@ public interface StringResources {
         if ((s = u1()) != null) return s;
         if ((s = platformLoading()) != null) return s;
         if ((s = getFlatBedTrackLabel()) != null) return s;
+        if ((s = flatbedTruck()) != null) return s;
         return base(this).flatbedTruckName();
     }
 
@@ -5030,6 +5095,7 @@ public interface StringResources {
         if ((s = restore()) != null) return s;
         if ((s = updateAction()) != null) return s;
         if ((s = u2()) != null) return s;
+        if ((s = update()) != null) return s;
         return base(this).updateLabel();
     }
 
@@ -5047,6 +5113,7 @@ public interface StringResources {
         if ((s = vehicleElectric()) != null) return s;
         if ((s = u3()) != null) return s;
         if ((s = getBajliKaLabel()) != null) return s;
+        if ((s = electric()) != null) return s;
         return base(this).electricName();
     }
 
@@ -5073,6 +5140,7 @@ public interface StringResources {
         if ((s = here()) != null) return s;
         if ((s = getRakshaLabel()) != null) return s;
         if ((s = manualBike()) != null) return s;
+        if ((s = rickshaw()) != null) return s;
         return base(this).bajajName();
     }
 
@@ -5117,6 +5185,7 @@ public interface StringResources {
         if ((s = emailInUseSystem()) != null) return s;
         if ((s = emailInUseInSystem()) != null) return s;
         if ((s = getEmailSystemUsedMessage()) != null) return s;
+        if ((s = emailAlreadyUsed()) != null) return s;
         return base(this).emailInUseMessage();
     }
 
@@ -5179,6 +5248,7 @@ public interface StringResources {
         if ((s = appVersionExpired()) != null) return s;
         if ((s = oldAppVersion()) != null) return s;
         if ((s = getAppleCollectionVersionMessage()) != null) return s;
+        if ((s = outdatedVersion()) != null) return s;
         return base(this).appOutdatedMessage();
     }
 
@@ -5203,6 +5273,7 @@ public interface StringResources {
         if ((s = deliveryType()) != null) return s;
         if ((s = v4()) != null) return s;
         if ((s = getDelayedTrackLabel()) != null) return s;
+        if ((s = deliveryTruck()) != null) return s;
         return base(this).deliveryCarName();
     }
 
@@ -5215,6 +5286,7 @@ public interface StringResources {
         if ((s = maya()) != null) return s;
         if ((s = w()) != null) return s;
         if ((s = getNahinLabel()) != null) return s;
+        if ((s = no()) != null) return s;
         return base(this).noButton();
     }
 
@@ -5233,6 +5305,7 @@ public interface StringResources {
         if ((s = tryAgainOnce()) != null) return s;
         if ((s = w0()) != null) return s;
         if ((s = getRepeatCopyMessage()) != null) return s;
+        if ((s = retry()) != null) return s;
         return base(this).retryButton();
     }
 
@@ -5247,6 +5320,7 @@ public interface StringResources {
         if ((s = addCvv()) != null) return s;
         if ((s = w1()) != null) return s;
         if ((s = getSeeWeEnterLabel()) != null) return s;
+        if ((s = enterCvv()) != null) return s;
         return base(this).enterCvvPrompt();
     }
 
@@ -5271,6 +5345,7 @@ public interface StringResources {
         if ((s = w2()) != null) return s;
         if ((s = processingEllipsis()) != null) return s;
         if ((s = getLagaTrainMessage()) != null) return s;
+        if ((s = processing()) != null) return s;
         return base(this).workingEllipsisLabel();
     }
 
@@ -5385,6 +5460,7 @@ public interface StringResources {
         if ((s = x1()) != null) return s;
         if ((s = oldCar()) != null) return s;
         if ((s = getWinLabel()) != null) return s;
+        if ((s = van()) != null) return s;
         return base(this).vanName();
     }
 
@@ -5397,6 +5473,7 @@ public interface StringResources {
         if ((s = exitAlt()) != null) return s;
         if ((s = exitAction()) != null) return s;
         if ((s = x2()) != null) return s;
+        if ((s = logout()) != null) return s;
         return base(this).exitButton();
     }
 
@@ -5456,6 +5533,7 @@ public interface StringResources {
         if ((s = mercedesClassV()) != null) return s;
         if ((s = y()) != null) return s;
         if ((s = getMarsdesWaLaasLabel()) != null) return s;
+        if ((s = mercedesVClass()) != null) return s;
         return base(this).mercedesVClassName();
     }
 
@@ -5471,6 +5549,7 @@ public interface StringResources {
         if ((s = y0()) != null) return s;
         if ((s = confidentialityPolicy()) != null) return s;
         if ((s = getPrivacyPolicyPalisiLabel()) != null) return s;
+        if ((s = privacyPolicy()) != null) return s;
         return base(this).dataProtectionLabel();
     }
 
@@ -5513,6 +5592,7 @@ public interface StringResources {
         if ((s = approvalFailed()) != null) return s;
         if ((s = authenticateFailed()) != null) return s;
         if ((s = getVerificationNameLabel()) != null) return s;
+        if ((s = authenticationFailed()) != null) return s;
         return base(this).verificationFailedError();
     }
 
@@ -5530,6 +5610,7 @@ public interface StringResources {
         if ((s = allTerrainType()) != null) return s;
         if ((s = y3()) != null) return s;
         if ((s = getAISYouWayLabel()) != null) return s;
+        if ((s = suv()) != null) return s;
         return base(this).suvName();
     }
 
@@ -5571,6 +5652,7 @@ public interface StringResources {
         if ((s = z()) != null) return s;
         if ((s = getCargoTrackLabel()) != null) return s;
         if ((s = heavyCargoTruck()) != null) return s;
+        if ((s = cargoTruck()) != null) return s;
         return base(this).cargoTruckName();
     }
 
@@ -5587,6 +5669,7 @@ public interface StringResources {
         if ((s = keyBoost()) != null) return s;
         if ((s = postalCodeHint()) != null) return s;
         if ((s = z0()) != null) return s;
+        if ((s = postcode()) != null) return s;
         return base(this).poBoxLabel();
     }
 
@@ -5656,6 +5739,7 @@ public interface StringResources {
         if ((s = leave()) != null) return s;
         if ((s = z3()) != null) return s;
         if ((s = getLogInLabel()) != null) return s;
+        if ((s = logOutAction()) != null) return s;
         return base(this).exitLabel();
     }
 
@@ -5665,6 +5749,7 @@ public interface StringResources {
         if ((s = streetLine1()) != null) return s;
         if ((s = registrationAlt()) != null) return s;
         if ((s = z4()) != null) return s;
+        if ((s = registration()) != null) return s;
         return base(this).registrationLabel();
     }
 
@@ -5833,7 +5918,8 @@ public interface StringResources {
     default String acceptedCards() { return null; }
     default String acceptsCard() { return null; }
     default String acceptsCreditCard() { return null; }
-    default String accessDenied() { return null; }
+    /** The sign-in status page's title for a refused account or app: authentication failed. */
+    default String accessDenied() { return verificationFailedError(); }
     default String accessLegalInfo() { return null; }
     default String accessLocationServices() { return null; }
     default String accessibleCar() { return null; }
@@ -10242,12 +10328,12 @@ public interface StringResources {
 
     /** The unit after a number of minutes (the trip map's ETA). */
     default String minutesSuffix() {
-        return minutesShort();
+        return minuteLabel();
     }
     default String minutesShortAlt2() { return null; }
     default String minutesShortUnit() { return null; }
     default String minutesSymbol() { return null; }
-    default String minutesUnit() { return null; }
+    default String minutesUnit() { return minuteLabel(); }
     default String missingCustomer() { return null; }
     default String missingValuePlaceholder() { return null; }
     default String mistakeRetry() { return null; }
@@ -13344,11 +13430,13 @@ public interface StringResources {
     default String zipCode() { return null; }
     default String zipCodeInvalid() { return null; }
 
-    /** Trip screen texts no table holds; LocalizedStrings gives loadingText its numbered entry. */
-    default String confirmationTitle() { return null; }
-    default String confirmationMessage() { return null; }
-    default String confirmationAction() { return null; }
-    default String loadingText() { return null; }
+    /** The trip page's push-notification request: title, message and the settings action. */
+    default String confirmationTitle() { return tripInfoPrompt(); }
+    default String confirmationMessage() { return enableNotificationsHint(); }
+    default String confirmationAction() { return settingsLabel(); }
+
+    /** The trip page's progress label. */
+    default String loadingText() { return processingLabel(); }
 
     /** The home map's location-data notice: its title. */
     default String getActiveRide() { return privacyNoticeLabel(); }

@@ -4,8 +4,8 @@ import java.util.Locale;
 
 /**
  * Gives the table of this package for a language: the table a text falls back to when the asking
- * table has no text of its own for an entry. A language without a table here gets the default
- * table, DefaultStrings.
+ * table has no text of its own for an entry. A language without a table here gets the English
+ * table, EnglishStrings.
  */
 public final class StringTables {
     private StringTables() {
@@ -17,6 +17,7 @@ public final class StringTables {
      */
     public static StringResources forLocale(Locale locale) {
         switch (locale.getLanguage()) {
+            case "am": return StringResources.DEFAULT;
             case "ar": return new ArabicMessages();
             case "cs": return new CzechStrings();
             case "da": return new DanishStrings();
@@ -63,7 +64,7 @@ public final class StringTables {
                     return new TraditionalChineseStrings();
                 }
                 return new ChineseStrings();
-            default: return StringResources.DEFAULT;
+            default: return StringResources.ENGLISH;
         }
     }
 }

@@ -195,7 +195,7 @@ public class CollectionUtils {
         builder.titleSupplier = () -> null;
         builder.messageSupplier = event.message;
         builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.OPEN_SETTINGS), strings::navigationServicesPrompt);
-        builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.DECLINED), strings::cancelButton);
+        builder.addAction(() -> (ViewIntent<?>) mapper.apply(LocationResult.DECLINED), strings::stopButton);
         return builder.build();
     }
 }

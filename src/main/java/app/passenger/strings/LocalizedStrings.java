@@ -51,7 +51,7 @@ import java.util.Locale;
 /**
  * Gives the text table for the device's language, read from the application context's
  * configuration on each call, so a language change shows on the next screen that asks. A language
- * without a table of its own gets the default table, DefaultTexts.
+ * without a table of its own gets the English table.
  */
 public class LocalizedStrings {
     public final Context context;
@@ -93,6 +93,7 @@ public class LocalizedStrings {
             case "in": return new IndonesianStrings();
             case "is": return new IcelandicStrings();
             case "it": return new ItalianStrings();
+            case "ko": return new DefaultTexts();
             case "lt": return new LithuanianStrings();
             case "lv": return new LatvianRideMessages();
             case "mn": return new AppStrings2();
@@ -120,7 +121,7 @@ public class LocalizedStrings {
                     return new ZhTwBookingStrings();
                 }
                 return new ChineseStrings();
-            default: return new DefaultTexts();
+            default: return new EnglishAppTexts();
         }
     }
 }

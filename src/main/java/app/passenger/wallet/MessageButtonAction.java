@@ -14,6 +14,6 @@ final class MessageButtonAction implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.getDebugComponent().ok();
+        return presenter.getDebugComponent().okButton();
     }
 }

@@ -14,6 +14,6 @@ final class SheetButtonAction implements Supplier<String> {
 
     @Override
     public String get() {
-        return presenter.getDebugComponent().cancel();
+        return presenter.getDebugComponent().stopButton();
     }
 }

@@ -24,11 +24,11 @@ public final class WalletActionBinder implements ItemBinder {
         switch (item.action.ordinal()) {
             case 0:
                 viewHolder.icon.setValue(this.presenter.config.getIcon("IC_PAYMENT_METHODS"));
-                viewHolder.title.setValue(this.presenter.getDebugComponent().paymentMethods());
+                viewHolder.title.setValue(this.presenter.getDebugComponent().text034());
                 break;
             case 1:
                 viewHolder.icon.setValue(this.presenter.config.getIcon("IC_TIPS"));
-                viewHolder.title.setValue(this.presenter.getDebugComponent().tips());
+                viewHolder.title.setValue(this.presenter.getDebugComponent().text239());
                 break;
             case 3:
                 viewHolder.icon.setValue(this.presenter.config.getIcon("IC_SCHEDULE"));
@@ -46,7 +46,7 @@ public final class WalletActionBinder implements ItemBinder {
                 Double tipsValue = (Double) item.payload;
                 // Zero tips shows the "no tips" text instead of a formatted zero. A null payload
                 // fails on unboxing.
-                value = tipsValue != 0.0D ? this.presenter.getAmountLocalizator().formatAmount(tipsValue) : this.presenter.getDebugComponent().noTips();
+                value = tipsValue != 0.0D ? this.presenter.getAmountLocalizator().formatAmount(tipsValue) : this.presenter.getDebugComponent().text005();
                 break;
             }
             case 2:

@@ -14,6 +14,6 @@ public final class DetailsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return screen.getDebugComponent().text154();
+        return screen.getDebugComponent().text064();
     }
 }

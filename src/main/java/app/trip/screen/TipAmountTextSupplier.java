@@ -23,7 +23,7 @@ public final class TipAmountTextSupplier implements Supplier {
         double amount = this.amount;
         // The amount goes through the localizer's number format only when a tip is selected.
         return selected
-                ? presenter.getDebugComponent().tipAmountText(presenter.getAmountLocalizator().numberFormat.format(amount))
+                ? presenter.getDebugComponent().text089(presenter.getAmountLocalizator().numberFormat.format(amount))
                 : presenter.getDebugComponent().noTipsText();
     }
 }

@@ -3,7 +3,7 @@ package app.trip.screen;
 import java.util.function.Supplier;
 
 /**
- * Supplies the status text for the TRANSFERRING phase (arrived at the destination).
+ * Supplies the status text for the TRANSFERRING phase (the ride under way).
  */
 public final class VehicleTypeSupplier3 implements Supplier {
     public final TripScreenPresenter screen;
@@ -14,6 +14,6 @@ public final class VehicleTypeSupplier3 implements Supplier {
 
     @Override
     public final Object get() {
-        return screen.getDebugComponent().text183();
+        return screen.getDebugComponent().workInProgressStatus();
     }
 }

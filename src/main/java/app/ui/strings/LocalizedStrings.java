@@ -3,10 +3,12 @@ package app.ui.strings;
 /**
  * The texts of the user interface in one language. The named entries are members of
  * StringResources; each numbered textNNN entry asks the table for it under the names the tables
- * give that entry (names no other entry uses) and falls back to the default table, DefaultTexts.
+ * give that entry (names no other entry uses) and falls back to the default table, DefaultTexts,
+ * or to the English table where DefaultTexts' text is Korean.
  */
 public interface LocalizedStrings extends app.strings.StringResources {
     DefaultTexts DEFAULT_TEXTS = new DefaultTexts();
+    EnglishAppTexts ENGLISH_TEXTS = new EnglishAppTexts();
 
     /**
      * Not every subclass overrides this. The technician and expert variants keep the inherited
@@ -70,7 +72,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = orderWasCanceled()) != null) return s;
         if ((s = requestCanceled()) != null) return s;
         if ((s = requestCancelled()) != null) return s;
-        return DEFAULT_TEXTS.orderCanceledStatus();
+        return ENGLISH_TEXTS.orderCanceledTitle();
     }
 
     default String text003() {
@@ -967,7 +969,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = cancelledStatus()) != null) return s;
         if ((s = delete()) != null) return s;
         if ((s = getFullFareButtonTitle()) != null) return s;
-        return DEFAULT_TEXTS.cancel();
+        return ENGLISH_TEXTS.canceledLabel();
     }
 
     default String text059() {
@@ -2311,7 +2313,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = orderNotCreatedTitle()) != null) return s;
         if ((s = orderNotProcessed()) != null) return s;
         if ((s = requestNotCreated()) != null) return s;
-        return DEFAULT_TEXTS.orderNotProcessed();
+        return ENGLISH_TEXTS.orderNotCreatedTitle();
     }
 
     default String text139() {
@@ -2502,7 +2504,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = quitButton()) != null) return s;
         if ((s = signOut()) != null) return s;
         if ((s = userHomeButtonGoogleSignOutTitle()) != null) return s;
-        return DEFAULT_TEXTS.exit();
+        return ENGLISH_TEXTS.exitButton();
     }
 
     default String text152(String value1) {
@@ -2588,7 +2590,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = orderStatusChangeRejected()) != null) return s;
         if ((s = rideStatusChangeFailed()) != null) return s;
         if ((s = statusChangeFailed()) != null) return s;
-        return DEFAULT_TEXTS.orderStatusChangeFailed();
+        return ENGLISH_TEXTS.failedToChangeOrderStatusMessage();
     }
 
     default String text156() {
@@ -2680,7 +2682,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = paymentHeader()) != null) return s;
         if ((s = paymentSectionTitle()) != null) return s;
         if ((s = paymentTitle()) != null) return s;
-        return DEFAULT_TEXTS.payment();
+        return ENGLISH_TEXTS.paymentLabel();
     }
 
     default String text163() {
@@ -3235,7 +3237,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = payByCreditCard()) != null) return s;
         if ((s = payWithCard()) != null) return s;
         if ((s = payWithCardLabel()) != null) return s;
-        return DEFAULT_TEXTS.payByCreditCard();
+        return ENGLISH_TEXTS.payWithCardLabel();
     }
 
     default String text199() {
@@ -3307,7 +3309,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = addCardLabel()) != null) return s;
         if ((s = addYourCard()) != null) return s;
         if ((s = eshypMenuText()) != null) return s;
-        return DEFAULT_TEXTS.addCard();
+        return ENGLISH_TEXTS.addCardButton();
     }
 
     default String text205(String value1, String value2) {
@@ -3493,7 +3495,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = requestCancelledCreateNewDialog()) != null) return s;
         if ((s = tripFailedMessage()) != null) return s;
         if ((s = workerWaitingMoreThanAllowedTitle2()) != null) return s;
-        return DEFAULT_TEXTS.orderCanceledRestartQuestion();
+        return ENGLISH_TEXTS.orderCanceledStartNewTitle();
     }
 
     default String text217() {
@@ -3625,7 +3627,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = invalidCvvMessage()) != null) return s;
         if ((s = invalidSecurityCode()) != null) return s;
         if ((s = wrongCvv()) != null) return s;
-        return DEFAULT_TEXTS.invalidCvv();
+        return ENGLISH_TEXTS.invalidCvvMessage();
     }
 
     default String text227() {
@@ -3652,10 +3654,10 @@ public interface LocalizedStrings extends app.strings.StringResources {
     }
 
     /**
-     * The text under that title; no table holds one.
+     * The text under that title: the no-cash entry.
      */
     default String onboardingWalletSubtitle() {
-        return null;
+        return text224();
     }
 
     /**
@@ -3687,17 +3689,17 @@ public interface LocalizedStrings extends app.strings.StringResources {
     }
 
     /**
-     * The availability text shown when no offer of the asked owners is found; no table holds one.
+     * The availability text shown when no offer of the asked owners is found: no available drivers.
      */
     default String defaultText() {
-        return null;
+        return noWorkersAvailableStatus();
     }
 
     /**
      * The button that leaves the emergency screen before the call is made: the cancel entry.
      */
     default String emergencyButtonText() {
-        return cancelButton();
+        return stopButton();
     }
 
     /** The label of the pickup details' entrance field: the entrance entry. */
@@ -3877,7 +3879,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = paymentDeclinedMessage()) != null) return s;
         if ((s = paymentRejected()) != null) return s;
         if ((s = paymentRejectedMessage()) != null) return s;
-        return DEFAULT_TEXTS.paymentDeclined();
+        return ENGLISH_TEXTS.paymentRejectedMessage();
     }
 
     default String text238(String value1) {
@@ -3989,7 +3991,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = menuDeleteCard()) != null) return s;
         if ((s = wrongCardNumber()) != null) return s;
         if ((s = wrongNumber()) != null) return s;
-        return DEFAULT_TEXTS.checkCardNumber();
+        return ENGLISH_TEXTS.invalidCardNumberMessage();
     }
 
     default String text247() {
@@ -4299,7 +4301,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = nameFieldLabel()) != null) return s;
         if ((s = nameFieldTitle()) != null) return s;
         if ((s = userNameStatus()) != null) return s;
-        return DEFAULT_TEXTS.nameField();
+        return ENGLISH_TEXTS.nameHint();
     }
 
     default String text265(String value1) {
@@ -4367,7 +4369,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
         if ((s = taxiAtYourHomeDoor()) != null) return s;
         if ((s = wrongDate()) != null) return s;
         if ((s = wrongExpiryDate()) != null) return s;
-        return DEFAULT_TEXTS.checkExpiryDate();
+        return ENGLISH_TEXTS.invalidExpiryDateMessage();
     }
 
     /**
@@ -4384,9 +4386,6 @@ public interface LocalizedStrings extends app.strings.StringResources {
     default String noTipsText() { return text005(); }
 
     default String reviewSummaryText() { return text036(); }
-
-    @Override
-    default String loadingText() { return text055(); }
 
     /** Home map: the location-data notice naming the app (locationDisclosureMessage). */
     default String getPlaceName(String appName) { return text024(appName); }
@@ -4413,31 +4412,31 @@ public interface LocalizedStrings extends app.strings.StringResources {
     default String createTopUp(String amount) { return text082(amount); }
 
     /** The title of the wallet page: the wallet title entry. */
-    default String walletHeader() { return walletTitle(); }
+    default String walletHeader() { return text242(); }
 
-    /** The title of the wallet page's message: wallet creation unavailable. */
-    default String walletFooter() { return walletCreationUnavailable(); }
+    /** The title of the wallet page's message (wallet creation unavailable): the oops entry. */
+    default String walletFooter() { return text206(); }
 
     /** The text of the wallet page's message: wallet creation unavailable, the message. */
-    default String walletMessage() { return walletCreationUnavailableMessage(); }
+    default String walletMessage() { return text122(); }
 
     /** The wallet page's transactions row: the transactions entry. */
-    default String schedule() { return transactions(); }
+    default String schedule() { return text043(); }
 
     /** The top-up button of a wallet row: the top-up wallet entry. */
-    default String getTips() { return topUpWallet(); }
+    default String getTips() { return text137(); }
 
     /** The row for a new wallet: the create-new-wallet entry. */
-    default String getSummary() { return createNewWallet(); }
+    default String getSummary() { return text070(); }
 
     /** The header of the sheet of companies for a new wallet: the choose-company entry. */
-    default String getTransactions() { return chooseCompany(); }
+    default String getTransactions() { return text046(); }
 
     /** The wallets: the wallet entry. */
-    default String getWalletOptions() { return wallet(); }
+    default String getWalletOptions() { return text075(); }
 
     /** The wallet's title: the wallet title entry. */
-    default String getWalletRepository() { return walletTitle(); }
+    default String getWalletRepository() { return text242(); }
 
     /** An address line's entrance part: the entrance entry. */
     default String entranceText() { return text048(); }

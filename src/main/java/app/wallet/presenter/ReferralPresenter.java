@@ -9,7 +9,7 @@ import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.session.ProcessorRef;
 import app.shared.client.ui.screen.passenger.card.AddCreditCardView;
-import app.strings.StringResources;
+import app.ui.strings.LocalizedStrings;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -172,24 +172,24 @@ public class ReferralPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
     }
 
     public String message(CardFieldError error) {
-        StringResources strings = getModel().localizationManager.getStrings();
+        LocalizedStrings strings = (LocalizedStrings) getModel().localizationManager.getStrings();
         String text;
         switch (error) {
             case NUMBER_INVALID:
-                text = strings.cardNumberInvalid();
+                text = strings.text246();
                 break;
             case EXPIRE_DATE_INVALID:
-                text = strings.expiryDateInvalid();
+                text = strings.text268();
                 break;
             case POSTAL_CODE_INVALID:
-                text = strings.invalidPostalCode();
+                text = strings.text063();
                 break;
             case CVV_REQUIRED:
                 text = strings.cvvRequiredMessage();
                 break;
             case CITY_REQUIRED:
             case STREET_ADDRESS_1_REQUIRED:
-                text = strings.billingAddressRequiredMessage();
+                text = strings.text158();
                 break;
             default:
                 text = null;

@@ -98,7 +98,7 @@ public class AuthPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
 
     public void onRequestFailed(Throwable error) {
         logger.error(error, "The code request failed.");
-        showError(error == AuthenticationActor.NO_CONNECTION_ERROR ? strings().noConnectionMessage() : strings().signInError());
+        showError(error == AuthenticationActor.NO_CONNECTION_ERROR ? strings().noConnectionMessage() : strings().verificationUnexpectedError());
     }
 
     /** The error shows in a prompt until the user dismisses it. */

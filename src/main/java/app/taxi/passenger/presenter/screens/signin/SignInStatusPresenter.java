@@ -80,7 +80,7 @@ public class SignInStatusPresenter extends ScreenPresenter<PlaceDetailModel, Mai
                 break;
             case AppDisabled:
                 title = strings.accessDenied();
-                message = strings.appDisabled();
+                message = strings.serviceUnavailableMessage();
                 action = strings.retryButton();
                 break;
             case AuthAccessDenied:

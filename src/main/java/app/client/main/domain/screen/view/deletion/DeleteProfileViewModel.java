@@ -40,7 +40,7 @@ public class DeleteProfileViewModel extends SettingsPresenter {
             screen.progressView.visibleBinding.updateValue(running);
             screen.deleteButton.enabledBinding.updateValue(!running);
         } else if (action.type == DeleteProfileAction.Type.SHOW_DELETE_PROFILE_FAILURE && Boolean.TRUE.equals(action.payload)) {
-            String message = getDebugComponent().deleteProfileError();
+            String message = getDebugComponent().text029();
             getOptionalView().ifPresent(view -> ((DialogHost) view).presentDialog(DialogHost.DialogType.ALERT).showMessage(message));
         }
     }

@@ -100,13 +100,13 @@ public class FilterViewModel extends SettingsPresenter {
     public String filterTitle(PageKind kind) {
         switch (kind) {
             case TOP_UP:
-                return getDebugComponent().topUp();
+                return getDebugComponent().text055();
             case PAYMENT:
-                return getDebugComponent().payments();
+                return getDebugComponent().text011();
             case FINE:
-                return getDebugComponent().fines();
+                return getDebugComponent().text247();
             default:
-                return getDebugComponent().all();
+                return getDebugComponent().text166();
         }
     }
 
@@ -128,7 +128,7 @@ public class FilterViewModel extends SettingsPresenter {
         if (view == null) {
             return;
         }
-        view.getTitleLazy().getValue().setValue(getDebugComponent().transactions());
+        view.getTitleLazy().getValue().setValue(getDebugComponent().text043());
         view.getFilterAdapterLazy().getValue().setRows(filters, () -> (ListItemBinder) (item, holder) -> {
             ((TransactionsView.FilterRow) holder).getChipTextUpdater().setValue(filterTitle((PageKind) item));
             ((RecyclerView.ViewHolder) holder).itemView.setActivated(item == selected);
@@ -150,7 +150,7 @@ public class FilterViewModel extends SettingsPresenter {
                 row.getTransactionAmount().setStyle(credit ? ItemStyle.Style.SUCCESS : ItemStyle.Style.FAILURE);
             }
         }, null);
-        view.getPlaceholderLazy().getValue().setValue(getDebugComponent().noTransactionsYet());
+        view.getPlaceholderLazy().getValue().setValue(getDebugComponent().text157());
         view.getPlaceholderLazy().getValue().setVisible(rows.isEmpty() && !loading);
     }
 
