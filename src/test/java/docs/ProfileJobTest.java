@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,8 +49,8 @@ import th.com.ugo.client.R;
 
 /**
  * Profile job from the app's start: the profile page's rows open user info (which saves what is
- * typed, and offers deletion once the code shown is typed back) and the documents (where a declined
- * camera permission is told).
+ * typed and the avatar picked, and offers deletion once the code shown is typed back) and the
+ * documents (where a declined camera permission is told).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest extends SignedInApp {
@@ -100,6 +101,11 @@ public class ProfileJobTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerUserInfoActivity.class) != null);
         PassengerUserInfoActivity userInfo = opened.shown(PassengerUserInfoActivity.class);
         opened.await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
+        // A photo picked for the avatar is saved on the server, and the page shows it.
+        java.io.File photo = new java.io.File(userInfo.getCacheDir(), "avatar.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        userInfo.imagePicker.resultConsumer.accept(new app.bridge.ImageResult(userInfo, android.net.Uri.fromFile(photo), true));
+        opened.await(() -> ((ImageView) userInfo.findViewById(R.id.user_info_avatar)).getDrawable() != null);
         ((TextField) userInfo.findViewById(R.id.user_info_name)).editText.setText("Somchai");
         userInfo.onBackPressed();
         opened.await(() -> server.profileDetails.containsKey(PHONE) && userInfo.isFinishing());

@@ -97,6 +97,7 @@ public class CardsJobTest extends SignedInApp {
             list[0].layout(0, 0, 720, 1280);
             return list[0].getChildCount() == 3;
         });
+        assertEquals("12/99", ((TextView) list[0].getChildAt(0).findViewById(R.id.card_expiration_date)).getText().toString());
         assertEquals(false, overlaid(list[0], 0));
         assertEquals(true, overlaid(list[0], 1));
         assertEquals(true, overlaid(list[0], 2));

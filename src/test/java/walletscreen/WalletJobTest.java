@@ -13,10 +13,12 @@ import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import screens.SignedInApp;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -30,8 +32,9 @@ import th.com.ugo.client.R;
 
 /**
  * The wallet job from the app's start: the home page's wallet button opens the wallet page with
- * the passenger's wallets (and a row for a new one) and its action rows; the transactions row
- * opens the selected wallet's transactions, by day.
+ * the passenger's wallets (and a row for a new one) and its action rows; the tips row opens the
+ * default tip page, whose choice the row then shows; the transactions row opens the selected
+ * wallet's transactions, by day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest extends SignedInApp {
@@ -39,7 +42,8 @@ public class WalletJobTest extends SignedInApp {
     private CustomerWalletActivity openWallet() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);
-        JSONObject wallet = new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A"));
+        JSONObject wallet = new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A"))
+                .put("addresses", new JSONArray().put(new JSONObject().put("type", 0).put("value", 35655)));
         server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(wallet)));
         server.walletPaymentMethods.put(PHONE, Arrays.asList("m1"));
         server.walletCompanies.put("c1", new JSONObject().put("id", "c1").put("paymentMethod", "m1"));
@@ -60,8 +64,25 @@ public class WalletJobTest extends SignedInApp {
         CustomerWalletActivity wallet = openWallet();
         RecyclerView wallets = wallet.findViewById(R.id.wallet_list);
         assertEquals("Company A", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_title)).getText().toString());
+        assertEquals("356.55", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_value)).getText().toString());
         // The first wallet is selected, so the transactions row is offered.
         assertTrue(wallets.getChildAt(0).isActivated());
+    }
+
+    @Test
+    public void chosenDefaultTipShowsOnTheWalletAndIsMarkedOnTheTipPage() throws Exception {
+        CustomerWalletActivity wallet = openWallet();
+        RecyclerView tipPage = openTipPage(wallet);
+        tipPage.getChildAt(2).performClick();
+        opened.await(() -> "20".equals(((TextView) ((RecyclerView) wallet.findViewById(R.id.wallet_actions)).getChildAt(1).findViewById(R.id.wallet_action_value)).getText().toString()));
+        assertTrue(openTipPage(wallet).getChildAt(2).isSelected());
+    }
+
+    /** Taps the wallet's tips row and gives the tip page's choices once shown. */
+    private RecyclerView openTipPage(CustomerWalletActivity wallet) throws Exception {
+        ((RecyclerView) wallet.findViewById(R.id.wallet_actions)).getChildAt(1).performClick();
+        opened.await(() -> opened.shown(PassengerDefaultTipActivity.class) != null && rows(opened.shown(PassengerDefaultTipActivity.class), R.id.default_tip_tips_list) == 4);
+        return opened.shown(PassengerDefaultTipActivity.class).findViewById(R.id.default_tip_tips_list);
     }
 
     @Test

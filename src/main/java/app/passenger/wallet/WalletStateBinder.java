@@ -24,7 +24,7 @@ final class WalletStateBinder implements Binder<WalletItem, View> {
 			WalletCardItem wallet = (WalletCardItem) item;
 			WalletStateView stateHolder = (WalletStateView) holder;
 			stateHolder.getPaymentMethodsValue().setValue(wallet.title);
-			// A wallet without a sub item shows a zero amount here instead of a date.
+			// A wallet without a sub item shows a zero amount here instead of its value.
 			stateHolder.getScheduleValue().setValue(wallet.subItem != null ? presenter.getDateLocalizator().format(wallet.subItem) : presenter.getAmountLocalizator().format(0));
 			stateHolder.getTipsValue().setValue(presenter.getComponent().getTips());
 			// The action captures this wallet, so a top-up tap targets the card bound last.

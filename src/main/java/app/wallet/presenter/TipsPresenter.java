@@ -60,7 +60,7 @@ public class TipsPresenter extends OrderPresenterView<TipsView> {
                 // The tip is stored as the double's string form, so 2.5 is saved as "2.5".
                 PermanentStorageUtils.putMapValue(tagConfig, "PASSENGER_TIPS_TAG", passengerTag,
                         Double.toString(tipAmount), JsonStringMapper.INSTANCE);
-                close();
+                notifyChanged();
                 break;
         }
     }

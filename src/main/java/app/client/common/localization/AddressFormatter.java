@@ -27,9 +27,9 @@ public class AddressFormatter {
     }
 
     /**
-     * The date of a wallet's typed value, its value being the time in milliseconds.
+     * A wallet's typed value: its amount in the wallet's own units, as the side menu shows it.
      */
     public String format(app.model.Address2 value) {
-        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(value.value));
+        return format(new app.taxi.core.model.entity.Address2(value.value, null));
     }
 }

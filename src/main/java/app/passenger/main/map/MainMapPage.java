@@ -2,6 +2,7 @@ package app.passenger.main.map;
 
 import app.debug.settings.sidemenu.SideMenu;
 import app.di.place.PlaceComponent;
+import app.home.di.MenuComponent;
 import app.home.menu.HomePresenter;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
@@ -11,6 +12,7 @@ import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
 import app.core.model.LocationInfo;
 import app.data.PlaceEntry;
+import app.mobile.passenger.data.repository.DemoSource;
 import app.di.place.PlaceComponentImpl;
 import app.order.view.OrderPresenter;
 import app.order.view.OrderPresenterView;
@@ -19,6 +21,7 @@ import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
 import app.session.ProcessorRef;
+import app.swipe.rx.BalanceMapper;
 import app.taxi.core.ui.places.data.model.SavedPlace;
 import app.taxi.core.ui.services.location.result.LocationResult;
 import app.taxi.passenger.data.MenuItem;
@@ -83,6 +86,11 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         PlaceDetailModel model = getModel();
         disposables.add(model.placesSignal.startWith(PaymentState.INSTANCE)
                 .subscribe(changed -> dispatch(new MapAction(MapAction.Type.SET_PLACES, savedPlaces(model.placesCache.loadPlaces())))));
+        // The wallet button shows the balance of the wallets the side menu asked for, else its wallet text; the order button the order text.
+        DemoSource wallets = ((MenuComponent) model.componentGraph).balanceSource();
+        disposables.add(wallets.cardsApi.wallets.map(new BalanceMapper(wallets)).subscribe(balance -> dispatch(balance.isPresent()
+                ? new MapAction(MapAction.Type.SET_WALLET_BALANCE, balance.get()) : new MapAction(MapAction.Type.SET_WALLET_CHECK, true))));
+        dispatch(new MapAction(MapAction.Type.SET_TIP_MODE, false));
     }
 
     /** Each stored place as a recent place of the list: its name, and the point it stands for. */

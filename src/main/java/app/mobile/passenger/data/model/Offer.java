@@ -4,12 +4,11 @@ import java.time.YearMonth;
 
 /**
  * A way the passenger can pay (a saved card, cash, the wallet), as the server lists it: the card
- * list shows its title, price and icon, and marks it when it can not be used now.
+ * list shows its title, its expiry and icon, and marks it when it can not be used now.
  */
 public class Offer {
     public String id;
     public Details details = new Details();
-    public Object price;
     public Object icon;
     /** Whether the server still accepts this way of paying. */
     public boolean active = true;
@@ -27,8 +26,9 @@ public class Offer {
         return id;
     }
 
+    /** What the card list shows under the title: a card's expiry. */
     public Object getPrice() {
-        return price;
+        return expiry;
     }
 
     public Object getIcon() {

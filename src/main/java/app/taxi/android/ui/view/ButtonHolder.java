@@ -10,7 +10,7 @@ import ui.view.SimpleTextWidget;
 
 /**
  * A clickable view; a null listener stops the clicks. The value is its label, where it has one (a
- * text view, or the first child of a clickable group).
+ * text view, or the first child of a clickable group); with no value it keeps its word.
  */
 public class ButtonHolder<TView extends View> extends ViewHolder<TView> implements BackButtonHandle, SimpleTextWidget {
     public ButtonHolder(TView view) {
@@ -32,6 +32,9 @@ public class ButtonHolder<TView extends View> extends ViewHolder<TView> implemen
 
     @Override
     public void setValue(String value) {
+        if (value == null) {
+            return;
+        }
         if (view instanceof TextView) {
             ((TextView) view).setText(value);
         } else if (view instanceof ViewGroup && ((ViewGroup) view).getChildAt(0) instanceof TextView) {

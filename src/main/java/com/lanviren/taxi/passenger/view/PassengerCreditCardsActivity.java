@@ -128,7 +128,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
         ActivityUtilsKt.postToView(this, R.id.cards_empty_placeholder);
     }
 
-    /** The card rows: each shows its card's title, its tick while chosen and the overlay while it can not be used. */
+    /** The card rows: each shows its card's title and expiry, its tick while chosen and the overlay while it can not be used. */
     @Override
     public ListPresenter<Object> getCardsList() {
         PlacesListHolder<RecyclerView, CreditCardsView.CardItemView, CreditCardsView.CardActionListener> list =
@@ -145,6 +145,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                     CardsCommand.CardItem card = (CardsCommand.CardItem) item;
                     CardsAdapter.CardViewHolder row = (CardsAdapter.CardViewHolder) holder;
                     row.numberView.setValue(card.title);
+                    row.expirationView.setValue((String) card.price);
                     row.actionsView.setVisible(card.selected);
                     row.nonActiveView.setVisible(!card.available);
                 }, onRowClick);

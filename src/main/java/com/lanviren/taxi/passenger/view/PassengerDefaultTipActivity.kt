@@ -24,6 +24,7 @@ import app.ui.theme.ColorProvider
 import app.taxi.core.list.ListItemBinder
 import app.taxi.core.list.ListItemHolder
 import app.taxi.core.ui.view.ListPresenter
+import app.trip.screen.TipsItemData
 import app.trip.screen.TripRowBinder
 import ui.view.BackButtonHandle
 import java.util.function.Consumer
@@ -75,12 +76,12 @@ class PassengerDefaultTipActivity : BottomBarFragment<PlaceDetailModel, MainView
         }
     }
 
-    /** The tips list as the page binds it: each row shows the text the page's binder gives it. */
+    /** The tips list as the page binds it: each row shows the text the page's binder gives it, the chosen one marked. */
     override fun getTipsList(): ListPresenter<TripRowBinder<TipScreen.Callbacks>> = object : ListPresenter<TripRowBinder<TipScreen.Callbacks>> {
         override fun refresh() = tipsListHolder.refresh()
 
         override fun setRows(rows: List<*>?, binder: Supplier<out TripRowBinder<TipScreen.Callbacks>>?, onRowClick: Consumer<Any>?) =
-            tipsListHolder.setRows(rows, binder?.let { page -> Supplier { ListItemBinder { item, holder -> (holder as TipViewHolder).tipButtonLabel.setValue(page.get().text(item)) } } }, onRowClick)
+            tipsListHolder.setRows(rows, binder?.let { page -> Supplier { ListItemBinder { item, holder -> (holder as TipViewHolder).tipButtonLabel.setValue(page.get().text(item)); holder.selector.setVisible((item as TipsItemData).selected) } } }, onRowClick)
 
         override fun setVisible(isVisible: Boolean) = tipsListHolder.setVisible(isVisible)
 

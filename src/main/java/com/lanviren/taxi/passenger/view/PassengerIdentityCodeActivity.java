@@ -70,6 +70,10 @@ public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetai
         this.smsHelper = new SmsHelper(this);
     }
 
+    public final TextViewHolder<TextView> getIdentityCodeMessage() {
+        return (TextViewHolder<TextView>) this.identityCodeMessage.getValue();
+    }
+
     public final TextFieldHolder getIdentityCodeEdit() {
         return (TextFieldHolder) this.identityCodeEdit.getValue();
     }

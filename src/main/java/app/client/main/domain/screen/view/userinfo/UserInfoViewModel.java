@@ -1,5 +1,8 @@
 package app.client.main.domain.screen.view.userinfo;
 
+import android.widget.ImageView;
+
+import app.client.base.ui.navigation.image.ImageSource;
 import app.client.core.model.messages.ProfileInfo;
 import app.client.main.domain.screen.action.UserInfoAction;
 import app.core.client.screens.contract.views.userinfo.UserInfoView;
@@ -19,8 +22,9 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 /**
- * The user-info page's view side: the fields show the profile and send what is typed; the avatar
- * buttons pick a photo from the gallery; delete, logout and back send their intents.
+ * The user-info page's view side: the fields and the avatar show the profile, the fields send what
+ * is typed; the avatar buttons pick a photo from the gallery; delete, logout and back send their
+ * intents.
  */
 public class UserInfoViewModel extends SettingsPresenter<UserInfoView, SettingsModel<UserInfoView>, ViewAction, UserInfoScreen> {
     /** The view's intents; made on the first createIntents, which the base constructor calls. */
@@ -77,6 +81,8 @@ public class UserInfoViewModel extends SettingsPresenter<UserInfoView, SettingsM
                 activity.getEditPhoneLayout().setValue(profile.phone);
                 activity.getEmergencyPhoneLayout().setValue(profile.emergencyPhone);
                 ((TextFieldHolder) activity.referralCodeField$delegate.getValue()).setValue(profile.referralCode);
+                ImageSource avatar = ImageSource.of(profile.avatar);
+                ((ImageView) ((ViewHolder<?>) activity.avatar$delegate.getValue()).view).setImageDrawable(avatar == null ? null : avatar.getDrawable(activity));
             } else if (action.type == UserInfoAction.Type.PICK_IMAGE) {
                 view.pickImage(ImagePickerContract.Source.GALLERY);
             } else if (action.type == ScreenAction.Type.CUSTOM && ((ViewAction) action.payload).type == ProgressAction.Type.SHOW_PROGRESS) {

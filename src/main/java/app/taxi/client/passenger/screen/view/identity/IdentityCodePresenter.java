@@ -39,6 +39,7 @@ public class IdentityCodePresenter extends ScreenPresenter<PlaceDetailModel, Mai
     @Override
     public void attachView(ErrorHost view) {
         this.view = view;
+        view.getIdentityCodeMessage().setValue(strings().smsCodeSentMessage(phone));
         view.getIdentityCodeEdit().setOnChange(this::onCodeChanged);
     }
 
