@@ -13,11 +13,9 @@ import app.bridge.GeocoderService;
 import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.model.ItemLine;
 import app.di.place.PlaceComponentImpl;
-import app.model.GeoPoint;
 import app.order.pipeline.CardDetails;
 import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
-import app.shared.taxi.model.events.MapMoved;
 import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.design.customviews.TextField;
@@ -26,6 +24,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 
+import screens.OpenedScreens;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -44,17 +43,17 @@ import th.com.ugo.client.R;
 
 /**
  * Choosing an address from the app's start: the order summary's drop-off opens the address search;
- * typed text gives the places the server knows as hints, and the one picked becomes the order's
- * drop-off. Choosing on the map shows the address at the pin; confirmed, it fills the search field,
- * left unconfirmed, the field keeps what it had.
+ * typed text gives the places the server knows near the passenger as hints, and the one picked
+ * becomes the order's drop-off. Choosing on the map shows the address at the pin; confirmed, it is
+ * the drop-off, left unconfirmed, the search stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest extends SignedInApp {
     private PassengerSelectAddressActivity openAddressSearch() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
-        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
-        server.places.put("p2", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":38.49,\"longitude\":22.51}}"));
+        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":13.74,\"longitude\":100.53}}"));
+        server.places.put("p2", new JSONObject("{\"title\":\"Central Pier\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
@@ -65,7 +64,9 @@ public class AddressJobTest extends SignedInApp {
     }
 
     @Test
-    public void typedTextGivesServerPlacesAndThePickedOneIsTheDropOff() throws Exception {
+    public void typedTextGivesServerPlacesNearThePassengerAndThePickedOneIsTheDropOff() throws Exception {
+        // In Bangkok: the station there is found, the pier on another continent is not.
+        OpenedScreens.locate(13.7563, 100.5018);
         PassengerSelectAddressActivity search = openAddressSearch();
         ((TextField) search.findViewById(R.id.select_address_edit)).editText.setText("centr");
         RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
@@ -74,17 +75,17 @@ public class AddressJobTest extends SignedInApp {
         assertEquals("Central Station", ((TextView) hints.getChildAt(1).findViewById(R.id.address_cell_first_address_line)).getText().toString());
 
         hints.getChildAt(1).performClick();
-        DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        DetailPipeline stream = stream();
         opened.await(() -> search.isFinishing() && !dropOffs(stream).isEmpty());
         ItemLine line = dropOffs(stream).get(0).line();
         assertEquals("Central Station", line.title);
-        assertEquals(38.482, line.location.latitude, 1e-9);
+        assertEquals(13.74, line.location.latitude, 1e-9);
         assertEquals("Central Station", ((TextView) opened.shown(PassengerOrderSummaryActivity.class)
                 .findViewById(R.id.order_summary_destination_address)).getText().toString());
     }
 
     @Test
-    public void aConfirmedMapPickFillsTheSearchAndAnUnconfirmedOneDoesNot() throws Exception {
+    public void aConfirmedMapPickIsTheDropOffAndAnUnconfirmedOneIsNot() throws Exception {
         PassengerSelectAddressActivity search = openAddressSearch();
         Address address = new Address(Locale.US);
         address.setLatitude(38.5);
@@ -98,10 +99,21 @@ public class AddressJobTest extends SignedInApp {
         map.onBackPressed();
         opened.await(map::isFinishing);
         assertEquals("", field.editText.getText().toString());
+        assertFalse(search.isFinishing());
+        assertTrue(dropOffs(stream()).isEmpty());
 
         map = pickOnMap(search);
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
-        opened.await(() -> "1 Pier Road".equals(field.editText.getText().toString()));
+        DetailPipeline stream = stream();
+        opened.await(() -> search.isFinishing() && !dropOffs(stream).isEmpty());
+        assertEquals("1 Pier Road", dropOffs(stream).get(0).line().title);
+        assertEquals(38.5, dropOffs(stream).get(0).line().location.latitude, 1e-9);
+        assertEquals("1 Pier Road", ((TextView) opened.shown(PassengerOrderSummaryActivity.class)
+                .findViewById(R.id.order_summary_destination_address)).getText().toString());
+    }
+
+    private DetailPipeline stream() {
+        return ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
     }
 
     private PassengerSelectOnMapActivity pickOnMap(PassengerSelectAddressActivity search) throws Exception {
@@ -111,7 +123,7 @@ public class AddressJobTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerSelectOnMapActivity.class) != null);
         PassengerSelectOnMapActivity map = opened.shown(PassengerSelectOnMapActivity.class);
         assertFalse(map.findViewById(R.id.select_on_map_confirm_button).isEnabled());
-        map.getMapFragment().eventCallback.accept(new MapMoved(new GeoPoint(38.5, 22.6)));
+        OpenedScreens.moveMap(map, 38.5, 22.6);
         TextView line = map.findViewById(R.id.select_on_map_first_address_line);
         opened.await(() -> "1 Pier Road".equals(line.getText().toString()));
         assertTrue(map.findViewById(R.id.select_on_map_confirm_button).isEnabled());

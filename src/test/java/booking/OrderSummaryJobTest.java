@@ -8,11 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
@@ -21,6 +17,8 @@ import app.standin.BackendStandIn;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import screens.OpenedScreens;
+import screens.PassengerRoute;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -45,10 +43,15 @@ public class OrderSummaryJobTest extends SignedInApp {
     private DetailPipeline stream;
     private PassengerOrderSummaryActivity summary;
 
-    /** Starts the app signed in, with one driver, one class (wallet only) and a wallet that covers it, and opens the summary from the home map. */
+    /**
+     * Starts the app signed in at the device's location (the pickup), with one driver, one class
+     * (wallet only), a wallet that covers it and a place Harbour, and opens the summary from the home map.
+     */
     private void openSummary() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
+        server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
+        OpenedScreens.locate(13.7563, 100.5018);
         server.drivers.put("d1", new double[] {13.751, 100.5});
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
@@ -65,7 +68,8 @@ public class OrderSummaryJobTest extends SignedInApp {
         openSummary();
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
 
-        add(stream, 1, 13.75, 100.5);
+        // The summary's map is dragged to the pickup.
+        PassengerRoute.pickup(opened, summary, stream.orderRegistry, 13.75, 100.5);
         opened.await(() -> classes.getAdapter().getItemCount() == 1);
         layout(classes);
         classes.getChildAt(0).performClick();
@@ -78,8 +82,7 @@ public class OrderSummaryJobTest extends SignedInApp {
                 ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
         assertFalse(stream.flagState.getValue().isPresent());
 
-        add(stream, 2, 13.80, 100.55);
-        ShadowLooper.idleMainLooper();
+        PassengerRoute.dropOff(opened, "harb");
         assertTrue(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         // The wallets come from the server a moment after the page opens; until then no wallet
         // covers the ride, so booking is tapped again until the order is sent.
@@ -95,22 +98,12 @@ public class OrderSummaryJobTest extends SignedInApp {
     public void bookingStaysOffWithoutAClass() throws Exception {
         openSummary();
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
-        add(stream, 1, 13.75, 100.5);
-        add(stream, 2, 13.80, 100.55);
+        PassengerRoute.dropOff(opened, "harb");
         opened.await(() -> classes.getAdapter().getItemCount() == 1);
         assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(stream.flagState.getValue().isPresent());
-    }
-
-    private static void add(DetailPipeline stream, long id, double latitude, double longitude) {
-        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
-        line.location = new LocationInfo(latitude, longitude, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return id; }
-            @Override public ItemLine line() { return line; }
-        }, true, true));
     }
 
     private static void layout(RecyclerView list) {

@@ -16,6 +16,7 @@ import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
+import screens.PassengerRoute;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ import org.junit.After;
 public abstract class SignedInOrder extends SignedInApp {
     public DetailPipeline stream;
 
-    /** Starts the app signed in, with a driver and a class that can be booked ahead, and an order from pickup to drop-off. */
+    /** Starts the app signed in, with a driver and a class that can be booked ahead, and an order from pickup (the home map dragged there) to drop-off. */
     public void start() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
@@ -36,7 +37,7 @@ public abstract class SignedInOrder extends SignedInApp {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
-        add(1, 13.75, 100.5);
+        PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
         add(2, 13.80, 100.55);
     }
 

@@ -33,8 +33,9 @@ import java.util.List;
 /**
  * Starts the app as a user would: the manifest's launcher activity through the real Application,
  * then follows each activity the app opens. Steps come from -Dsteps, separated by ';':
- * click:ID, type:ID=TEXT, back, wait:MS, open:CLASS[=CONTROLLER_ID]. The backend stand-in runs on a free loopback port and the
- * app's server address is pointed at it before the launcher starts. After the start and after each step it prints the texts on
+ * click:ID, type:ID=TEXT, back, wait:MS, open:CLASS[=CONTROLLER_ID], move:LAT,LON (drags the shown map there). The backend
+ * stand-in runs on a free loopback port and the app's server address is pointed at it before the launcher starts, and the device
+ * reports its location (-Dlocation=LAT,LON, Bangkok by default). After the start and after each step it prints the texts on
  * screen and saves a screenshot to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,8 @@ public class StartApp {
         BackendStandIn server = new BackendStandIn(0).startAndWait();
         RouteConfig.getInstance().startRoute = server.url();
         System.out.println("backend stand-in at " + server.url());
+        String[] here = System.getProperty("location", "13.7563,100.5018").split(",");
+        screens.OpenedScreens.locate(Double.parseDouble(here[0]), Double.parseDouble(here[1]));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -69,6 +72,11 @@ public class StartApp {
                     break;
                 }
                 case "back": current.onBackPressed(); break;
+                case "move": {
+                    String[] at = kv[1].split(",");
+                    screens.OpenedScreens.moveMap(current, Double.parseDouble(at[0]), Double.parseDouble(at[1]));
+                    break;
+                }
                 case "open": {
                     // open:CLASS[=CONTROLLER_ID] opens a screen the way the app's navigator does
                     String[] it = kv[1].split("=", 2);

@@ -2,17 +2,15 @@ package screens;
 
 import app.core.client.order.stream.node.FlagNode;
 import app.core.client.order.stream.node.PaymentNode;
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.core.network.model.Timestamp;
 import app.di.place.PlaceComponentImpl;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
@@ -43,17 +41,13 @@ public abstract class BookedTrip extends SignedInApp {
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
     }
 
-    /** Launches the app signed in and, once the home map page is up, books an order at the pickup. */
+    /** Launches the app signed in and, once the home map page is up, drags its map to the pickup and books an order there. */
     public void book() throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(MainMapPage.class) != null);
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
-        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
-        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return 1; }
-            @Override public ItemLine line() { return pickup; }
-        }, true, true));
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
         ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
         ((FlagNode) stream.flagState).setValue(Optional.of(true));
     }

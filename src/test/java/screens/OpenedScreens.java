@@ -3,12 +3,18 @@ package screens;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.client.core.platform.config.RouteConfig;
 import app.session.AppRoot;
 
+import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import org.robolectric.Robolectric;
@@ -64,6 +70,37 @@ public class OpenedScreens extends ArrayList<Activity> {
         for (int i = size() - 1; i >= 0; i--) {
             if (type.isInstance(get(i))) {
                 return get(i).isFinishing() ? null : type.cast(get(i));
+            }
+        }
+        return null;
+    }
+
+    /** The device's location fix, as its location provider reports one. */
+    public static void locate(double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    /** Drags the screen's map until that point is at its centre. */
+    public static void moveMap(Activity screen, double latitude, double longitude) {
+        MapView map = find(screen.getWindow().getDecorView(), MapView.class);
+        if (map == null) {
+            throw new IllegalArgumentException("no map on " + screen.getClass().getSimpleName());
+        }
+        map.moveCamera(latitude, longitude);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;

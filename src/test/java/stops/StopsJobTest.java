@@ -3,14 +3,11 @@ package stops;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.pipeline.base.item.OrderRegistry;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
 import app.session.AppRoot;
@@ -24,6 +21,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
+import screens.PassengerRoute;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -38,25 +36,16 @@ import th.com.ugo.client.R;
 /**
  * The stops job from the app's start: the order summary's add-stop opens the stops of the route; a
  * stop found on the address search (the waypoints editor) is added after the drop-off, until the server's maximum is
- * reached; stops are moved and removed, and the last one cannot be removed; done leaves the page.
- * The order's route follows each change.
+ * reached; stops are moved and removed, and the last one cannot be removed; done leaves the page
+ * with the drop-off on the summary. The order's route follows each change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StopsJobTest extends SignedInApp {
     @Test
     public void stopsAreAddedMovedAndRemovedButNotTheLast() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
-        server.permits.put("permit-1", "+66812345678");
-        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
         server.maxStops = 3;
-        root = opened.launchSignedIn(server.url(), "permit-1");
-        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
-        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
-        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
-        OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream.orderRegistry;
-        route.add(stop(1, "Pickup", 38.47));
-        route.add(stop(2, "Harbour", 38.49));
-        ShadowLooper.idleMainLooper();
+        OrderRegistry route = openSummary(this);
 
         opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         opened.await(() -> opened.shown(PassengerEditStopsActivity.class) != null);
@@ -75,6 +64,7 @@ public class StopsJobTest extends SignedInApp {
         hints.getChildAt(1).performClick();
         opened.await(() -> route.size() == 3 && list.getAdapter().getItemCount() == 2);
         assertEquals("Central Station", route.get(2).item.line().title);
+        assertEquals(38.482, PassengerRoute.at(route, 2).latitude, 1e-9);
         // Pickup and two stops: the server's maximum of three is reached.
         assertEquals(View.GONE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
 
@@ -98,17 +88,28 @@ public class StopsJobTest extends SignedInApp {
 
         stops.findViewById(R.id.edit_stops_done).performClick();
         opened.await(stops::isFinishing);
+        assertEquals("Harbour", ((TextView) opened.shown(PassengerOrderSummaryActivity.class)
+                .findViewById(R.id.order_summary_destination_address)).getText().toString());
     }
 
-    /** A located stop for the order's route (the waypoint editor's test uses it too). */
-    public static ItemChange stop(long id, String title, double latitude) {
-        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
-        line.title = title;
-        line.location = new LocationInfo(latitude, 22.5, null, 0f, 0L);
-        return new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return id; }
-            @Override public ItemLine line() { return line; }
-        }, true, true);
+    /**
+     * Signs in with the server's places Central Station and Harbour, drags the home map to the
+     * pickup, opens the order summary and chooses Harbour as the drop-off (the waypoint editor's
+     * test starts so too); gives the order's route.
+     */
+    public static OrderRegistry openSummary(SignedInApp app) throws Exception {
+        app.server.permits.put("permit-1", "+66812345678");
+        app.server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
+        app.server.places.put("p2", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":38.49,\"longitude\":22.5}}"));
+        app.root = app.opened.launchSignedIn(app.server.url(), "permit-1");
+        app.opened.await(() -> app.opened.shown(PassengerMainActivity.class) != null);
+        OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) app.root.presenter).componentGraph).orderStream.orderRegistry;
+        PassengerRoute.pickup(app.opened, app.opened.shown(PassengerMainActivity.class), route, 38.47, 22.5);
+        app.opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        app.opened.await(() -> app.opened.shown(PassengerOrderSummaryActivity.class) != null);
+        PassengerRoute.dropOff(app.opened, "harb");
+        app.opened.await(() -> PassengerRoute.at(route, 1) != null);
+        return route;
     }
 
     public static void layout(RecyclerView list) {

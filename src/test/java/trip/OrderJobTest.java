@@ -2,42 +2,37 @@ package trip;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
-
-import app.client.core.platform.config.RouteConfig;
 import app.core.client.order.stream.node.FlagNode;
 import app.core.client.order.stream.node.PaymentNode;
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.core.network.model.Timestamp;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
 import app.util.IntPair;
 
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import io.reactivex.observers.TestObserver;
+
+import screens.OpenedScreens;
+import screens.PassengerRoute;
 
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Optional;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The order job from the app's start: with a pickup and a pickup time chosen the app gets the
- * pickup's offers from the server; the confirmed order is created there and its state changes
- * reach the app; declined while its creation is under way, it is cancelled on the server.
+ * The order job from the app's start: with a pickup (the home map dragged there) and a pickup time
+ * chosen the app gets the pickup's offers from the server; the confirmed order is created there and
+ * its state changes reach the app; declined while its creation is under way, it is cancelled on the
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobTest {
@@ -67,19 +62,15 @@ public class OrderJobTest {
             server.stepMillis = 100;
             server.drivers.put("d1", new double[] {13.751, 100.5});
             server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
-            RouteConfig.getInstance().startRoute = server.url();
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-            PlaceDetailModel model = (PlaceDetailModel) Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get().scope.component.presenter;
+            server.permits.put("permit-1", "+66812345678");
+            OpenedScreens opened = new OpenedScreens(500);
+            PlaceDetailModel model = (PlaceDetailModel) opened.launchSignedIn(server.url(), "permit-1").presenter;
             DetailPipeline stream = ((PlaceComponentImpl) model.componentGraph).orderStream;
             TestObserver<? extends IntPair<?, ?>> updates = model.statusUpdates.test();
 
-            ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
-            pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
-            stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-                @Override public long getId() { return 1; }
-                @Override public ItemLine line() { return pickup; }
-            }, true, true));
+            // The home map is dragged to the pickup.
+            opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+            PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
             ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
             ((FlagNode) stream.flagState).setValue(Optional.of(true));
             CreateOrderStageTest.await(() -> createArrived.getCount() == 0);

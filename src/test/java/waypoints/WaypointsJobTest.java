@@ -8,47 +8,34 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.client.pipeline.base.item.OrderRegistry;
-import app.di.place.PlaceComponentImpl;
-import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
+import screens.PassengerRoute;
 import screens.SignedInApp;
 import stops.StopsJobTest;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import th.com.ugo.client.R;
 
 /**
  * The waypoint editor from the app's start: a stop tapped on the stops page opens the waypoints
- * editor with its address in the first field; the place picked from the hints replaces that stop
- * in the order's route.
+ * editor with its address in the first field; the place picked from the hints, with its location,
+ * replaces that stop in the order's route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WaypointsJobTest extends SignedInApp {
     @Test
     public void aTappedStopIsReplacedByThePlacePickedInTheEditor() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
-        server.permits.put("permit-1", "+66812345678");
-        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
-        root = opened.launchSignedIn(server.url(), "permit-1");
-        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
-        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
-        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
-        OrderRegistry route = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream.orderRegistry;
-        route.add(StopsJobTest.stop(1, "Pickup", 38.47));
-        route.add(StopsJobTest.stop(2, "Harbour", 38.49));
-        ShadowLooper.idleMainLooper();
+        OrderRegistry route = StopsJobTest.openSummary(this);
         opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         opened.await(() -> opened.shown(PassengerEditStopsActivity.class) != null);
         RecyclerView rows = opened.shown(PassengerEditStopsActivity.class).findViewById(R.id.edit_stops_stops_list);
@@ -69,5 +56,6 @@ public class WaypointsJobTest extends SignedInApp {
         hints.getChildAt(1).performClick();
         opened.await(() -> editor.isFinishing() && "Central Station".equals(route.get(1).item.line().title));
         assertEquals(2, route.size());
+        assertEquals(38.482, PassengerRoute.at(route, 1).latitude, 1e-9);
     }
 }

@@ -8,8 +8,8 @@ import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
 import io.reactivex.functions.Consumer;
 
 /**
- * The address chosen on the search page becomes a new stop at the position taken when the search
- * was opened; a page left without a choice adds nothing.
+ * The address chosen on the search page, located at its details' point, becomes a new stop at the
+ * position taken when the search was opened; a page left without a choice adds nothing.
  */
 public final class AddStopHandler implements Consumer {
     public final StopsPresenter presenter;
@@ -24,7 +24,7 @@ public final class AddStopHandler implements Consumer {
     public final void accept(Object obj) {
         ItemLine chosen = ((DeliveryAddressPresenter) obj).deliveryInfo;
         if (chosen != null) {
-            presenter.stopsStore.insert(position, new Stop(OrderSummaryPage.stopIds.incrementAndGet(), chosen));
+            presenter.stopsStore.insert(position, new Stop(OrderSummaryPage.stopIds.incrementAndGet(), OrderSummaryPage.located(chosen)));
         }
     }
 }

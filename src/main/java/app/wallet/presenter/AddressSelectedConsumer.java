@@ -1,11 +1,9 @@
 package app.wallet.presenter;
 
-import app.mobile.passenger.domain.mvi.action.AddressAction;
-
 import io.reactivex.functions.Consumer;
 
 /**
- * The point picked on the map becomes the address value the page shows.
+ * The point picked on the map is the page's result, as a picked hint is (MapDataConsumer).
  */
 public final class AddressSelectedConsumer implements Consumer {
     public final DeliveryAddressPresenter presenter;
@@ -16,6 +14,6 @@ public final class AddressSelectedConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        this.presenter.dispatch(new AddressAction(AddressAction.Type.SET_ADDRESS_VALUE, obj));
+        new MapDataConsumer(presenter).accept(obj);
     }
 }

@@ -27,6 +27,14 @@ import app.taxi.passenger.screens.main.action.MapAction;
 import app.taxi.passenger.ui.component.PassengerComponent;
 import app.ui.result.OrderConfirmScreen;
 import app.wallet.presenter.WalletsPresenter;
+import app.api.OrderConfig;
+import app.model.ItemDetails;
+import app.order.pipeline.CardDetails;
+import app.screen.action.ScreenAction;
+import app.util.GeoUtils;
+import app.util.IntPair;
+import app.wallet.presenter.DeliveryParamsParser;
+import app.wallet.presenter.PaymentRequestConsumer;
 
 import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
 import com.lanviren.taxi.passenger.screen.order.summary.PickupTimePage;
@@ -48,10 +56,15 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
 
     /** The passenger's orders: the trip page opens for an order the server reports. */
     public final OrderPresenter orders;
+    /** The delivery page the session's settings name, and how it opens; the delivery button shows while there is one. */
+    public final app.wallet.presenter.OrderPresenter delivery;
 
     public MainMapPage(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
         this.orders = new OrderPresenter(this);
+        this.delivery = new app.wallet.presenter.OrderPresenter(processorRef);
+        delivery.actions.filter(action -> action.type == ScreenAction.Type.ENABLE_DELIVERY_ORDERS)
+                .subscribe(action -> dispatch(new MapAction(MapAction.Type.SET_DELIVERY_ENABLED, action.payload)));
     }
 
     /** The page's view is shown: its side menu is bound to the menu's presenter, which starts. */
@@ -64,6 +77,7 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         sideMenu = ((MainMapView) view).getCallbacks();
         homePresenter.viewModels.attachView(sideMenu);
         homePresenter.viewShown();
+        ((MainMapView) view).setStateCallback(event -> OrderSummaryPage.setPickup(this, event));
     }
 
     @Override
@@ -76,13 +90,21 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         super.detachView();
     }
 
-    /** The places the passenger went to lately (kept as their orders came in) fill the map's list, now and after each change. */
+    /**
+     * The places the passenger went to lately (kept as their orders came in) fill the map's list, now and after each change.
+     * The delivery settings of the session are read again with each pickup.
+     */
     @Override
     public void onStart() {
         super.onStart();
         PlaceDetailModel model = getModel();
         disposables.add(model.placesSignal.startWith(PaymentState.INSTANCE)
                 .subscribe(changed -> dispatch(new MapAction(MapAction.Type.SET_PLACES, savedPlaces(model.placesCache.loadPlaces())))));
+        disposables.add(OrderSummaryPage.<CardDetails>node(((PlaceComponentImpl) model.componentGraph).orderStream.selectedFulfillment)
+                .subscribe(pickup -> new DeliveryParamsParser(delivery).accept(new IntPair<>(
+                        model.orderSettings instanceof OrderConfig && ((OrderConfig) model.orderSettings).deliverySets != null
+                                ? ((OrderConfig) model.orderSettings).deliverySets : Collections.emptyList(),
+                        OrderSummaryPage.isLocated(pickup) ? pickup.line().location : null))));
     }
 
     /** Each stored place as a recent place of the list: its name, and the point it stands for. */
@@ -105,6 +127,7 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
         if (homePresenter != null) {
             homePresenter.close();
         }
+        delivery.close();
     }
 
     @Override
@@ -126,7 +149,8 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
     /**
      * Location services off: the user chose to open the settings, which opens the system's
      * location settings. Exit closes the home page. Create order opens the order summary; the
-     * wallet button opens the wallet page; the time button the pickup time page.
+     * wallet button opens the wallet page; the time button the pickup time page; the delivery button
+     * the delivery page with the pickup.
      */
     @Override
     public void onAction(ViewIntent intent) {
@@ -158,6 +182,14 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
                 openPage(new PageRequest<>(() -> new OrderSummaryPage(processor),
                         id -> getView().showOrderSummary(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
                 break;
+            case START_DELIVERY_ORDER: {
+                CardDetails pickup = (CardDetails) ((PlaceComponentImpl) getModel().componentGraph).orderStream.selectedFulfillment.getValue();
+                if (OrderSummaryPage.isLocated(pickup)) {
+                    ItemLine line = pickup.line();
+                    new PaymentRequestConsumer(delivery).accept(line.details != null ? line.details : new ItemDetails(GeoUtils.toGeoPoint(line.location)));
+                }
+                break;
+            }
             default:
                 break;
         }

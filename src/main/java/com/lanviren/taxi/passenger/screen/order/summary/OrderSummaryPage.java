@@ -9,6 +9,7 @@ import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
 import app.wallet.di.PresenterComponentImpl;
 import app.wallet.presenter.DeliveryAddressPresenter;
+import app.wallet.presenter.LocationPresenter;
 import app.wallet.presenter.OptionalLocationMapper;
 import app.core.client.order.stream.node.PaymentNode;
 import app.core.client.place.detail.flow.DetailPipeline;
@@ -19,6 +20,7 @@ import app.core.util.BooleanMapper;
 import app.data.ItemOffer;
 import app.di.place.PlaceComponentImpl;
 import app.entity.RideOption;
+import app.model.ItemDetails;
 import app.model.OwnerId;
 import app.order.pipeline.CardDetails;
 import app.order.tariff.TariffKey;
@@ -28,6 +30,8 @@ import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.session.ProcessorRef;
 import app.session.presenter.page.PageRequest;
+import app.shared.taxi.model.events.MapEvent;
+import app.shared.taxi.model.events.MapMoved;
 import app.strings.StringResources;
 import app.taxi.core.list.ListItem;
 import app.taxi.core.list.ListItemBinder;
@@ -54,6 +58,7 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,6 +126,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         view.getAddStopOnDestinationPresenter().setClickListener(this::editStops);
         view.getTransactionFeeHintPresenter().setVisible(false);
         view.getPaymentTypeHintPresenter().setValue(null);
+        view.setMapCallback(event -> setPickup(this, event));
 
         // The checkout reads the classes with their wallet prices, the passenger's wallets and the
         // payment methods the chosen class takes; what it asks for shows under the payment type.
@@ -363,11 +369,36 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 .subscribe(line -> setStop(stream.orderRegistry, index, line), errorHandler::error));
     }
 
-    /** Puts the place at the route's position (0 the pickup); a position past the end is added. */
-    public static void setStop(OrderRegistry stops, int index, ItemLine line) {
+    /**
+     * The map came to rest (dragged, or at the passenger's location): the point at its centre, with
+     * the address found there (else its coordinates), becomes the order's pickup (the route's
+     * position 0).
+     */
+    public static void setPickup(ScreenPresenter<PlaceDetailModel, ?, ?> page, MapEvent event) {
+        if (!(event instanceof MapMoved)) {
+            return;
+        }
+        app.model.GeoPoint center = ((MapMoved) event).center;
+        page.disposables.add(page.appRoot.loaderContext().locate(center)
+                .subscribeOn(Schedulers.io())
+                .observeOn(page.appRoot.mainScheduler)
+                .onErrorComplete()
+                .defaultIfEmpty(new ItemDetails(center))
+                .subscribe(details -> setStop(((PlaceComponentImpl) page.getModel().componentGraph).orderStream.orderRegistry, 0,
+                        LocationPresenter.pointAt(center, details)), page.errorHandler::error));
+    }
+
+    /** The place with its location: where it has none, the point of its details. */
+    public static ItemLine located(ItemLine line) {
         if (line.location == null && line.details != null && line.details.point != null) {
             line.location = new LocationInfo(line.details.point.latitude, line.details.point.longitude, null, 0f, System.currentTimeMillis());
         }
+        return line;
+    }
+
+    /** Puts the place at the route's position (0 the pickup); a position past the end is added. */
+    public static void setStop(OrderRegistry stops, int index, ItemLine line) {
+        located(line);
         while (stops.size() < index) {
             stops.add(new ItemChange(null, false, false));
         }
