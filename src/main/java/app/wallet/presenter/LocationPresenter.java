@@ -9,7 +9,7 @@ import app.model.ItemDetails;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.ViewAttachable;
-import app.services.RemoteConfig;
+import app.session.AppRoot;
 import app.session.ProcessorRef;
 import app.shared.taxi.model.events.MapEvent;
 import app.shared.taxi.model.events.MapMoved;
@@ -17,13 +17,14 @@ import app.util.GeoUtils;
 
 import core.model.entity.Coordinates;
 
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * The choose-on-map page of an address search (PassengerSelectOnMapActivity): where the map comes
- * to rest, the address at its pin is looked up (the platform geocoder) and shown. Confirm gives
- * that point as the page's result; leaving without confirming gives none, so the search keeps the
- * address it had.
+ * to rest, the address at its pin is looked up (the platform geocoder) and shown, or the pin's
+ * coordinates where none is found. Confirm gives that point as the page's result; leaving without
+ * confirming gives none, so the search keeps the address it had.
  */
 public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> implements ViewAttachable.Callbacks<Object> {
     /** The point the passenger confirmed, with its address; null until then. */
@@ -72,14 +73,21 @@ public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
     public void locate(GeoPoint point) {
         pick = null;
         show();
-        RemoteConfig geocoder = (RemoteConfig) appRoot.storageHolder.remoteConfig.get();
-        disposables.add(geocoder.locate(point)
+        disposables.add(addressAt(appRoot, point).subscribe(found -> {
+            pick = found;
+            show();
+        }, errorHandler::error));
+    }
+
+    /** The point with the address the geocoder finds there, else with its coordinates only; given on the main thread. */
+    public static Single<Coordinates> addressAt(AppRoot<?, ?> appRoot, GeoPoint point) {
+        return appRoot.loaderContext().locate(point)
                 .subscribeOn(Schedulers.io())
                 .observeOn(appRoot.mainScheduler)
-                .subscribe(details -> {
-                    pick = pointAt(point, details);
-                    show();
-                }, errorHandler::error));
+                .onErrorComplete()
+                .defaultIfEmpty(new ItemDetails(point))
+                .map(details -> pointAt(point, details))
+                .toSingle();
     }
 
     /**

@@ -20,7 +20,6 @@ import app.core.util.BooleanMapper;
 import app.data.ItemOffer;
 import app.di.place.PlaceComponentImpl;
 import app.entity.RideOption;
-import app.model.ItemDetails;
 import app.model.OwnerId;
 import app.order.pipeline.CardDetails;
 import app.order.tariff.TariffKey;
@@ -58,7 +57,6 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -378,14 +376,9 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         if (!(event instanceof MapMoved)) {
             return;
         }
-        app.model.GeoPoint center = ((MapMoved) event).center;
-        page.disposables.add(page.appRoot.loaderContext().locate(center)
-                .subscribeOn(Schedulers.io())
-                .observeOn(page.appRoot.mainScheduler)
-                .onErrorComplete()
-                .defaultIfEmpty(new ItemDetails(center))
-                .subscribe(details -> setStop(((PlaceComponentImpl) page.getModel().componentGraph).orderStream.orderRegistry, 0,
-                        LocationPresenter.pointAt(center, details)), page.errorHandler::error));
+        page.disposables.add(LocationPresenter.addressAt(page.appRoot, ((MapMoved) event).center).subscribe(
+                pickup -> setStop(((PlaceComponentImpl) page.getModel().componentGraph).orderStream.orderRegistry, 0, pickup),
+                page.errorHandler::error));
     }
 
     /** The place with its location: where it has none, the point of its details. */
