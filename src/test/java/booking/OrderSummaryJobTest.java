@@ -36,21 +36,23 @@ import th.com.ugo.client.R;
 
 /**
  * The booking job from the app's start: create order on the home map opens the order summary; it
- * lists the classes offered at the pickup, its booking button stays off until the order has a
- * pickup and a class, shows the class's payment type, asks for a drop-off before a wallet pays, and
- * booking creates the order on the server with that class and payment type.
+ * lists the classes offered at the pickup (a class the app does not know left out), its booking
+ * button stays off until the order has a pickup, a drop-off and a class, shows the class's payment
+ * type, and booking creates the order on the server with that class and payment type; the summary
+ * then closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderSummaryJobTest extends SignedInApp {
     private DetailPipeline stream;
     private PassengerOrderSummaryActivity summary;
 
-    /** Starts the app signed in, with one driver, one class (wallet only) and a wallet that covers it, and opens the summary from the home map. */
+    /** Starts the app signed in, with one driver, one class (wallet only; and one the app does not know) and a wallet that covers it, and opens the summary from the home map. */
     private void openSummary() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
         server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.tariffs.put("t2", new JSONObject("{\"category\":\"COMFORT\",\"paymentTypes\":[\"CASH\"],\"forPickup\":true}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
@@ -72,10 +74,9 @@ public class OrderSummaryJobTest extends SignedInApp {
         ShadowLooper.idleMainLooper();
         assertEquals(root.presenter.localizationManager.getStrings().paidFromWalletLabel(),
                 ((TextView) summary.findViewById(R.id.order_summary_payment_type_text)).getText().toString());
-        // Pickup and class, no drop-off: the wallet needs one, so booking asks for it.
+        // Pickup and class, no drop-off: booking stays off.
+        assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        assertEquals(((app.ui.strings.LocalizedStrings) root.presenter.localizationManager.getStrings()).text014(),
-                ((TextView) summary.findViewById(R.id.order_summary_payment_type_hint)).getText().toString());
         assertFalse(stream.flagState.getValue().isPresent());
 
         add(stream, 2, 13.80, 100.55);
@@ -89,6 +90,8 @@ public class OrderSummaryJobTest extends SignedInApp {
         });
         String request = server.orders.values().iterator().next().request.toString();
         assertTrue(request, request.contains("ECONOMY") && request.contains("WALLET"));
+        // The order is created: the summary closes, the trip page is in front.
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) == null);
     }
 
     @Test

@@ -102,18 +102,20 @@ public class CheckoutJobTest extends SignedInApp {
         return summary;
     }
 
-    /** The summary's payment button, card A on the payment page, and back. */
+    /** The summary's payment button, card A on the payment page (its last row), and back. */
     private void chooseTheCard(PassengerOrderSummaryActivity summary) throws Exception {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) != null);
         PassengerSelectPaymentActivity payments = opened.shown(PassengerSelectPaymentActivity.class);
         RecyclerView list = payments.findViewById(R.id.select_payment_payments);
+        // The card comes after the ways of paying that are not cards (here the wallet).
         opened.await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1000, 4000);
-            return list.getChildCount() == 1;
+            return list.getChildCount() > 0
+                    && "card A".equals(((TextView) list.getChildAt(list.getChildCount() - 1).findViewById(R.id.card_number)).getText().toString());
         });
-        list.getChildAt(0).performClick();
+        list.getChildAt(list.getChildCount() - 1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
         opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) == null);
     }

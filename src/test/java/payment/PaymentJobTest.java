@@ -35,7 +35,7 @@ import th.com.ugo.client.R;
  * Paying after the trip, from the app's start: an order booked on the home page runs to its end,
  * the server asks for its payment and the payment page opens with the price and the passenger's
  * card; paying by card sends the trip's price with that card and the server's answer shows; the
- * paid trip is then rated.
+ * paid trip is then rated. A cash trip is paid once it is over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest extends BookedTrip {
@@ -93,6 +93,17 @@ public class PaymentJobTest extends BookedTrip {
         opened.await(() -> server.ratings.containsKey(orderId) && page.released);
         assertEquals(4, server.ratings.get(orderId).getInt("rating"));
         assertEquals("Kind driver", server.ratings.get(orderId).getString("comment"));
+    }
+
+    /** A trip booked in cash: a step after it is over the server has it paid (the driver took the cash), and the rating page opens. */
+    @Test
+    public void aCashTripIsPaidOnceOverAndRated() throws Exception {
+        startServer(200);
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CASH\"],\"forPickup\":true}"));
+        book();
+        opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
+        assertEquals("PAID", server.orders.values().iterator().next().paymentStatus);
+        assertEquals(PaymentStatus.PAID, paymentPage().trip.getPayment().status);
     }
 
     @Test

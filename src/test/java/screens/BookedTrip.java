@@ -1,29 +1,34 @@
 package screens;
 
-import app.core.client.order.stream.node.FlagNode;
-import app.core.client.order.stream.node.PaymentNode;
 import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.model.ItemLine;
 import app.core.model.ItemLineType;
 import app.core.model.LocationInfo;
-import app.core.network.model.Timestamp;
 import app.di.place.PlaceComponentImpl;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import th.com.ugo.client.R;
 
 /**
  * A signed-in app whose stand-in keeps every message the app sends (sent), with driver d1 near the
- * pickup and class t1; book() launches the app and orders a trip from that pickup.
+ * pickup and class t1 (paid from the passenger's wallet w1, which covers it); book() launches the
+ * app and books a trip from that pickup on the order summary.
  */
 public abstract class BookedTrip extends SignedInApp {
     public final List<String> sent = new CopyOnWriteArrayList<>();
@@ -40,10 +45,15 @@ public abstract class BookedTrip extends SignedInApp {
         server.stepMillis = stepMillis;
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.wallets.put("+66812345678", Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
     }
 
-    /** Launches the app signed in and, once the home map page is up, books an order at the pickup. */
+    /**
+     * Launches the app signed in and, once the home map page is up, books an order from the pickup
+     * to a drop-off: the home page's create order opens the summary, where the class is tapped and
+     * then booking.
+     */
     public void book() throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(MainMapPage.class) != null);
@@ -54,8 +64,28 @@ public abstract class BookedTrip extends SignedInApp {
             @Override public long getId() { return 1; }
             @Override public ItemLine line() { return pickup; }
         }, true, true));
-        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
-        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        ItemLine dropoff = new ItemLine(ItemLineType.ADDRESS_POINT);
+        dropoff.location = new LocationInfo(13.80, 100.55, null, 0f, 0L);
+        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
+            @Override public long getId() { return 2; }
+            @Override public ItemLine line() { return dropoff; }
+        }, true, true));
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        opened.await(() -> {
+            classes.measure(1080, 400);
+            classes.layout(0, 0, 1080, 400);
+            return classes.getChildCount() == 1;
+        });
+        classes.getChildAt(0).performClick();
+        // The passenger's wallets reach the checkout a moment after the summary opens: booking is tapped until the order is sent.
+        opened.await(() -> {
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            return !server.orders.isEmpty();
+        });
     }
 
     /** The open page of that type, or null. */

@@ -3,13 +3,13 @@ package topup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.passenger.feature.order.action.TripAction;
-import app.client.passenger.feature.order.result.ScreenResult;
 import app.order.flow.TripPresenter;
+import app.ui.strings.LocalizedStrings;
 
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -27,8 +27,9 @@ import java.util.Arrays;
 import th.com.ugo.client.R;
 
 /**
- * The coupon choice of a trip from the app's start: the trip page's use-coupon operation opens the
- * coupon page with the passenger's coupons; the one chosen is used for the order on the server.
+ * The coupon choice of a trip from the app's start: the trip page's add-coupon row opens the
+ * coupon page with the passenger's coupons; the one chosen is used for the order on the server,
+ * and the row then shows that coupon.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponChoiceJobTest extends BookedTrip {
@@ -40,7 +41,11 @@ public class CouponChoiceJobTest extends BookedTrip {
                 new JSONObject().put("id", "c2").put("amount", 50).put("companyName", "Company B").put("validUntil", 1900000000000L))));
         book();
         opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
-        page(TripPresenter.class).onAction(new ScreenResult(ScreenResult.Action.DO_TRIP_OPERATION, TripAction.CouponOperation.USE_COUPON));
+        LinearLayout operations = opened.shown(PassengerTripActivity.class).findViewById(R.id.trip_operations_list);
+        opened.await(() -> operations.getChildCount() > 0);
+        String addCoupon = ((LocalizedStrings) root.presenter.localizationManager.getStrings()).text056();
+        assertEquals(addCoupon, ((TextView) operations.getChildAt(0)).getText().toString());
+        operations.getChildAt(0).performClick();
         opened.await(() -> opened.shown(PassengerSelectCouponActivity.class) != null);
         RecyclerView list = opened.shown(PassengerSelectCouponActivity.class).findViewById(R.id.select_coupon_list);
         opened.await(() -> {
@@ -54,5 +59,7 @@ public class CouponChoiceJobTest extends BookedTrip {
         opened.await(() -> opened.shown(PassengerSelectCouponActivity.class) == null);
         assertEquals("c2", server.orderCoupons.get(server.orders.keySet().iterator().next()));
         assertNull(opened.shown(PassengerSelectCouponActivity.class));
+        // The coupon row now shows the coupon taken (its validity) instead of add coupon.
+        opened.await(() -> !addCoupon.equals(((TextView) operations.getChildAt(0)).getText().toString()));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
+
 import app.client.passenger.feature.order.result.ScreenResult;
 import app.message.ServiceType;
 import app.mvi.core.ViewAction;
@@ -32,11 +34,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import th.com.ugo.client.R;
+
 /**
  * The trip in progress and cancelling it, from the app's start: signed in on the home page, an
  * order the server creates opens the trip page, which follows the order's states; the trip is
- * cancelled with a reason (or the server refuses), tips go to the server only when changed, and
- * SOS offers the emergency numbers.
+ * cancelled with a reason (or the server refuses), tip amounts are offered during the ride and go
+ * to the server only when changed, and SOS offers the emergency numbers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripJobTest extends BookedTrip {
@@ -101,14 +105,29 @@ public class TripJobTest extends BookedTrip {
         assertEquals(1, server.orders.size());
     }
 
+    /** Tips on a card trip under way: the amounts are offered; one tapped goes to the server, and after change tip amount the same one is not sent again. */
     @Test
-    public void tipsAreSentOnlyWhenChanged() throws Exception {
-        TripPresenter trip = startTrip(60000);
+    public void tipAmountsAreOfferedAndSentOnlyWhenChanged() throws Exception {
+        startServer(1500);
+        server.paymentMethods.add(new JSONObject("{\"id\":\"c1\",\"card\":true,\"details\":{\"title\":\"Visa 4242\"}}"));
+        server.tripPaymentTypes.add("CREDIT_CARD");
+        book();
+        opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
+        TripPresenter trip = page(TripPresenter.class);
+        // Once the driver waits at the pickup, the ride starts and goes on until the test ends.
+        opened.await(() -> trip.trip.getStatus() == ServiceType.ARRIVED);
+        server.stepMillis = 60000;
+        PassengerTripActivity screen = opened.shown(PassengerTripActivity.class);
+        LinearLayout amounts = screen.findViewById(R.id.trip_tips_list);
+        opened.await(() -> amounts.isShown() && amounts.getChildCount() > 0);
         String orderId = server.orders.keySet().iterator().next();
-        trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 0.0));
-        trip.onAction(new ScreenResult(ScreenResult.Action.SET_TIPS, 20.0));
-        opened.await(() -> server.tips.containsKey(orderId));
-        assertEquals(20.0, server.tips.get(orderId), 0);
+        amounts.getChildAt(1).performClick();
+        opened.await(() -> server.tips.containsKey(orderId) && screen.findViewById(R.id.trip_change_tips).isShown());
+        assertEquals(trip.trip.getTips(), server.tips.get(orderId), 0);
+
+        screen.findViewById(R.id.trip_change_tips).performClick();
+        opened.await(() -> amounts.isShown());
+        amounts.getChildAt(1).performClick();
         assertEquals(1, sent.stream().filter(text -> text.contains("UpdateTipsRequest")).count());
     }
 

@@ -70,18 +70,18 @@ public class TripsRulesTest {
     }
 
     @Test
-    public void pendingPreBookingsAndRecentTripsAreListedApartAndFinishedOnesDropped() {
+    public void pendingPreBookingsAndRecentTripsAreListedApartAndCancelledOnesDropped() {
         TripsPresenter presenter = startedPresenter();
         PlaceDetailItem preBooking = trip("p", null, true, 1_000L);
         PlaceDetailItem older = trip("a", ServiceType.STARTED, false, 1_000L);
-        PlaceDetailItem newer = trip("b", ServiceType.ASSIGNED, false, 2_000L);
-        PlaceDetailItem finished = trip("f", ServiceType.REVIEW_SUMMARY, false, 3_000L);
+        PlaceDetailItem cancelled = trip("c", ServiceType.CANCELLED, false, 2_000L);
+        PlaceDetailItem done = trip("f", ServiceType.REVIEW_SUMMARY, false, 3_000L);
 
-        new TripListConsumer(presenter).accept(Arrays.asList(older, preBooking, finished, newer));
+        new TripListConsumer(presenter).accept(Arrays.asList(older, preBooking, done, cancelled));
 
         assertEquals(Arrays.asList(preBooking), presenter.preBookingTrips);
         // Recent trips come newest first.
-        assertEquals(Arrays.asList(newer, older), presenter.recentTrips);
+        assertEquals(Arrays.asList(done, older), presenter.recentTrips);
         assertFalse(presenter.firstLoad);
     }
 

@@ -14,8 +14,8 @@ public final class OrderStatuses {
         return status == null;
     }
 
-    /** Done: the trip is over and only its summary is left. */
+    /** Over without a ride: cancelled. The trip list leaves it out, as it drops a cancelled pre-booking; a trip that was made stays listed. */
     public static boolean isFinished(ServiceType status) {
-        return status == ServiceType.REVIEW_SUMMARY;
+        return status == ServiceType.CANCELLED;
     }
 }

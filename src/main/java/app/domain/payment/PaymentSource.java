@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The passenger's ways of paying, the coupons applied to them and the one chosen for the order:
- * choosing one makes its type (a card, else the wallet) the order's payment type.
+ * choosing one makes its type (a card, else the wallet; cash and the wallet by their type's name)
+ * the order's payment type.
  */
 public class PaymentSource {
     public final PaymentApi api;
@@ -33,6 +34,9 @@ public class PaymentSource {
         return Completable.fromAction(() -> {
             selectedId = id;
             selectedCoupons = coupons;
+            if (orderPaymentTypes != null && (id.equals(PaymentMethodType.CASH.name()) || id.equals(PaymentMethodType.WALLET.name()))) {
+                orderPaymentTypes.setValue(Collections.singletonList(PaymentMethodType.valueOf(id)));
+            }
             for (Offer offer : api.methods) {
                 if (offer.id.equals(id) && orderPaymentTypes != null) {
                     orderPaymentTypes.setValue(Collections.singletonList(offer.card ? PaymentMethodType.CREDIT_CARD : PaymentMethodType.WALLET));

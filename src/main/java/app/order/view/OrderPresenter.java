@@ -89,18 +89,20 @@ public class OrderPresenter {
 
     /**
      * A new order is kept with the route the passenger put together; a known one takes its new
-     * status, and the trip page follows it.
+     * status (and tips), and the trip page follows it.
      */
     public void onOrderUpdate(OrderUpdate update) {
         PlaceDetailModel model = (PlaceDetailModel) screen.getModel();
         Order order = find(update);
         if (order == null) {
             Trip trip = new Trip(null, null, update.ownerId);
+            // The server's id of the order is its reference: its coupon and tips are kept by it.
+            trip.reference = new app.core.model.OrderReference(String.valueOf(update.ownerId));
             trip.route = new RouteInfo(routeLines(model));
             trip.setStatus(statusOf(update.status));
             assignDriver(trip, update);
-            // The server tells no payment terms with an order: none are known, so no tips or price refresh.
-            trip.payment = new PaymentInfo(EnumSet.noneOf(PaymentType.class), false, null);
+            // The payment terms the server tells with the order (no price refresh).
+            trip.payment = new PaymentInfo(paymentTypes(update), update.tipsEnabled, null);
             orders.add(trip);
             model.orderUpdates.onNext(trip);
             updateOrders();
@@ -108,6 +110,10 @@ public class OrderPresenter {
         }
         order.setStatus(statusOf(update.status));
         assignDriver(order, update);
+        if (update.tips != order.tips) {
+            order.tips = update.tips;
+            model.tipsUpdates.onNext(order);
+        }
         boolean paymentChanged = applyPayment(order, update);
         model.tripUpdates.onNext(order);
         if (order.driver != null) {
@@ -141,11 +147,7 @@ public class OrderPresenter {
         if (status == order.payment.status && type == order.payment.type) {
             return false;
         }
-        EnumSet<PaymentType> types = EnumSet.noneOf(PaymentType.class);
-        for (String name : update.paymentTypes != null ? update.paymentTypes : new ArrayList<String>()) {
-            types.add(PaymentType.valueOf(name));
-        }
-        PaymentInfo payment = new PaymentInfo(types, order.payment.tipsEnabled, order.payment.refresh);
+        PaymentInfo payment = new PaymentInfo(paymentTypes(update), order.payment.tipsEnabled, order.payment.refresh);
         payment.status = status;
         payment.type = type;
         payment.ownerId = order.getOrderId();
@@ -159,6 +161,14 @@ public class OrderPresenter {
         }
         order.payment = payment;
         return true;
+    }
+
+    private static EnumSet<PaymentType> paymentTypes(OrderUpdate update) {
+        EnumSet<PaymentType> types = EnumSet.noneOf(PaymentType.class);
+        for (String name : update.paymentTypes != null ? update.paymentTypes : new ArrayList<String>()) {
+            types.add(PaymentType.valueOf(name));
+        }
+        return types;
     }
 
     /** The order's payment is asked for and not made yet. */

@@ -62,6 +62,15 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
         public synchronized PaymentSource paymentSource() {
             if (source == null) {
                 source = new PaymentSource(new PaymentApi(((AppComponent2) graph.appGraph).getRootComponent().presenter));
+                // The app's saved cards (what the trip page offers tips by) follow the usable cards the server lists.
+                app.mobile.client.cards.repository.CardRepository saved = graph.cardRepository();
+                PaymentApi api = source.api;
+                api.changes.subscribe(groups -> {
+                    saved.cards.clear();
+                    api.methods.stream().filter(offer -> offer.card && offer.isAvailable()).forEach(offer -> saved.cards.add(
+                            new app.mobile.client.cards.model.Offer(new app.mobile.client.cards.model.Offer.Card(new app.model.OwnerId(offer.id)))));
+                    saved.cardChanges.onNext(saved.cards);
+                });
                 if (component instanceof PlaceComponentImpl) {
                     // The choice goes to the order the root's stream puts together.
                     source.orderPaymentTypes = (MutableValueNode<List<PaymentMethodType>>) ((PlaceComponentImpl) component).orderStream.couponList;

@@ -1,5 +1,6 @@
 package app.wallet.presenter;
 
+import app.core.model.PaymentMethodType;
 import app.core.presenter.ScreenPresenter;
 import app.domain.payment.PaymentSource;
 import app.mobile.passenger.data.model.Offer;
@@ -26,8 +27,8 @@ import java.util.List;
 import ui.view.ItemStyle;
 
 /**
- * The order's payment choice page: the passenger's ways of paying, the chosen one ticked and the
- * unusable ones marked. A tap chooses one for the order being put together; done closes the page;
+ * The order's payment choice page: the ways of paying that the order's class takes (cash, the
+ * wallet, the passenger's saved cards), the chosen one ticked and the unusable ones marked. A tap chooses one for the order being put together; done closes the page;
  * add card opens the add-card page, and the list is asked again once a card was added.
  */
 public class PaymentChoicePresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
@@ -35,6 +36,8 @@ public class PaymentChoicePresenter extends ScreenPresenter<PlaceDetailModel, Ma
     public PaymentSource paymentSource;
     public PaymentView view;
     public Disposable cards;
+    /** The payment types the order's class takes; null lists the saved cards alone. */
+    public java.util.Set<PaymentMethodType> offered;
 
     public PaymentChoicePresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
@@ -71,7 +74,17 @@ public class PaymentChoicePresenter extends ScreenPresenter<PlaceDetailModel, Ma
 
     public void show(Collection<Collection<Offer>> groups) {
         List<Offer> rows = new ArrayList<>();
-        for (Collection<Offer> group : groups) {
+        for (PaymentMethodType type : new PaymentMethodType[] {PaymentMethodType.CASH, PaymentMethodType.WALLET}) {
+            if (offered != null && offered.contains(type)) {
+                // Cash and the wallet are chosen by their type's name.
+                Offer row = new Offer();
+                row.id = type.name();
+                row.details.title = type == PaymentMethodType.CASH ? getModel().localizationManager.getStrings().paidInCashLabel()
+                        : getModel().localizationManager.getStrings().paidFromWalletLabel();
+                rows.add(row);
+            }
+        }
+        for (Collection<Offer> group : offered == null || offered.contains(PaymentMethodType.CREDIT_CARD) ? groups : new ArrayList<Collection<Offer>>()) {
             rows.addAll(group);
         }
         view.getPaymentsList().setRows(rows, () -> (ListItemBinder) (item, holder) -> {

@@ -2,7 +2,7 @@ package app.wallet.presenter;
 
 import java.util.function.Supplier;
 
-/** Builds the page to choose the order's payment method: it comes up as a sheet. */
+/** Builds the page to choose the order's payment method among those its class takes: it comes up as a sheet. */
 public final class PaymentMethodSelectRequest implements Supplier<PaymentChoicePresenter> {
     public final OrderCheckoutPresenter presenter;
 
@@ -12,6 +12,8 @@ public final class PaymentMethodSelectRequest implements Supplier<PaymentChoiceP
 
     @Override
     public PaymentChoicePresenter get() {
-        return new PaymentChoicePresenter(presenter.processor);
+        PaymentChoicePresenter page = new PaymentChoicePresenter(presenter.processor);
+        page.offered = presenter.searchBase.offeredPaymentTypes.get();
+        return page;
     }
 }

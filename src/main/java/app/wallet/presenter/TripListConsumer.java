@@ -8,8 +8,8 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Sorts a fetched page into the two lists. Pending pre-bookings go to one list, other unfinished
- * trips to recent, and finished trips are dropped.
+ * Sorts a fetched page into the two lists. Pending pre-bookings go to one list, other trips to
+ * recent, and those that finished without a ride (cancelled) are dropped.
  */
 public final class TripListConsumer implements Consumer {
     public final TripsPresenter presenter;

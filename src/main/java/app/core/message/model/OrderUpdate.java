@@ -27,14 +27,17 @@ public class OrderUpdate extends Message2 {
     /** Where the assigned driver's car is, once known. */
     public Double driverLatitude;
     public Double driverLongitude;
+    /** The payment types the trip may be paid with, whether its driver may be given tips, and the tips given. */
+    public java.util.List<String> paymentTypes;
+    public boolean tipsEnabled;
+    public double tips;
     /**
-     * Once the trip is over: its price (minor units, currency), how it is paid (mode, the payment
-     * types and cards it may be paid with) and where its payment stands.
+     * Once the trip is over: its price (minor units, currency), how it is paid (mode and the cards
+     * it may be paid with) and where its payment stands.
      */
     public Long cost;
     public String currency;
     public String paymentMode;
-    public java.util.List<String> paymentTypes;
     public java.util.List<String> paymentMethods;
     public String paymentStatus;
     /** How the last payment was tried (a PaymentType name). */

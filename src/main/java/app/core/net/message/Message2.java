@@ -136,7 +136,11 @@ public abstract class Message2 {
                 Type itemType = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : Object.class;
                 List<Object> list = new ArrayList<>();
                 for (Object item : ((JsonArray) value).list) {
-                    list.add(readValue(item, itemType instanceof Class ? (Class<?>) itemType : Object.class, itemType));
+                    try {
+                        list.add(readValue(item, itemType instanceof Class ? (Class<?>) itemType : Object.class, itemType));
+                    } catch (JsonException unknown) {
+                        // An item the app can't read (such as a class it doesn't know) is skipped; the others stay.
+                    }
                 }
                 return list;
             }

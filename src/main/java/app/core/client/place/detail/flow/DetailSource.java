@@ -29,7 +29,9 @@ public class DetailSource extends TaxiCreateOrderStream<TaxiCreateOrderData> {
         super(presenter);
         connect(Observable.combineLatest(found.values(), decision.values(),
                         (pair, userDecision) -> new TaxiCreateOrderData(Optional.ofNullable(pair.first),
-                                Optional.ofNullable(pair.second), userDecision, order != null ? order.orderParams() : new OrderParams())),
+                                Optional.ofNullable(pair.second), userDecision, order != null ? order.orderParams() : new OrderParams()))
+                        // Only the decision on a complete request is acted on: a new search result does not end the creation under way.
+                        .distinctUntilChanged(data -> data.isComplete() ? data.userDecision : Optional.empty()),
                 found.states(), state);
     }
 }

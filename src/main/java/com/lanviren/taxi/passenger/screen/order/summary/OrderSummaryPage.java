@@ -64,10 +64,10 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The order summary page (PassengerOrderSummaryActivity): it shows the route of the app's order
  * stream, the classes offered at the pickup and the payment types the chosen class takes, and
- * books the order. Booking stays off until the order has a pickup and a class; booking goes through
- * the order's checkout (OrderCheckoutPresenter), which asks for a drop-off or shows that no wallet
- * covers the ride where it pays from a wallet, and else confirms the order to the stream (its
- * flag), which creates it on the server. Without a chosen
+ * books the order. Booking stays off until the order has a pickup, a drop-off and a class; booking
+ * goes through the order's checkout (OrderCheckoutPresenter), which shows that no wallet covers the
+ * ride where it pays from a wallet, and else confirms the order to the stream (its flag), which
+ * creates it on the server; the page then closes. Without a chosen
  * pickup time the order is for the first time the stream offers (now). The options button opens the
  * ride options, the pickup card the pickup details, and a tap on the chosen class its fares; what
  * the options and pickup details pages give goes into the order.
@@ -90,6 +90,9 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         checkout = new CheckoutFlow(stream).start(processor);
         checkout.paymentRepository = new PaymentMethodStore();
         checkout.actions.subscribe(this::showCheckout, errorHandler::error);
+        // Once its order is created the page closes (an order created before it opened aside).
+        stream.sessionState.stateStream.map(states -> states.contains("STATE_CREATE_ORDER_OK")).skipWhile(created -> created)
+                .filter(created -> created).take(1).observeOn(appRoot.mainScheduler).subscribe(created -> close(), errorHandler::error);
     }
 
     public StringResources strings() {
@@ -185,7 +188,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         if (!dropoffs.isEmpty()) {
             view.getDestinationButtonPresenter().setValue(addressOf(dropoffs.get(dropoffs.size() - 1)));
         }
-        confirmAllowed = isLocated(pickup) && tariff.isPresent();
+        confirmAllowed = isLocated(pickup) && !dropoffs.isEmpty() && tariff.isPresent();
         view.getSetPickupButtonPresenter().setEnabled(confirmAllowed);
     }
 
@@ -275,7 +278,8 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         }
         view.getPaymentTypeButtonPresenter().setVisible(type != null);
         view.getPaymentTypeTextPresenter().setValue(type == null ? null
-                : type == PaymentMethodType.WALLET ? strings().paidFromWalletLabel() : strings().paidByCardLabel());
+                : type == PaymentMethodType.WALLET ? strings().paidFromWalletLabel()
+                : type == PaymentMethodType.CASH ? strings().paidInCashLabel() : strings().paidByCardLabel());
     }
 
     /** A tap on the payment type: the checkout opens the payment choice, or the add-card page while the class takes no payment method. */
