@@ -28,8 +28,9 @@ import ui.view.ItemStyle;
 
 /**
  * The order's payment choice page: the ways of paying that the order's class takes (cash, the
- * wallet, the passenger's saved cards), the chosen one ticked and the unusable ones marked. A tap chooses one for the order being put together; done closes the page;
- * add card opens the add-card page, and the list is asked again once a card was added.
+ * wallet, the passenger's saved cards), the chosen one ticked and the unusable ones marked. A tap
+ * chooses one for the order being put together; done closes the page; add card opens the add-card
+ * page, and the list is asked again once a card was added.
  */
 public class PaymentChoicePresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
         implements ViewAttachable.Callbacks<PaymentView> {
