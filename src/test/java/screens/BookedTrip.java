@@ -1,27 +1,30 @@
 package screens;
 
-import app.core.client.order.stream.node.FlagNode;
-import app.core.client.order.stream.node.PaymentNode;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.network.model.Timestamp;
 import app.di.place.PlaceComponentImpl;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.place.detail.PlaceDetailModel;
 import app.standin.BackendStandIn;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import org.java_websocket.WebSocket;
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import th.com.ugo.client.R;
 
 /**
  * A signed-in app whose stand-in keeps every message the app sends (sent), with driver d1 near the
- * pickup and class t1; book() launches the app and orders a trip from that pickup.
+ * pickup, place Harbour and class t1 (paid from the passenger's wallet w1, which covers it); book() launches the
+ * app and books a trip from that pickup on the order summary.
  */
 public abstract class BookedTrip extends SignedInApp {
     public final List<String> sent = new CopyOnWriteArrayList<>();
@@ -38,18 +41,39 @@ public abstract class BookedTrip extends SignedInApp {
         server.stepMillis = stepMillis;
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"]}"));
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
+        OpenedScreens.locate(13.7563, 100.5018);
+        server.wallets.put("+66812345678", Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
     }
 
-    /** Launches the app signed in and, once the home map page is up, drags its map to the pickup and books an order there. */
+    /**
+     * Launches the app signed in and, once the home map page is up, books an order from the pickup
+     * to a drop-off: the home map is dragged to the pickup, the home page's create order opens the
+     * summary, where the drop-off Harbour is searched, the class is tapped and then booking.
+     */
     public void book() throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(MainMapPage.class) != null);
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
-        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
-        ((FlagNode) stream.flagState).setValue(Optional.of(true));
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
+        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
+        PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
+        PassengerRoute.dropOff(opened, "harb");
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        opened.await(() -> {
+            classes.measure(1080, 400);
+            classes.layout(0, 0, 1080, 400);
+            return classes.getChildCount() == 1;
+        });
+        classes.getChildAt(0).performClick();
+        // The passenger's wallets reach the checkout a moment after the summary opens: booking is tapped until the order is sent.
+        opened.await(() -> {
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            return !server.orders.isEmpty();
+        });
     }
 
     /** The open page of that type, or null. */
