@@ -161,12 +161,15 @@ public class ProfileJobTest extends SignedInApp {
         assertNotNull(message);
         assertEquals(message, Shadows.shadowOf(declined).getMessage().toString());
 
-        // A photo the picker hands back for the tapped document is saved on the server at once.
+        // A photo the gallery hands back for the tapped document is cropped and saved on the server at once.
         java.io.File photo = new java.io.File(documents.getCacheDir(), "picked.jpg");
         java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        documents.getImagePicker().resultConsumer.accept(new app.bridge.ImageResult(documents, android.net.Uri.fromFile(photo), true));
+        documents.onActivityResult(2, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        opened.await(() -> opened.get(opened.size() - 1) instanceof com.theartofdev.edmodo.cropper.CropImageActivity);
+        Activity cropper = opened.get(opened.size() - 1);
+        Shadows.shadowOf(documents).receiveResult(cropper.getIntent(), Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
         opened.await(() -> server.documents.containsKey(PHONE) && server.documents.get(PHONE).containsKey("id"));
-        assertEquals("AQID", server.documents.get(PHONE).get("id"));
+        assertFalse(server.documents.get(PHONE).get("id").isEmpty());
         // Tapping the photo now offers to view it, in the image viewer.
         opened.await(() -> !((PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0))
                 .imageValueView.currentState.name().equals("EMPTY"));

@@ -1,7 +1,9 @@
 package run;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import app.client.core.platform.config.RouteConfig;
@@ -24,18 +29,27 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Starts the app as a user would: the manifest's launcher activity through the real Application,
  * then follows each activity the app opens. Steps come from -Dsteps, separated by ';':
- * click:ID, type:ID=TEXT, back, wait:MS, open:CLASS[=CONTROLLER_ID]. The backend stand-in runs on a free loopback port and the
- * app's server address is pointed at it before the launcher starts. After the start and after each step it prints the texts on
- * screen and saves a screenshot to target/screens/NN.png.
+ * click:ID, type:ID=TEXT (into a custom field's text field too), row:LIST_ID=N, back, wait:MS, open:CLASS[=CONTROLLER_ID],
+ * allow / deny (the system's permission screen) and pick:FILE (another app's screen asking for a file, such as a gallery); an
+ * ID is found in the dialogs shown first (their buttons are button1, button2, button3), then on the screen. The backend
+ * stand-in runs on a free loopback port with the world in its world.json, and the app's server address is pointed at it
+ * before the launcher starts; each SMS it sends reaches this device once the code page's SMS retriever listens, and its
+ * consent screen is allowed. A screen started for a result hands it back when it finishes. After the start and after each
+ * step it prints the texts on screen (empty text fields with their hint), in the dialogs shown and in a new toast, and saves
+ * a screenshot (dialogs drawn over the screen) to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,12 +57,23 @@ import java.util.List;
 public class StartApp {
     private Activity current;
     private final List<Activity> opened = new java.util.ArrayList<>();
+    private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
     private int shot;
+    private int toasts;
+    /** The SMS the backend stand-in sent, on their way to this device. */
+    private final Queue<String> sms = new ConcurrentLinkedQueue<>();
+    /** The screens started for a result (the app's own, or another app's such as a gallery), each with the screen that asked. */
+    private final java.util.Map<Intent, Activity> asked = new java.util.LinkedHashMap<>();
+    /** What happened while the screens settled, printed with the step. */
+    private final StringBuilder notes = new StringBuilder();
 
     @Test
     public void start() throws Exception {
         // The backend stand-in on loopback; the app's server address setting points at it.
-        BackendStandIn server = new BackendStandIn(0).startAndWait();
+        BackendStandIn server = new BackendStandIn(0);
+        server.loadWorld(BackendStandIn.class.getResourceAsStream("world.json"));
+        server.sms = server.sms.andThen((phone, text) -> sms.add(text));
+        server.startAndWait();
         RouteConfig.getInstance().startRoute = server.url();
         System.out.println("backend stand-in at " + server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -65,10 +90,46 @@ public class StartApp {
                 case "click": view(kv[1]).performClick(); break;
                 case "type": {
                     String[] it = kv[1].split("=", 2);
-                    ((EditText) view(it[0])).setText(it[1]);
+                    EditText field = editText(view(it[0]));
+                    if (field == null) throw new IllegalArgumentException("no text field in " + it[0]);
+                    field.setText(it[1]);
+                    break;
+                }
+                case "row": {
+                    // row:LIST_ID=N taps row N of a list, laid out at its size (the screen's until it has one)
+                    String[] it = kv[1].split("=", 2);
+                    RecyclerView list = (RecyclerView) view(it[0]);
+                    View root = current.getWindow().getDecorView();
+                    int width = list.getWidth() > 0 ? list.getWidth() : root.getWidth();
+                    int height = list.getHeight() > 0 ? list.getHeight() : root.getHeight();
+                    list.scrollToPosition(Integer.parseInt(it[1]));
+                    list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+                    list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
+                    RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(Integer.parseInt(it[1]));
+                    if (row == null) throw new IllegalArgumentException("no row " + it[1] + " of " + list.getAdapter().getItemCount() + " in " + it[0]);
+                    row.itemView.performClick();
                     break;
                 }
                 case "back": current.onBackPressed(); break;
+                case "pick": {
+                    // pick:FILE answers the other app's screen (a gallery) waiting for a file with that file
+                    Intent asking = waiting(false);
+                    Shadows.shadowOf(asked.remove(asking)).receiveResult(asking, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new File(kv[1]).getAbsoluteFile())));
+                    break;
+                }
+                case "allow":
+                case "deny": {
+                    // allow or deny answers the system's screen asking for permissions
+                    Intent asking = waiting(true);
+                    String[] names = asking.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    int[] results = new int[names.length];
+                    java.util.Arrays.fill(results, kv[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (kv[0].equals("allow")) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    Shadows.shadowOf(asked.remove(asking)).receiveResult(asking, Activity.RESULT_OK, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                    break;
+                }
                 case "open": {
                     // open:CLASS[=CONTROLLER_ID] opens a screen the way the app's navigator does
                     String[] it = kv[1].split("=", 2);
@@ -97,42 +158,123 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller.get());
-        // The screen in front is the last one opened that is still open (a page closed before its
-        // activity came up finishes that activity at once).
-        for (int j = opened.size() - 1; j >= 0; j--) {
-            if (!opened.get(j).isFinishing()) {
-                current = opened.get(j);
-                break;
-            }
-        }
+        controllers.put(controller.get(), controller);
         settle();
     }
 
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
+            if (!sms.isEmpty() && b.f.a.d.h.b.b_2.receive(sms.peek())) sms.poll();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Intent next = Shadows.shadowOf(current.getApplication()).getNextStartedActivity();
+            // A finished screen goes away as on a device (the app's navigator then shows its pages on the one below).
+            for (Activity done : opened) if (done.isFinishing() && !done.isDestroyed() && controllers.containsKey(done)) controllers.get(done).pause().stop().destroy();
+            // The screen in front is the last one opened that is still open (a page closed before its
+            // activity came up finishes that activity at once; back closes the page in front).
+            for (int j = opened.size() - 1; j >= 0; j--) {
+                if (!opened.get(j).isFinishing()) {
+                    current = opened.get(j);
+                    break;
+                }
+            }
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             // Any open activity may have started the next one (the app's navigator starts pages
             // from the activity it last saw).
             for (int j = opened.size() - 1; next == null && j >= 0; j--) next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            // A screen that finished with a result hands it to the screen that asked for it.
+            for (Activity done : opened) {
+                Activity asker = done.isFinishing() ? asked.remove(done.getIntent()) : null;
+                if (asker != null) Shadows.shadowOf(asker).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(), Shadows.shadowOf(done).getResultIntent());
+            }
+            if (next != null && Shadows.shadowOf(current).peekNextStartedActivityForResult() != null
+                    && Shadows.shadowOf(current).peekNextStartedActivityForResult().intent.filterEquals(next)) {
+                Shadows.shadowOf(current).getNextStartedActivityForResult();
+                asked.put(next, current);
+            }
+            if (next != null && b.f.a.d.h.b.b_2.CONSENT.equals(next.getAction())) {
+                // The SMS consent screen: the user allows the app to read the message.
+                notes.append("   SMS read by the app: ").append(next.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")).append("\n");
+                Shadows.shadowOf(asked.remove(next)).receiveResult(next, Activity.RESULT_OK, new Intent(next));
+                continue;
+            }
+            if (next != null && next.getComponent() == null) {
+                String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                notes.append("   another app's screen: ").append(next.getAction()).append(names != null ? " " + java.util.Arrays.toString(names) : "")
+                        .append(asked.containsKey(next) ? " (waits for an answer)\n" : "\n");
+                continue;
+            }
+            if (next == null) return;
             open(next);
         }
     }
 
+    /** The last screen of another app waiting for an answer: the system's permission screen, or another. */
+    private Intent waiting(boolean permissions) {
+        Intent asking = null;
+        for (Intent intent : asked.keySet()) {
+            if (intent.getComponent() == null && permissions == PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) asking = intent;
+        }
+        if (asking == null) throw new IllegalArgumentException("no screen waits for " + (permissions ? "permissions" : "a file"));
+        return asking;
+    }
+
+    /** The view with that id name (the app's, else Android's) in the dialogs shown, last first, else on the screen. */
     private View view(String idName) {
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
-        View v = current.findViewById(id);
+        if (id == 0) id = current.getResources().getIdentifier(idName, "id", "android");
+        View v = null;
+        for (int i = dialogs().size() - 1; id != 0 && v == null && i >= 0; i--) v = dialogs().get(i).findViewById(id);
+        if (v == null && id != 0) v = current.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + current.getClass().getSimpleName());
         return v;
+    }
+
+    /** The text field itself, or the first one inside a custom field. */
+    private static EditText editText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText inside = editText(((ViewGroup) v).getChildAt(i));
+            if (inside != null) return inside;
+        }
+        return null;
+    }
+
+    /** The dialogs showing over the screen in front (those of the activities behind it are not seen). */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new java.util.ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context owner = dialog.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (dialog.isShowing() && (owner == current || !(owner instanceof Activity))) shown.add(dialog);
+        }
+        return shown;
     }
 
     private void report(String step) throws Exception {
         View root = current.getWindow().getDecorView();
         System.out.println("== " + step + " -> " + current.getClass().getSimpleName());
+        System.out.print(notes);
+        notes.setLength(0);
         texts(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        for (Dialog dialog : dialogs()) {
+            View window = dialog.getWindow().getDecorView();
+            System.out.println("   dialog:");
+            texts(window);
+            // Drawn dimmed over the screen, centred in it
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        List<Toast> shown = Shadows.shadowOf(current.getApplication()).getShownToasts();
+        if (shown.size() > toasts) {
+            toasts = shown.size();
+            System.out.println("   toast: " + (ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : ""));
+            if (shown.get(toasts - 1).getView() != null) texts(shown.get(toasts - 1).getView());
+        }
         File dir = new File(System.getProperty("screens", "target/screens"));
         dir.mkdirs();
         File file = new File(dir, String.format("%02d.png", shot++));
@@ -142,16 +284,21 @@ public class StartApp {
         System.out.println("   screenshot " + file.getAbsolutePath());
     }
 
+    /** Prints each text on screen with its view's id name; a text field, even empty (its hint in brackets), with its custom field's. */
     private void texts(View v) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        boolean field = v instanceof EditText;
+        if (v instanceof TextView && (field || ((TextView) v).getText().length() > 0)) {
+            View named = field && v.getId() == View.NO_ID && v.getParent() instanceof View ? (View) v.getParent() : v;
             String name = "";
             try {
-                name = v.getResources().getResourceEntryName(v.getId());
+                name = named.getId() == View.NO_ID || named.getId() >>> 24 == 0 ? "" : v.getResources().getResourceEntryName(named.getId());
             } catch (RuntimeException noName) {
-                // a view without a resource id
+                // a view whose id is no resource
             }
-            System.out.println("   [" + name + "] " + ((TextView) v).getText());
+            CharSequence text = ((TextView) v).getText();
+            System.out.println("   [" + name + "] " + (text.length() == 0 ? "(" + (((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()) + ")" : text)
+                    + (((TextView) v).getError() != null ? " ! " + ((TextView) v).getError() : ""));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));

@@ -232,8 +232,11 @@ public class SignInJobTest {
     @Test
     public void codeInTheRetrievedSmsSignsIn() throws Exception {
         String code = openCodePage();
-        Intent sms = new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is " + code + ".");
-        ((PassengerIdentityCodeActivity) current).onActivityResult(10, Activity.RESULT_OK, sms);
+        // The SMS reaches the phone: the code page's retriever hears it and the user lets the app read it.
+        assertTrue(b.f.a.d.h.b.b_2.receive("Your code is " + code + "."));
+        ShadowLooper.idleMainLooper();
+        Intent consent = Shadows.shadowOf(current).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(current).receiveResult(consent, Activity.RESULT_OK, new Intent(consent));
         await(() -> root.authState.state == AuthenticationActor.AuthState.SignedIn);
     }
 }
