@@ -29,8 +29,8 @@ public class CacheJobTest extends BookedTrip {
     @Test
     public void searchedPlacesAndPickedDetailsAreServedFromTheStore() throws Exception {
         startServer(1000);
-        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":38.482,\"longitude\":22.501}}"));
-        server.places.put("p2", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":38.49,\"longitude\":22.51}}"));
+        server.places.put("p1", new JSONObject("{\"title\":\"Central Station\",\"point\":{\"latitude\":13.76,\"longitude\":100.51}}"));
+        server.places.put("p2", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
