@@ -7,11 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.core.model.PaymentMethodType;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
@@ -22,6 +18,8 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
+import screens.OpenedScreens;
+import screens.PassengerRoute;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -75,7 +73,7 @@ public class CheckoutJobTest extends SignedInApp {
         assertTrue(request, request.contains("\"paymentTypes\":[\"CREDIT_CARD\"]"));
     }
 
-    /** The summary from the home page, with the one class the server offers chosen and the passenger's card A saved. */
+    /** The summary from the home page (its map dragged to the pickup), with the drop-off Harbour found, the one class the server offers chosen and the passenger's card A saved. */
     private PassengerOrderSummaryActivity summaryWithClass(String tariff, JSONObject wallet) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
@@ -85,15 +83,17 @@ public class CheckoutJobTest extends SignedInApp {
         if (wallet != null) {
             server.wallets.put("+66812345678", Collections.singletonList(wallet));
         }
+        server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
+        OpenedScreens.locate(13.7563, 100.5018);
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
         opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
         PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
-        add(stream, 1, 13.75, 100.5);
-        add(stream, 2, 13.80, 100.55);
+        PassengerRoute.dropOff(opened, "harb");
         opened.await(() -> classes.getAdapter().getItemCount() == 1);
         classes.measure(1080, 400);
         classes.layout(0, 0, 1080, 400);
@@ -118,14 +118,5 @@ public class CheckoutJobTest extends SignedInApp {
         list.getChildAt(list.getChildCount() - 1).performClick();
         payments.findViewById(R.id.select_payment_done).performClick();
         opened.await(() -> opened.shown(PassengerSelectPaymentActivity.class) == null);
-    }
-
-    private static void add(DetailPipeline stream, long id, double latitude, double longitude) {
-        ItemLine line = new ItemLine(ItemLineType.ADDRESS_POINT);
-        line.location = new LocationInfo(latitude, longitude, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return id; }
-            @Override public ItemLine line() { return line; }
-        }, true, true));
     }
 }

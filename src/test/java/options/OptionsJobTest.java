@@ -17,6 +17,8 @@ import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
+import screens.PassengerRoute;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,7 @@ public class OptionsJobTest extends SignedInOrder {
         assertNotEquals(0L, (long) stream.timestamp.getValue());
 
         PassengerOrderSummaryActivity summary = open(opened.shown(PassengerMainActivity.class), R.id.main_delivery_button, PassengerOrderSummaryActivity.class);
+        PassengerRoute.dropOff(opened, "harb");
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
         opened.await(() -> classes.getAdapter().getItemCount() == 1);
         layout(classes);

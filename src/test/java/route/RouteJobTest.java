@@ -3,25 +3,20 @@ package route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.core.client.order.stream.node.FlagNode;
-import app.core.client.order.stream.node.PaymentNode;
-import app.core.network.model.Timestamp;
 import app.map.ProgressBar2;
 import app.map.TripMapPresenter;
-import app.mobile.taxi.android.launcher.ActivityScope;
 import app.model.GeoPoint;
 import app.order.flow.TripPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import options.SignedInOrder;
+import screens.BookedTrip;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 /**
  * The trip in progress on the trip map, from the app's start: once the server assigns a driver, the
@@ -29,25 +24,14 @@ import java.util.Optional;
  * line on to the drop-off, and they follow the positions the server sends.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RouteJobTest extends SignedInOrder {
-    private TripPresenter tripPage() {
-        for (Object host : root.childTracker.values()) {
-            Object page = ((ActivityScope.Host) host).callback;
-            if (page instanceof TripPresenter) {
-                return (TripPresenter) page;
-            }
-        }
-        return null;
-    }
-
+public class RouteJobTest extends BookedTrip {
     @Test
     public void driverMarkerAndRouteFollowTheServer() throws Exception {
-        start();
-        ((PaymentNode) stream.selectedPayment).values.onNext(Optional.of(new Timestamp(0L, 0L)));
-        ((FlagNode) stream.flagState).setValue(Optional.of(true));
-        opened.await(() -> tripPage() != null && opened.shown(PassengerTripActivity.class) != null);
+        startServer(2000);
+        book();
+        opened.await(() -> page(TripPresenter.class) != null && opened.shown(PassengerTripActivity.class) != null);
         server.stepMillis = 600000;
-        TripMapPresenter layer = tripPage().mapPresenter;
+        TripMapPresenter layer = page(TripPresenter.class).mapPresenter;
         ProgressBar2 map = opened.shown(PassengerTripActivity.class).getMap();
 
         // Driver d1 is assigned: the car is drawn where the server put it, with its way to the pickup

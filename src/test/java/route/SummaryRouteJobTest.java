@@ -10,11 +10,15 @@ import app.model.GeoPoint;
 import app.pickup.route.OrderRouteController;
 
 import com.lanviren.taxi.passenger.screen.order.summary.OrderSummaryPage;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
 import options.SignedInOrder;
 
+import screens.PassengerRoute;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +31,7 @@ import th.com.ugo.client.R;
 
 /**
  * The order's route on the order summary's map, from the app's start: the pickup and drop-off are
- * marked and framed, and a stop added to the order is marked and numbered between them.
+ * marked and framed, and a stop added on the stops page is marked and numbered between them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryRouteJobTest extends SignedInOrder {
@@ -59,6 +63,7 @@ public class SummaryRouteJobTest extends SignedInOrder {
     public void routeIsMarkedAndFramedOnTheSummaryMap() throws Exception {
         start();
         PassengerOrderSummaryActivity summary = open(opened.shown(PassengerMainActivity.class), R.id.main_delivery_button, PassengerOrderSummaryActivity.class);
+        PassengerRoute.dropOff(opened, "harb");
         opened.await(() -> route() != null);
         OrderRouteController route = route();
         ProgressBar2 map = summary.getMapFragment().map;
@@ -66,7 +71,9 @@ public class SummaryRouteJobTest extends SignedInOrder {
         assertEquals(new GeoPoint(13.75, 100.5), route.stopPoints.get(0).location);
         assertCamera(map, 13.775, 100.525);
 
-        add(3, 13.70, 100.45);
+        server.places.put("p2", new JSONObject("{\"title\":\"Bridge\",\"point\":{\"latitude\":13.70,\"longitude\":100.45}}"));
+        open(summary, R.id.order_summary_add_stop_on_destination, PassengerEditStopsActivity.class);
+        PassengerRoute.stop(opened, "bridge");
         opened.await(() -> route.stopPoints.size() == 3);
         assertEquals(Arrays.asList("PICKUP_WAYPOINT", "STOP_WAYPOINT_SINGLE", "DROPOFF_WAYPOINT"), types(route));
         assertEquals("1", ((IndexLabel) route.stopPoints.get(1).decoration).text);

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import th.com.ugo.client.R;
 
@@ -35,6 +36,7 @@ public abstract class BookedTrip extends SignedInApp {
             @Override
             public void onMessage(WebSocket conn, String text) {
                 sent.add(text);
+                received(text);
                 super.onMessage(conn, text);
             }
         }.startAndWait();
@@ -47,12 +49,21 @@ public abstract class BookedTrip extends SignedInApp {
         server.wallets.put("+66812345678", Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
     }
 
+    /** Each message the app sends, before the stand-in answers it; a test may hold the answer back here. */
+    public void received(String text) {
+    }
+
+    /** Books as book(booked) until the server has the order. */
+    public void book() throws Exception {
+        book(() -> !server.orders.isEmpty());
+    }
+
     /**
      * Launches the app signed in and, once the home map page is up, books an order from the pickup
      * to a drop-off: the home map is dragged to the pickup, the home page's create order opens the
-     * summary, where the drop-off Harbour is searched, the class is tapped and then booking.
+     * summary, where the drop-off Harbour is searched, the class is tapped and then booking, until booked holds.
      */
-    public void book() throws Exception {
+    public void book(BooleanSupplier booked) throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(MainMapPage.class) != null);
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
@@ -72,7 +83,7 @@ public abstract class BookedTrip extends SignedInApp {
         // The passenger's wallets reach the checkout a moment after the summary opens: booking is tapped until the order is sent.
         opened.await(() -> {
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            return !server.orders.isEmpty();
+            return booked.getAsBoolean();
         });
     }
 

@@ -9,6 +9,8 @@ import app.core.client.pipeline.base.item.OrderRegistry;
 import app.core.model.LocationInfo;
 
 import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
@@ -33,11 +35,22 @@ public final class PassengerRoute {
 
     /** On the order summary, the drop-off's address search is given the text; the first place found is tapped. */
     public static void dropOff(OpenedScreens opened, String typed) throws Exception {
-        opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_set_destination).performClick();
-        opened.await(() -> opened.shown(PassengerSelectAddressActivity.class) != null);
-        PassengerSelectAddressActivity search = opened.shown(PassengerSelectAddressActivity.class);
-        ((TextField) search.findViewById(R.id.select_address_edit)).editText.setText(typed);
-        RecyclerView hints = search.findViewById(R.id.select_address_hints_list);
+        search(opened, opened.shown(PassengerOrderSummaryActivity.class), R.id.order_summary_set_destination, PassengerSelectAddressActivity.class,
+                R.id.select_address_edit, R.id.select_address_hints_list, typed);
+    }
+
+    /** On the stops page, add-stop's address search is given the text; the first place found is tapped and added after the drop-off. */
+    public static void stop(OpenedScreens opened, String typed) throws Exception {
+        search(opened, opened.shown(PassengerEditStopsActivity.class), R.id.edit_stops_add_stop, PassengerEditWaypointsActivity.class,
+                R.id.edit_waypoints_first_address, R.id.edit_waypoints_hints_list, typed);
+    }
+
+    private static void search(OpenedScreens opened, Activity from, int button, Class<? extends Activity> page, int field, int list, String typed) throws Exception {
+        from.findViewById(button).performClick();
+        opened.await(() -> opened.shown(page) != null);
+        Activity search = opened.shown(page);
+        ((TextField) search.findViewById(field)).editText.setText(typed);
+        RecyclerView hints = search.findViewById(list);
         opened.await(() -> hints.getAdapter().getItemCount() > 1);
         hints.measure(1080, 1200);
         hints.layout(0, 0, 1080, 1200);

@@ -17,9 +17,6 @@ import app.standin.BackendStandIn;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
-
-import com.lanviren.taxi.design.customviews.TextField;
 
 import screens.PassengerRoute;
 import screens.SignedInApp;
@@ -54,14 +51,7 @@ public class StopsJobTest extends SignedInApp {
         opened.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
 
-        stops.findViewById(R.id.edit_stops_add_stop).performClick();
-        opened.await(() -> opened.shown(PassengerEditWaypointsActivity.class) != null);
-        PassengerEditWaypointsActivity search = opened.shown(PassengerEditWaypointsActivity.class);
-        ((TextField) search.findViewById(R.id.edit_waypoints_first_address)).editText.setText("centr");
-        RecyclerView hints = search.findViewById(R.id.edit_waypoints_hints_list);
-        opened.await(() -> hints.getAdapter().getItemCount() == 2);
-        layout(hints);
-        hints.getChildAt(1).performClick();
+        PassengerRoute.stop(opened, "centr");
         opened.await(() -> route.size() == 3 && list.getAdapter().getItemCount() == 2);
         assertEquals("Central Station", route.get(2).item.line().title);
         assertEquals(38.482, PassengerRoute.at(route, 2).latitude, 1e-9);

@@ -7,11 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.client.pipeline.base.item.ItemChange;
 import app.core.client.place.detail.flow.DetailPipeline;
-import app.core.model.ItemLine;
-import app.core.model.ItemLineType;
-import app.core.model.LocationInfo;
 import app.core.model.PaymentMethodType;
 import app.di.place.PlaceComponentImpl;
 import app.place.detail.PlaceDetailModel;
@@ -21,6 +17,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 
+import screens.PassengerRoute;
 import screens.SignedInApp;
 
 import org.json.JSONObject;
@@ -54,15 +51,10 @@ public class PaymentChoiceJobTest extends SignedInApp {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
+        PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
         opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
         PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
-        ItemLine pickup = new ItemLine(ItemLineType.ADDRESS_POINT);
-        pickup.location = new LocationInfo(13.75, 100.5, null, 0f, 0L);
-        stream.orderRegistry.add(new ItemChange(new ItemChange.Item() {
-            @Override public long getId() { return 1; }
-            @Override public ItemLine line() { return pickup; }
-        }, true, true));
         RecyclerView classes = summary.findViewById(R.id.order_summary_services);
         opened.await(() -> {
             classes.measure(1080, 400);
