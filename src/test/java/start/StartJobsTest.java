@@ -20,6 +20,7 @@ import app.strings.EnglishStrings;
 import b.g.a.b.auth.AuthenticationActor;
 
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import io.reactivex.observers.TestObserver;
 
@@ -65,11 +66,30 @@ public class StartJobsTest {
     }
 
     @Test
-    public void retryDialogAppearsWhileResumed() {
-        start();
-        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(new EnglishStrings().disconnectedLabel(), Shadows.shadowOf(dialog).getTitle().toString());
+    public void retryDialogAppearsWhileResumed() throws Exception {
+        BackendStandIn server = new BackendStandIn(0, "0", "0").startAndWait();
+        try {
+            server.permits.put("permit-1", "+66812345678");
+            OpenedScreens opened = new OpenedScreens(500);
+            AppRoot<?, ?> root = opened.launchSignedIn(server.url(), "permit-1");
+            opened.await(() -> root.presenter.connected && opened.shown(PassengerMainActivity.class) != null);
+            PassengerMainActivity home = opened.shown(PassengerMainActivity.class);
+            // Signed in and connected, the app asks nothing.
+            ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+            assertNull(home.prompt);
+            // The session is lost: the app offers to reconnect, and once it is back the offer goes.
+            int port = server.getPort();
+            server.stopNow();
+            opened.await(() -> home.prompt != null);
+            assertEquals(new EnglishStrings().disconnectedLabel(), Shadows.shadowOf(home.prompt).getTitle().toString());
+            server = new BackendStandIn(port, "0", "0");
+            server.permits.put("permit-1", "+66812345678");
+            server.startAndWait();
+            home.prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            opened.await(() -> home.prompt == null);
+        } finally {
+            server.stopNow();
+        }
     }
 
     @Test

@@ -23,8 +23,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Runs a presenter over the server connection: replies find their request through the
- * Communicator, everything else goes to processMessage; a (re)connection runs initialize and an
- * error onRecoverableError.
+ * Communicator, everything else goes to processMessage; a (re)connection runs initialize, a lost
+ * one reset, and an error onRecoverableError.
  */
 public abstract class Actor extends Communicator {
     /**
@@ -128,6 +128,7 @@ public abstract class Actor extends Communicator {
     @Override
     public Completable onDisconnected() {
         open = false;
+        reset();
         return super.onDisconnected();
     }
 

@@ -79,8 +79,11 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
      */
     public final List<Runnable> pending = new ArrayList<>();
     public final List<VisibilityListener> visibilityListeners = new ArrayList<>();
+    /** The page views that follow whether the app is in front (attachView). */
+    public final List<VisibilityListener> views = new ArrayList<>();
     public final SessionRegistry sessionRegistry;
     public boolean visible;
+    public boolean resumed;
     public final MediaSession navigator;
     public final SessionState stateHolder;
     public final ServiceBinder serviceBinder;
@@ -158,7 +161,8 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         localeSubscription = sessionManager.systemChanges
                 .filter(change -> change == LocationChangeWatcher.LocationEvent.LOCALE)
                 .subscribe(change -> applyLocaleStrings());
-        deviceInfoSubscription = presenter.connectedSubject.filter(connected -> (Boolean) connected)
+        deviceInfoSubscription = presenter.connectedSubject.doOnNext(connected -> setResumed(!(Boolean) connected
+                && authState.state == AuthenticationActor.AuthState.SignedIn)).filter(connected -> (Boolean) connected)
                 .subscribe(connected -> sendDeviceInfo());
         presenterSignInSubscription = presenter.openings.subscribe(opened -> signInPresenter());
         // The sign-in's connect message names this installation's push token, for the server's pushes.
@@ -340,28 +344,42 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     }
 
     /**
-     * The app is visible while its navigator has an activity.
+     * The app is visible while its navigator has an activity; the page views follow it.
      */
     public void setVisible(boolean visible) {
-        if (this.visible == visible) {
-            return;
-        }
-        this.visible = visible;
-        for (VisibilityListener listener : new ArrayList<>(visibilityListeners)) {
-            if (visible) {
-                listener.onResumed();
-            } else {
-                listener.onPaused();
-            }
-        }
+        this.visible = tell(views, this.visible, visible);
     }
 
     /**
-     * A listener added while the app is visible is told so at once.
+     * The root is resumed while it is signed in and its presenter's session is lost: its listeners
+     * (PeriodicRefreshPlugin) offer to start it again.
+     */
+    public void setResumed(boolean resumed) {
+        this.resumed = tell(visibilityListeners, this.resumed, resumed);
+    }
+
+    /**
+     * Tells the listeners when the state changes; gives the new state.
+     */
+    public static boolean tell(List<VisibilityListener> listeners, boolean was, boolean now) {
+        if (was != now) {
+            for (VisibilityListener listener : new ArrayList<>(listeners)) {
+                if (now) {
+                    listener.onResumed();
+                } else {
+                    listener.onPaused();
+                }
+            }
+        }
+        return now;
+    }
+
+    /**
+     * A listener added while the root is resumed is told so at once.
      */
     public void addVisibilityListener(VisibilityListener listener) {
         visibilityListeners.add(listener);
-        if (visible) {
+        if (resumed) {
             listener.onResumed();
         }
     }
@@ -406,7 +424,10 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
 
     /** A page's view that follows whether the app is in front. */
     public void attachView(VisibilityListener view) {
-        addVisibilityListener(view);
+        views.add(view);
+        if (visible) {
+            view.onResumed();
+        }
     }
 
     public AppConfig getRouter() {
