@@ -65,6 +65,8 @@ public class StartApp {
     private final Queue<String> sms = new ConcurrentLinkedQueue<>();
     /** The screens started for a result (the app's own, or another app's such as a gallery), each with the screen that asked. */
     private final java.util.Map<Intent, Activity> asked = new java.util.LinkedHashMap<>();
+    /** The screens the app started that are not open yet, first started first. */
+    private final java.util.Deque<Intent> started = new java.util.ArrayDeque<>();
     /** What happened while the screens settled, printed with the step. */
     private final StringBuilder notes = new StringBuilder();
 
@@ -184,10 +186,12 @@ public class StartApp {
                     break;
                 }
             }
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            // Any open activity may have started the next one (the app's navigator starts pages
-            // from the activity it last saw).
-            for (int j = opened.size() - 1; next == null && j >= 0; j--) next = Shadows.shadowOf(opened.get(j)).getNextStartedActivity();
+            // The screens open in the order the app started them, as on a device (Robolectric keeps
+            // those started from any activity in one list and hands the last one back first).
+            java.util.Deque<Intent> fresh = new java.util.ArrayDeque<>();
+            for (Intent one; (one = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) fresh.push(one);
+            started.addAll(fresh);
+            Intent next = started.poll();
             // A screen that finished with a result hands it to the screen that asked for it.
             for (Activity done : opened) {
                 Activity asker = done.isFinishing() ? asked.remove(done.getIntent()) : null;
