@@ -35,7 +35,7 @@ import th.com.ugo.client.R;
  * Paying after the trip, from the app's start: an order booked on the home page runs to its end,
  * the server asks for its payment and the payment page opens with the price and the passenger's
  * card; paying by card sends the trip's price with that card and the server's answer shows; the
- * paid trip is then rated. A cash trip is paid once it is over.
+ * paid trip is then rated. A cash trip, and one paid from the wallet, is paid once it is over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobTest extends BookedTrip {
@@ -53,13 +53,12 @@ public class PaymentJobTest extends BookedTrip {
         return value;
     }
 
-    /** Signs in with a card, books an order and waits for the payment page (with the card) once the trip is over. */
+    /** Signs in with a card, books an order paid by card and waits for the payment page (with the card) once the trip is over. */
     private PaymentPresenter finishTrip(String card) throws Exception {
         startServer(200);
         server.paymentMethods.add(new JSONObject(card));
         server.baseFare = 15000;
-        server.tripPaymentTypes.add("CREDIT_CARD");
-        server.tripPaymentTypes.add("CASH");
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true}"));
         book();
         // The passenger's card is known once their ways of paying are loaded.
         opened.await(() -> paymentPage() != null && paymentPage().paymentCard != null && opened.shown(PassengerTripSummaryActivity.class) != null);
@@ -75,7 +74,7 @@ public class PaymentJobTest extends BookedTrip {
         PassengerTripSummaryActivity screen = opened.shown(PassengerTripSummaryActivity.class);
         opened.await(() -> ((TextView) screen.findViewById(R.id.payment_cost)).getText().length() > 0);
         assertEquals("Visa 4242", ((TextView) screen.findViewById(R.id.payment_card)).getText().toString());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.payment_cash).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.payment_cash).getVisibility());
 
         screen.findViewById(R.id.payment_pay).performClick();
         opened.await(() -> page.trip.getPayment().status == PaymentStatus.PAID);
@@ -104,6 +103,17 @@ public class PaymentJobTest extends BookedTrip {
         opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
         assertEquals("PAID", server.orders.values().iterator().next().paymentStatus);
         assertEquals(PaymentStatus.PAID, paymentPage().trip.getPayment().status);
+    }
+
+    /** A trip booked from the wallet: a step after it is over the server takes its price from the wallet, and the rating page opens. */
+    @Test
+    public void aWalletTripIsPaidFromTheWalletAndRated() throws Exception {
+        startServer(200);
+        server.baseFare = 300;
+        book();
+        opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
+        assertEquals(200, server.wallets.get("+66812345678").get(0).getJSONArray("addresses").getJSONObject(0).getLong("value"));
+        assertEquals("DEBIT", server.walletTransactions.get("w1").get(0).getString("direction"));
     }
 
     @Test

@@ -123,7 +123,7 @@ public class TripJobTest extends BookedTrip {
     public void tipAmountsAreOfferedAndSentOnlyWhenChanged() throws Exception {
         startServer(1500);
         server.paymentMethods.add(new JSONObject("{\"id\":\"c1\",\"card\":true,\"details\":{\"title\":\"Visa 4242\"}}"));
-        server.tripPaymentTypes.add("CREDIT_CARD");
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true}"));
         book();
         opened.await(() -> page(TripPresenter.class) != null && opened.get(opened.size() - 1) instanceof PassengerTripActivity);
         TripPresenter trip = page(TripPresenter.class);
