@@ -55,7 +55,7 @@ public class OrderSummaryJobTest extends SignedInApp {
         server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
         OpenedScreens.locate(13.7563, 100.5018);
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.tariffs.put("t1", new JSONObject("{\"label\":\"Economy\",\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
         server.tariffs.put("t2", new JSONObject("{\"category\":\"COMFORT\",\"paymentTypes\":[\"CASH\"],\"forPickup\":true}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
         root = opened.launchSignedIn(server.url(), "permit-1");
@@ -75,6 +75,8 @@ public class OrderSummaryJobTest extends SignedInApp {
         PassengerRoute.pickup(opened, summary, stream.orderRegistry, 13.75, 100.5);
         opened.await(() -> classes.getAdapter().getItemCount() == 1);
         layout(classes);
+        // The class is titled by its offer's label.
+        assertEquals("Economy", ((TextView) classes.getChildAt(0).findViewById(R.id.service_item_name)).getText().toString());
         classes.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(root.presenter.localizationManager.getStrings().paidFromWalletLabel(),

@@ -216,7 +216,10 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         ServiceRow row = (ServiceRow) item;
         PassengerOrderSummaryActivity.ServiceItemFactory.ServiceItemViewHolder rowView =
                 (PassengerOrderSummaryActivity.ServiceItemFactory.ServiceItemViewHolder) holder;
-        rowView.getNameTextPresenter().setValue(row.key.category.name());
+        // A class is titled by its offers' label where they agree, else by its category.
+        Object title = app.swipe.rx.DemoTitleResolver.resolveTitle(row.offers);
+        rowView.getNameTextPresenter().setValue(title instanceof app.presenter2.title.TextAnimation
+                ? ((app.presenter2.title.TextAnimation) title).text : row.key.category.name());
         rowView.getCostTextPresenter().setVisible(false);
         rowView.getCostProgressPresenter().setVisible(false);
         rowView.getDiscountTextPresenter().setVisible(false);
