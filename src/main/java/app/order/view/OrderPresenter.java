@@ -1,6 +1,8 @@
 package app.order.view;
 
+import app.core.client.order.stream.node.MutableValueNode;
 import app.core.client.pipeline.base.item.OrderRegistry;
+import app.core.client.place.detail.flow.DetailPipeline;
 import app.core.message.model.OrderUpdate;
 import app.repo.driver.AssignedDriver;
 import app.trip.model.CarInfo;
@@ -26,6 +28,7 @@ import app.taxi.core.model.api.Cost;
 import app.taxi.core.model.api.PaymentMethod;
 import app.taxi.core.model.api.PaymentStatus;
 import app.trip.model.RouteInfo;
+import app.timezone.order.CreateOrderStream;
 
 import com.lanviren.core.log.Logger;
 
@@ -35,6 +38,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * The passenger's orders, hosted by an order page (screen): each order the server reports is kept
@@ -206,6 +210,13 @@ public class OrderPresenter {
         this.appState = state;
         if (state != AppState.TRIP && state != AppState.PAYMENT) {
             activePresenter = null;
+            // No order is under way: the order stream's last stage takes the next one, with its state
+            // (and the sink its created order held) cleared and the booking not yet confirmed.
+            DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) screen.getModel()).componentGraph).orderStream;
+            CreateOrderStream<?> stage = (CreateOrderStream<?>) stream.pendingOrders;
+            stage.orderCreated = false;
+            stage.select(null);
+            ((MutableValueNode<Optional<Boolean>>) stream.flagState).setValue(Optional.empty());
             return;
         }
         @SuppressWarnings("unchecked")

@@ -93,9 +93,13 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         checkout = new CheckoutFlow(stream).start(processor);
         checkout.paymentRepository = new PaymentMethodStore();
         checkout.actions.subscribe(this::showCheckout, errorHandler::error);
-        // Once its order is created the page closes (an order created before it opened aside).
+        // Once its order is created the checkout ends (the next order's class is chosen anew) and the
+        // page closes (an order created before it opened aside).
         stream.sessionState.stateStream.map(states -> states.contains("STATE_CREATE_ORDER_OK")).skipWhile(created -> created)
-                .filter(created -> created).take(1).observeOn(appRoot.mainScheduler).subscribe(created -> close(), errorHandler::error);
+                .filter(created -> created).take(1).observeOn(appRoot.mainScheduler).subscribe(created -> {
+                    checkout.onStop();
+                    close();
+                }, errorHandler::error);
     }
 
     public StringResources strings() {
