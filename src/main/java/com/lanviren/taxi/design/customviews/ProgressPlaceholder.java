@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * A block shown in place of a value that is still loading. Its screen decides when it shows
  * (placeholderVisibility); the animator fades it in (start) and out (reverse, which hides it at
- * the end). Where animations are off, reverse hides it at once.
+ * the end; a reverse during a fade turns it back).
  */
 public class ProgressPlaceholder extends View {
     public int placeholderVisibility = View.GONE;
@@ -21,17 +21,16 @@ public class ProgressPlaceholder extends View {
     }
 
     public final class PlaceholderAnimator {
-        /** Whether the fades run (the system's animator setting). */
-        public boolean animated = ValueAnimator.areAnimatorsEnabled();
+        /** Whether it is hidden or on its way out: a show fades it in, a hide while it is not fades it out. */
+        public boolean animated = true;
         public final ValueAnimator fade = ValueAnimator.ofFloat(0f, 1f).setDuration(200L);
-        public boolean hiding;
 
         public PlaceholderAnimator() {
             fade.addUpdateListener(a -> setAlpha((Float) a.getAnimatedValue()));
             fade.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    if (hiding) {
+                    if (animated) {
                         setVisibility(View.GONE);
                     }
                 }
@@ -43,17 +42,12 @@ public class ProgressPlaceholder extends View {
         }
 
         public void start() {
-            hiding = false;
+            animated = false;
             fade.start();
         }
 
         public void reverse() {
-            if (!animated) {
-                hiding = true;
-                setVisibility(View.GONE);
-                return;
-            }
-            hiding = !hiding;
+            animated = !animated;
             fade.reverse();
         }
     }
