@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * The fare breakdown of a class (PassengerFaresActivity), opened by a tap on the class the order
  * has: its class and level, the payment types its offers take, and its offers by the company
- * that provides them (the order stream holds no prices, so no estimate is shown). Done closes it.
+ * that provides them (no estimate: the class's row shows its fare). Done closes it.
  */
 public class FaresPage extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
         implements ViewAttachable.Callbacks<Object> {
@@ -52,11 +52,15 @@ public class FaresPage extends ScreenPresenter<PlaceDetailModel, MainViewState, 
     public void attachView(Object activity) {
         view = (PassengerFaresActivity) activity;
         StringResources strings = getModel().localizationManager.getStrings();
-        ((TextViewHolder<?>) view.serviceName.getValue()).setValue(service.key.category.name());
+        // The class is titled by its offers' label where they agree, else by its category.
+        Object title = app.swipe.rx.DemoTitleResolver.resolveTitle(service.offers);
+        ((TextViewHolder<?>) view.serviceName.getValue()).setValue(title instanceof app.presenter2.title.TextAnimation
+                ? ((app.presenter2.title.TextAnimation) title).text : service.key.category.name());
         ((TextViewHolder<?>) view.serviceSubName.getValue()).setValue(service.key.serviceLevel != null ? service.key.serviceLevel.name() : null);
         List<String> payments = new ArrayList<>();
         for (PaymentMethodType type : OrderSummaryPage.paymentTypes(service)) {
-            payments.add(type == PaymentMethodType.WALLET ? strings.paidFromWalletLabel() : strings.paidByCardLabel());
+            payments.add(type == PaymentMethodType.WALLET ? strings.paidFromWalletLabel()
+                    : type == PaymentMethodType.CASH ? strings.paidInCashLabel() : strings.paidByCardLabel());
         }
         ((TextViewHolder<?>) view.paymentsText.getValue()).setValue(String.join(", ", payments));
         ((ViewHolder<?>) view.faresImage.getValue()).setVisible(false);
