@@ -55,6 +55,7 @@ public class OrderSummaryJobTest extends SignedInApp {
         server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
         OpenedScreens.locate(13.7563, 100.5018);
         server.drivers.put("d1", new double[] {13.751, 100.5});
+        server.baseFare = 4550;
         server.tariffs.put("t1", new JSONObject("{\"label\":\"Economy\",\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
         server.tariffs.put("t2", new JSONObject("{\"category\":\"COMFORT\",\"paymentTypes\":[\"CASH\"],\"forPickup\":true}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
@@ -88,6 +89,11 @@ public class OrderSummaryJobTest extends SignedInApp {
 
         PassengerRoute.dropOff(opened, "harb");
         assertTrue(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+        // The class shows the fare the server quotes for the route, for the way of paying.
+        opened.await(() -> {
+            layout(classes);
+            return "THB45.50".equals(((TextView) classes.getChildAt(0).findViewById(R.id.service_item_cost)).getText().toString());
+        });
         // The wallets come from the server a moment after the page opens; until then no wallet
         // covers the ride, so booking is tapped again until the order is sent.
         opened.await(() -> {

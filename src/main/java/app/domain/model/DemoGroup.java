@@ -1,13 +1,14 @@
 package app.domain.model;
 
 import app.core.model.ItemLine;
+import app.core.net.message.Message2;
 
 import java.util.List;
 
 /**
  * The fares quoted for an order: the route they are quoted for and each offer's fare.
  */
-public class DemoGroup {
+public class DemoGroup extends Message2 {
     public List<ItemLine> stops;
     public List<Card> cards;
 }

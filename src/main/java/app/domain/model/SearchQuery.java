@@ -1,11 +1,12 @@
 package app.domain.model;
 
+import app.core.net.message.Message2;
 import app.order.model.SearchRequest;
 
 /**
- * Asks for the fares of the order being put together.
+ * Asks the server for the fares of the order being put together; answered with a DemoGroup.
  */
-public class SearchQuery {
+public class SearchQuery extends Message2 {
     public final SearchRequest request;
 
     public SearchQuery(SearchRequest request) {

@@ -96,9 +96,10 @@ public abstract class OrderSearch extends DriverSearchBase {
         }
     }
 
-    /** The payment types offered, as they change. */
+    /** The order's payment types (the stream's, once started), as they change. */
     public final class Payments {
-        public final Observable<Set<PaymentMethodType>> updates = offeredPaymentTypes.changes;
+        public final Observable<Set<PaymentMethodType>> updates = Observable.defer(
+                () -> ((app.core.client.order.stream.node.MutableValueNode<List<PaymentMethodType>>) couponList).changes).map(java.util.HashSet::new);
     }
 
     /** The payment types the chosen class takes, each time they change (not on every new list of classes). */

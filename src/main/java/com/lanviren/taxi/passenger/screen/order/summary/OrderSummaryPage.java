@@ -51,6 +51,9 @@ import app.wallet.presenter.CollectionFieldConsumer;
 import app.wallet.presenter.OrderCombiner;
 import app.wallet.presenter.PaymentOptionsConsumer;
 import app.wallet.presenter.PaymentTypeConsumer;
+import app.wallet.presenter.PricingInfoConsumer;
+import app.wallet.presenter.ResultCombiner;
+import app.wallet.presenter.SetFlattener;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 
@@ -66,7 +69,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The order summary page (PassengerOrderSummaryActivity): it shows the route of the app's order
- * stream, the classes offered at the pickup and the payment types the chosen class takes, and
+ * stream, the classes offered at the pickup (each with the fare the server quotes for the route
+ * and the order's way of paying) and the payment types the chosen class takes, and
  * books the order. Booking stays off until the order has a pickup, a drop-off and a class; booking
  * goes through the order's checkout (OrderCheckoutPresenter), which shows that no wallet covers the
  * ride where it pays from a wallet, and else confirms the order to the stream (its flag), which
@@ -92,6 +96,10 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         stream = ((PlaceComponentImpl) getModel().componentGraph).orderStream;
         checkout = new CheckoutFlow(stream).start(processor);
         checkout.paymentRepository = new PaymentMethodStore();
+        // The server quotes the fares (the screen data over the app's connection).
+        checkout.pricingSource = new app.swipe.rx.DemoStreamProvider(new app.sync.pipeline.ConfigHolder(new app.sync.pipeline.StoreHolderOne(
+                new app.driver.data.StoreHolderTwo(new presenter.ServerScreenPresenter(((PlaceComponentImpl) getModel().componentGraph).connection(),
+                        getModel().navigationHost.formatter())))), appRoot.mainScheduler);
         checkout.actions.subscribe(this::showCheckout, errorHandler::error);
         // Once its order is created the page closes (an order created before it opened aside).
         stream.sessionState.stateStream.map(states -> states.contains("STATE_CREATE_ORDER_OK")).skipWhile(created -> created)
@@ -145,6 +153,10 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 (pickup, stops, tariff) -> new Object[] {pickup, stops, tariff})
                 .subscribe(values -> showRoute((CardDetails) values[0], (List<CardDetails>) values[1], (Optional<TariffKey>) values[2]), errorHandler::error));
         disposables.add(stream.observeCharges().subscribe(this::showServices, errorHandler::error));
+        // The fares quoted for the route: each class shows its fare for the order's way of paying.
+        disposables.add(Observable.combineLatest(checkout.pricingSource.streamDemos(stream, true).doOnNext(new PricingInfoConsumer(checkout)),
+                stream.payments.updates.map(SetFlattener.INSTANCE), stream.fareState.changes, new ResultCombiner(checkout))
+                .subscribe(applied -> view.getServicesListPresenter().refresh(), errorHandler::error));
         disposables.add(node(stream.couponList).subscribe(types -> showPaymentType(), errorHandler::error));
         // An order with no pickup time chosen is for the first time offered.
         disposables.add(stream.paymentOptions.values().subscribe(offered -> {
@@ -220,8 +232,11 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         Object title = app.swipe.rx.DemoTitleResolver.resolveTitle(row.offers);
         rowView.getNameTextPresenter().setValue(title instanceof app.presenter2.title.TextAnimation
                 ? ((app.presenter2.title.TextAnimation) title).text : row.key.category.name());
-        rowView.getCostTextPresenter().setVisible(false);
-        rowView.getCostProgressPresenter().setVisible(false);
+        // Its fare, while asked for a placeholder; none where the quote has none.
+        CheckoutAction.ServiceClassState fare = checkout.serviceClassStates.get(row.key);
+        rowView.getCostTextPresenter().setValue(fare != null ? fare.price : null);
+        rowView.getCostTextPresenter().setVisible(fare != null && fare.price != null);
+        rowView.getCostProgressPresenter().setVisible(fare != null && fare.loading);
         rowView.getDiscountTextPresenter().setVisible(false);
         rowView.itemView.setSelected(row.key.equals(stream.selectedStore.getValue().orElse(null)));
     }
