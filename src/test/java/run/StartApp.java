@@ -149,10 +149,12 @@ public class StartApp {
                     break;
                 }
                 case "wait": {
-                    // The backend answers in real time: the clock and the wall clock both move on.
+                    // The backend answers in real time: the clock and the wall clock both move on, and
+                    // the screens the app opens meanwhile come up as they would on a device.
                     for (long waited = 0; waited < Long.parseLong(kv[1]); waited += 50) {
                         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                         Thread.sleep(50);
+                        settle();
                     }
                     break;
                 }
