@@ -9,7 +9,6 @@ import app.order.flow.TripPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
-import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import screens.BookedTrip;
-import screens.PassengerRoute;
 
 import th.com.ugo.client.R;
 
@@ -43,21 +41,7 @@ public class BookAgainJobTest extends BookedTrip {
         opened.await(() -> server.orders.isEmpty() && page(TripPresenter.class) == null && opened.shown(PassengerTripActivity.class) == null);
 
         // Back on the home page, the passenger books again: a drop-off, a class, booking.
-        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
-        opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
-        PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
-        PassengerRoute.dropOff(opened, "harb");
-        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
-        opened.await(() -> {
-            classes.measure(1080, 400);
-            classes.layout(0, 0, 1080, 400);
-            return classes.getChildCount() == 1;
-        });
-        classes.getChildAt(0).performClick();
-        opened.await(() -> {
-            summary.findViewById(R.id.order_summary_set_pickup).performClick();
-            return server.orders.size() == 1;
-        });
+        PassengerOrderSummaryActivity summary = order(() -> server.orders.size() == 1);
         opened.await(() -> summary.isFinishing() && opened.shown(PassengerTripActivity.class) != null);
         // The class tap chose the class (a tap on a class already chosen opens its fares instead).
         assertNull(opened.shown(PassengerFaresActivity.class));

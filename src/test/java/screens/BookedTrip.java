@@ -60,8 +60,7 @@ public abstract class BookedTrip extends SignedInApp {
 
     /**
      * Launches the app signed in and, once the home map page is up, books an order from the pickup
-     * to a drop-off: the home map is dragged to the pickup, the home page's create order opens the
-     * summary, where the drop-off Harbour is searched, the class is tapped and then booking, until booked holds.
+     * to a drop-off: the home map is dragged to the pickup, then order(booked).
      */
     public void book(BooleanSupplier booked) throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
@@ -69,6 +68,14 @@ public abstract class BookedTrip extends SignedInApp {
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
+        order(booked);
+    }
+
+    /**
+     * From the home page: its create order opens the summary, where the drop-off Harbour is
+     * searched, the class is tapped and then booking, until booked holds; gives the summary.
+     */
+    public PassengerOrderSummaryActivity order(BooleanSupplier booked) throws Exception {
         opened.shown(PassengerMainActivity.class).findViewById(R.id.main_delivery_button).performClick();
         opened.await(() -> opened.shown(PassengerOrderSummaryActivity.class) != null);
         PassengerOrderSummaryActivity summary = opened.shown(PassengerOrderSummaryActivity.class);
@@ -85,6 +92,7 @@ public abstract class BookedTrip extends SignedInApp {
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             return booked.getAsBoolean();
         });
+        return summary;
     }
 
     /** The open page of that type, or null. */
