@@ -61,6 +61,8 @@ public class ProfileJobTest extends SignedInApp {
         server.permits.put("permit-1", PHONE);
         server.documentTemplates.add(new JSONObject().put("type", "id_card").put("key", "id").put("name", "ID card")
                 .put("fieldType", "IMAGE").put("required", true));
+        server.documentTemplates.add(new JSONObject().put("type", "passport").put("key", "passport").put("name", "Passport number")
+                .put("fieldType", "TEXT").put("required", false));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         MainMapPage home = null;
@@ -101,6 +103,10 @@ public class ProfileJobTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerUserInfoActivity.class) != null);
         PassengerUserInfoActivity userInfo = opened.shown(PassengerUserInfoActivity.class);
         opened.await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
+        // Each field tells what to type in it.
+        assertEquals(java.util.Arrays.asList("Name", "Email", "Emergency contact phone", "Referral code, if you have one"),
+                java.util.stream.IntStream.of(R.id.user_info_name, R.id.user_info_email, R.id.user_info_emergency_holder, R.id.user_info_referral_code)
+                        .mapToObj(id -> String.valueOf(((TextField) userInfo.findViewById(id)).editText.getHint())).collect(java.util.stream.Collectors.toList()));
         // A photo picked for the avatar is saved on the server, and the page shows it.
         java.io.File photo = new java.io.File(userInfo.getCacheDir(), "avatar.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
@@ -148,6 +154,9 @@ public class ProfileJobTest extends SignedInApp {
         PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder idCard =
                 (PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0);
         assertEquals("ID card", ((TextView) idCard.itemView.findViewById(R.id.passenger_document_image_item_name)).getText().toString());
+        // The text document's field is labelled with the document's name.
+        assertEquals("Passport number", String.valueOf(((TextField) row(documents, R.id.passenger_documents_list, 1).itemView
+                .findViewById(R.id.passenger_document_text_item_textfield)).editText.getHint()));
         // The first camera choice asks for the permission (left unanswered); the second finds it
         // declined and says so.
         for (int attempt = 0; attempt < 2; attempt++) {

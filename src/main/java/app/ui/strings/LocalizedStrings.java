@@ -4451,4 +4451,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
     default String routeFromText(String from) { return "From " + from; }
 
     default String routeText(String to, String from) { return from + " \u2192 " + to; }
+
+    /** The user-info page's emergency phone field, which no table names: plain English. */
+    default String emergencyPhoneText() { return "Emergency contact phone"; }
 }

@@ -95,6 +95,7 @@ public class DocumentsViewModel extends SettingsPresenter<DocumentsView, Setting
                 });
             } else if (holder instanceof DocumentsView.TextDocumentHolder) {
                 DocumentsView.TextDocumentHolder row = (DocumentsView.TextDocumentHolder) holder;
+                row.getTextField().setLabel(entry.template.name);
                 row.getTextField().setValueListener(null);
                 if (!Objects.equals(shown.shownTexts.get(entry.key), entry.imageUri)) {
                     row.getTextField().setValue(entry.imageUri);

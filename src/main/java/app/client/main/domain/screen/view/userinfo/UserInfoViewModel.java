@@ -58,6 +58,11 @@ public class UserInfoViewModel extends SettingsPresenter<UserInfoView, SettingsM
             return;
         }
         PassengerUserInfoActivity activity = (PassengerUserInfoActivity) view;
+        // The fields' labels: the name, email and referral code entries of the texts.
+        ((TextFieldHolder) activity.nameField$delegate.getValue()).setLabel(getDebugComponent().text264());
+        ((TextFieldHolder) activity.emailField$delegate.getValue()).setLabel(getDebugComponent().text053());
+        activity.getEmergencyPhoneLayout().setLabel(getDebugComponent().emergencyPhoneText());
+        ((TextFieldHolder) activity.referralCodeField$delegate.getValue()).setLabel(getDebugComponent().text126());
         ((TextFieldHolder) activity.nameField$delegate.getValue()).setOnChange(text -> send(UserInfoScreen.UserInfoAction.CHANGE_NAME, text));
         ((TextFieldHolder) activity.emailField$delegate.getValue()).setOnChange(text -> send(UserInfoScreen.UserInfoAction.CHANGE_EMAIL, text));
         activity.getEmergencyPhoneLayout().setOnChange(text -> send(UserInfoScreen.UserInfoAction.CHANGE_EMERGENCY_PHONE, text));
