@@ -17,6 +17,7 @@ import app.taxi.passenger.feature.screen.intent.PaymentIntent;
 import app.wallet.presenter.PaymentPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripSummaryActivity;
 
@@ -114,6 +115,12 @@ public class PaymentJobTest extends BookedTrip {
         opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
         assertEquals(200, server.wallets.get("+66812345678").get(0).getJSONArray("addresses").getJSONObject(0).getLong("value"));
         assertEquals("DEBIT", server.walletTransactions.get("w1").get(0).getString("direction"));
+
+        // Once rated, the trip's pages close and the home page, in front again, shows what the wallet holds now.
+        PassengerRateTripActivity rate = opened.shown(PassengerRateTripActivity.class);
+        rate.findViewById(R.id.rate_star_4).performClick();
+        rate.findViewById(R.id.rate_done).performClick();
+        opened.await(() -> opened.shown(PassengerMainActivity.class) != null && ((TextView) opened.shown(PassengerMainActivity.class).findViewById(R.id.main_wallet)).getText().toString().equals("2.00"));
     }
 
     @Test

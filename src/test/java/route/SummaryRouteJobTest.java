@@ -31,7 +31,8 @@ import th.com.ugo.client.R;
 
 /**
  * The order's route on the order summary's map, from the app's start: the pickup and drop-off are
- * marked and framed, and a stop added on the stops page is marked and numbered between them.
+ * marked and framed, and a stop added on the stops page is marked and numbered between them once
+ * the summary is back in front.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryRouteJobTest extends SignedInOrder {
@@ -74,9 +75,10 @@ public class SummaryRouteJobTest extends SignedInOrder {
         server.places.put("p2", new JSONObject("{\"title\":\"Bridge\",\"point\":{\"latitude\":13.70,\"longitude\":100.45}}"));
         open(summary, R.id.order_summary_add_stop_on_destination, PassengerEditStopsActivity.class);
         PassengerRoute.stop(opened, "bridge");
-        opened.await(() -> route.stopPoints.size() == 3);
-        assertEquals(Arrays.asList("PICKUP_WAYPOINT", "STOP_WAYPOINT_SINGLE", "DROPOFF_WAYPOINT"), types(route));
-        assertEquals("1", ((IndexLabel) route.stopPoints.get(1).decoration).text);
+        opened.shown(PassengerEditStopsActivity.class).findViewById(R.id.edit_stops_done).performClick();
+        opened.await(() -> route().stopPoints.size() == 3);
+        assertEquals(Arrays.asList("PICKUP_WAYPOINT", "STOP_WAYPOINT_SINGLE", "DROPOFF_WAYPOINT"), types(route()));
+        assertEquals("1", ((IndexLabel) route().stopPoints.get(1).decoration).text);
         assertCamera(map, 13.75, 100.5);
     }
 }

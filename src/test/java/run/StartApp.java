@@ -58,6 +58,8 @@ public class StartApp {
     private Activity current;
     private final List<Activity> opened = new java.util.ArrayList<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
+    /** The screens stopped under the one in front. */
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
     private int shot;
     private int toasts;
     private int notifications;
@@ -168,9 +170,12 @@ public class StartApp {
     private void open(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity below = current;
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         opened.add(controller.get());
         controllers.put(controller.get(), controller);
+        // The screen it covers stops, as on a device, until it is in front again.
+        if (below != null && !below.isFinishing() && stopped.add(below)) controllers.get(below).pause().stop();
         settle();
     }
 
@@ -179,12 +184,13 @@ public class StartApp {
             if (!sms.isEmpty() && b.f.a.d.h.b.b_2.receive(sms.peek())) sms.poll();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             // A finished screen goes away as on a device (the app's navigator then shows its pages on the one below).
-            for (Activity done : opened) if (done.isFinishing() && !done.isDestroyed() && controllers.containsKey(done)) controllers.get(done).pause().stop().destroy();
+            for (Activity done : opened) if (done.isFinishing() && !done.isDestroyed() && controllers.containsKey(done)) (stopped.remove(done) ? controllers.get(done) : controllers.get(done).pause().stop()).destroy();
             // The screen in front is the last one opened that is still open (a page closed before its
             // activity came up finishes that activity at once; back closes the page in front).
             for (int j = opened.size() - 1; j >= 0; j--) {
                 if (!opened.get(j).isFinishing()) {
                     current = opened.get(j);
+                    if (stopped.remove(current)) controllers.get(current).restart().resume();
                     break;
                 }
             }

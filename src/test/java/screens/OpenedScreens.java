@@ -20,15 +20,23 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The screens a job test has opened from the app's start, in the order they opened. */
 public class OpenedScreens extends ArrayList<Activity> {
     private final int tries;
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    /** The screens stopped under the one in front. */
+    private final Set<Activity> stopped = new HashSet<>();
 
     public OpenedScreens(int tries) {
         this.tries = tries;
@@ -41,14 +49,13 @@ public class OpenedScreens extends ArrayList<Activity> {
         RouteConfig.getInstance().startRoute = serverUrl;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class.getName());
-        PassengerLauncherActivity<?, ?, ?> launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get();
-        add(launcher);
-        return launcher.scope.component;
+        return ((PassengerLauncherActivity<?, ?, ?>) open(PassengerLauncherActivity.class, main)).scope.component;
     }
 
     /** Runs the main looper and opens each activity the app starts, until the condition holds. */
     @SuppressWarnings("unchecked")
     public void await(BooleanSupplier condition) throws Exception {
+        restartFront();
         for (int i = 0; i < tries && !condition.getAsBoolean(); i++) {
             // The clock moves on too, for the app's timers (reconnecting after a sign-out).
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -56,13 +63,44 @@ public class OpenedScreens extends ArrayList<Activity> {
                 Intent next = Shadows.shadowOf(get(j)).getNextStartedActivity();
                 if (next != null && next.getComponent() != null) {
                     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    add(Robolectric.buildActivity(type, next).setup().get());
+                    open(type, next);
                     break;
                 }
             }
             Thread.sleep(50);
+            restartFront();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the activity over the screen in front, which stops, as on a device, until it is in front again. */
+    private Activity open(Class<? extends Activity> type, Intent intent) {
+        Activity below = front();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        add(controller.get());
+        controllers.put(controller.get(), controller);
+        if (below != null && stopped.add(below)) {
+            controllers.get(below).pause().stop();
+        }
+        return controller.get();
+    }
+
+    /** The screen in front again, once those over it have finished, starts again, as on a device. */
+    private void restartFront() {
+        Activity front = front();
+        if (stopped.remove(front)) {
+            controllers.get(front).restart().resume();
+        }
+    }
+
+    /** The last opened screen that is still open. */
+    private Activity front() {
+        for (int i = size() - 1; i >= 0; i--) {
+            if (!get(i).isFinishing()) {
+                return get(i);
+            }
+        }
+        return null;
     }
 
     /** The last opened screen of that class, if it is still open. */

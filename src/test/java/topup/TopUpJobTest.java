@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
 import screens.SignedInApp;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,8 @@ public class TopUpJobTest extends SignedInApp {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);
         server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(
-                new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A")))));
+                new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A"))
+                        .put("addresses", new JSONArray().put(new JSONObject().put("type", 1).put("value", 50000))))));
         server.walletCoupons.put("GIFT500", new JSONObject().put("amount", 50000).put("currency", "THB"));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
@@ -81,23 +82,25 @@ public class TopUpJobTest extends SignedInApp {
         status.findViewById(R.id.top_us_status_done_button).performClick();
         opened.await(() -> opened.shown(CustomerTopUpStatusActivity.class) == null && opened.shown(CustomerTopUpByCouponActivity.class) == null);
 
-        // Back on the home page (which a device stopped under the wallet pages and starts again),
-        // the side menu's wallet row shows the balance with the sum added.
+        // The wallet page, in front again, and then the home page's side menu show the balance with the sum added.
+        RecyclerView wallets = opened.shown(CustomerWalletActivity.class).findViewById(R.id.wallet_list);
+        opened.await(() -> shows(wallets, R.id.wallet_item_value, "1,000.00"));
         opened.shown(CustomerWalletActivity.class).onBackPressed();
-        PassengerMainActivity home = opened.shown(PassengerMainActivity.class);
-        new Instrumentation().callActivityOnStop(home);
-        new Instrumentation().callActivityOnStart(home);
-        RecyclerView menu = home.findViewById(R.id.side_menu_items);
-        opened.await(() -> {
-            menu.measure(0, 0);
-            menu.layout(0, 0, 600, 2000);
-            for (int i = 0; i < menu.getChildCount(); i++) {
-                if (((TextView) menu.getChildAt(i).findViewById(R.id.side_menu_item_subtitle)).getText().toString().contains("500")) {
-                    return true;
-                }
+        RecyclerView menu = opened.shown(PassengerMainActivity.class).findViewById(R.id.side_menu_items);
+        opened.await(() -> shows(menu, R.id.side_menu_item_subtitle, "1,000.00"));
+    }
+
+    /** Whether a row of the list, laid out, shows that text in its view of that id. */
+    private static boolean shows(RecyclerView list, int id, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 600, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView row = list.getChildAt(i).findViewById(id);
+            if (row != null && row.getText().toString().equals(text)) {
+                return true;
             }
-            return false;
-        });
+        }
+        return false;
     }
 
     @Test

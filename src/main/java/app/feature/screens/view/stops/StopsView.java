@@ -49,6 +49,9 @@ public class StopsView extends SettingsPresenter {
     @Override
     public void bindView(ViewAttachable view) {
         super.bindView(view);
+        if (view == null) {
+            return;
+        }
         PlacesListHolder<?, ?, ?> list = ((core.app.client.passenger.screens.contracts.stops.StopsView) view).getStopsList();
         list.onSwipe = this::onSwiped;
         list.onMove = this::onMoved;

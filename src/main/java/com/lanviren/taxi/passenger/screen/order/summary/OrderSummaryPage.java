@@ -86,6 +86,8 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     /** The classes on offer at the pickup, in the stream's order. */
     public List<ServiceRow> rows = Collections.emptyList();
     public boolean confirmAllowed;
+    /** The payment types of the chosen class, as the checkout last had them. */
+    public List<PaymentMethodType> offeredTypes;
     /** The order's route on the page's map (stop markers, camera on the route), while the view is shown. */
     public OrderRouteController route;
     /** The order's checkout (OrderCheckoutPresenter): booking goes through it. */
@@ -150,7 +152,9 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         // The passenger's saved ways of paying: the stream keeps card payment only on offers one of them may pay.
         disposables.add(((PresenterComponentImpl) getModel().componentGraph).paymentModule.paymentSource().api.cardUpdates().subscribe(cards -> { }, errorHandler::error));
         disposables.add(wallets.map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
-        disposables.add(Observable.combineLatest(stream.paymentSettings.observe(), checkout.paymentRepository.observe(),
+        // The view shown again (back from the payment choice) finds the chosen class's types unchanged: the choice stays.
+        disposables.add(Observable.combineLatest(stream.paymentSettings.observe().filter(options -> !options.methods.equals(offeredTypes))
+                        .doOnNext(options -> offeredTypes = options.methods), checkout.paymentRepository.observe(),
                 new OrderCombiner(checkout, new OrderDraft(stream))).subscribe(new PaymentTypeConsumer(checkout), errorHandler::error));
 
         disposables.add(Observable.combineLatest(node(stream.selectedFulfillment), node(stream.selectedFulfillments), node(stream.selectedStore),
