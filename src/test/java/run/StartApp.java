@@ -117,7 +117,8 @@ public class StartApp {
                     row.itemView.performClick();
                     break;
                 }
-                case "back": current.onBackPressed(); break;
+                // back closes the dialog in front, if any (one that can be closed), as on a device
+                case "back": if (dialogs().isEmpty()) current.onBackPressed(); else dialogs().get(dialogs().size() - 1).onBackPressed(); break;
                 case "move": {
                     String[] at = kv[1].split(",");
                     screens.OpenedScreens.moveMap(current, Double.parseDouble(at[0]), Double.parseDouble(at[1]));
@@ -138,6 +139,9 @@ public class StartApp {
                     int[] results = new int[names.length];
                     java.util.Arrays.fill(results, kv[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                     if (kv[0].equals("allow")) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    // A first refusal lets the app ask again (after its reason), a second is for good, as on a device
+                    Activity from = asked.get(asking);
+                    if (kv[0].equals("deny")) for (String name : names) Shadows.shadowOf(from.getPackageManager()).setShouldShowRequestPermissionRationale(name, !from.shouldShowRequestPermissionRationale(name));
                     Shadows.shadowOf(asked.remove(asking)).receiveResult(asking, Activity.RESULT_OK, new Intent()
                             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                     break;
