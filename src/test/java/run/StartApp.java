@@ -105,6 +105,8 @@ public class StartApp {
                 case "row": {
                     // row:LIST_ID=N taps row N of a list, laid out at its size (the screen's until it has one)
                     String[] it = kv[1].split("=", 2);
+                    // a list of plain rows (a layout holding them) has its row N tapped as it is
+                    if (!(view(it[0]) instanceof RecyclerView)) { ((ViewGroup) view(it[0])).getChildAt(Integer.parseInt(it[1])).performClick(); break; }
                     RecyclerView list = (RecyclerView) view(it[0]);
                     View root = current.getWindow().getDecorView();
                     int width = list.getWidth() > 0 ? list.getWidth() : root.getWidth();
