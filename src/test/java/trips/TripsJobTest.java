@@ -18,6 +18,8 @@ import app.wallet.presenter.TripsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import screens.BookedTrip;
@@ -60,6 +62,11 @@ public class TripsJobTest extends BookedTrip {
         assertTrue(row.time > 0);
         PassengerTripsActivity screen = opened.shown(PassengerTripsActivity.class);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.trips_trips_list)).getAdapter().getItemCount());
+        RecyclerView list = screen.findViewById(R.id.trips_trips_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        // Its card reads as completed.
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_status)).getText().toString());
     }
 }
