@@ -98,6 +98,7 @@ public class CardsJobTest extends SignedInApp {
             return list[0].getChildCount() == 3;
         });
         assertEquals("12/99", ((TextView) list[0].getChildAt(0).findViewById(R.id.card_expiration_date)).getText().toString());
+        assertEquals("Payment methods", ((TextView) list[0].getRootView().findViewById(R.id.cards_title)).getText().toString());
         assertEquals(false, overlaid(list[0], 0));
         assertEquals(true, overlaid(list[0], 1));
         assertEquals(true, overlaid(list[0], 2));

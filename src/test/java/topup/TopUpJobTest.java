@@ -72,6 +72,7 @@ public class TopUpJobTest extends SignedInApp {
     @Test
     public void aCouponTopsUpTheWalletAndTheStatusShowsTheSum() throws Exception {
         CustomerTopUpByCouponActivity page = openTopUp();
+        assertEquals("Top up wallet", ((TextView) page.findViewById(R.id.wallet_top_up_by_coupon_title)).getText().toString());
         send(page, "GIFT500");
         opened.await(() -> opened.shown(CustomerTopUpStatusActivity.class) != null);
         CustomerTopUpStatusActivity status = opened.shown(CustomerTopUpStatusActivity.class);

@@ -71,8 +71,10 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
     public void attachView(AddPromoView view) {
         this.view = view;
         view.getPromoCodeField().setValueListener(value -> code = value);
+        view.getPromoCodeField().setLabel(getModel().navigationHost.localizer.localize(null).text039());
         view.getActivateButton().setClickListener(this::send);
         view.getLayout().setClickListener(this::send);
+        if (view instanceof com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity) ((com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity) view).title.getValue().setValue(getModel().navigationHost.localizer.localize(null).text137());
         rendering = actions.subscribe(this::render);
     }
 

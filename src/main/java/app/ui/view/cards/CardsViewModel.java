@@ -10,7 +10,7 @@ import ui.binding.widget.TextWidgetBinding;
 import ui.view.BackButtonHandle;
 
 /**
- * Bindings of the saved cards page: the card rows (a click picks one), the tips button with the
+ * Bindings of the saved cards page: the title, the card rows (a click picks one), the tips button with the
  * default tip and the add-card button.
  */
 public class CardsViewModel extends SettingsModel<CreditCardsView> {
@@ -24,6 +24,9 @@ public class CardsViewModel extends SettingsModel<CreditCardsView> {
 
     public final TextWidgetBinding<CreditCardsView> tipsAmount =
             new TextWidgetBinding<>(this, CreditCardsView::getTipsAmount);
+
+    public final TextWidgetBinding<CreditCardsView> title =
+            new TextWidgetBinding<>(this, view -> (ui.view.SimpleTextWidget) ((com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity) view).titleView.getValue());
 
     public CardsViewModel(BindingContext<CreditCardsView> context) {
         super(context);

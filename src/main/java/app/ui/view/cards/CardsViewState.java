@@ -46,6 +46,7 @@ public class CardsViewState extends SettingsPresenter {
         CardsViewModel cards = (CardsViewModel) model;
         switch (((CardsCommand) action).type) {
             case SHOW_CARDS:
+                cards.title.valueBinding.updateValue(getDebugComponent().text034());
                 cards.cardsList.setItems((List<CardsCommand.CardItem>) action.payload);
                 break;
             case SET_TIPS:
