@@ -177,7 +177,9 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity below = current;
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // One that finishes while it is created (a page already closed) is not started, as on a device.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (controller.get().isFinishing()) stopped.add(controller.get()); else controller.start().postCreate(null).resume().visible();
         opened.add(controller.get());
         controllers.put(controller.get(), controller);
         // The screen it covers stops, as on a device, until it is in front again.

@@ -76,7 +76,11 @@ public class OpenedScreens extends ArrayList<Activity> {
     /** Opens the activity over the screen in front, which stops, as on a device, until it is in front again. */
     private Activity open(Class<? extends Activity> type, Intent intent) {
         Activity below = front();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // One that finishes while it is created (a page already closed) is not started, as on a device.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
         add(controller.get());
         controllers.put(controller.get(), controller);
         if (below != null && stopped.add(below)) {
