@@ -17,6 +17,7 @@ import app.mvi.core.ViewAction;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.model.OwnerId;
+import app.passenger.coupon.CouponTopUpView;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
 import app.taxi.core.model.entity.Address2;
@@ -71,10 +72,13 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
     public void attachView(AddPromoView view) {
         this.view = view;
         view.getPromoCodeField().setValueListener(value -> code = value);
-        view.getPromoCodeField().setLabel(getModel().navigationHost.localizer.localize(null).text039());
+        LocalizedStrings texts = getModel().navigationHost.localizer.localize(null);
+        view.getPromoCodeField().setLabel(texts.text039());
         view.getActivateButton().setClickListener(this::send);
         view.getLayout().setClickListener(this::send);
-        if (view instanceof com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity) ((com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity) view).title.getValue().setValue(getModel().navigationHost.localizer.localize(null).text137());
+        if (view instanceof CouponTopUpView) {
+            ((CouponTopUpView) view).getPageTitle().setValue(texts.text137());
+        }
         rendering = actions.subscribe(this::render);
     }
 

@@ -23,6 +23,9 @@ public interface CreditCardsView extends SettingsView {
 
     BackButtonHandle getAddCardButton();
 
+    /** The page title. */
+    SimpleTextWidget getPageTitle();
+
     /** The default tip shown on the tips button. */
     SimpleTextWidget getTipsAmount();
 }

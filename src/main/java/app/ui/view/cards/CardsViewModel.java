@@ -26,7 +26,7 @@ public class CardsViewModel extends SettingsModel<CreditCardsView> {
             new TextWidgetBinding<>(this, CreditCardsView::getTipsAmount);
 
     public final TextWidgetBinding<CreditCardsView> title =
-            new TextWidgetBinding<>(this, view -> (ui.view.SimpleTextWidget) ((com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity) view).titleView.getValue());
+            new TextWidgetBinding<>(this, CreditCardsView::getPageTitle);
 
     public CardsViewModel(BindingContext<CreditCardsView> context) {
         super(context);

@@ -47,6 +47,7 @@ public final class CustomerTopUpByCouponActivity extends BottomBarFragment<Place
         BookingHelpers.setupToolbarFrame(this, R.layout.wallet_top_up_by_coupon);
     }
 
+    public TextViewHolder<TextView> getPageTitle() { return title.getValue(); }
     public CouponCodeInput getPromoCodeField() { return code.getValue(); }
     public ButtonHolder<Button> getActivateButton() { return activateButton.getValue(); }
     public void showError(String message) { ((com.lanviren.taxi.design.customviews.TextField) getPromoCodeField().view).setError(message); }

@@ -169,6 +169,11 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
     }
 
     @Override
+    public SimpleTextWidget getPageTitle() {
+        return (SimpleTextWidget) titleView.getValue();
+    }
+
+    @Override
     public SimpleTextWidget getTipsAmount() {
         return new TextViewHolder<>(this, R.id.cards_tips_amount);
     }
