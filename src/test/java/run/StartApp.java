@@ -8,8 +8,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -29,9 +32,13 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,19 +49,35 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 /**
  * Starts the app as a user would: the manifest's launcher activity through the real Application,
  * then follows each activity the app opens. Steps come from -Dsteps, separated by ';':
- * click:ID, type:ID=TEXT (into a custom field's text field too), row:LIST_ID=N, back, wait:MS, open:CLASS[=CONTROLLER_ID],
+ * click:ID, type:ID=TEXT (into a custom field's text field too; type:ID=@OTHER_ID types the text OTHER_ID shows), row:LIST_ID=N,
+ * drag:LIST_ID=N>M and swipe:LIST_ID=N (a finger's touches on the list), back, wait:MS, open:CLASS[=CONTROLLER_ID],
  * move:LAT,LON (drags the shown map there), allow / deny (the system's permission screen) and pick:FILE (another app's screen asking for a file, such as a gallery); an
  * ID is found in the dialogs shown first (their buttons are button1, button2, button3), then on the screen. The backend
  * stand-in runs on a free loopback port with the world in its world.json, and the app's server address is pointed at it
  * before the launcher starts, and the device reports its location (-Dlocation=LAT,LON, Bangkok by default); each SMS it sends reaches this device once the code page's SMS retriever listens, and its
  * consent screen is allowed. A screen started for a result hands it back when it finishes. After the start and after each
- * step it prints the texts on screen (empty text fields with their hint), in the dialogs shown and in a new toast, and saves
+ * step it prints the texts on screen (empty text fields with their hint), the address a web view loads and the data posted to
+ * it, the texts in the dialogs shown, in a new toast and in a new or replacing notification, another app's screen with its
+ * address, and saves
  * a screenshot (dialogs drawn over the screen) to target/screens/NN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.PostingWebView.class)
 public class StartApp {
+    /** Robolectric's web view, which here also keeps the address and data last posted to it (it loads no page). */
+    @Implements(WebView.class)
+    public static class PostingWebView extends ShadowWebView {
+        String postedUrl;
+        byte[] posted;
+
+        @Implementation
+        protected void postUrl(String url, byte[] postData) {
+            postedUrl = url;
+            posted = postData;
+        }
+    }
+
     private Activity current;
     private final List<Activity> opened = new java.util.ArrayList<>();
     private final java.util.Map<Activity, ActivityController<? extends Activity>> controllers = new java.util.HashMap<>();
@@ -62,7 +85,8 @@ public class StartApp {
     private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
     private int shot;
     private int toasts;
-    private int notifications;
+    /** The notifications printed already (a later one under the same tag and id replaces one, and is printed too). */
+    private final java.util.Set<android.app.Notification> notifications = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     /** The SMS the backend stand-in sent, on their way to this device. */
     private final Queue<String> sms = new ConcurrentLinkedQueue<>();
     /** The screens started for a result (the app's own, or another app's such as a gallery), each with the screen that asked. */
@@ -99,7 +123,8 @@ public class StartApp {
                     String[] it = kv[1].split("=", 2);
                     EditText field = editText(view(it[0]));
                     if (field == null) throw new IllegalArgumentException("no text field in " + it[0]);
-                    field.setText(it[1]);
+                    // type:ID=@OTHER_ID types the text another view shows (such as a code the page made up)
+                    field.setText(it[1].startsWith("@") ? ((TextView) view(it[1].substring(1))).getText().toString() : it[1]);
                     break;
                 }
                 case "row": {
@@ -107,16 +132,23 @@ public class StartApp {
                     String[] it = kv[1].split("=", 2);
                     // a list of plain rows (a layout holding them) has its row N tapped as it is
                     if (!(view(it[0]) instanceof RecyclerView)) { ((ViewGroup) view(it[0])).getChildAt(Integer.parseInt(it[1])).performClick(); break; }
-                    RecyclerView list = (RecyclerView) view(it[0]);
-                    View root = current.getWindow().getDecorView();
-                    int width = list.getWidth() > 0 ? list.getWidth() : root.getWidth();
-                    int height = list.getHeight() > 0 ? list.getHeight() : root.getHeight();
-                    list.scrollToPosition(Integer.parseInt(it[1]));
-                    list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-                    list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
-                    RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(Integer.parseInt(it[1]));
-                    if (row == null) throw new IllegalArgumentException("no row " + it[1] + " of " + list.getAdapter().getItemCount() + " in " + it[0]);
-                    row.itemView.performClick();
+                    row(it[0], Integer.parseInt(it[1])).performClick();
+                    break;
+                }
+                case "drag": {
+                    // drag:LIST_ID=N>M long-presses row N and drags it a little past row M's place, as a finger does
+                    String[] it = kv[1].split("[=>]");
+                    View from = row(it[0], Integer.parseInt(it[1])), to = row(it[0], Integer.parseInt(it[2]));
+                    touch((RecyclerView) view(it[0]), from.getLeft() + from.getWidth() / 2f, from.getTop() + from.getHeight() / 2f,
+                            to.getLeft() + to.getWidth() / 2f, to.getTop() + to.getHeight() * (to.getTop() < from.getTop() ? 0.25f : 0.75f), true);
+                    break;
+                }
+                case "swipe": {
+                    // swipe:LIST_ID=N swipes row N away sideways (left to right), as a finger does
+                    String[] it = kv[1].split("=", 2);
+                    View row = row(it[0], Integer.parseInt(it[1]));
+                    touch((RecyclerView) view(it[0]), row.getLeft() + row.getWidth() / 10f, row.getTop() + row.getHeight() / 2f,
+                            row.getRight() - row.getWidth() / 10f, row.getTop() + row.getHeight() / 2f, false);
                     break;
                 }
                 // back closes the dialog in front, if any (one that can be closed), as on a device
@@ -191,6 +223,11 @@ public class StartApp {
         for (int i = 0; i < 20; i++) {
             if (!sms.isEmpty() && b.f.a.d.h.b.b_2.receive(sms.peek())) sms.poll();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // Notifications posted meanwhile, new or replacing one (the stand-in's pushes among them)
+            for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                if (notifications.add(n)) notes.append("   notification: ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ")
+                        .append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("\n");
+            }
             // A finished screen goes away as on a device (the app's navigator then shows its pages on the one below).
             for (Activity done : opened) if (done.isFinishing() && !done.isDestroyed() && controllers.containsKey(done)) (stopped.remove(done) ? controllers.get(done) : controllers.get(done).pause().stop()).destroy();
             // The screen in front is the last one opened that is still open (a page closed before its
@@ -226,13 +263,51 @@ public class StartApp {
             }
             if (next != null && next.getComponent() == null) {
                 String[] names = next.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-                notes.append("   another app's screen: ").append(next.getAction()).append(names != null ? " " + java.util.Arrays.toString(names) : "")
+                notes.append("   another app's screen: ").append(next.getAction())
+                        .append(next.getDataString() != null ? " " + next.getDataString() : "").append(names != null ? " " + java.util.Arrays.toString(names) : "")
                         .append(asked.containsKey(next) ? " (waits for an answer)\n" : "\n");
                 continue;
             }
             if (next == null) return;
             open(next);
         }
+    }
+
+    /** Row N of a list, the list laid out at its size (the screen's until it has one). */
+    private View row(String listId, int n) {
+        RecyclerView list = (RecyclerView) view(listId);
+        View root = current.getWindow().getDecorView();
+        int width = list.getWidth() > 0 ? list.getWidth() : root.getWidth();
+        int height = list.getHeight() > 0 ? list.getHeight() : root.getHeight();
+        list.scrollToPosition(n);
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(n);
+        if (row == null) throw new IllegalArgumentException("no row " + n + " of " + list.getAdapter().getItemCount() + " in " + listId);
+        return row.itemView;
+    }
+
+    /**
+     * A finger on the list: down at one point (held there for a long press first if hold), moved to
+     * another in 20 steps a frame apart, and lifted; then the list's animations run their course.
+     * The list's own touch handling (its ItemTouchHelper) drags or swipes the row.
+     */
+    private void touch(RecyclerView list, float fromX, float fromY, float toX, float toY, boolean hold) {
+        long down = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        if (hold) frames(ViewConfiguration.getLongPressTimeout() + 100);
+        for (int i = 1; i <= 20; i++) {
+            frames(16);
+            list.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * i / 20, fromY + (toY - fromY) * i / 20, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        frames(1000);
+    }
+
+    /** The clock moves on by that time a frame at a time, as the screen runs what falls due. */
+    private static void frames(long ms) {
+        for (long passed = 0; passed < ms; passed += 16) ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     /** The last screen of another app waiting for an answer: the system's permission screen, or another. */
@@ -303,12 +378,6 @@ public class StartApp {
             System.out.println("   toast: " + (ShadowToast.getTextOfLatestToast() != null ? ShadowToast.getTextOfLatestToast() : ""));
             if (shown.get(toasts - 1).getView() != null) texts(shown.get(toasts - 1).getView());
         }
-        // Notifications posted since the last step (the stand-in's pushes among them)
-        List<android.app.Notification> posted = Shadows.shadowOf(current.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
-        for (android.app.Notification n : posted.subList(Math.min(notifications, posted.size()), posted.size())) {
-            System.out.println("   notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-        }
-        notifications = posted.size();
         File dir = new File(System.getProperty("screens", "target/screens"));
         dir.mkdirs();
         File file = new File(dir, String.format("%02d.png", shot++));
@@ -333,6 +402,12 @@ public class StartApp {
             CharSequence text = ((TextView) v).getText();
             System.out.println("   [" + name + "] " + (text.length() == 0 ? "(" + (((TextView) v).getHint() == null ? "" : ((TextView) v).getHint()) + ")" : text)
                     + (((TextView) v).getError() != null ? " ! " + ((TextView) v).getError() : ""));
+        }
+        if (v instanceof WebView) {
+            // The address the web view loads and the data posted to it (it draws nothing here)
+            PostingWebView page = Shadow.extract(v);
+            if (page.getLastLoadedUrl() != null) System.out.println("   web page: " + page.getLastLoadedUrl());
+            if (page.postedUrl != null) System.out.println("   web page: " + page.postedUrl + " posted " + new String(page.posted, java.nio.charset.StandardCharsets.UTF_8));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
