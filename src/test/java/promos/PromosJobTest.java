@@ -29,7 +29,8 @@ import th.com.ugo.client.R;
 /**
  * The promos job from the app's start: the side menu's Promo row opens the promos page (the app's
  * link), its button the promo code page; a code the server does not know shows why on the field, a
- * friend's referral code, sent with the toolbar's OK button, is accepted and the page closes.
+ * friend's referral code, sent with the toolbar's OK button, is accepted, the page closes and the
+ * promos page lists the code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromosJobTest extends SignedInApp {
@@ -41,11 +42,10 @@ public class PromosJobTest extends SignedInApp {
         return field;
     }
 
-    /** Starts the app signed in as PHONE, with a friend's referral code FRIEND5 on the server. */
+    /** Starts the app signed in as PHONE, with a friend's referral code FRIEND5 on the server (the friend never signed in). */
     static BackendStandIn startWithFriend() throws Exception {
         BackendStandIn server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", PHONE);
-        server.profiles.put("+66899999999", "friend");
         server.referralCodes.put("FRIEND5", "+66899999999");
         return server;
     }
@@ -82,5 +82,8 @@ public class PromosJobTest extends SignedInApp {
         page.findViewById(R.id.toolbar_button_right).performClick();
         opened.await(() -> opened.shown(PassengerAddPromoActivity.class) == null);
         assertEquals("FRIEND5", server.joinedReferrals.get(PHONE));
+        // The promos page, in front again, lists the code joined.
+        opened.await(() -> opened.shown(PassengerPromosActivity.class) != null
+                && ((TextView) opened.shown(PassengerPromosActivity.class).findViewById(R.id.promos_referral_code)).getText().toString().equals("FRIEND5"));
     }
 }

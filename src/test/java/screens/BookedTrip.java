@@ -63,12 +63,17 @@ public abstract class BookedTrip extends SignedInApp {
      * to a drop-off: the home map is dragged to the pickup, then order(booked).
      */
     public void book(BooleanSupplier booked) throws Exception {
+        launch();
+        order(booked);
+    }
+
+    /** Launches the app signed in; once the home map page is up, its map is dragged to the pickup. */
+    public void launch() throws Exception {
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> page(MainMapPage.class) != null);
         DetailPipeline stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         PassengerRoute.pickup(opened, opened.shown(PassengerMainActivity.class), stream.orderRegistry, 13.75, 100.5);
-        order(booked);
     }
 
     /**

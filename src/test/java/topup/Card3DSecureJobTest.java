@@ -37,12 +37,15 @@ import th.com.ugo.client.R;
 /**
  * Adding a card from the app's start (wallet page, its payment methods row, the cards page's add
  * button): the card goes to the server under its card key; when the server asks for 3-D Secure the
- * 3-D Secure page opens, and once the card's bank has verified the passenger the card is listed.
+ * 3-D Secure page opens, and once the card's bank has verified the passenger (by itself a step later)
+ * the card is listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Card3DSecureJobTest extends SignedInApp {
     private static final String PHONE = "+66812345678";
     private static final String SECURE = "4111111111111111";
+    /** How long the card's bank takes to end its check by itself (passed): a step of the stand-in. */
+    private long bankMillis = 2000;
 
     private PassengerCreditCardsActivity addCard(String number) throws Exception {
         PassengerAddCreditCardActivity form = openForm();
@@ -57,6 +60,7 @@ public class Card3DSecureJobTest extends SignedInApp {
     /** Signs in and opens the add-card form from the wallet's cards page, which lists card A. */
     private PassengerAddCreditCardActivity openForm() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
+        server.stepMillis = bankMillis;
         server.permits.put("permit-1", PHONE);
         server.wallets.put(PHONE, new ArrayList<>(Arrays.asList(
                 new JSONObject().put("id", "w1").put("details", new JSONObject().put("title", "Company A")))));
@@ -84,7 +88,7 @@ public class Card3DSecureJobTest extends SignedInApp {
         assertNull(opened.shown(PassengerAddCreditCardActivity.class));
         assertEquals(1, server.paymentMethods.size());
 
-        server.secure3dDone(SECURE, true);
+        // The bank ends its check by itself, passed.
         opened.await(() -> opened.shown(PassengerCard3DSecureActivity.class) == null && rows(cards, R.id.cards_recycler) == 2);
         RecyclerView list = cards.findViewById(R.id.cards_recycler);
         assertEquals("**** 1111", ((TextView) list.getChildAt(1).findViewById(R.id.card_number)).getText().toString());
@@ -92,6 +96,7 @@ public class Card3DSecureJobTest extends SignedInApp {
 
     @Test
     public void aFailedVerificationAddsNoCard() throws Exception {
+        bankMillis = 60_000;
         PassengerCreditCardsActivity cards = addCard(SECURE);
         opened.await(() -> opened.shown(PassengerCard3DSecureActivity.class) != null);
         server.secure3dDone(SECURE, false);

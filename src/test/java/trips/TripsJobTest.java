@@ -16,9 +16,12 @@ import app.place.mvi.model.trips.TripsViewModel;
 import app.standin.BackendStandIn;
 import app.wallet.presenter.TripsPresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +39,8 @@ import th.com.ugo.client.R;
 /**
  * The trip history from the app's start: a signed-in passenger books a trip on the order summary
  * and it runs to its end; the trips item of the home page's side menu opens the trips page, which
- * asks the server for the trips, lists the finished trip and draws its card.
+ * asks the server for the trips, lists the finished trip and draws its card. An order booked for a
+ * later time on the home page's time page stays booked and is listed as a pre-booking, at its time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsJobTest extends BookedTrip {
@@ -47,14 +51,7 @@ public class TripsJobTest extends BookedTrip {
         BackendStandIn.Order order = server.orders.values().iterator().next();
         opened.await(() -> order.state == BackendStandIn.ORDER_STATES.length - 1);
 
-        HomePresenter menu = page(MainMapPage.class).homePresenter;
-        // The side menu's trips item is tapped.
-        new MenuItemClickConsumer(menu).accept(new BooleanMapper<>(new ItemPosition(0, 2), new MenuItem(MenuItemType.TRIPS, null)));
-        opened.await(() -> opened.shown(PassengerTripsActivity.class) != null);
-        TripsViewModel trips = (TripsViewModel) page(TripsPresenter.class).presenter;
-        opened.await(() -> trips.sections.size() == 1);
-
-        BooleanMapper<?, ?> recent = (BooleanMapper<?, ?>) trips.sections.get(0);
+        BooleanMapper<?, ?> recent = openTrips();
         assertEquals(TripsViewModel.Section.Type.RECENT, ((TripsViewModel.Section) recent.first).type);
         TripsView.Item row = (TripsView.Item) ((List<?>) recent.second).get(0);
         assertEquals(order.id, String.valueOf(row.id));
@@ -68,5 +65,41 @@ public class TripsJobTest extends BookedTrip {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_status)).getText().toString());
+    }
+
+    @Test
+    public void aPreBookingWaitsForItsTimeAndIsListedAsOne() throws Exception {
+        startServer(200);
+        server.tariffs.get("t1").put("preBookingEnabled", true).put("minPreBookingDelay", 600000);
+        launch();
+        // The home page's time page: a pickup two hours ahead is booked.
+        opened.shown(PassengerMainActivity.class).findViewById(R.id.main_choose_time).performClick();
+        opened.await(() -> opened.shown(PassengerPickupTimeActivity.class) != null);
+        PassengerPickupTimeActivity time = opened.shown(PassengerPickupTimeActivity.class);
+        TimePicker wheel = time.findViewById(R.id.wheel_time_picker);
+        wheel.setHour((wheel.getHour() + 2) % 24);
+        time.findViewById(R.id.pickup_time_book_button).performClick();
+        opened.await(time::isFinishing);
+        order(() -> !server.orders.isEmpty());
+        BackendStandIn.Order order = server.orders.values().iterator().next();
+
+        BooleanMapper<?, ?> preBookings = openTrips();
+        assertEquals(TripsViewModel.Section.Type.PRE_BOOKING, ((TripsViewModel.Section) preBookings.first).type);
+        assertEquals(1, ((List<?>) preBookings.second).size());
+        TripsView.Item row = (TripsView.Item) ((List<?>) preBookings.second).get(0);
+        assertEquals(order.id, String.valueOf(row.id));
+        assertEquals(order.pickupTime, row.time);
+        // Many steps later it is still booked, no driver sent.
+        assertTrue(order.booked() && order.driverId == null);
+    }
+
+    /** The side menu's trips item is tapped; gives the trips page's first section once it shows one. */
+    private BooleanMapper<?, ?> openTrips() throws Exception {
+        HomePresenter menu = page(MainMapPage.class).homePresenter;
+        new MenuItemClickConsumer(menu).accept(new BooleanMapper<>(new ItemPosition(0, 2), new MenuItem(MenuItemType.TRIPS, null)));
+        opened.await(() -> opened.shown(PassengerTripsActivity.class) != null);
+        TripsViewModel trips = (TripsViewModel) page(TripsPresenter.class).presenter;
+        opened.await(() -> trips.sections.size() == 1);
+        return (BooleanMapper<?, ?>) trips.sections.get(0);
     }
 }

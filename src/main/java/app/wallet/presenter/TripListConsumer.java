@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Sorts a fetched page into the two lists. Pending pre-bookings go to one list, other trips to
+ * Sorts a fetched page into the two lists. Pending pre-bookings go to one list (once), other trips to
  * recent, and those that finished without a ride (cancelled) are dropped.
  */
 public final class TripListConsumer implements Consumer {
@@ -24,7 +24,10 @@ public final class TripListConsumer implements Consumer {
         boolean showTrips = false;
         for (Trip trip : (List<Trip>) obj) {
             if (tripsPresenter.isPendingTrip(trip)) {
-                tripsPresenter.preBookingTrips.insertSorted(trip);
+                // One the page already lists (seeded from the model's orders) is not listed twice.
+                if (!tripsPresenter.preBookingTrips.contains(trip)) {
+                    tripsPresenter.preBookingTrips.insertSorted(trip);
+                }
                 showTrips = true;
             } else if (!OrderStatuses.isFinished(trip.getStatus())) {
                 tripsPresenter.recentTrips.insertSorted(trip);
