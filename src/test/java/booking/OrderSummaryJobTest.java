@@ -16,6 +16,7 @@ import app.standin.BackendStandIn;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import screens.OpenedScreens;
 import screens.PassengerRoute;
@@ -50,13 +51,18 @@ public class OrderSummaryJobTest extends SignedInApp {
      * opens the summary from the home map.
      */
     private void openSummary() throws Exception {
+        openSummary("{\"label\":\"Economy\",\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}");
+    }
+
+    /** The same with the class given (the tariff t1). */
+    private void openSummary(String tariff) throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
         server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));
         OpenedScreens.locate(13.7563, 100.5018);
         server.drivers.put("d1", new double[] {13.751, 100.5});
         server.baseFare = 4550;
-        server.tariffs.put("t1", new JSONObject("{\"label\":\"Economy\",\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
+        server.tariffs.put("t1", new JSONObject(tariff));
         server.tariffs.put("t2", new JSONObject("{\"category\":\"COMFORT\",\"paymentTypes\":[\"CASH\"],\"forPickup\":true}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
         root = opened.launchSignedIn(server.url(), "permit-1");
@@ -116,6 +122,52 @@ public class OrderSummaryJobTest extends SignedInApp {
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(stream.flagState.getValue().isPresent());
+    }
+
+    /** Where no offer fits the order (no driver in reach of the pickup) the summary says no cars are available and booking stays off; a pickup near a driver books. */
+    @Test
+    public void noOfferSaysNoCarsUntilTheOrderChanges() throws Exception {
+        openSummary();
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        TextView hint = summary.findViewById(R.id.order_summary_payment_type_hint);
+        PassengerRoute.pickup(opened, summary, stream.orderRegistry, 13.90, 100.60);
+        PassengerRoute.dropOff(opened, "harb");
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
+        layout(classes);
+        classes.getChildAt(0).performClick();
+        opened.await(() -> "No cars available".equals(hint.getText().toString()));
+        assertFalse(summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+
+        PassengerRoute.pickup(opened, summary, stream.orderRegistry, 13.75, 100.5);
+        opened.await(() -> hint.getText().length() == 0 && summary.findViewById(R.id.order_summary_set_pickup).isEnabled());
+    }
+
+    /** A card order that asks for a ride option books with a class whose cars carry it, and the option goes with the order. */
+    @Test
+    public void cardOrderWithARideOptionBooks() throws Exception {
+        openSummary("{\"label\":\"Economy\",\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true,\"optionIds\":[\"CHILD_SEAT\"]}");
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        PassengerRoute.pickup(opened, summary, stream.orderRegistry, 13.75, 100.5);
+        PassengerRoute.dropOff(opened, "harb");
+        opened.await(() -> classes.getAdapter().getItemCount() == 1);
+        layout(classes);
+        classes.getChildAt(0).performClick();
+        summary.findViewById(R.id.order_summary_options).performClick();
+        opened.await(() -> opened.shown(PassengerTaxiOptionsActivity.class) != null);
+        PassengerTaxiOptionsActivity options = opened.shown(PassengerTaxiOptionsActivity.class);
+        RecyclerView rows = options.findViewById(R.id.taxi_options_options_list);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        // The fourth option: child seat.
+        rows.getChildAt(3).performClick();
+        options.findViewById(R.id.taxi_options_done).performClick();
+        opened.await(options::isFinishing);
+        opened.await(() -> {
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            return !server.orders.isEmpty();
+        });
+        String request = server.orders.values().iterator().next().request.toString();
+        assertTrue(request, request.contains("CHILD_SEAT") && request.contains("CREDIT_CARD"));
     }
 
     private static void layout(RecyclerView list) {

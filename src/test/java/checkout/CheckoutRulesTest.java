@@ -126,24 +126,23 @@ public class CheckoutRulesTest extends SignedInApp {
         assertTrue(checkout.paymentMethodCount == 0);
     }
 
-    /** Paid by card, the stream keeps only the class's offers that name one of the passenger's saved cards. */
+    /** Paid by card with a ride option asked for, the stream keeps only the class's offers whose cars carry it. */
     @Test
     @SuppressWarnings("unchecked")
-    public void cardKeepsOnlyOffersNamingASavedCard() throws Exception {
+    public void cardKeepsOnlyOffersCarryingTheAskedOption() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true,\"optionIds\":[\"B\"]}"));
-        server.tariffs.put("t2", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true}"));
-        server.paymentMethods.add(new JSONObject("{\"id\":\"A\",\"details\":{\"title\":\"card A\"},\"active\":true,\"card\":true}"));
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true,\"optionIds\":[\"PETS_ALLOWED\"]}"));
+        server.tariffs.put("t2", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"CREDIT_CARD\"],\"forPickup\":true,\"optionIds\":[\"CHILD_SEAT\"]}"));
         root = opened.launchSignedIn(server.url(), "permit-1");
         opened.await(() -> opened.shown(PassengerMainActivity.class) != null);
         stream = ((PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph).orderStream;
         opened.shown(PassengerMainActivity.class).findViewById(th.com.ugo.client.R.id.main_delivery_button).performClick();
-        opened.await(() -> stream.paymentApi != null && !stream.paymentApi.methods.isEmpty());
         java.util.List<ItemOffer>[] kept = new java.util.List[1];
         stream.basketWithItems.values().subscribe(found -> kept[0] = found.second);
         add(1, 13.75, 100.5);
+        ((MutableValueNode<java.util.List<OwnerId>>) stream.discounts).setValue(Collections.singletonList(new OwnerId("CHILD_SEAT")));
         ((MutableValueNode<Optional<TariffKey>>) stream.selectedStore).setValue(Optional.of(new TariffKey(app.domain.CarCategory.ECONOMY, null)));
         ((MutableValueNode<java.util.List<PaymentMethodType>>) stream.couponList).setValue(Collections.singletonList(PaymentMethodType.CREDIT_CARD));
         opened.await(() -> kept[0] != null);

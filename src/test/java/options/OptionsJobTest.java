@@ -54,6 +54,7 @@ public class OptionsJobTest extends SignedInOrder {
         opened.await(() -> opened.shown(PassengerFaresActivity.class) != null);
         PassengerFaresActivity fares = opened.shown(PassengerFaresActivity.class);
         assertEquals("ECONOMY", ((TextView) fares.findViewById(R.id.fares_service_name)).getText().toString());
+        assertEquals("Taxi Co", ((TextView) fares.findViewById(R.id.fares_header_view_company_name)).getText().toString());
         fares.findViewById(R.id.fares_done).performClick();
         opened.await(fares::isFinishing);
 

@@ -28,7 +28,7 @@ public abstract class SignedInOrder extends SignedInApp {
         server = new BackendStandIn(0, "0", "0").startAndWait();
         server.permits.put("permit-1", "+66812345678");
         server.drivers.put("d1", new double[] {13.751, 100.5});
-        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,"
+        server.tariffs.put("t1", new JSONObject("{\"category\":\"ECONOMY\",\"paymentTypes\":[\"WALLET\"],\"forPickup\":true,\"companyName\":\"Taxi Co\","
                 + "\"preBookingEnabled\":true,\"minPreBookingDelay\":600000,\"ownerId\":\"w1\",\"walletPrice\":{\"type\":1,\"value\":500}}"));
         server.wallets.put("+66812345678", java.util.Collections.singletonList(new JSONObject("{\"id\":\"w1\",\"addresses\":[{\"type\":1,\"value\":500}]}")));
         server.places.put("p1", new JSONObject("{\"title\":\"Harbour\",\"point\":{\"latitude\":13.80,\"longitude\":100.55}}"));

@@ -37,4 +37,6 @@ public class ItemOffer extends TariffItem {
     /** What the offer is made of, and its label; a class's title is read from them when all its offers agree. */
     public app.domain.model.OfferDetails details;
     public String label;
+    /** The name of the company that provides it; null where the server names none. */
+    public String companyName;
 }

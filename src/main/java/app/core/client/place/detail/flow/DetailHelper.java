@@ -1,6 +1,6 @@
 package app.core.client.place.detail.flow;
 
-import app.mobile.passenger.data.model.Offer;
+import app.entity.RideOption;
 import app.model.OwnerId;
 
 import java.util.HashSet;
@@ -8,9 +8,9 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 /**
- * The payment options open to the order when the offers are filtered: the ids of the passenger's
- * saved ways of paying (as the checkout's saved offers cover the ids of card-only tariffs). An
- * offer keeps card payment only when it names one of them; none are known before the list is loaded.
+ * The ride options open to the order when the offers are filtered: every option the options page
+ * offers, by the ids the order asks for them with (their names). The options asked narrow them, and
+ * an offer keeps card payment only when it carries one of what is left.
  */
 public final class DetailHelper implements Supplier<Set<OwnerId>> {
     public final DetailPipeline pipeline;
@@ -21,12 +21,10 @@ public final class DetailHelper implements Supplier<Set<OwnerId>> {
 
     @Override
     public Set<OwnerId> get() {
-        Set<OwnerId> saved = new HashSet<>();
-        if (pipeline.paymentApi != null) {
-            for (Offer method : pipeline.paymentApi.methods) {
-                saved.add(new OwnerId(method.id));
-            }
+        Set<OwnerId> options = new HashSet<>();
+        for (RideOption option : RideOption.values()) {
+            options.add(new OwnerId(option.name()));
         }
-        return saved;
+        return options;
     }
 }

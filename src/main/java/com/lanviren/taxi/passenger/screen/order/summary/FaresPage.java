@@ -25,8 +25,8 @@ import java.util.Objects;
 
 /**
  * The fare breakdown of a class (PassengerFaresActivity), opened by a tap on the class the order
- * has: its class and level, the payment types its offers take, and its offers by the company
- * that provides them (no estimate: the class's row shows its fare). Done closes it.
+ * has: its class, the payment types its offers take, and its offers by the company that provides
+ * them (no estimate: the class's row shows its fare). Done closes it.
  */
 public class FaresPage extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
         implements ViewAttachable.Callbacks<Object> {
@@ -56,7 +56,8 @@ public class FaresPage extends ScreenPresenter<PlaceDetailModel, MainViewState, 
         Object title = app.swipe.rx.DemoTitleResolver.resolveTitle(service.offers);
         ((TextViewHolder<?>) view.serviceName.getValue()).setValue(title instanceof app.presenter2.title.TextAnimation
                 ? ((app.presenter2.title.TextAnimation) title).text : service.key.category.name());
-        ((TextViewHolder<?>) view.serviceSubName.getValue()).setValue(service.key.serviceLevel != null ? service.key.serviceLevel.name() : null);
+        // The level has no entry in the texts: the title is the class's label.
+        ((ViewHolder<?>) view.serviceSubName.getValue()).setVisible(false);
         List<String> payments = new ArrayList<>();
         for (PaymentMethodType type : OrderSummaryPage.paymentTypes(service)) {
             payments.add(type == PaymentMethodType.WALLET ? strings.paidFromWalletLabel()
@@ -76,22 +77,29 @@ public class FaresPage extends ScreenPresenter<PlaceDetailModel, MainViewState, 
         view = null;
     }
 
-    /** A header for each company, followed by its offers of the class. */
+    /** A header with each company's name (where the server names it), followed by its offers of the class, each titled as the summary titles the class. */
     public List<FareRow> rows() {
         List<FareRow> rows = new ArrayList<>();
         List<Object> providers = new ArrayList<>();
         for (ItemOffer offer : service.offers) {
-            if (!providers.contains(offer.providerId)) {
-                providers.add(offer.providerId);
-                rows.add(new FareRow(FaresView.ItemType.HEADER, String.valueOf(offer.providerId)));
+            if (!providers.contains(companyOf(offer))) {
+                providers.add(companyOf(offer));
+                if (offer.companyName != null) {
+                    rows.add(new FareRow(FaresView.ItemType.HEADER, offer.companyName));
+                }
                 for (ItemOffer same : service.offers) {
-                    if (Objects.equals(same.providerId, offer.providerId)) {
-                        rows.add(new FareRow(FaresView.ItemType.INFO, same.serviceId));
+                    if (Objects.equals(companyOf(same), companyOf(offer))) {
+                        rows.add(new FareRow(FaresView.ItemType.INFO, same.label != null ? same.label : service.key.category.name()));
                     }
                 }
             }
         }
         return rows;
+    }
+
+    /** The company of an offer: its name, else its provider. */
+    public static Object companyOf(ItemOffer offer) {
+        return offer.companyName != null ? offer.companyName : offer.providerId;
     }
 
     public void bindRow(Object item, app.taxi.core.list.ListItemHolder holder) {

@@ -74,7 +74,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * books the order. Booking stays off until the order has a pickup, a drop-off and a class; booking
  * goes through the order's checkout (OrderCheckoutPresenter), which shows that no wallet covers the
  * ride where it pays from a wallet, and else confirms the order to the stream (its flag), which
- * creates it on the server; the page then closes. Without a chosen
+ * creates it on the server; the page then closes. Where the stream's check finds no offer for the
+ * order (no car in reach, none for its pickup time, payment or options) the page says no cars are
+ * available and booking stays off until a change of the order finds one. Without a chosen
  * pickup time the order is for the first time the stream offers (now). The options button opens the
  * ride options, the pickup card the pickup details, and a tap on the chosen class its fares; what
  * the options and pickup details pages give goes into the order.
@@ -90,6 +92,8 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
     public List<PaymentMethodType> offeredTypes;
     /** The order's route on the page's map (stop markers, camera on the route), while the view is shown. */
     public OrderRouteController route;
+    /** The stream's last check found no offer for the order (no car in reach, none for its time, payment or options). */
+    public boolean noOffer;
     /** The order's checkout (OrderCheckoutPresenter): booking goes through it. */
     public final CheckoutFlow.Step checkout;
 
@@ -149,7 +153,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         Observable<List<TariffOption>> wallets = ((PlaceComponentImpl) getModel().componentGraph).cardsService().fetchDemos().replay(1).refCount();
         disposables.add(stream.observeCharges().subscribe(new PaymentOptionsConsumer(checkout), errorHandler::error));
         disposables.add(wallets.subscribe(new CollectionFieldConsumer(checkout.selectionState), errorHandler::error));
-        // The passenger's saved ways of paying: the stream keeps card payment only on offers one of them may pay.
+        // The passenger's saved ways of paying, loaded with the page.
         disposables.add(((PresenterComponentImpl) getModel().componentGraph).paymentModule.paymentSource().api.cardUpdates().subscribe(cards -> { }, errorHandler::error));
         disposables.add(wallets.map(BookingStateMapper.INSTANCE).subscribe(new BookingStateConsumer(checkout), errorHandler::error));
         // The view shown again (back from the payment choice) finds the chosen class's types unchanged: the choice stays.
@@ -166,6 +170,9 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 stream.payments.updates.map(SetFlattener.INSTANCE), stream.fareState.changes, new ResultCombiner(checkout))
                 .subscribe(applied -> view.getServicesListPresenter().refresh(), errorHandler::error));
         disposables.add(node(stream.couponList).subscribe(types -> showPaymentType(), errorHandler::error));
+        // The offers' check (SlotLoader) that finds none for the order says so; booking stays off until a change of the order finds one.
+        disposables.add(stream.basketWithItems.states().map(states -> states.contains("STATE_CHECK_AVAILABLE_TARIFFS_BAD"))
+                .distinctUntilChanged().observeOn(appRoot.mainScheduler).subscribe(this::showNoOffer, errorHandler::error));
         // An order with no pickup time chosen is for the first time offered.
         disposables.add(stream.paymentOptions.values().subscribe(offered -> {
             PaymentNode time = (PaymentNode) stream.selectedPayment;
@@ -213,7 +220,21 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
             view.getDestinationButtonPresenter().setValue(addressOf(dropoffs.get(dropoffs.size() - 1)));
         }
         confirmAllowed = isLocated(pickup) && !dropoffs.isEmpty() && tariff.isPresent();
-        view.getSetPickupButtonPresenter().setEnabled(confirmAllowed);
+        view.getSetPickupButtonPresenter().setEnabled(confirmAllowed && !noOffer);
+    }
+
+    /** Shows whether the order finds no offer (the texts' no-cars entry); a booking tapped meanwhile is taken back, not made later on its own. */
+    @SuppressWarnings("unchecked")
+    public void showNoOffer(boolean none) {
+        noOffer = none;
+        if (view == null) {
+            return;
+        }
+        if (none && stream.flagState.getValue().isPresent()) {
+            ((MutableValueNode<Optional<Boolean>>) stream.flagState).setValue(Optional.empty());
+        }
+        view.getPaymentTypeHintPresenter().setValue(none ? strings().noCarsAvailableMessage() : null);
+        view.getSetPickupButtonPresenter().setEnabled(confirmAllowed && !none);
     }
 
     public void showServices(List<BooleanMapper<TariffKey, List<ItemOffer>>> offered) {
@@ -352,7 +373,7 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
 
     /** Books the order through the checkout: the stream creates it on the server. Nothing happens while booking is off. */
     public void confirm() {
-        if (!confirmAllowed) {
+        if (!confirmAllowed || noOffer) {
             return;
         }
         view.getPaymentTypeHintPresenter().setValue(null);
