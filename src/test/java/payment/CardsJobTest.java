@@ -102,6 +102,8 @@ public class CardsJobTest extends SignedInApp {
         assertEquals(false, overlaid(list[0], 0));
         assertEquals(true, overlaid(list[0], 1));
         assertEquals(true, overlaid(list[0], 2));
+        // The expired card's expiry is marked in red (the expired style), unlike the inactive card's.
+        assertEquals(0xFFC62828, ((TextView) list[0].getChildAt(1).findViewById(R.id.card_expiration_date)).getCurrentTextColor());
 
         list[0].getChildAt(0).performClick();
         opened.await(() -> "A".equals(cards[0].paymentSource.selectedId));
@@ -118,7 +120,7 @@ public class CardsJobTest extends SignedInApp {
         TextView amount = page.findViewById(R.id.cards_tips_amount);
         // The stored tip is read once the page is bound.
         opened.await(() -> amount.getText().length() > 0);
-        assertEquals("0", amount.getText().toString());
+        assertEquals("0.00", amount.getText().toString());
         // The server's list holds a usable card, so tips may be given: the button opens the tip page.
         opened.await(() -> page.findViewById(R.id.cards_tips).getVisibility() == View.VISIBLE);
         page.findViewById(R.id.cards_tips).performClick();

@@ -109,13 +109,18 @@ public class Card3DSecureJobTest extends SignedInApp {
     }
 
     /**
-     * The scan button starts card.io's scanner for the form's result. (Its result, a card.io
-     * CreditCard, can't be handed back on this JVM: that class file has no stack map frames, so the
-     * verifier refuses to load it.)
+     * The form is titled and labelled, and sent empty it says a field is required; the scan button
+     * starts card.io's scanner for the form's result. (Its result, a card.io CreditCard, can't be
+     * handed back on this JVM: that class file has no stack map frames, so the verifier refuses to
+     * load it.)
      */
     @Test
-    public void theScanButtonStartsTheCardScanner() throws Exception {
+    public void theEmptyFormIsLabelledAndRefusedAndTheScanButtonStartsTheCardScanner() throws Exception {
         PassengerAddCreditCardActivity form = openForm();
+        assertEquals("Add credit card: Card number", ((TextView) form.findViewById(R.id.add_card_title)).getText() + ": "
+                + ((TextField) form.findViewById(R.id.add_card_number)).editText.getHint());
+        form.findViewById(R.id.add_card_add_button).performClick();
+        assertEquals("Required", ((TextView) form.findViewById(R.id.add_card_message)).getText().toString());
         form.findViewById(R.id.add_card_scan_button).performClick();
         ShadowActivity.IntentForResult scan = Shadows.shadowOf(form).getNextStartedActivityForResult();
         assertEquals(CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());

@@ -67,6 +67,10 @@ public class WalletJobTest extends SignedInApp {
         assertEquals("356.55", ((TextView) wallets.getChildAt(0).findViewById(R.id.wallet_item_value)).getText().toString());
         // The first wallet is selected, so the transactions row is offered.
         assertTrue(wallets.getChildAt(0).isActivated());
+        // A new wallet, as yet without money, shows its zero amount with two decimals.
+        wallets.getChildAt(1).performClick();
+        opened.await(() -> rows(wallet, R.id.wallet_list) == 3);
+        assertEquals("0.00", ((TextView) wallets.getChildAt(1).findViewById(R.id.wallet_item_value)).getText().toString());
     }
 
     @Test

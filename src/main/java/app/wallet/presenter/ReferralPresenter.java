@@ -9,7 +9,11 @@ import app.presenter2.DialogHost;
 import app.presenter2.ViewAttachable;
 import app.session.ProcessorRef;
 import app.shared.client.ui.screen.passenger.card.AddCreditCardView;
+import app.shared.presentation.ui.view.InputField;
 import app.ui.strings.LocalizedStrings;
+import app.views.PickupDetailsModel;
+
+import ui.view.SimpleTextWidget;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -81,6 +85,24 @@ public class ReferralPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
         view.getStreetAddressField().setValueListener(value -> streetAddress = value);
         view.getScanButton().setClickListener(() -> view.startCardScan(() -> logger.info("card scanned")));
         view.getAddButton().setClickListener(this::validate);
+        LocalizedStrings texts = (LocalizedStrings) getModel().localizationManager.getStrings();
+        view.getTitleView().setValue(texts.text212());
+        label(view.getCardNumberField(), texts.text057());
+        label(view.getCardholderNameField(), texts.text074());
+        label(view.getExpiryField(), texts.text230());
+        label(view.getCvvField(), texts.text140());
+        label(view.getEmailField(), texts.text053());
+        label(view.getPostalCodeField(), texts.zipCodeLabel());
+        label(view.getDniField(), texts.text100());
+        label(view.getCityField(), texts.cityLabel());
+        label(view.getStreetAddressField(), texts.streetAddressLine1Label());
+        view.getBillingAddressField().setValue(texts.billingAddressLabel());
+        ((SimpleTextWidget) view.getCountryButton()).setValue(texts.countryLabel());
+    }
+
+    /** A field's label: the hint it shows while empty. */
+    public static void label(InputField field, String text) {
+        ((PickupDetailsModel) field).setLabel(text);
     }
 
     @Override
@@ -186,6 +208,14 @@ public class ReferralPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
                 break;
             case CVV_REQUIRED:
                 text = strings.cvvRequiredMessage();
+                break;
+            case NUMBER_REQUIRED:
+            case EXPIRE_DATE_REQUIRED:
+            case POSTAL_CODE_REQUIRED:
+            case NAME_REQUIRED:
+            case EMAIL_REQUIRED:
+            case DNI_REQUIRED:
+                text = strings.requiredLabel();
                 break;
             case CITY_REQUIRED:
             case STREET_ADDRESS_1_REQUIRED:

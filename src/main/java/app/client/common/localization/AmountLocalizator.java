@@ -18,7 +18,11 @@ public class AmountLocalizator {
         return numberFormat.format(amount);
     }
 
+    /** The amount written as a number of the locale with two decimals, as amounts show. */
     public String format(double amount) {
-        return numberFormat.format(amount);
+        NumberFormat twoDecimals = (NumberFormat) numberFormat.clone();
+        twoDecimals.setMinimumFractionDigits(2);
+        twoDecimals.setMaximumFractionDigits(2);
+        return twoDecimals.format(amount);
     }
 }

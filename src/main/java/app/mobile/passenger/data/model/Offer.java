@@ -42,6 +42,11 @@ public class Offer {
 
     /** A card is expired once the month after its expiry has begun. */
     public boolean isExpired(YearMonth now) {
+        return isExpired(expiry, now);
+    }
+
+    /** Whether a card of this expiry ("MM/YY", null for none) is expired in that month. */
+    public static boolean isExpired(String expiry, YearMonth now) {
         if (expiry == null) {
             return false;
         }

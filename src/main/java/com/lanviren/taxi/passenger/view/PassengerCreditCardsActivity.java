@@ -40,7 +40,9 @@ import app.session.view.ProgressView;
 import app.session.view.TextBindable;
 import app.ui.activity.ActivityUtilsKt;
 import app.ui.drawable.CardDrawables;
+import app.mobile.passenger.data.model.Offer;
 
+import java.time.YearMonth;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -146,6 +148,7 @@ public final class PassengerCreditCardsActivity extends BottomBarFragment<PlaceD
                     CardsAdapter.CardViewHolder row = (CardsAdapter.CardViewHolder) holder;
                     row.numberView.setValue(card.title);
                     row.expirationView.setValue((String) card.price);
+                    row.expirationView.setStyle(Offer.isExpired((String) card.price, YearMonth.now()) ? ItemStyle.Style.FAILURE : ItemStyle.Style.NORMAL);
                     row.actionsView.setVisible(card.selected);
                     row.nonActiveView.setVisible(!card.available);
                 }, onRowClick);
