@@ -115,6 +115,9 @@ public class PaymentJobTest extends BookedTrip {
         opened.await(() -> opened.shown(PassengerRateTripActivity.class) != null);
         assertEquals(200, server.wallets.get("+66812345678").get(0).getJSONArray("addresses").getJSONObject(0).getLong("value"));
         assertEquals("DEBIT", server.walletTransactions.get("w1").get(0).getString("direction"));
+        // The payment page says the wallet paid, with no card to pay by.
+        PassengerTripSummaryActivity paid = opened.shown(PassengerTripSummaryActivity.class);
+        assertTrue(paid.findViewById(R.id.payment_wallet).getVisibility() == View.VISIBLE && paid.findViewById(R.id.payment_card_panel).getVisibility() == View.GONE);
 
         // Once rated, the trip's pages close and the home page, in front again, shows what the wallet holds now.
         PassengerRateTripActivity rate = opened.shown(PassengerRateTripActivity.class);

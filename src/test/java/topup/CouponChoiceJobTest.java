@@ -54,12 +54,13 @@ public class CouponChoiceJobTest extends BookedTrip {
             return list.getChildCount() == 2;
         });
         assertEquals("Company B", ((TextView) list.getChildAt(1).findViewById(R.id.coupon_companyName)).getText().toString());
+        assertEquals(root.presenter.localizationManager.amountLocalizator().format(50), ((TextView) list.getChildAt(1).findViewById(R.id.coupon_discount)).getText().toString());
 
         list.getChildAt(1).performClick();
         opened.await(() -> opened.shown(PassengerSelectCouponActivity.class) == null);
         assertEquals("c2", server.orderCoupons.get(server.orders.keySet().iterator().next()));
         assertNull(opened.shown(PassengerSelectCouponActivity.class));
-        // The coupon row now shows the coupon taken (its validity) instead of add coupon.
-        opened.await(() -> !addCoupon.equals(((TextView) operations.getChildAt(0)).getText().toString()));
+        // The coupon row now shows the coupon taken (its amount) instead of add coupon.
+        opened.await(() -> "50".equals(((TextView) operations.getChildAt(0)).getText().toString()));
     }
 }

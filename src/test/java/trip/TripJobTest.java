@@ -83,9 +83,13 @@ public class TripJobTest extends BookedTrip {
         assertTrue(trip.etaTimer.running);
         assertEquals(trip.trip.driver, trip.driverCardPresenter.driver);
         assertTrue(trip.driverCardPresenter.card != null);
+        // The status says the driver is on the way; a cash trip offers no other card.
+        PassengerTripActivity page = opened.shown(PassengerTripActivity.class);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Driver is on the way", ((TextView) page.findViewById(R.id.trip_status)).getText().toString());
+        assertFalse(page.findViewById(R.id.trip_add_card).isShown());
 
         // The driver at the pickup: the ETA line tells how long he waits; on the ride, the status says so.
-        PassengerTripActivity page = opened.shown(PassengerTripActivity.class);
         opened.await(() -> trip.trip.getStatus() == ServiceType.ARRIVED);
         ShadowLooper.idleMainLooper();
         assertEquals("Driver will wait for you for 5 min", ((TextView) page.findViewById(R.id.trip_eta)).getText().toString());
@@ -134,9 +138,11 @@ public class TripJobTest extends BookedTrip {
         LinearLayout amounts = screen.findViewById(R.id.trip_tips_list);
         opened.await(() -> amounts.isShown() && amounts.getChildCount() > 0);
         String orderId = server.orders.keySet().iterator().next();
+        String amount = ((TextView) amounts.getChildAt(1)).getText().toString();
         amounts.getChildAt(1).performClick();
         opened.await(() -> server.tips.containsKey(orderId) && screen.findViewById(R.id.trip_change_tips).isShown());
         assertEquals(trip.trip.getTips(), server.tips.get(orderId), 0);
+        assertEquals(amount, ((TextView) screen.findViewById(R.id.trip_tip_amount)).getText().toString());
 
         screen.findViewById(R.id.trip_change_tips).performClick();
         opened.await(() -> amounts.isShown());
@@ -151,6 +157,8 @@ public class TripJobTest extends BookedTrip {
         ((PlaceDetailModel) root.presenter).safetySettings = new SafetySettings(Arrays.asList("191", "1669"));
         trip.updateSosButton();
         assertEquals(Boolean.TRUE, payloads(trip, OrderEventType.SHOW_SOS_BUTTON).get(payloads(trip, OrderEventType.SHOW_SOS_BUTTON).size() - 1));
+        ShadowLooper.idleMainLooper();
+        assertTrue(opened.shown(PassengerTripActivity.class).findViewById(R.id.trip_sos).isShown());
         trip.onAction(new ScreenResult(ScreenResult.Action.SOS));
         opened.await(() -> page(SosCountdownPresenter.class) != null);
 

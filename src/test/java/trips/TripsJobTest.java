@@ -68,5 +68,8 @@ public class TripsJobTest extends BookedTrip {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_status)).getText().toString());
+        // It names the pickup and the drop-off: the address found there, else the coordinates.
+        assertEquals("13.750000, 100.500000 / Harbour", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_pickup_address)).getText()
+                + " / " + ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_destination_address_text)).getText());
     }
 }

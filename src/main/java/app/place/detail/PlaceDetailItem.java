@@ -10,6 +10,7 @@ import app.message.DetailInfo;
 import app.message.PlaceDetailUpdate;
 import app.message.ServiceType;
 
+import app.core.model.AddressedLocation;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
 import app.util.GeoUtils;
@@ -103,12 +104,14 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
 
     @Override
     public LocationInfo getOrigin() {
-        return GeoUtils.locationOf(getData().origin);
+        List<ItemLine> lines = getData().lines;
+        return lines != null && !lines.isEmpty() ? AddressedLocation.of(lines.get(0)) : null;
     }
 
     @Override
     public LocationInfo getDestination() {
-        return GeoUtils.locationOf(getData().destination);
+        List<ItemLine> lines = getData().lines;
+        return lines != null && lines.size() > 1 ? AddressedLocation.of(lines.get(lines.size() - 1)) : null;
     }
 
     @Override

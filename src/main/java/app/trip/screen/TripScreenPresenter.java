@@ -123,6 +123,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
             ((TripScreenModelImpl) model).tipsText.valueBinding.setSupplier(new TipAmountTextSupplier(this, selected, amount));
             ((TripScreenModelImpl) model).tipsAmount.setVisible(selected);
+            ((TripScreenModelImpl) model).tipsAmount.valueBinding.setSupplier(new TipsAmountSupplier(this));
 
             // The options are rebuilt on every call, each marked against the current amount.
             List<TipsItemData> list = CollectionUtils.map(tipState.options.amounts, new TipOptionMapper(amount));
@@ -278,11 +279,12 @@ public class TripScreenPresenter extends SettingsPresenter {
                 return;
             }
 
-            case 6: { // processing flag
+            case 6: { // add-card info: the add-card button shows while it is true
                 boolean value = (Boolean) action.payload;
                 if (processing != value) {
                     processing = value;
                 }
+                ((TripScreenModelImpl) model).addCard.setVisible(value);
                 break;
             }
 

@@ -4381,7 +4381,7 @@ public interface LocalizedStrings extends app.strings.StringResources {
 
     default String tipsItemsText() { return text097(); }
 
-    default String startedStatusText() { return text244(); }
+    default String startedStatusText() { return workerOnWayToClientStatus(); }
 
     default String noTipsText() { return text005(); }
 

@@ -10,7 +10,6 @@ import app.data.Order;
 import app.domain.model.AccountInfo;
 import app.domain.order.model.Coupon;
 import app.model.OwnerId;
-import app.model.data.Address2;
 import app.mvi.core.ViewAction;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -83,7 +82,7 @@ public class CouponPresenter extends ScreenPresenter<PlaceDetailModel, MainViewS
             view.getCouponList().setRows(coupons, () -> (ListItemBinder) (item, holder) -> {
                 PassengerCoupon coupon = (PassengerCoupon) item;
                 PassengerSelectCouponActivity.CouponViewHolder row = (PassengerSelectCouponActivity.CouponViewHolder) holder;
-                row.discount.setValue(String.valueOf(coupon.amount));
+                row.discount.setValue(getModel().localizationManager.amountLocalizator().format(coupon.amount));
                 row.companyName.setValue(coupon.companyName);
                 row.selectionListener.setEnabled(true);
                 row.selectionListener.setVisible(applied != null && coupon.amount == applied.amount);
@@ -102,7 +101,7 @@ public class CouponPresenter extends ScreenPresenter<PlaceDetailModel, MainViewS
                 .doFinally(new HideCouponAddingAction(this))
                 .subscribe(result -> {
                     if (((RequestResult) result).requestId == 0) {
-                        applied = new Coupon(coupon.amount, new Address2(coupon.validUntil));
+                        applied = new Coupon(coupon.amount, null);
                         notifyChanged();
                     }
                 }, error -> logger.logError((Throwable) error)));

@@ -2,6 +2,9 @@ package app.place.mvi.model.trips;
 
 import app.client.core.list.ItemPosition;
 import app.core.client.screens.contract.views.trips.TripsView;
+import app.core.model.AddressKind;
+import app.core.model.AddressedLocation;
+import app.core.model.LocationInfo;
 import app.core.util.BooleanMapper;
 import app.debug.settings.SettingsModel;
 import app.debug.settings.SettingsPresenter;
@@ -12,6 +15,7 @@ import app.place.mvi.intent.TripsIntent;
 import app.passenger.wallet.BookingHelpers;
 import app.presenter.BasePresenter.IntentCollector;
 import app.taxi.core.list.ListItemBinder;
+import app.util.GeoUtils;
 
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -32,8 +36,8 @@ import ui.binding.ViewObserver;
 /**
  * The trips screen's view side: it keeps what TripsPresenter sends (the sections of trip rows, each
  * a BooleanMapper of a Section and its TripsView.Item rows, and whether a page is loading) and
- * draws the trip cards (status and time) on the trips screen; a tapped card is a SELECT_TRIP with
- * its position (section type ordinal, index in the section).
+ * draws the trip cards (status, time, pickup and destination) on the trips screen; a tapped card is
+ * a SELECT_TRIP with its position (section type ordinal, index in the section).
  */
 public class TripsViewModel extends SettingsPresenter {
     public List<?> sections = Collections.emptyList();
@@ -94,8 +98,20 @@ public class TripsViewModel extends SettingsPresenter {
             PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) holder;
             card.status.setValue(trip.state != null ? BookingHelpers.INSTANCE.titleFor(trip.state, getDebugComponent()) : null);
             card.dateAndTime.setValue(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(trip.time)));
+            card.pickupAddress.setValue(placeText(trip.origin));
+            card.destinationAddress.setValue(placeText(trip.destination));
+            card.destinationAddress.setVisible(trip.destination != null);
         }, row -> selections.onNext(positions.get(rows.indexOf(row))));
         ((ViewHolder<?>) view.emptyPlaceholder$delegate.getValue()).setVisible(rows.isEmpty() && !loading);
+    }
+
+    /** A point of the route as the order summary shows it: its address, else its coordinates. */
+    public static String placeText(LocationInfo place) {
+        if (place == null) {
+            return null;
+        }
+        String address = place instanceof AddressedLocation ? ((AddressedLocation) place).address : null;
+        return address != null ? address : GeoUtils.describe(GeoUtils.toGeoPoint(place), 0f, AddressKind.ADDRESS);
     }
 
     /** A section of the trips list: pre-bookings first, then recent trips. */

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 import app.taxi.android.ui.view.ButtonHolder;
 import app.taxi.android.ui.view.TextViewHolder;
+import app.taxi.android.ui.view.ViewHolder;
 import app.taxi.passenger.feature.screen.view.payment.PaymentScreen;
 import app.ui.activity.ActivityUtilsKt;
 import th.com.ugo.client.R;
@@ -29,6 +31,8 @@ public final class PassengerTripSummaryActivity extends BottomBarFragment<PlaceD
     private TextViewHolder<TextView> cash;
     private TextViewHolder<TextView> terminal;
     private TextViewHolder<TextView> processing;
+    private TextViewHolder<TextView> wallet;
+    private ViewHolder<View> cardPanel;
     private ButtonHolder<Button> addCard;
     private ButtonHolder<Button> pay;
     private ButtonHolder<Button> selectCard;
@@ -49,6 +53,8 @@ public final class PassengerTripSummaryActivity extends BottomBarFragment<PlaceD
         cash = new TextViewHolder<>(this, R.id.payment_cash);
         terminal = new TextViewHolder<>(this, R.id.payment_terminal);
         processing = new TextViewHolder<>(this, R.id.payment_processing);
+        wallet = new TextViewHolder<>(this, R.id.payment_wallet);
+        cardPanel = new ViewHolder<>(this, R.id.payment_card_panel);
         addCard = new ButtonHolder<>(this, R.id.payment_add_card);
         pay = new ButtonHolder<>(this, R.id.payment_pay);
         selectCard = new ButtonHolder<>(this, R.id.payment_select_card);
@@ -86,6 +92,16 @@ public final class PassengerTripSummaryActivity extends BottomBarFragment<PlaceD
     @Override
     public MainScreenPresenter getProcessingText() {
         return processing;
+    }
+
+    @Override
+    public MainScreenPresenter getWalletText() {
+        return wallet;
+    }
+
+    @Override
+    public MainScreenPresenter getCardPanel() {
+        return cardPanel;
     }
 
     @Override

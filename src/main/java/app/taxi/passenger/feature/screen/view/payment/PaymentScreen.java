@@ -23,6 +23,12 @@ public interface PaymentScreen extends SettingsView {
 
     MainScreenPresenter getProcessingText();
 
+    /** What says the trip is settled without the passenger (from the wallet). */
+    MainScreenPresenter getWalletText();
+
+    /** The card with its actions, shown while the trip may be paid by card. */
+    MainScreenPresenter getCardPanel();
+
     BackButtonHandle getAddCardButton();
 
     BackButtonHandle getPayButton();

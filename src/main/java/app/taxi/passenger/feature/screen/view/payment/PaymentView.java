@@ -68,6 +68,7 @@ public class PaymentView extends SettingsPresenter {
                 page.selectCardButton.setVisible(cardAction == PaymentState.CardAction.SELECT_ANOTHER_CARD);
                 break;
             case SHOW_PAY_WITH_CARD_ACTION:
+                page.cardPanel.setVisible((Boolean) state.value);
                 page.addCardButton.setEnabled((Boolean) state.value);
                 page.payButton.setEnabled((Boolean) state.value);
                 page.selectCardButton.setEnabled((Boolean) state.value);
@@ -89,6 +90,8 @@ public class PaymentView extends SettingsPresenter {
                 PaymentState.DirectPaymentInfo info = (PaymentState.DirectPaymentInfo) state.value;
                 page.cash.setVisible(info.cash);
                 page.terminal.setVisible(info.terminal);
+                // A trip paid neither to the driver nor by card is settled without the passenger: from the wallet.
+                page.wallet.setVisible(!info.notCardOnly && !info.card);
                 break;
             case SHOW_SOS_BUTTON:
                 page.sosButton.setVisible((Boolean) state.value);

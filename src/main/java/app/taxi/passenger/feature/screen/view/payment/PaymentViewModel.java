@@ -18,6 +18,8 @@ public class PaymentViewModel extends SettingsModel<PaymentScreen> {
     public final WidgetBinding<PaymentScreen, MainScreenPresenter> cash = new WidgetBinding<>(this, PaymentScreen::getCashText);
     public final WidgetBinding<PaymentScreen, MainScreenPresenter> terminal = new WidgetBinding<>(this, PaymentScreen::getTerminalText);
     public final WidgetBinding<PaymentScreen, MainScreenPresenter> processing = new WidgetBinding<>(this, PaymentScreen::getProcessingText);
+    public final WidgetBinding<PaymentScreen, MainScreenPresenter> wallet = new WidgetBinding<>(this, PaymentScreen::getWalletText);
+    public final WidgetBinding<PaymentScreen, MainScreenPresenter> cardPanel = new WidgetBinding<>(this, PaymentScreen::getCardPanel);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> addCardButton = new ButtonPresenter<>(this, PaymentScreen::getAddCardButton);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> payButton = new ButtonPresenter<>(this, PaymentScreen::getPayButton);
     public final ButtonPresenter<PaymentScreen, BackButtonHandle> selectCardButton = new ButtonPresenter<>(this, PaymentScreen::getSelectCardButton);
