@@ -17,6 +17,7 @@ import app.standin.BackendStandIn;
 import app.wallet.presenter.TripsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -80,8 +81,10 @@ public class TripsJobTest extends BookedTrip {
         wheel.setHour((wheel.getHour() + 2) % 24);
         time.findViewById(R.id.pickup_time_book_button).performClick();
         opened.await(time::isFinishing);
-        order(() -> !server.orders.isEmpty());
+        PassengerOrderSummaryActivity summary = order(() -> !server.orders.isEmpty());
         BackendStandIn.Order order = server.orders.values().iterator().next();
+        // Once booked, the summary closes, as for an immediate ride.
+        opened.await(summary::isFinishing);
 
         BooleanMapper<?, ?> preBookings = openTrips();
         assertEquals(TripsViewModel.Section.Type.PRE_BOOKING, ((TripsViewModel.Section) preBookings.first).type);

@@ -93,7 +93,7 @@ public class TimeZoneStream extends SuspendableSource {
             final UtcOffsetMapper utcOffsetMapper = UtcOffsetMapper.INSTANCE;
             final Single ts1 = taxiEstimationWrapped
 					.map(utcOffsetMapper);
-			// The error fallback is applied before doOnSuccess, so TimestampsOkNotifier also
+			// The error fallback is applied before doAfterSuccess, so TimestampsOkNotifier also
 			// sees fallback values. Errors the fallback lets through go to
 			// TimestampFallbackMapper.
 			return Observable.concat(
@@ -101,7 +101,7 @@ public class TimeZoneStream extends SuspendableSource {
 							.emptyOptional()
 							.doOnComplete(new TimestampsRequestingNotifier(this)),
 					RxJavaPlugins.onAssembly(new SingleOnErrorReturn<>(ts1, new TimestampErrorFallback(this, dateTimeStr, r), null))
-							.doOnSuccess(new TimestampsOkNotifier(this))
+							.doAfterSuccess(new TimestampsOkNotifier(this))
 							.toObservable()
 							.onErrorResumeNext(
 							new TimestampFallbackMapper(this)
