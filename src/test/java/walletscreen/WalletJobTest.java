@@ -71,6 +71,9 @@ public class WalletJobTest extends SignedInApp {
         wallets.getChildAt(1).performClick();
         opened.await(() -> rows(wallet, R.id.wallet_list) == 3);
         assertEquals("0.00", ((TextView) wallets.getChildAt(1).findViewById(R.id.wallet_item_value)).getText().toString());
+        // The toolbar's back button closes the page.
+        wallet.findViewById(R.id.toolbar_icon_left).performClick();
+        opened.await(() -> opened.shown(CustomerWalletActivity.class) == null);
     }
 
     @Test
