@@ -206,6 +206,68 @@ public class Order extends PlaceDetailItem implements BaseOrder {
         eta = null;
     }
 
+    /*
+     * What the order details page reads of the trip (OrderSource): its route's lines, driver, times,
+     * cost and payment as the order stream gave them.
+     */
+    /** The route's lines, pickup first. */
+    @Override
+    public app.order.model.SearchRequest getSearchRequest() {
+        app.order.model.SearchRequest request = new app.order.model.SearchRequest();
+        request.lines = getStops();
+        return request;
+    }
+
+    /** When the order first entered a status; 0 before it had one. */
+    @Override
+    public long getCreationTime() {
+        return statusTimes.values().stream().min(Long::compare).orElse(0L);
+    }
+
+    @Override
+    public Long getPickupTime() {
+        return statusTimes.get(ServiceType.STARTED);
+    }
+
+    @Override
+    public Long getDropoffTime() {
+        return statusTimes.get(ServiceType.REVIEW_SUMMARY);
+    }
+
+    @Override
+    public app.domain.model.Driver getDriver() {
+        if (driver == null || driver.details == null) {
+            return null;
+        }
+        app.domain.model.Driver named = new app.domain.model.Driver();
+        named.name = driver.details.name;
+        return named;
+    }
+
+    /** The final price once known, else the estimate. */
+    @Override
+    public app.taxi.core.model.entity.Address2 getCost() {
+        app.taxi.core.model.api.Cost cost = finalCost != null ? finalCost : estimatedCost;
+        return cost == null ? null : new app.taxi.core.model.entity.Address2(cost.amount, cost.currency);
+    }
+
+    /** The trip's fare at its end (its REVIEW_SUMMARY service): its final price. */
+    @Override
+    public app.order.model.ServiceDetails getServiceDetails(ServiceType status, boolean latest) {
+        if (status != ServiceType.REVIEW_SUMMARY || finalCost == null) {
+            return null;
+        }
+        app.order.model.ServiceDetails fare = new app.order.model.ServiceDetails();
+        fare.status = status;
+        fare.amount = finalCost.amount;
+        return fare;
+    }
+
+    @Override
+    public boolean isPaid() {
+        return payment != null && payment.status == app.taxi.core.model.api.PaymentStatus.PAID;
+    }
+
     static Location toLocation(ItemLine line) {
         LocationInfo info = line == null ? null : line.location;
         return info == null || info.latitude == null || info.longitude == null ? null : new Location(info.latitude, info.longitude);

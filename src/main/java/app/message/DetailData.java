@@ -40,6 +40,9 @@ public class DetailData {
     public app.domain.model.Driver driver;
     public List<app.order.model.ServiceDetails> services;
     public app.taxi.core.model.entity.Address2 cost;
+    /** The cost as the server sends it: an amount (minor units) and its currency. */
+    public Long price;
+    public String currency;
     public app.taxi.core.model.entity.Address2 costOverride;
     public app.domain.model.PaymentMethod paymentMethod;
     public app.taxi.core.model.entity.Address2 paidAmount;

@@ -1,13 +1,10 @@
 package app.order.flow;
 
-import app.core.presenter.ScreenPresenter;
-import app.place.detail.MainViewState;
-import app.place.detail.PlaceDetailModel;
-import app.session.ProcessorRef;
 import java.util.function.Supplier;
 
 /**
- * Builds the trip details page of the trip's order.
+ * Builds the order details page of the trip's order (the page MapPresenterSupplier makes: its
+ * back control a cross).
  */
 public final class TripDetailsRequest implements Supplier<Object> {
     public final TripPresenter presenter;
@@ -18,13 +15,6 @@ public final class TripDetailsRequest implements Supplier<Object> {
 
     @Override
     public Object get() {
-        return new Page(presenter.processor);
-    }
-
-    /** The trip details page (MainViewState.showTripInfoPage; its activity is not in the app yet). */
-    public static class Page extends ScreenPresenter<PlaceDetailModel, MainViewState, Object> {
-        public Page(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
-            super(processor);
-        }
+        return new MapPresenterSupplier(presenter).get();
     }
 }

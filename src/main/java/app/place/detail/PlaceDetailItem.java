@@ -273,7 +273,8 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
 
     @Override
     public app.taxi.core.model.entity.Address2 getCost() {
-        return getData().cost;
+        DetailData data = getData();
+        return data.cost != null || data.price == null ? data.cost : new app.taxi.core.model.entity.Address2(data.price, data.currency);
     }
 
     @Override
@@ -293,7 +294,22 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
 
     @Override
     public app.order.model.SearchRequest getSearchRequest() {
-        return getData().searchRequest;
+        DetailData data = getData();
+        if (data.searchRequest != null || data.lines == null) {
+            return data.searchRequest;
+        }
+        // Else the route's lines as the trip lists them: each its address and point.
+        app.order.model.SearchRequest request = new app.order.model.SearchRequest();
+        request.lines = new java.util.ArrayList<>();
+        for (ItemLine line : data.lines) {
+            app.core.model.ItemLine point = new app.core.model.ItemLine(app.core.model.ItemLineType.ADDRESS_POINT);
+            point.title = line.title;
+            point.details = line.details;
+            point.location = line.details == null || line.details.point == null ? null
+                    : new LocationInfo(line.details.point.latitude, line.details.point.longitude, null, 0F, 0L);
+            request.lines.add(point);
+        }
+        return request;
     }
 
     /** Asks the server to cancel the order (no reason given); the server's update follows. */

@@ -202,7 +202,7 @@ public class AndroidChildManager extends ActivityNavigator implements MainViewSt
 
     @Override
     public void showTripInfoPage(int pageId, DialogHost.TransitionType transition) {
-        pageNotInBuild("showTripInfoPage", pageId);
+        launchActivity(com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity.class, pageId, transition);
     }
 
     @Override

@@ -1,0 +1,88 @@
+package trips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.core.util.BooleanMapper;
+import app.client.core.list.ItemPosition;
+import app.debug.settings.sidemenu.MenuItem;
+import app.debug.settings.sidemenu.MenuItemType;
+import app.home.menu.HomePresenter;
+import app.home.menu.MenuItemClickConsumer;
+import app.passenger.main.map.MainMapPage;
+import app.place.mvi.model.trips.TripsViewModel;
+import app.standin.BackendStandIn;
+import app.wallet.presenter.TripsPresenter;
+
+import com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import screens.BookedTrip;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import th.com.ugo.client.R;
+
+/**
+ * The order details page from the app's start: a signed-in passenger's trip runs to its end and is
+ * paid from the wallet; on the trips page of the side menu its card is tapped, and the details page
+ * shows the trip as the server tells it: completed, its route, times, fare, cost, paid, its driver,
+ * and delete as its one action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailsJobTest extends BookedTrip {
+    @Test
+    public void tappedTripShowsItsDetails() throws Exception {
+        startServer(200);
+        server.baseFare = 300;
+        server.farePerKm = 0;
+        server.driverDetails.put("d1", new JSONObject("{\"driverName\":\"Somchai\"}"));
+        book();
+        BackendStandIn.Order order = server.orders.values().iterator().next();
+        opened.await(() -> "PAID".equals(order.paymentStatus));
+
+        HomePresenter menu = page(MainMapPage.class).homePresenter;
+        new MenuItemClickConsumer(menu).accept(new BooleanMapper<>(new ItemPosition(0, 2), new MenuItem(MenuItemType.TRIPS, null)));
+        opened.await(() -> opened.shown(PassengerTripsActivity.class) != null
+                && ((TripsViewModel) page(TripsPresenter.class).presenter).sections.size() == 1);
+        RecyclerView list = opened.shown(PassengerTripsActivity.class).findViewById(R.id.trips_trips_list);
+        // The trip's card is tapped (laid out first, as the list's rows may have been set anew).
+        opened.await(() -> {
+            if (opened.shown(PassengerTripsActivity.class) != null) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 2000);
+                RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(0);
+                if (card != null) {
+                    card.itemView.performClick();
+                }
+            }
+            return opened.shown(PassengerOrderDetailsActivity.class) != null;
+        });
+
+        PassengerOrderDetailsActivity details = opened.shown(PassengerOrderDetailsActivity.class);
+        assertEquals("Order details", text(details, R.id.order_details_title));
+        assertTrue(text(details, R.id.order_details_status).startsWith("Completed, "));
+        assertEquals("Pick-up address: 13.750000, 100.500000", text(details, R.id.order_details_pickup));
+        assertEquals("Drop-off address: Harbour", text(details, R.id.order_details_destination));
+        assertTrue(text(details, R.id.order_details_times).matches("Pick up at .+\nDrop off at .+"));
+        assertEquals("Driver: Somchai", text(details, R.id.order_details_driver));
+        assertTrue(text(details, R.id.order_details_fare).startsWith("Fares: ") && text(details, R.id.order_details_fare).contains("THB3.00"));
+        assertTrue(text(details, R.id.order_details_cost).startsWith("Payment: ") && text(details, R.id.order_details_cost).contains("THB3.00"));
+        assertEquals("Paid", text(details, R.id.order_details_paid));
+        assertEquals(View.GONE, details.findViewById(R.id.order_details_cancel).getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.order_details_delete).getVisibility());
+        assertEquals(View.GONE, details.findViewById(R.id.order_details_report).getVisibility());
+    }
+
+    private static String text(PassengerOrderDetailsActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
