@@ -224,9 +224,10 @@ public class Order extends PlaceDetailItem implements BaseOrder {
         return statusTimes.values().stream().min(Long::compare).orElse(0L);
     }
 
+    /** When the ride began (TRANSFERRING; STARTED is the driver on the way). */
     @Override
     public Long getPickupTime() {
-        return statusTimes.get(ServiceType.STARTED);
+        return statusTimes.get(ServiceType.TRANSFERRING);
     }
 
     @Override

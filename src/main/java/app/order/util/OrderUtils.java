@@ -14,9 +14,12 @@ public final class OrderUtils {
         return status == null;
     }
 
-    /** An order can be called off until the ride starts. */
+    /**
+     * An order can be called off until the ride starts (TRANSFERRING): STARTED is the driver on the
+     * way (BookingHelpers.titleFor).
+     */
     public static boolean canCancel(ServiceType status) {
         return status == null || status == ServiceType.SEARCH || status == ServiceType.ASSIGNED
-                || status == ServiceType.ARRIVED;
+                || status == ServiceType.STARTED || status == ServiceType.ARRIVED;
     }
 }
