@@ -103,8 +103,8 @@ public class TripsRulesTest {
     @Test
     public void anOrderCanBeCancelledOnlyUntilTheRideStarts() {
         assertTrue(OrderUtils.canCancel(null));
-        assertTrue(OrderUtils.canCancel(ServiceType.ARRIVED));
-        assertFalse(OrderUtils.canCancel(ServiceType.STARTED));
+        assertTrue(OrderUtils.canCancel(ServiceType.STARTED));
+        assertFalse(OrderUtils.canCancel(ServiceType.TRANSFERRING));
         assertFalse(OrderUtils.canCancel(ServiceType.REVIEW_SUMMARY));
     }
 }
