@@ -13,11 +13,15 @@ import app.passenger.main.map.MainMapPage;
 import app.place.mvi.model.trips.TripsViewModel;
 import app.standin.BackendStandIn;
 import app.wallet.presenter.TripsPresenter;
+import app.order.flow.TripPresenter;
 
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +39,8 @@ import th.com.ugo.client.R;
  * The order details page from the app's start: a signed-in passenger's trip runs to its end and is
  * paid from the wallet; on the trips page of the side menu its card is tapped, and the details page
  * shows the trip as the server tells it: completed, its route, times, fare, cost, paid, its driver,
- * and delete as its one action.
+ * and delete as its one action. From a live trip's page, its details page's cancel (a reason tapped)
+ * cancels the order on the server and leaves the details and trip pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsJobTest extends BookedTrip {
@@ -80,6 +85,25 @@ public class OrderDetailsJobTest extends BookedTrip {
         assertEquals(View.GONE, details.findViewById(R.id.order_details_cancel).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.order_details_delete).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.order_details_report).getVisibility());
+    }
+
+    @Test
+    public void cancelFromTheDetailsOfALiveTripCancelsIt() throws Exception {
+        startServer(600000);
+        book();
+        opened.await(() -> opened.shown(PassengerTripActivity.class) != null);
+        LinearLayout operations = opened.shown(PassengerTripActivity.class).findViewById(R.id.trip_operations_list);
+        opened.await(() -> operations.getChildCount() > 1);
+        operations.getChildAt(1).performClick();
+        opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) != null);
+        opened.shown(PassengerOrderDetailsActivity.class).findViewById(R.id.order_details_cancel).performClick();
+        opened.await(() -> opened.shown(PassengerCancelOrderActivity.class) != null);
+        RecyclerView reasons = opened.shown(PassengerCancelOrderActivity.class).findViewById(R.id.cancel_order_reasons_items_list);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 600, 2000);
+        reasons.getChildAt(0).performClick();
+        opened.await(() -> server.orders.isEmpty() && page(TripPresenter.class) == null && opened.shown(PassengerTripActivity.class) == null
+                && opened.shown(PassengerOrderDetailsActivity.class) == null);
     }
 
     private static String text(PassengerOrderDetailsActivity screen, int id) {

@@ -1,9 +1,12 @@
 package app.order.flow;
 
+import app.ride.client.status.TripStatuses;
+
 import io.reactivex.functions.Consumer;
 
 /**
- * The trip's order changed: everything shown of it is rebuilt.
+ * The trip's order changed: everything shown of it is rebuilt; once cancelled (from its details
+ * page), the trip page closes, as after its own cancel.
  */
 public final class TripUpdateConsumer implements Consumer<Object> {
     public final TripPresenter presenter;
@@ -14,6 +17,10 @@ public final class TripUpdateConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object order) {
+        if (TripStatuses.isCancelled(presenter.trip.getStatus())) {
+            presenter.close();
+            return;
+        }
         presenter.updateTipsInfo();
         presenter.refreshTrip();
         presenter.updateSosButton();
