@@ -17,6 +17,7 @@ import app.order.flow.TripPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
@@ -52,25 +53,23 @@ public class OrderDetailsJobTest extends BookedTrip {
         server.driverDetails.put("d1", new JSONObject("{\"driverName\":\"Somchai\"}"));
         book();
         BackendStandIn.Order order = server.orders.values().iterator().next();
-        opened.await(() -> "PAID".equals(order.paymentStatus));
+        // Paid, the rate page opens; My orders opens over it.
+        opened.await(() -> "PAID".equals(order.paymentStatus) && opened.shown(PassengerRateTripActivity.class) != null);
 
         HomePresenter menu = page(MainMapPage.class).homePresenter;
         new MenuItemClickConsumer(menu).accept(new BooleanMapper<>(new ItemPosition(0, 2), new MenuItem(MenuItemType.TRIPS, null)));
         opened.await(() -> opened.shown(PassengerTripsActivity.class) != null
                 && ((TripsViewModel) page(TripsPresenter.class).presenter).sections.size() == 1);
         RecyclerView list = opened.shown(PassengerTripsActivity.class).findViewById(R.id.trips_trips_list);
-        // The trip's card is tapped (laid out first, as the list's rows may have been set anew).
+        // The trip's card is tapped once it is laid out (the list's rows may have been set anew).
+        RecyclerView.ViewHolder[] card = new RecyclerView.ViewHolder[1];
         opened.await(() -> {
-            if (opened.shown(PassengerTripsActivity.class) != null) {
-                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1000, 2000);
-                RecyclerView.ViewHolder card = list.findViewHolderForAdapterPosition(0);
-                if (card != null) {
-                    card.itemView.performClick();
-                }
-            }
-            return opened.shown(PassengerOrderDetailsActivity.class) != null;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            return (card[0] = list.findViewHolderForAdapterPosition(0)) != null;
         });
+        card[0].itemView.performClick();
+        opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) != null);
 
         PassengerOrderDetailsActivity details = opened.shown(PassengerOrderDetailsActivity.class);
         assertEquals("Order details", text(details, R.id.order_details_title));
