@@ -308,8 +308,7 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
             app.core.model.ItemLine point = new app.core.model.ItemLine(app.core.model.ItemLineType.ADDRESS_POINT);
             point.title = line.title;
             point.details = line.details;
-            point.location = line.details == null || line.details.point == null ? null
-                    : new LocationInfo(line.details.point.latitude, line.details.point.longitude, null, 0F, 0L);
+            point.location = AddressedLocation.of(line);
             request.lines.add(point);
         }
         return request;

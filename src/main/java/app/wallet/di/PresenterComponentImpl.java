@@ -74,7 +74,6 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
                 if (component instanceof PlaceComponentImpl) {
                     // The choice goes to the order the root's stream puts together.
                     source.orderPaymentTypes = (MutableValueNode<List<PaymentMethodType>>) ((PlaceComponentImpl) component).orderStream.couponList;
-                    ((PlaceComponentImpl) component).orderStream.paymentApi = source.api;
                 }
             }
             return source;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.chat.ChatPresenter;
 import app.core.base.platform.runtime.Session;
 import app.core.client.pipeline.base.item.OrderRegistry;
-import app.domain.payment.PaymentApi;
 import app.messaging.OrderParams;
 import app.order.model.SearchRequest;
 import app.order.stream.OptionsStore;
@@ -30,8 +29,6 @@ public class DetailPipeline extends OrderSearch {
     public final OptionsStore options = new OptionsStore();
     /** The pickup's entrance the passenger gave on the pickup details page; null for none. */
     public String entrance;
-    /** The passenger's saved ways of paying (set with the payment module's source); null until then. */
-    public PaymentApi paymentApi;
 
     public DetailPipeline(Context context, Session session, OrderRegistry orderRegistry, ChatPresenter<?> presenter, boolean allowPartial) {
         super(context, session, orderRegistry, presenter, allowPartial);
