@@ -103,6 +103,8 @@ public class ProfileJobTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerUserInfoActivity.class) != null);
         PassengerUserInfoActivity userInfo = opened.shown(PassengerUserInfoActivity.class);
         opened.await(() -> PHONE.equals(((TextField) userInfo.findViewById(R.id.edit_phone_layout)).editText.getText().toString()));
+        // The toolbar's OK button, which has no action here, does not show.
+        assertEquals(View.GONE, userInfo.findViewById(R.id.toolbar_button_right).getVisibility());
         // Each field tells what to type in it.
         assertEquals(java.util.Arrays.asList("Name", "Email", "Emergency contact phone", "Referral code, if you have one"),
                 java.util.stream.IntStream.of(R.id.user_info_name, R.id.user_info_email, R.id.user_info_emergency_holder, R.id.user_info_referral_code)
@@ -151,6 +153,8 @@ public class ProfileJobTest extends SignedInApp {
         openProfileRow(1);
         opened.await(() -> row(opened.shown(PassengerDocumentsActivity.class), R.id.passenger_documents_list, 0) != null);
         PassengerDocumentsActivity documents = opened.shown(PassengerDocumentsActivity.class);
+        // The toolbar's OK button, which has no action here, does not show.
+        assertEquals(View.GONE, documents.findViewById(R.id.toolbar_button_right).getVisibility());
         PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder idCard =
                 (PassengerDocumentsActivity.DocumentAdapter.ImageDocumentViewHolder) row(documents, R.id.passenger_documents_list, 0);
         assertEquals("ID card", ((TextView) idCard.itemView.findViewById(R.id.passenger_document_image_item_name)).getText().toString());

@@ -99,6 +99,8 @@ public class CardsJobTest extends SignedInApp {
         });
         assertEquals("12/99", ((TextView) list[0].getChildAt(0).findViewById(R.id.card_expiration_date)).getText().toString());
         assertEquals("Payment methods", ((TextView) list[0].getRootView().findViewById(R.id.cards_title)).getText().toString());
+        // The toolbar's OK button, which has no action here, does not show.
+        assertEquals(View.GONE, list[0].getRootView().findViewById(R.id.toolbar_button_right).getVisibility());
         assertEquals(false, overlaid(list[0], 0));
         assertEquals(true, overlaid(list[0], 1));
         assertEquals(true, overlaid(list[0], 2));
@@ -110,6 +112,9 @@ public class CardsJobTest extends SignedInApp {
         // The choice reaches the order being put together.
         PlaceComponentImpl graph = (PlaceComponentImpl) ((PlaceDetailModel) root.presenter).componentGraph;
         assertEquals(List.of(PaymentMethodType.CREDIT_CARD), graph.orderStream.couponList.getValue());
+        // The toolbar's back button closes the page.
+        list[0].getRootView().findViewById(R.id.toolbar_icon_left).performClick();
+        opened.await(() -> opened.shown(PassengerCreditCardsActivity.class) == null);
     }
 
     @Test

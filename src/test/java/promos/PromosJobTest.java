@@ -85,5 +85,10 @@ public class PromosJobTest extends SignedInApp {
         // The promos page, in front again, lists the code joined.
         opened.await(() -> opened.shown(PassengerPromosActivity.class) != null
                 && ((TextView) opened.shown(PassengerPromosActivity.class).findViewById(R.id.promos_referral_code)).getText().toString().equals("FRIEND5"));
+        // Opened again, the page closes on the toolbar's back button.
+        opened.shown(PassengerPromosActivity.class).findViewById(R.id.promos_add_promo).performClick();
+        opened.await(() -> opened.shown(PassengerAddPromoActivity.class) != null);
+        opened.shown(PassengerAddPromoActivity.class).findViewById(R.id.toolbar_icon_left).performClick();
+        opened.await(() -> opened.shown(PassengerAddPromoActivity.class) == null);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,6 +88,8 @@ public class Card3DSecureJobTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerCard3DSecureActivity.class) != null);
         assertNull(opened.shown(PassengerAddCreditCardActivity.class));
         assertEquals(1, server.paymentMethods.size());
+        // The toolbar's OK button, which has no action here, does not show.
+        assertEquals(View.GONE, opened.shown(PassengerCard3DSecureActivity.class).findViewById(R.id.toolbar_button_right).getVisibility());
 
         // The bank ends its check by itself, passed.
         opened.await(() -> opened.shown(PassengerCard3DSecureActivity.class) == null && rows(cards, R.id.cards_recycler) == 2);
@@ -130,6 +133,10 @@ public class Card3DSecureJobTest extends SignedInApp {
         ShadowActivity.IntentForResult scan = Shadows.shadowOf(form).getNextStartedActivityForResult();
         assertEquals(CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals(1, scan.requestCode);
+        // The toolbar's OK button, which has no action here, does not show; its back button closes the page.
+        assertEquals(View.GONE, form.findViewById(R.id.toolbar_button_right).getVisibility());
+        form.findViewById(R.id.toolbar_icon_left).performClick();
+        opened.await(() -> opened.shown(PassengerAddCreditCardActivity.class) == null);
     }
 
     private static void type(Activity page, int id, String text) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,6 +74,8 @@ public class TopUpJobTest extends SignedInApp {
     public void aCouponTopsUpTheWalletAndTheStatusShowsTheSum() throws Exception {
         CustomerTopUpByCouponActivity page = openTopUp();
         assertEquals("Top up wallet", ((TextView) page.findViewById(R.id.wallet_top_up_by_coupon_title)).getText().toString());
+        // The toolbar's OK button, which sends the code, shows.
+        assertEquals(View.VISIBLE, page.findViewById(R.id.toolbar_button_right).getVisibility());
         send(page, "GIFT500");
         opened.await(() -> opened.shown(CustomerTopUpStatusActivity.class) != null);
         CustomerTopUpStatusActivity status = opened.shown(CustomerTopUpStatusActivity.class);
@@ -118,5 +121,8 @@ public class TopUpJobTest extends SignedInApp {
         assertTrue(!unknown.equals(field.getError().toString()));
         assertTrue(server.walletTransactions.get("w1") == null);
         assertTrue(opened.shown(CustomerTopUpByCouponActivity.class) != null);
+        // The toolbar's back button closes the page.
+        page.findViewById(R.id.toolbar_icon_left).performClick();
+        opened.await(() -> opened.shown(CustomerTopUpByCouponActivity.class) == null);
     }
 }

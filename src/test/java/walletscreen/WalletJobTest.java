@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,7 +72,8 @@ public class WalletJobTest extends SignedInApp {
         wallets.getChildAt(1).performClick();
         opened.await(() -> rows(wallet, R.id.wallet_list) == 3);
         assertEquals("0.00", ((TextView) wallets.getChildAt(1).findViewById(R.id.wallet_item_value)).getText().toString());
-        // The toolbar's back button closes the page.
+        // The toolbar's OK button, which has no action here, does not show; its back button closes the page.
+        assertEquals(View.GONE, wallet.findViewById(R.id.toolbar_button_right).getVisibility());
         wallet.findViewById(R.id.toolbar_icon_left).performClick();
         opened.await(() -> opened.shown(CustomerWalletActivity.class) == null);
     }
@@ -105,6 +107,8 @@ public class WalletJobTest extends SignedInApp {
         assertTrue(((TextView) list.getChildAt(1).findViewById(R.id.transaction_amount)).getText().toString().startsWith("-"));
         assertTrue(((TextView) list.getChildAt(2).findViewById(R.id.transaction_amount)).getText().toString().startsWith("+"));
         assertEquals(4, rows(transactions, R.id.transactions_filter_list));
+        // The toolbar's OK button, which has no action here, does not show.
+        assertEquals(View.GONE, transactions.findViewById(R.id.toolbar_button_right).getVisibility());
     }
 
     private static int rows(Activity activity, int listId) {

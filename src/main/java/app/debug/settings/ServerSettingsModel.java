@@ -21,5 +21,6 @@ public class ServerSettingsModel<TView extends SettingsScreenView> extends Scree
 		customPresenter = new ListBinding.ActionBinding<>(this, SettingsScreenView::getLayout);
 		listView = new WidgetBinding<>(this, SettingsScreenView::getDebugConfig);
 		listView.setVisible(false);
+		customPresenter.setVisible(false);
 	}
 }

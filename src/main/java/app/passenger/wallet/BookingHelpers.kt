@@ -62,6 +62,8 @@ fun androidx.appcompat.app.AppCompatActivity.setupToolbarFrame(contentLayout: In
     // A content layout without R.id.toolbar fails here rather than running on with no action bar.
     val toolbar = findViewById<Toolbar>(R.id.toolbar) ?: throw RuntimeException("Toolbar is absent in layout.")
     delegate.setSupportActionBar(toolbar)
+    // The left icon goes back as the device back does, unless the page's presenter binds it.
+    findViewById<View>(R.id.toolbar_icon_left).setOnClickListener { onBackPressed() }
     val actionBar = supportActionBar ?: return root
     actionBar.setDisplayShowTitleEnabled(false)
     return root

@@ -76,6 +76,7 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
         view.getPromoCodeField().setLabel(texts.text039());
         view.getActivateButton().setClickListener(this::send);
         view.getLayout().setClickListener(this::send);
+        view.getLayout().setVisible(true);
         if (view instanceof CouponTopUpView) {
             ((CouponTopUpView) view).getPageTitle().setValue(texts.text137());
         }
