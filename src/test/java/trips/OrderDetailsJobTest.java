@@ -22,6 +22,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import th.com.ugo.client.R;
 
@@ -40,7 +42,8 @@ import th.com.ugo.client.R;
  * The order details page from the app's start: a signed-in passenger's trip runs to its end and is
  * paid from the wallet; on the trips page of the side menu its card is tapped, and the details page
  * shows the trip as the server tells it: completed, its route, times, fare, cost, paid, its driver,
- * and delete as its one action. From a live trip's page, its details page's cancel (a reason tapped)
+ * and delete as its one action, which (yes in its dialog) drops the trip from the trips page and the
+ * server. From a live trip's page, its details page's cancel (a reason tapped)
  * cancels the order on the server and leaves the details and trip pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +87,12 @@ public class OrderDetailsJobTest extends BookedTrip {
         assertEquals(View.GONE, details.findViewById(R.id.order_details_cancel).getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.order_details_delete).getVisibility());
         assertEquals(View.GONE, details.findViewById(R.id.order_details_report).getVisibility());
+        // Deleted (yes in its dialog), the trip leaves My orders, and the server forgets it.
+        details.findViewById(R.id.order_details_delete).performClick();
+        opened.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) == null
+                && ((TripsViewModel) page(TripsPresenter.class).presenter).sections.isEmpty() && server.orders.isEmpty());
     }
 
     @Test

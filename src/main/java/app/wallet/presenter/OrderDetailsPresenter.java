@@ -103,12 +103,13 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 break;
             case CANCEL_CANCEL_CONFIRM:
                 // orderSource doubles as the OrderSubscription. Cancel runs only when it is
-                // non-null, and the screen closes either way.
+                // non-null, and the screen closes either way, telling its opener it deleted the order.
                 OrderSubscription s = orderSource;
                 if (s != null) {
                     s.cancel();
                 }
-                close();
+                deleted = true;
+                notifyChanged();
                 break;
         }
     }
