@@ -69,7 +69,7 @@ public class OrderDetailsJobTest extends BookedTrip {
         opened.await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1000, 2000);
-            return (card[0] = list.findViewHolderForAdapterPosition(0)) != null;
+            return (card[0] = list.findViewHolderForAdapterPosition(1)) != null;
         });
         card[0].itemView.performClick();
         opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) != null);

@@ -41,7 +41,8 @@ import th.com.ugo.client.R;
  * The trip history from the app's start: a signed-in passenger books a trip on the order summary
  * and it runs to its end; the trips item of the home page's side menu opens the trips page, which
  * asks the server for the trips, lists the finished trip and draws its card. An order booked for a
- * later time on the home page's time page stays booked and is listed as a pre-booking, at its time.
+ * later time on the home page's time page stays booked and is listed as a pre-booking, at its time,
+ * under the pre-bookings' title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsJobTest extends BookedTrip {
@@ -61,14 +62,15 @@ public class TripsJobTest extends BookedTrip {
         PassengerTripsActivity screen = opened.shown(PassengerTripsActivity.class);
         ShadowLooper.idleMainLooper();
         RecyclerView list = screen.findViewById(R.id.trips_trips_list);
-        assertEquals(1, list.getAdapter().getItemCount());
+        // The section's title, then the trip's card.
+        assertEquals(2, list.getAdapter().getItemCount());
         // Its card reads as completed.
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
-        assertEquals("Completed", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_status)).getText().toString());
+        assertEquals("Completed", ((TextView) list.getChildAt(1).findViewById(R.id.trip_card_status)).getText().toString());
         // It names the pickup and the drop-off: the address found there, else the coordinates.
-        assertEquals("13.750000, 100.500000 / Harbour", ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_pickup_address)).getText()
-                + " / " + ((TextView) list.getChildAt(0).findViewById(R.id.trip_card_destination_address_text)).getText());
+        assertEquals("13.750000, 100.500000 / Harbour", ((TextView) list.getChildAt(1).findViewById(R.id.trip_card_pickup_address)).getText()
+                + " / " + ((TextView) list.getChildAt(1).findViewById(R.id.trip_card_destination_address_text)).getText());
     }
 
     @Test
@@ -97,6 +99,11 @@ public class TripsJobTest extends BookedTrip {
         assertEquals(order.pickupTime, row.time);
         // Many steps later it is still booked, no driver sent.
         assertTrue(order.booked() && order.driverId == null);
+        // It is listed under the pre-bookings' title.
+        RecyclerView list = opened.shown(PassengerTripsActivity.class).findViewById(R.id.trips_trips_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        assertEquals("Pre-bookings", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     /** The side menu's trips item is tapped; gives the trips page's first section once it shows one. */

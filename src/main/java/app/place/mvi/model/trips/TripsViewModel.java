@@ -1,6 +1,7 @@
 package app.place.mvi.model.trips;
 
 import app.client.core.list.ItemPosition;
+import app.core.client.screens.contract.views.items.ItemType;
 import app.core.client.screens.contract.views.trips.TripsView;
 import app.core.model.AddressKind;
 import app.core.model.AddressedLocation;
@@ -14,6 +15,7 @@ import app.place.mvi.action.TripsAction;
 import app.place.mvi.intent.TripsIntent;
 import app.passenger.wallet.BookingHelpers;
 import app.presenter.BasePresenter.IntentCollector;
+import app.taxi.core.list.ListItem;
 import app.taxi.core.list.ListItemBinder;
 import app.util.GeoUtils;
 
@@ -33,10 +35,12 @@ import app.taxi.android.ui.view.ViewHolder;
 import ui.binding.PresenterModel;
 import ui.binding.ViewObserver;
 
+import th.com.ugo.client.R;
+
 /**
  * The trips screen's view side: it keeps what TripsPresenter sends (the sections of trip rows, each
  * a BooleanMapper of a Section and its TripsView.Item rows, and whether a page is loading) and
- * draws the trip cards (status, time, pickup and destination) on the trips screen; a tapped card is
+ * draws each section's title and its trip cards (status, time, pickup and destination) on the trips screen; a tapped card is
  * a SELECT_TRIP with its position (section type ordinal, index in the section).
  */
 public class TripsViewModel extends SettingsPresenter {
@@ -87,6 +91,9 @@ public class TripsViewModel extends SettingsPresenter {
         List<ItemPosition> positions = new ArrayList<>();
         for (Object entry : sections) {
             BooleanMapper<?, ?> section = (BooleanMapper<?, ?>) entry;
+            // Each section's rows follow its title.
+            rows.add(section.first);
+            positions.add(null);
             List<?> items = (List<?>) section.second;
             for (int i = 0; i < items.size(); i++) {
                 rows.add(items.get(i));
@@ -94,6 +101,11 @@ public class TripsViewModel extends SettingsPresenter {
             }
         }
         ((PlacesListHolder<?, ?, ?>) view.tripsList$delegate.getValue()).setRows(rows, () -> (ListItemBinder) (item, holder) -> {
+            if (item instanceof Section) {
+                ((PassengerTripsActivity.HeaderViewHolder) holder).title.setValue(view.getString(
+                        ((Section) item).type == Section.Type.PRE_BOOKING ? R.string.Notification_Channel_Pre_Booking_Name : R.string.trips_recent_header));
+                return;
+            }
             TripsView.Item trip = (TripsView.Item) item;
             PassengerTripsActivity.TripCardViewHolder card = (PassengerTripsActivity.TripCardViewHolder) holder;
             card.status.setValue(trip.state != null ? BookingHelpers.INSTANCE.titleFor(trip.state, getDebugComponent()) : null);
@@ -101,7 +113,11 @@ public class TripsViewModel extends SettingsPresenter {
             card.pickupAddress.setValue(placeText(trip.origin));
             card.destinationAddress.setValue(placeText(trip.destination));
             card.destinationAddress.setVisible(trip.destination != null);
-        }, row -> selections.onNext(positions.get(rows.indexOf(row))));
+        }, row -> {
+            if (row instanceof TripsView.Item) {
+                selections.onNext(positions.get(rows.indexOf(row)));
+            }
+        });
         ((ViewHolder<?>) view.emptyPlaceholder$delegate.getValue()).setVisible(rows.isEmpty() && !loading);
     }
 
@@ -114,12 +130,27 @@ public class TripsViewModel extends SettingsPresenter {
         return address != null ? address : GeoUtils.describe(GeoUtils.toGeoPoint(place), 0f, AddressKind.ADDRESS);
     }
 
-    /** A section of the trips list: pre-bookings first, then recent trips. */
-    public static final class Section {
+    /** A section of the trips list: pre-bookings first, then recent trips; its title is a header row. */
+    public static final class Section implements TripsView.Entry {
         public final Type type;
 
         public Section(Type type) {
             this.type = type;
+        }
+
+        @Override
+        public Object getKind() {
+            return ItemType.Kind.HEADER;
+        }
+
+        @Override
+        public boolean isSameItem(ListItem other) {
+            return other instanceof Section && ((Section) other).type == type;
+        }
+
+        @Override
+        public boolean isSameContent(ListItem other) {
+            return isSameItem(other);
         }
 
         public enum Type {
