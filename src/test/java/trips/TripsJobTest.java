@@ -17,6 +17,7 @@ import app.standin.BackendStandIn;
 import app.wallet.presenter.TripsPresenter;
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -42,7 +43,7 @@ import th.com.ugo.client.R;
  * and it runs to its end; the trips item of the home page's side menu opens the trips page, which
  * asks the server for the trips, lists the finished trip and draws its card. An order booked for a
  * later time on the home page's time page stays booked and is listed as a pre-booking, at its time,
- * under the pre-bookings' title.
+ * under the pre-bookings' title, and still once after a return from its details page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripsJobTest extends BookedTrip {
@@ -104,6 +105,13 @@ public class TripsJobTest extends BookedTrip {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         assertEquals("Pre-bookings", ((TextView) list.getChildAt(0)).getText().toString());
+        // Back from its details page, it is still listed once.
+        list.getChildAt(1).performClick();
+        opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) != null);
+        opened.shown(PassengerOrderDetailsActivity.class).onBackPressed();
+        opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) == null && opened.shown(PassengerTripsActivity.class) != null);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, ((List<?>) ((BooleanMapper<?, ?>) ((TripsViewModel) page(TripsPresenter.class).presenter).sections.get(0)).second).size());
     }
 
     /** The side menu's trips item is tapped; gives the trips page's first section once it shows one. */

@@ -53,6 +53,11 @@ public class TripsPresenter
      * Starts at -1, so intent 2 asks for nothing until this becomes positive.
      */
     public long pageOffset = -1L;
+    /**
+     * Set once the page has been entered: the first start loads the trips and seeds the pending
+     * pre-bookings; a later start (back from a trip's details page) only follows the streams again.
+     */
+    public boolean entered;
 
     public TripsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
@@ -120,16 +125,20 @@ public class TripsPresenter
 
     @Override
     public void onStart() {
-        loadTripsPage(-1L);
+        if (!entered) {
+            loadTripsPage(-1L);
+        }
         super.onStart();
         PlaceDetailModel model = (PlaceDetailModel) getModel();
-        // Seeds pending pre-bookings already held by the model. Each insert redraws the list.
+        // Seeds pending pre-bookings already held by the model, on entering the page. Each insert
+        // redraws the list.
         for (Trip trip : model.orders) {
-            if (isPendingTrip(trip)) {
+            if (!entered && isPendingTrip(trip)) {
                 preBookingTrips.insertSorted(trip);
                 showTrips();
             }
         }
+        entered = true;
         // Added to disposables so all five streams are released together.
         disposables.addAll(
                 model.loadedDetails.subscribe(new ItemRemovalConsumer(this)),
