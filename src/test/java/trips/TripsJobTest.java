@@ -19,6 +19,7 @@ import app.wallet.presenter.TripsPresenter;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import android.widget.TextView;
@@ -97,6 +98,15 @@ public class TripsJobTest extends BookedTrip {
         assertEquals(order.pickupTime, row.time);
         // Many steps later it is still booked, no driver sent.
         assertTrue(order.booked() && order.driverId == null);
+        // Back on the home page (My orders and the trip page left with back), the order booked next is
+        // made and gets its own trip page.
+        opened.shown(PassengerTripsActivity.class).onBackPressed();
+        opened.await(() -> opened.shown(PassengerTripActivity.class) != null);
+        opened.shown(PassengerTripActivity.class).onBackPressed();
+        opened.await(() -> opened.shown(PassengerTripActivity.class) == null);
+        PassengerOrderSummaryActivity next = order(() -> server.orders.size() == 2);
+        opened.await(() -> next.isFinishing() && opened.shown(PassengerTripActivity.class) != null);
+        assertEquals(2, sent.stream().filter(text -> text.contains("CreateOrderRequest")).count());
     }
 
     /** The side menu's trips item is tapped; gives the trips page's first section once it shows one. */

@@ -58,6 +58,8 @@ public class TripScreenModelImpl extends SettingsModel<TripScreenModel> {
     public ui.binding.ListBinding.ItemBinding<TripScreenModel> sheet;
     public ButtonPresenter<TripScreenModel, BackButtonHandle> callButton;
     public ButtonPresenter<TripScreenModel, BackButtonHandle> messageButton;
+    /** The system back of the trip activity, heard by the page (it leaves the trip page as its exit does). */
+    public ButtonPresenter<TripScreenModel, BackButtonHandle> backButton;
     public WidgetBinding<TripScreenModel, MainScreenPresenter> submitButton;
 
     public TripScreenModelImpl(BindingContext<TripScreenModel> holder) {
@@ -97,6 +99,7 @@ public class TripScreenModelImpl extends SettingsModel<TripScreenModel> {
         sheet = defaultPresenter;
         callButton = new ButtonPresenter<>(this, TripScreenModel::getCallButton);
         messageButton = new ButtonPresenter<>(this, TripScreenModel::getMessageButton);
+        backButton = new ButtonPresenter<>(this, view -> ((app.launcher.startup.BaseActivity<?, ?, ?>) view).backButton());
         submitButton = new WidgetBinding<>(this, TripScreenModel::getSubmitEnabled);
     }
 

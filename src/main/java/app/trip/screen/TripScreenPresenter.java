@@ -386,6 +386,7 @@ public class TripScreenPresenter extends SettingsPresenter {
         collector.addObservableIntent(((TripScreenModelImpl) model).toAddress, ScreenResult.Action.CANCEL_TRIP);
         collector.addObservableIntent(((TripScreenModelImpl) model).callButton, ScreenResult.Action.MAKE_CALL);
         collector.addObservableIntent(((TripScreenModelImpl) model).messageButton, ScreenResult.Action.SEND_MESSAGE);
+        collector.addObservableIntent(((TripScreenModelImpl) model).backButton, ScreenResult.Action.EXIT);
         collector.addObservableIntent(((TripScreenModelImpl) model).changeTips, ScreenResult.Action.CHANGE_TIPS);
         collector.addObservableIntent(((TripScreenModelImpl) model).addCard, ScreenResult.Action.ADD_CARD);
         // Coupon list clicks emit the item's operation type, and tip list clicks emit the tip
