@@ -20,6 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
 import android.widget.TextView;
@@ -112,6 +113,15 @@ public class TripsJobTest extends BookedTrip {
         opened.await(() -> opened.shown(PassengerOrderDetailsActivity.class) == null && opened.shown(PassengerTripsActivity.class) != null);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1, ((List<?>) ((BooleanMapper<?, ?>) ((TripsViewModel) page(TripsPresenter.class).presenter).sections.get(0)).second).size());
+        // Back on the home page (My orders and the trip page left with back), the order booked next is
+        // made and gets its own trip page.
+        opened.shown(PassengerTripsActivity.class).onBackPressed();
+        opened.await(() -> opened.shown(PassengerTripActivity.class) != null);
+        opened.shown(PassengerTripActivity.class).onBackPressed();
+        opened.await(() -> opened.shown(PassengerTripActivity.class) == null);
+        PassengerOrderSummaryActivity next = order(() -> server.orders.size() == 2);
+        opened.await(() -> next.isFinishing() && opened.shown(PassengerTripActivity.class) != null);
+        assertEquals(2, sent.stream().filter(text -> text.contains("CreateOrderRequest")).count());
     }
 
     /** The side menu's trips item is tapped; gives the trips page's first section once it shows one. */
