@@ -138,9 +138,7 @@ public class StartApp {
                 case "drag": {
                     // drag:LIST_ID=N>M long-presses row N and drags it a little past row M's place, as a finger does
                     String[] it = kv[1].split("[=>]");
-                    View from = row(it[0], Integer.parseInt(it[1])), to = row(it[0], Integer.parseInt(it[2]));
-                    touch((RecyclerView) view(it[0]), from.getLeft() + from.getWidth() / 2f, from.getTop() + from.getHeight() / 2f,
-                            to.getLeft() + to.getWidth() / 2f, to.getTop() + to.getHeight() * (to.getTop() < from.getTop() ? 0.25f : 0.75f), true);
+                    drag((RecyclerView) view(it[0]), row(it[0], Integer.parseInt(it[1])), row(it[0], Integer.parseInt(it[2])));
                     break;
                 }
                 case "swipe": {
@@ -287,12 +285,21 @@ public class StartApp {
         return row.itemView;
     }
 
+    /** A finger long-presses the row from and drags it a little past the row to's place. */
+    public static void drag(RecyclerView list, View from, View to) {
+        touch(list, from.getLeft() + from.getWidth() / 2f, from.getTop() + from.getHeight() / 2f,
+                to.getLeft() + to.getWidth() / 2f, to.getTop() + to.getHeight() * (to.getTop() < from.getTop() ? 0.25f : 0.75f), true);
+    }
+
     /**
      * A finger on the list: down at one point (held there for a long press first if hold), moved to
      * another in 20 steps a frame apart, and lifted; then the list's animations run their course.
-     * The list's own touch handling (its ItemTouchHelper) drags or swipes the row.
+     * The list's own touch handling (its ItemTouchHelper) drags or swipes the row. Meanwhile the screen
+     * draws a frame as each frame's time comes, not at once (a row held at the list's edge asks for a
+     * frame on each frame, as long as it is held).
      */
-    private void touch(RecyclerView list, float fromX, float fromY, float toX, float toY, boolean hold) {
+    private static void touch(RecyclerView list, float fromX, float fromY, float toX, float toY, boolean hold) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         long down = android.os.SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         if (hold) frames(ViewConfiguration.getLongPressTimeout() + 100);
@@ -303,6 +310,7 @@ public class StartApp {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
         frames(1000);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
     }
 
     /** The clock moves on by that time a frame at a time, as the screen runs what falls due. */

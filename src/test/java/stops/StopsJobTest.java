@@ -33,7 +33,7 @@ import th.com.ugo.client.R;
 /**
  * The stops job from the app's start: the order summary's add-stop opens the stops of the route; a
  * stop found on the address search (the waypoints editor) is added after the drop-off, until the server's maximum is
- * reached; stops are moved and removed, and the last one cannot be removed; done leaves the page
+ * reached; stops are moved (a finger dragging one past two rows moves it two places) and removed, and the last one cannot be removed; done leaves the page
  * with the drop-off on the summary. The order's route follows each change.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class StopsJobTest extends SignedInApp {
     @Test
     public void stopsAreAddedMovedAndRemovedButNotTheLast() throws Exception {
         server = new BackendStandIn(0, "0", "0").startAndWait();
-        server.maxStops = 3;
+        server.maxStops = 4;
         OrderRegistry route = openSummary(this);
 
         opened.shown(PassengerOrderSummaryActivity.class).findViewById(R.id.order_summary_add_stop_on_destination).performClick();
@@ -55,15 +55,23 @@ public class StopsJobTest extends SignedInApp {
         opened.await(() -> route.size() == 3 && list.getAdapter().getItemCount() == 2);
         assertEquals("Central Station", route.get(2).item.line().title);
         assertEquals(38.482, PassengerRoute.at(route, 2).latitude, 1e-9);
-        // Pickup and two stops: the server's maximum of three is reached.
+        server.places.put("p3", new JSONObject("{\"title\":\"Quay\",\"point\":{\"latitude\":38.5,\"longitude\":22.49}}"));
+        PassengerRoute.stop(opened, "quay");
+        opened.await(() -> route.size() == 4 && list.getAdapter().getItemCount() == 3);
+        // Pickup and three stops: the server's maximum of four is reached.
         assertEquals(View.GONE, stops.findViewById(R.id.edit_stops_add_stop).getVisibility());
+
+        // A finger drags the drop-off past the two stops after it: it moves two places.
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getRootView().getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + list.getMeasuredWidth(), list.getTop() + list.getMeasuredHeight());
+        run.StartApp.drag(list, list.findViewHolderForAdapterPosition(0).itemView, list.findViewHolderForAdapterPosition(2).itemView);
+        opened.await(() -> "Central Station".equals(route.get(1).item.line().title));
+        assertEquals("Harbour", route.get(3).item.line().title);
 
         PlacesListHolder<?, ?, ?> rows = stops.getStopsList();
         layout(list);
-        rows.touchCallback.onMove(list, list.findViewHolderForAdapterPosition(1), list.findViewHolderForAdapterPosition(0));
-        opened.await(() -> "Central Station".equals(route.get(1).item.line().title));
-        assertEquals("Harbour", route.get(2).item.line().title);
-
+        rows.touchCallback.onSwiped(list.findViewHolderForAdapterPosition(0), 0);
+        opened.await(() -> route.size() == 3 && list.getAdapter().getItemCount() == 2);
         layout(list);
         rows.touchCallback.onSwiped(list.findViewHolderForAdapterPosition(0), 0);
         opened.await(() -> route.size() == 2 && list.getAdapter().getItemCount() == 1);

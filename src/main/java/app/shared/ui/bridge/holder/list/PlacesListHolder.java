@@ -98,8 +98,28 @@ public class PlacesListHolder<TView extends RecyclerView, TItemView, TItemType> 
         @Override
         public boolean onMove(@NonNull RecyclerView list, @NonNull RecyclerView.ViewHolder row, @NonNull RecyclerView.ViewHolder target) {
             if (onMove == null) return false;
-            onMove.accept(row.getBindingAdapterPosition(), target.getBindingAdapterPosition());
+            int from = row.getBindingAdapterPosition(), to = target.getBindingAdapterPosition();
+            adapter.notifyItemMoved(from, to);
+            onMove.accept(from, to);
             return true;
+        }
+
+        /** While a row is dragged, the list is not redrawn (that would end the drag) but once the row is let go. */
+        boolean dragging;
+
+        @Override
+        public void onSelectedChanged(RecyclerView.ViewHolder row, int state) {
+            super.onSelectedChanged(row, state);
+            if (state == androidx.recyclerview.widget.ItemTouchHelper.ACTION_STATE_DRAG) dragging = true;
+        }
+
+        @Override
+        public void clearView(@NonNull RecyclerView list, @NonNull RecyclerView.ViewHolder row) {
+            super.clearView(list, row);
+            if (dragging) {
+                dragging = false;
+                refresh();
+            }
         }
 
         @Override
@@ -122,7 +142,7 @@ public class PlacesListHolder<TView extends RecyclerView, TItemView, TItemType> 
 
     @Override
     public void refresh() {
-        adapter.notifyDataSetChanged();
+        if (touchCallback == null || !touchCallback.dragging) adapter.notifyDataSetChanged();
     }
 
     public class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
