@@ -64,8 +64,6 @@ public final class PassengerOrderDetailsActivity extends BottomBarFragment<Place
         // The base onCreate may already have finished the activity (its page is closed).
         if (isFinishing()) return;
         BookingHelpers.setupToolbarFrame(this, R.layout.passenger_order_details);
-        // The toolbar frame's right button has no use on this page.
-        new ViewHolder<>(this, R.id.toolbar_button_right).setVisible(false);
         title = new TextViewHolder<>(this, R.id.order_details_title);
         status = new TextViewHolder<>(this, R.id.order_details_status);
         pickup = new TextViewHolder<>(this, R.id.order_details_pickup);
