@@ -446,9 +446,8 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 List<ProductCatalog.Product> policies = pickup.catalog.products;
 
                 List<PaymentType> methods = StoreQueries.paymentTypes(env);
-                // Assumes a quote is present whenever markers exist and the pickup has products;
-                // an empty Optional throws here.
-                Quote upfrontEstimateSupplier = (Quote) StoreQueries.quote(env).get();
+                // Without a quote no fare can be checked, so no marker counts as compatible.
+                Quote upfrontEstimateSupplier = (Quote) StoreQueries.quote(env).orElse(null);
                 List paymentTypeList = Values.get(env.paymentTypes);
                 boolean use_product_catalog = StoreQueries.usesProductCatalog(env);
                 // A product counts only if its area contains route point 0.
@@ -462,7 +461,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                     PaymentType creditCard = PaymentType.CREDIT_CARD;
                     boolean possibleStop = false;
 
-                    if (marker.isSelectable()) {
+                    if (marker.isSelectable() && upfrontEstimateSupplier != null) {
                         PricingRules availabilityResponse = upfrontEstimateSupplier.rules;
                         PricingContext eventListener = upfrontEstimateSupplier.context;
                         if (policies != null) {
