@@ -20,6 +20,6 @@ public final class CacheWriteErrorConsumer implements Consumer<Throwable> {
     public void accept(Throwable err) {
         // Calls savePage for the same entry with false, where persist used true. The error itself
         // is not inspected.
-        store.store.savePage(item, false);
+        store.store.savePage(item, false).onErrorComplete().subscribe();
     }
 }
