@@ -11,13 +11,14 @@ import core.protocol.model.CacheItem;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Mirrors PageStateSource into PageStore and writes order assignments back to both. All
- * subscriptions live in subscriptions until it is disposed.
+ * Mirrors PageStateSource into PageStore and writes order assignments back to both. Active
+ * subscriptions live in subscriptions until they end or it is disposed.
  */
 public class PageCacheStore implements WorkerCache {
     public final PageStateSource source;
@@ -26,8 +27,24 @@ public class PageCacheStore implements WorkerCache {
 
     @Override
     public void addWorker(CacheEntry item) {
-        // Fire-and-forget. Completion and errors are not observed here.
-        subscriptions.add(store.updatePage(item).subscribe());
+        // Fire-and-forget. Errors are ignored here.
+        track(store.updatePage(item));
+    }
+
+    private void track(Completable work) {
+        DisposableCompletableObserver observer = new DisposableCompletableObserver() {
+            @Override
+            public void onComplete() {
+                subscriptions.delete(this);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                subscriptions.delete(this);
+            }
+        };
+        subscriptions.add(observer);
+        work.subscribe(observer);
     }
 
     @Override
@@ -39,7 +56,7 @@ public class PageCacheStore implements WorkerCache {
 
         // persist(update) is built right away, but it is only subscribed after updatePage
         // completes.
-        subscriptions.add(this.store.updatePage(update).andThen(persist(update)).subscribe());
+        track(this.store.updatePage(update).andThen(persist(update)));
     }
 
     @Override
@@ -65,18 +82,20 @@ public class PageCacheStore implements WorkerCache {
 
         // Three streams start here. Snapshots replace all pages, each current page is added or
         // removed by workerId, and any status event clears the store.
+        CacheItemRouter router = new CacheItemRouter(this);
+        ClearCacheMapper clear = new ClearCacheMapper(store);
         subscriptions.addAll(source.observePageSnapshot()
-                .flatMapCompletable(store::replacePages)
-                .subscribe(), source.observeCurrentPage()
-                .flatMapCompletable(new CacheItemRouter(this))
-                .subscribe(), config.observeStatus()
-                .flatMapCompletable(new ClearCacheMapper(store))
-                .subscribe());
+                .flatMapCompletable(snapshot -> Completable.wrap(store.replacePages(snapshot)).onErrorComplete())
+                .subscribe(() -> { }, e -> { }), source.observeCurrentPage()
+                .flatMapCompletable(page -> Completable.wrap(router.apply(page)).onErrorComplete())
+                .subscribe(() -> { }, e -> { }), config.observeStatus()
+                .flatMapCompletable(status -> Completable.wrap(clear.apply(status)).onErrorComplete())
+                .subscribe(() -> { }, e -> { }));
     }
 
     @Override
     public void removeWorker(CacheEntry item) {
-        subscriptions.add(releaseWorker(item).subscribe());
+        track(releaseWorker(item));
     }
 
     @Override
