@@ -42,8 +42,9 @@ public class PageStore implements ReadReceiptStore {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new Action() {
             @Override
             public void run() {
-                // Only pagesByKey is cleared; seen is kept and no notification is sent.
+                // pagesByKey and seen are cleared; no notification is sent.
                 PageStore.this.pagesByKey.clear();
+                PageStore.this.seen = new HashSet();
             }
         }));
     }
