@@ -107,9 +107,10 @@ public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
 
     @Override
     public int indexOf(Object item) {
-        // Returns the raw search result. A miss gives -(insertion point) - 1, so a miss before the
-        // first item gives -1 and one between the second and third gives -3.
-        return Collections.binarySearch(entries, (SortItem) item, comparator);
+        // Returns the search result when found. The search gives -(insertion point) - 1 on a miss,
+        // so any miss is reported as -1.
+        int index = Collections.binarySearch(entries, (SortItem) item, comparator);
+        return index >= 0 ? index : -1;
     }
 
     @Override
