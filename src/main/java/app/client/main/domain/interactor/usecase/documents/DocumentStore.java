@@ -79,7 +79,11 @@ public class DocumentStore {
     /** Sets (or, with null data, removes) a document's photo given as Base64. */
     public void setImage(DocumentTemplate template, String data) {
         CacheEntry entry = new CacheEntry(template.getKey());
-        entry.imageUri = data == null ? null : writeImage(template.getKey(), data);
+        String uri = data == null ? null : writeImage(template.getKey(), data);
+        if (data != null && uri == null) {
+            return;
+        }
+        entry.imageUri = uri;
         entry.template = template;
         entry.modified = true;
         update(entry);
