@@ -60,10 +60,13 @@ public class OrderRegistry {
         }
     }
 
-    /** Removes the stop at index; the listeners are told that position holds none. */
+    /** Removes the stop at index; every later stop is passed on again, and the old last position holds none. */
     public void remove(int index) {
         changes.remove(index);
-        notifyAt(index, null);
+        for (int i = index; i < changes.size(); i++) {
+            notifyAt(i, changes.get(i));
+        }
+        notifyAt(changes.size(), null);
     }
 
     public void add(ItemChange change) {
