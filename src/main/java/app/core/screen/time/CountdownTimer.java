@@ -42,6 +42,7 @@ public abstract class CountdownTimer implements Runnable {
     }
 
     public void reset() {
+        stop();
         target = null;
         onTick(null);
     }
