@@ -99,7 +99,7 @@ public class Order extends PlaceDetailItem implements BaseOrder {
     }
 
     public List<app.core.model.PaymentType> getPaymentTypes() {
-        return new ArrayList<>(payment.paymentTypes);
+        return payment == null ? new ArrayList<>() : new ArrayList<>(payment.paymentTypes);
     }
 
     public List<app.taxi.core.model.api.PaymentMethod> getPaymentMethods() {
