@@ -80,6 +80,9 @@ public class OrderDetailsView extends SettingsPresenter {
         switch (infoAction.type) {
             case SHOW_ORDER_INFO:
                 showOrder(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload);
+                if (shown.containsKey(OrderInfoAction.Type.SHOW_COST)) {
+                    showFare(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload, (Address2) shown.get(OrderInfoAction.Type.SHOW_COST));
+                }
                 break;
             case SHOW_COST:
                 Address2 cost = (Address2) infoAction.payload;
