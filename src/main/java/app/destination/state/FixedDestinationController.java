@@ -29,7 +29,7 @@ public final class FixedDestinationController implements StateController {
         this.onSelected = onSelected;
         // Casts eventConsumer to ActionRelayConsumer, so any other consumer type throws a
         // ClassCastException here.
-        if (index <= model.orderRegistry.size()) {
+        if (index < model.orderRegistry.size()) {
             ((ActionRelayConsumer) eventConsumer).relay.push(new ScreenAction(ScreenAction.Type.SET_DESTINATION_VALUE, model.orderRegistry.get(index)));
         }
     }
