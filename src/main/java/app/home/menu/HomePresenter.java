@@ -90,13 +90,15 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
        super.onStart();
 
       BasePresenter model = (PlaceDetailModel) this.getModel();
-      // Unlike refreshWallet, this path has no null check, so onStart needs a profile on the model.
+      // Like refreshWallet, this path sets avatar and phone only when the model has a profile.
       ProfileInfo selectedPlace = ((PlaceDetailModel) this.getModel()).profile;
       AvatarBinding avatarBinding = this.viewModels.avatar;
       AnimationState value = appRoot.getRouter().getIcon("AVATAR_PLACEHOLDER");
       avatarBinding.placeholder.set(value);
-      this.viewModels.avatar.value.set(ImageSource.of(selectedPlace.avatar));
-      this.viewModels.phone.value.set(this.formatPhone(selectedPlace.phone));
+      if (selectedPlace != null) {
+         this.viewModels.avatar.value.set(ImageSource.of(selectedPlace.avatar));
+         this.viewModels.phone.value.set(this.formatPhone(selectedPlace.phone));
+      }
       this.viewModels.loading.setVisible(false);
       // Must be set before ItemTextBinder is installed and the adapter refreshed, since the binder
       // reads menuState.host and requires it non-null.
