@@ -92,7 +92,6 @@ class StartupGuard<TActor : BasePresenter<*>, TChildManager : ActorView, TCallba
                     dialogView.showButtons(listOf(DialogHost.DialogAction({
                         activity.getString(android.R.string.ok)
                     }, DialogHost.ButtonStyle.SECONDARY)))
-                    dialogView.dismiss()
                 }
                 StatusSubjectHolder.AvailabilityState.ERROR_USER_RESOLVABLE -> {
                     activity.prepareDialog()
