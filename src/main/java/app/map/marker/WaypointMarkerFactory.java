@@ -236,11 +236,11 @@ public final class WaypointMarkerFactory extends MarkerFactory {
             mapTextMarker2.root.draw(new Canvas(createBitmap));
             BitmapDescriptor bitmapDescriptor = new BitmapDescriptor(createBitmap);
             bitmapDescriptor.anchorX = 0.5f;
-            // anchorY is one plus half the point width divided by the label width. A 40 px point
-            // and a 200 px label give 20 / 200 + 1 = 1.1, which places the label above the point.
-            double halfPointWidth = ((double) pointDescriptor.width) * 0.5d;
-            double labelWidth = (double) bitmapDescriptor.width;
-            double anchorY = (halfPointWidth / labelWidth) + 1.0d;
+            // anchorY is one plus half the point height divided by the label height. A 40 px point
+            // and a 50 px label give 20 / 50 + 1 = 1.4, which places the label above the point.
+            double halfPointHeight = ((double) pointDescriptor.height) * 0.5d;
+            double labelHeight = (double) bitmapDescriptor.height;
+            double anchorY = (halfPointHeight / labelHeight) + 1.0d;
             bitmapDescriptor.anchorY = (float) anchorY;
             labelDescriptor = bitmapDescriptor;
         } else {
