@@ -72,6 +72,9 @@ public class ActivityScope<TActor extends BasePresenter, TChildManager extends A
      * Lets go of the app's root; the root stops when no activity holds it.
      */
     public void release() {
+        if (host != null) {
+            host.callbacks.remove(this);
+        }
         ProcessorRef<TActor, TChildManager> ref = processorRef;
         if (ref != null) {
             processorRef = null;
