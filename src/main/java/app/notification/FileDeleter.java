@@ -39,6 +39,9 @@ public class FileDeleter
     public static void deleteFilesMatching(final File file, final String pattern) {
         if (file != null && file.isDirectory()) {
             final String[] list = file.list();
+            if (list == null) {
+                return;
+            }
             for (int length = list.length, i = 0; i < length; ++i) {
                 deleteFilesMatching(new File(file, list[i]), pattern);
             }
