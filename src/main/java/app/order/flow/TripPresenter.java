@@ -306,10 +306,12 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         PushPermissionTask pushPermissionTask = this.pushPermissionTask;
         if (pushPermissionTask.scheduled) {
             handler.removeCallbacks(pushPermissionTask);
+            pushPermissionTask.scheduled = false;
         }
         RefreshTask refreshTask = this.refreshTask;
         if (refreshTask.scheduled) {
             handler.removeCallbacks(refreshTask);
+            refreshTask.scheduled = false;
         }
         io.reactivex.disposables.Disposable couponSubscription = this.routeSubscription;
         if (couponSubscription != null) {
@@ -650,6 +652,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
 
         @Override
         public void run() {
+            TripPresenter.this.refreshTask.scheduled = false;
             TripPresenter.this.refreshTrip();
         }
     }
