@@ -13,7 +13,7 @@ public final class AddNonEmptyString implements BiFunction<Set<String>, String, 
     public Set<String> apply(Set<String> members, String last) {
         // Copies into a new set, so the incoming set is never modified.
         HashSet<String> result = new HashSet<>(members);
-        if (last != "") result.add(last);
+        if (!"".equals(last)) result.add(last);
         return result;
     }
 
