@@ -100,7 +100,7 @@ public class SlotLoader extends SuspendableSource<BooleanMapper<SearchRequest, L
         SearchRequest searchRequest = value.second;
 
         // Only the first line's location is matched against the pickup option.
-        ItemLine itemLine = searchRequest.lines != null ? searchRequest.lines.get(0) : null;
+        ItemLine itemLine = searchRequest.lines != null && !searchRequest.lines.isEmpty() ? searchRequest.lines.get(0) : null;
 
         // Each outcome pairs a result with a notifier. doOnEach runs the notifier when the
         // single-item observable completes.
