@@ -24,7 +24,7 @@ public final class ElapsedTimeConsumer implements Consumer {
         Objects.requireNonNull(presenter);
         long longValue = boxed;
         // remaining time shown in whole seconds
-        long secondsLeft = (longValue + 1000L) / 1000L;
+        long secondsLeft = (longValue + 999L) / 1000L;
         MappedBinding callButtonProperty = ((EmergencyBindings) presenter.model).callButtonProperty;
         Supplier supplier = () -> String.valueOf(secondsLeft);
         callButtonProperty.valueBinding.setOwner(supplier);
