@@ -87,6 +87,10 @@ public class WalletOnboardingFlow extends SettingsPresenter {
         super.start();
         // Both click subscriptions are kept in disposables, the same container stop() calls into.
         this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
+        // A timer cancelled by stop() is restarted for the current step.
+        if (this.stepTimer != null && this.stepTimer.cancelled) {
+            showStep(this.currentStep);
+        }
     }
 
     @Override
@@ -124,6 +128,11 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public void stop() {
         super.stop();
         this.disposables.g();
+        StepTimer timer = this.stepTimer;
+        if (timer != null) {
+            timer.handler.removeCallbacks(timer.tickRunnable);
+            timer.cancelled = true;
+        }
     }
 
     // Reports the remaining milliseconds about every 16 ms until the deadline, then reports 0.
