@@ -152,7 +152,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
             StopTracker tracker = this.stopListener;
             int stopIndex = this.stopIndex;
             ProgressBar2 map = mapHolder.map;
-            GeoPoint stopped = (map != null ? map.getCameraPosition() : null).target;
+            GeoPoint stopped = map != null ? map.getCameraPosition().target : null;
             // Acts only while the tracker still points at this layer's slot. The pending check is
             // cancelled. The slot is replaced with a stop at the camera target unless it already
             // holds a route at the same point.
@@ -160,7 +160,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
                 tracker.dirty = false;
                 tracker.pendingCheck.cancel();
                 Route current = tracker.routes.get(tracker.index);
-                if (current == null || !GeoUtils.isSame(current.getPoint(), stopped)) {
+                if (map != null && (current == null || !GeoUtils.isSame(current.getPoint(), stopped))) {
                     Route created = tracker.routes.createStop(stopped);
                     tracker.routes.set(tracker.index, created);
                 }
