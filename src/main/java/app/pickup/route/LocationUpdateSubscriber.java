@@ -78,6 +78,9 @@ public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
             if (updateSubscription != null) {
                 updateSubscription.dispose();
             }
+            if (streamSubscription != null) {
+                streamSubscription.dispose();
+            }
         }
     }
 
