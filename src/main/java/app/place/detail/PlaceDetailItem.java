@@ -56,7 +56,7 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
      * The line at the index of the place's details, or null when there is none.
      */
     public ItemLine getLine(int index) {
-        List<ItemLine> lines = getDetailData().data.lines;
+        List<ItemLine> lines = getData().lines;
         return lines != null && index < lines.size() ? lines.get(index) : null;
     }
 
