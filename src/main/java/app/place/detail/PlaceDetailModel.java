@@ -575,7 +575,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
             final ServiceType newStatus = newUpdate != null ? newUpdate.header.serviceType : null;
             // Lines are upserted only on the first arrival of a service type, and only while
             // connected.
-            if (oldStatus == null && PlaceDetailModel.this.connected) {
+            if (newStatus != null && oldStatus == null && PlaceDetailModel.this.connected) {
                 final long timestamp = System.currentTimeMillis();
                 final ItemLine low = placeDetailItem.getLine(0);
                 if (low.photo != null) {
