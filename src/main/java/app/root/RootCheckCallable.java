@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.scottyab.rootbeer.RootBeer;
 
 import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -37,9 +38,12 @@ public final class RootCheckCallable implements Callable {
         Intrinsics.checkNotNullExpressionValue(timeoutFallback, "empty<Boolean>().doOnSub\u2026pping...\"))\n            }");
         Maybe result;
         try {
-            // isRooted() runs synchronously inside call(), on the thread that subscribes to the
-            // deferred Maybe.
-            Maybe<Boolean> checked = Maybe.just(new RootBeer(context).isRooted());
+            // isRooted() runs on an io thread when the Maybe is subscribed, so the timeout can
+            // apply to it.
+            Maybe<Boolean> checked = Maybe.fromCallable(() -> new RootBeer(context).isRooted())
+                    .subscribeOn(Schedulers.io())
+                    .doOnError(err -> RootStateCache.logger.w(err, Intrinsics.stringPlus("Error while check root on device: ", err.getMessage())))
+                    .onErrorComplete();
             Intrinsics.checkNotNullExpressionValue(checked, "{\n            val rootBe\u2026tBeer.isRooted)\n        }");
             result = checked;
         } catch (Exception e) {
