@@ -108,10 +108,10 @@ public class FlatListPresenter<
 
     @Override
     public void detach(Object view) {
-        // Only the change listener is cleared here; the move listener set in attach stays on the
-        // widget.
+        // Both the change and move listeners set in attach are cleared here.
         ListWidget listWidget = (ListPresenter) view;
         listWidget.setItemChangeListener(null);
+        ((ListPresenter) view).setItemMoveListener(null);
         detachListWidget(listWidget);
     }
 
