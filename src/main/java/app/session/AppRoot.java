@@ -104,6 +104,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
     public Disposable localeSubscription;
     public Disposable updateSubscription;
     public Disposable presenterSignInSubscription;
+    public Disposable tokenSubscription;
     /**
      * The signed-in user's status as last copied from the presenter (UpdateInfoTask).
      */
@@ -166,7 +167,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
                 .subscribe(connected -> sendDeviceInfo());
         presenterSignInSubscription = presenter.openings.subscribe(opened -> signInPresenter());
         // The sign-in's connect message names this installation's push token, for the server's pushes.
-        storageHolder.tokenStream.get().subscribe(token -> {
+        tokenSubscription = storageHolder.tokenStream.get().subscribe(token -> {
             app.client.core.model.messages.RequestParam param = new app.client.core.model.messages.RequestParam();
             param.name = "pushToken";
             param.value = token;
@@ -191,6 +192,10 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         if (presenterSignInSubscription != null) {
             presenterSignInSubscription.dispose();
         }
+        if (tokenSubscription != null) {
+            tokenSubscription.dispose();
+        }
+        sessionRegistry.holder.scheduler.removeCallbacks(sessionRegistry.holder.restart);
         authState.router.stop();
         presenterRouter.stop();
     }
