@@ -40,7 +40,7 @@ public class ProcessorRef<TActor extends BasePresenter, TChildManager extends Ac
         return p;
     }
 
-    public void release(Object key) {
+    public synchronized void release(Object key) {
         // Unknown keys, and releases that leave other keys held, return without touching the
         // processor.
         if (this.activeKeys.remove(key) && this.activeKeys.isEmpty()) {
