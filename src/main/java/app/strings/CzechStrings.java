@@ -48,7 +48,7 @@ public class CzechStrings implements LocalizedStrings {
 
   @Override
   public String cardAddError() {
-    return "Při mazání karty došlo k chybě";
+    return "Při přidávání karty došlo k chybě";
   }
 
   /**
@@ -558,7 +558,7 @@ public class CzechStrings implements LocalizedStrings {
 
   @Override
   public String cancel() {
-    return "Nerušit";
+    return "Zrušit";
   }
 
   @Override
