@@ -1242,7 +1242,7 @@ public class DefaultStrings2 implements StringResources {
 
 	@Override
 	public String getCancelFeeWarningMessage(String suffix) {
-		return "در صورت لغو درخواست متحمل " + suffix + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+		return "در صورت لغو درخواست متحمل " + suffix + " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
 	}
 
 	@Override
