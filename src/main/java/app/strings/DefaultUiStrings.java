@@ -483,6 +483,6 @@ public class DefaultUiStrings implements LocalizedStrings {
     @Override public String postcode() { return "Postcode"; }
     @Override public String claimsAdjuster() { return "Claims adjuster"; }
     @Override public String appNotWorkingWithSystem() { return "Вашата апликација не работи со систем."; }
-    @Override public String confirmAction() { return "Одјава"; }
+    @Override public String confirmAction() { return "Потврди"; }
     @Override public String registrationTitle() { return "Registration"; }
 }
