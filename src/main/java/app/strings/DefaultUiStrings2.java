@@ -346,7 +346,7 @@ public class DefaultUiStrings2 implements StringResources {
     @Override public String cancellationFeeWarning(String date) {
         // date is placed between two literals. The closing literal starts with ". ", which ends
         // the first sentence before the question.
-        return TextFormatter.joinThree("Du kommer få betala en annulleringsavgift på", date, ". Vill du fortfarande annullera beställningen?");
+        return TextFormatter.joinThree("Du kommer få betala en annulleringsavgift på ", date, ". Vill du fortfarande annullera beställningen?");
     }
 
     @Override public String insuranceInspector() {return "Försäkringsinspektör";}
