@@ -1347,7 +1347,7 @@ public class EnglishStrings implements LocalizedStrings {
 
     @Override
     public String connectNow() {
-        return "\u0421onnect now";
+        return "Connect now";
     }
 
     @Override
