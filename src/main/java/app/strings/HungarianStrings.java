@@ -844,7 +844,7 @@ public class HungarianStrings implements StringResources {
    }
    @Override
    public String yachtMediumName() {
-    return "Jach,t közepes";
+    return "Jacht, közepes";
    }
    /**
     * The included value is appended after the colon and space, with nothing after it.
