@@ -85,7 +85,7 @@ public class LithuanianStrings implements LocalizedStrings {
 
     @Override
     public String signOut() {
-        return "Atsisiųsti";
+        return "Atsijungti";
     }
 
     @Override
