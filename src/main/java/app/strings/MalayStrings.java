@@ -786,7 +786,7 @@ public class MalayStrings implements LocalizedStrings {
      */
     @Override
     public String paidBy(final String name) {
-        return "Dibayat " + name;
+        return "Dibayar " + name;
     }
 
     @Override
