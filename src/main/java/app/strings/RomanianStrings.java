@@ -9,7 +9,7 @@ package app.strings;
 public class RomanianStrings implements app.strings.LocalizedStrings {
     @Override
     public String saveError() {
-        return "Salvați eroarea";
+        return "Eroare la salvare";
     }
 
     @Override
@@ -588,7 +588,7 @@ public class RomanianStrings implements app.strings.LocalizedStrings {
 
     @Override
     public String hours() {
-        return "Oraș";
+        return "Ore";
     }
 
     @Override
