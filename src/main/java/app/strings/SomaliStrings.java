@@ -28,7 +28,7 @@ public class SomaliStrings implements LocalizedStrings {
     @Override
     public String verificationCodeSentTo(String destination) {
         return TextFormatter.concat(
-                "Fariin koodh ayaa la soo diray", destination,
+                "Fariin koodh ayaa la soo diray ", destination,
                 ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin."
         );
     }
@@ -670,7 +670,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String paidBy(String payer) {
-        return TextFormatter.concat("Lagu bixiyay", payer);
+        return TextFormatter.concat("Lagu bixiyay ", payer);
     }
 
     @Override
@@ -721,7 +721,7 @@ public class SomaliStrings implements LocalizedStrings {
     @Override
     public String duplicateAccountProfiles(String count, String company) {
         return TextFormatter.concat(
-                "Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda",
+                "Labadada koontoodba waxay leeyihiin ", count, " profiles shirkadda ",
                 company, ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan."
         );
     }
@@ -1298,7 +1298,7 @@ public class SomaliStrings implements LocalizedStrings {
     @Override
     public String stopServiceOffer(String serviceName) {
         return TextFormatter.concat(
-                "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah",
+                "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah ",
                 serviceName, ". Wali ma rabtaa inaad baajiso dalabka?"
         );
     }
