@@ -396,7 +396,7 @@ public class SpanishStrings implements LocalizedStrings {
 
     @Override
     public String termsAndConditions() {
-        return "T\u00e9rminos y \u0441ondiciones";
+        return "T\u00e9rminos y condiciones";
     }
 
     @Override
