@@ -336,7 +336,7 @@ public class TurkishStrings implements LocalizedStrings {
     }
 
     @Override public String userInfo(String name, String contact) {
-        return "Kullanıcı bilgisi" + name + contact;
+        return "Kullanıcı bilgisi " + name + " " + contact;
     }
 
     @Override public String lawyer() {
