@@ -20,6 +20,7 @@ public class LocationState extends BaseRouteLayer {
 
     /** The layer shows the location it was given, or nothing without one. */
     public void update(LocationInfo location) {
+        this.location = location;
         setMode(location != null ? RouteLayer.Mode.ORDINARY : RouteLayer.Mode.DISABLED);
     }
 
