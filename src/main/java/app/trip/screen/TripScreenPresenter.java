@@ -270,7 +270,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
                 // Also read later by ItemDetailSupplier when it is invoked, so it must be set
                 // before the bind below.
-                hasValidIndex = index > 0 && index < list.size();
+                hasValidIndex = index >= 0 && index < list.size();
 
                 ((TripScreenModelImpl) model).couponItems.valueBinding.setSupplier(new ItemDetailSupplier(this, list, index));
                 ((TripScreenModelImpl) model).tipsItems.valueBinding.setSupplier(new TripInfoSupplier(this));
