@@ -137,7 +137,7 @@ public class ArabicRideStrings implements LocalizedStrings {
 
     @Override
     public String orderLabel() {
-        return "Order";
+        return "اطلب";
     }
 
     /**
