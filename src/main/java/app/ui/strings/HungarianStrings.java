@@ -61,7 +61,7 @@ public class HungarianStrings implements LocalizedStrings {
     @Override public String orderReassignedMessage() { return "A rendelés másik járművezetőhöz lett hozzárendelve"; }
     @Override public String noWorkersNearbyMessage() { return "Úgy tűnik, nincsenek most a közelben elérhető járművezetők. Kérjük, próbáld meg később."; }
     @Override public String choosePickupPointFromListMessage() { return "Az alábbi listából válaszd ki a rendeléshez megengedett felvételi pontot"; }
-    @Override public String orderLabel() { return "Order"; }
+    @Override public String orderLabel() { return "Rendelés"; }
     /**
      * The first line holds only the fixed word. The app name starts the second line, directly
      * after the "\n", with no space before it.
