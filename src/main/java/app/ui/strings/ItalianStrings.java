@@ -133,7 +133,7 @@ public class ItalianStrings implements LocalizedStrings{
 
     @Override
     public String order() {
-        return "Order";
+        return "Ordina";
     }
 
     @Override
