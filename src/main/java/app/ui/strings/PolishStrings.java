@@ -132,7 +132,7 @@ public class PolishStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Zamów";
     }
 
     /**
