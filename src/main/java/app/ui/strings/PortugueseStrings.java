@@ -134,7 +134,7 @@ public class PortugueseStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Pedir";
     }
 
     /**
