@@ -140,7 +140,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
 
     @Override
     public String orderLabel() {
-        return "Order";
+        return "Pedir";
     }
 
     /**
@@ -1403,7 +1403,7 @@ public class PortugueseStrings2 implements LocalizedStrings {
 
     @Override
     public String defaultTipsLabel() {
-        return "Dicas padrão";
+        return "Gorjetas padrão";
     }
 
     @Override
