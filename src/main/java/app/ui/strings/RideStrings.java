@@ -1224,7 +1224,7 @@ public class RideStrings implements LocalizedStrings {
 
     @Override
     public String fromToRange(String first, String second) {
-        return TextFormatter.joinFour(first, "سے ", second, " تک");
+        return TextFormatter.joinFour(first, " سے ", second, " تک");
     }
 
     @Override
