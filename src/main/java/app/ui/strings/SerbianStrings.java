@@ -135,7 +135,7 @@ public class SerbianStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Naruči";
     }
 
     /**
