@@ -85,7 +85,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String joinWithAnd(String first, String second) {
-        return first + " iyo" + second;
+        return first + " iyo " + second;
     }
 
     @Override
@@ -421,7 +421,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String localTimeOf(String place) {
-        return "Waqtiga maxaliga ah ee" + place;
+        return "Waqtiga maxaliga ah ee " + place;
     }
 
     @Override
@@ -451,7 +451,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String joinWithOr(String first, String second) {
-        return first + " ama" + second;
+        return first + " ama " + second;
     }
 
     @Override
@@ -893,7 +893,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String noTransactionsYet() {
-        return "Wax macaamil ah weli ma jiro. \\ N Taariikhdu waa in la sameeyo!";
+        return "Wax macaamil ah weli ma jiro.\nTaariikhdu waa in la sameeyo!";
     }
 
     @Override
@@ -913,7 +913,7 @@ public class SomaliStrings implements LocalizedStrings {
 
     @Override
     public String inviteFriendsMutualDiscount(String discount) {
-        return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis" + discount + ".";
+        return "Ku casuun asxaabtaada iyo markay codsadaan sidoo kale waxaad sidoo kale helaysaa qiimo-dhimis " + discount + ".";
     }
 
     @Override
