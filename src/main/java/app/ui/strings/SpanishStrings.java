@@ -130,7 +130,7 @@ public class SpanishStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Pedir";
     }
 
     /**
