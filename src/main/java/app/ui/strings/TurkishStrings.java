@@ -135,7 +135,7 @@ public class TurkishStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Sipari\u015f ver";
     }
 
     /**
