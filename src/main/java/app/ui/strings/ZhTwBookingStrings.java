@@ -157,7 +157,7 @@ public String chooseAllowedPickupMessage(){
 
 @Override
 public String orderButton(){
-	return "Order";
+	return "下單";
 }
 
 
