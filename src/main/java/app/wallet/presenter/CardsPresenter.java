@@ -149,7 +149,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
             paymentSource.select(cardInfo, couponList)
                 .doOnSubscribe(new CardProcessingProgressHandler(this))
                 .doFinally(new ProcessingProgressRunnable(this))
-                .subscribe()
+                .subscribe(Functions.EMPTY_ACTION, logger::logError)
         };
         disposables.addAll(subscriptions);
         break;
@@ -199,7 +199,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
     Action onComplete = Functions.EMPTY_ACTION;
     subscriptions[0] = cards
         .doOnNext(onNext)
-        .subscribe(this::showCards);
+        .subscribe(this::showCards, onError, onComplete);
     subscriptions[1] = tipsConfig.observe().subscribe(new TipsConfigConsumer(this));
 
     disposables.addAll(subscriptions);
