@@ -95,6 +95,9 @@ public class CouponPresenter extends ScreenPresenter<PlaceDetailModel, MainViewS
     /** Uses the coupon for the order; once the server took it the page closes with it. */
     public void choose(PassengerCoupon coupon) {
         Order order = couponInfo.currentOrder();
+        if (order == null) {
+            return;
+        }
         disposables.add(appRoot.authState.<RequestResult>sendRequestForResult(new UseOrderCouponRequest(order.getId(), coupon.id)).toSingle()
                 .observeOn(appRoot.mainScheduler)
                 .doOnSubscribe(new CouponAddingConsumer(this))
