@@ -18,6 +18,7 @@ import app.util.GeoUtils;
 import core.model.entity.Coordinates;
 
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -35,6 +36,8 @@ public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
     /** The location shown on the page's map (a marker) and the map's camera. */
     public final app.taxi.passenger.ui.controller.LocationState locationState = new app.taxi.passenger.ui.controller.LocationState();
     public final app.taxi.passenger.ui.controller.LocationState mapController = locationState;
+    /** The lookup for the latest point under the pin, if any. */
+    private Disposable lookup;
 
     public LocationPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processor) {
         super(processor);
@@ -73,10 +76,14 @@ public class LocationPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
     public void locate(GeoPoint point) {
         pick = null;
         show();
-        disposables.add(addressAt(appRoot, point).subscribe(found -> {
+        if (lookup != null) {
+            lookup.dispose();
+        }
+        lookup = addressAt(appRoot, point).subscribe(found -> {
             pick = found;
             show();
-        }, errorHandler::error));
+        }, errorHandler::error);
+        disposables.add(lookup);
     }
 
     /** The point with the address the geocoder finds there, else with its coordinates only; given on the main thread. */
