@@ -276,9 +276,9 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     public final void showPaymentResult(Payment result) {
         showPaymentProcessing(result.status == PaymentStatus.PROCESSING);
         PaymentState.Type errorType = PaymentState.Type.SHOW_PAYMENT_ERROR;
-        // Status is read from the trip's own payment, not the argument. Only REJECTED gets that
+        // Status is read from the argument. Only REJECTED gets that
         // error kind. Every other status renders kind NONE.
-        Payment current = this.trip.getPayment();
+        Payment current = result;
         if (current != null) {
             PaymentState state;
             if (current.status == PaymentStatus.REJECTED) {
