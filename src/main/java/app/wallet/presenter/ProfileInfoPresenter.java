@@ -142,16 +142,24 @@ public class ProfileInfoPresenter extends OrderPresenterView<UserInfoViewModel> 
                 }
                 break;
             case CHANGE_NAME:
-                draft.name = (String) screen.payload;
+                if (draft != null) {
+                    draft.name = (String) screen.payload;
+                }
                 break;
             case CHANGE_EMAIL:
-                draft.email = (String) screen.payload;
+                if (draft != null) {
+                    draft.email = (String) screen.payload;
+                }
                 break;
             case CHANGE_EMERGENCY_PHONE:
-                draft.emergencyPhone = (String) screen.payload;
+                if (draft != null) {
+                    draft.emergencyPhone = (String) screen.payload;
+                }
                 break;
             case CHANGE_REFERRAL_CODE:
-                draft.referralCode = (String) screen.payload;
+                if (draft != null) {
+                    draft.referralCode = (String) screen.payload;
+                }
                 break;
             case PICK_AVATAR:
                 if (avatarEnabled) {
