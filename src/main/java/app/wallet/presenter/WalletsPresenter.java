@@ -160,13 +160,12 @@ public class WalletsPresenter extends OrderPresenterView<WalletScreen> {
     @Override
     public void onStart() {
         super.onStart();
-        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_BACK_AS_CROSS, Boolean.valueOf(!this.showBackAsCross)));
-        // This runs before tipAmount is parsed, so the first TIPS row carries the earlier value,
-        // which is 0.0 on a first start.
-        updateActions();
+        dispatch((ViewAction) this.actionFactory.apply(WalletAction.Type.SET_BACK_AS_CROSS, Boolean.valueOf(this.showBackAsCross)));
         Double decodeNumber = NumberParser.parse(((PlaceDetailModel) getModel()).amount.toString(), presenter.getAmountLocalizator().numberFormat);
         // An amount that cannot be parsed gives a tip of 0.0.
         this.tipAmount = decodeNumber != null ? decodeNumber.doubleValue() : 0.0d;
+        // This runs after tipAmount is parsed, so the first TIPS row carries the current value.
+        updateActions();
         Disposable[] disposables = new Disposable[5];
         disposables[0] = this.tripsPresenterService.loadDemo().subscribe(new ItemsConsumer(this));
         // Only whether the wallet list is empty reaches the consumer, not the list itself.
