@@ -45,10 +45,10 @@ public class AddressTextFormatter {
                 }
 
                 if (localizedAddressPart != null) {
-                    builder.append(localizedAddressPart);
-                    if (i < count - 1) {
+                    if (builder.length() > 0) {
                         builder.append(", ");
                     }
+                    builder.append(localizedAddressPart);
                 }
             }
         }
