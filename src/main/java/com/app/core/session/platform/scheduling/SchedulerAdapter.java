@@ -4,6 +4,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,12 +32,25 @@ public class SchedulerAdapter<T> extends Scheduler {
             if (tasks.isDisposed()) {
                 return EmptyDisposable.INSTANCE;
             }
-            Object handle = taskScheduler.schedule(run, Math.max(0L, delay), unit);
+            final SequentialDisposable slot = new SequentialDisposable();
+            tasks.add(slot);
+            Runnable tracked = new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        run.run();
+                    } finally {
+                        tasks.delete(slot);
+                    }
+                }
+            };
+            Object handle = taskScheduler.schedule(tracked, Math.max(0L, delay), unit);
             if (!(handle instanceof Disposable)) {
+                tasks.delete(slot);
                 return EmptyDisposable.INSTANCE;
             }
             Disposable task = (Disposable) handle;
-            tasks.add(task);
+            slot.replace(task);
             return task;
         }
 
