@@ -23,6 +23,7 @@ public class MenuController<TBaseView> extends WidgetPresenter<TBaseView, Bottom
 
     public class MenuUpdates {
         public void publish(ActionMenu menu) {
+            visible = true;
             stateBinding.updateValue(menu);
         }
     }
