@@ -55,9 +55,10 @@ class IconTextButton @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.IconTextButton, 0, 0)
         isEnabled = a.getBoolean(0, true)
         setText(a.getString(2))
-        // -1 means the attribute is absent. When index 1 is set, it replaces index 3 as the icon.
+        // -1 means the attribute is absent. When index 1 is set and the button is disabled, it
+        // replaces index 3 as the icon.
         val disabledIconId = a.getResourceId(1, -1)
-        val iconId = if (disabledIconId == -1) {
+        val iconId = if (disabledIconId == -1 || isEnabled) {
             a.getResourceId(3, -1)
         } else {
             disabledIconId
@@ -73,7 +74,7 @@ class IconTextButton @JvmOverloads constructor(
      * The spacer separates icon and text, so it shows only when both are present.
      */
     fun updateSpacerVisibility() {
-        spacer.visibility = if (textView.text != null && iconView.drawable != null) View.VISIBLE else View.GONE
+        spacer.visibility = if (!textView.text.isNullOrEmpty() && iconView.drawable != null) View.VISIBLE else View.GONE
     }
 
     fun setIconImage(iconId: Int) {
