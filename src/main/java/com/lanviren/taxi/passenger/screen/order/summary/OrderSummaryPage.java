@@ -107,13 +107,6 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
                 new app.driver.data.StoreHolderTwo(new presenter.ServerScreenPresenter(((PlaceComponentImpl) getModel().componentGraph).connection(),
                         getModel().navigationHost.formatter())))), appRoot.mainScheduler);
         checkout.actions.subscribe(this::showCheckout, errorHandler::error);
-        // Once its order is created the checkout ends (the next order's class is chosen anew) and the
-        // page closes (an order created before it opened aside).
-        stream.sessionState.stateStream.map(states -> states.contains("STATE_CREATE_ORDER_OK")).skipWhile(created -> created)
-                .filter(created -> created).take(1).observeOn(appRoot.mainScheduler).subscribe(created -> {
-                    checkout.onStop();
-                    close();
-                }, errorHandler::error);
     }
 
     public StringResources strings() {
@@ -146,6 +139,13 @@ public class OrderSummaryPage extends ScreenPresenter<PlaceDetailModel, MainView
         view.getTransactionFeeHintPresenter().setVisible(false);
         view.getPaymentTypeHintPresenter().setValue(null);
         view.setMapCallback(event -> setPickup(this, event));
+        // Once its order is created the checkout ends (the next order's class is chosen anew) and the
+        // page closes (an order created before it was shown aside).
+        disposables.add(stream.sessionState.stateStream.map(states -> states.contains("STATE_CREATE_ORDER_OK")).skipWhile(created -> created)
+                .filter(created -> created).take(1).observeOn(appRoot.mainScheduler).subscribe(created -> {
+                    checkout.onStop();
+                    close();
+                }, errorHandler::error));
 
         // The checkout reads the classes with their wallet prices, the passenger's wallets and the
         // payment methods the chosen class takes; what it asks for shows under the payment type.
