@@ -219,6 +219,7 @@ public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDet
             public final ImageViewHolder<ImageButton> imageButtonHolder;
             public final ImageView iconView;
             public DocumentsView.DocumentStatus currentState;
+            private AnimationBase currentImage;
 
             @Override
             public void setEnabled(boolean z) {
@@ -246,10 +247,10 @@ public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDet
             public void setValue(Object value) {
                 DocumentsView.DocumentViewState documentViewState = (DocumentsView.DocumentViewState) value;
                 DocumentsView.DocumentStatus documentStatus = null;
-                // The view is redrawn only when the status changes; a new image that arrives with
-                // an unchanged status is not applied. A null value never equals currentState, so
-                // it redraws the empty look every time.
-                if ((documentViewState != null ? documentViewState.status : null) != this.currentState) {
+                // The view is redrawn only when the status or the image changes. A null value
+                // never equals currentState, so it redraws the empty look every time.
+                if ((documentViewState != null ? documentViewState.status : null) != this.currentState
+                        || (documentViewState != null && documentViewState.animation != this.currentImage)) {
                     DocumentsView.DocumentStatus newStatus = documentViewState != null ? documentViewState.status : null;
                     // Status ordinal 0 (or no state): empty, 1: in progress, 2: image set
                     int index = newStatus != null ? newStatus.ordinal() : -1;
@@ -299,6 +300,7 @@ public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDet
                     // A null state is stored as EMPTY, so a later EMPTY status is not redrawn,
                     // since both look the same.
                     this.currentState = documentStatus == null ? DocumentsView.DocumentStatus.EMPTY : documentStatus;
+                    this.currentImage = documentViewState != null ? documentViewState.animation : null;
                 }
             }
 
