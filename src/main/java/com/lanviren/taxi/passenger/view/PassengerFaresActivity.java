@@ -97,7 +97,7 @@ public final class PassengerFaresActivity extends BottomBarFragment<PlaceDetailM
                 throw new NoWhenBranchMatchedException();
             } else {
                 View itemView = TextFormatter.inflate(parent, R.layout.fares_info_view, parent, false, "from(parent.context).inf\u2026info_view, parent, false)");
-                return new NestedInfoViewHolder(itemView);
+                return new InfoViewHolder(itemView);
             }
         }
 
