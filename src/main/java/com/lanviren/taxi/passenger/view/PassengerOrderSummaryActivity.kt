@@ -271,9 +271,9 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
     class SnapSmoothScroller(private val serviceTypeList: RecyclerView) : LinearSmoothScroller(serviceTypeList.context) {
         private val edgeOffset = serviceTypeList.context.resources.getDimensionPixelOffset(R.dimen.size_L)
 
-        override fun calculateDyToMakeVisible(view: View?, snapPreference: Int): Int {
+        override fun calculateDxToMakeVisible(view: View?, snapPreference: Int): Int {
             val notFirst = view != null && serviceTypeList.getChildAdapterPosition(view) != 0
-            return super.calculateDyToMakeVisible(view, snapPreference) + if (notFirst) edgeOffset else 0
+            return super.calculateDxToMakeVisible(view, snapPreference) + if (notFirst) edgeOffset else 0
         }
 
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics?): Float {
@@ -288,7 +288,7 @@ class PassengerOrderSummaryActivity : BottomBarFragment<PlaceDetailModel, MainVi
             return super.calculateTimeForDeceleration(dx).let { if (it == 0) 0 else maxOf(150, it) }
         }
 
-        override fun getVerticalSnapPreference(): Int {
+        override fun getHorizontalSnapPreference(): Int {
             return SNAP_TO_START
         }
 
