@@ -21,6 +21,7 @@ class BottomBarManager(val parent: CoordinatorLayout, val context: Context) {
 
         private val pending = ArrayDeque<Entry>()
         private var current: Entry? = null
+        private var hiding = false
 
         /**
          * Shows the bar once the bars queued before it are hidden; onShow runs when it is in
@@ -28,7 +29,7 @@ class BottomBarManager(val parent: CoordinatorLayout, val context: Context) {
          */
         fun show(holder: BottomBarSlideHolder, onShow: Runnable?, onHide: Runnable?) {
             pending.add(Entry(holder, onShow, onHide))
-            if (current == null) showNext()
+            if (current == null && !hiding) showNext()
         }
 
         /**
@@ -37,7 +38,9 @@ class BottomBarManager(val parent: CoordinatorLayout, val context: Context) {
         fun hide() {
             val entry = current ?: return
             current = null
+            hiding = true
             entry.holder.slideOut(Runnable {
+                hiding = false
                 entry.onHide?.run()
                 showNext()
             })
