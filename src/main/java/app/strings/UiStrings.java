@@ -1527,7 +1527,7 @@ public class UiStrings implements LocalizedStrings {
 
     @Override
     public String connectNow() {
-        return "\u0421onnect now";
+        return "Connect now";
     }
 
     @Override
