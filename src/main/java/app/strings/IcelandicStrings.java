@@ -673,10 +673,10 @@ public class IcelandicStrings implements LocalizedStrings {
 	@Override
 	public String getMergeProfilesMessage(String existingEmail, String enteredEmail) {
 		// The arguments are inserted in order: existingEmail after "prófílana " and enteredEmail
-		// straight after "fyrirtækinu". Swapping the two at the call site puts each address in the
+		// after "fyrirtækinu ". Swapping the two at the call site puts each address in the
 		// other's place without any error. A null argument is printed as the text "null" by Java
 		// string concatenation, and that holds for every method here that takes a String.
-		return "Báðir reikningarnir eru með prófílana " + existingEmail + " í fyrirtækinu" + enteredEmail + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
+		return "Báðir reikningarnir eru með prófílana " + existingEmail + " í fyrirtækinu " + enteredEmail + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
 	}
 
 	@Override
