@@ -1296,7 +1296,7 @@ public class PortugueseStrings implements LocalizedStrings {
 
     @Override
     public String defaultTips() {
-        return "Dicas padrão";
+        return "Gorjetas padrão";
     }
 
     @Override
