@@ -1266,11 +1266,11 @@ public class DefaultRideStrings implements LocalizedStrings {
 
   /**
    * Four pieces are joined in order: firstName, suffix, lastName, suffix. Only the suffixes carry
-   * spaces, so nothing is inserted between the first suffix and lastName.
+   * spaces, so callers pass bare values.
    */
   @Override
   public String fromToRange(String firstName, String lastName) {
-    return TextFormatter.join4(firstName, " සිට", lastName, " තෙක්");
+    return TextFormatter.join4(firstName, " සිට ", lastName, " තෙක්");
   }
 
   @Override
