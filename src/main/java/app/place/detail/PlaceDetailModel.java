@@ -578,7 +578,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
             if (newStatus != null && oldStatus == null && PlaceDetailModel.this.connected) {
                 final long timestamp = System.currentTimeMillis();
                 final ItemLine low = placeDetailItem.getLine(0);
-                if (low.photo != null) {
+                if (low != null && low.photo != null) {
                     PlaceDetailModel.this.upsertPlace(new PlaceUpdate(low, timestamp), false);
                 }
                 final ItemLine high = placeDetailItem.getLine(1);
