@@ -134,7 +134,7 @@ public class PortugueseStrings implements LocalizedStrings {
 
     @Override
     public String order() {
-        return "Order";
+        return "Pedir";
     }
 
     /**
@@ -1296,7 +1296,7 @@ public class PortugueseStrings implements LocalizedStrings {
 
     @Override
     public String defaultTips() {
-        return "Dicas padrão";
+        return "Gorjetas padrão";
     }
 
     @Override
