@@ -30,7 +30,7 @@ public final class AddCardInfoMapper implements Function {
     // from toString.
     return info instanceof TokenizedCardInfo
       ? Maybe.just(
-        ((CardTokenizer) presenter.cardTokenizer.get())
+        presenter.cardTokenizer.get()
             .tokenize(cardInfoKey, ((TokenizedCardInfo) info).cardData)
             )
       : RxJavaPlugins.onAssembly(new MaybeError<>(new RuntimeException(

@@ -16,6 +16,6 @@ public final class AddCardResult implements Consumer<Integer> {
     @Override
     public void accept(Integer pageId) {
         presenter.logAction("showAddCreditCard", pageId);
-        ((MainViewState) presenter.getView()).showAddCreditCard(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        presenter.getView().showAddCreditCard(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

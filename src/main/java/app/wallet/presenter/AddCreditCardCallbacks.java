@@ -33,6 +33,6 @@ public class AddCreditCardCallbacks implements ScreenPresenters.Callbacks {
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         args[1] = transition;
         host.logAction("showAddCreditCardPage", args);
-        ((MainViewState) this.presenter.getView()).showAddCreditCard(code, transition);
+        this.presenter.getView().showAddCreditCard(code, transition);
     }
 }

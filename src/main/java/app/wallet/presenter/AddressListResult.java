@@ -16,6 +16,6 @@ public final class AddressListResult implements Consumer<Integer> {
     @Override
     public void accept(Integer pageId) {
         presenter.logAction("showEditWaypointsPage", pageId);
-        ((MainViewState) presenter.getView()).showEditWaypointsPage(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        presenter.getView().showEditWaypointsPage(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

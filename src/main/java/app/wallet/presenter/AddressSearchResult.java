@@ -16,6 +16,6 @@ public final class AddressSearchResult implements Consumer<Integer> {
     @Override
     public void accept(Integer pageId) {
         presenter.logAction("showSelectOnMapPage", pageId);
-        ((MainViewState) presenter.getView()).showSelectOnMapPage(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        presenter.getView().showSelectOnMapPage(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

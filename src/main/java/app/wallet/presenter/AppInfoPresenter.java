@@ -43,7 +43,7 @@ public class AppInfoPresenter extends OrderPresenterView<AppInfoScreen> {
         super.onStart();
         // The cast requires the model's settings to be AppSettings. Name and link are dispatched
         // before either subscription starts.
-        AppSettings appSettings = (AppSettings) ((PlaceDetailModel) getModel()).appSettings;
+        AppSettings appSettings = (AppSettings) getModel().appSettings;
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_NAME, appSettings.appName));
         dispatch(new AppInfoAction(AppInfoAction.Type.SET_APP_LINK, appSettings.appLink));
         // Both subscriptions are collected and handed to the page's disposables together.

@@ -28,7 +28,7 @@ public class CancelOrderNavigator implements ScreenRouter.Callbacks {
         // matches the page shown.
         DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         presenter.logAction("showOrderCancelPage", selectedCancelReason, transition);
-        ((MainViewState) presenter.getView()).showCancelOrderPage(selectedCancelReason, transition);
+        presenter.getView().showCancelOrderPage(selectedCancelReason, transition);
     }
 
 }

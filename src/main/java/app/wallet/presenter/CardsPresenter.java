@@ -85,7 +85,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   public final void trackAddedCard(AddCardPresenter page) {
     Maybe<Object> verified = page.secure3d
         ? openPage(new PageRequest<>(() -> new Card3DSecurePresenter(processor, page.cardId),
-            id -> ((MainViewState) getView()).showCard3DSecure(id, DialogHost.TransitionType.FROM_BOTTOM)))
+            id -> getView().showCard3DSecure(id, DialogHost.TransitionType.FROM_BOTTOM)))
         : Maybe.just(page);
     // A verified card makes the server's list be asked again; an unverified one only ends the
     // progress.
@@ -105,7 +105,7 @@ public class CardsPresenter extends OrderPresenterView<CardsViewState> {
   }
 
   public final void updateTips() {
-    final String amount = ((PlaceDetailModel) getModel()).tipsAmount.toString();
+    final String amount = getModel().tipsAmount.toString();
     Double tips =
         AmountParser.parse(amount, Locale.ROOT);
     dispatch((ViewAction) actionFactory.apply(

@@ -19,6 +19,6 @@ public final class CouponResultMapper implements Consumer {
     public void accept(Object obj) {
         Integer page = (Integer) obj;
         presenter.logAction("showTopUpByCouponPage", page);
-        ((MainViewState) presenter.getView()).showTopUpByCouponPage(page, DialogHost.TransitionType.FROM_BOTTOM);
+        presenter.getView().showTopUpByCouponPage(page, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

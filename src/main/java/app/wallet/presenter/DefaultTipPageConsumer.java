@@ -20,6 +20,6 @@ public final class DefaultTipPageConsumer implements Consumer {
         // One FADE value is shared by navigate and showDefaultTipPage, so both agree.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
         cardsPresenter.logAction("showDefaultTipPage", num, transition);
-        ((MainViewState) cardsPresenter.getView()).showDefaultTipPage(num, transition);
+        cardsPresenter.getView().showDefaultTipPage(num, transition);
     }
 }

@@ -20,6 +20,6 @@ public final class EmergencyPageConsumer implements Consumer {
         // Logs both the page index and the FROM_BOTTOM transition, then the view shows the
         // emergency page with them.
         paymentPresenter.logAction("showEmergencyPage", new Object[]{num, transitionType});
-        ((MainViewState) paymentPresenter.getView()).showEmergencyPage(num, transitionType);
+        paymentPresenter.getView().showEmergencyPage(num, transitionType);
     }
 }

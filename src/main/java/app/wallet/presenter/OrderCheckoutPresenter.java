@@ -125,7 +125,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         transition = DialogHost.TransitionType.LEFT_TO_RIGHT;
         searchBase = search;
         // Read once here, so this final field does not follow later changes to the settings.
-        isPremiumEnabled = ((OrderSettings) ((PlaceDetailModel) getModel()).orderSettings).premiumEnabled;
+        isPremiumEnabled = ((OrderSettings) getModel().orderSettings).premiumEnabled;
         waypoints = search.waypoints;
         summaryPresenter = new SummaryPresenter(waypoints, search.routePoints);
         routeTracker = new RouteTracker();
@@ -134,7 +134,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     @Override
     public void onStart() {
         super.onStart();
-        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        PlaceDetailModel model = getModel();
         summaryPresenter.attach();
         RouteTracker tracker = routeTracker;
         // Rides already in the model go into the tracker before the added and removed streams are
@@ -207,7 +207,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
     @Override
     public void onAction(ViewIntent viewIntent) {
         RideOptionsScreen intent = (RideOptionsScreen) viewIntent;
-        switch (((RideOptionsScreen.RideOptionsAction) intent.type).ordinal()) {
+        switch (intent.type.ordinal()) {
             case 0:
                 close();
                 return;
@@ -627,7 +627,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
         int count = travelPoints.size();
         Waypoint pickup = travelPoints.get(0);
         Waypoint dropoff = (count > 1) ? travelPoints.get(count - 1) : null;
-        int maxWaypoints = ((WaypointSettings) ((PlaceDetailModel) getModel()).waypointSettings).maxWaypoints;
+        int maxWaypoints = ((WaypointSettings) getModel().waypointSettings).maxWaypoints;
         // A non-positive maxWaypoints falls back to 2. Example: count 2 with limit 2 hides the
         // add-dropoff option. Count 2 with limit 4 shows it unless the hint was already shown.
         int limit = maxWaypoints <= 0 ? 2 : maxWaypoints;

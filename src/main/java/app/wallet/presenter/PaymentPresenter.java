@@ -129,7 +129,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     @Override
     public void onStart() {
         super.onStart();
-        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        PlaceDetailModel model = getModel();
         Payment payment = this.trip.getPayment();
         // A null payment means there is no result to show yet.
         if (payment != null) {
@@ -204,7 +204,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
             paymentSource = RxJavaPlugins.onAssembly(new MaybeJust<>(pair));
         } else {
             Maybe methodSource = Maybe.just(this.paymentCard.info.method);
-            CommandHandler model = (PlaceDetailModel) getModel();
+            CommandHandler model = getModel();
             List ids = Collections.singletonList(this.paymentCard.info.id);
             Objects.requireNonNull(model);
             PaymentMethodsRequest request = new PaymentMethodsRequest();
@@ -244,7 +244,7 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
     }
 
     public final void showSosButton() {
-        this.sosProvider.load(this.trip.getCompany(), (SafetySettings) ((PlaceDetailModel) getModel()).safetySettings);
+        this.sosProvider.load(this.trip.getCompany(), (SafetySettings) getModel().safetySettings);
         dispatch(new PaymentState(PaymentState.Type.SHOW_SOS_BUTTON, Boolean.valueOf(!this.sosProvider.numbers.isEmpty())));
     }
 

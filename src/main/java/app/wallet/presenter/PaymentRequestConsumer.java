@@ -35,14 +35,14 @@ public final class PaymentRequestConsumer implements Consumer {
             if (orderViewModel.clock.required) {
                 orderViewModel.errorHandler.handleError(new IllegalArgumentException("Unsupported delivery config: POST in external browser"));
             }
-            JsonParamsBuilder build = DeliveryRequestFactory.build(orderViewModel.clock, ((PlaceDetailModel) orderViewModel.getModel()).profile, itemDetails, deviceInfo);
+            JsonParamsBuilder build = DeliveryRequestFactory.build(orderViewModel.clock, orderViewModel.getModel().profile, itemDetails, deviceInfo);
             // The body is the encoded customerData, "=", then the JSON. It is turned into bytes
             // with the platform default charset.
             pair = new PageRequest<>(new TripStatusProvider(orderViewModel, new WebPageRequest(orderViewModel.clock.text, (build.urlEncodeUnchecked("customerData") + "=" + build.json.toString()).getBytes())), new SubmitErrorConsumer(orderViewModel));
         } else if (ordinal == 1) {
             // The parameters follow the URL, joined with "?".
             StringBuilder withSeparator = TextFormatter.withSeparator(orderViewModel.clock.text, "?");
-            JsonParamsBuilder build2 = DeliveryRequestFactory.build(orderViewModel.clock, ((PlaceDetailModel) orderViewModel.getModel()).profile, itemDetails, deviceInfo);
+            JsonParamsBuilder build2 = DeliveryRequestFactory.build(orderViewModel.clock, orderViewModel.getModel().profile, itemDetails, deviceInfo);
             String sb = withSeparator.append(build2.urlEncodeUnchecked("customerData") + "=" + build2.json.toString()).toString();
             // External mode hands the full URL to the browser and returns without launching an
             // in-app request.

@@ -38,7 +38,7 @@ public final class PaymentRequestMapper implements Function {
             }
             money = new Money(Long.valueOf(money.amount.longValue() - returned.amount.longValue()), money.currency);
         }
-        CommandHandler handler = (PlaceDetailModel) paymentPresenter.getModel();
+        CommandHandler handler = paymentPresenter.getModel();
         OwnerId ownerId = paymentPresenter.trip.getPayment().getOwnerId();
         // The payment type is always CREDIT_CARD, whatever the selection.
         PaymentType paymentType = PaymentType.CREDIT_CARD;

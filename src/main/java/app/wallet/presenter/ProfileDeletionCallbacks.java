@@ -32,6 +32,6 @@ public class ProfileDeletionCallbacks implements ScreenPresenters.Callbacks<Scre
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         args[1] = transition;
         host.logAction("showProfileDeletionConfirmationPage", args);
-        ((MainViewState) presenter.getView()).showProfileDeletionConfirmation(code, transition);
+        presenter.getView().showProfileDeletionConfirmation(code, transition);
     }
 }

@@ -27,6 +27,6 @@ public class PromoNavigation implements ScreenRouter.Callbacks {
     public void openPage(int pageId) {
         // Tracking runs before the page opens. Both use the same page id and bottom transition.
         this.presenter.logAction("showAddPromoPage", Integer.valueOf(pageId), DialogHost.TransitionType.FROM_BOTTOM);
-        ((MainViewState) this.presenter.getView()).showAddPromo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        this.presenter.getView().showAddPromo(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

@@ -24,6 +24,6 @@ public final class RateTripConsumer implements Consumer {
         DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         args[1] = transition;
         this.presenter.logAction("showRateTripPage", args);
-        ((MainViewState) this.presenter.getView()).showRateTrip(num, transition);
+        this.presenter.getView().showRateTrip(num, transition);
     }
 }

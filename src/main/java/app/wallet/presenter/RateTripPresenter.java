@@ -44,7 +44,7 @@ public class RateTripPresenter extends OrderPresenterView<RateTripView> {
     @Override
     public void onAction(ViewIntent intent) {
         RatingScreen screen = (RatingScreen) intent;
-        switch ((RatingScreen.RatingAction) screen.type) {
+        switch (screen.type) {
             case RATE:
                 int stars = (Integer) screen.payload;
                 if (stars >= 1 && stars <= 5) {
@@ -62,7 +62,7 @@ public class RateTripPresenter extends OrderPresenterView<RateTripView> {
                 }
                 if (this.rating != 0 && !this.sending) {
                     this.sending = true;
-                    CommandHandler model = (PlaceDetailModel) getModel();
+                    CommandHandler model = getModel();
                     disposables.add(model.execute(new RateTripRequest(trip.getOrderId(), rating, comment))
                             .subscribe(reply -> close(), error -> {
                                 this.sending = false;

@@ -20,6 +20,6 @@ public final class SelectOnMapPageConsumer implements Consumer {
         // Logs the index and the transition, then passes both unchanged to showSelectOnMapPage on
         // the MainViewState view.
         deliveryAddressPresenter.logAction("showSelectOnMapPage", new Object[]{num, transitionType});
-        ((MainViewState) deliveryAddressPresenter.getView()).showSelectOnMapPage(num, transitionType);
+        deliveryAddressPresenter.getView().showSelectOnMapPage(num, transitionType);
     }
 }

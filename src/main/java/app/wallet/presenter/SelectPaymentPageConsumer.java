@@ -20,6 +20,6 @@ public final class SelectPaymentPageConsumer implements Consumer {
         // This trace records both the index and the transition, the same two values then passed to
         // showSelectPaymentPage.
         orderCheckoutPresenter.logAction("showSelectPaymentPage", new Object[]{num, transitionType});
-        ((MainViewState) orderCheckoutPresenter.getView()).showSelectPaymentPage(num, transitionType);
+        orderCheckoutPresenter.getView().showSelectPaymentPage(num, transitionType);
     }
 }

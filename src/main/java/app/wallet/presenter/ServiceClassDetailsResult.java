@@ -16,6 +16,6 @@ public final class ServiceClassDetailsResult implements Consumer<Integer> {
     @Override
     public void accept(Integer pageId) {
         presenter.logAction("showFares", pageId);
-        ((MainViewState) presenter.getView()).showFares(pageId, DialogHost.TransitionType.FROM_BOTTOM);
+        presenter.getView().showFares(pageId, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

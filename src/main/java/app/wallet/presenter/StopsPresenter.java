@@ -204,7 +204,7 @@ public class StopsPresenter extends OrderPresenterView<StopsView> {
             Disposable[] subscriptions = {walkthrough.subscribe(new WalkthroughShownHandler(this), logger::error)};
             disposables.addAll(subscriptions);
         }
-        int maxStops = ((OrderConfig)((ScreenState) getModel().getLastResponse()).config).maxStops;
+        int maxStops = ((ScreenState) getModel().getLastResponse()).config.maxStops;
         // A non-positive maxStops falls back to 2. One is then taken off for the hidden item 0.
         // For example, with maxStops 4, adding is allowed while fewer than 3 stops are shown.
         if(maxStops <= 0)

@@ -23,6 +23,6 @@ public final class TaxiOptionsPageConsumer implements Consumer {
         // and the shown page agree.
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
         orderCheckoutPresenter.logAction("showTaxiOptionsPage", num, transition);
-        ((MainViewState) orderCheckoutPresenter.getView()).showTaxiOptionsPage(num, transition);
+        orderCheckoutPresenter.getView().showTaxiOptionsPage(num, transition);
     }
 }

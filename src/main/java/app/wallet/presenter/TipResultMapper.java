@@ -20,6 +20,6 @@ public final class TipResultMapper implements Consumer {
         Integer page = (Integer) obj;
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
         presenter.logAction("showDefaultTipPage", page, transition);
-        ((MainViewState) presenter.getView()).showDefaultTipPage(page, transition);
+        presenter.getView().showDefaultTipPage(page, transition);
     }
 }

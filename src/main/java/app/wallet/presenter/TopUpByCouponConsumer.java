@@ -19,6 +19,6 @@ public final class TopUpByCouponConsumer implements Consumer {
         OrderCheckoutPresenter orderCheckoutPresenter = this.presenter;
         Integer num = (Integer) obj;
         orderCheckoutPresenter.logAction("showTopUpByCouponPage", num);
-        ((MainViewState) orderCheckoutPresenter.getView()).showTopUpByCouponPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        orderCheckoutPresenter.getView().showTopUpByCouponPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }

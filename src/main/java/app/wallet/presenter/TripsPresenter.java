@@ -61,7 +61,7 @@ public class TripsPresenter
 
     public TripsPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef) {
         super(processorRef);
-        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        PlaceDetailModel model = getModel();
         clock = model.clock;
     }
 
@@ -69,7 +69,7 @@ public class TripsPresenter
     public void onAction(ViewIntent intent) {
         TripsIntent tripsIntent = (TripsIntent) intent;
         // cases follow the ordinal of TripsIntent.Type
-        switch (((TripsIntent.Type) tripsIntent.type).ordinal()) {
+        switch (tripsIntent.type.ordinal()) {
             case 0:
                 refresh();
                 break;
@@ -106,7 +106,7 @@ public class TripsPresenter
     public final void loadTripsPage(long offset) {
         // Only one load runs at a time; a call made while one is live is dropped.
         if (loadSubscription == null || loadSubscription.isDisposed()) {
-            PlaceDetailModel model = (PlaceDetailModel) getModel();
+            PlaceDetailModel model = getModel();
             // MinTimeMapper reduces each page to its smallest DurationMapper value. An empty page
             // yields no value.
             loadSubscription = model.fetchTrips(new TripsRequest(Long.valueOf(offset)))
@@ -129,7 +129,7 @@ public class TripsPresenter
             loadTripsPage(-1L);
         }
         super.onStart();
-        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        PlaceDetailModel model = getModel();
         // Seeds pending pre-bookings already held by the model, on entering the page. Each insert
         // redraws the list.
         for (Trip trip : model.orders) {

@@ -21,6 +21,6 @@ public final class WalletPageConsumer implements Consumer {
         OrderPresenter orderViewModel = this.presenter;
         Integer num = (Integer) obj;
         orderViewModel.logAction("showWalletPage", num);
-        ((MainViewState) orderViewModel.getView()).showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
+        orderViewModel.getView().showWalletPage(num, DialogHost.TransitionType.FROM_BOTTOM);
     }
 }
