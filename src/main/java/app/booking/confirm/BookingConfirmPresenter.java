@@ -139,7 +139,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
 
         store = rideStore;
 
-        ScreenModel model = (BookingModel) model();
+        ScreenModel model = model();
         ScreenContext<BookingModel, MainViewState> screenContext = this.context;
         Context environment = screenContext.environment();
         ResourceProvider resources = screenContext.resources;
@@ -169,7 +169,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         BookingEvent event = (BookingEvent) viewEvent;
         // Branches on the enum ordinal, so reordering BookingEvent.Type constants changes which
         // branch runs.
-        switch (((BookingEvent.Type) event.type).ordinal()) {
+        switch (event.type.ordinal()) {
             // Only cases 0 and 5 break out to close(); every other branch returns and keeps the
             // screen open.
             case 0: {
@@ -262,7 +262,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 RouteStop route = (RouteStop) event.payload;
                 LatLng routeLocation = route.location;
                 StopLocation location = route.stopLocation;
-                String descriptionForDriver = ((BookingModel) model()).formatter.describe(location);
+                String descriptionForDriver = model().formatter.describe(location);
 
                 StopPoint stopPoint = new StopPoint(StopPointType.ADDRESS_POINT);
                 stopPoint.point = Places.point(routeLocation, 0.0F, PointKind.ADDRESS);
@@ -323,7 +323,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
     @Override
     public void onStart() {
         super.onStart();
-        BookingModel model = (BookingModel) model();
+        BookingModel model = model();
 
         children.attach((Component<DialogHost>) (Component) mapController);
 
@@ -331,7 +331,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
 
         refreshCompatibleMarker();
 
-        BookingOptions options = (BookingOptions) ((BookingModel) model()).options;
+        BookingOptions options = model().options;
         Boolean tollsEstimated = options.tollsEstimated;
         // True only when tollsEstimated is explicitly false; null means no overlay.
         boolean has_tolls_overlay = tollsEstimated != null && !tollsEstimated;

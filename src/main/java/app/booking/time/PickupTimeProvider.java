@@ -51,7 +51,7 @@ public class PickupTimeProvider implements TimeProvider {
                     "availableTariffs = " + availableTariffs
             );
         }
-        this.start = (Long) PropertyValues.valueOf(ride.pendingTimeSlot).second;
+        this.start = PropertyValues.valueOf(ride.pendingTimeSlot).second;
         this.end = PropertyValues.valueOf(ride.maxPickupTime);
     }
 

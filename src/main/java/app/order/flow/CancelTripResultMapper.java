@@ -19,6 +19,6 @@ public final class CancelTripResultMapper implements Consumer<Integer> {
     public void accept(Integer pageId) {
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         presenter.trackNavigation("showCancelOrderPage", new Object[]{pageId, transition});
-        ((MainViewState) presenter.appRoot.actorView).showCancelOrderPage(pageId, transition);
+        presenter.appRoot.actorView.showCancelOrderPage(pageId, transition);
     }
 }

@@ -18,6 +18,6 @@ public class ChangeCouponResultMapper implements Consumer<Integer> {
     public void accept(Integer pageId) {
         DialogHost.TransitionType transition = DialogHost.TransitionType.FROM_BOTTOM;
         presenter.trackNavigation("showSelectCoupon", new Object[]{pageId, transition});
-        ((MainViewState) presenter.appRoot.actorView).showSelectCoupon(pageId, transition);
+        presenter.appRoot.actorView.showSelectCoupon(pageId, transition);
     }
 }

@@ -18,6 +18,6 @@ public final class SosChoiceResultMapper implements Consumer<Integer> {
     public void accept(Integer pageId) {
         DialogHost.TransitionType transition = DialogHost.TransitionType.FADE;
         presenter.trackNavigation("showEmergencyPage", new Object[]{pageId, transition});
-        ((MainViewState) presenter.appRoot.actorView).showEmergencyPage(pageId, transition);
+        presenter.appRoot.actorView.showEmergencyPage(pageId, transition);
     }
 }

@@ -116,7 +116,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         AppRoot appRoot = this.appRoot;
         this.driverCardPresenter = new DriverCardPresenter(screen, this);
         this.mapPresenter = new TripMapPresenter(trip, appRoot.handler());
-        this.mapPresenter.settings = ((TripComponent) ((PlaceDetailModel) getModel()).componentGraph).mapSettings();
+        this.mapPresenter.settings = ((TripComponent) getModel().componentGraph).mapSettings();
         this.etaTimer = new CountdownTimer(appRoot.handler()) {
 
             @Override
@@ -341,7 +341,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) this.mapPresenter);
         this.viewCallbacks.add((ViewCallbacks<ScreenView>) (ViewCallbacks) new TripCallbacks(this));
         this.appRoot.attachView(this.driverCardPresenter.getView());
-        PlaceDetailModel model = (PlaceDetailModel) getModel();
+        PlaceDetailModel model = getModel();
         // Every stream goes into disposables, which onStop clears. The last stream reads
         // tripSubject, which refreshTrip feeds.
         this.disposables.addAll(new io.reactivex.disposables.Disposable[]{
@@ -430,7 +430,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
     public final void updateSosButton() {
         // Contacts are reloaded from the company and safety settings. The button shows only when
         // at least one number is found.
-        this.sosContacts.load(this.trip.getCompany(), (SafetySettings) ((PlaceDetailModel) getModel()).safetySettings);
+        this.sosContacts.load(this.trip.getCompany(), (SafetySettings) getModel().safetySettings);
         OrderEventType kind = OrderEventType.SHOW_SOS_BUTTON;
         dispatch((ViewAction) this.actionFactory.apply(kind, Boolean.valueOf(!this.sosContacts.numbers.isEmpty())));
     }
@@ -448,7 +448,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         Location location;
         // Location is null when there is no driver or no driver state. The overlay still gets that
         // value and is made visible.
-        if (driver != null && (driverState = (DriverState) driver.state) != null) {
+        if (driver != null && (driverState = driver.state) != null) {
             location = driverState.location;
         } else {
             location = null;

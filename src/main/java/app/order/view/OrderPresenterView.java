@@ -129,7 +129,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
      */
     @Override
     public void loadRoutes() {
-        StreamHolder streamHolder = (StreamHolder) CollectionUtils.orDefault(this.holder, new RouteSubscriptionSupplier(this));
+        StreamHolder streamHolder = CollectionUtils.orDefault(this.holder, new RouteSubscriptionSupplier(this));
         this.holder = streamHolder;
         // Unchecked cast: any other attached presenter throws ClassCastException here.
         SettingsPresenter settingsPresenter = (SettingsPresenter) this.attachedPresenter;
@@ -139,7 +139,7 @@ public abstract class OrderPresenterView<TPresenter extends SettingsPresenter> e
         if (string != null) {
             // copyOf returns a new array, so DefaultServerUrls.urls is never modified. Example: 3
             // default rows become 4, and the last row holds only the custom URL.
-            strArr = (String[][]) Arrays.copyOf(strArr, strArr.length + 1);
+            strArr = Arrays.copyOf(strArr, strArr.length + 1);
             strArr[strArr.length - 1] = new String[]{string};
         }
         final ServerUrls serverUrls = new ServerUrls(strArr);

@@ -35,7 +35,7 @@ public final class RouteSubscriptionSupplier implements Supplier {
             Observable selections;
             if (settingsPresenter.model != null) {
                 // The debug config is stored back on the presenter so later calls reuse it.
-                DebugSettings debugSettings = (DebugSettings) CollectionUtils.orDefault(settingsPresenter.debugConfig, new ConfigurationSupplier(settingsPresenter));
+                DebugSettings debugSettings = CollectionUtils.orDefault(settingsPresenter.debugConfig, new ConfigurationSupplier(settingsPresenter));
                 settingsPresenter.debugConfig = debugSettings;
                 selections = debugSettings.settingsHolder.selections.flatMap(new ActionHandler(debugSettings), false, Integer.MAX_VALUE);
             } else {

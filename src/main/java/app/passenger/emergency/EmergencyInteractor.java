@@ -41,7 +41,7 @@ public class EmergencyInteractor extends SettingsPresenter {
         String name;
         // Dispatches by ordinal, so reordering SosState.Type changes which branch runs.
         // Other ordinals are ignored.
-        switch (((SosState.Type) emergencyAction.type).ordinal()) {
+        switch (emergencyAction.type.ordinal()) {
             case 0:
                 pickupPhone = (String) emergencyAction.payload;
 

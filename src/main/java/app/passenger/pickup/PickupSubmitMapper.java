@@ -21,7 +21,7 @@ final class PickupSubmitMapper implements Function<PaymentState, PickupDetailsSc
 		PickupPresenter model = (PickupPresenter) presenter.model;
 		// Entrance from the details field first, comment from the status field second. The same
 		// order SET_DEFAULT_DETAILS writes back.
-		PickupPayload.Details payload = new PickupPayload.Details((String) model.detailsBinding.valueBinding.value, (String) model.statusBinding.valueBinding.value);
+		PickupPayload.Details payload = new PickupPayload.Details(model.detailsBinding.valueBinding.value, model.statusBinding.valueBinding.value);
 		return new PickupDetailsScreen(PickupDetailsScreen.PickupDetailsAction.SUBMIT_PICKUP_DETAILS, payload);
 	}
 }

@@ -62,7 +62,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 TaxiCreateOrderStream createOrderStream = (TaxiCreateOrderStream) this;
                 TaxiCreateOrderData detailData = (TaxiCreateOrderData) createOrderData;
                 // isAccepted implies isComplete, so orderDetails is present here.
-                CreateOrderRequest orderRequest = new CreateOrderRequest(detailData.orderParams, (SearchRequest) detailData.orderDetails.get());
+                CreateOrderRequest orderRequest = new CreateOrderRequest(detailData.orderParams, detailData.orderDetails.get());
                 // Kept so that a later decline can find this exact request in the client's queue.
                 createOrderStream.orderRequest = orderRequest;
                 this.pendingOrder = createOrderStream.client.execute(orderRequest).cache();

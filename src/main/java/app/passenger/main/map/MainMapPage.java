@@ -191,7 +191,7 @@ public class MainMapPage extends OrderPresenterView<MainMapPresenter> {
                         id -> getView().showOrderSummary(id, DialogHost.TransitionType.RIGHT_TO_LEFT)));
                 break;
             case START_DELIVERY_ORDER: {
-                CardDetails pickup = (CardDetails) ((PlaceComponentImpl) getModel().componentGraph).orderStream.selectedFulfillment.getValue();
+                CardDetails pickup = ((PlaceComponentImpl) getModel().componentGraph).orderStream.selectedFulfillment.getValue();
                 if (OrderSummaryPage.isLocated(pickup)) {
                     ItemLine line = pickup.line();
                     new PaymentRequestConsumer(delivery).accept(line.details != null ? line.details : new ItemDetails(GeoUtils.toGeoPoint(line.location)));

@@ -72,7 +72,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     @Override
     public void onAction(ViewAction viewAction) {
         OnboardingAction action = (OnboardingAction) viewAction;
-        if (((OnboardingAction.Type) action.type).ordinal() == 0) {
+        if (action.type.ordinal() == 0) {
             this.steps = ((OnboardingAction.Payload) action.payload).steps;
             this.stepCount = this.steps.size();
             // Reset to -1 so showStep(0) rebinds step 0 content even if it was shown before.
