@@ -26,7 +26,7 @@ public final class PermissionManagerSupplier implements Supplier {
     @Override
     public final Object get() {
         PlatformModule platformModule = this.platformModule;
-        PermissionManager permissionManager = new PermissionManager(platformModule.context, (ServiceBinder) platformModule.preferencesSupplier.get());
+        PermissionManager permissionManager = new PermissionManager(platformModule.context, platformModule.preferencesSupplier.get());
         Observable<Optional<Activity>> observable = platformModule.foregroundActivityObservable;
         permissionManager.activityObservable = observable;
         observable.subscribe(new ActivityUpdater(permissionManager));

@@ -25,7 +25,7 @@ public final class FileSystemFactory implements Provider {
     public final Object get() {
         AppRoot component = this.componentProvider.get();
         Objects.requireNonNull(module);
-        RemoteConfig remoteConfig = (RemoteConfig) component.storageHolder.remoteConfig.get();
+        RemoteConfig remoteConfig = component.storageHolder.remoteConfig.get();
         Objects.requireNonNull(remoteConfig, "Cannot return null from a non-@Nullable @Provides method");
         return remoteConfig;
     }

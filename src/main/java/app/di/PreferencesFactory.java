@@ -25,7 +25,7 @@ public final class PreferencesFactory implements Provider {
     public final Object get() {
         AppRoot component = this.componentProvider.get();
         Objects.requireNonNull(module);
-        ServiceFactory services = (ServiceFactory) component.storageHolder.preferences.get();
+        ServiceFactory services = component.storageHolder.preferences.get();
         Objects.requireNonNull(services, "Cannot return null from a non-@Nullable @Provides method");
         return services;
     }

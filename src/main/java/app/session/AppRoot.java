@@ -397,7 +397,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
 
     /** How the page loaders look up the address at a point (the platform geocoder). */
     public app.services.RemoteConfig loaderContext() {
-        return (app.services.RemoteConfig) storageHolder.remoteConfig.get();
+        return storageHolder.remoteConfig.get();
     }
 
     public Map<app.model.GeoPoint, app.model.ItemDetails> loaderCache() {

@@ -16,6 +16,6 @@ public final class ChildRefreshCallable implements Callable {
      */
     @Override
     public final Object call() {
-        return (Completable) this.session.sessionRegistry.supplier().get();
+        return this.session.sessionRegistry.supplier().get();
     }
 }

@@ -17,6 +17,6 @@ public final class ChildRestartCallable implements Callable {
      */
     @Override
     public final Object call() {
-        return (Completable) this.session.sessionRegistry.supplier().get();
+        return this.session.sessionRegistry.supplier().get();
     }
 }

@@ -36,7 +36,7 @@ public class HandlerScheduler implements MainHandler {
     public boolean postDelayed(Runnable task, long delayMillis) {
         // Posting the same Runnable again reuses its CompositeDisposable, so removeCallbacks
         // reaches every pending run of it.
-        CompositeDisposable newDisposable = (CompositeDisposable) this.pendingTasks.computeIfAbsent(task, NewDisposableFunction.INSTANCE);
+        CompositeDisposable newDisposable = this.pendingTasks.computeIfAbsent(task, NewDisposableFunction.INSTANCE);
         // holds the scheduled handle so the task can unregister itself
         Disposable[] slots = new Disposable[1];
         Runnable refTask = new RemovableTask(this, slots, newDisposable, task);

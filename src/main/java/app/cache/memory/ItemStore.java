@@ -26,7 +26,7 @@ public class ItemStore implements PageRegistry {
 
     @Override
     public CacheItem findPage(String str) {
-        return (CacheItem) this.itemsByKey.get(str);
+        return this.itemsByKey.get(str);
     }
 
     @Override

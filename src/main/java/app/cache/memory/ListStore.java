@@ -28,7 +28,7 @@ public class ListStore implements PageCatalog {
 
     @Override
     public CacheItem findPage(String str) {
-        return (CacheItem) this.itemsByKey.get(str);
+        return this.itemsByKey.get(str);
     }
 
     @Override

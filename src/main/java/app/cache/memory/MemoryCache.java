@@ -89,12 +89,12 @@ public class MemoryCache implements PageStore {
     @Override
     public CacheEntry findPageByName(String str) {
         // Returns the stored entry itself; mutating it changes the cache without a notification.
-        return (CacheEntry) this.entries.get(str);
+        return this.entries.get(str);
     }
 
     @Override
     public io.reactivex.Maybe<CacheEntry> observePage(String str) {
         // The lookup happens when this method is called, not on subscription.
-        return CollectionUtils.maybeOf((CacheEntry) this.entries.get(str));
+        return CollectionUtils.maybeOf(this.entries.get(str));
     }
 }

@@ -22,7 +22,7 @@ public final class SetEnabledTask implements Action {
         boolean z = this.enabled;
         // Changes the stored entry with the same key, not the passed object, which may be a
         // different instance.
-        CacheEntry cacheEntry2 = (CacheEntry) memoryCache.entries.get(cacheEntry.item.key);
+        CacheEntry cacheEntry2 = memoryCache.entries.get(cacheEntry.item.key);
         // No notification when the key is missing or the flag already matches.
         if (cacheEntry2 != null && cacheEntry2.enabled != z) {
             cacheEntry2.enabled = z;

@@ -20,6 +20,6 @@ public class KeyFactory {
 
     public PageKey forKind(PageKind pageKind) {
         // EnumMap does not accept a null kind.
-        return (PageKey) this.byKind.computeIfAbsent(pageKind, new KeyFunction(this));
+        return this.byKind.computeIfAbsent(pageKind, new KeyFunction(this));
     }
 }

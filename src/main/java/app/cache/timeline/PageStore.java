@@ -91,7 +91,7 @@ public class PageStore implements ReadReceiptStore {
      * Creates the owner/kind tree and the month list on first use.
      */
     public final void addToBucket(PageEntry pageEntry, PageKey pageKey, Long l) {
-        ((List) ((TreeMap) pagesByKey.computeIfAbsent(pageKey, NewTreeMapFunction.instance)).computeIfAbsent(l, new SortedPagesSupplier(this))).add(pageEntry);
+        ((List) pagesByKey.computeIfAbsent(pageKey, NewTreeMapFunction.instance).computeIfAbsent(l, new SortedPagesSupplier(this))).add(pageEntry);
     }
 
     public final List<PageEntry> newSortedList() {

@@ -59,7 +59,7 @@ public class ConnectionLoop {
         ConnectionLoopJob job = new ConnectionLoopJob() {
             @Override
             public Completable apply(ConnectionHandler handler) {
-                return (Completable) jobCRx.apply(handler);
+                return jobCRx.apply(handler);
             }
 
             @Override

@@ -20,7 +20,7 @@ public class LruDataStore implements ItemRepository {
     @Override
     public Maybe<ItemDetails> loadItem(GeoPoint item) {
         // Read directly from the entries map.
-        return CollectionUtils.maybeOf((ItemDetails) this.cache.entries.get(item));
+        return CollectionUtils.maybeOf(this.cache.entries.get(item));
     }
 
     @Override

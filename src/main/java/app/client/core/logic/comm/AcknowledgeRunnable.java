@@ -28,7 +28,7 @@ public final class AcknowledgeRunnable implements io.reactivex.functions.a {
             throw new RuntimeException("Assertion is failed, sentEnvelopeId=" + rxcomm.sentEnvelopeId + " is not equal to removedItem=" + removedItem);
         }
         rxcomm.sentEnvelopeId = null;
-        PendingAck pending = (PendingAck) rxcomm.pendingAcks.remove(ackEnvelopeId);
+        PendingAck pending = rxcomm.pendingAcks.remove(ackEnvelopeId);
         if (pending != null) {
             io.reactivex.CompletableEmitter completable = pending.completable;
             if (completable != null) {

@@ -33,7 +33,7 @@ public final class ResponseRunnable implements io.reactivex.functions.a {
         // entries stay in place.
         if (pending == null) {
             rxcomm.logger.debug(new RuntimeException("Received unexpected response: repliedEnvelopeId=" + envelopeId + ", message=" + message +
-                    ", expectedEnvelopeId=" + (PendingResponse) rxcomm.pendingResponses.peek()));
+                    ", expectedEnvelopeId=" + rxcomm.pendingResponses.peek()));
         }
         if (pending != null) {
             io.reactivex.MaybeEmitter<Message2> observer = pending.observer;
