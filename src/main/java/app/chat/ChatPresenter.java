@@ -129,7 +129,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         for (MessageWrapperContainer iterable : Collections.<MessageWrapperContainer>emptyList()) {
             MessageWrapperContainer.WrapperIterator wrappers = (MessageWrapperContainer.WrapperIterator) iterable.iterator();
             while (wrappers.hasMore) {
-                boolean payloadReady = ((MessageWrapper) wrappers.next()).payload != null;
+                boolean payloadReady = wrappers.next().payload != null;
                 if (!payloadReady) {
                     throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer["
                             + iterable.getClass().getSimpleName() + "] is not ready!");

@@ -20,7 +20,7 @@ public final class ActionWithConfigSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return new DebugSettings.ConfigAction((ServerUrls.ServerAction) action.type, config.settings);
+        return new DebugSettings.ConfigAction(action.type, config.settings);
     }
 
 }

@@ -16,7 +16,7 @@ public final class ServerResultMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        return new DebugSettings.ConfigAction((ServerUrls.ServerAction) action.type, (String) o);
+        return new DebugSettings.ConfigAction(action.type, (String) o);
     }
 
 }

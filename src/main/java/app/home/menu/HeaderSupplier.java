@@ -10,7 +10,7 @@ public final class HeaderSupplier implements Supplier {
    @Override
    public final Object get() {
       HomePresenter presenter = this.presenter;
-      return new HeaderPresenter(presenter, presenter.processor, ((PlaceDetailModel) presenter.getModel()).headerState, false);
+      return new HeaderPresenter(presenter, presenter.processor, presenter.getModel().headerState, false);
    }
 
    public HeaderSupplier(HomePresenter presenter) {

@@ -63,7 +63,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       super(parentProcessor);
       // The model's component must be a MenuComponent; any other component fails this cast before
       // a field is set.
-      MenuComponent dependency = (MenuComponent) ((PlaceDetailModel) this.getModel()).componentGraph;
+      MenuComponent dependency = (MenuComponent) this.getModel().componentGraph;
 
       this.pageRouter = dependency.pageRouter();
       WalletService service = dependency.walletModule.walletService();
@@ -79,7 +79,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       // writes.
       this.keyStore = new SwipeRepoHolder(storage);
       this.parentDelegate = parentDelegate;
-      this.navigationHost = ((PlaceDetailModel) this.getModel()).navigationHost;
+      this.navigationHost = this.getModel().navigationHost;
       this.phoneFormatter = new Router();
       // Every other final field is assigned before the bindings receive this presenter.
       this.viewModels = new SideMenuBindings(this);
@@ -118,7 +118,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
       this.refreshWallet();
 
       Disposable[] streams = new Disposable[5];
-      BasePresenter latestModel = (PlaceDetailModel) this.getModel();
+      BasePresenter latestModel = this.getModel();
       NonEmptyPredicate enabledMapper = NonEmptyPredicate.INSTANCE;
       io.reactivex.Observable balanceEnabled = this.balanceSource.fetchDemos().map(enabledMapper);
       io.reactivex.Observable userState = this.userSource.primarySource.observe().map(enabledMapper);
@@ -158,7 +158,7 @@ public class HomePresenter extends ScreenPresenter<PlaceDetailModel, MainViewSta
     * and reloads call this too.
     */
    public final void refreshWallet() {
-      ProfileInfo place = ((PlaceDetailModel) this.getModel()).profile;
+      ProfileInfo place = this.getModel().profile;
       if (place != null && !released) {
          AvatarBinding avatarBinding = this.viewModels.avatar;
          avatarBinding.value.set(ImageSource.of(place.avatar));

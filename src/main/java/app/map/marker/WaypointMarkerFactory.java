@@ -117,7 +117,7 @@ public final class WaypointMarkerFactory extends MarkerFactory {
                     if (str == null) {
                         str = "";
                     }
-                    MapStopWaypointMarker mapStopWaypointMarker2 = (MapStopWaypointMarker) this.stopMarkerView.getValue();
+                    MapStopWaypointMarker mapStopWaypointMarker2 = this.stopMarkerView.getValue();
                     mapStopWaypointMarker2.text.setText(str);
                     // Mode 0 is UNSPECIFIED, so the view takes its natural size.
                     // Bitmap.createBitmap needs that width and height to be positive.
@@ -220,7 +220,7 @@ public final class WaypointMarkerFactory extends MarkerFactory {
             LabelWaypoint labelWaypoint = (LabelWaypoint) waypoint;
             String str = labelWaypoint.title;
             String subtitle = labelWaypoint.subtitle;
-            MapTextMarker mapTextMarker2 = (MapTextMarker) this.labelMarkerView.getValue();
+            MapTextMarker mapTextMarker2 = this.labelMarkerView.getValue();
             mapTextMarker2.background.setColorFilter(pointColor);
             mapTextMarker2.text.setText(str);
             mapTextMarker2.text.setTextColor(textColor);

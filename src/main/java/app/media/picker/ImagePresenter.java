@@ -42,7 +42,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
     public void handleIntent(ViewIntent viewIntent) {
         ImageScreen imageScreen = (ImageScreen) viewIntent;
         // Dispatch on the position of the intent type.
-        switch (((ImageScreen.Type) imageScreen.type).ordinal()) {
+        switch (imageScreen.type.ordinal()) {
             case 0:
                 close();
                 break;
@@ -69,7 +69,7 @@ public abstract class ImagePresenter<TInteractor extends DocumentsInteractor> ex
                 break;
             }
             case 4:
-                ((MainViewState) this.appRoot.actorView).openSettings();
+                this.appRoot.actorView.openSettings();
                 break;
             case 5: {
                 // Depends on imageUri having been set by an earlier edit-options intent.

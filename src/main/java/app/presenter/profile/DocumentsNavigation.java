@@ -23,6 +23,6 @@ public class DocumentsNavigation implements ScreenRouter.Callbacks {
         // Documents open right-to-left, unlike the bottom transitions of the user-info and promo
         // pages. Tracking and opening share the page id and transition.
         this.presenter.logAction("showDocumentsPage", Integer.valueOf(pageId), DialogHost.TransitionType.RIGHT_TO_LEFT);
-        ((MainViewState) this.presenter.getView()).showDocuments(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
+        this.presenter.getView().showDocuments(pageId, DialogHost.TransitionType.RIGHT_TO_LEFT);
     }
 }

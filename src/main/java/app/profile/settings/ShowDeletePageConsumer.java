@@ -22,6 +22,6 @@ public final class ShowDeletePageConsumer implements Consumer {
         Integer pageId = (Integer) obj;
         DialogHost.TransitionType transition = DialogHost.TransitionType.RIGHT_TO_LEFT;
         this.presenter.trackPage("showProfileDeletionPage", new Object[]{pageId, transition});
-        ((MainViewState) this.presenter.appRoot.actorView).navigateTo(pageId, transition);
+        this.presenter.appRoot.actorView.navigateTo(pageId, transition);
     }
 }

@@ -54,7 +54,7 @@ public class VerificationPresenter extends OrderPresenterView<DeleteVerification
     public void handleIntent(ViewIntent viewIntent) {
         ProfileVerificationScreen profileVerificationScreen = (ProfileVerificationScreen) viewIntent;
         // Dispatch on the position of the intent type.
-        switch (((ProfileVerificationScreen.ProfileVerificationAction) profileVerificationScreen.type).ordinal()) {
+        switch (profileVerificationScreen.type.ordinal()) {
             case 0:
                 close();
                 return;

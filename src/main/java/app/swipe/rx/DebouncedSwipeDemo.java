@@ -39,7 +39,7 @@ public class DebouncedSwipeDemo {
       Object var11 = null;
       // Default false: a missing preference counts as demo not yet seen.
       if (var5 > 0 && !this.prefs.getBoolean(var2.prefKey(), false)) {
-         DebouncedSwipeDemo.DebounceTask var14 = (DebouncedSwipeDemo.DebounceTask)this.pendingTasks.get(var2);
+         DebouncedSwipeDemo.DebounceTask var14 = this.pendingTasks.get(var2);
          if (var14 != null) {
             if (var14.state == var4) {
                var8 = true;
@@ -70,7 +70,7 @@ public class DebouncedSwipeDemo {
             return (Completable)var11;
          }
 
-         DebouncedSwipeDemo.DebounceTask var6 = (DebouncedSwipeDemo.DebounceTask)this.pendingTasks.get(var2);
+         DebouncedSwipeDemo.DebounceTask var6 = this.pendingTasks.get(var2);
          // A started task keeps its state; only SCHEDULED tasks get cancelled.
          if (var6.state == var4) {
             var10 = true;

@@ -48,7 +48,7 @@ public class DemoStreamProvider {
 
       while(var5.hasNext()) {
          Card var6 = (Card)var5.next();
-         TariffKey var4 = (TariffKey)var2.get(var6.owner);
+         TariffKey var4 = var2.get(var6.owner);
          if (var4 != null) {
             // Each key gets a new LinkedList on first use.
             var3.computeIfAbsent(var4, NewListFactory.INSTANCE);

@@ -26,7 +26,7 @@ public class DemoTitleResolver {
    public static AnimationBase resolveTitle(List<ItemOffer> var0) {
       // A null or empty list yields null.
       if (var0 != null && !var0.isEmpty()) {
-         ItemOffer var1 = (ItemOffer)var0.get(0);
+         ItemOffer var1 = var0.get(0);
          OfferDetails var3;
          // The first offer decides the mode: with entries, compare entries; otherwise compare
          // labels.
@@ -49,7 +49,7 @@ public class DemoTitleResolver {
                   return new IndexedAnimation(var12);
                }
 
-               OfferDetails var6 = ((ItemOffer)var0.get(var4)).details;
+               OfferDetails var6 = var0.get(var4).details;
                // Offers with null details or null entries are skipped and do not break the match.
                if (var6 != null) {
                   List var8 = var6.entries;
@@ -67,10 +67,10 @@ public class DemoTitleResolver {
             }
          } else {
             // Label mode also applies when details exist but entries is null.
-            String var13 = ((ItemOffer)var0.get(0)).label;
+            String var13 = var0.get(0).label;
             // A null first label means no title.
             if (var13 != null) {
-               String var14 = ((ItemOffer)var0.get(0)).label;
+               String var14 = var0.get(0).label;
                int var15 = 1;
 
                while(true) {
@@ -78,7 +78,7 @@ public class DemoTitleResolver {
                      return TextAnimation.of(var14);
                   }
 
-                  if (!h_2.D(var14, ((ItemOffer)var0.get(var15)).label)) {
+                  if (!h_2.D(var14, var0.get(var15).label)) {
                      break;
                   }
 
