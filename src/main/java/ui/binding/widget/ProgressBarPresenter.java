@@ -128,7 +128,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
         Frame currentFrame = frame;
         Frame currentFrame2;
         boolean fullScreenToInfinity = true;
-        ProgressBar2 progressBar = (ProgressBar2) this.widget;
+        ProgressBar2 progressBar = this.widget;
         if (progressBar == null) {
             // Kept with settling false, so the later replay is not animated.
             this.latestUpdate = new PendingUpdate(frame, z, false, sizeChanged2);
@@ -155,7 +155,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
             // Stops a running animation without jumping to its target and drops latestUpdate.
             // pendingRequest is kept until it is replaced below.
             finishAnimation(false);
-            ProgressBar2 progressBar2 = (ProgressBar2) this.widget;
+            ProgressBar2 progressBar2 = this.widget;
             if (progressBar2 == null) {
                 currentFrame2 = null;
             } else {
@@ -186,30 +186,30 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
                         // center 100, width 200 spans 0..200. Requested center 220, width 40 spans
                         // 200..240. The shift is 40, so the new center is 140, spanning 40..240.
                         double dx = frame.size.width.doubleValue();
-                        double translationLeft = (double) (frame.center.longitude.doubleValue() - (dx / 2.0d));
+                        double translationLeft = frame.center.longitude.doubleValue() - (dx / 2.0d);
                         double translationRight = 0.0d;
                         if (currentFrame2.center.longitude.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d) > translationLeft) {
                             translationRight = translationLeft - (currentFrame2.center.longitude.doubleValue() - (currentFrame2.size.width.doubleValue() / 2.0d));
                         } else {
                             double dx2 = currentFrame2.center.longitude.doubleValue();
                             double dx3 = currentFrame2.size.width.doubleValue();
-                            double translationRight2 = (double) ((dx3 / 2.0d) + dx2);
-                            double dx4 = (double) ((frame.size.width.doubleValue() / 2.0d) + frame.center.longitude.doubleValue());
+                            double translationRight2 = (dx3 / 2.0d) + dx2;
+                            double dx4 = (frame.size.width.doubleValue() / 2.0d) + frame.center.longitude.doubleValue();
                             if (translationRight2 < dx4) {
                                 translationRight = dx4 - translationRight2;
                             }
                         }
                         // Same rule on the vertical axis.
                         double dx5 = frame.size.height.doubleValue();
-                        double translationTop = (double) (frame.center.latitude.doubleValue() - (dx5 / 2.0d));
+                        double translationTop = frame.center.latitude.doubleValue() - (dx5 / 2.0d);
                         double translationBottom = 0.0d;
                         if (currentFrame2.center.latitude.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d) > translationTop) {
                             translationBottom = translationTop - (currentFrame2.center.latitude.doubleValue() - (currentFrame2.size.height.doubleValue() / 2.0d));
                         } else {
                             double dx6 = currentFrame2.center.latitude.doubleValue();
                             double dx7 = currentFrame2.size.height.doubleValue();
-                            double translationBottom2 = (double) ((dx7 / 2.0d) + dx6);
-                            double dx8 = (double) ((frame.size.height.doubleValue() / 2.0d) + frame.center.latitude.doubleValue());
+                            double translationBottom2 = (dx7 / 2.0d) + dx6;
+                            double dx8 = (frame.size.height.doubleValue() / 2.0d) + frame.center.latitude.doubleValue();
                             if (translationBottom2 < dx8) {
                                 translationBottom = dx8 - translationBottom2;
                             }
@@ -279,7 +279,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
      */
     public final void finishAnimation(boolean removePending) {
         if (this.animating) {
-            ProgressBar2 progressBar = (ProgressBar2) this.widget;
+            ProgressBar2 progressBar = this.widget;
             if (progressBar != null) {
                 progressBar.stopAnimation();
             }

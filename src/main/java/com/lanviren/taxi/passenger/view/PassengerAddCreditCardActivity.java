@@ -395,7 +395,7 @@ public final class PassengerAddCreditCardActivity extends BaseActivity<PlaceDeta
         public CountryButton(Activity activity, int i) {
             super(activity, i);
             // The root must contain add_card_country_text, or the cast and setText fail.
-            View findViewById = ((ViewGroup) this.view).findViewById(R.id.add_card_country_text);
+            View findViewById = this.view.findViewById(R.id.add_card_country_text);
             this.countryText = (TextView) findViewById;
         }
 

@@ -63,7 +63,7 @@ public final class PassengerEmergencyActivity extends BottomBarFragment<PlaceDet
             // here.
             Integer progress = (Integer) value;
             // A missing value is shown as no progress.
-            ((ProgressBar) view).setProgress(progress == null ? 0 : progress.intValue());
+            view.setProgress(progress == null ? 0 : progress.intValue());
         }
 
         public EmergencyProgressView(Activity activity, int viewId) {

@@ -125,7 +125,7 @@ public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetai
         client.c(1, builder.a());
         // Only broadcasts from senders holding this permission are delivered to the receiver.
         IntentFilter intentFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        smsHelper.activity.registerReceiver((SmsReceiver) smsHelper.receiver.getValue(), intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
+        smsHelper.activity.registerReceiver(smsHelper.receiver.getValue(), intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
     }
 
     @Override
@@ -135,6 +135,6 @@ public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetai
         Activity activity = smsHelper.activity;
         // Pairs with the registration in onCreate. Each created instance registers once, so this
         // must run to avoid leaking the receiver.
-        activity.unregisterReceiver((SmsReceiver) smsHelper.receiver.getValue());
+        activity.unregisterReceiver(smsHelper.receiver.getValue());
     }
 }
