@@ -131,7 +131,7 @@ public class Analytics implements AnalyticsTracker {
     @Override
     public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
-        return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.c<>(supplier))
+        return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.SingleDefer<>(supplier))
                 .subscribeOn(io.reactivex.schedulers.a.c).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 

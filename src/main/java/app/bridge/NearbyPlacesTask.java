@@ -34,6 +34,6 @@ public final class NearbyPlacesTask implements Callable {
         TaskObservableSource source = new TaskObservableSource(task);
         // PlacesResultMapper turns the resulting buffer into a list of places and releases the
         // buffer.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.d_2<>(source)).map(new PlacesResultMapper(placesHelper)).cache();
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(source)).map(new PlacesResultMapper(placesHelper)).cache();
     }
 }

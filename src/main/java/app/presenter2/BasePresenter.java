@@ -306,8 +306,8 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         // Neither action runs here. Both run only when the returned Completable is subscribed.
         CompletableSource[] sources = new CompletableSource[2];
         sources[0] = RxJavaPlugins.onAssembly(new CompletableFromAction(new ResultDispatchAction(forkHandler)));
-        sources[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new FlushQueueCallable(this)));
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.r(sources));
+        sources[1] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new FlushQueueCallable(this)));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeArray(sources));
     }
 
     @Override

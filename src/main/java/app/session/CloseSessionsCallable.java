@@ -39,7 +39,7 @@ public final class CloseSessionsCallable implements Callable {
             AuthenticationActor authState = session.authState;
             Objects.requireNonNull(authState);
             AuthLogoutCallable logout = new AuthLogoutCallable(authState);
-            list.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(logout))
+            list.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(logout))
                     .onErrorComplete(CloseAuthFilter.INSTANCE));
         }
         // CloseSession is sent only over a live connection; send errors go to SendAckErrorLogger
@@ -49,12 +49,12 @@ public final class CloseSessionsCallable implements Callable {
             Objects.requireNonNull(presenter);
             MessageEnvelope envelope = new MessageEnvelope(MessageType.CLOSE_SESSION);
             SendCompletableSubscribe subscribe = new SendCompletableSubscribe(presenter, envelope);
-            Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.d_2(subscribe));
+            Completable completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(subscribe));
             LogContext logContext = new LogContext();
             list.add(completable.doOnError(new SendAckErrorLogger(presenter, logContext)));
         }
         // The combined result is wrapped with SwitchErrorFilter, which matches only the shared
         // closed and shutdown errors.
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.t(list)).onErrorComplete(SwitchErrorFilter.INSTANCE);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorIterable(list)).onErrorComplete(SwitchErrorFilter.INSTANCE);
     }
 }

@@ -28,7 +28,7 @@ public final class SessionOpenCallable implements Callable {
             AuthenticationActor authState = session.authState;
             Objects.requireNonNull(authState);
             CheckAndSignInCallable signIn = new CheckAndSignInCallable(authState);
-            completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(signIn)).onErrorComplete(CheckAuthFilter.INSTANCE);
+            completable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(signIn)).onErrorComplete(CheckAuthFilter.INSTANCE);
         } else {
             completable = Completable.complete();
         }

@@ -299,7 +299,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 // Confirms once the session reaches a state that passes the idle filter.
                 Observable firstIdle = presenter.store.session.states.filter(SessionIdleFilter.INSTANCE).take(1L);
                 Objects.requireNonNull(firstIdle);
-                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.d0<>(firstIdle))
+                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableHide<>(firstIdle))
                         .subscribe(new SessionIdleConsumer(this));
                 presenter.disposables.addAll(subscriptions);
             }
@@ -388,7 +388,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         // Availability depends on map idleness, pin dragging, the store and the tolls overlay
         // flag.
         ConfirmAvailabilitySource source = new ConfirmAvailabilitySource(mapIdle, rideStore, dragging, has_tolls_overlay);
-        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(source)).distinctUntilChanged()
+        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(source)).distinctUntilChanged()
                 .subscribe(new ConfirmAvailabilityConsumer(this));
         disposables.addAll(subscriptions);
     }

@@ -49,7 +49,7 @@ public class ConnectionLoop {
         Completable jobsCRx = RxJavaPlugins.onAssembly(new ObservableConcatMapEager<>(sourcesCRx, identity, ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new LoopJobRunner(this, outputCRx));
         LoopTerminationAction terminationAction = new LoopTerminationAction(this);
         Objects.requireNonNull(jobsCRx);
-        this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.g_2(jobsCRx, terminationAction));
+        this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobsCRx, terminationAction));
     }
 
     /**

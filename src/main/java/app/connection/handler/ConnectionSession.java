@@ -52,7 +52,7 @@ public class ConnectionSession implements ConnectionListener {
         Observable<ConnectionLoopJob> inputCRx3 = inputCRx.startWith(new LoopConnectedJob(this));
         this.loop = new ConnectionLoop(inputCRx3, handlerFactory, logger);
         // Built once here and subscribed again each time a connection opens.
-        this.connectionLoop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new ConnectionStartTask(this)));
+        this.connectionLoop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new ConnectionStartTask(this)));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ConnectionStartTask implements Callable {
         // The acknowledgement, message and loop streams form the first source, and the start step
         // forms the second.
         CompletableSource[] mergedSources = {acknowledgeCRx, messagesCRx2, loopCRx};
-        sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s(mergedSources));
+        sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(mergedSources));
         sources[1] = loopStartCRx;
         return Completable.mergeArray(sources);
     }

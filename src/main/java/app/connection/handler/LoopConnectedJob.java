@@ -21,7 +21,7 @@ public class LoopConnectedJob implements ConnectionLoopJob {
 
     @Override
     public Completable apply(ConnectionHandler handler) {
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new LoopConnectedTask(handler, this.session)));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new LoopConnectedTask(handler, this.session)));
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class MessageDispatchTask implements Callable {
         } else {
             int id = message.getId();
             if (id == 2) {
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(new HelloHandlingTask(session, (HelloMessage) message, connection)));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new HelloHandlingTask(session, (HelloMessage) message, connection)));
             }
             if (id == 3) {
                 // Pushed to the acknowledgement stream, where AcknowledgeFunction makes it an

@@ -26,8 +26,8 @@ public final class MessageHandlerFunction implements Function {
         MessageDispatchTask dispatchTask = new MessageDispatchTask(connectionSession, data.message, data.connection, data.timestamp);
         // Dispatch errors, including an uninitialized message, go to ErrorHandlerFn rather than
         // failing this stream.
-        sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(dispatchTask)).onErrorResumeNext(new ErrorHandlerFn(connectionSession));
+        sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(dispatchTask)).onErrorResumeNext(new ErrorHandlerFn(connectionSession));
         sources[1] = connectionSession.runStep(ConnectionHandler::onLoopConnected, OnActivityErrorSupplier.INSTANCE);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.s(sources));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
     }
 }

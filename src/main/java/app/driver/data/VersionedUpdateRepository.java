@@ -53,7 +53,7 @@ public class VersionedUpdateRepository
     @Override
     public Completable clearHistory(final OwnerId accountId) {
         final VersionedUpdateTask task = new VersionedUpdateTask(this, accountId);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(task));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(task));
     }
 
     @Override

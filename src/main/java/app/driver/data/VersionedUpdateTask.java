@@ -36,7 +36,7 @@ public final class VersionedUpdateTask
             // completion and error callbacks to it.
             owner.pendingCompletion = CompletableSubject.create();
             result = RxJavaPlugins.onAssembly(
-                    new io.reactivex.internal.operators.completable.e_2(() -> owner.dispatchUpdate(key)));
+                    new io.reactivex.internal.operators.completable.CompletableDefer(() -> owner.dispatchUpdate(key)));
         }
         return result;
     }

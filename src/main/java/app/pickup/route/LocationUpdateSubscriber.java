@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.operators.observable.ObservableTimer;
-import io.reactivex.internal.operators.observable.k_2;
+import io.reactivex.internal.operators.observable.ObservableDelaySubscriptionOther;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.function.Supplier;
@@ -63,7 +63,7 @@ public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
                     // one-second timer combined with the nearby updates
                     Observable timer = RxJavaPlugins.onAssembly(new ObservableTimer(Math.max(1L, 0L), unit, scheduler));
                     Objects.requireNonNull(timer, "other is null");
-                    updates = RxJavaPlugins.onAssembly(new k_2<>(nearby, timer));
+                    updates = RxJavaPlugins.onAssembly(new ObservableDelaySubscriptionOther<>(nearby, timer));
                 }
                 // Each emitted source updates or creates the marker for its owner.
                 updateSubscription = updates.subscribe((Consumer<DriverRouteSource>) markerRegistry::upsertMarker);

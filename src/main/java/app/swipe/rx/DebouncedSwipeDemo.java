@@ -62,8 +62,8 @@ public class DebouncedSwipeDemo {
          Objects.requireNonNull(var16, "unit is null");
          Objects.requireNonNull(var9, "scheduler is null");
          // Runs the task after a 750 ms delay
-         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.x(750L, var16, var9))
-            .andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.k_2(var15)));
+         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableTimer(750L, var16, var9))
+            .andThen(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(var15)));
       } else {
          // Nothing to show or demo already seen: cancel a pending task that has not started yet
          if (this.pendingTasks.get(var2) == null) {

@@ -27,6 +27,6 @@ public final class ItemFetchMapper implements Function {
       // The RouteFetcher is built for every location, also when geocoding returns a result.
       RouteFetcher var5 = new RouteFetcher(var2, var3);
       // Falls back to fetching the route when geocoding yields nothing
-      return var4.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(var5))).map(RouteMapper.INSTANCE);
+      return var4.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(var5))).map(RouteMapper.INSTANCE);
    }
 }

@@ -40,14 +40,14 @@ public final class RefreshMapper implements Function {
       if (!h_2.r0(var4)) {
          // Every item, hidden or not, goes to RefreshItemMapper; ConstantCollectionMapper then
          // supplies the original input collection.
-         var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.a0<>(var3))
+         var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(var3))
             .flatMapMaybe(new RefreshItemMapper(var2))
             .map(UnitMapper.INSTANCE)
             .debounce(300L, TimeUnit.MILLISECONDS, var2.scheduler)
             .map(new ConstantCollectionMapper(var3))
             .startWithArray(var3);
       } else {
-         var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.e0<>(var3));
+         var7 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(var3));
       }
 
       return var7;

@@ -42,7 +42,7 @@ public class SwipeDemoUseCase {
       // A stored selection, when present, replaces the list found for the location
       return Observable.combineLatest(
          var2,
-         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.y<>(var3, var5, false)).startWithArray(Collections.emptyList()),
+         RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableFlatMapSingle<>(var3, var5, false)).startWithArray(Collections.emptyList()),
          OptionalListMerger.INSTANCE
       ).distinctUntilChanged();
    }

@@ -46,11 +46,11 @@ public class CatalogRepository implements CatalogSource {
         // there are gone from this supplier's list too.
         BatchLookupCallable supplier = new BatchLookupCallable(this, categoryTypes);
         Observable cacheSource =
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(supplier));
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(supplier));
 
         Objects.requireNonNull(networkSource);
         Objects.requireNonNull(cacheSource, "other is null");
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.w0<>(networkSource, cacheSource));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty<>(networkSource, cacheSource));
     }
 
     /**

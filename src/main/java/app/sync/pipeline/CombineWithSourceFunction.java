@@ -35,7 +35,7 @@ public final class CombineWithSourceFunction implements Function {
         Objects.requireNonNull(values);
         Objects.requireNonNull(completable, "other is null");
 
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.h_2<>(values, completable))
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatWithCompletable<>(values, completable))
                 .map(new ZipWithListFunction(keyList));
     }
 }

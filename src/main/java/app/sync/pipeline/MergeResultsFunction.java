@@ -38,7 +38,7 @@ public final class MergeResultsFunction implements Function {
         // none left, only the result is emitted.
         if (keyList.size() > 0) {
             BatchLookupCallable supplier = new BatchLookupCallable(repository, keyList);
-            Observable other = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(supplier));
+            Observable other = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(supplier));
             Objects.requireNonNull(values);
             Objects.requireNonNull(other, "other is null");
             values = Observable.concat(values, other);

@@ -36,7 +36,7 @@ public class PriceRepository implements PriceSource {
     public Maybe<List<ItemRecord>> loadPrices(GeoPoint id, Float dis) {
         Maybe prices = remoteSource.fetchItems(id, dis);
         return prices.switchIfEmpty(RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.maybe.e_2<>(new DeferredThresholdLoad(PriceRepository.this, id, dis))
+                new io.reactivex.internal.operators.maybe.MaybeDefer<>(new DeferredThresholdLoad(PriceRepository.this, id, dis))
         ));
     }
 
@@ -44,6 +44,6 @@ public class PriceRepository implements PriceSource {
     public Single<ItemDetails> loadPrice(ItemRecord id) {
         Maybe item = remoteSource.findItem(id.id);
         return item
-                .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c<>(new DeferredLoad(PriceRepository.this, id))));
+                .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new DeferredLoad(PriceRepository.this, id))));
     }
 }

@@ -11,7 +11,7 @@ import app.taxi.passenger.ui.onboarding.result.FlowResult;
 import app.debug.settings.SettingsPresenter;
 
 import io.reactivex.disposables.b_2;
-import io.reactivex.internal.operators.observable.a0;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
@@ -97,7 +97,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
         Collection sources = new ArrayList<>();
         sources.add(this.events);
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.a.q(new a0<>(sources)).flatMap(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
+        return io.reactivex.plugins.a.q(new ObservableFromIterable<>(sources)).flatMap(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     @Override
     public Completable onDisconnected() {
         ClearPendingCallable clearPendingCallable = new ClearPendingCallable(this);
-        Completable result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(clearPendingCallable));
+        Completable result = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(clearPendingCallable));
         return result.doOnComplete(new ResetSignInStateAction(this));
     }
 
@@ -146,7 +146,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     @Override
     public Completable onMessage(Message2 message, ConnectionHolder holder) {
         MessageHandler handler = new MessageHandler(this, message);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(handler));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(handler));
     }
 
     /**
