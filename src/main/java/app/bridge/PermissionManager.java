@@ -30,7 +30,7 @@ import java.util.List;
 public class PermissionManager extends PermissionHandler {
     public Activity activity;
     public Observable<Optional<Activity>> activityObservable;
-    public final io.reactivex.subjects.b_2 grantedSignal = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject grantedSignal = io.reactivex.subjects.CompletableSubject.create();
 
     public final Context context;
 

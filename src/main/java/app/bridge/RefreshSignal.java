@@ -4,7 +4,7 @@ import app.cache.rx.PaymentState;
 
 public final class RefreshSignal {
 
-    public static final io.reactivex.subjects.d_2<PaymentState> signals;
+    public static final io.reactivex.subjects.PublishSubject<PaymentState> signals;
 
     /**
      * Each call emits the same PaymentState.INSTANCE object on signals.
@@ -15,6 +15,6 @@ public final class RefreshSignal {
 
     static {
       instance = null;
-      signals = new io.reactivex.subjects.d_2<>();
+      signals = io.reactivex.subjects.PublishSubject.create();
    }
 }

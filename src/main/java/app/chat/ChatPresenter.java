@@ -64,13 +64,13 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         implements PresenterCallbacks {
 
     public static final int DEFAULT_FLAGS = 0;
-    public final io.reactivex.subjects.h_2<String> textMessages = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<PaymentState> readySignal = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<PaymentState> placesSignal = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<BooleanMapper<OwnerId, LocationInfo>> orderStatusSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<String> textMessages = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<PaymentState> readySignal = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<PaymentState> placesSignal = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<BooleanMapper<OwnerId, LocationInfo>> orderStatusSubject = io.reactivex.subjects.PublishSubject.create();
     /** Each order update the server sends (its status), for the orders host. */
-    public final io.reactivex.subjects.h_2<OrderUpdate> orderMessages = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SessionReadyWrapper> sessionSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<OrderUpdate> orderMessages = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<SessionReadyWrapper> sessionSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
     public ChatComponent cache;
     public final Config sessionState = new Config();

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class SortedMessageList<T extends SortItem> extends AbstractList<T> {
     public final Comparator<SortItem> comparator;
-    public final io.reactivex.subjects.d_2<BooleanMapper<Integer, Integer>> rangeChanges = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<BooleanMapper<Integer, Integer>> rangeChanges = io.reactivex.subjects.PublishSubject.create();
     public final List<SortedMessageEntry> entries = new ArrayList<>();
 
     public SortedMessageList(Comparator<SortItem> comparator) {

@@ -17,7 +17,7 @@ public class MapController implements Component<Object> {
     public final Context context;
     public final Listener listener;
     public final PickupLayer pickupLayer = new PickupLayer();
-    public final io.reactivex.subjects.h_2<Boolean> mapIdle = new io.reactivex.subjects.a<>();
+    public final io.reactivex.subjects.Subject<Boolean> mapIdle = io.reactivex.subjects.BehaviorSubject.create();
     public MapRegion region;
     public boolean started;
 
@@ -62,6 +62,6 @@ public class MapController implements Component<Object> {
 
     /** The pickup pin: whether the rider is dragging it. */
     public static class Pin {
-        public final io.reactivex.subjects.h_2<Boolean> dragging = new io.reactivex.subjects.a<>();
+        public final io.reactivex.subjects.Subject<Boolean> dragging = io.reactivex.subjects.BehaviorSubject.create();
     }
 }

@@ -52,7 +52,7 @@ import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.Scheduler;
 
 import java.util.Optional;
@@ -101,10 +101,10 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
     public TimerState timer;
     public AppComponent navigator;
     public MainHandler appConfig;
-    public final io.reactivex.subjects.g_2<String> keySubject = new io.reactivex.subjects.g_2<String>();
-    public final Subject<PaymentState> refreshSubject = new d_2<PaymentState>();
+    public final io.reactivex.subjects.SingleSubject<String> keySubject = io.reactivex.subjects.SingleSubject.<String>create();
+    public final Subject<PaymentState> refreshSubject = PublishSubject.<PaymentState>create();
     public final Subject<PaymentState> readySubject = BehaviorSubject.create();
-    public final Subject<PaymentState> resetSubject = new d_2<PaymentState>();
+    public final Subject<PaymentState> resetSubject = PublishSubject.<PaymentState>create();
     public final Subject<LocationInfo> forkSubject = BehaviorSubject.create();
     public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final Subject<Message2> messageSubject = BehaviorSubject.create();

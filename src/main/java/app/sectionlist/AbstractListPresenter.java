@@ -19,18 +19,18 @@ import java.util.function.Function;
 public abstract class AbstractListPresenter<TBaseView, TListWidget extends ListWidget, TData>
         extends WidgetBinding<TBaseView, TListWidget> {
 
-    public final Subject<ItemPosition> selectionSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<ItemPosition> selectionSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Receives the item positions reported by the widget's click listener.
      */
-    public final Subject<ItemPosition> clickSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<ItemPosition> clickSubject = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Emits when the widget runs its ready callback.
      */
     public final Subject<PaymentState> readySubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Selection kept until a widget is attached.

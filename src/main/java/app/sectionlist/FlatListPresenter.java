@@ -50,25 +50,25 @@ public class FlatListPresenter<
      * The item subject.
      */
     public final Subject<TItemData> itemSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Emits item data paired with the widget's change payload.
      */
     public final Subject<BooleanMapper<TItemData, ListWidget.Payload>> itemChangeSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Notification subject. Indicates the item data & position moved.
      */
     public final Subject<BooleanMapper<ItemPosition, ItemPosition>> moveSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Emits when the runnable scheduled by {@link #scheduleRefresh} runs.
      */
     public final Subject<PaymentState> settledSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * The list data.

@@ -47,13 +47,13 @@ public class SectionedListPresenter<
      * Emits item data paired with the widget's change payload.
      */
     public final Subject<BooleanMapper<TItemData, ListWidget.Payload>> itemChangeSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * The item subject.
      */
     public final Subject<TItemData> itemSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * The list data.

@@ -41,7 +41,7 @@ public class SimpleListPresenter<
      * The item selection subject.
      */
     public final Subject<BooleanMapper<ItemPosition, TItemData>> itemSubject =
-            new io.reactivex.subjects.d_2<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     /**
      * The list data.

@@ -14,7 +14,7 @@ public abstract class PermissionHandler {
         GRANTED, DENIED, UNKNOWN, DECLINED
     }
 
-    public final io.reactivex.subjects.Subject<Permission> permissionEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Permission> permissionEvents = io.reactivex.subjects.PublishSubject.create();
 
     public abstract PermissionStatus getPermissionStatus(Permission permission);
 

@@ -28,7 +28,7 @@ import th.com.ugo.client.R;
  * any activity exists are held until one attaches.
  */
 public abstract class ActivityNavigator implements ActorChildListener {
-   public static final io.reactivex.subjects.a<Optional<Activity>> activitySubject = new io.reactivex.subjects.a<>();
+   public static final io.reactivex.subjects.BehaviorSubject<Optional<Activity>> activitySubject = io.reactivex.subjects.BehaviorSubject.create();
    public Activity currentActivity;
    public Deque<Activity> activityStack = new ArrayDeque<>();
    public ActorView.ResultCallback navigationListener;

@@ -61,7 +61,7 @@ public class DeviceInfoProvider implements LocationChangeWatcher {
      */
     public boolean connected = false;
 
-    public final io.reactivex.subjects.a<Boolean> connectionSubject = io.reactivex.subjects.a.M(false);
+    public final io.reactivex.subjects.BehaviorSubject<Boolean> connectionSubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
 
     public LocationChangeWatcher.Listener listener;
 

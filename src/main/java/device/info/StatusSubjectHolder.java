@@ -6,7 +6,7 @@ public final class StatusSubjectHolder {
      * Always null; use the static members directly.
      */
     public static final StatusSubjectHolder INSTANCE = null;
-    public static final io.reactivex.subjects.b_2 subject;
+    public static final io.reactivex.subjects.CompletableSubject subject;
 
     public static final class ApiAvailabilityResult {
         public final com.google.android.gms.common.GoogleApiAvailability availability;
@@ -30,7 +30,7 @@ public final class StatusSubjectHolder {
 
     static {
         // Created once, when the class is initialised, and shared by all users.
-        io.reactivex.subjects.b_2 created = new io.reactivex.subjects.b_2();
+        io.reactivex.subjects.CompletableSubject created = io.reactivex.subjects.CompletableSubject.create();
         subject = created;
     }
 

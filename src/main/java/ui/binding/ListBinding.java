@@ -51,7 +51,7 @@ public final class ListBinding {
      * A clickable icon; each click is an event.
      */
     public static class ValueBinding<TBaseView> extends WidgetBinding<TBaseView, ClickableView> implements EventSource {
-        public final io.reactivex.subjects.h_2<PaymentState> clickSubject = new io.reactivex.subjects.d_2<>();
+        public final io.reactivex.subjects.Subject<PaymentState> clickSubject = io.reactivex.subjects.PublishSubject.create();
         /** The icon it shows. */
         public final PropertyBinding<AnimationState<?>> state = createBinding(ClickableView::setState);
 

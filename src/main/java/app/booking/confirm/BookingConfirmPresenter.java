@@ -383,8 +383,8 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         subscriptions[15] = model.pendingOrders.subscribe(new PendingOrderConsumer(this));
         RideStore rideStore = store;
         MapController controller = this.mapController;
-        io.reactivex.subjects.h_2<Boolean> dragging = controller.pickupLayer.pin.dragging;
-        io.reactivex.subjects.h_2<Boolean> mapIdle = controller.mapIdle;
+        io.reactivex.subjects.Subject<Boolean> dragging = controller.pickupLayer.pin.dragging;
+        io.reactivex.subjects.Subject<Boolean> mapIdle = controller.mapIdle;
         // Availability depends on map idleness, pin dragging, the store and the tolls overlay
         // flag.
         ConfirmAvailabilitySource source = new ConfirmAvailabilitySource(mapIdle, rideStore, dragging, has_tolls_overlay);

@@ -4,7 +4,7 @@ import data.store.check.States;
 import data.store.ride.RideStore;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.concurrent.Callable;
 
@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
  * session is not busy; with the tolls overlay shown, a quote must also be there to show it on.
  */
 public final class ConfirmAvailabilitySource implements Callable<ObservableSource<Boolean>> {
-    public final h_2<Boolean> mapIdle;
+    public final Subject<Boolean> mapIdle;
     public final RideStore store;
-    public final h_2<Boolean> dragging;
+    public final Subject<Boolean> dragging;
     public final boolean tollsOverlay;
 
     @Override
@@ -25,7 +25,7 @@ public final class ConfirmAvailabilitySource implements Callable<ObservableSourc
                         && (!tollsOverlay || store.quote.get().isPresent()));
     }
 
-    public ConfirmAvailabilitySource(h_2<Boolean> mapIdle, RideStore store, h_2<Boolean> dragging, boolean tollsOverlay) {
+    public ConfirmAvailabilitySource(Subject<Boolean> mapIdle, RideStore store, Subject<Boolean> dragging, boolean tollsOverlay) {
         this.mapIdle = mapIdle;
         this.store = store;
         this.dragging = dragging;

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -40,16 +40,16 @@ public class ItemStore implements ContentStore {
     public final Map<String, Collection<Offer>> activeByGroup = new HashMap<>();
     public final Map<String, Collection<Offer>> pendingByGroup = new HashMap<>();
 
-    public final Subject<Collection<Offer>> activeItemsSubject = new d_2<>();
+    public final Subject<Collection<Offer>> activeItemsSubject = PublishSubject.create();
 
-    public final Subject<Collection<Collection<Offer>>> groupsSubject = new d_2<>();
-    public final Subject<Collection<Collection<Offer>>> pendingGroupsSubject = new d_2<>();
+    public final Subject<Collection<Collection<Offer>>> groupsSubject = PublishSubject.create();
+    public final Subject<Collection<Collection<Offer>>> pendingGroupsSubject = PublishSubject.create();
 
-    public final Subject<Offer> activeAddedSubject = new d_2<>();
-    public final Subject<Offer> pendingAddedSubject = new d_2<>();
+    public final Subject<Offer> activeAddedSubject = PublishSubject.create();
+    public final Subject<Offer> pendingAddedSubject = PublishSubject.create();
 
-    public final Subject<Offer> removedSubject = new d_2<>();
-    public final Subject<Offer> pendingRemovedSubject = new d_2<>();
+    public final Subject<Offer> removedSubject = PublishSubject.create();
+    public final Subject<Offer> pendingRemovedSubject = PublishSubject.create();
 
     @Override
     public Completable refresh() {

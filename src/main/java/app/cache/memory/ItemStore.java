@@ -5,7 +5,7 @@ import app.cache.api.PageRegistry;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public class ItemStore implements PageRegistry {
-    public final Subject<Collection<CacheItem>> subject = new d_2();
+    public final Subject<Collection<CacheItem>> subject = PublishSubject.create();
     /**
      * Insertion-ordered, with one item per key.
      */

@@ -6,7 +6,7 @@ import app.cache.api.PageCatalog;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class ListStore implements PageCatalog {
     public final Map<String, CacheItem> itemsByKey = new LinkedHashMap();
-    public Subject<Collection<CacheItem>> subject = new d_2();
+    public Subject<Collection<CacheItem>> subject = PublishSubject.create();
 
     @Override
     public Observable<Collection<CacheItem>> observePages() {

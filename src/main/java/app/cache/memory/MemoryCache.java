@@ -11,7 +11,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ public class MemoryCache implements PageStore {
      * also see later changes.
      */
     public final Map<String, CacheEntry> entries = new LinkedHashMap();
-    public final Subject<Map<String, CacheEntry>> subject = new d_2();
+    public final Subject<Map<String, CacheEntry>> subject = PublishSubject.create();
 
     @Override
     public Completable clear() {

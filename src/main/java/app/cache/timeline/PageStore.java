@@ -15,7 +15,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Comparator;
 
@@ -35,7 +35,7 @@ import java.util.TreeMap;
 public class PageStore implements ReadReceiptStore {
     public final Map<PageKey, TreeMap<Long, List<PageEntry>>> pagesByKey = new HashMap();
     public Set<PageEntry> seen = new HashSet();
-    public final Subject<Map<PageKey, TreeMap<Long, List<PageEntry>>>> subject = new d_2();
+    public final Subject<Map<PageKey, TreeMap<Long, List<PageEntry>>>> subject = PublishSubject.create();
 
     @Override
     public Completable clear() {

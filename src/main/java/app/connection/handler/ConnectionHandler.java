@@ -77,7 +77,7 @@ public abstract class ConnectionHandler {
                 }
             }
             if (reset) {
-                connectionSession.loop.retryJobs = new io.reactivex.subjects.d_2<>();
+                connectionSession.loop.retryJobs = io.reactivex.subjects.PublishSubject.create();
             }
         }
     }

@@ -30,7 +30,7 @@ public class ConnectionLoop {
     public volatile Subject<ConnectionLoopJob> retryJobs;
 
     public ConnectionLoop(Observable<ConnectionLoopJob> inputCRx, Function<HandlerFunction, Completable> outputCRx, Logger logger) {
-        Subject<ConnectionLoopJob> connectedCRx = new io.reactivex.subjects.d_2<>();
+        Subject<ConnectionLoopJob> connectedCRx = io.reactivex.subjects.PublishSubject.create();
         // Wrapped so that onNext calls from several threads are serialized, because a plain
         // Subject is not thread safe.
         this.jobs = connectedCRx.toSerialized();

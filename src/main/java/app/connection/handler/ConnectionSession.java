@@ -30,9 +30,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class ConnectionSession implements ConnectionListener {
     public final AckState state;
-    public final io.reactivex.subjects.d_2<Long> acknowledgements;
+    public final io.reactivex.subjects.PublishSubject<Long> acknowledgements;
     public final AtomicReference<Connection> currentConnection = new AtomicReference<>();
-    public final io.reactivex.subjects.d_2<ReceivedMessage> receivedEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<ReceivedMessage> receivedEvents = io.reactivex.subjects.PublishSubject.create();
     public final Function<HandlerFunction, Completable> handlerFactory;
     public final Logger logger;
     public final ConnectionLoop loop;
@@ -41,7 +41,7 @@ public class ConnectionSession implements ConnectionListener {
     public final List<String> tags;
 
     public ConnectionSession(AckState state, List<String> tags, Observable<ConnectionLoopJob> inputCRx, Function<HandlerFunction, Completable> handlerFactory, Logger logger) {
-        io.reactivex.subjects.d_2<Long> acknowledgeCRx = new io.reactivex.subjects.d_2<>();
+        io.reactivex.subjects.PublishSubject<Long> acknowledgeCRx = io.reactivex.subjects.PublishSubject.create();
         this.acknowledgements = acknowledgeCRx;
         this.state = state;
         this.tags = tags;

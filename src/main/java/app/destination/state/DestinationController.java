@@ -16,7 +16,7 @@ public class DestinationController extends BaseStateController {
      * The switch controller pushes into this subject when it makes the destination field active;
      * mapDestinationEvents combines it with the intents.
      */
-    public final io.reactivex.subjects.h_2<PaymentState> destinationSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<PaymentState> destinationSubject = io.reactivex.subjects.PublishSubject.create();
     public boolean destinationLocked = false;
     /**
      * Starts true, so isBlocked() depends only on hasValue() until readiness is cleared.

@@ -13,7 +13,7 @@ import io.reactivex.internal.functions.Functions;
 import java.util.function.Consumer;
 
 public final class PickupController extends BaseStateController {
-    public final io.reactivex.subjects.h_2<PaymentState> pickupSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<PaymentState> pickupSubject = io.reactivex.subjects.PublishSubject.create();
     /**
      * pickupArmed is never assigned in this class; isPickupReady() and the switch controller read
      * it.

@@ -28,8 +28,8 @@ public class DriverEventSource
     // 1. Properties
     public final ScreenPresenter store;
     public final ItemListMapper listMapper;
-    public final Subject<DriverEvent> eventSubject = new io.reactivex.subjects.d_2<>();
-    public final Subject<OwnerId> driverSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<DriverEvent> eventSubject = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<OwnerId> driverSubject = io.reactivex.subjects.PublishSubject.create();
 
     // 2. Constructors
     public DriverEventSource(final ScreenPresenter store) {

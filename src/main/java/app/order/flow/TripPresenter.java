@@ -95,7 +95,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
     public io.reactivex.disposables.Disposable routeSubscription;
     public io.reactivex.disposables.Disposable tipsSubscription;
     public Long pausedAtMillis;
-    public final io.reactivex.subjects.a<Trip> tripSubject = new io.reactivex.subjects.a<>();
+    public final io.reactivex.subjects.BehaviorSubject<Trip> tripSubject = io.reactivex.subjects.BehaviorSubject.create();
     public final io.reactivex.disposables.b_2 subscriptions = new io.reactivex.disposables.b_2();
     public final RefreshTask refreshTask = new RefreshTask();
     public final PushPermissionTask pushPermissionTask = new PushPermissionTask();

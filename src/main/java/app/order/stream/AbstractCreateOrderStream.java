@@ -88,12 +88,12 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	public final Context context;
 
 	/** Emits whenever an item line has been updated */
-	public final io.reactivex.subjects.h_2<PaymentState> completedSignal = new io.reactivex.subjects.d_2<>();
+	public final io.reactivex.subjects.Subject<PaymentState> completedSignal = io.reactivex.subjects.PublishSubject.create();
 
 	/**
 	 * Contains the change of a single item line in the basket.
 	 */
-	public final io.reactivex.subjects.h_2<BooleanMapper<Integer, ItemChange>> indexedUpdates = new io.reactivex.subjects.d_2<>();
+	public final io.reactivex.subjects.Subject<BooleanMapper<Integer, ItemChange>> indexedUpdates = io.reactivex.subjects.PublishSubject.create();
 
 	/**
 	 * These nodes stay null until start() assigns them. Reading them earlier yields null.

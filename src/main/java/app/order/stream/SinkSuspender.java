@@ -8,7 +8,7 @@ import app.order.pipeline.PipelineNode;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.LinkedList;
 import java.util.Set;
@@ -24,7 +24,7 @@ public final class SinkSuspender {
      */
     public final LinkedList<PipelineNode<?>> suspended;
     public int suspendCount;
-    public a<PaymentState> resumeSubject;
+    public BehaviorSubject<PaymentState> resumeSubject;
     public Set<String> lastStates;
     public Observable<Set<String>> stateStream;
 
@@ -32,7 +32,7 @@ public final class SinkSuspender {
         logger = LoggerFactory2.INSTANCE.getLogger(this.getClass(), null);
         suspended = new LinkedList<>();
         suspendCount = 0;
-        resumeSubject = new a<>();
+        resumeSubject = BehaviorSubject.create();
     }
 
     /**

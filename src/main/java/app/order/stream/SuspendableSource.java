@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.subjects.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Set;
 
@@ -21,7 +21,7 @@ import java.util.Set;
 public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
 
     public SinkSuspender pause;
-    public a<String> edits;
+    public BehaviorSubject<String> edits;
     public Observable<T> output;
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
     public Set<String> lastSet;
@@ -32,7 +32,7 @@ public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
 
     public void connect(Observable<A> source, Observable<Set<String>> input, SinkSuspender sinkSuspender) {
         this.pause = sinkSuspender;
-        this.edits = new a<>();
+        this.edits = BehaviorSubject.create();
         // Seeded with the empty state, so edits has a value before the first select.
         edits.onNext("");
 

@@ -80,7 +80,7 @@ public class WalletScreen extends SettingsPresenter {
     public Observable<WalletResult> createIntents() {
         // A new subject is made each time intents are built. It is merged in last, so anything
         // sent to it joins the same intent stream.
-        selectedActionSubject = new io.reactivex.subjects.d_2<>();
+        selectedActionSubject = io.reactivex.subjects.PublishSubject.create();
         final IntentCollector collector = new IntentCollector((type, payload) -> new WalletResult((WalletResult.Type) type, payload));
 
         collector.addObservableIntent(

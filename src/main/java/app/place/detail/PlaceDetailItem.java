@@ -31,7 +31,7 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
     /**
      * Signals each review that changes the place's status.
      */
-    public final Subject<PaymentState> paymentSubject = new io.reactivex.subjects.d_2<>();
+    public final Subject<PaymentState> paymentSubject = io.reactivex.subjects.PublishSubject.create();
 
     public PlaceDetailItem(Analytics analytics, FieldEntry fieldEntry) {
         this.analytics = analytics;

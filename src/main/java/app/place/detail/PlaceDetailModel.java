@@ -91,41 +91,41 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
     public Object headerState;
     /** The passenger's rides under way, and each one that starts or ends (read by the checkout). */
     public final List<app.ride.client.state.booking.ride.Ride> rides = new ArrayList<>();
-    public final Subject<app.ride.client.state.booking.ride.Ride> addedRides = new io.reactivex.subjects.d_2<>();
-    public final Subject<app.ride.client.state.booking.ride.Ride> removedRides = new io.reactivex.subjects.d_2<>();
+    public final Subject<app.ride.client.state.booking.ride.Ride> addedRides = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<app.ride.client.state.booking.ride.Ride> removedRides = io.reactivex.subjects.PublishSubject.create();
     /** The default tip as the wallet page reads it (the stored text, see StoredTip). */
     public Object amount = new StoredTip(this);
     public Object tipsAmount = new StoredTip(this);
 
 
-    public final Subject<BooleanMapper<PlaceDetailItem, Photo>> detailUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<IntPair<OwnerId, LocationInfo>> statusUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<SwipeItem> addedDetails = new io.reactivex.subjects.d_2<>();
-    public final Subject<SwipeItem> removedDetails = new io.reactivex.subjects.d_2<>();
-    public final Subject<Ride> addedReviews = new io.reactivex.subjects.d_2<>();
-    public final Subject<Ride> removedReviews = new io.reactivex.subjects.d_2<>();
-    public final Subject<PlaceDetailItem> loadedDetails = new io.reactivex.subjects.d_2<>();
-    public final Subject<PlaceDetailItem> refreshedDetails = new io.reactivex.subjects.d_2<>();
-    public final Subject<PlaceDetailItem> pendingDetails = new io.reactivex.subjects.d_2<>();
-    public final Subject<java.util.List<CacheItem>> photoLists = new io.reactivex.subjects.a<>();
-    public final Subject<CacheItem> photoUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<RatingEvent> reviewUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<QuestionEvent> questionUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<DetailsEvent> ratingUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<OwnerId> removedIds = new io.reactivex.subjects.d_2<>();
+    public final Subject<BooleanMapper<PlaceDetailItem, Photo>> detailUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<IntPair<OwnerId, LocationInfo>> statusUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<SwipeItem> addedDetails = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<SwipeItem> removedDetails = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Ride> addedReviews = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Ride> removedReviews = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<PlaceDetailItem> loadedDetails = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<PlaceDetailItem> refreshedDetails = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<PlaceDetailItem> pendingDetails = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<java.util.List<CacheItem>> photoLists = io.reactivex.subjects.BehaviorSubject.create();
+    public final Subject<CacheItem> photoUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<RatingEvent> reviewUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<QuestionEvent> questionUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<DetailsEvent> ratingUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<OwnerId> removedIds = io.reactivex.subjects.PublishSubject.create();
     // What the trip page follows of the orders: a new order for the page, a changed order, where its
     // driver is, the app's location, tips and route changes, and ticks that recompute the ETA.
-    public final Subject<Object> orderUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<Object> tripUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> orderUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Object> tripUpdates = io.reactivex.subjects.PublishSubject.create();
     /** An order whose payment changed (the payment page follows it). */
-    public final Subject<Object> paymentUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<Object> driverUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<Object> locationUpdates = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> paymentUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Object> driverUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Object> locationUpdates = io.reactivex.subjects.PublishSubject.create();
     /** The point at the centre of the map a waypoint page opens on; null while none is known. */
     public app.core.model.LocationInfo centerLocation;
-    public final Subject<Object> tipsUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<Object> waypointUpdates = new io.reactivex.subjects.d_2<>();
-    public final Subject<Object> refreshSignals = new io.reactivex.subjects.d_2<>();
+    public final Subject<Object> tipsUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Object> waypointUpdates = io.reactivex.subjects.PublishSubject.create();
+    public final Subject<Object> refreshSignals = io.reactivex.subjects.PublishSubject.create();
     /** The passenger's own emergency numbers (app.trip.model.SafetySettings), once known. */
     public Object safetySettings;
     /** The time the pages read (ms). */

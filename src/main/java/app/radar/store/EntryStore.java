@@ -4,7 +4,7 @@ import app.model.OwnerId;
 import app.swipe.model.StoredEntry;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class EntryStore {
     public final Map<OwnerId, StoredEntry> entries = new HashMap<>();
-    public final Subject<Collection<StoredEntry>> updates = new d_2<>();
+    public final Subject<Collection<StoredEntry>> updates = PublishSubject.create();
 
     public final void emitItems() {
         this.updates.onNext(this.entries.values());

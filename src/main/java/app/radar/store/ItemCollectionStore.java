@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class ItemCollectionStore implements ContactStore {
     public final Map<OwnerId, TariffOption> items = new HashMap<>();
-    public final Subject<Collection<TariffOption>> updates = new d_2<>();
+    public final Subject<Collection<TariffOption>> updates = PublishSubject.create();
 
     @Override
     public Observable<Collection<TariffOption>> observeContacts() {

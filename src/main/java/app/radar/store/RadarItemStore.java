@@ -16,7 +16,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -31,8 +31,8 @@ import java.util.Objects;
 public class RadarItemStore implements MessageBatchStore {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(RadarItemStore.class, null);
     public final Map<OwnerId, DriverRouteSource> radarItems = new HashMap<>();
-    public final Subject<DriverRouteSource> updates = new d_2<>();
-    public final Subject<OwnerId> removals = new d_2<>();
+    public final Subject<DriverRouteSource> updates = PublishSubject.create();
+    public final Subject<OwnerId> removals = PublishSubject.create();
 
     /**
      * Deferred like the other mutators: nothing changes until the returned Completable is

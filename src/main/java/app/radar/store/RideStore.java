@@ -4,7 +4,7 @@ import app.model.OwnerId;
 import app.swipe.model.Ride;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class RideStore {
     public final Map<OwnerId, Ride> rides = new HashMap<>();
-    public final Subject<Collection<Ride>> updates = new d_2<>();
+    public final Subject<Collection<Ride>> updates = PublishSubject.create();
 
     public final void emitItems() {
         this.updates.onNext(this.rides.values());

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class SnapshotStore implements ConversationStore {
     public final Map<OwnerId, TariffSummary> items = new HashMap<>();
-    public final Subject<Collection<TariffSummary>> updates = new d_2<>();
+    public final Subject<Collection<TariffSummary>> updates = PublishSubject.create();
 
     @Override
     public Completable updateConversation(OwnerId ownerId) {

@@ -23,7 +23,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.maybe.MaybeFlatMapNotification;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.a;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.Callable;
 public class DriverSearchStream extends SuspendableSource {
 
     public final ChatPresenter<?> source;
-    public final a<PaymentState> subject;
+    public final BehaviorSubject<PaymentState> subject;
     public final boolean batch;
     /**
      * While true, incoming values are refused and only noted in requested.
@@ -50,7 +50,7 @@ public class DriverSearchStream extends SuspendableSource {
     public DriverSearchStream(PipelineNode<BooleanMapper<SearchRequest, List<ItemOffer>>> driversSource, ChatPresenter<?> source2, boolean batch, SinkSuspender sink) {
         this.source = source2;
         this.batch = batch;
-        subject = new a<PaymentState>();
+        subject = BehaviorSubject.<PaymentState>create();
         subject.onNext(PaymentState.INSTANCE);
         connect(
             Observable.combineLatest(driversSource.values(), subject, SearchTriggerCombiner.INSTANCE),

@@ -77,7 +77,7 @@ import common.util.CollectionUtils;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Optional;
 
@@ -97,7 +97,7 @@ import java.util.Set;
  * onStart, because the sources it sets are used there.
  */
 public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
-    public final io.reactivex.subjects.h_2<List<GeoPoint>> addressesSubject = new d_2<>();
+    public final io.reactivex.subjects.Subject<List<GeoPoint>> addressesSubject = PublishSubject.create();
     public final Map<TariffKey, CheckoutAction.ServiceClassState> serviceClassStates = new HashMap<>();
     public final Map<TariffKey, FareBreakdown> serviceClassFares = new HashMap<>();
     public final Map<TariffKey, AnimationBase<?>> serviceClassPlans = new HashMap<>();

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import ui.view.InputWidget;
 import ui.view.ValueWidget;
 import ui.binding.BaseViewHost;
@@ -28,8 +28,8 @@ public abstract class BaseValueBinding<TBaseView, TWidget extends InputWidget<T>
      */
     private final PropertyBinding<Boolean> clearVisibleBinding = new PropertyBinding<>(this, false, InputWidget::setClearVisible);
     public final PropertyBinding<Boolean> clearBinding = new PropertyBinding<>(this, false, new ClearOnTrueConsumer(this));
-    public final Subject<Boolean> changeSubject = new d_2<>();
-    public final Subject<Optional<T>> optionalSubject = new d_2<>();
+    public final Subject<Boolean> changeSubject = PublishSubject.create();
+    public final Subject<Optional<T>> optionalSubject = PublishSubject.create();
 
     public BaseValueBinding(BaseViewHost<TBaseView> host, Function<TBaseView, TWidget> view, String initialText) {
         super(host, view);

@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.view.BackButtonHandle;
@@ -15,7 +15,7 @@ import java.util.function.Function;
  * so attach and detach always handle the same instance.
  */
 public class ButtonPresenter<TBaseView, TButtonWidget extends BackButtonHandle> extends BaseButtonPresenter<TBaseView, TButtonWidget, PaymentState> implements EventSource {
-    public final h_2<PaymentState> clickSubject = new d_2<>();
+    public final Subject<PaymentState> clickSubject = PublishSubject.create();
     public final Runnable clickListener = new EmitSignalRunnable(this);
 
     public ButtonPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, TButtonWidget> viewProjection) {

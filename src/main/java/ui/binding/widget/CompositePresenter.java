@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.binding.WidgetBinding;
@@ -20,7 +20,7 @@ public class CompositePresenter<TBaseView> extends WidgetBinding<TBaseView, Info
     public final TextWidgetBinding<TBaseView> secondPresenter;
     public final TextWidgetBinding<TBaseView> thirdPresenter;
 
-    public final h_2<PaymentState> readySubject = new d_2<>();
+    public final Subject<PaymentState> readySubject = PublishSubject.create();
     /**
      * Card clicks run this listener, which emits on readySubject.
      */

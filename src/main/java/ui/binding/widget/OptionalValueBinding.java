@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import ui.view.OptionalWidget;
 import ui.binding.BaseViewHost;
 import ui.binding.DebouncedSource;
@@ -16,7 +16,7 @@ import java.util.function.Function;
  */
 public class OptionalValueBinding<TBaseView, TValue, TWidget extends OptionalWidget<TValue>> extends MappedBinding<TBaseView, TWidget, TValue, TValue> implements DebouncedSource<TValue> {
 
-    public final Subject<Optional<TValue>> valueSubject = new d_2<>();
+    public final Subject<Optional<TValue>> valueSubject = PublishSubject.create();
 
     public OptionalValueBinding(BaseViewHost<TBaseView> host, Function<TBaseView, TWidget> view) {
         super(host, view, IdentityFunction.INSTANCE);

@@ -7,8 +7,8 @@ import app.model.Frame;
 import app.model.GeoPoint;
 import app.model.Size;
 import app.util.GeoUtils;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
 import app.map.ProgressBar2;
@@ -30,11 +30,11 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
     public final PropertyBinding<Boolean> fadingProperty;
     public final PropertyBinding<Boolean> dimmedProperty;
     public final PropertyBinding<Boolean> shownProperty;
-    public final h_2<GeoPoint> sizeSubject;
-    public final h_2<VisibilityFlags> flagsSubject;
-    public final h_2<Boolean> visibilitySubject;
-    public final h_2<PaymentState> animationEndSubject;
-    public final h_2<PaymentState> layoutSubject;
+    public final Subject<GeoPoint> sizeSubject;
+    public final Subject<VisibilityFlags> flagsSubject;
+    public final Subject<Boolean> visibilitySubject;
+    public final Subject<PaymentState> animationEndSubject;
+    public final Subject<PaymentState> layoutSubject;
     public final ProgressListener animationListener;
     public Float lastProgress;
     /**
@@ -88,11 +88,11 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
         fadingProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setFading);
         dimmedProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setDimmed);
         shownProperty = new PropertyBinding<>(Boolean.TRUE, ProgressBar2::setShown);
-        sizeSubject = new d_2<>();
-        flagsSubject = new d_2<>();
-        visibilitySubject = new d_2<>();
-        animationEndSubject = new d_2<>();
-        layoutSubject = new d_2<>();
+        sizeSubject = PublishSubject.create();
+        flagsSubject = PublishSubject.create();
+        visibilitySubject = PublishSubject.create();
+        animationEndSubject = PublishSubject.create();
+        layoutSubject = PublishSubject.create();
         animationListener = new ProgressListener() {};
     }
 

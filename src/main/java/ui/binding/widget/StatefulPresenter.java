@@ -2,8 +2,8 @@ package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ui.binding.BaseViewHost;
 import ui.binding.EventSource;
 import ui.model.animation.AnimationBase;
@@ -19,11 +19,11 @@ import java.util.function.Function;
  */
 public abstract class StatefulPresenter<TBaseView> extends ConvertingPresenter<TBaseView, ClickableView, AnimationBase<?>, AnimationBase<?>> implements EventSource {
     public final PropertyBinding<AnimationState<?>> stateProperty;
-    public final h_2<PaymentState> finishedSubject;
+    public final Subject<PaymentState> finishedSubject;
 
     public StatefulPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, ClickableView> getter) {
         super(viewHost, getter, ResultCastFunction.INSTANCE);
-        finishedSubject = new d_2<>();
+        finishedSubject = PublishSubject.create();
         stateProperty = createBinding(ProgressView::setState);
     }
 

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import app.logging.LoggerFactory;
 import app.core.util.BooleanMapper;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import ui.view.BottomBarProgressHost;
 import ui.binding.AnimationQueueHolder;
 import ui.binding.BaseViewHost;
@@ -40,7 +40,7 @@ public class StatusBinding<TBaseView> extends WidgetBinding<TBaseView, BottomBar
      * only when applying, so queue must be set before the first non-null state is applied.
      */
     public final PropertyBinding<StateSnapshot> stateBinding = createBinding(new StateApplier(this));
-    public final Subject<BooleanMapper<Integer, Boolean>> visibilitySubject = new d_2<>();
+    public final Subject<BooleanMapper<Integer, Boolean>> visibilitySubject = PublishSubject.create();
 
 
     public StatusBinding(BaseViewHost<TBaseView> host, Function<TBaseView, BottomBarProgressHost> view, AnimationQueueHolder animationQueue) {

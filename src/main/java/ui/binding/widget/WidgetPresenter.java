@@ -4,8 +4,8 @@ import app.logging.LoggerFactory;
 import app.mvi.core.ViewIntent;
 import app.core.util.BooleanMapper;
 import com.lanviren.core.log.Logger;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import ui.binding.AnimationQueueHolder;
 import ui.binding.BaseViewHost;
 import ui.binding.ObservableIntent;
@@ -24,8 +24,8 @@ public class WidgetPresenter<TBaseView, TWidget extends BottomBarPresenter> exte
      * built before animationQueue is assigned.
      */
     public final PropertyBinding<ScreenState> stateBinding = createBinding(new ScheduleApplyConsumer(this)::accept);
-    public final h_2<BooleanMapper<ScreenState, Boolean>> stateChangeSubject = new d_2<>();
-    public final h_2<ViewIntent<?>> animationSubject = new d_2<>();
+    public final Subject<BooleanMapper<ScreenState, Boolean>> stateChangeSubject = PublishSubject.create();
+    public final Subject<ViewIntent<?>> animationSubject = PublishSubject.create();
 
     public WidgetPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, TWidget> viewProjection, AnimationQueueHolder queueHolder) {
         super(viewHost, viewProjection);

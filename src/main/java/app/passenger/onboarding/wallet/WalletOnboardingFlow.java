@@ -13,8 +13,8 @@ import app.debug.settings.SettingsPresenter;
 import io.reactivex.disposables.b_2;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Consumer;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  */
 public class WalletOnboardingFlow extends SettingsPresenter {
     public b_2 disposables = new b_2();
-    public h_2<FlowResult> events;
+    public Subject<FlowResult> events;
     public final MainHandler host;
     public int stepCount;
     public StepTimer stepTimer;
@@ -93,7 +93,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public Observable<FlowResult> createIntents() {
         // events is created here, and nextStep emits into it, so nextStep needs createIntents to
         // have run first.
-        this.events = new d_2();
+        this.events = PublishSubject.create();
         Collection sources = new ArrayList<>();
         sources.add(this.events);
         Objects.requireNonNull(sources, "source is null");

@@ -2,7 +2,7 @@ package app.client.core.ui.binding.recycler;
 
 import app.taxi.core.ui.view.ListPresenter;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
 
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  */
 public class ListBinding<TBaseView, TItem, TBinder> extends WidgetBinding<TBaseView, ListPresenter<TBinder>> {
     public Supplier<? extends TBinder> listener;
-    public final Subject<TItem> changes = new d_2<>();
+    public final Subject<TItem> changes = PublishSubject.create();
     public List<TItem> items = Collections.emptyList();
 
     public ListBinding(BaseViewHost<TBaseView> host, Function<TBaseView, ListPresenter<TBinder>> factory) {
