@@ -1,12 +1,12 @@
 package app.autocomplete;
 
-import io.reactivex.functions.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer for autocomplete loading. The value is cast to Throwable and passed with a fixed
  * message to the repository's logger.
  */
-public final class AutocompleteErrorLogger implements f_2 {
+public final class AutocompleteErrorLogger implements Consumer {
     public final AutocompleteRepository session;
 
     @Override

@@ -3,7 +3,7 @@ package app.autocomplete;
 import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.model.ItemDetails;
 
-import io.reactivex.functions.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.UUID;
 
@@ -11,7 +11,7 @@ import java.util.UUID;
  * Handles an arriving place-details result. It starts a new random session id and saves it under
  * "autocompleteSession", so later autocomplete and details calls carry the new id.
  */
-public final class SessionResetter implements f_2 {
+public final class SessionResetter implements Consumer {
     public final AutocompleteRepository repository;
 
     @Override

@@ -7,7 +7,7 @@ import app.model.ItemDetails;
 
 import java.util.List;
 
-public final class AddressMapper implements io.reactivex.functions.k_2 {
+public final class AddressMapper implements io.reactivex.functions.Function {
 
     public final GeocoderService geocoder;
 

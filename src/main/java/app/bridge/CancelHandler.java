@@ -3,7 +3,7 @@ package app.bridge;
 import device.info.TaskRegistry;
 import com.app.core.session.platform.TaskRunner;
 
-public final class CancelHandler implements io.reactivex.functions.e_2 {
+public final class CancelHandler implements io.reactivex.functions.Cancellable {
 
     public final EmitterState emitterState;
     public final TaskRunner.ConfigSource requestKey;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class ClearDisposable implements io.reactivex.functions.a {
+public final class ClearDisposable implements io.reactivex.functions.Action {
 
     public final PhoneAuthCallbacks owner;
 

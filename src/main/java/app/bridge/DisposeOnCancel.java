@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class DisposeOnCancel implements io.reactivex.functions.e_2 {
+public final class DisposeOnCancel implements io.reactivex.functions.Cancellable {
 
     public final PhoneAuthCallbacks owner;
 

@@ -4,7 +4,7 @@ package app.bridge;
  * Forwards failures of the verification started in PhoneAuthCallbacks.c, only while emitter.e() is
  * false.
  */
-public final class ErrorConsumer implements io.reactivex.functions.f_2 {
+public final class ErrorConsumer implements io.reactivex.functions.Consumer {
 
     public final PhoneAuthCallbacks owner;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import th.com.ugo.client.R;
 
-public final class PlayStoreOpener implements io.reactivex.functions.f_2 {
+public final class PlayStoreOpener implements io.reactivex.functions.Consumer {
 
     public final UpdateFlow owner;
     public final String url;

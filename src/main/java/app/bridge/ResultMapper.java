@@ -3,7 +3,7 @@ package app.bridge;
 import app.bridge.activity.Result;
 import app.shell.update.UpdateManager;
 
-public final class ResultMapper implements io.reactivex.functions.k_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
 
     public final UpdateFlow owner;
 

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.session2.PhoneVerification;
 
-public final class StringToResult implements io.reactivex.functions.k_2 {
+public final class StringToResult implements io.reactivex.functions.Function {
 
     public static final StringToResult instance;
 

@@ -6,7 +6,7 @@ import app.session2.PhoneVerification;
  * Forwards the verification result from PhoneAuthCallbacks.c to the owner's emitter, only while
  * emitter.e() is false.
  */
-public final class SuccessConsumer implements io.reactivex.functions.f_2 {
+public final class SuccessConsumer implements io.reactivex.functions.Consumer {
 
     public final PhoneAuthCallbacks owner;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Optional;
 
-public final class TaskEnd implements io.reactivex.functions.k_2 {
+public final class TaskEnd implements io.reactivex.functions.Function {
 
     public static final TaskEnd instance = new TaskEnd();
 

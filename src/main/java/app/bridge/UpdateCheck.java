@@ -4,7 +4,7 @@ import app.bridge.activity.Result;
 import app.bridge.activity.ResultHost;
 import app.shell.update.UpdateManager;
 
-public final class UpdateCheck implements io.reactivex.functions.k_2 {
+public final class UpdateCheck implements io.reactivex.functions.Function {
 
     public final b.f.a.f.a.a.b_2 updateManager;
     public final boolean immediate;

@@ -3,7 +3,7 @@ package app.order.flow;
 /**
  * Each refresh signal only recomputes the ETA timer. The value it carries is ignored.
  */
-public final class TripStateListener implements io.reactivex.functions.f_2 {
+public final class TripStateListener implements io.reactivex.functions.Consumer {
 
     public final TripPresenter presenter;
 

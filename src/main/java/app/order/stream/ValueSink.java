@@ -3,7 +3,7 @@ package app.order.stream;
 /**
  * Binds an output to {@link SuspendableSource} object.
  */
-public final class ValueSink implements io.reactivex.functions.f_2 {
+public final class ValueSink implements io.reactivex.functions.Consumer {
 	public final SuspendableSource holder;
 
 	@Override

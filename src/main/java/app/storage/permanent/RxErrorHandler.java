@@ -10,7 +10,7 @@ import java.io.IOException;
  * Sorts an error by its cause. Network and interrupt errors are only logged, and likely bugs also
  * go to the thread's uncaught-exception handler.
  */
-public class RxErrorHandler implements io.reactivex.functions.f_2<Throwable> {
+public class RxErrorHandler implements io.reactivex.functions.Consumer<Throwable> {
 
     public Logger log = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
 

@@ -4,7 +4,7 @@ package app.client.core.logic.comm;
  * An acknowledgement must match sentEnvelopeId and the head of the queue, or this throws. On a
  * match it completes the waiting acknowledgement and flushes the queue.
  */
-public final class AcknowledgeRunnable implements io.reactivex.functions.a {
+public final class AcknowledgeRunnable implements io.reactivex.functions.Action {
     public final Communicator communicator;
     public final long envelopeId;
     @Override

@@ -8,7 +8,7 @@ import app.shared.common.support.util.CollectionUtils;
  * Logs a failed request-for-result with the call-site stack held in logContext. It only logs and
  * never rethrows.
  */
-public final class RequestErrorLogger implements io.reactivex.functions.f_2 {
+public final class RequestErrorLogger implements io.reactivex.functions.Consumer {
     public final Communicator communicator;
     public final LogContext logContext;
     @Override

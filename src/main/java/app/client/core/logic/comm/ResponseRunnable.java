@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Matches a response to its pending request by envelope id. A message goes to onSuccess, and a
  * null message goes to onComplete.
  */
-public final class ResponseRunnable implements io.reactivex.functions.a {
+public final class ResponseRunnable implements io.reactivex.functions.Action {
     public final Communicator communicator;
     public final long envelopeId;
     public final Message2 message;

@@ -6,7 +6,7 @@ import app.core.net.message.Message2;
  * Each subscribe sends the message with no response observer, passing the subscriber as the third
  * argument.
  */
-public final class SendCompletableSubscribe implements io.reactivex.e_2 {
+public final class SendCompletableSubscribe implements io.reactivex.CompletableOnSubscribe {
     public final Communicator communicator;
     public final Message2 message;
     @Override

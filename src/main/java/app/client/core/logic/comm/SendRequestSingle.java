@@ -6,7 +6,7 @@ import app.core.net.message.Message2;
  * Each subscribe sends the message again, with the emitter as observer and null as the third
  * argument.
  */
-public final class SendRequestSingle implements io.reactivex.o {
+public final class SendRequestSingle implements io.reactivex.MaybeOnSubscribe {
     public final Communicator communicator;
     public final Message2 message;
     @Override

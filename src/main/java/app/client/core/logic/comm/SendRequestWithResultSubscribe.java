@@ -6,7 +6,7 @@ import app.core.net.message.Message2;
  * Each subscribe sends or queues the message again with withResult true, so once sent its observer
  * waits in pendingResponses.
  */
-public final class SendRequestWithResultSubscribe implements io.reactivex.o {
+public final class SendRequestWithResultSubscribe implements io.reactivex.MaybeOnSubscribe {
     public final BaseCommunicator communicator;
     public final Message2 message;
     @Override
