@@ -71,7 +71,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     /** Each order update the server sends (its status), for the orders host. */
     public final io.reactivex.subjects.Subject<OrderUpdate> orderMessages = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<SessionReadyWrapper> sessionSubject = io.reactivex.subjects.PublishSubject.create();
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public ChatComponent cache;
     public final Config sessionState = new Config();
     public final ChatSessionHolder sessionHolder = new ChatSessionHolder();
@@ -265,7 +265,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         super.reset();
         // Also clears the places cache, so the next loadPlaces reads storage again.
         placesCache.reset();
-        disposables.g();
+        disposables.clear();
     }
 
     public class ChatSessionHolder {

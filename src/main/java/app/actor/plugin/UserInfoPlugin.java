@@ -16,7 +16,7 @@ import java.util.TimeZone;
 public class UserInfoPlugin<TActor extends BasePresenter<LocalStore>, TManager extends ActorView> implements ChildLifecycle<TActor, TManager> {
     public Storage store;
 
-    public final io.reactivex.disposables.b_2 subscriptions = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
 
     @Override
     public void onAttach(AppRoot<TActor, TManager> manager) {
@@ -25,7 +25,7 @@ public class UserInfoPlugin<TActor extends BasePresenter<LocalStore>, TManager e
         if (store != null) {
             TActor presenter = manager.presenter;
             // Both callbacks hold this plugin and read its store on each event.
-            subscriptions.d(
+            subscriptions.addAll(
                     presenter.readySubject.subscribe(new UserPhoneStorer(this, presenter)),
                     presenter.connectedSubject.filter(Boolean::booleanValue).subscribe(new SessionIdStorer(this, presenter))
             );
@@ -44,6 +44,6 @@ public class UserInfoPlugin<TActor extends BasePresenter<LocalStore>, TManager e
         // The store is cleared first, so any callback still arriving finds null and writes
         // nothing.
         store = null;
-        subscriptions.g();
+        subscriptions.clear();
     }
 }

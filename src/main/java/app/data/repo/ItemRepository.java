@@ -35,7 +35,7 @@ public class ItemRepository implements ItemRepositoryContract {
      * Cache-write subscriptions from SaveMatchesConsumer and SaveItemConsumer are handed to this
      * field.
      */
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public ItemRepository(RemoteItemSource remoteSource, LocalItemSource localSource) {
         this.remoteSource = remoteSource;

@@ -27,6 +27,6 @@ public final class SaveItemConsumer implements Consumer {
         String itemId = item.id;
         // Details are stored under item.id, the same key getItem later reads through loadItem. The
         // save's subscription goes to the repository, not the caller.
-        itemRepository.disposables.b(itemRepository.localSource.saveItem(itemDetails, itemId).subscribe());
+        itemRepository.disposables.add(itemRepository.localSource.saveItem(itemDetails, itemId).subscribe());
     }
 }

@@ -29,6 +29,6 @@ public final class SaveMatchesConsumer implements Consumer {
         ItemRepository itemRepository = this.repository;
         // obj must be a List or the cast throws ClassCastException. The save is subscribed here,
         // apart from the caller's stream.
-        itemRepository.disposables.b(itemRepository.localSource.saveItems((List) obj, this.query, this.location, this.radius).subscribe());
+        itemRepository.disposables.add(itemRepository.localSource.saveItems((List) obj, this.query, this.location, this.radius).subscribe());
     }
 }

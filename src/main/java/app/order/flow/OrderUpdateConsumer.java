@@ -22,7 +22,7 @@ public final class OrderUpdateConsumer implements Consumer {
         tripPresenter.trip = (Trip) obj;
         tripPresenter.refreshTrip();
         tripPresenter.updateSosButton();
-        tripPresenter.subscriptions.g();
+        tripPresenter.subscriptions.clear();
         SearchSession driverSearch = tripPresenter.driverSearch;
         // The driver search is stopped and dropped.
         if (driverSearch != null) {

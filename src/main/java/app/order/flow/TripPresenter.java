@@ -96,7 +96,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
     public io.reactivex.disposables.Disposable tipsSubscription;
     public Long pausedAtMillis;
     public final io.reactivex.subjects.BehaviorSubject<Trip> tripSubject = io.reactivex.subjects.BehaviorSubject.create();
-    public final io.reactivex.disposables.b_2 subscriptions = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable subscriptions = new io.reactivex.disposables.CompositeDisposable();
     public final RefreshTask refreshTask = new RefreshTask();
     public final PushPermissionTask pushPermissionTask = new PushPermissionTask();
     public Trip trip;
@@ -277,7 +277,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
                 Value<Optional<Boolean>> stopRequest = this.driverSearch.stopRequest;
                 Optional optional = Optional.of(Boolean.TRUE);
                 ((MutableValue) stopRequest).set(optional);
-                this.subscriptions.b(this.driverSearch.progress.updates.subscribe(new DriverSearchConsumer(this)));
+                this.subscriptions.add(this.driverSearch.progress.updates.subscribe(new DriverSearchConsumer(this)));
                 return;
             case 10:
                 BaseOrder order2 = this.trip;
@@ -321,7 +321,7 @@ public class TripPresenter extends OrderPresenterView<TripScreenPresenter> {
         }
         this.driverCardPresenter.release();
         this.mapPresenter.clear();
-        this.subscriptions.g();
+        this.subscriptions.clear();
         SearchSession searchSession = this.driverSearch;
         if (searchSession != null) {
             // The search is stopped and dropped. Filters are cleared before updateSearchState, so

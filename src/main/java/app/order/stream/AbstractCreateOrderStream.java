@@ -57,7 +57,7 @@ import app.cache.rx.PaymentState;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Optional;
 
@@ -74,7 +74,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	/** Used for logging */
 	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
 	/** Holds the subscriptions of the stream */
-	public final b_2 disposables = new b_2();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	/**
 	 * Passed unchanged to DriverSearchStream in start().
 	 */
@@ -344,7 +344,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				.autoConnect(1);
 
 		// The subscription goes into disposables so that reset() ends it.
-		disposables.b(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
+		disposables.add(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
 	}
 
 	/**
@@ -355,7 +355,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		// selection, timestamp (0) and flag are then returned to their defaults.
 		if (started) {
 			orderRegistry.listeners.remove(this);
-			disposables.g();
+			disposables.clear();
 			((MutableValueNode) selectedFulfillment).setValue(ItemSelection.EMPTY);
 			((MutableValueNode) timestamp).setValue(0L);
 			((MutableValueNode) flagState).setValue(Optional.empty());

@@ -10,7 +10,7 @@ import app.taxi.passenger.ui.onboarding.action.OnboardingAction;
 import app.taxi.passenger.ui.onboarding.result.FlowResult;
 import app.debug.settings.SettingsPresenter;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * and EXIT is sent after the last step.
  */
 public class WalletOnboardingFlow extends SettingsPresenter {
-    public b_2 disposables = new b_2();
+    public CompositeDisposable disposables = new CompositeDisposable();
     public Subject<FlowResult> events;
     public final MainHandler host;
     public int stepCount;
@@ -86,7 +86,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public void start() {
         super.start();
         // Both click subscriptions are kept in disposables, the same container stop() calls into.
-        this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
+        this.disposables.addAll(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
     }
 
     @Override
@@ -123,7 +123,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     @Override
     public void stop() {
         super.stop();
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     // Reports the remaining milliseconds about every 16 ms until the deadline, then reports 0.
