@@ -132,7 +132,7 @@ public class Analytics implements AnalyticsTracker {
     public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
         return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.SingleDefer<>(supplier))
-                .subscribeOn(io.reactivex.schedulers.a.c).observeOn(SchedulerHolder.mainSchedulerSingle);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 
     @Override

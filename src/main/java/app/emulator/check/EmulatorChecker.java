@@ -42,7 +42,7 @@ public final class EmulatorChecker {
     static {
         Logger created = LoggerFactory.create(INSTANCE);
         logger = created;
-        Scheduler newThread = io.reactivex.schedulers.a.c;
+        Scheduler newThread = io.reactivex.schedulers.Schedulers.newThread();
         scheduler = newThread;
     }
 

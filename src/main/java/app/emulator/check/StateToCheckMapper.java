@@ -85,7 +85,7 @@ public final class StateToCheckMapper implements Function {
                 GenericBuildCheck genericBuildCheck = new GenericBuildCheck();
                 Scheduler scheduler = EmulatorChecker.scheduler;
                 checks[0] = checker.wrapSRx(genericBuildCheck, scheduler);
-                checks[1] = checker.wrapSRx(new EmulatorSystemCheck(context), io.reactivex.schedulers.a.b);
+                checks[1] = checker.wrapSRx(new EmulatorSystemCheck(context), io.reactivex.schedulers.Schedulers.io());
                 checks[2] = checker.wrapSRx(new EmulatorAppsCheck(context), scheduler);
                 checks[3] = checker.wrapSRx(new EmulatorIdentifierCheck(context), scheduler);
                 List list = k.l.b_2.c(checks);

@@ -260,8 +260,8 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(deliveryValues, "source3 is null");
 		Objects.requireNonNull(itemValues, "source4 is null");
 		Objects.requireNonNull(promotionValues, "source5 is null");
-		io.reactivex.internal.functions.a.d_2 orderFunction = new io.reactivex.internal.functions.a.d_2<>(orderCombiner);
-		int bufferSize = io.reactivex.h_2.l;
+		io.reactivex.functions.Function orderFunction = io.reactivex.internal.functions.Functions.toFunction(orderCombiner);
+		int bufferSize = io.reactivex.Flowable.bufferSize();
 		io.reactivex.Observable orderState = io.reactivex.Observable.combineLatest(orderFunction, bufferSize,
 				primaryState, noteValues, deliveryValues, itemValues, promotionValues)
 				.map(DetailSelectors.STATE)
@@ -289,7 +289,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(deliveryErrors, "source9 is null");
 		// Errors are merged in two stages: nine node error sets first, then that result together
 		// with the note, item and promotion errors.
-		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
+		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction(primaryMerger), bufferSize,
 				fulfillmentErrors, fulfillmentsErrors, indexErrors, storeErrors, couponErrors, paymentErrors,
 				discountErrors, discountPairErrors, deliveryErrors);
 		io.reactivex.Observable<Set<String>> noteErrors = deterministicState.zoneSource.states();
@@ -300,7 +300,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(noteErrors, "source2 is null");
 		Objects.requireNonNull(itemErrors, "source3 is null");
 		Objects.requireNonNull(promotionErrors, "source4 is null");
-		deterministicState.connect(orderState, io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
+		deterministicState.connect(orderState, io.reactivex.Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction(allMerger), bufferSize,
 				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.sink2);
 
 		basket = deterministicState;

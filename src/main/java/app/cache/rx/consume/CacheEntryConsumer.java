@@ -14,5 +14,5 @@ public final class CacheEntryConsumer implements Consumer {
     public CacheEntryConsumer(CacheEventSink sink) { this.sink = sink; }
 
     @Override
-    public final void accept(Object o) { this.sink.handle((CacheEvent) o, io.reactivex.internal.functions.a.b_4); }
+    public final void accept(Object o) { this.sink.handle((CacheEvent) o, io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE); }
 }
