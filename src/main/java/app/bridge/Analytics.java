@@ -131,7 +131,7 @@ public class Analytics implements AnalyticsTracker {
     @Override
     public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
-        return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.SingleDefer<>(supplier))
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(supplier))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 

@@ -23,7 +23,7 @@ public final class UpdateCheck implements io.reactivex.functions.Function {
             io.reactivex.Maybe<Result> results = activity.results
                     .filter(EventMapper.instance)
                     .firstElement();
-            maybe = io.reactivex.plugins.a.r(new io.reactivex.internal.operators.maybe.MaybeToSingle(results, null));
+            maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(results, null));
         } else {
             maybe = io.reactivex.Single.error(UpdateManager.updateException);
         }

@@ -16,7 +16,7 @@ public final class EmulatorAppsCheck implements EmulatorCheck {
 
     @Override
     public Single<Boolean> check() {
-        return io.reactivex.plugins.a.r(new SingleFromCallable(new InstalledAppsCheck(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(new InstalledAppsCheck(this)));
     }
 
     public EmulatorAppsCheck(Context context) {

@@ -22,7 +22,7 @@ public final class EmulatorIdentifierCheck implements EmulatorCheck {
 
     @Override
     public Single<Boolean> check() {
-        return io.reactivex.plugins.a.r(new SingleFromCallable(new IdentifierCheckCallable(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(new IdentifierCheckCallable(this)));
     }
 
     public EmulatorIdentifierCheck(Context context) {

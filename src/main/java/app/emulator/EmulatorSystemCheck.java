@@ -33,7 +33,7 @@ public final class EmulatorSystemCheck implements EmulatorCheck {
     public Single<Boolean> check() {
         // SingleFromCallable runs StateLabel each time the Single is subscribed, not when check()
         // is called.
-        return io.reactivex.plugins.a.r(new SingleFromCallable(new StateLabel(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(new StateLabel(this)));
     }
 
     public EmulatorSystemCheck(Context context) {

@@ -9,6 +9,6 @@ import io.reactivex.internal.operators.single.SingleFromCallable;
 public final class GenericBuildCheck implements EmulatorCheck {
     @Override
     public Single<Boolean> check() {
-        return io.reactivex.plugins.a.r(new SingleFromCallable(EmulatorBuildCheck.instance));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(EmulatorBuildCheck.instance));
     }
 }

@@ -35,7 +35,7 @@ public final class InstalledAppsCheck implements Callable<Boolean> {
                     break;
                 }
                 // The first match stops the loop. An empty list, or no match, leaves found false.
-                if (io.reactivex.plugins.a.f(EmulatorAppsCheck.emulatorPackages, ((ApplicationInfo) iterator.next()).packageName)) {
+                if (kotlin.collections.ArraysKt.contains(EmulatorAppsCheck.emulatorPackages, ((ApplicationInfo) iterator.next()).packageName)) {
                     found = true;
                     break;
                 }

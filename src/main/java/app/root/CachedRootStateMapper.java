@@ -51,6 +51,6 @@ public final class CachedRootStateMapper implements Function {
         }
         // MaybeDefer builds RootCheckCallable only on subscription, so RootBeer does not run while
         // this mapping runs.
-        return io.reactivex.plugins.a.p(new MaybeDefer(new RootCheckCallable(context, timeoutMillis, sharedPreferences)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new MaybeDefer(new RootCheckCallable(context, timeoutMillis, sharedPreferences)));
     }
 }

@@ -75,7 +75,7 @@ public final class StateToCheckMapper implements Function {
             return maybe;
         }
         // No stored state yet: run the checks lazily on subscription
-        return io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new Callable() {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new Callable() {
             @Override
             public final Object call() {
                 // The array size must match the four checks. Only the check at index 1 uses a
@@ -99,14 +99,14 @@ public final class StateToCheckMapper implements Function {
                         EmulatorChecker.logger.error(new Throwable("Can't check if device is emulator, took more than " + timeoutMs + " ms to check, skipping..."));
                     }
                 });
-                Observable results = io.reactivex.plugins.a.q(new ObservableFromIterable<>(list)).flatMapMaybe(SingleEmulatorMapper.INSTANCE);
+                Observable results = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list)).flatMapMaybe(SingleEmulatorMapper.INSTANCE);
                 OptionalTruthPredicate untilTrue = OptionalTruthPredicate.INSTANCE;
                 Objects.requireNonNull(results);
-                Observable limited = io.reactivex.plugins.a.q(new ObservableTakeUntilPredicate<>(results, untilTrue));
+                Observable limited = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableTakeUntilPredicate<>(results, untilTrue));
                 Objects.requireNonNull(limited);
                 // PresentPredicate is placed before OptionalUnwrapper, whose get() throws on an
                 // empty Optional.
-                return io.reactivex.plugins.a.p(new ObservableLastMaybe<>(limited)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentPredicate.INSTANCE).map(OptionalUnwrapper.INSTANCE)
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(limited)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(PresentPredicate.INSTANCE).map(OptionalUnwrapper.INSTANCE)
                         .timeout(timeoutMs, TimeUnit.MILLISECONDS, fallback).doOnSuccess(new Consumer<Boolean>() {
                             @Override
                             public final void accept(Boolean isEmulator) {

@@ -15,7 +15,7 @@ public class InputEditTextWithLayout extends TextInputEditText {
     /**
      * The surrounding layout is looked up on first getValue, not during construction.
      */
-    public final Lazy textInputLayoutLazy = io.reactivex.plugins.a.k(new TextInputLayoutProvider(this));
+    public final Lazy textInputLayoutLazy = kotlin.LazyKt.lazy(new TextInputLayoutProvider(this));
 
     private final TextInputLayout getTextInputLayout() {
         return (TextInputLayout) this.textInputLayoutLazy.getValue();

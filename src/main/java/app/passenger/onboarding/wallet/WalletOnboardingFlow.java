@@ -97,7 +97,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
         Collection sources = new ArrayList<>();
         sources.add(this.events);
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.a.q(new ObservableFromIterable<>(sources)).flatMap(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources)).flatMap(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
     }
 
     @Override

@@ -76,19 +76,19 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     @Override
     public io.reactivex.Completable onServerTime(long unixTime, Message2 message) {
         ServerTimeOnSubscribe serverTime = new ServerTimeOnSubscribe(this, unixTime, message);
-        return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.CompletableDefer(serverTime));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(serverTime));
     }
 
     @Override
     public io.reactivex.Completable onAcknowledge(long acknowledgedEnvelopeId) {
         OnAcknowledgeSubscribe onAcknowledge = new OnAcknowledgeSubscribe(this, acknowledgedEnvelopeId);
-        return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.CompletableDefer(onAcknowledge));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(onAcknowledge));
     }
 
     @Override
     public io.reactivex.Completable onText(String text) {
         UnexpectedTextMessageCallable unexpectedText = new UnexpectedTextMessageCallable(text);
-        return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(unexpectedText));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(unexpectedText));
     }
 
     /**
@@ -132,7 +132,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      */
     public <T extends Message2> io.reactivex.Maybe<T> sendRequestForResult(Message2 message) {
         SendRequestWithResultSubscribe sendRequest = new SendRequestWithResultSubscribe(this, message);
-        io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.MaybeCreate<>(sendRequest));
+        io.reactivex.Maybe maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(sendRequest));
         LogContext logContext = new LogContext();
         return maybe.doOnError(new RequestForResultErrorLogger(this, logContext));
     }
@@ -142,7 +142,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      */
     public io.reactivex.Completable sendWithAcknowledge(Message2 message) {
         SendWithAckOnSubscribe sendAck = new SendWithAckOnSubscribe(this, message);
-        io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.MaybeCreate<>(sendAck));
+        io.reactivex.Maybe maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(sendAck));
         LogContext logContext = new LogContext();
         return maybe.doOnError(new SendWithAckErrorLogger(this, logContext)).ignoreElement();
     }
