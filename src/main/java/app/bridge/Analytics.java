@@ -131,8 +131,8 @@ public class Analytics implements AnalyticsTracker {
     @Override
     public io.reactivex.Single<String> getAppInstanceId() {
         InstanceIdSupplier supplier = new InstanceIdSupplier(this);
-        return io.reactivex.plugins.a.r(new io.reactivex.internal.operators.single.c<>(supplier))
-                .subscribeOn(io.reactivex.schedulers.a.c).observeOn(SchedulerHolder.mainSchedulerSingle);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(supplier))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bridge.activity.Result;
 import app.bridge.activity.ResultHost;
 import app.shell.update.UpdateManager;
 
-public final class UpdateCheck implements io.reactivex.functions.k_2 {
+public final class UpdateCheck implements io.reactivex.functions.Function {
 
     public final b.f.a.f.a.a.b_2 updateManager;
     public final boolean immediate;
@@ -23,7 +23,7 @@ public final class UpdateCheck implements io.reactivex.functions.k_2 {
             io.reactivex.Maybe<Result> results = activity.results
                     .filter(EventMapper.instance)
                     .firstElement();
-            maybe = io.reactivex.plugins.a.r(new io.reactivex.internal.operators.maybe.n0(results, null));
+            maybe = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeToSingle(results, null));
         } else {
             maybe = io.reactivex.Single.error(UpdateManager.updateException);
         }

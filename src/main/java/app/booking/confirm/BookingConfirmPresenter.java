@@ -299,7 +299,7 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
                 // Confirms once the session reaches a state that passes the idle filter.
                 Observable firstIdle = presenter.store.session.states.filter(SessionIdleFilter.INSTANCE).take(1L);
                 Objects.requireNonNull(firstIdle);
-                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.d0<>(firstIdle))
+                subscriptions[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableHide<>(firstIdle))
                         .subscribe(new SessionIdleConsumer(this));
                 presenter.disposables.addAll(subscriptions);
             }
@@ -383,12 +383,12 @@ public class BookingConfirmPresenter extends BookingFlowPresenter<ConfirmActions
         subscriptions[15] = model.pendingOrders.subscribe(new PendingOrderConsumer(this));
         RideStore rideStore = store;
         MapController controller = this.mapController;
-        io.reactivex.subjects.h_2<Boolean> dragging = controller.pickupLayer.pin.dragging;
-        io.reactivex.subjects.h_2<Boolean> mapIdle = controller.mapIdle;
+        io.reactivex.subjects.Subject<Boolean> dragging = controller.pickupLayer.pin.dragging;
+        io.reactivex.subjects.Subject<Boolean> mapIdle = controller.mapIdle;
         // Availability depends on map idleness, pin dragging, the store and the tolls overlay
         // flag.
         ConfirmAvailabilitySource source = new ConfirmAvailabilitySource(mapIdle, rideStore, dragging, has_tolls_overlay);
-        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.j_2<>(source)).distinctUntilChanged()
+        subscriptions[16] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableDefer<>(source)).distinctUntilChanged()
                 .subscribe(new ConfirmAvailabilityConsumer(this));
         disposables.addAll(subscriptions);
     }

@@ -30,7 +30,7 @@ public class ConnectionLoop {
     public volatile Subject<ConnectionLoopJob> retryJobs;
 
     public ConnectionLoop(Observable<ConnectionLoopJob> inputCRx, Function<HandlerFunction, Completable> outputCRx, Logger logger) {
-        Subject<ConnectionLoopJob> connectedCRx = new io.reactivex.subjects.d_2<>();
+        Subject<ConnectionLoopJob> connectedCRx = io.reactivex.subjects.PublishSubject.create();
         // Wrapped so that onNext calls from several threads are serialized, because a plain
         // Subject is not thread safe.
         this.jobs = connectedCRx.toSerialized();
@@ -49,7 +49,7 @@ public class ConnectionLoop {
         Completable jobsCRx = RxJavaPlugins.onAssembly(new ObservableConcatMapEager<>(sourcesCRx, identity, ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new LoopJobRunner(this, outputCRx));
         LoopTerminationAction terminationAction = new LoopTerminationAction(this);
         Objects.requireNonNull(jobsCRx);
-        this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.g_2(jobsCRx, terminationAction));
+        this.loop = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoFinally(jobsCRx, terminationAction));
     }
 
     /**

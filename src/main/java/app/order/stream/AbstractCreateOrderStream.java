@@ -57,7 +57,7 @@ import app.cache.rx.PaymentState;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Optional;
 
@@ -74,7 +74,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	/** Used for logging */
 	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
 	/** Holds the subscriptions of the stream */
-	public final b_2 disposables = new b_2();
+	public final CompositeDisposable disposables = new CompositeDisposable();
 	/**
 	 * Passed unchanged to DriverSearchStream in start().
 	 */
@@ -88,12 +88,12 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 	public final Context context;
 
 	/** Emits whenever an item line has been updated */
-	public final io.reactivex.subjects.h_2<PaymentState> completedSignal = new io.reactivex.subjects.d_2<>();
+	public final io.reactivex.subjects.Subject<PaymentState> completedSignal = io.reactivex.subjects.PublishSubject.create();
 
 	/**
 	 * Contains the change of a single item line in the basket.
 	 */
-	public final io.reactivex.subjects.h_2<BooleanMapper<Integer, ItemChange>> indexedUpdates = new io.reactivex.subjects.d_2<>();
+	public final io.reactivex.subjects.Subject<BooleanMapper<Integer, ItemChange>> indexedUpdates = io.reactivex.subjects.PublishSubject.create();
 
 	/**
 	 * These nodes stay null until start() assigns them. Reading them earlier yields null.
@@ -260,8 +260,8 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(deliveryValues, "source3 is null");
 		Objects.requireNonNull(itemValues, "source4 is null");
 		Objects.requireNonNull(promotionValues, "source5 is null");
-		io.reactivex.internal.functions.a.d_2 orderFunction = new io.reactivex.internal.functions.a.d_2<>(orderCombiner);
-		int bufferSize = io.reactivex.h_2.l;
+		io.reactivex.functions.Function orderFunction = io.reactivex.internal.functions.Functions.toFunction(orderCombiner);
+		int bufferSize = io.reactivex.Flowable.bufferSize();
 		io.reactivex.Observable orderState = io.reactivex.Observable.combineLatest(orderFunction, bufferSize,
 				primaryState, noteValues, deliveryValues, itemValues, promotionValues)
 				.map(DetailSelectors.STATE)
@@ -289,7 +289,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(deliveryErrors, "source9 is null");
 		// Errors are merged in two stages: nine node error sets first, then that result together
 		// with the note, item and promotion errors.
-		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.f_2<>(primaryMerger), bufferSize,
+		io.reactivex.Observable primaryErrors = io.reactivex.Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction(primaryMerger), bufferSize,
 				fulfillmentErrors, fulfillmentsErrors, indexErrors, storeErrors, couponErrors, paymentErrors,
 				discountErrors, discountPairErrors, deliveryErrors);
 		io.reactivex.Observable<Set<String>> noteErrors = deterministicState.zoneSource.states();
@@ -300,7 +300,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		Objects.requireNonNull(noteErrors, "source2 is null");
 		Objects.requireNonNull(itemErrors, "source3 is null");
 		Objects.requireNonNull(promotionErrors, "source4 is null");
-		deterministicState.connect(orderState, io.reactivex.Observable.combineLatest(new io.reactivex.internal.functions.a.c<>(allMerger), bufferSize,
+		deterministicState.connect(orderState, io.reactivex.Observable.combineLatest(io.reactivex.internal.functions.Functions.toFunction(allMerger), bufferSize,
 				primaryErrors, noteErrors, itemErrors, promotionErrors), deterministicState.sink2);
 
 		basket = deterministicState;
@@ -344,7 +344,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 				.autoConnect(1);
 
 		// The subscription goes into disposables so that reset() ends it.
-		disposables.b(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
+		disposables.add(this.sessionState.stateStream.subscribe(new OrderSubscriber(searchBase)));
 	}
 
 	/**
@@ -355,7 +355,7 @@ public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener,
 		// selection, timestamp (0) and flag are then returned to their defaults.
 		if (started) {
 			orderRegistry.listeners.remove(this);
-			disposables.g();
+			disposables.clear();
 			((MutableValueNode) selectedFulfillment).setValue(ItemSelection.EMPTY);
 			((MutableValueNode) timestamp).setValue(0L);
 			((MutableValueNode) flagState).setValue(Optional.empty());

@@ -10,11 +10,11 @@ import app.taxi.passenger.ui.onboarding.action.OnboardingAction;
 import app.taxi.passenger.ui.onboarding.result.FlowResult;
 import app.debug.settings.SettingsPresenter;
 
-import io.reactivex.disposables.b_2;
-import io.reactivex.internal.operators.observable.a0;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Consumer;
 
@@ -28,8 +28,8 @@ import java.util.Objects;
  * and EXIT is sent after the last step.
  */
 public class WalletOnboardingFlow extends SettingsPresenter {
-    public b_2 disposables = new b_2();
-    public h_2<FlowResult> events;
+    public CompositeDisposable disposables = new CompositeDisposable();
+    public Subject<FlowResult> events;
     public final MainHandler host;
     public int stepCount;
     public StepTimer stepTimer;
@@ -86,7 +86,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public void start() {
         super.start();
         // Both click subscriptions are kept in disposables, the same container stop() calls into.
-        this.disposables.d(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
+        this.disposables.addAll(((WalletOnboardingPresenter) this.model).primaryButton.getEvents().subscribe(new NextStepConsumer(this)), ((WalletOnboardingPresenter) this.model).footerButton.getEvents().subscribe(new PreviousStepConsumer(this)));
         // A timer cancelled by stop() is restarted for the current step.
         if (this.stepTimer != null && this.stepTimer.cancelled) {
             showStep(this.currentStep);
@@ -97,11 +97,11 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public Observable<FlowResult> createIntents() {
         // events is created here, and nextStep emits into it, so nextStep needs createIntents to
         // have run first.
-        this.events = new d_2();
+        this.events = PublishSubject.create();
         Collection sources = new ArrayList<>();
         sources.add(this.events);
         Objects.requireNonNull(sources, "source is null");
-        return io.reactivex.plugins.a.q(new a0<>(sources)).flatMap(io.reactivex.internal.functions.a.a_4, false, Integer.MAX_VALUE);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources)).flatMap(io.reactivex.internal.functions.Functions.identity(), false, Integer.MAX_VALUE);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     @Override
     public void stop() {
         super.stop();
-        this.disposables.g();
+        this.disposables.clear();
         StepTimer timer = this.stepTimer;
         if (timer != null) {
             timer.handler.removeCallbacks(timer.tickRunnable);
