@@ -25,7 +25,7 @@ public final class StringTables {
             case "en": return new EnglishStrings();
             case "es": return new SpanishStrings();
             case "et": return new EstonianStrings();
-            case "fa": return new DefaultStrings2();
+            case "fa": return new PersianStrings();
             case "fi": return new FinnishStrings();
             case "fr": return new FrenchStrings();
             case "he":
@@ -44,7 +44,7 @@ public final class StringTables {
             case "ms": return new MalayStrings();
             case "nl": return new DutchStrings();
             case "pl": return new PolishStrings();
-            case "pt": return "BR".equals(locale.getCountry()) ? new PortugueseStrings() : new PortugueseStrings2();
+            case "pt": return "BR".equals(locale.getCountry()) ? new PortugueseStrings() : new EuropeanPortugueseStrings();
             case "ro": return new RomanianStrings();
             case "ru": return new RussianStrings();
             case "si": return new SinhalaStrings();
@@ -52,7 +52,7 @@ public final class StringTables {
             case "so": return new SomaliStrings();
             case "sq": return new AlbanianStrings();
             case "sr": return new SerbianStrings();
-            case "sv": return new DefaultUiStrings2();
+            case "sv": return new SwedishStrings();
             case "th": return new TextResources();
             case "tr": return new TurkishStrings();
             case "uk": return new UkrainianStrings();

@@ -7,7 +7,7 @@ import app.text.TextFormatter;
  * and their arguments to TextFormatter in reading order. Every text is its own interface member,
  * so editing one never changes another, even where two members return identical words.
  */
-public class DefaultUiStrings2 implements StringResources {
+public class SwedishStrings implements StringResources {
     @Override public String saveError() {return "Fel vid sparande.";}
     @Override public String phoneVerificationLabel() {return "Telefonnummer, verifikation";}
     /**

@@ -8,7 +8,7 @@ package app.strings;
  * three exit, logout and quit labels, getInvalidCardMessage and getInvalidCardLabel,
  * getRegisterLabel and getSignUpLabel, and the two email-verification titles.
  */
-public class DefaultStrings2 implements StringResources {
+public class PersianStrings implements StringResources {
 	@Override
 	public String getOrderEndedText() {
 		return "ذخیره انجام نشد";

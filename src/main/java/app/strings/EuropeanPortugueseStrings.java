@@ -3,7 +3,7 @@ package app.strings;
 /**
  * Portuguese (PT) StringResources.
  */
-public class PortugueseStrings2 implements StringResources {
+public class EuropeanPortugueseStrings implements StringResources {
 
     @Override public String saveError() { return "Erro ao guardar"; }
     @Override public String phoneVerificationTitle() { return "Verificação do número de telefone"; }
