@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.ui.strings.AlbanianStrings;
 import app.ui.strings.AppStrings;
-import app.ui.strings.AppStrings2;
+import app.ui.strings.MongolianStrings;
 import app.ui.strings.ArabicRideStrings;
 import app.ui.strings.ChineseStrings;
 import app.ui.strings.CroatianStrings;
@@ -28,14 +28,14 @@ import app.ui.strings.IndonesianStrings;
 import app.ui.strings.ItalianStrings;
 import app.ui.strings.LatvianRideMessages;
 import app.ui.strings.LithuanianStrings;
-import app.ui.strings.LocalizedStrings2;
-import app.ui.strings.LocalizedStrings3;
+import app.ui.strings.AmharicStrings;
+import app.ui.strings.PersianStrings;
 import app.ui.strings.NorwegianStrings;
 import app.ui.strings.OrderTexts;
 import app.ui.strings.PolishStrings;
 import app.ui.strings.PortugueseStrings;
-import app.ui.strings.RideStrings;
-import app.ui.strings.RideStrings2;
+import app.ui.strings.UrduStrings;
+import app.ui.strings.VietnameseStrings;
 import app.ui.strings.RomanianStrings;
 import app.ui.strings.RussianStrings;
 import app.ui.strings.SerbianStrings;
@@ -73,7 +73,7 @@ public class LocalizedStrings {
      */
     public static app.ui.strings.LocalizedStrings forLocale(Locale locale) {
         switch (locale.getLanguage()) {
-            case "am": return new LocalizedStrings2();
+            case "am": return new AmharicStrings();
             case "ar": return new ArabicRideStrings();
             case "cs": return new CzechStrings();
             case "da": return new DanishStrings();
@@ -82,7 +82,7 @@ public class LocalizedStrings {
             case "en": return new EnglishAppTexts();
             case "es": return new SpanishStrings();
             case "et": return new EstonianStrings();
-            case "fa": return new LocalizedStrings3();
+            case "fa": return new PersianStrings();
             case "fi": return new FinnishStrings();
             case "fr": return new FrenchStrings();
             case "he":
@@ -96,7 +96,7 @@ public class LocalizedStrings {
             case "ko": return new DefaultTexts();
             case "lt": return new LithuanianStrings();
             case "lv": return new LatvianRideMessages();
-            case "mn": return new AppStrings2();
+            case "mn": return new MongolianStrings();
             case "ms": return new AppStrings();
             case "nb":
             case "no": return new NorwegianStrings();
@@ -113,8 +113,8 @@ public class LocalizedStrings {
             case "th": return new ThaiPaymentMessages();
             case "tr": return new TurkishStrings();
             case "uk": return new OrderTexts();
-            case "ur": return new RideStrings();
-            case "vi": return new RideStrings2();
+            case "ur": return new UrduStrings();
+            case "vi": return new VietnameseStrings();
             case "zh":
                 String country = locale.getCountry();
                 if ("TW".equals(country) || "HK".equals(country) || "Hant".equals(locale.getScript())) {

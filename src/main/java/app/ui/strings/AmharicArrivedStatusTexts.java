@@ -3,7 +3,7 @@ package app.ui.strings;
 /**
  * Only arrivedStatus is overridden. Its escaped text is resolved to characters at compile time.
  */
-public class AmharicArrivedStatusTexts extends LocalizedStrings2 {
+public class AmharicArrivedStatusTexts extends AmharicStrings {
 
     @Override
 public String arrivedStatus() {

@@ -1,10 +1,10 @@
 package app.ui.strings;
 
 /**
- * Provider wording over LocalizedStrings2, kept as Unicode escapes so the source stays ASCII. The
+ * Provider wording over AmharicStrings, kept as Unicode escapes so the source stays ASCII. The
  * compiler turns escapes into characters before parsing, so edit them by code point.
  */
-public class AmharicProviderStatusTextsA extends LocalizedStrings2 {
+public class AmharicProviderStatusTextsA extends AmharicStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

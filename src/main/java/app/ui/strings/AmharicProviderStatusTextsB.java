@@ -1,11 +1,11 @@
 package app.ui.strings;
 
 /**
- * Another LocalizedStrings2 variant with its own wording in the escaped texts. It leaves
+ * Another AmharicStrings variant with its own wording in the escaped texts. It leaves
  * arrivedStatus to the parent, unlike AmharicProviderStatusTextsA, so arrival text differs between
  * them.
  */
-public class AmharicProviderStatusTextsB extends LocalizedStrings2 {
+public class AmharicProviderStatusTextsB extends AmharicStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

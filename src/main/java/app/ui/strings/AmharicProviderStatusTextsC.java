@@ -1,11 +1,11 @@
 package app.ui.strings;
 
 /**
- * Third LocalizedStrings2 variant, with its own wording in the escaped texts. It overrides the six
+ * Third AmharicStrings variant, with its own wording in the escaped texts. It overrides the six
  * worker-status texts but inherits arrivedStatus. Escapes become characters at compile time, so
  * compare by code point.
  */
-public class AmharicProviderStatusTextsC extends LocalizedStrings2 {
+public class AmharicProviderStatusTextsC extends AmharicStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

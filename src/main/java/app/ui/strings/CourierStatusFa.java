@@ -1,10 +1,10 @@
 package app.ui.strings;
 
 /**
- * Courier status texts on top of LocalizedStrings3. All seven methods are overridden here,
+ * Courier status texts on top of PersianStrings. All seven methods are overridden here,
  * arrivedStatus included, so none of these texts come from the base class.
  */
-public class CourierStatusFa extends LocalizedStrings3 {
+public class CourierStatusFa extends PersianStrings {
     @Override
     public String noWorkersNearbyMessage() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";

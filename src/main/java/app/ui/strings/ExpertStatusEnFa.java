@@ -1,9 +1,9 @@
 package app.ui.strings;
 
 /**
- * Extends LocalizedStrings3. arrivedStatus is not overridden, so the parent's text applies.
+ * Extends PersianStrings. arrivedStatus is not overridden, so the parent's text applies.
  */
-public class ExpertStatusEnFa extends LocalizedStrings3 {
+public class ExpertStatusEnFa extends PersianStrings {
     /**
      * Returns English text, as does noWorkersAvailableStatus. The other overrides here return
      * Persian.

@@ -1,9 +1,9 @@
 package app.ui.strings;
 
 /**
- * Only arrivedStatus differs. Everything else is inherited from AppStrings2.
+ * Only arrivedStatus differs. Everything else is inherited from MongolianStrings.
  */
-public class MongolianArrivedStatusTexts extends AppStrings2 {
+public class MongolianArrivedStatusTexts extends MongolianStrings {
 
     @Override
     public String arrivedStatus() {

@@ -4,7 +4,7 @@ package app.ui.strings;
  * Returns exactly the same strings as MongolianTechnicianStatusTexts. An edit to one class is not
  * picked up by the other.
  */
-public class MongolianTechnicianFallbackStatusTexts extends AppStrings2 {
+public class MongolianTechnicianFallbackStatusTexts extends MongolianStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

@@ -1,10 +1,10 @@
 package app.ui.strings;
 
 /**
- * Technician wording over AppStrings2. Both no-worker texts return the same literal, so changing
+ * Technician wording over MongolianStrings. Both no-worker texts return the same literal, so changing
  * one leaves the other as it was.
  */
-public class MongolianTechnicianStatusTexts extends AppStrings2 {
+public class MongolianTechnicianStatusTexts extends MongolianStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

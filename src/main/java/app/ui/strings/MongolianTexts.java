@@ -1,10 +1,10 @@
 package app.ui.strings;
 
 /**
- * Overrides only seven status and message texts; every other string comes from AppStrings2. The
+ * Overrides only seven status and message texts; every other string comes from MongolianStrings. The
  * two no-workers methods return identical text.
  */
-public class MongolianTexts extends AppStrings2 {
+public class MongolianTexts extends MongolianStrings {
 
     @Override
     public String noWorkersNearbyMessage() {

@@ -1,9 +1,9 @@
 package app.ui.strings;
 
 /**
- * Only arrivedStatus differs from LocalizedStrings3. Every other string comes from the parent.
+ * Only arrivedStatus differs from PersianStrings. Every other string comes from the parent.
  */
-public class PersianDeliveredStatus extends LocalizedStrings3 {
+public class PersianDeliveredStatus extends PersianStrings {
 
     @Override
     public String arrivedStatus() {

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-public class TechnicianStatusUr extends RideStrings {
+public class TechnicianStatusUr extends UrduStrings {
     @Override
     public String noWorkersNearbyMessage() {
         // Escapes are decoded before parsing, so each must keep exactly four hex digits and must

@@ -1,10 +1,10 @@
 package app.ui.strings;
 
 /**
- * Courier wording. It extends RideStrings directly, so texts not overridden here come from
- * RideStrings rather than a language-specific base.
+ * Courier wording. It extends UrduStrings directly, so texts not overridden here come from
+ * UrduStrings rather than a language-specific base.
  */
-public class UrduCourierStatus extends RideStrings {
+public class UrduCourierStatus extends UrduStrings {
     @Override
     public String noWorkersNearbyMessage() {
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u06a9\u0648\u0631\u0626\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";

@@ -2,9 +2,9 @@ package app.ui.strings;
 
 /**
  * Overrides only the seven worker-status and no-workers texts. Every other string still comes from
- * RideStrings2, so edits there reach this locale.
+ * VietnameseStrings, so edits there reach this locale.
  */
-public class VietnameseStatusTexts extends RideStrings2 {
+public class VietnameseStatusTexts extends VietnameseStrings {
     @Override
     public String noWorkersNearbyMessage() {
         return "Có vẻ như không có dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";

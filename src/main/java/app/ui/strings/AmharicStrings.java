@@ -7,7 +7,7 @@ package app.ui.strings;
  * so numbers, amounts, dates and times must be formatted by the caller. A null argument appears as
  * the text "null", by Java string concatenation.
  */
-public class LocalizedStrings2 implements LocalizedStrings {
+public class AmharicStrings implements LocalizedStrings {
 
         @Override
         public String bookingNotAcceptedMessage() {

@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-public class AppStrings2 implements LocalizedStrings {
+public class MongolianStrings implements LocalizedStrings {
   @Override public String noFreeWorkersTryLater() {
     // The \n inside the escaped text splits the message across two lines when shown.
     return "\u0421\u0443\u043b \u0436\u043e\u043b\u043e\u043e\u0447 \u043e\u043b\u0434\u043e\u0445\u0433\u04af\u0439 \u0431\u0430\u0439\u043d\u0430.\n\u0422\u0430 \u0434\u0430\u0440\u0430\u0430 \u0434\u0430\u0445\u0438\u043d \u043e\u0440\u043e\u043b\u0434\u043e\u043d\u043e \u0443\u0443";

@@ -5,7 +5,7 @@ package app.ui.strings;
  * so the result depends only on the method called and the values passed. Some texts are Persian
  * and some English; each is kept exactly as it stands per method.
  */
-public class LocalizedStrings3 implements LocalizedStrings {
+public class PersianStrings implements LocalizedStrings {
     @Override
     public String bookingFailedTryLaterMessage() {
         // The line break is part of the returned text, so the message always renders on two lines.

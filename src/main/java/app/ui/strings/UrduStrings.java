@@ -9,7 +9,7 @@ import app.text.TextFormatter;
  * order, which is not always the order of the parameters. Spaces around inserted values are part
  * of the literals, so callers pass bare values.
  */
-public class RideStrings implements LocalizedStrings {
+public class UrduStrings implements LocalizedStrings {
     @Override
     public String noDriverTookBooking() {
         // The embedded "\n" breaks the message into two lines: the apology, then the request to

@@ -5,7 +5,7 @@ package app.ui.strings;
  * inserted exactly as passed, so the caller does any number, money or date formatting. A null
  * argument shows up as the text "null" because Java string concatenation does that.
  */
-public class RideStrings2 implements LocalizedStrings {
+public class VietnameseStrings implements LocalizedStrings {
   @Override
   public String noOneAcceptedOrderMessage() {
     // The \n puts the retry request on its own line after the emoticon.
