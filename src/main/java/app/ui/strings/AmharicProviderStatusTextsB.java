@@ -2,7 +2,7 @@ package app.ui.strings;
 
 /**
  * Another AmharicStrings variant with its own wording in the escaped texts. It leaves
- * arrivedStatus to the parent, unlike AmharicProviderStatusTextsA, so arrival text differs between
+ * arrivedStatus to the parent, unlike AmharicCourierStatusTexts, so arrival text differs between
  * them.
  */
 public class AmharicProviderStatusTextsB extends AmharicStrings {

@@ -4,7 +4,7 @@ package app.ui.strings;
  * Provider wording over AmharicStrings, kept as Unicode escapes so the source stays ASCII. The
  * compiler turns escapes into characters before parsing, so edit them by code point.
  */
-public class AmharicProviderStatusTextsA extends AmharicStrings {
+public class AmharicCourierStatusTexts extends AmharicStrings {
 
     @Override
 public String workerArrivedAtClientStatus() {

@@ -4,7 +4,7 @@ package app.ui.strings;
  * Technician wording over DefaultTexts. arrivedStatus is not overridden, so it comes from
  * DefaultTexts unchanged.
  */
-public class EnglishTechnicianStatus2 extends DefaultTexts {
+public class EnglishTechnicianStatusTexts extends DefaultTexts {
     @Override
     public String noWorkersNearbyMessage() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
