@@ -32,7 +32,7 @@ import app.data.PlaceEntry;
 import app.data.PlacesList;
 import app.data.SessionReadyMessage;
 import app.data.TimeoutTiming;
-import app.di.AppComponent2;
+import app.di.AppComponentImpl;
 import app.di.AppGraph;
 import app.di.AppModule;
 import app.inject.BuilderChecks;
@@ -148,7 +148,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
 
         // The app component is assigned before the chat component is built from it, so both use
         // the same graph.
-        AppComponent2 appGraph = new AppComponent2(new AppModule(), router, null);
+        AppComponentImpl appGraph = new AppComponentImpl(new AppModule(), router, null);
         this.navigator = appGraph;
 
         Objects.requireNonNull(appGraph);

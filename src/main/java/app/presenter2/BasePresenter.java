@@ -7,7 +7,7 @@ import b.g.a.b.auth.AuthenticationActor;
 import app.cache.rx.PaymentState;
 import app.connection.handler.ConnectionHolder;
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.AppComponentImpl;
 import app.di.AppModule;
 import app.di.RequestRouter;
 import app.fork.ForkManager;
@@ -232,7 +232,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
 
     public void attachRouter(AppRoot<? extends BasePresenter<?>, ? extends ActorView> router) {
         Checks.checkRequirement(router, AppRoot.class);
-        navigator = new AppComponent2(new AppModule(), router, null);
+        navigator = new AppComponentImpl(new AppModule(), router, null);
     }
 
     public void onSessionReady() {

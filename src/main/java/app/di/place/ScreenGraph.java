@@ -6,7 +6,7 @@ import app.bridge.platform.context.ContextInitializer;
 import app.core.MainHandler;
 import app.data.source.PreferenceStore;
 import app.di.AppComponent;
-import app.di.AppComponent2;
+import app.di.AppComponentImpl;
 import app.di.RepositoryFactory;
 import app.mobile.client.cards.repository.CardRepository;
 import app.mvi.core.ScreenDependencies;
@@ -25,7 +25,7 @@ public class ScreenGraph {
 
     public ScreenGraph(AppComponent appGraph) {
         this.appGraph = appGraph;
-        AppComponent2 app = (AppComponent2) appGraph;
+        AppComponentImpl app = (AppComponentImpl) appGraph;
         this.dependenciesFactory = new RepositoryFactory(app.module, app.localStoreProvider, app.configProvider,
                 app.preferencesStoreProvider, app.analyticsProvider, app.schedulerProvider);
         this.preferences = app.preferenceStoreProvider.get();
@@ -63,12 +63,12 @@ public class ScreenGraph {
 
     /** The passenger's saved cards, one repository for the app. */
     public CardRepository cardRepository() {
-        return ((AppComponent2) appGraph).cardRepository;
+        return ((AppComponentImpl) appGraph).cardRepository;
     }
 
     /** The address search (autocomplete and place details) of the app's graph. */
     public AutocompleteRepository addressRepository() {
-        return ((AppComponent2) appGraph).getCacheManager();
+        return ((AppComponentImpl) appGraph).getCacheManager();
     }
 
     /** Puts a page's texts on the clipboard. */

@@ -1,6 +1,6 @@
 package app.home.di;
 
-import app.di.AppComponent2;
+import app.di.AppComponentImpl;
 import app.di.place.ScreenGraph;
 import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.mobile.passenger.data.repository.DemoRepository;
@@ -55,7 +55,7 @@ public class MenuComponent extends ScreenComponent {
 
         /** The app's typed preferences. */
         public PreferencesStore keyValueStorage() {
-            return ((AppComponent2) graph.appGraph).preferencesStoreProvider.get();
+            return ((AppComponentImpl) graph.appGraph).preferencesStoreProvider.get();
         }
     }
 }

@@ -15,6 +15,6 @@ public class ScreenComponentImpl extends app.wallet.di.PresenterComponentImpl {
 
     /** The order pages' walkthrough hints, remembered in the app's preferences. */
     public app.feature.promo.tips.WalkthroughController walkthroughController() {
-        return new app.feature.promo.tips.WalkthroughController(((app.di.AppComponent2) appComponent.appGraph).preferencesStoreProvider.get());
+        return new app.feature.promo.tips.WalkthroughController(((app.di.AppComponentImpl) appComponent.appGraph).preferencesStoreProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.di;
 
-import app.di.AppComponent2;
+import app.di.AppComponentImpl;
 import app.core.client.order.stream.node.MutableValueNode;
 import app.core.model.PaymentMethodType;
 import app.di.place.PlaceComponentImpl;
@@ -32,7 +32,7 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
 
     /** Plans the swipe demo of a list, once per list, after the list has shown for a while. */
     public DebouncedSwipeDemo debouncedSwipeDemo() {
-        AppComponent2 app = (AppComponent2) graph.appGraph;
+        AppComponentImpl app = (AppComponentImpl) graph.appGraph;
         return new DebouncedSwipeDemo(app.preferencesStoreProvider.get(), app.schedulerProvider.get());
     }
 
@@ -61,7 +61,7 @@ public class PresenterComponentImpl extends app.ride.client.ui.component.ScreenC
         @SuppressWarnings("unchecked")
         public synchronized PaymentSource paymentSource() {
             if (source == null) {
-                source = new PaymentSource(new PaymentApi(((AppComponent2) graph.appGraph).getRootComponent().presenter));
+                source = new PaymentSource(new PaymentApi(((AppComponentImpl) graph.appGraph).getRootComponent().presenter));
                 // The app's saved cards (what the trip page offers tips by) follow the usable cards the server lists.
                 app.mobile.client.cards.repository.CardRepository saved = graph.cardRepository();
                 PaymentApi api = source.api;

@@ -45,7 +45,7 @@ import java.util.Objects;
  * provider, so whether it returns a shared or a fresh object depends on whether that provider went
  * through the g.a.a check.
  */
-public final class AppComponent2 implements AppComponent {
+public final class AppComponentImpl implements AppComponent {
     public final AppRoot<? extends BasePresenter<?>, ? extends ActorView> instance;
     public final AppModule module;
     public Provider<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> instanceProvider;
@@ -82,7 +82,7 @@ public final class AppComponent2 implements AppComponent {
      * Order matters. Each factory is handed providers created above it, and a field read before it
      * is assigned would be captured as null.
      */
-    public AppComponent2(AppModule module, AppRoot instance, AppComponent2Builder builder) {
+    public AppComponentImpl(AppModule module, AppRoot instance, AppComponentImplBuilder builder) {
         this.instance = instance;
         this.module = module;
         // The root instance seeds every instance-based factory, so it is rejected here before any

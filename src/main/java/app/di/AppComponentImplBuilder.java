@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks AppComponentImpl's constructor as the builder's; it carries nothing.
+ */
+public final class AppComponentImplBuilder {
+}
