@@ -3,7 +3,7 @@ package route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.map.TripMapPresenter;
 import app.model.GeoPoint;
 import app.order.flow.TripPresenter;
@@ -32,7 +32,7 @@ public class RouteJobTest extends BookedTrip {
         opened.await(() -> page(TripPresenter.class) != null && opened.shown(PassengerTripActivity.class) != null);
         server.stepMillis = 600000;
         TripMapPresenter layer = page(TripPresenter.class).mapPresenter;
-        ProgressBar2 map = opened.shown(PassengerTripActivity.class).getMap();
+        MapModel map = opened.shown(PassengerTripActivity.class).getMap();
 
         // Driver d1 is assigned: the car is drawn where the server put it, with its way to the pickup
         // and the line from there to the drop-off; the camera takes in the car and the pickup.

@@ -3,7 +3,7 @@ package route;
 import static org.junit.Assert.assertEquals;
 
 import app.core.screen.map.label.IndexLabel;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.map.layer.RouteStop;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.model.GeoPoint;
@@ -54,7 +54,7 @@ public class SummaryRouteJobTest extends SignedInOrder {
         return types;
     }
 
-    private static void assertCamera(ProgressBar2 map, double latitude, double longitude) {
+    private static void assertCamera(MapModel map, double latitude, double longitude) {
         GeoPoint target = map.getCameraPosition().target;
         assertEquals(latitude, target.latitude, 1e-9);
         assertEquals(longitude, target.longitude, 1e-9);
@@ -67,7 +67,7 @@ public class SummaryRouteJobTest extends SignedInOrder {
         PassengerRoute.dropOff(opened, "harb");
         opened.await(() -> route() != null);
         OrderRouteController route = route();
-        ProgressBar2 map = summary.getMapFragment().map;
+        MapModel map = summary.getMapFragment().map;
         assertEquals(Arrays.asList("PICKUP_WAYPOINT", "DROPOFF_WAYPOINT"), types(route));
         assertEquals(new GeoPoint(13.75, 100.5), route.stopPoints.get(0).location);
         assertCamera(map, 13.775, 100.525);

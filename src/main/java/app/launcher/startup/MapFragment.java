@@ -12,7 +12,7 @@ import com.google.android.gms.maps.MapView;
 
 import app.core.connection.cache.PlacesStoreImpl;
 import app.core.model.LocationInfo;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.model.GeoPoint;
 import app.shared.taxi.model.events.MapEvent;
 import app.shared.taxi.model.events.MapMoved;
@@ -29,7 +29,7 @@ public abstract class MapFragment extends Fragment {
     public MarkerFactory markerFactory;
     public MapView mapView;
     /** What the screen's layers draw on the map. */
-    public final ProgressBar2 map = new ProgressBar2();
+    public final MapModel map = new MapModel();
     public ImageView myLocationButton;
     public Consumer<MapEvent> eventCallback;
 

@@ -1,7 +1,7 @@
 package app.map.layer;
 
 import app.core.model.MapItem;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.model.GeoPoint;
 import app.model.MapCircle;
 import app.util.GeoUtils;
@@ -19,12 +19,12 @@ import java.util.function.Consumer;
 public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.ScreenLayer<Object> {
     /** The map the layer is attached to (map is null while detached). */
     public static class MapHolder {
-        public ProgressBar2 map;
+        public MapModel map;
     }
 
     public final MapHolder mapHolder = new MapHolder();
     public final List<MapElement> elements = new ArrayList<>();
-    public final List<ProgressObserver<ProgressBar2>> observers = new ArrayList<>();
+    public final List<ProgressObserver<MapModel>> observers = new ArrayList<>();
     /** The mode the layer shows in: the one asked for when it supports it, else DISABLED. */
     public RouteLayer.Mode mode = RouteLayer.Mode.DISABLED;
     /** The layer's mode as it changes (selection: the actual mode, current value first). */
@@ -46,8 +46,8 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
         return null;
     }
 
-    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
-        return ProgressBar2.State.INVISIBLE;
+    public MapModel.State getButtonState(RouteLayer.Mode mode) {
+        return MapModel.State.INVISIBLE;
     }
 
     /** The points the camera is to take in. */
@@ -77,7 +77,7 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
         }
     }
 
-    public void add(ProgressObserver<ProgressBar2> observer) {
+    public void add(ProgressObserver<MapModel> observer) {
         observers.add(observer);
         if (mapHolder.map != null) {
             observer.onAttach(mapHolder.map);
@@ -104,15 +104,15 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
 
     /** The layer button shows the state of the layer's mode. */
     public void update() {
-        ProgressBar2 map = mapHolder.map;
+        MapModel map = mapHolder.map;
         if (map != null) {
-            map.buttonState = enabled ? getButtonState(mode) : ProgressBar2.State.INVISIBLE;
+            map.buttonState = enabled ? getButtonState(mode) : MapModel.State.INVISIBLE;
         }
     }
 
-    public void attach(ProgressBar2 map) {
+    public void attach(MapModel map) {
         mapHolder.map = map;
-        for (ProgressObserver<ProgressBar2> observer : new ArrayList<>(observers)) {
+        for (ProgressObserver<MapModel> observer : new ArrayList<>(observers)) {
             observer.onAttach(map);
         }
         update();
@@ -120,9 +120,9 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
     }
 
     public void detach() {
-        ProgressBar2 map = mapHolder.map;
+        MapModel map = mapHolder.map;
         if (map != null) {
-            for (ProgressObserver<ProgressBar2> observer : new ArrayList<>(observers)) {
+            for (ProgressObserver<MapModel> observer : new ArrayList<>(observers)) {
                 observer.onDetach(map);
             }
             map.draw(this, Collections.emptyList());
@@ -165,7 +165,7 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
      * it is disabled or hidden) and, with camera, frames its points.
      */
     public void refresh(boolean shapes, boolean camera) {
-        ProgressBar2 map = mapHolder.map;
+        MapModel map = mapHolder.map;
         if (map == null) {
             return;
         }
@@ -199,7 +199,7 @@ public abstract class BaseRouteLayer implements RouteLayer, app.session.layer.Sc
 
     /** The camera takes in the bounds; the map stand-in has no padding or zoom for the options. */
     public void moveCamera(GeoPoint[] bounds, boolean... options) {
-        ProgressBar2 map = mapHolder.map;
+        MapModel map = mapHolder.map;
         if (map != null) {
             map.moveCamera(bounds);
         }

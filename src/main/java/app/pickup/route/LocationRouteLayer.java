@@ -10,7 +10,7 @@ import app.core.model.ItemStyle;
 import app.core.model.ItemLineType;
 import app.core.model.LocationInfo;
 import app.core.model.MapItem;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.trip.DriverLocationLayer;
 import app.trip.Route;
 import app.trip.RouteTable;
@@ -111,8 +111,8 @@ public class LocationRouteLayer extends BaseRouteLayer {
     }
 
     @Override
-    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
-        return mode == RouteLayer.Mode.DISABLED ? ProgressBar2.State.OFF : ProgressBar2.State.INVISIBLE;
+    public MapModel.State getButtonState(RouteLayer.Mode mode) {
+        return mode == RouteLayer.Mode.DISABLED ? MapModel.State.OFF : MapModel.State.INVISIBLE;
     }
 
     @Override
@@ -151,7 +151,7 @@ public class LocationRouteLayer extends BaseRouteLayer {
         if (!visible) {
             StopTracker tracker = this.stopListener;
             int stopIndex = this.stopIndex;
-            ProgressBar2 map = mapHolder.map;
+            MapModel map = mapHolder.map;
             GeoPoint stopped = (map != null ? map.getCameraPosition() : null).target;
             // Acts only while the tracker still points at this layer's slot. The pending check is
             // cancelled. The slot is replaced with a stop at the camera target unless it already

@@ -2,7 +2,7 @@ package app.pickup.route;
 
 import app.map.layer.ProgressObserver;
 import app.core.model.LocationInfo;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.swipe.model.route.DriverRouteSource;
 import app.swipe.rx.CloseEnoughPredicate;
 import app.swipe.rx.SwipeDeps;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Keeps nearby-item subscriptions running only while the subscriber is both enabled and attached.
  */
-public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
+public class LocationUpdateSubscriber extends ProgressObserver<MapModel> {
     public final Supplier<SwipeDeps> dataSourceProvider;
     public final MarkerRegistry markerRegistry;
 
@@ -82,14 +82,14 @@ public class LocationUpdateSubscriber extends ProgressObserver<ProgressBar2> {
     }
 
     @Override
-    public void onDetach(ProgressBar2 viewHolder) {
+    public void onDetach(MapModel viewHolder) {
         // Attach and detach only flip the flag. syncSubscriptions decides what to start or stop.
         attached = false;
         syncSubscriptions();
     }
 
     @Override
-    public void onAttach(ProgressBar2 viewHolder) {
+    public void onAttach(MapModel viewHolder) {
         attached = true;
         syncSubscriptions();
     }

@@ -2,7 +2,7 @@ package app.pickup.route;
 
 import app.ride.client.data.model.route.WaypointList;
 import app.cache.rx.PaymentState;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.map.layer.BaseRouteLayer;
 import app.map.layer.RouteLayer;
 import app.map.layer.RoutePath;
@@ -69,9 +69,9 @@ public class OrderRouteController extends BaseRouteLayer {
     }
 
     @Override
-    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
+    public MapModel.State getButtonState(RouteLayer.Mode mode) {
         // In DISABLED mode the button shows MULTI_ON; in every other mode it is hidden.
-        return mode == RouteLayer.Mode.DISABLED ? ProgressBar2.State.MULTI_ON : ProgressBar2.State.INVISIBLE;
+        return mode == RouteLayer.Mode.DISABLED ? MapModel.State.MULTI_ON : MapModel.State.INVISIBLE;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.util.GeoUtils;
 import app.trip.model.RouteInfo;
 import app.message.ServiceType;
 import app.data.Order;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.session.map.marker.MarkerStyle;
 import app.swipe.rx.SwipeDeps;
 
@@ -110,11 +110,11 @@ public class OrderRouteLayer extends BaseRouteLayer {
     }
 
     @Override
-    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
+    public MapModel.State getButtonState(RouteLayer.Mode mode) {
         // DISABLED maps to MULTI_ON, and every other mode maps to INVISIBLE.
         return mode == RouteLayer.Mode.DISABLED
-                ? ProgressBar2.State.MULTI_ON
-                : ProgressBar2.State.INVISIBLE;
+                ? MapModel.State.MULTI_ON
+                : MapModel.State.INVISIBLE;
     }
 
     @Override

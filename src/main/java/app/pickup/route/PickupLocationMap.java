@@ -1,7 +1,7 @@
 package app.pickup.route;
 
 import app.core.MainHandler;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.map.layer.BaseRouteLayer;
 import app.map.layer.RouteLayer;
 import app.map.layer.RouteStop;
@@ -114,8 +114,8 @@ public class PickupLocationMap extends BaseRouteLayer {
     }
 
     @Override
-    public ProgressBar2.State getButtonState(RouteLayer.Mode mode) {
-        return mode == RouteLayer.Mode.DISABLED ? ProgressBar2.State.ON : ProgressBar2.State.INVISIBLE;
+    public MapModel.State getButtonState(RouteLayer.Mode mode) {
+        return mode == RouteLayer.Mode.DISABLED ? MapModel.State.ON : MapModel.State.INVISIBLE;
     }
 
     @Override

@@ -11,8 +11,8 @@ import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 import ui.binding.BaseViewHost;
 import ui.binding.WidgetBinding;
-import app.map.ProgressBar2;
-import app.map.ProgressBar2.State;
+import app.map.MapModel;
+import app.map.MapModel.State;
 import ui.progress.ProgressListener;
 
 import com.lanviren.core.log.Logger;
@@ -20,11 +20,11 @@ import com.lanviren.core.log.Logger;
 import java.util.function.Function;
 
 /**
- * Binds a ProgressBar2 and moves its frame. A request made while no widget is bound, while locked,
+ * Binds a MapModel and moves its frame. A request made while no widget is bound, while locked,
  * or while it must wait for a running animation goes into latestUpdate and is applied later by
  * flushPendingUpdate.
  */
-public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, ProgressBar2> {
+public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, MapModel> {
     public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ProgressBarPresenter.class, null);
     public final PropertyBinding<State> visibilityProperty;
     public final PropertyBinding<Boolean> fadingProperty;
@@ -81,13 +81,13 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
         }
     }
 
-    public ProgressBarPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, ProgressBar2> viewProjection) {
+    public ProgressBarPresenter(BaseViewHost<TBaseView> viewHost, Function<TBaseView, MapModel> viewProjection) {
         super(viewHost, viewProjection);
         // Starts invisible, not fading, not dimmed, and shown.
-        visibilityProperty = new PropertyBinding<>(State.INVISIBLE, ProgressBar2::setButtonState);
-        fadingProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setFading);
-        dimmedProperty = new PropertyBinding<>(Boolean.FALSE, ProgressBar2::setDimmed);
-        shownProperty = new PropertyBinding<>(Boolean.TRUE, ProgressBar2::setShown);
+        visibilityProperty = new PropertyBinding<>(State.INVISIBLE, MapModel::setButtonState);
+        fadingProperty = new PropertyBinding<>(Boolean.FALSE, MapModel::setFading);
+        dimmedProperty = new PropertyBinding<>(Boolean.FALSE, MapModel::setDimmed);
+        shownProperty = new PropertyBinding<>(Boolean.TRUE, MapModel::setShown);
         sizeSubject = new d_2<>();
         flagsSubject = new d_2<>();
         visibilitySubject = new d_2<>();
@@ -97,7 +97,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
     }
 
     @Override
-    public void attach(ProgressBar2 progressBar) {
+    public void attach(MapModel progressBar) {
         super.attach(progressBar);
         // Per-widget state is reset first so that nothing carries over from an earlier widget.
         lastProgress = null;
@@ -112,7 +112,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
     }
 
     @Override
-    public void detach(ProgressBar2 progressBar) {
+    public void detach(MapModel progressBar) {
         super.detach(progressBar);
         // Stops a running animation and jumps to its target. If widget is already null here,
         // animateTo keeps that target in latestUpdate for the next attach.
@@ -128,7 +128,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
         Frame currentFrame = frame;
         Frame currentFrame2;
         boolean fullScreenToInfinity = true;
-        ProgressBar2 progressBar = (ProgressBar2) this.widget;
+        MapModel progressBar = (MapModel) this.widget;
         if (progressBar == null) {
             // Kept with settling false, so the later replay is not animated.
             this.latestUpdate = new PendingUpdate(frame, z, false, sizeChanged2);
@@ -155,7 +155,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
             // Stops a running animation without jumping to its target and drops latestUpdate.
             // pendingRequest is kept until it is replaced below.
             finishAnimation(false);
-            ProgressBar2 progressBar2 = (ProgressBar2) this.widget;
+            MapModel progressBar2 = (MapModel) this.widget;
             if (progressBar2 == null) {
                 currentFrame2 = null;
             } else {
@@ -279,7 +279,7 @@ public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, Pr
      */
     public final void finishAnimation(boolean removePending) {
         if (this.animating) {
-            ProgressBar2 progressBar = (ProgressBar2) this.widget;
+            MapModel progressBar = (MapModel) this.widget;
             if (progressBar != null) {
                 progressBar.stopAnimation();
             }

@@ -1,7 +1,7 @@
 package app.presentation.view.trip;
 
 import app.core.screen.view.ScreenView;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.presentation.view.card.DriverCard;
 
 /**
@@ -11,5 +11,5 @@ public interface TripView extends ScreenView {
     DriverCard getDriverCard();
 
     /** The trip map the page's layers draw on. */
-    ProgressBar2 getMap();
+    MapModel getMap();
 }

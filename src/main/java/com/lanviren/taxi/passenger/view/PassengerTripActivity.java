@@ -16,7 +16,7 @@ import app.client.core.ui.view.ItemsStream;
 import app.client.core.ui.view.Toggle;
 import app.debug.settings.sidemenu.SideMenu;
 import app.launcher.startup.MapFragment;
-import app.map.ProgressBar2;
+import app.map.MapModel;
 import app.passenger.ui.bottombar.fragment.BottomBarFragment;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
@@ -302,7 +302,7 @@ public final class PassengerTripActivity extends BottomBarFragment<PlaceDetailMo
     }
 
     @Override
-    public ProgressBar2 getMap() {
+    public MapModel getMap() {
         return ((MapFragment) getSupportFragmentManager().findFragmentById(R.id.trip_map)).map;
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * keeps what each layer shows (its markers, lines and circles), where its camera looks and the
  * state of its layer button. Camera moves take effect at once: nothing animates.
  */
-public class ProgressBar2 implements MainScreenPresenter {
+public class MapModel implements MainScreenPresenter {
     /** The layer button: on, off, on for several points, or not shown. */
     public enum State {
         ON,
