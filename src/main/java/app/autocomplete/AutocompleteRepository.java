@@ -4,7 +4,7 @@ import app.mobile.common.core.domain.repository.ItemRepositoryContract;
 import app.mobile.common.core.domain.repository.LocationProvider;
 import app.mobile.common.core.domain.repository.PreferencesStore;
 import app.core.places.model.suggestion.PlaceSuggestion;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.core.model.LocationInfo;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
@@ -26,7 +26,7 @@ public class AutocompleteRepository {
     public final ItemRepositoryContract remoteSource;
     public final PreferencesStore preferences;
     public final LocationProvider locationProvider;
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AutocompleteRepository.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(AutocompleteRepository.class, null);
     public String sessionId;
 
     public AutocompleteRepository(ItemRepositoryContract source, PreferencesStore preferences, LocationProvider locationProvider) {

@@ -3,7 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.location.Geocoder;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
 import app.services.RemoteConfig;
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
  * platform's RemoteConfig.
  */
 public final class GeocoderService implements RemoteConfig {
-    public final Logger logger = LoggerFactory2.INSTANCE.create(GeocoderService.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.create(GeocoderService.class, null);
     public final Geocoder androidGeocoder;
 
     public GeocoderService(Context context) {

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -11,7 +11,7 @@ public final class LoggerOwner {
     public final Logger logger;
 
     public LoggerOwner() {
-        Logger logger = LoggerFactory2.INSTANCE.create(LoggerOwner.class, null);
+        Logger logger = TaggedLoggerFactory.INSTANCE.create(LoggerOwner.class, null);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, "create(this)");
         this.logger = logger;
     }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.content.Context;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.services.LocalStore;
 import app.session2.PermissionHandler;
 
@@ -15,7 +15,7 @@ import com.lanviren.core.log.Logger;
 public final class PlacesHelper implements LocalStore {
     public final Context context;
     public final PermissionHandler permissionHandler;
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PlacesHelper.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(PlacesHelper.class, null);
     /**
      * The legacy Places client that NearbyPlacesTask asks for the places around the device.
      */

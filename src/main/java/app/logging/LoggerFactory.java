@@ -10,7 +10,7 @@ public final class LoggerFactory {
     }
 
     public static Logger getLogger(Class<?> owner) {
-        return LoggerFactory2.INSTANCE.getLogger(owner, null);
+        return TaggedLoggerFactory.INSTANCE.getLogger(owner, null);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.client.common.localization.DateFormatter;
 import app.client.common.localization.DistanceLocalizator;
 import app.client.common.localization.DistanceLocalizatorImpl;
 import app.core.locale.LocalStore;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.client.common.model.units.MeasurementSystem;
 import app.core.util.BooleanMapper;
 import app.client.core.common.LogContext;
@@ -140,7 +140,7 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
     }
 
     public BasePresenter(ScreenDependencies resources) {
-        this.logger = LoggerFactory2.shared.createLogger(getClass(), null);
+        this.logger = TaggedLoggerFactory.shared.createLogger(getClass(), null);
         this.callback = new ViewCallback();
         this.localizationManager = (TLocalizationManager) resources.session;
         this.config = resources.resources;

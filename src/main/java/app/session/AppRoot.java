@@ -13,7 +13,7 @@ import app.config.store.PreservingPreferences;
 import app.core.MainHandler;
 import app.core.locale.LocalStore;
 import app.core.net.message.Message2;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.presenter2.ActorFactory;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
@@ -53,7 +53,7 @@ import java.util.function.Supplier;
  * and stops it.
  */
 public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorView> implements app.client.base.ui.AppSession {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AppRoot.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(AppRoot.class, null);
     public final ProcessorRef<TActor, TChildManager> processorFactory;
     public final ActorFactory<TActor, TChildManager> factory;
     public final ServiceLocator storageHolder;

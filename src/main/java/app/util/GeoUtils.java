@@ -3,7 +3,7 @@ package app.util;
 import app.core.model.AddressKind;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.GeoPoint;
 
 import com.lanviren.core.log.Logger;
@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
  */
 public final class GeoUtils {
     public static final double EARTH_RADIUS_METERS = 6371000.0;
-    public static final Logger LOGGER = LoggerFactory2.INSTANCE.getLogger(GeoUtils.class, null);
+    public static final Logger LOGGER = TaggedLoggerFactory.INSTANCE.getLogger(GeoUtils.class, null);
 
     private GeoUtils() {
     }

@@ -2,7 +2,7 @@ package device.info;
 
 import android.content.SharedPreferences;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeviceInfoCache {
     public static final DeviceInfoCache INSTANCE = new DeviceInfoCache();
-    public static final Logger LOGGER = LoggerFactory2.INSTANCE.getLogger(DeviceInfoCache.class, null);
+    public static final Logger LOGGER = TaggedLoggerFactory.INSTANCE.getLogger(DeviceInfoCache.class, null);
     public static final Map<String, String> memoryCache = new ConcurrentHashMap<>();
 
     /**

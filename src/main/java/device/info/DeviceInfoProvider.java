@@ -17,7 +17,7 @@ import app.emulator.check.StateToCheckMapper;
 import app.emulator.check.StateToOptionalMapper;
 import app.root.RootStateCache;
 import app.scheduler.SchedulerHolder;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import com.app.core.protocol.messages.DeviceParameter;
 import app.core.net.message.protocol.PingRequest;
 import com.app.core.session.SessionManager;
@@ -50,7 +50,7 @@ public class DeviceInfoProvider implements LocationChangeWatcher {
 
     public final Context context;
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(DeviceInfoProvider.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(DeviceInfoProvider.class, null);
 
     public final IntentFilter intentFilter;
     public final ConnectivityReceiver receiver;

@@ -2,7 +2,7 @@ package device.info;
 
 import android.os.AsyncTask;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import com.app.core.session.platform.TaskRunner;
 
 import com.lanviren.core.log.Logger;
@@ -14,6 +14,6 @@ import java.util.HashMap;
  */
 public class TaskRegistry implements TaskRunner {
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(TaskRegistry.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(TaskRegistry.class, null);
     public final HashMap<TaskRunner.ConfigSource, AsyncTask> tasks = new HashMap<>();
 }

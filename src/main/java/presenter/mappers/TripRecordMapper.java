@@ -2,7 +2,7 @@ package presenter.mappers;
 
 import common.util.CollectionUtils;
 import app.util.IntPair;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.OwnerId;
 import app.messages.OrderSnapshot;
 import app.core.client.data.swipe.model.pages.PageEntry;
@@ -21,7 +21,7 @@ public class TripRecordMapper implements Function<OrderSnapshot, IntPair<OwnerId
 	 * Each AuthorizationTransactionMapper created here logs category mismatches through this
 	 * logger.
 	 */
-	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(TripRecordMapper.class, null);
+	public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(TripRecordMapper.class, null);
 
 	@Override
 	public IntPair<OwnerId, List<PageEntry>> apply(OrderSnapshot order) {

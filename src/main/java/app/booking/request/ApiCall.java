@@ -1,6 +1,6 @@
 package app.booking.request;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
 
@@ -23,7 +23,7 @@ public class ApiCall {
     public enum HttpMethod { POST, GET }
 
     public ApiCall() {
-        this.logger = LoggerFactory2.INSTANCE.getLogger(ApiCall.class, null);
+        this.logger = TaggedLoggerFactory.INSTANCE.getLogger(ApiCall.class, null);
         this.method = HttpMethod.POST;
     }
 

@@ -1,6 +1,6 @@
 package app.booking.request;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.client.core.common.json.JsonException;
 import app.client.core.common.json.JsonObject;
 
@@ -21,7 +21,7 @@ public class JsonParamsBuilder {
 
     public JsonParamsBuilder() {
         this.json = new JsonObject();
-        this.logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+        this.logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.booking.time;
 
 import app.data.ItemOffer;
 import app.data.TariffItem;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.ItemDetails;
 import app.timezone.order.DriverSearchBase;
 import app.util.TimeUtils;
@@ -29,7 +29,7 @@ public class PickupTimeProvider implements TimeProvider {
     public PickupTimeProvider(DriverSearchBase ride,
                               List<ItemOffer> availableTariffs
     ) {
-        this.logger = LoggerFactory2.INSTANCE.getLogger(PickupTimeProvider.class, null);
+        this.logger = TaggedLoggerFactory.INSTANCE.getLogger(PickupTimeProvider.class, null);
         this.ride = ride;
         // smallest pre-booking delay among tariffs that allow pre-booking
         Iterator iterator = h_2.A0(availableTariffs).iterator();

@@ -1,7 +1,7 @@
 package app.collection.base;
 
 import app.core.net.message.Message2;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.OwnerId;
 
 import com.lanviren.core.log.Logger;
@@ -23,7 +23,7 @@ public abstract class BaseCollection {
 
     public final Kind kind;
     public final Map<OwnerId, CollectionEntry> entries = new HashMap<>();
-    public final Logger errorReporter = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger errorReporter = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     public BaseCollection(Kind kind) {
         this.kind = kind;

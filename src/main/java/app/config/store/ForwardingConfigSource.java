@@ -1,7 +1,7 @@
 package app.config.store;
 
 import app.source.StateHolder;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.GeoPoint;
 import core.protocol.model.ItemDetails;
 
@@ -15,7 +15,7 @@ import io.reactivex.Maybe;
  */
 public class ForwardingConfigSource implements StateHolder {
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ForwardingConfigSource.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(ForwardingConfigSource.class, null);
     public final StateHolder delegate;
 
 

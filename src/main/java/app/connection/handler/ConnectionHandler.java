@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.core.net.connection.Analytics;
 import app.core.net.connection.Connection;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.core.net.message.Message2;
 import app.shared.lang.util.objects.CollectionUtils;
 
@@ -28,7 +28,7 @@ public abstract class ConnectionHandler {
      */
     public final AtomicReference<ConnectionSession> handler = new AtomicReference<>();
     public final AckState ackState = new AckState();
-    public Logger logger = LoggerFactory2.instance.getLogger(getClass(), null);
+    public Logger logger = TaggedLoggerFactory.instance.getLogger(getClass(), null);
 
     public ConnectionHandler(io.reactivex.Scheduler scheduler) {
         List<String> singletonList = Collections.singletonList(CollectionUtils.tagOf(this));

@@ -7,7 +7,7 @@ import app.client.common.localization.CurrencyLocalizator;
 import app.client.common.localization.DateFormatter;
 import app.client.common.localization.DistanceLocalizator;
 import app.client.common.model.units.MeasurementSystem;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.strings.StringResources;
 
 import com.lanviren.core.log.Logger;
@@ -30,7 +30,7 @@ public class LocalStore {
      */
     public StringResources strings;
     public final Subject<PaymentState> changes = PublishSubject.<PaymentState>create().toSerialized();
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(LocalStore.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(LocalStore.class, null);
     /**
      * The localizators the screens made for the current locale, and the measurement system the
      * distance one was made for.

@@ -2,7 +2,7 @@ package app.core.presenter;
 
 import app.di.AppComponent;
 import app.di.place.ScreenGraph;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.mvi.core.MviScreen;
 import app.mvi.core.ScreenDependencies;
@@ -38,7 +38,7 @@ import java.util.function.BiFunction;
  * refresh(); close() ends it without a result.
  */
 public abstract class ScreenPresenter<TModel extends BasePresenter, TView extends ActorView, THost> {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final ProcessorRef<TModel, TView> processor;
     public final AppRoot<TModel, TView> appRoot;
     public final CompositeDisposable disposables = new CompositeDisposable();

@@ -3,7 +3,7 @@ package app.data.repo;
 import app.data.source.LocalItemSource;
 import app.data.source.RemoteItemSource;
 import app.mobile.common.core.domain.repository.ItemRepositoryContract;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.GeoPoint;
 import app.core.model.Item;
 import app.model.ItemDetails;
@@ -27,7 +27,7 @@ public class ItemRepository implements ItemRepositoryContract {
     /**
      * One logger per instance; FetchMatchesTask reports remote search errors through it.
      */
-    public final Logger logger = LoggerFactory2.DEFAULT.getLogger(ItemRepository.class, null);
+    public final Logger logger = TaggedLoggerFactory.DEFAULT.getLogger(ItemRepository.class, null);
 
     public final RemoteItemSource remoteSource;
     public final LocalItemSource localSource;

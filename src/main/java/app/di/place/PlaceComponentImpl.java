@@ -98,7 +98,7 @@ public class PlaceComponentImpl extends TripComponent implements PlaceComponent 
 
     public app.client.main.domain.interactor.usecase.documents.CompanyDocumentsInteractor companyDocumentsInteractor() {
         if (companyDocuments == null) {
-            com.lanviren.core.log.Logger logger = app.logging.LoggerFactory2.INSTANCE.getLogger(PlaceComponentImpl.class, null);
+            com.lanviren.core.log.Logger logger = app.logging.TaggedLoggerFactory.INSTANCE.getLogger(PlaceComponentImpl.class, null);
             AppRoot<?, ?> root = (AppRoot<?, ?>) sessionProvider.get();
             app.client.main.domain.interactor.usecase.documents.DocumentStore store = new app.client.main.domain.interactor.usecase.documents.DocumentStore(
                     root.authState, ContextInitializer.context, root.mainScheduler, logger, true);

@@ -1,7 +1,7 @@
 package app.domain.payment;
 
 import app.actor.Actor;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.core.net.message.Message2;
 import app.mobile.passenger.data.model.Offer;
 import app.scheduler.SchedulerHolder;
@@ -27,7 +27,7 @@ import java.util.List;
  * on the main thread, where the pages show them.
  */
 public class PaymentApi {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PaymentApi.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(PaymentApi.class, null);
     public final Actor connection;
     public volatile List<Offer> methods = Collections.emptyList();
     /** The kept list again, after something changed how it shows (a selection, a coupon). */

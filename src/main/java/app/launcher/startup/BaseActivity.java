@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.bridge.activity.ResultHost;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.mobile.taxi.features.ui.DialogCreators;
 import app.presenter2.ActorView;
@@ -26,7 +26,7 @@ import java.util.function.Consumer;
  * show the navigator's prompt, and closes with the transition it was given.
  */
 public abstract class BaseActivity<TActor extends BasePresenter, TChildManager extends ActorView, TCallback> extends ResultHost implements DialogHost, BaseDialog.DialogArgs {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
     public ActivityScope<TActor, TChildManager, TCallback> scope;
     /**
      * A dialog the activity holds, such as the Play services resolution dialog; null when none.

@@ -1,6 +1,6 @@
 package app.order.stream;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import core.protocol.model.CacheItem;
 import app.core.model.PaymentMethodType;
 import app.core.model.ItemLine;
@@ -72,7 +72,7 @@ import java.util.Set;
  */
 public abstract class AbstractCreateOrderStream implements ItemUpdates.Listener, Pipeline {
 	/** Used for logging */
-	public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+	public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
 	/** Holds the subscriptions of the stream */
 	public final b_2 disposables = new b_2();
 	/**

@@ -2,7 +2,7 @@ package app.order.stream;
 
 import app.cache.rx.PaymentState;
 import app.text.TextFormatter;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.order.pipeline.PipelineNode;
 
 import com.lanviren.core.log.Logger;
@@ -29,7 +29,7 @@ public final class SinkSuspender {
     public Observable<Set<String>> stateStream;
 
     public SinkSuspender() {
-        logger = LoggerFactory2.INSTANCE.getLogger(this.getClass(), null);
+        logger = TaggedLoggerFactory.INSTANCE.getLogger(this.getClass(), null);
         suspended = new LinkedList<>();
         suspendCount = 0;
         resumeSubject = new a<>();

@@ -1,7 +1,7 @@
 package app.order.stream;
 
 import common.util.CollectionUtils;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.order.pipeline.PipelineNode;
 
 import com.lanviren.core.log.Logger;
@@ -23,7 +23,7 @@ public abstract class SuspendableSource<T, A> implements PipelineNode<T> {
     public SinkSuspender pause;
     public a<String> edits;
     public Observable<T> output;
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
     public Set<String> lastSet;
     public Observable<Set<String>> filterData;
     public T lastValue;

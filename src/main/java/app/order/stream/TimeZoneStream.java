@@ -7,7 +7,7 @@ import app.taxi.client.flow.stream.input.PipelineInputs;
 import app.order.pipeline.PipelineNode;
 import app.taxi.client.time.DateFieldFormatter;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.taxi.core.model.api.TimeZoneQuery;
 import app.core.network.model.Timestamp;
 
@@ -46,7 +46,7 @@ public class TimeZoneStream extends SuspendableSource {
 		}
 	}
 
-	public final Logger logger = LoggerFactory2.DEFAULT.create(TimeZoneStream.class, null);
+	public final Logger logger = TaggedLoggerFactory.DEFAULT.create(TimeZoneStream.class, null);
 	public final ChatPresenter<?> source;
 
 	public TimeZoneStream(PipelineNode<Long> timestamps, PipelineNode<BooleanMapper<String, Long>> timezone, ChatPresenter<?> presenter, SinkSuspender source2) {

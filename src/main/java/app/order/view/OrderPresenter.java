@@ -15,7 +15,7 @@ import app.core.presenter.ScreenPresenter;
 import app.data.Order;
 import app.di.place.PlaceComponentImpl;
 import app.domain.trip.Trip;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.message.ServiceType;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
@@ -55,7 +55,7 @@ public class OrderPresenter {
         EXIT
     }
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(OrderPresenter.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(OrderPresenter.class, null);
     public final OrderPresenterView screen;
     public final List<Order> orders = new ArrayList<>();
     public Trip activeOrder;

@@ -2,7 +2,7 @@ package app.radar.store;
 
 import app.cache.api.MessageBatchStore;
 import app.swipe.model.route.DriverRouteSource;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
 import app.util.IntPair;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * ids on the removals stream.
  */
 public class RadarItemStore implements MessageBatchStore {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(RadarItemStore.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(RadarItemStore.class, null);
     public final Map<OwnerId, DriverRouteSource> radarItems = new HashMap<>();
     public final Subject<DriverRouteSource> updates = new d_2<>();
     public final Subject<OwnerId> removals = new d_2<>();

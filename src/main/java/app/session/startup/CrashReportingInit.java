@@ -1,6 +1,6 @@
 package app.session.startup;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -9,7 +9,7 @@ import com.lanviren.core.log.Logger;
  * that ends the process) sees them.
  */
 public final class CrashReportingInit {
-    public static final Logger logger = LoggerFactory2.INSTANCE.getLogger(CrashReportingInit.class, null);
+    public static final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(CrashReportingInit.class, null);
     private static boolean installed;
 
     private CrashReportingInit() {

@@ -1,6 +1,6 @@
 package app.shell.update;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,7 +16,7 @@ public class InAppUpdateController {
         FAILED
     }
 
-    public final Logger logger = LoggerFactory2.instance.createLogger(InAppUpdateController.class, null);
+    public final Logger logger = TaggedLoggerFactory.instance.createLogger(InAppUpdateController.class, null);
     public final Supplier<UpdateManager> updateManagerProvider;
 
     public InAppUpdateController(Supplier<UpdateManager> updateManagerProvider) {

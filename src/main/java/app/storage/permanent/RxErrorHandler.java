@@ -1,6 +1,6 @@
 package app.storage.permanent;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public class RxErrorHandler implements io.reactivex.functions.f_2<Throwable> {
 
-    public Logger log = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public Logger log = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     @Override
     public void accept(Throwable error) {

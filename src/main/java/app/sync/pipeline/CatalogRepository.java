@@ -6,7 +6,7 @@ import app.mobile.client.flow.catalog.repository.CatalogSource;
 import app.cache.api.SettingsLoader;
 import app.cache.api.SettingsStore;
 import app.order.tariff.TariffKey;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import ui.model.animation.AnimationBase;
 
 import com.lanviren.core.log.Logger;
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 public class CatalogRepository implements CatalogSource {
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(CatalogRepository.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(CatalogRepository.class, null);
     public final SettingsLoader localSource;
     public final SettingsStore remoteSource;
 

@@ -3,7 +3,7 @@ package app.sync.pipeline;
 import app.mobile.client.flow.catalog.repository.PriceSource;
 import app.cache.api.ItemFetcher;
 import app.cache.api.ItemSyncService;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.ItemDetails;
 import app.model.GeoPoint;
 import app.core.model.ItemRecord;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class PriceRepository implements PriceSource {
 
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PriceRepository.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(PriceRepository.class, null);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final ItemFetcher repository;
     public final ItemSyncService remoteSource;

@@ -2,7 +2,7 @@ package ui.binding.widget;
 
 import app.cache.rx.PaymentState;
 import app.geometry.CollectionUtils;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.model.Frame;
 import app.model.GeoPoint;
 import app.model.Size;
@@ -25,7 +25,7 @@ import java.util.function.Function;
  * flushPendingUpdate.
  */
 public class ProgressBarPresenter<TBaseView> extends WidgetBinding<TBaseView, MapModel> {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(ProgressBarPresenter.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(ProgressBarPresenter.class, null);
     public final PropertyBinding<State> visibilityProperty;
     public final PropertyBinding<Boolean> fadingProperty;
     public final PropertyBinding<Boolean> dimmedProperty;

@@ -1,6 +1,6 @@
 package app.core.common.logging;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 
 import com.lanviren.core.log.Logger;
 
@@ -12,6 +12,6 @@ public final class Loggers {
     }
 
     public static Logger create(Object owner) {
-        return LoggerFactory2.INSTANCE.getLogger(owner.getClass(), null);
+        return TaggedLoggerFactory.INSTANCE.getLogger(owner.getClass(), null);
     }
 }

@@ -1,7 +1,7 @@
 package com.app.core.session;
 
 import app.core.net.message.Message2;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.session2.LocationChangeWatcher;
 
 import com.app.core.session.controller.SessionController;
@@ -20,7 +20,7 @@ import java.util.Map;
  * controllers and on systemChanges. When the network comes back it connects again.
  */
 public class SessionManager {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(SessionManager.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(SessionManager.class, null);
     public final LocationChangeWatcher locationChangeWatcher;
     public final Channel serverConnection;
     public final Channel pushConnection;

@@ -1,6 +1,6 @@
 package app.client.common.ui.controller;
 
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.presenter2.DialogHost;
 import app.session.AppRoot;
 import app.strings.StringResources;
@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * while no view is bound waits, and refresh() shows it once one is.
  */
 public class FormController {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(FormController.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(FormController.class, null);
     public final StringResources strings;
     public final Supplier<DialogHost> views;
     public final Consumer<FormEntry> errors;

@@ -1,7 +1,7 @@
 package app.mobile.passenger.data.repository;
 
 import app.actor.Actor;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.messages.CreateWalletRequest;
 import app.messages.WalletCreated;
 import app.messages.WalletList;
@@ -28,7 +28,7 @@ import java.util.List;
  * to the wallets asks the server for the current lists; a failed request keeps the last ones.
  */
 public class WalletsRepository {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(WalletsRepository.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(WalletsRepository.class, null);
     public final Actor connection;
     public final BehaviorSubject<List<TariffOption>> wallets = BehaviorSubject.createDefault(Collections.emptyList());
     public final BehaviorSubject<List<TariffSummary>> companies = BehaviorSubject.createDefault(Collections.emptyList());

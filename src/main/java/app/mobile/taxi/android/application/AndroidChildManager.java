@@ -8,7 +8,7 @@ import android.provider.Settings;
 import app.domain.trip.TripRouter;
 import app.feature.main.MainNavigator;
 import app.launcher.startup.BaseActivity;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.place.detail.MainViewState;
 import app.presenter2.DialogHost;
 import app.startup.ActivityNavigator;
@@ -62,7 +62,7 @@ import th.com.ugo.client.R;
  * the app yet is logged as an error and not opened.
  */
 public class AndroidChildManager extends ActivityNavigator implements MainViewState, MainNavigator, TripRouter {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AndroidChildManager.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(AndroidChildManager.class, null);
 
     public boolean loading;
 

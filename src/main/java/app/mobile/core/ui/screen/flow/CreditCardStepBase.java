@@ -1,7 +1,7 @@
 package app.mobile.core.ui.screen.flow;
 
 import app.feature.main.MainNavigator;
-import app.logging.LoggerFactory2;
+import app.logging.TaggedLoggerFactory;
 import app.mobile.core.ui.screen.flow.steps.StepList;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
@@ -14,7 +14,7 @@ import com.lanviren.core.log.Logger;
  */
 public abstract class CreditCardStepBase<TController extends CreditCardControllerBase<TModel, TView, THost>,
         TModel extends BasePresenter, TView extends ActorView, THost> {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final TController controller;
     public StepList stepList;
 

@@ -6,13 +6,13 @@ import com.lanviren.core.log.Logger;
  * Hands out the app's named loggers. The code reaches the one factory under several field and
  * method names; they all do the same.
  */
-public final class LoggerFactory2 {
-    public static final LoggerFactory2 INSTANCE = new LoggerFactory2();
-    public static final LoggerFactory2 DEFAULT = INSTANCE;
-    public static final LoggerFactory2 instance = INSTANCE;
-    public static final LoggerFactory2 shared = INSTANCE;
+public final class TaggedLoggerFactory {
+    public static final TaggedLoggerFactory INSTANCE = new TaggedLoggerFactory();
+    public static final TaggedLoggerFactory DEFAULT = INSTANCE;
+    public static final TaggedLoggerFactory instance = INSTANCE;
+    public static final TaggedLoggerFactory shared = INSTANCE;
 
-    private LoggerFactory2() {
+    private TaggedLoggerFactory() {
     }
 
     /** A null tag names the logger after the owner class. */
