@@ -187,7 +187,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
                         case TRANSFERRING:
                             ((TripScreenModelImpl) model).vehicleType.valueBinding.set(TripScreenModel.PanelType.TYPE3);
-                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new VehicleTypeSupplier3(this));
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new TransferringStatusSupplier(this));
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(false);
                             ((TripScreenModelImpl) model).detailsPanel.valueBinding.set(null);
 

@@ -5,10 +5,10 @@ import java.util.function.Supplier;
 /**
  * Supplies the status text for the TRANSFERRING phase (the ride under way).
  */
-public final class VehicleTypeSupplier3 implements Supplier {
+public final class TransferringStatusSupplier implements Supplier {
     public final TripScreenPresenter screen;
 
-    public VehicleTypeSupplier3(TripScreenPresenter own) {
+    public TransferringStatusSupplier(TripScreenPresenter own) {
         screen = own;
     }
 
