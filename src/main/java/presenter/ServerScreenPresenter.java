@@ -4,7 +4,7 @@ import app.actor.Actor;
 import app.client.common.localization.AddressFormatter;
 import app.client.core.model.entity.VehicleInfo;
 import app.core.model.LocationInfo;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.domain.Profile;
 import app.domain.Setting;
 import app.domain.model.Card;
@@ -87,7 +87,7 @@ public class ServerScreenPresenter implements ScreenPresenter {
     }
 
     @Override
-    public Completable sendCommand(Message2 command) {
+    public Completable sendCommand(Message command) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,7 +1,7 @@
 package app.actor;
 
 import app.client.core.logic.comm.Communicator;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.client.base.data.api.DeleteProfileRequest;
 import app.data.OrderResponse;
 import app.model.OwnerId;
@@ -72,7 +72,7 @@ public abstract class Actor extends Communicator {
      * Sends the request; the returned Maybe gets the server's reply.
      */
     public Maybe<RequestResult> execute(Request request) {
-        return Maybe.<Message2>create(emitter -> send(request, emitter, null)).cast(RequestResult.class);
+        return Maybe.<Message>create(emitter -> send(request, emitter, null)).cast(RequestResult.class);
     }
 
     /**
@@ -85,8 +85,8 @@ public abstract class Actor extends Communicator {
     /**
      * Asks the server to delete the signed-in profile; the returned Single gets the server's reply.
      */
-    public Single<Message2> deleteProfile(DeleteProfileRequest request) {
-        return this.<Message2>singleMessage(request).observeOn(scheduler);
+    public Single<Message> deleteProfile(DeleteProfileRequest request) {
+        return this.<Message>singleMessage(request).observeOn(scheduler);
     }
 
     /**
@@ -100,21 +100,21 @@ public abstract class Actor extends Communicator {
      * Sends the request; the returned Maybe gets the server's reply.
      */
     @SuppressWarnings("unchecked")
-    public <T extends Message2> Maybe<T> observeMessage(Message2 request) {
-        return Maybe.<Message2>create(emitter -> send(request, emitter, null)).map(reply -> (T) reply);
+    public <T extends Message> Maybe<T> observeMessage(Message request) {
+        return Maybe.<Message>create(emitter -> send(request, emitter, null)).map(reply -> (T) reply);
     }
 
     /**
      * Like observeMessage, but a request the server answers with nothing fails.
      */
-    public <T extends Message2> Single<T> singleMessage(Message2 request) {
+    public <T extends Message> Single<T> singleMessage(Message request) {
         return this.<T>observeMessage(request).toSingle();
     }
 
     /**
      * Sends the message without waiting for a reply.
      */
-    public void send(Message2 message) {
+    public void send(Message message) {
         send(message, null, null);
     }
 
@@ -153,7 +153,7 @@ public abstract class Actor extends Communicator {
     }
 
     @Override
-    public Completable onServerTime(long time, Message2 message) {
+    public Completable onServerTime(long time, Message message) {
         return Completable.complete();
     }
 

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The server's answer about a card being added: its id and whether it was added, refused, or
  * waits for the card's bank to verify the passenger (3-D Secure).
  */
-public class AddPaymentCardResponse extends Message2 {
+public class AddPaymentCardResponse extends Message {
     public String cardId;
     public Status status;
 

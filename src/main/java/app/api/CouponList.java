@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * The passenger's coupons.
  */
-public class CouponList extends Message2 {
+public class CouponList extends Message {
     public List<PassengerCoupon> coupons = new ArrayList<>();
 }

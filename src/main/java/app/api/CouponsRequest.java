@@ -1,9 +1,9 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks for the passenger's coupons; answered with a CouponList.
  */
-public class CouponsRequest extends Message2 {
+public class CouponsRequest extends Message {
 }

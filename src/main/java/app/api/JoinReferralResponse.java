@@ -1,13 +1,13 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * The server's answer to joining by a referral code: its status and, on success, the id of the
  * wallet account joined or of the referral reward.
  */
-public final class JoinReferralResponse extends Message2 {
+public final class JoinReferralResponse extends Message {
     public JoinReferralStatus status;
     public OwnerId accountId;
     public OwnerId referralId;

@@ -1,12 +1,12 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Tops up a wallet with a coupon code the passenger entered; answered with a Coupon.
  */
-public class TopUpByCouponRequest extends Message2 {
+public class TopUpByCouponRequest extends Message {
     public OwnerId walletId;
     public String code;
 

@@ -1,13 +1,13 @@
 package app.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Uses one of the passenger's coupons for an order; answered with a RequestResult (requestId 0:
  * done).
  */
-public class UseOrderCouponRequest extends Message2 {
+public class UseOrderCouponRequest extends Message {
     public OwnerId orderId;
     public String couponId;
 

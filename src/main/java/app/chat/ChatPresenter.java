@@ -10,7 +10,7 @@ import app.config.ConfigSnapshot;
 import app.core.MainHandler;
 import app.core.cache.LruCache;
 import app.core.locale.LocalStore;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.message.MessageException;
 import app.core.message.MessageReader;
 import app.core.message.MessageSaveException;
@@ -83,7 +83,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     }
 
     @Override
-    public boolean handleMessage(Message2 message) {
+    public boolean handleMessage(Message message) {
 
         // A handler registered by the view for this id gets the first look. Returning true
         // consumes the message, and a null handler falls through to the switch.
@@ -327,13 +327,13 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
      * Returns null when nothing is stored under the key. Any decode, parse or type failure deletes
      * the key and throws IOException, so a bad entry is read at most once.
      */
-    public <T extends Message2> T readStorage(Class<T> messageType, String key) throws IOException {
+    public <T extends Message> T readStorage(Class<T> messageType, String key) throws IOException {
         String data = storage.getString(key);
         if (data != null) {
             try {
                 byte[] payload = Base64Codec.decode(data);
                 MessageReader reader = MessageReader.of(payload);
-                Message2 message = reader.read(new DefaultParseContext());
+                Message message = reader.read(new DefaultParseContext());
                 try {
                     b.f.d.y.f0.h_2.n(message, messageType);
                     return (T) message;
@@ -359,7 +359,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
      * Only PlacesList messages can be written; the cast throws for other types. A MessageException
      * is rethrown as MessageSaveException, while an IOException is only logged.
      */
-    public <T extends Message2> void writeStorage(String key, T message) {
+    public <T extends Message> void writeStorage(String key, T message) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             MessageWriter writer = new MessageWriter(out);
@@ -379,7 +379,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
     @Override
     public long getTimeoutMillis() {
         // Frame timing is checked before timeout timing; any other current message gives 0.
-        Message2 m = getCurrentMessage();
+        Message m = getCurrentMessage();
         if (m instanceof FrameTiming) {
             return ((FrameTiming) m).timeoutMillis;
         }
@@ -393,7 +393,7 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
 
     @Override
     public int getFrameDelay() {
-        Message2 m = getCurrentMessage();
+        Message m = getCurrentMessage();
         if (m instanceof FrameTiming) {
             return ((FrameTiming) m).frameDelay;
         }
@@ -427,6 +427,6 @@ public abstract class ChatPresenter<TLocalizationManager extends LocalizationBas
         orderRequest.note = request.note;
         orderRequest.promo = request.promo;
 
-        return io.reactivex.Maybe.<Message2>create(new SendRequestSingle(this, orderRequest)).cast(OrderResponse.class).toSingle();
+        return io.reactivex.Maybe.<Message>create(new SendRequestSingle(this, orderRequest)).cast(OrderResponse.class).toSingle();
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import core.protocol.model.ItemDetails;
 import app.model.OwnerId;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Orders a ride: the server keeps the order under orderId and answers with an OrderResponse.
  */
-public class OrderRequest extends Message2 {
+public class OrderRequest extends Message {
     public OwnerId orderId;
     public List<String> items;
     public ItemDetails details;

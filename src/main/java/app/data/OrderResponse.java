@@ -1,12 +1,12 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * The server has taken the order; status is where the order stands.
  */
-public class OrderResponse extends Message2 {
+public class OrderResponse extends Message {
     public OwnerId orderId;
     public String status;
 }

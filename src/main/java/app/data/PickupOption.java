@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.GeoPoint;
 import app.model.OwnerId;
 import app.order.model.SlotType;
@@ -11,7 +11,7 @@ import java.util.List;
  * What the server offers for picking up at one location: the tariffs offered there and how many
  * route points an order there takes. The server's answer to a PickupOptionRequest.
  */
-public class PickupOption extends Message2 {
+public class PickupOption extends Message {
     public Settings settings;
     public List<ItemOffer> offers;
     /** The offer's tariff groups (see PreferenceSet); all of them only through third parties when set. */

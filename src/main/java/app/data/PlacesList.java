@@ -2,7 +2,7 @@ package app.data;
 
 import app.core.message.MessageException;
 import app.core.message.MessageWriter;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The places of one owner, most recent first, as kept in local storage.
  */
-public class PlacesList extends Message2 {
+public class PlacesList extends Message {
     public OwnerId ownerId;
     public List<PlaceEntry> entries;
 

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * The server has the session ready.
  */
-public class SessionReadyMessage extends Message2 {
+public class SessionReadyMessage extends Message {
     public static final int ID = 918;
 
     public OwnerId sessionId;

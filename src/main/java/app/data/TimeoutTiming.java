@@ -1,11 +1,11 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Timing of a screen that waits: how long to wait and the delay between frames.
  */
-public class TimeoutTiming extends Message2 {
+public class TimeoutTiming extends Message {
     public long timeoutMillis;
     public int frameDelay;
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.message.PlaceDetailUpdate;
 
 import java.util.List;
@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * A page of the passenger's trips, each as the order update the orders collection keeps.
  */
-public class TripsResponse extends Message2 {
+public class TripsResponse extends Message {
     public List<PlaceDetailUpdate> trips;
 }

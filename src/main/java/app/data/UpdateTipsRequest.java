@@ -1,12 +1,12 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Sets the tips the passenger gives for an order; the server answers with an UpdateTipsResponse.
  */
-public class UpdateTipsRequest extends Message2 {
+public class UpdateTipsRequest extends Message {
     public OwnerId orderId;
     public String reference;
     public double amount;

@@ -1,10 +1,10 @@
 package app.data;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The tips the server now holds for the order.
  */
-public class UpdateTipsResponse extends Message2 {
+public class UpdateTipsResponse extends Message {
     public double amount;
 }

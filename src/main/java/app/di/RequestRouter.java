@@ -2,7 +2,7 @@ package app.di;
 
 import app.core.connection.PlacesSource;
 import app.presenter2.BasePresenter;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import core.protocol.model.LocationInfo;
 
 import io.reactivex.Completable;
@@ -19,14 +19,14 @@ import java.util.Map;
 public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
 
     public final S model;
-    public final Map<Integer, Function<Message2, Boolean>> handlers = new HashMap<>();
+    public final Map<Integer, Function<Message, Boolean>> handlers = new HashMap<>();
 
     public RequestRouter(S model) {
         this.model = model;
     }
 
     @Override
-    public <T extends Message2> void register(int requestType, Function<T, Boolean> callback) {
+    public <T extends Message> void register(int requestType, Function<T, Boolean> callback) {
         // Keeps one callback per request type, so registering a type again replaces its earlier
         // callback.
         handlers.put(requestType, (Function) callback);
@@ -38,7 +38,7 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     }
 
     @Override
-    public Completable sendRequest(Message2 request) {
+    public Completable sendRequest(Message request) {
         // Goes through the same observeMessage path as getObservable.
         return model.observeMessage(request).ignoreElement();
     }
@@ -49,12 +49,12 @@ public class RequestRouter<S extends BasePresenter<?>> implements PlacesSource {
     }
 
     @Override
-    public <T extends Message2> io.reactivex.Single<T> getSingle(Message2 request) {
+    public <T extends Message> io.reactivex.Single<T> getSingle(Message request) {
         return model.singleMessage(request);
     }
 
     @Override
-    public <T extends Message2> io.reactivex.Maybe<T> getObservable(Message2 request) {
+    public <T extends Message> io.reactivex.Maybe<T> getObservable(Message request) {
         return model.observeMessage(request);
     }
 }

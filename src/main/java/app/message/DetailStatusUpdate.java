@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import app.model.OwnerId;
 
 /**
  * A new service state of a place, with the review that came with it if any.
  */
-public class DetailStatusUpdate extends Message2 {
+public class DetailStatusUpdate extends Message {
     public OwnerId ownerId;
     public ServiceType serviceType;
     public ReviewEntry review;

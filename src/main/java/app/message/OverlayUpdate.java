@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import app.model.OwnerId;
 
 /**
  * An overlay shown over a place, stored under its owner id.
  */
-public class OverlayUpdate extends Message2 {
+public class OverlayUpdate extends Message {
     public OwnerId ownerId;
 
     @Override

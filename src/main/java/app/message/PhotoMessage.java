@@ -1,6 +1,6 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import app.model.OwnerId;
 
@@ -9,7 +9,7 @@ import core.message.model.Photo;
 /**
  * A photo added to or replaced in a place.
  */
-public class PhotoMessage extends Message2 {
+public class PhotoMessage extends Message {
     public OwnerId ownerId;
     public Photo photo;
 

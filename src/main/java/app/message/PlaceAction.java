@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * An action on what is stored under an owner id. The root presenter matches the type by its
  * ordinal; types it does not handle go on to the base presenter.
  */
-public class PlaceAction extends Message2 {
+public class PlaceAction extends Message {
     public Type type;
     public OwnerId ownerId;
 

@@ -1,6 +1,6 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import core.message.model.SearchType;
 import core.protocol.model.CacheItem;
@@ -12,7 +12,7 @@ import java.util.List;
  * The state of the places session: its items, when it was taken, the server fork it came from and
  * the searches running.
  */
-public class PlaceSnapshot extends Message2 {
+public class PlaceSnapshot extends Message {
     public List<CacheItem> items;
     public long timestamp;
     public LocationInfo location;

@@ -1,11 +1,11 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A question about a place.
  */
-public class QuestionEvent extends Message2 {
+public class QuestionEvent extends Message {
     @Override
     public int getId() {
         return 963;

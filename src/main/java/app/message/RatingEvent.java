@@ -1,11 +1,11 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A rating of a place.
  */
-public class RatingEvent extends Message2 {
+public class RatingEvent extends Message {
     @Override
     public int getId() {
         return 961;

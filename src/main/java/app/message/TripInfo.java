@@ -1,13 +1,13 @@
 package app.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import app.model.OwnerId;
 
 /**
  * A trip review of a place, stored under its owner id.
  */
-public class TripInfo extends Message2 {
+public class TripInfo extends Message {
     public OwnerId ownerId;
 
     @Override

@@ -1,12 +1,12 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.GeoPoint;
 
 /**
  * Asks the server to start reporting drivers near location (DriverEventSource.addKey).
  */
-public class AddKeyRequest extends Message2 {
+public class AddKeyRequest extends Message {
     public GeoPoint location;
 
     public AddKeyRequest() {

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.domain.CarCategory;
 
 import java.util.List;
@@ -8,6 +8,6 @@ import java.util.List;
 /**
  * Asks for the map images of the given car categories.
  */
-public class CategoryQuery extends Message2 {
+public class CategoryQuery extends Message {
     public List<CarCategory> categories;
 }

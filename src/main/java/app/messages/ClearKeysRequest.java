@@ -1,9 +1,9 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks the server to stop reporting drivers for every location added with AddKeyRequest.
  */
-public class ClearKeysRequest extends Message2 {
+public class ClearKeysRequest extends Message {
 }

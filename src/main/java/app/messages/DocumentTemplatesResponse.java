@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.client.base.data.api.DocumentTemplate;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * The documents to provide, with the values saved for them so far (saved[i] for templates[i], or
  * null).
  */
-public class DocumentTemplatesResponse extends Message2 {
+public class DocumentTemplatesResponse extends Message {
     public List<DocumentTemplate> templates = new ArrayList<>();
     public List<String> saved = new ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.domain.CarCategory;
 import app.model.OwnerId;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * The drivers near the user (message 317): each with its vehicle class, or only the drivers' ids
  * when the server sends no entries.
  */
-public class DriverEvent extends Message2 {
+public class DriverEvent extends Message {
     public List<Entry> entries;
     public List<OwnerId> ownerIds;
 

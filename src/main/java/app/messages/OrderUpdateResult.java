@@ -1,10 +1,10 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The server's answer to an OrderUpdate: updated is false when the order was not changed.
  */
-public class OrderUpdateResult extends Message2 {
+public class OrderUpdateResult extends Message {
     public boolean updated;
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Asks for the profile of one account (OrderSource.fetchProfile).
  */
-public class ProfileRequest extends Message2 {
+public class ProfileRequest extends Message {
     public OwnerId accountId;
 
     public ProfileRequest() {

@@ -1,12 +1,12 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Saves one document of the signed-in passenger: the text, or the photo as Base64; answered with
  * a RequestResult.
  */
-public class SaveDocumentRequest extends Message2 {
+public class SaveDocumentRequest extends Message {
     public String key;
     public String value;
 

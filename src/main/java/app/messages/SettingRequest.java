@@ -1,12 +1,12 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Asks for the setting of one account in one region (OrderSource.fetchSetting).
  */
-public class SettingRequest extends Message2 {
+public class SettingRequest extends Message {
     public OwnerId accountId;
     public String regionCode;
 

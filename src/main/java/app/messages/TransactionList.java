@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.taxi.passenger.model.WalletTransaction;
 
 import java.util.ArrayList;
@@ -9,6 +9,6 @@ import java.util.List;
 /**
  * The transactions of a wallet.
  */
-public class TransactionList extends Message2 {
+public class TransactionList extends Message {
     public List<WalletTransaction> transactions = new ArrayList<>();
 }

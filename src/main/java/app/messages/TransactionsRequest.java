@@ -1,12 +1,12 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Asks for the transactions of one of the passenger's wallets; answered with TransactionList.
  */
-public class TransactionsRequest extends Message2 {
+public class TransactionsRequest extends Message {
     public OwnerId walletId;
 
     public TransactionsRequest(OwnerId walletId) {

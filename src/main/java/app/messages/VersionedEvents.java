@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A batch of entries of one owner, each with its version; entries may be null for none.
  */
-public class VersionedEvents extends Message2 {
+public class VersionedEvents extends Message {
     public OwnerId owner;
     public List<VersionEntry> entries;
 }

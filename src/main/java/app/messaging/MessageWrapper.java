@@ -1,10 +1,10 @@
 package app.messaging;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Holds a message once it has arrived.
  */
 public class MessageWrapper {
-    public Message2 payload;
+    public Message payload;
 }

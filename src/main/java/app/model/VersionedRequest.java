@@ -1,11 +1,11 @@
 package app.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks for the entries of one owner from the given version on (VersionedUpdateRepository).
  */
-public class VersionedRequest extends Message2 {
+public class VersionedRequest extends Message {
     public OwnerId owner;
     public long fromVersion;
 

@@ -24,7 +24,7 @@ import common.check.Checks;
 
 import app.core.MainHandler;
 import app.core.locale.LocalStore;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import core.protocol.model.CacheItem;
 import core.protocol.model.ForkSettings;
 import core.protocol.model.ForkSettingsMessage;
@@ -76,8 +76,8 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
 
     public final TLocalizationManager localizationManager;
 
-    public Message2 pendingMessage;
-    public Message2 currentMessage;
+    public Message pendingMessage;
+    public Message currentMessage;
 
     public final ForkManager forkHandler;
     public final HashMap<String, Boolean> extras;
@@ -107,7 +107,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
     public final Subject<PaymentState> resetSubject = new d_2<PaymentState>();
     public final Subject<LocationInfo> forkSubject = BehaviorSubject.create();
     public final Subject<Boolean> connectedSubject = BehaviorSubject.createDefault(Boolean.FALSE);
-    public final Subject<Message2> messageSubject = BehaviorSubject.create();
+    public final Subject<Message> messageSubject = BehaviorSubject.create();
     public final Subject<Optional<StatusDetails>> statusSubject = BehaviorSubject.create();
     public ServiceBinder storage;
 
@@ -133,7 +133,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         return Collections.emptyList();
     }
 
-    public Message2 getCurrentMessage() {
+    public Message getCurrentMessage() {
         return currentMessage;
     }
 
@@ -157,7 +157,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
      * Returns true only for the ids below. Any other id goes back to processMessage, which logs it
      * and fails.
      */
-    public boolean handleMessage(Message2 message) {
+    public boolean handleMessage(Message message) {
         boolean handled = false;
 
         switch (message.getId()) {
@@ -248,7 +248,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
         this.localizationManager.reload();
     }
 
-    public void setPendingMessage(Message2 msg) {
+    public void setPendingMessage(Message msg) {
         this.pendingMessage = msg;
         // A null message is stored but not emitted, so messageSubject keeps its last value.
         if (msg != null) {
@@ -333,7 +333,7 @@ public abstract class BasePresenter<TLocalizationManager extends LocalStore> ext
     }
 
     @Override
-    public Completable processMessage(Message2 msg, ConnectionHolder target) {
+    public Completable processMessage(Message msg, ConnectionHolder target) {
         boolean handled = handleMessage(msg);
         if (!handled) {
             String status = "Unhandled message received: " + msg;

@@ -12,7 +12,7 @@ import app.config.ClientConfig;
 import app.config.store.PreservingPreferences;
 import app.core.MainHandler;
 import app.core.locale.LocalStore;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.logging.TaggedLoggerFactory;
 import app.presenter2.ActorFactory;
 import app.presenter2.ActorView;
@@ -512,7 +512,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         }
 
         @Override
-        public boolean send(Message2 message) {
+        public boolean send(Message message) {
             return presenter.sendMessage(message);
         }
 
@@ -533,7 +533,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         }
 
         @Override
-        public boolean send(Message2 message) {
+        public boolean send(Message message) {
             return actor.sendMessage(message);
         }
 

@@ -1,6 +1,6 @@
 package client.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.Address2;
 import app.model.OwnerId;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * An update of a tariff option from the server: the option's id, its summary (its own id and the
  * id of the ride it points at) and its addresses.
  */
-public class ItemUpdateMessage extends Message2 {
+public class ItemUpdateMessage extends Message {
     public OwnerId ownerId;
     public OwnerId summaryPrimary;
     public OwnerId summarySecondary;

@@ -1,6 +1,6 @@
 package app.collection.base;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.logging.TaggedLoggerFactory;
 import app.model.OwnerId;
 
@@ -31,9 +31,9 @@ public abstract class BaseCollection {
 
     public abstract CollectionEntry create(OwnerId ownerId);
 
-    public abstract void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue);
+    public abstract void onChanged(CollectionEntry entry, Message oldValue, Message newValue);
 
-    public void put(OwnerId ownerId, Message2 value) {
+    public void put(OwnerId ownerId, Message value) {
         CollectionEntry entry = entries.get(ownerId);
         if (entry == null) {
             entry = create(ownerId);
@@ -42,7 +42,7 @@ public abstract class BaseCollection {
             }
             entries.put(ownerId, entry);
         }
-        Message2 oldValue = entry.value;
+        Message oldValue = entry.value;
         entry.value = value;
         onChanged(entry, oldValue, value);
     }
@@ -52,7 +52,7 @@ public abstract class BaseCollection {
         if (entry == null) {
             return;
         }
-        Message2 oldValue = entry.value;
+        Message oldValue = entry.value;
         entry.value = null;
         release(ownerId, entry);
         onChanged(entry, oldValue, null);

@@ -3,7 +3,7 @@ package app.connection.handler;
 import app.core.net.connection.Analytics;
 import app.core.net.connection.Connection;
 import app.logging.TaggedLoggerFactory;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.shared.lang.util.objects.CollectionUtils;
 
 import com.lanviren.core.log.Logger;
@@ -50,9 +50,9 @@ public abstract class ConnectionHandler {
 
     public abstract Completable onLastMessageId(Long lastMessageId);
 
-    public abstract Completable onMessage(Message2 message2, ConnectionHolder connectionHolder);
+    public abstract Completable onMessage(Message message2, ConnectionHolder connectionHolder);
 
-    public abstract Completable onServerTime(long time, Message2 message2);
+    public abstract Completable onServerTime(long time, Message message2);
 
     public abstract Completable onText(String text);
 
@@ -86,7 +86,7 @@ public abstract class ConnectionHandler {
      * Synchronized so concurrent callers send one at a time; returns false when detached or when
      * no connection is open.
      */
-    public synchronized boolean sendMessage(Message2 message2) {
+    public synchronized boolean sendMessage(Message message2) {
         ConnectionSession connectionSession = this.handler.get();
         if (connectionSession == null) {
             return false;

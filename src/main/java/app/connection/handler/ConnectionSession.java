@@ -6,7 +6,7 @@ import app.core.net.connection.impl.ConnectionImpl;
 import app.core.net.error.ConnectionEvent;
 import app.core.net.format.MessageFormatter;
 import app.core.net.log.LogRecord;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.cache.rx.CompletableCache;
 
 import com.lanviren.core.log.Logger;
@@ -112,7 +112,7 @@ public class ConnectionSession implements ConnectionListener {
     }
 
     @Override
-    public final void onMessageReceived(Connection connection, Message2 message) {
+    public final void onMessageReceived(Connection connection, Message message) {
         if (this.currentConnection.get() == connection) {
             // Wrapped with the receipt time, which ping round-trip handling uses later.
             this.receivedEvents.onNext(new ReceivedMessage(connection, message, null));
@@ -159,7 +159,7 @@ public class ConnectionSession implements ConnectionListener {
 
     public static class ReceivedMessage {
         public final Connection connection;
-        public final Message2 message;
+        public final Message message;
         /**
          * Captured when the wrapper is created, that is, when onMessageReceived sees the message.
          */
@@ -168,7 +168,7 @@ public class ConnectionSession implements ConnectionListener {
         /**
          * The third argument is not stored.
          */
-        public ReceivedMessage(Connection connection, Message2 message2, LoopConnectedJob loopConnectedJob) {
+        public ReceivedMessage(Connection connection, Message message2, LoopConnectedJob loopConnectedJob) {
             this.message = message2;
             this.connection = connection;
         }

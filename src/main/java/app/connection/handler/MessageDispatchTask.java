@@ -2,7 +2,7 @@ package app.connection.handler;
 
 import app.text.TextFormatter;
 import app.core.net.connection.Connection;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.AcknowledgeMessage;
 import app.core.net.message.protocol.HelloMessage;
 import app.core.net.message.protocol.PingMessage;
@@ -20,12 +20,12 @@ import java.util.concurrent.Callable;
  * that id.
  */
 public final class MessageDispatchTask implements Callable {
-    public final Message2 message;
+    public final Message message;
     public final Connection connection;
     public final long timestamp;
     public final ConnectionSession session;
 
-    public MessageDispatchTask(ConnectionSession connectionSession, Message2 message2, Connection connection, long timestamp) {
+    public MessageDispatchTask(ConnectionSession connectionSession, Message message2, Connection connection, long timestamp) {
         this.session = connectionSession;
         this.message = message2;
         this.connection = connection;
@@ -35,7 +35,7 @@ public final class MessageDispatchTask implements Callable {
     @Override
     public final Object call() {
         ConnectionSession session = this.session;
-        Message2 message = this.message;
+        Message message = this.message;
         Connection connection = this.connection;
         long timestamp = this.timestamp;
         Objects.requireNonNull(session);

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.function.Function;
 
@@ -9,15 +9,15 @@ import java.util.function.Function;
  * onMessage.
  */
 public final class MessageFn implements Function {
-    public final Message2 message;
+    public final Message message;
 
-    public MessageFn(Message2 message2) {
+    public MessageFn(Message message2) {
         this.message = message2;
     }
 
     @Override
     public final Object apply(Object connectionHandler) {
-        Message2 message = this.message;
+        Message message = this.message;
         return ((ConnectionHandler) connectionHandler).onMessage(message, null);
     }
 }

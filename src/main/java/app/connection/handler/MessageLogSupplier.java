@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.function.Supplier;
 
@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  * Builds the log text for a queued message only when it is requested.
  */
 public final class MessageLogSupplier implements Supplier {
-    public final Message2 message;
+    public final Message message;
 
-    public MessageLogSupplier(Message2 message2) {
+    public MessageLogSupplier(Message message2) {
         this.message = message2;
     }
 

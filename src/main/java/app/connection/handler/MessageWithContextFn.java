@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.function.Function;
 
@@ -10,16 +10,16 @@ import java.util.function.Function;
  */
 public final class MessageWithContextFn implements Function {
     public final ConnectionHolder holder;
-    public final Message2 message;
+    public final Message message;
 
-    public MessageWithContextFn(Message2 message2, ConnectionHolder connectionHolder) {
+    public MessageWithContextFn(Message message2, ConnectionHolder connectionHolder) {
         this.message = message2;
         this.holder = connectionHolder;
     }
 
     @Override
     public final Object apply(Object connectionHandler) {
-        Message2 message = this.message;
+        Message message = this.message;
         ConnectionHolder holder = this.holder;
         return ((ConnectionHandler) connectionHandler).onMessage(message, holder);
     }

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.ServerTimeMessage;
 
 import java.util.function.Function;
@@ -10,15 +10,15 @@ import java.util.function.Function;
  * ServerTimeMessage fails the cast when the job runs.
  */
 public final class ServerTimeCheckFn implements Function {
-    public final Message2 message;
+    public final Message message;
 
-    public ServerTimeCheckFn(Message2 message2) {
+    public ServerTimeCheckFn(Message message2) {
         this.message = message2;
     }
 
     @Override
     public final Object apply(Object connectionHandler) {
-        Message2 message = this.message;
+        Message message = this.message;
         return ((ConnectionHandler) connectionHandler).onServerTime(((ServerTimeMessage) message).time, ((ServerTimeMessage) message).payload);
     }
 }

@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.ServerTimeMessage;
 
 import java.util.function.Function;
@@ -10,15 +10,15 @@ import java.util.function.Function;
  * when the job runs.
  */
 public final class ServerTimeFn implements Function {
-    public final Message2 message;
+    public final Message message;
 
-    public ServerTimeFn(Message2 message2) {
+    public ServerTimeFn(Message message2) {
         this.message = message2;
     }
 
     @Override
     public final Object apply(Object connectionHandler) {
-        Message2 message = this.message;
+        Message message = this.message;
         return ((ConnectionHandler) connectionHandler).onServerTime(((ServerTimeMessage) message).time, ((ServerTimeMessage) message).payload);
     }
 }

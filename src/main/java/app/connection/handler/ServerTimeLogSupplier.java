@@ -1,6 +1,6 @@
 package app.connection.handler;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.function.Supplier;
 
@@ -8,9 +8,9 @@ import java.util.function.Supplier;
  * Debug log text for a queued server time job, built only on request.
  */
 public final class ServerTimeLogSupplier implements Supplier<String> {
-    public final Message2 message;
+    public final Message message;
 
-    public ServerTimeLogSupplier(Message2 message) {
+    public ServerTimeLogSupplier(Message message) {
         this.message = message;
     }
 

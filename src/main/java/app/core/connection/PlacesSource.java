@@ -1,6 +1,6 @@
 package app.core.connection;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import core.protocol.model.LocationInfo;
 
@@ -16,15 +16,15 @@ import java.util.function.Function;
  * for messages of a type, and the server fork in use.
  */
 public interface PlacesSource {
-    <T extends Message2> void register(int requestType, Function<T, Boolean> callback);
+    <T extends Message> void register(int requestType, Function<T, Boolean> callback);
 
     Observable<LocationInfo> locationUpdates();
 
-    Completable sendRequest(Message2 request);
+    Completable sendRequest(Message request);
 
     LocationInfo getLocation();
 
-    <T extends Message2> Single<T> getSingle(Message2 request);
+    <T extends Message> Single<T> getSingle(Message request);
 
-    <T extends Message2> Maybe<T> getObservable(Message2 request);
+    <T extends Message> Maybe<T> getObservable(Message request);
 }

@@ -1,6 +1,6 @@
 package app.core.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -19,9 +19,9 @@ public class MessageReader {
         return new MessageReader(payload);
     }
 
-    public Message2 read(ParseContext context) throws IOException {
+    public Message read(ParseContext context) throws IOException {
         try {
-            return Message2.decode(new String(payload, StandardCharsets.UTF_8));
+            return Message.decode(new String(payload, StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             throw new IOException("Can not read a message", e);
         }

@@ -1,14 +1,14 @@
 package app.core.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A message could not be saved to local storage.
  */
 public class MessageSaveException extends RuntimeException {
-    public final Message2 saved;
+    public final Message saved;
 
-    public MessageSaveException(Message2 saved, Throwable cause) {
+    public MessageSaveException(Message saved, Throwable cause) {
         super("Can not save " + saved, cause);
         this.saved = saved;
     }

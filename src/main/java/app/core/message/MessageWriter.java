@@ -1,6 +1,6 @@
 package app.core.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,7 +16,7 @@ public class MessageWriter {
         this.out = out;
     }
 
-    public void write(Message2 message) throws IOException, MessageException {
+    public void write(Message message) throws IOException, MessageException {
         byte[] bytes;
         try {
             bytes = message.encode().getBytes(StandardCharsets.UTF_8);

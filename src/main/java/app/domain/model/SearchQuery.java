@@ -1,12 +1,12 @@
 package app.domain.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.order.model.SearchRequest;
 
 /**
  * Asks the server for the fares of the order being put together; answered with a DemoGroup.
  */
-public class SearchQuery extends Message2 {
+public class SearchQuery extends Message {
     public final SearchRequest request;
 
     public SearchQuery(SearchRequest request) {

@@ -2,7 +2,7 @@ package app.domain.payment;
 
 import app.actor.Actor;
 import app.logging.TaggedLoggerFactory;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.mobile.passenger.data.model.Offer;
 import app.scheduler.SchedulerHolder;
 import app.taxi.passenger.api.ApplyCouponRequest;
@@ -58,7 +58,7 @@ public class PaymentApi {
         return groups;
     }
 
-    public Single<Message2> applyCoupon(String code) {
-        return connection.<Message2>singleMessage(new ApplyCouponRequest(code)).observeOn(SchedulerHolder.mainSchedulerSingle);
+    public Single<Message> applyCoupon(String code) {
+        return connection.<Message>singleMessage(new ApplyCouponRequest(code)).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 }

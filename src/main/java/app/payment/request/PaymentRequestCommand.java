@@ -1,7 +1,7 @@
 package app.payment.request;
 
 import app.core.model.PaymentType;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 import app.money.Money;
 
@@ -10,7 +10,7 @@ import app.money.Money;
  * (selectedOwner) and, for a card that needs it, its CVV (description). The server answers, then
  * tells the order's new payment status.
  */
-public class PaymentRequestCommand extends Message2 {
+public class PaymentRequestCommand extends Message {
     public OwnerId ownerId;
     public PaymentType paymentType;
     public Money money;

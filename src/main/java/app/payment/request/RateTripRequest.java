@@ -1,12 +1,12 @@
 package app.payment.request;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Rates a finished trip (orderId): 1 to 5 stars and a comment. The server answers once it took it.
  */
-public class RateTripRequest extends Message2 {
+public class RateTripRequest extends Message {
     public OwnerId orderId;
     public int rating;
     public String comment;

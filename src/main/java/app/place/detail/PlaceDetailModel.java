@@ -33,7 +33,7 @@ import app.place.swipe.item.Ride;
 import app.place.swipe.item.SwipeItem;
 import app.text.TextUtil;
 import app.cache.rx.PaymentState;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import core.protocol.model.CacheItem;
 import core.protocol.model.ItemDetails;
 import core.message.model.ItemLine;
@@ -136,8 +136,8 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
 
     /** Sends the message over the order connection; the reply comes on the main thread. */
     @Override
-    public io.reactivex.Maybe<app.core.net.message.Message2> execute(app.core.net.message.Message2 request) {
-        return ((app.di.TripComponent) componentGraph).connection().<app.core.net.message.Message2>observeMessage(request)
+    public io.reactivex.Maybe<app.core.net.message.Message> execute(app.core.net.message.Message request) {
+        return ((app.di.TripComponent) componentGraph).connection().<app.core.net.message.Message>observeMessage(request)
                 .observeOn(app.scheduler.SchedulerHolder.mainSchedulerSingle);
     }
 
@@ -165,7 +165,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
     }
 
     @Override
-    public Message2 getCurrentMessage() {
+    public Message getCurrentMessage() {
         return (PlaceSnapshot) currentMessage;
     }
 
@@ -187,7 +187,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
 
     //region Message Operations
     @Override
-    public boolean handleMessage(Message2 msg) {
+    public boolean handleMessage(Message msg) {
         final int msgId = msg.getId();
         boolean handled = true;
         switch (msgId) {
@@ -277,7 +277,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
     }
 
     @Override
-    public void setPendingMessage(Message2 pendingMessage) {
+    public void setPendingMessage(Message pendingMessage) {
         // A null pending message is stored but not emitted.
         this.pendingMessage = pendingMessage;
         if (pendingMessage != null) {
@@ -373,19 +373,19 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
 
     /** Asks the server for one order; the model takes the answer (the order's update) in. */
     public Single<app.message.PlaceDetailUpdate> requestOrder(app.order.model.OrderQuery query) {
-        return io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this, query))
-                .cast(app.message.PlaceDetailUpdate.class).toSingle().doOnSuccess(update -> handleMessage((Message2) update));
+        return io.reactivex.Maybe.<Message>create(new app.client.core.logic.comm.SendRequestSingle(this, query))
+                .cast(app.message.PlaceDetailUpdate.class).toSingle().doOnSuccess(update -> handleMessage((Message) update));
     }
 
     /** Asks the server to cancel an order; its status update follows. */
     public void cancelOrder(OwnerId orderId) {
-        io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this,
+        io.reactivex.Maybe.<Message>create(new app.client.core.logic.comm.SendRequestSingle(this,
                 new app.taxi.client.protocol.CancelOrderRequest(orderId))).subscribe(response -> { }, error -> { });
     }
 
     /** Asks the server for a page of the passenger's trips. */
     public Single<app.data.TripsResponse> fetchTrips(app.data.TripsRequest request) {
-        return io.reactivex.Maybe.<Message2>create(new app.client.core.logic.comm.SendRequestSingle(this, request))
+        return io.reactivex.Maybe.<Message>create(new app.client.core.logic.comm.SendRequestSingle(this, request))
                 .cast(app.data.TripsResponse.class).toSingle();
     }
 
@@ -406,7 +406,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
         }
 
         @Override
-        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+        public void onChanged(CollectionEntry entry, Message oldValue, Message newValue) {
             final FieldEntry fieldEntry = ((FieldEntry) entry);
             final DetailInfo oldInfo = (DetailInfo) oldValue;
             final DetailInfo newInfo = (DetailInfo) newValue;
@@ -425,7 +425,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
         }
 
         @Override
-        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+        public void onChanged(CollectionEntry entry, Message oldValue, Message newValue) {
             final TripInfo oldTrip = (TripInfo) oldValue;
             final TripInfo newTrip = (TripInfo) newValue;
             (newTrip != null ? addedReviews : removedReviews).onNext(((Ride) entry));
@@ -448,7 +448,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
         }
 
         @Override
-        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+        public void onChanged(CollectionEntry entry, Message oldValue, Message newValue) {
             final OverlayUpdate oldOverlay = (OverlayUpdate) oldValue;
             final OverlayUpdate newOverlay = (OverlayUpdate) newValue;
             (newOverlay != null ? addedDetails : removedDetails).onNext(((SwipeItem) entry));
@@ -526,7 +526,7 @@ public class PlaceDetailModel extends ChatPresenter<PlaceDetailState> implements
         }
 
         @Override
-        public void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue) {
+        public void onChanged(CollectionEntry entry, Message oldValue, Message newValue) {
             final PlaceDetailItem placeDetailItem = ((PlaceDetailItem) entry);
             final PlaceDetailUpdate oldUpdate = (PlaceDetailUpdate) oldValue;
             final PlaceDetailUpdate newUpdate = (PlaceDetailUpdate) newValue;

@@ -1,11 +1,11 @@
 package app.protocol.message;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A session command to the server; "command" names its MessageType.
  */
-public class MessageEnvelope extends Message2 {
+public class MessageEnvelope extends Message {
     public MessageType command;
 
     public MessageEnvelope() {

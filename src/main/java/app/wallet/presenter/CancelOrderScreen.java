@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
 import app.client.core.logic.comm.SendRequestSingle;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.data.Order;
 import app.message.ServiceType;
 import app.order.flow.CancelReasonsPage;
@@ -31,7 +31,7 @@ public class CancelOrderScreen extends CancelReasonsPage {
 
     @Override
     public void cancel(String reason) {
-        Maybe<CancelOrderResponse> request = Maybe.<Message2>create(new SendRequestSingle(getModel(),
+        Maybe<CancelOrderResponse> request = Maybe.<Message>create(new SendRequestSingle(getModel(),
                 new CancelOrderRequest(order.ownerId(), reason))).cast(CancelOrderResponse.class);
         disposables.add(request.subscribe(response -> {
             cancelled = response.cancelled;

@@ -7,7 +7,7 @@ import app.client.main.domain.screen.action.UserInfoAction;
 import app.client.main.domain.screen.view.userinfo.UserInfoViewModel;
 import app.client.main.ui.di.AppComponent;
 import app.bridge.ImageResult;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.di.place.PlaceComponentImpl;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;

@@ -1,12 +1,12 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A child item of the presenter, sent by the server: a page kept in the cache under its key, with
  * the page it shows, its value and the worker it is assigned to (null when none).
  */
-public class CacheItem extends Message2 {
+public class CacheItem extends Message {
     public String key;
     public String pageName;
     public String value;

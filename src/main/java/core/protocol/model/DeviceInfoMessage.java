@@ -1,6 +1,6 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import com.app.core.protocol.messages.DeviceParameter;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Tells the server what device the session runs on, including whether it looks rooted or
  * emulated.
  */
-public class DeviceInfoMessage extends Message2 {
+public class DeviceInfoMessage extends Message {
     public List<DeviceParameter> parameters;
 
     public DeviceInfoMessage() {

@@ -1,11 +1,11 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Carries new fork settings for the presenter.
  */
-public class ForkSettingsMessage extends Message2 {
+public class ForkSettingsMessage extends Message {
     public ForkSettings settings;
 
     @Override

@@ -1,11 +1,11 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.ItemDetails;
 
 /**
  * The details asked for by an ItemDetailsRequest.
  */
-public class ItemDetailsResult extends Message2 {
+public class ItemDetailsResult extends Message {
     public ItemDetails details;
 }

@@ -1,11 +1,11 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Sent by the server when it drops or restores the session from its side.
  */
-public class RemoteDisconnectMessage extends Message2 {
+public class RemoteDisconnectMessage extends Message {
     public boolean disconnected;
 
     @Override

@@ -1,11 +1,11 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A named request to the server. Its result comes back as a RequestResult with the same id.
  */
-public class Request extends Message2 {
+public class Request extends Message {
     public long id;
     public String method;
     public RequestParams params;

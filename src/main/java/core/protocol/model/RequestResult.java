@@ -1,10 +1,10 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The server's answer to the Request with the same id.
  */
-public class RequestResult extends Message2 {
+public class RequestResult extends Message {
     public long requestId;
 }

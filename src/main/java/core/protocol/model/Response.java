@@ -1,9 +1,9 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The last response the presenter received.
  */
-public class Response extends Message2 {
+public class Response extends Message {
 }

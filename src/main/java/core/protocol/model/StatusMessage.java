@@ -1,11 +1,11 @@
 package core.protocol.model;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * The server's status for the presenter, with optional details.
  */
-public class StatusMessage extends Message2 {
+public class StatusMessage extends Message {
     public Status status;
     public StatusDetails details;
 

@@ -1,14 +1,14 @@
 package app.core.message.model;
 
 import core.protocol.model.LocationInfo;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * The server moved an order on: its new status; once a driver is assigned, who they are, their car,
  * where the car is and when they reach the pickup (ms since the epoch).
  */
-public class OrderUpdate extends Message2 {
+public class OrderUpdate extends Message {
     public static final int ID = 31;
 
     public OwnerId ownerId;

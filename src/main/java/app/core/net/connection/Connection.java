@@ -1,6 +1,6 @@
 package app.core.net.connection;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * One message connection to the server. Events go to the listener set on it.
@@ -9,7 +9,7 @@ public interface Connection {
     /**
      * Returns false when the connection is not open.
      */
-    boolean send(Message2 message);
+    boolean send(Message message);
 
     void close();
 

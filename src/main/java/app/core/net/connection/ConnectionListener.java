@@ -1,7 +1,7 @@
 package app.core.net.connection;
 
 import app.core.net.error.ConnectionEvent;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Completable;
 
@@ -11,7 +11,7 @@ import io.reactivex.Completable;
 public interface ConnectionListener {
     void onConnectionOpened(Connection connection);
 
-    void onMessageReceived(Connection connection, Message2 message);
+    void onMessageReceived(Connection connection, Message message);
 
     void onTextReceived(Connection connection, String text);
 

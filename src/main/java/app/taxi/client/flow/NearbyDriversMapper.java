@@ -1,7 +1,7 @@
 package app.taxi.client.flow;
 
 import app.chat.ChatPresenter;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 /**
  * Passes on the server's answer to a nearby-driver search; any other reply gives no result.
  */
-public final class NearbyDriversMapper implements Function<Message2, MaybeSource<OrderLocation>> {
+public final class NearbyDriversMapper implements Function<Message, MaybeSource<OrderLocation>> {
     public final ChatPresenter<?> source;
 
     public NearbyDriversMapper(ChatPresenter<?> source) {
@@ -18,7 +18,7 @@ public final class NearbyDriversMapper implements Function<Message2, MaybeSource
     }
 
     @Override
-    public MaybeSource<OrderLocation> apply(Message2 reply) {
+    public MaybeSource<OrderLocation> apply(Message reply) {
         return reply instanceof OrderLocation ? Maybe.just((OrderLocation) reply) : Maybe.<OrderLocation>empty();
     }
 }

@@ -1,6 +1,6 @@
 package app.taxi.client.flow;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * how long the nearest needs to get there (ms). It travels with the order request into
  * CreateOrderData.
  */
-public class OrderLocation extends Message2 {
+public class OrderLocation extends Message {
     public List<OwnerId> driverIds;
     public Long eta;
 }

@@ -1,11 +1,11 @@
 package app.taxi.passenger.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks the server to apply a coupon code; answered with a CouponStatus.
  */
-public class ApplyCouponRequest extends Message2 {
+public class ApplyCouponRequest extends Message {
     public String code;
 
     public ApplyCouponRequest() {

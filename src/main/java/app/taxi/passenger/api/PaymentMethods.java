@@ -1,6 +1,6 @@
 package app.taxi.passenger.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.mobile.passenger.data.model.Offer;
 
 import java.util.ArrayList;
@@ -9,6 +9,6 @@ import java.util.List;
 /**
  * The server's answer to PaymentMethodsRequest: the passenger's ways of paying.
  */
-public class PaymentMethods extends Message2 {
+public class PaymentMethods extends Message {
     public List<Offer> methods = new ArrayList<>();
 }

@@ -1,6 +1,6 @@
 package app.taxi.passenger.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
  * Asks the server for the passenger's ways of paying, all of them or those with the given ids;
  * answered with PaymentMethods.
  */
-public class PaymentMethodsRequest extends Message2 {
+public class PaymentMethodsRequest extends Message {
     public List<String> ids;
 }

@@ -1,6 +1,6 @@
 package app.taxi.passenger.base;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.domain.Profile;
 import app.domain.Setting;
 import app.messages.CategoryQuery;
@@ -31,7 +31,7 @@ public interface BasePresenter {
 
     Single<CategoryImagesResponse> sendRequest(CategoryQuery request);
 
-    Completable sendCommand(Message2 command);
+    Completable sendCommand(Message command);
 
     /**
      * The handler gets each message with this id; it answers whether it took the message.

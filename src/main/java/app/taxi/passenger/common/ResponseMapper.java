@@ -1,6 +1,6 @@
 package app.taxi.passenger.common;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.mobile.passenger.data.model.Offer;
 import app.taxi.passenger.api.PaymentMethods;
 
@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * The ways of paying a PaymentMethods answer lists; none when the answer is of another kind.
  */
-public final class ResponseMapper implements Function<Message2, Maybe<List<Offer>>> {
+public final class ResponseMapper implements Function<Message, Maybe<List<Offer>>> {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
 
     @Override
-    public Maybe<List<Offer>> apply(Message2 reply) {
+    public Maybe<List<Offer>> apply(Message reply) {
         return reply instanceof PaymentMethods ? Maybe.just(((PaymentMethods) reply).methods) : Maybe.empty();
     }
 }

@@ -1,6 +1,6 @@
 package com.app.core.session;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.logging.TaggedLoggerFactory;
 import app.session2.LocationChangeWatcher;
 
@@ -33,7 +33,7 @@ public class SessionManager {
      * One connection of the session.
      */
     public interface Channel {
-        boolean send(Message2 message);
+        boolean send(Message message);
 
         void onSystemChange(LocationChangeWatcher.LocationEvent changeType);
     }

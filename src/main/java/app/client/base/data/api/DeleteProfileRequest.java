@@ -1,10 +1,10 @@
 package app.client.base.data.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks the server to delete the profile signed in on this connection; answered with a
  * RequestResult once it is deleted.
  */
-public class DeleteProfileRequest extends Message2 {
+public class DeleteProfileRequest extends Message {
 }

@@ -4,7 +4,7 @@ import app.client.core.common.LogContext;
 import b.g.a.b.auth.AuthenticationActor;
 import app.client.core.logic.connection.ConnectionRouter;
 import app.client.core.logic.connection.RetryTimer;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.HelloMessage;
 import app.connection.handler.ConnectionHandler;
 
@@ -27,18 +27,18 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     public static final IOException NO_CONNECTION_ERROR = new IOException("No connection.");
 
     public class PendingRequest {
-        public final Message2 message;
+        public final Message message;
         public final io.reactivex.MaybeEmitter observer;
         public final boolean withResult;
-        public PendingRequest(Message2 message, io.reactivex.MaybeEmitter observer, boolean withResult) {
+        public PendingRequest(Message message, io.reactivex.MaybeEmitter observer, boolean withResult) {
             this.message = message;
             this.observer = observer;
             this.withResult = withResult;
         }
     }
 
-    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingResponses = new HashMap<>();
-    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingAcks = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message>> pendingResponses = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message>> pendingAcks = new HashMap<>();
     public final LinkedList<PendingRequest> sendQueue = new LinkedList<>();
 
     public long sentEnvelopeId = 0;
@@ -74,7 +74,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     }
 
     @Override
-    public io.reactivex.Completable onServerTime(long unixTime, Message2 message) {
+    public io.reactivex.Completable onServerTime(long unixTime, Message message) {
         ServerTimeOnSubscribe serverTime = new ServerTimeOnSubscribe(this, unixTime, message);
         return io.reactivex.plugins.a.n(new io.reactivex.internal.operators.completable.e_2(serverTime));
     }
@@ -95,7 +95,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      * Sends at once when attached. Otherwise it queues the request and, if the router is active
      * with nothing pending on its retry timer, starts the timer with zero delay.
      */
-    public final synchronized <T extends Message2> void sendOrQueue(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
+    public final synchronized <T extends Message> void sendOrQueue(Message message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
         if (isAttached()) {
             sendImmediately(message, observer, withResult);
         } else {
@@ -111,7 +111,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
         }
     }
 
-    public final <T extends Message2> void sendImmediately(Message2 message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
+    public final <T extends Message> void sendImmediately(Message message, io.reactivex.MaybeEmitter<T> observer, boolean withResult) {
         // The id is read before sending and advanced only on success, e.g. with id 5 the message
         // goes out as 5 and the counter becomes 6. A failed send leaves 5 for the next try.
         long envelopeId = sentEnvelopeId;
@@ -130,7 +130,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
      * The LogContext is created here, when the request is built, so a later error log shows the
      * call site that made the request.
      */
-    public <T extends Message2> io.reactivex.Maybe<T> sendRequestForResult(Message2 message) {
+    public <T extends Message> io.reactivex.Maybe<T> sendRequestForResult(Message message) {
         SendRequestWithResultSubscribe sendRequest = new SendRequestWithResultSubscribe(this, message);
         io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendRequest));
         LogContext logContext = new LogContext();
@@ -140,7 +140,7 @@ public abstract class BaseCommunicator extends ConnectionHandler {
     /**
      * Works like sendRequestForResult, with its own error logger and call-site context.
      */
-    public io.reactivex.Completable sendWithAcknowledge(Message2 message) {
+    public io.reactivex.Completable sendWithAcknowledge(Message message) {
         SendWithAckOnSubscribe sendAck = new SendWithAckOnSubscribe(this, message);
         io.reactivex.Maybe maybe = io.reactivex.plugins.a.p(new io.reactivex.internal.operators.maybe.d_2<>(sendAck));
         LogContext logContext = new LogContext();

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.concurrent.Callable;
 
@@ -12,13 +12,13 @@ public final class ClearPendingCallable implements Callable {
     @Override
     public final Object call() {
         BaseCommunicator rxcomm = this.communicator;
-        for (io.reactivex.MaybeEmitter<Message2> observer: rxcomm.pendingResponses.values()) {
+        for (io.reactivex.MaybeEmitter<Message> observer: rxcomm.pendingResponses.values()) {
             observer.tryOnError(BaseCommunicator.DISCONNECTED_ERROR);
         }
         // Each map is cleared after its loop, not during it, so iterating values() avoids a
         // ConcurrentModificationException.
         rxcomm.pendingResponses.clear();
-        for (io.reactivex.MaybeEmitter<Message2> observer: rxcomm.pendingAcks.values()) {
+        for (io.reactivex.MaybeEmitter<Message> observer: rxcomm.pendingAcks.values()) {
             observer.tryOnError(BaseCommunicator.DISCONNECTED_ERROR);
         }
         rxcomm.pendingAcks.clear();

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Maybe;
 
@@ -8,5 +8,5 @@ import io.reactivex.Maybe;
  * Sends a message to the server; the Maybe gets the server's reply (on the main thread).
  */
 public interface CommandHandler {
-    Maybe<Message2> execute(Message2 request);
+    Maybe<Message> execute(Message request);
 }

@@ -2,7 +2,7 @@ package app.client.core.logic.comm;
 
 import app.connection.handler.ConnectionHandler;
 import app.connection.handler.ConnectionHolder;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.HelloMessage;
 
 import io.reactivex.Completable;
@@ -49,13 +49,13 @@ public abstract class Communicator extends ConnectionHandler {
     /**
      * Handles a message that is not a reply to a request of ours.
      */
-    public abstract Completable processMessage(Message2 message, ConnectionHolder holder);
+    public abstract Completable processMessage(Message message, ConnectionHolder holder);
 
     /**
      * Queues the message in an envelope. The observer gets the reply, the completable completes
      * on the acknowledgement. Without an attached session both fail with NO_CONNECTION_ERROR.
      */
-    public void send(Message2 message, MaybeEmitter<? super Message2> observer, CompletableEmitter completable) {
+    public void send(Message message, MaybeEmitter<? super Message> observer, CompletableEmitter completable) {
         if (!isAttached()) {
             if (observer != null) {
                 observer.onError(NO_CONNECTION_ERROR);
@@ -68,7 +68,7 @@ public abstract class Communicator extends ConnectionHandler {
         long envelopeId = nextEnvelopeId++;
         sendQueue.add(new EnvelopeItem(envelopeId, message));
         if (observer != null) {
-            pendingResponses.add(new PendingResponse(envelopeId, (MaybeEmitter<Message2>) observer));
+            pendingResponses.add(new PendingResponse(envelopeId, (MaybeEmitter<Message>) observer));
         }
         if (completable != null) {
             pendingAcks.put(envelopeId, new PendingAck(completable));
@@ -95,7 +95,7 @@ public abstract class Communicator extends ConnectionHandler {
     }
 
     @Override
-    public Completable onMessage(Message2 message, ConnectionHolder holder) {
+    public Completable onMessage(Message message, ConnectionHolder holder) {
         if (message instanceof HelloMessage) {
             HelloMessage envelope = (HelloMessage) message;
             if (envelope.replyTo != null) {

@@ -1,15 +1,15 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * A message in its numbered envelope; it stays at the head of the queue until acknowledged.
  */
 public final class EnvelopeItem implements QueueItem {
     public final long envelopeId;
-    public final Message2 message;
+    public final Message message;
 
-    public EnvelopeItem(long envelopeId, Message2 message) {
+    public EnvelopeItem(long envelopeId, Message message) {
         this.envelopeId = envelopeId;
         this.message = message;
     }

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Completable;
 import io.reactivex.MaybeEmitter;
@@ -21,7 +21,7 @@ public final class OnAcknowledgeSubscribe implements Callable<Completable> {
 
     @Override
     public final Completable call() {
-        MaybeEmitter<Message2> observer = communicator.pendingAcks.remove(ackId);
+        MaybeEmitter<Message> observer = communicator.pendingAcks.remove(ackId);
         if (observer != null) {
             observer.onComplete();
         } else {

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.MaybeEmitter;
 
@@ -9,9 +9,9 @@ import io.reactivex.MaybeEmitter;
  */
 public final class PendingResponse {
     public final long envelopeId;
-    public final MaybeEmitter<Message2> observer;
+    public final MaybeEmitter<Message> observer;
 
-    public PendingResponse(long envelopeId, MaybeEmitter<Message2> observer) {
+    public PendingResponse(long envelopeId, MaybeEmitter<Message> observer) {
         this.envelopeId = envelopeId;
         this.observer = observer;
     }

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import java.util.Iterator;
 
@@ -11,12 +11,12 @@ import java.util.Iterator;
 public final class ResponseRunnable implements io.reactivex.functions.a {
     public final Communicator communicator;
     public final long envelopeId;
-    public final Message2 message;
+    public final Message message;
     @Override
     public final void run() {
         Communicator rxcomm = this.communicator;
         long envelopeId = this.envelopeId;
-        Message2 message = this.message;
+        Message message = this.message;
         Iterator<PendingResponse> it = rxcomm.pendingResponses.iterator();
         PendingResponse pending = null;
         while (it.hasNext()) {
@@ -36,7 +36,7 @@ public final class ResponseRunnable implements io.reactivex.functions.a {
                     ", expectedEnvelopeId=" + (PendingResponse) rxcomm.pendingResponses.peek()));
         }
         if (pending != null) {
-            io.reactivex.MaybeEmitter<Message2> observer = pending.observer;
+            io.reactivex.MaybeEmitter<Message> observer = pending.observer;
             // A matched entry with no observer is removed without notifying anyone.
             if (observer != null) {
                 if (message != null) {
@@ -47,7 +47,7 @@ public final class ResponseRunnable implements io.reactivex.functions.a {
             }
         }
     }
-    public ResponseRunnable(Communicator communicator, long envelopeId, Message2 message) {
+    public ResponseRunnable(Communicator communicator, long envelopeId, Message message) {
         this.communicator = communicator;
         this.envelopeId = envelopeId;
         this.message = message;

@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Each subscribe sends the message with no response observer, passing the subscriber as the third
@@ -8,12 +8,12 @@ import app.core.net.message.Message2;
  */
 public final class SendCompletableSubscribe implements io.reactivex.e_2 {
     public final Communicator communicator;
-    public final Message2 message;
+    public final Message message;
     @Override
     public final void subscribe(io.reactivex.CompletableEmitter it) {
         this.communicator.send(this.message, null, it);
     }
-    public SendCompletableSubscribe(Communicator communicator, Message2 message) {
+    public SendCompletableSubscribe(Communicator communicator, Message message) {
         this.communicator = communicator;
         this.message = message;
     }

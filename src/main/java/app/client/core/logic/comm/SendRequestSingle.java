@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Each subscribe sends the message again, with the emitter as observer and null as the third
@@ -8,12 +8,12 @@ import app.core.net.message.Message2;
  */
 public final class SendRequestSingle implements io.reactivex.o {
     public final Communicator communicator;
-    public final Message2 message;
+    public final Message message;
     @Override
     public final void subscribe(io.reactivex.MaybeEmitter emitter) {
         this.communicator.send(this.message, emitter, null);
     }
-    public SendRequestSingle(Communicator communicator, Message2 message) {
+    public SendRequestSingle(Communicator communicator, Message message) {
         this.communicator = communicator;
         this.message = message;
     }

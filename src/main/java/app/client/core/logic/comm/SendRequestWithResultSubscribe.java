@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Each subscribe sends or queues the message again with withResult true, so once sent its observer
@@ -8,12 +8,12 @@ import app.core.net.message.Message2;
  */
 public final class SendRequestWithResultSubscribe implements io.reactivex.o {
     public final BaseCommunicator communicator;
-    public final Message2 message;
+    public final Message message;
     @Override
     public final void subscribe(io.reactivex.MaybeEmitter observer) {
         communicator.sendOrQueue(message, observer, true);
     }
-    public SendRequestWithResultSubscribe(BaseCommunicator communicator, Message2 message) {
+    public SendRequestWithResultSubscribe(BaseCommunicator communicator, Message message) {
         this.communicator = communicator;
         this.message = message;
     }

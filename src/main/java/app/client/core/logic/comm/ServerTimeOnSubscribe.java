@@ -1,6 +1,6 @@
 package app.client.core.logic.comm;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Completable;
 
@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 public final class ServerTimeOnSubscribe implements Callable<Completable> {
     public final BaseCommunicator communicator;
     public final long unixTime;
-    public final Message2 message;
+    public final Message message;
 
-    public ServerTimeOnSubscribe(BaseCommunicator communicator, long unixTime, Message2 message) {
+    public ServerTimeOnSubscribe(BaseCommunicator communicator, long unixTime, Message message) {
         this.communicator = communicator;
         this.unixTime = unixTime;
         this.message = message;

@@ -1,11 +1,11 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Tells the server the permit the app holds.
  */
-public class CheckPermitMessage extends Message2 {
+public class CheckPermitMessage extends Message {
     public OwnerId authPermit;
 }

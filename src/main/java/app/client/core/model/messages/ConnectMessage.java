@@ -1,6 +1,6 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * First request of a connection: the app and its version, for the server's version check.
  */
-public class ConnectMessage extends Message2 {
+public class ConnectMessage extends Message {
     public String appId;
     public String appVersion;
     public String deviceId;

@@ -1,12 +1,12 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Answer to ConnectMessage: the version status, the installation id, and what the app shows.
  */
-public class ConnectResponse extends Message2 {
+public class ConnectResponse extends Message {
     public VersionStatus status;
     public OwnerId installationId;
     /**

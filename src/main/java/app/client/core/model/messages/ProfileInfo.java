@@ -1,6 +1,6 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
@@ -8,7 +8,7 @@ import app.model.OwnerId;
  * emergency phone, a referral code, the avatar photo as Base64). Sent by the app, it saves them;
  * the server answers with the profile as saved.
  */
-public class ProfileInfo extends Message2 {
+public class ProfileInfo extends Message {
     public OwnerId profileId;
     public String phone;
     public String name;

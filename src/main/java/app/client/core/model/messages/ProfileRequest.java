@@ -1,11 +1,11 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks for a profile.
  */
-public class ProfileRequest extends Message2 {
+public class ProfileRequest extends Message {
     public String profileId;
 
     public ProfileRequest() {

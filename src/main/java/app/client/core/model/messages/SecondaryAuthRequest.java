@@ -1,11 +1,11 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Sends the code received for the address; a right code earns a permit.
  */
-public class SecondaryAuthRequest extends Message2 {
+public class SecondaryAuthRequest extends Message {
     public String address;
     public String code;
 

@@ -1,12 +1,12 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.model.OwnerId;
 
 /**
  * Answer to SecondaryAuthRequest: with status OK, the permit to sign in with.
  */
-public class SecondaryAuthResponse extends Message2 {
+public class SecondaryAuthResponse extends Message {
     public ResponseStatus status;
     public OwnerId authPermit;
 }

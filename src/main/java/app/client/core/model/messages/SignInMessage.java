@@ -1,13 +1,13 @@
 package app.client.core.model.messages;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.model.LocationInfo;
 import app.model.OwnerId;
 
 /**
  * Signs in with a stored permit.
  */
-public class SignInMessage extends Message2 {
+public class SignInMessage extends Message {
     public OwnerId authPermit;
     public Boolean autoSignIn;
     public OwnerId profileId;

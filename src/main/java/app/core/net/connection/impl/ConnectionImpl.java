@@ -3,7 +3,7 @@ package app.core.net.connection.impl;
 import app.core.net.connection.Connection;
 import app.core.net.connection.ConnectionListener;
 import app.core.net.error.ConnectionEvent;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
@@ -44,9 +44,9 @@ public class ConnectionImpl implements Connection {
                 if (current == null) {
                     return;
                 }
-                Message2 message;
+                Message message;
                 try {
-                    message = Message2.decode(text);
+                    message = Message.decode(text);
                 } catch (RuntimeException notAMessage) {
                     current.onTextReceived(ConnectionImpl.this, text);
                     return;
@@ -86,7 +86,7 @@ public class ConnectionImpl implements Connection {
     }
 
     @Override
-    public boolean send(Message2 message) {
+    public boolean send(Message message) {
         if (!socket.isOpen()) {
             return false;
         }

@@ -1,11 +1,11 @@
 package app.core.net.message.protocol;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Confirms that the envelope ackId has been received.
  */
-public class AcknowledgeMessage extends Message2 {
+public class AcknowledgeMessage extends Message {
     public static final int ID = 3;
 
     public long ackId;

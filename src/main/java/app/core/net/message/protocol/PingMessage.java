@@ -1,11 +1,11 @@
 package app.core.net.message.protocol;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Answer to a PingRequest: its sentAt, and the answering side's clock when the request arrived.
  */
-public class PingMessage extends Message2 {
+public class PingMessage extends Message {
     public static final int ID = 7;
 
     public long sentAt;

@@ -1,12 +1,12 @@
 package app.taxi.core.model.api;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 /**
  * Asks the server which instants a local date and time (yyyy-MM-ddTHH:mm:ss.SSS) is in a time
  * zone; answered with a TimeZoneQueryResult.
  */
-public class TimeZoneQuery extends Message2 {
+public class TimeZoneQuery extends Message {
     public String dateTime;
     public String zoneId;
 

@@ -1,7 +1,7 @@
 package b.g.a.b.auth;
 
 import app.client.core.collections.SafeList;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.client.core.model.messages.AuthType;
 import app.client.core.model.messages.ClientConfig;
 import app.client.core.model.messages.ConnectMessage;
@@ -144,7 +144,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     }
 
     @Override
-    public Completable onMessage(Message2 message, ConnectionHolder holder) {
+    public Completable onMessage(Message message, ConnectionHolder holder) {
         MessageHandler handler = new MessageHandler(this, message);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(handler));
     }

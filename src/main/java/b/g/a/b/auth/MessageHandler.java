@@ -1,6 +1,6 @@
 package b.g.a.b.auth;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.core.net.message.protocol.HelloMessage;
 
 import io.reactivex.Completable;
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class MessageHandler implements Callable<Completable> {
     public final AuthenticationActor owner;
-    public final Message2 message;
+    public final Message message;
 
-    public MessageHandler(AuthenticationActor owner, Message2 message) {
+    public MessageHandler(AuthenticationActor owner, Message message) {
         this.owner = owner;
         this.message = message;
     }
@@ -25,7 +25,7 @@ public final class MessageHandler implements Callable<Completable> {
     public final Completable call() {
         if (message instanceof HelloMessage && ((HelloMessage) message).replyTo != null) {
             HelloMessage reply = (HelloMessage) message;
-            MaybeEmitter<Message2> observer = owner.pendingResponses.remove(reply.replyTo);
+            MaybeEmitter<Message> observer = owner.pendingResponses.remove(reply.replyTo);
             if (observer != null) {
                 observer.onSuccess(reply.payload);
             } else {

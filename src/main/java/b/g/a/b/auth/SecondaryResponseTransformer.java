@@ -1,7 +1,7 @@
 package b.g.a.b.auth;
 
 import app.client.core.model.messages.SecondaryAuthResponse;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 
 import io.reactivex.Maybe;
 import io.reactivex.MaybeSource;
@@ -10,11 +10,11 @@ import io.reactivex.MaybeTransformer;
 /**
  * Reads a reply as a SecondaryAuthResponse; any other reply fails with ClassCastException.
  */
-public final class SecondaryResponseTransformer implements MaybeTransformer<Message2, SecondaryAuthResponse> {
+public final class SecondaryResponseTransformer implements MaybeTransformer<Message, SecondaryAuthResponse> {
     public static final SecondaryResponseTransformer INSTANCE = new SecondaryResponseTransformer();
 
     @Override
-    public MaybeSource<SecondaryAuthResponse> apply(Maybe<Message2> upstream) {
+    public MaybeSource<SecondaryAuthResponse> apply(Maybe<Message> upstream) {
         return upstream.cast(SecondaryAuthResponse.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.client.main.domain.interactor.usecase;
 
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import core.protocol.model.RequestResult;
 
 import io.reactivex.functions.Function;
@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
  * Maps the server's reply to the delete request to whether the deletion failed. A deleted profile
  * (a RequestResult) ends the session.
  */
-public final class DeleteProfileResultMapper implements Function<Message2, Boolean> {
+public final class DeleteProfileResultMapper implements Function<Message, Boolean> {
     public final DeleteProfileInteractor interactor;
 
     public DeleteProfileResultMapper(DeleteProfileInteractor interactor) {
@@ -17,7 +17,7 @@ public final class DeleteProfileResultMapper implements Function<Message2, Boole
     }
 
     @Override
-    public Boolean apply(Message2 reply) {
+    public Boolean apply(Message reply) {
         if (reply instanceof RequestResult) {
             interactor.sessionRepository.callback.invalidate();
             return Boolean.FALSE;

@@ -7,7 +7,7 @@ import android.util.Base64;
 import app.client.base.data.api.DocumentTemplate;
 import app.client.core.logic.comm.BaseCommunicator;
 import app.client.main.domain.interactor.model.CacheEntry;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.messages.SaveDocumentRequest;
 import com.lanviren.core.log.Logger;
 import core.app.common.model.documents.DocumentFieldType;
@@ -99,7 +99,7 @@ public class DocumentStore {
         return Completable.defer(() -> {
             entry.uploading = true;
             publish();
-            return api.<Message2>sendRequestForResult(new SaveDocumentRequest(entry.key, valueOf(entry))).toSingle().observeOn(scheduler).ignoreElement();
+            return api.<Message>sendRequestForResult(new SaveDocumentRequest(entry.key, valueOf(entry))).toSingle().observeOn(scheduler).ignoreElement();
         }).doOnComplete(() -> entry.modified = false).doFinally(() -> {
             entry.uploading = false;
             publish();

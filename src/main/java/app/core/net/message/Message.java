@@ -18,7 +18,7 @@ import java.util.List;
  * lists likewise; a value made from one string, such as an id, as that string). Connection-level
  * messages have their own ids (see MessageDispatchTask); others have the id their handlers match.
  */
-public abstract class Message2 {
+public abstract class Message {
     /**
      * Packages whose classes may arrive as messages.
      */
@@ -47,8 +47,8 @@ public abstract class Message2 {
         return toJson().toString();
     }
 
-    public static Message2 decode(String text) {
-        return (Message2) readValue(new JsonObject(new JsonTokener(text)), Message2.class, null);
+    public static Message decode(String text) {
+        return (Message) readValue(new JsonObject(new JsonTokener(text)), Message.class, null);
     }
 
     @Override
@@ -76,8 +76,8 @@ public abstract class Message2 {
         if (value instanceof Enum) {
             return ((Enum<?>) value).name();
         }
-        if (value instanceof Message2) {
-            return ((Message2) value).toJson();
+        if (value instanceof Message) {
+            return ((Message) value).toJson();
         }
         if (value instanceof List) {
             JsonArray array = new JsonArray();
@@ -150,7 +150,7 @@ public abstract class Message2 {
             }
             JsonObject json = (JsonObject) value;
             Class<?> target = type;
-            if (Message2.class.isAssignableFrom(type)) {
+            if (Message.class.isAssignableFrom(type)) {
                 target = messageClass(json.getString("type"));
             } else if (json.opt("type") instanceof String) {
                 // Any other value may name the subclass it is, as a message names its class.
@@ -192,14 +192,14 @@ public abstract class Message2 {
     static Class<?> messageClass(String type) throws ClassNotFoundException {
         if (type.indexOf('.') > 0) {
             Class<?> named = Class.forName(type);
-            if (Message2.class.isAssignableFrom(named)) {
+            if (Message.class.isAssignableFrom(named)) {
                 return named;
             }
         }
         for (String pkg : PACKAGES) {
             try {
                 Class<?> found = Class.forName(pkg + "." + type);
-                if (Message2.class.isAssignableFrom(found)) {
+                if (Message.class.isAssignableFrom(found)) {
                     return found;
                 }
             } catch (ClassNotFoundException ignored) {
