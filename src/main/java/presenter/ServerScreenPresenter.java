@@ -25,7 +25,7 @@ import app.model.OwnerId;
 import app.swipe.model.Group;
 import app.swipe.model.Ride;
 import app.taxi.core.base.files.FileSystem;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.data.offer.BalanceInfo;
 import app.taxi.passenger.data.offer.OfferOptions;
 import app.taxi.passenger.model.CategoryImagesResponse;
@@ -61,7 +61,7 @@ public class ServerScreenPresenter implements ScreenPresenter {
     public Maybe<DemoGroup> find(SearchQuery query) {
         return connection.<DemoGroup>observeMessage(query).doOnSuccess(quote -> {
             for (Card fare : quote.cards) {
-                fare.price = formatter.format(new Address2(fare.amount, fare.currency));
+                fare.price = formatter.format(new Amount(fare.amount, fare.currency));
             }
         });
     }

@@ -247,9 +247,9 @@ public class Order extends PlaceDetailItem implements BaseOrder {
 
     /** The final price once known, else the estimate. */
     @Override
-    public app.taxi.core.model.entity.Address2 getCost() {
+    public app.taxi.core.model.entity.Amount getCost() {
         app.taxi.core.model.api.Cost cost = finalCost != null ? finalCost : estimatedCost;
-        return cost == null ? null : new app.taxi.core.model.entity.Address2(cost.amount, cost.currency);
+        return cost == null ? null : new app.taxi.core.model.entity.Amount(cost.amount, cost.currency);
     }
 
     /** The trip's fare at its end (its REVIEW_SUMMARY service): its final price. */

@@ -39,12 +39,12 @@ public class DetailData {
     public app.tracking.OrderTracker tracker;
     public app.domain.model.Driver driver;
     public List<app.order.model.ServiceDetails> services;
-    public app.taxi.core.model.entity.Address2 cost;
+    public app.taxi.core.model.entity.Amount cost;
     /** The cost as the server sends it: an amount (minor units) and its currency. */
     public Long price;
     public String currency;
-    public app.taxi.core.model.entity.Address2 costOverride;
+    public app.taxi.core.model.entity.Amount costOverride;
     public app.domain.model.PaymentMethod paymentMethod;
-    public app.taxi.core.model.entity.Address2 paidAmount;
+    public app.taxi.core.model.entity.Amount paidAmount;
     public app.order.model.SearchRequest searchRequest;
 }

@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.model.TransactionCategory;
 import app.taxi.passenger.model.WalletTransaction;
 import app.core.client.data.swipe.model.pages.PageEntry;
@@ -29,7 +29,7 @@ public final class AuthorizationTransactionMapper implements Function {
          mapper.logger.error(new IllegalArgumentException(message));
       }
 
-      return new PageEntry(transaction.id, new Address2(transaction), transaction.date, PageKind.AUTHORIZATION);
+      return new PageEntry(transaction.id, new Amount(transaction), transaction.date, PageKind.AUTHORIZATION);
    }
 
    public AuthorizationTransactionMapper(TripRecordMapper presenter) {

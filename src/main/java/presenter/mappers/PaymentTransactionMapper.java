@@ -1,6 +1,6 @@
 package presenter.mappers;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.model.TransactionCategory;
 import app.taxi.passenger.model.TransactionDirection;
 import app.taxi.passenger.model.WalletTransaction;
@@ -31,7 +31,7 @@ public final class PaymentTransactionMapper implements Function {
          kind = PageKind.PAYMENT;
       }
 
-      PageEntry entry = new PageEntry(transaction.id, new Address2(transaction), transaction.date, kind);
+      PageEntry entry = new PageEntry(transaction.id, new Amount(transaction), transaction.date, kind);
       return entry;
    }
 

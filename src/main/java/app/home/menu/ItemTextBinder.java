@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.shared.android.view.holder.TextHolder;
 import app.client.core.list.ItemBinder;
 import app.client.core.list.ItemView;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import ui.view.ItemStyle;
 import app.core.util.Pair;
 import app.debug.settings.sidemenu.MenuItem;
@@ -72,7 +72,7 @@ public final class ItemTextBinder implements ItemBinder {
             // the Boolean must be non-null or unboxing throws.
             Pair pair = (Pair) payload;
             if (pair != null) {
-               Address2 balance = (Address2) pair.first;
+               Amount balance = (Amount) pair.first;
                if (balance != null) {
                   subtitle = config.host.formatter().format(balance);
                } else if ((Boolean) pair.second) {
@@ -100,7 +100,7 @@ public final class ItemTextBinder implements ItemBinder {
          if (!(payload instanceof String)) {
             Pair pair = (Pair) payload;
             if (pair != null) {
-               Address2 balance = (Address2) pair.first;
+               Amount balance = (Amount) pair.first;
                Boolean active = (Boolean) pair.second;
                if (balance == null && active) {
                   style = ItemStyle.Style.SUCCESS;

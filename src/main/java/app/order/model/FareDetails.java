@@ -1,7 +1,7 @@
 package app.order.model;
 
 import app.booking.options.TariffOption;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 import java.util.List;
 
@@ -11,6 +11,6 @@ import java.util.List;
  */
 public class FareDetails {
     public List<TariffOption> tariffs;
-    public Address2 pickupAddress;
-    public Address2 stopAddress;
+    public Amount pickupAddress;
+    public Amount stopAddress;
 }

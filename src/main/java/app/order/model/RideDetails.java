@@ -1,7 +1,7 @@
 package app.order.model;
 
 import app.client.common.model.units.MeasurementSystem;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 /**
  * How a ride went: its fare's amounts, the units it was measured in and its options.
@@ -13,8 +13,8 @@ public class RideDetails {
 
     /** The fare of a ride: the amounts at the pickup, the drop-off and the stops. */
     public static class Fare {
-        public Address2 pickupAddress;
-        public Address2 dropoffAddress;
-        public Address2 stopAddress;
+        public Amount pickupAddress;
+        public Amount dropoffAddress;
+        public Amount stopAddress;
     }
 }

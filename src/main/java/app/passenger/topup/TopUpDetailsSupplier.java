@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 import java.util.function.Supplier;
 
@@ -10,16 +10,16 @@ import java.util.function.Supplier;
  */
 public final class TopUpDetailsSupplier implements Supplier {
     public final TopUpStatusInteractor owner;
-    public final Address2 request;
+    public final Amount request;
 
     @Override
     public final Object get() {
         TopUpStatusInteractor interactor = owner;
-        Address2 address = request;
+        Amount address = request;
         return interactor.getDebugComponent().topUpDetailsText(interactor.getDateLocalizator().format(address));
     }
 
-    public TopUpDetailsSupplier(TopUpStatusInteractor topUpStatusInteractor, Address2 request) {
+    public TopUpDetailsSupplier(TopUpStatusInteractor topUpStatusInteractor, Amount request) {
         this.owner = topUpStatusInteractor;
         this.request = request;
     }

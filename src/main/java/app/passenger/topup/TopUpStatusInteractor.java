@@ -1,6 +1,6 @@
 package app.passenger.topup;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.debug.settings.SettingsPresenter;
@@ -29,7 +29,7 @@ public class TopUpStatusInteractor extends SettingsPresenter {
         TopUpAction topUpAction = (TopUpAction) action;
         // Any other action type is ignored, and a later SHOW_STATUS replaces the details source.
         if (topUpAction.type == TopUpAction.TopUpActionType.SHOW_STATUS) {
-            Address2 payload = (Address2) topUpAction.payload;
+            Amount payload = (Amount) topUpAction.payload;
             ((TopUpBindings) model).limitProperty.valueBinding.setOwner(new TopUpDetailsSupplier(this, payload));
         }
     }

@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
 import app.client.core.list.ItemBinder;
 import app.client.core.list.ItemView;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 /**
  * Fills an action row with an icon and title by ActionKind, then its value text. The holder must
@@ -37,7 +37,7 @@ public final class WalletActionBinder implements ItemBinder {
         }
         String value = null;
         // Value by ordinal: 0 uses the payload as a String, 1 uses a tips amount, and 2 formats
-        // the Address2 payload. Any other ordinal leaves the value null.
+        // the Amount payload. Any other ordinal leaves the value null.
         switch (item.action.ordinal()) {
             case 0:
                 value = (String) item.payload;
@@ -50,7 +50,7 @@ public final class WalletActionBinder implements ItemBinder {
                 break;
             }
             case 2:
-                value = this.presenter.getDateLocalizator().format((Address2) item.payload);
+                value = this.presenter.getDateLocalizator().format((Amount) item.payload);
                 break;
         }
         viewHolder.value.setValue(value);

@@ -14,7 +14,7 @@ import app.order.model.Discount;
 import app.order.model.FareDetails;
 import app.order.model.RideDetails;
 import app.order.model.ServiceDetails;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.tracking.OrderTracker;
 
 /**
@@ -61,12 +61,12 @@ public interface OrderSource extends OrderData, OrderSubscription, OrderEvent {
     /** The service details of the order at a status: the first or the latest entry. */
     ServiceDetails getServiceDetails(ServiceType status, boolean latest);
 
-    Address2 getCost();
+    Amount getCost();
 
     /** A cost that replaces the regular one; null when there is none. */
-    Address2 getCostOverride();
+    Amount getCostOverride();
 
     PaymentMethod getPaymentMethod();
 
-    Address2 getPaidAmount();
+    Amount getPaidAmount();
 }

@@ -275,13 +275,13 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
     }
 
     @Override
-    public app.taxi.core.model.entity.Address2 getCost() {
+    public app.taxi.core.model.entity.Amount getCost() {
         DetailData data = getData();
-        return data.cost != null || data.price == null ? data.cost : new app.taxi.core.model.entity.Address2(data.price, data.currency);
+        return data.cost != null || data.price == null ? data.cost : new app.taxi.core.model.entity.Amount(data.price, data.currency);
     }
 
     @Override
-    public app.taxi.core.model.entity.Address2 getCostOverride() {
+    public app.taxi.core.model.entity.Amount getCostOverride() {
         return getData().costOverride;
     }
 
@@ -291,7 +291,7 @@ public class PlaceDetailItem extends CollectionEntry implements Trip {
     }
 
     @Override
-    public app.taxi.core.model.entity.Address2 getPaidAmount() {
+    public app.taxi.core.model.entity.Amount getPaidAmount() {
         return getData().paidAmount;
     }
 

@@ -9,7 +9,7 @@ import app.message.ServiceType;
 import app.mvi.core.ViewAction;
 import app.order.model.RideOptions;
 import app.order.model.SearchRequest;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.tracking.OrderTracker;
 
 import java.util.List;
@@ -45,15 +45,15 @@ public class OrderInfoAction extends ViewAction<OrderInfoAction.Type> {
         public final long orderTime;
         public final TariffItem tariff;
         public final SearchRequest searchRequest;
-        public final Address2 pickupAmount;
+        public final Amount pickupAmount;
         public final Long pickupTime;
         public final Long dropoffTime;
         public final MeasurementSystem measurementSystem;
-        public final Address2 dropoffAmount;
-        public final Address2 stopAmount;
+        public final Amount dropoffAmount;
+        public final Amount stopAmount;
         public final List<TariffOption> tariffOptions;
         public final double baseFare;
-        public final Address2 overcharge;
+        public final Amount overcharge;
         public final OrderTracker tracker;
         public final String driverName;
         public final String trackingUrl;
@@ -62,9 +62,9 @@ public class OrderInfoAction extends ViewAction<OrderInfoAction.Type> {
         public final RideOptions rideOptions;
 
         public OrderInfo(LocationInfo origin, ItemLine destination, boolean paid, boolean scheduled, ServiceType serviceType,
-                         long orderTime, TariffItem tariff, SearchRequest searchRequest, Address2 pickupAmount, Long pickupTime,
-                         Long dropoffTime, MeasurementSystem measurementSystem, Address2 dropoffAmount, Address2 stopAmount,
-                         List<TariffOption> tariffOptions, double baseFare, Address2 overcharge, OrderTracker tracker,
+                         long orderTime, TariffItem tariff, SearchRequest searchRequest, Amount pickupAmount, Long pickupTime,
+                         Long dropoffTime, MeasurementSystem measurementSystem, Amount dropoffAmount, Amount stopAmount,
+                         List<TariffOption> tariffOptions, double baseFare, Amount overcharge, OrderTracker tracker,
                          String driverName, String trackingUrl, long createdAt, Long feeAmount, RideOptions rideOptions) {
             this.origin = origin;
             this.destination = destination;

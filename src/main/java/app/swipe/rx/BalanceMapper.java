@@ -3,7 +3,7 @@ package app.swipe.rx;
 import app.booking.options.TariffOption;
 import app.booking.options.TariffSummary;
 import app.mobile.passenger.data.repository.DemoSource;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 import io.reactivex.functions.Function;
 
@@ -16,7 +16,7 @@ import java.util.Optional;
  * negative (a debt), else their first value (FirstPendingFinder picks it), as a sum of money in the
  * wallets' own units; empty while the wallets hold no value.
  */
-public final class BalanceMapper implements Function<List<domain.wallet.TariffOption>, Optional<Address2>> {
+public final class BalanceMapper implements Function<List<domain.wallet.TariffOption>, Optional<Amount>> {
     public final DemoSource source;
 
     public BalanceMapper(DemoSource source) {
@@ -25,12 +25,12 @@ public final class BalanceMapper implements Function<List<domain.wallet.TariffOp
 
     @Override
     @SuppressWarnings("unchecked")
-    public Optional<Address2> apply(List<domain.wallet.TariffOption> wallets) {
+    public Optional<Amount> apply(List<domain.wallet.TariffOption> wallets) {
         List<TariffOption> options = new ArrayList<>();
         for (domain.wallet.TariffOption wallet : wallets) {
             options.add(new TariffOption(wallet.id, new TariffSummary(wallet.id), wallet.addresses));
         }
         Optional<app.model.Address2> value = (Optional<app.model.Address2>) new FirstPendingFinder(null).apply(options);
-        return value.map(found -> new Address2(found.value, null));
+        return value.map(found -> new Amount(found.value, null));
     }
 }

@@ -4,7 +4,7 @@ import app.di.place.PlaceComponent;
 import app.chat.OrderData;
 import app.chat.OrderSubscription;
 import app.debug.settings.order.OrderDetailsView;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.domain.model.Driver;
 import app.core.model.ItemLine;
 import app.core.model.LocationInfo;
@@ -150,18 +150,18 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         TariffItem tariff = orderSource.getTariff();
         SearchRequest searchReq = orderSource.getSearchRequest();
         // When the ride details have no fare, pickup, dropoff and stop addresses are all null.
-        Address2 pickupAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.pickupAddress : null;
+        Amount pickupAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.pickupAddress : null;
         Long pickupTime = orderSource.getPickupTime();
         Long dropoffTime = orderSource.getDropoffTime();
         MeasurementSystem measurementSystem = orderSource.getRideDetails().measurement;
-        Address2 dropoffAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.dropoffAddress : null;
-        Address2 destinationAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.stopAddress : null;
+        Amount dropoffAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.dropoffAddress : null;
+        Amount destinationAddress = orderSource.getRideDetails().fare != null ? orderSource.getRideDetails().fare.stopAddress : null;
         FareDetails fareEstimation = orderSource.getFareDetails();
         // Missing fare details or tariffs give an empty list, never null.
         List<TariffOption> tariffOptions = fareEstimation != null && fareEstimation.tariffs != null ? fareEstimation.tariffs : new ArrayList<>();
         double tariffBaseFare = orderSource.getFare();
         FareDetails fareDetails1 = this.orderSource.getFareDetails();
-        Address2 fareOverchargeInfo;
+        Amount fareOverchargeInfo;
         if (fareDetails1 != null) {
             TariffItem tariffItem = this.orderSource.getTariff();
             Discount discount = this.orderSource.getDiscount();
@@ -170,8 +170,8 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                 fareOverchargeInfo = null;
             } else {
                 Double baseFare = serverTariffBaseFare;
-                Address2 maxPrice;
-                Optional<Address2> overchargeInfo;
+                Amount maxPrice;
+                Optional<Amount> overchargeInfo;
                 // Overcharge is computed only when the tariff allows it, the fare is above 0, fare
                 // details carry pickupAddress (used as the upper amount), and no fixed-price
                 // discount applies.
@@ -179,7 +179,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                         && (maxPrice = fareDetails1.pickupAddress) != null
                         && (discount == null || !discount.fixedPrice)) {
                     // share of the price range between the lower and the upper amount
-                    Address2 minPrice = fareDetails1.stopAddress;
+                    Amount minPrice = fareDetails1.stopAddress;
                     // A missing stopAddress makes the lower amount 0.
                     long minAmount = minPrice != null ? minPrice.value.longValue() : 0L;
                     // A lower amount above the upper one clamps the range to 0 instead of going
@@ -189,7 +189,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
                     // 200. The cast truncates toward zero, so 0.3 × 7 gives 2.
                     Long amount = (long) (baseFare * range);
                     // Keeps the upper amount's unit.
-                    overchargeInfo = Optional.of(new Address2(amount, maxPrice.currency));
+                    overchargeInfo = Optional.of(new Amount(amount, maxPrice.currency));
                 } else {
                     overchargeInfo = Optional.empty();
                 }
@@ -244,7 +244,7 @@ public class OrderDetailsPresenter extends OrderPresenterView<OrderDetailsView> 
         // Problem reporting is always disabled on this screen.
         dispatch(new OrderInfoAction(OrderInfoAction.Type.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         // A cost override, when present, replaces the regular cost.
-        Address2 cost = this.orderSource.getCostOverride() != null
+        Amount cost = this.orderSource.getCostOverride() != null
                 ? this.orderSource.getCostOverride()
                 : this.orderSource.getCost();
         dispatch(new OrderInfoAction(OrderInfoAction.Type.SHOW_COST, cost));

@@ -20,7 +20,7 @@ import app.model.OwnerId;
 import app.passenger.coupon.CouponTopUpView;
 import app.presenter2.DialogHost;
 import app.session.presenter.page.PageRequest;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.presenter2.ViewAttachable;
 import app.screen.action.ProgressAction;
 import app.session.ProcessorRef;
@@ -133,7 +133,7 @@ public class TopUpPresenter extends ScreenPresenter<PlaceDetailModel, MainViewSt
         } else if (action.type == TopUpAction.Type.SHOW_COUPON_SUCCEEDED) {
             // The status page shows what the coupon added; the top-up ends when it closes.
             Coupon coupon = (Coupon) action.payload;
-            disposables.add(openPage(new PageRequest<>(() -> new TopUpStatusPresenter(processor, new Address2(coupon.amount, coupon.currency)),
+            disposables.add(openPage(new PageRequest<>(() -> new TopUpStatusPresenter(processor, new Amount(coupon.amount, coupon.currency)),
                     id -> getView().showTopUpStatus(id, DialogHost.TransitionType.FROM_BOTTOM)))
                     .subscribe(result -> close(), logger::logError, this::close));
         }

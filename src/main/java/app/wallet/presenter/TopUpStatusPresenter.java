@@ -10,7 +10,7 @@ import app.passenger.topup.TopUpStatusInteractor;
 import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.session.ProcessorRef;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.wallet.component.AppComponent;
 
 import java.util.Objects;
@@ -20,9 +20,9 @@ import java.util.Objects;
  * closes it.
  */
 public class TopUpStatusPresenter extends OrderPresenterView<TopUpStatusInteractor> {
-    public final Address2 amount;
+    public final Amount amount;
 
-    public TopUpStatusPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef, Address2 amount) {
+    public TopUpStatusPresenter(ProcessorRef<PlaceDetailModel, MainViewState> processorRef, Amount amount) {
         super(processorRef);
         this.amount = amount;
     }

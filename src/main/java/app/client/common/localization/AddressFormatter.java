@@ -22,7 +22,7 @@ public class AddressFormatter {
     /**
      * A sum of money with its fraction and currency, written for the locale.
      */
-    public String format(app.taxi.core.model.entity.Address2 price) {
+    public String format(app.taxi.core.model.entity.Amount price) {
         return app.taxi.passenger.format.PriceFormatter.format(locale, price, true, true).text();
     }
 
@@ -30,6 +30,6 @@ public class AddressFormatter {
      * A wallet's typed value: its amount in the wallet's own units, as the side menu shows it.
      */
     public String format(app.model.Address2 value) {
-        return format(new app.taxi.core.model.entity.Address2(value.value, null));
+        return format(new app.taxi.core.model.entity.Amount(value.value, null));
     }
 }

@@ -14,7 +14,7 @@ import app.presenter2.DialogHost;
 import app.screen.action.OrderInfoAction;
 import app.screen.intent.OrderDetailsIntent;
 import app.session2.routing.Router;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.ui.strings.LocalizedStrings;
 import app.util.GeoUtils;
 
@@ -82,7 +82,7 @@ public class OrderDetailsView extends SettingsPresenter {
                 showOrder(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload);
                 break;
             case SHOW_COST:
-                Address2 cost = (Address2) infoAction.payload;
+                Amount cost = (Amount) infoAction.payload;
                 show(page.cost, cost == null ? null : texts.text162() + ": " + money(cost));
                 showFare(page, texts, (OrderInfoAction.OrderInfo) shown.get(OrderInfoAction.Type.SHOW_ORDER_INFO), cost);
                 break;
@@ -149,10 +149,10 @@ public class OrderDetailsView extends SettingsPresenter {
      * The fare at the trip's end, in the cost's currency, and the most the fare may go up to; the
      * row shows once the order's cost is known.
      */
-    public void showFare(OrderDetailsViewModel page, LocalizedStrings texts, OrderInfoAction.OrderInfo order, Address2 cost) {
+    public void showFare(OrderDetailsViewModel page, LocalizedStrings texts, OrderInfoAction.OrderInfo order, Amount cost) {
         List<String> fare = new ArrayList<>();
         if (order != null && order.feeAmount != null && cost != null) {
-            fare.add(texts.text218() + ": " + money(new Address2(order.feeAmount, cost.currency)));
+            fare.add(texts.text218() + ": " + money(new Amount(order.feeAmount, cost.currency)));
         }
         if (order != null && order.overcharge != null) {
             fare.add(texts.text079() + ": " + money(order.overcharge));
@@ -175,7 +175,7 @@ public class OrderDetailsView extends SettingsPresenter {
         return at == null ? null : GeoUtils.describe(GeoUtils.toGeoPoint(at), 0F, null);
     }
 
-    public String money(Address2 amount) {
+    public String money(Amount amount) {
         return getDateLocalizator().format(amount);
     }
 

@@ -2,7 +2,7 @@ package app.passenger.main.map;
 
 import common.util.CollectionUtils;
 import app.taxi.core.list.ListItem;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.core.model.ItemLine;
 import app.taxi.core.model.entity.Ride;
 import app.strings.StringResources;
@@ -108,7 +108,7 @@ public class MainMapPresenter extends SettingsPresenter {
             case 2:
                 {
                     // Ordinal 2: a null price hides the button, and its supplier then yields null.
-                    Address2 price = (Address2) mapAction.payload;
+                    Amount price = (Amount) mapAction.payload;
                     MappedBinding openWallet = ((MapScreenModel) this.model).openWalletButton;
                     PriceFormatSupplier priceFormat = new PriceFormatSupplier(this, price);
                     openWallet.valueBinding.setValueSupplier(priceFormat);
@@ -118,14 +118,14 @@ public class MainMapPresenter extends SettingsPresenter {
             case 3:
                 {
                     // Ordinal 3: a null price hides the card and clears its amount supplier.
-                    Address2 price = (Address2) mapAction.payload;
+                    Amount price = (Amount) mapAction.payload;
                     if (price != null) {
                         visible = true;
                     }
                     ((MapScreenModel) this.model).topUpWallet.setVisible(visible);
                     if (visible) {
                         // The top-up amount is shown as the negated value.
-                        Address2 negated = new Address2(Long.valueOf(-price.value.longValue()), price.currency);
+                        Amount negated = new Amount(Long.valueOf(-price.value.longValue()), price.currency);
                         MappedBinding amountBinding = ((MapScreenModel) this.model).topUpWallet.amount;
                         WalletTopUpSupplier walletTopUp = new WalletTopUpSupplier(this, negated);
                         amountBinding.valueBinding.setValueSupplier(walletTopUp);

@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.presenter.BasePresenter;
 
 import java.util.function.Supplier;
@@ -9,18 +9,18 @@ import java.util.Objects;
 
 public final class PriceFormatSupplier implements Supplier {
     public final MainMapPresenter presenter;
-    public final Address2 price;
+    public final Amount price;
 
     @Override
     public final Object get() {
         BasePresenter mapPresenter = presenter;
-        Address2 currentPrice = price;
+        Amount currentPrice = price;
         Objects.requireNonNull(mapPresenter);
         // A null price yields null text. Action ordinal 2 also hides the button in that case.
         return currentPrice != null ? mapPresenter.getDateLocalizator().format(currentPrice) : null;
     }
 
-    public PriceFormatSupplier(MainMapPresenter presenter, Address2 price) {
+    public PriceFormatSupplier(MainMapPresenter presenter, Amount price) {
         this.presenter = presenter;
         this.price = price;
     }

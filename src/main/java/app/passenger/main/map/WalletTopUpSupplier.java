@@ -1,6 +1,6 @@
 package app.passenger.main.map;
 
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 import java.util.function.Supplier;
 
@@ -10,16 +10,16 @@ import java.util.function.Supplier;
  */
 public final class WalletTopUpSupplier implements Supplier {
     public final MainMapPresenter presenter;
-    public final Address2 price;
+    public final Amount price;
 
     @Override
     public final Object get() {
         MainMapPresenter mapPresenter = presenter;
-        Address2 topUpPrice = price;
+        Amount topUpPrice = price;
         return mapPresenter.getDebugComponent().createTopUp(mapPresenter.getDateLocalizator().format(topUpPrice));
     }
 
-    public WalletTopUpSupplier(MainMapPresenter presenter, Address2 price) {
+    public WalletTopUpSupplier(MainMapPresenter presenter, Amount price) {
         this.presenter = presenter;
         this.price = price;
     }

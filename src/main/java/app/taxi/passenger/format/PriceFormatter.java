@@ -1,7 +1,7 @@
 package app.taxi.passenger.format;
 
 import app.mobile.common.core.domain.repository.PreferencesStore;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -18,11 +18,11 @@ public final class PriceFormatter {
      * The value is in the currency's minor units. withFraction keeps the minor units; withCurrency
      * adds the currency's symbol.
      */
-    public static FormattedText format(PreferencesStore settings, Address2 price, boolean withFraction, boolean withCurrency) {
+    public static FormattedText format(PreferencesStore settings, Amount price, boolean withFraction, boolean withCurrency) {
         return format(Locale.getDefault(), price, withFraction, withCurrency);
     }
 
-    public static FormattedText format(Locale locale, Address2 price, boolean withFraction, boolean withCurrency) {
+    public static FormattedText format(Locale locale, Amount price, boolean withFraction, boolean withCurrency) {
         Currency currency = price.currency == null ? null : Currency.getInstance(price.currency);
         int digits = currency == null || currency.getDefaultFractionDigits() < 0 ? 2 : currency.getDefaultFractionDigits();
         NumberFormat format = withCurrency && currency != null ? NumberFormat.getCurrencyInstance(locale) : NumberFormat.getNumberInstance(locale);

@@ -17,9 +17,9 @@ public class MapAction extends ViewAction<MapAction.Type> {
         SHOW_LOCATION_POLICY,
         /** Payload: whether the wallet button shows its check text (Boolean). */
         SET_WALLET_CHECK,
-        /** Payload: the wallet balance shown on the wallet button, or null (money Address2). */
+        /** Payload: the wallet balance shown on the wallet button, or null (money Amount). */
         SET_WALLET_BALANCE,
-        /** Payload: the amount the wallet lacks, or null to hide the top-up card (money Address2). */
+        /** Payload: the amount the wallet lacks, or null to hide the top-up card (money Amount). */
         SET_TOP_UP,
         /** Payload: whether the choose-time button hides (Boolean). */
         SET_TIP_MODE,
@@ -46,10 +46,10 @@ public class MapAction extends ViewAction<MapAction.Type> {
      * What the pre-order dialog shows: the amount and the key of the text localized with it.
      */
     public static class Payload {
-        public final app.taxi.core.model.entity.Address2 amount;
+        public final app.taxi.core.model.entity.Amount amount;
         public final String key;
 
-        public Payload(app.taxi.core.model.entity.Address2 amount, String key) {
+        public Payload(app.taxi.core.model.entity.Amount amount, String key) {
             this.amount = amount;
             this.key = key;
         }

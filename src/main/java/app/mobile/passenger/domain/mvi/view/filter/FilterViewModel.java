@@ -16,7 +16,7 @@ import app.mvi.core.ViewAction;
 import app.presenter.BasePresenter.IntentCollector;
 import app.taxi.core.list.ListItem;
 import app.taxi.core.list.ListItemBinder;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.model.TransactionDirection;
 import app.taxi.passenger.model.WalletTransaction;
 
@@ -146,7 +146,7 @@ public class FilterViewModel extends SettingsPresenter {
                 row.getTransactionDate().setValue(java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
                         .format(new java.util.Date(transaction.date)));
                 long amount = transaction.amount == null ? 0 : transaction.amount;
-                row.getTransactionAmount().setValue((credit ? "+" : "-") + getDateLocalizator().format(new Address2(amount, transaction.currency)));
+                row.getTransactionAmount().setValue((credit ? "+" : "-") + getDateLocalizator().format(new Amount(amount, transaction.currency)));
                 row.getTransactionAmount().setStyle(credit ? ItemStyle.Style.SUCCESS : ItemStyle.Style.FAILURE);
             }
         }, null);

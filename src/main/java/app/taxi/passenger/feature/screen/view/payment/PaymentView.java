@@ -6,7 +6,7 @@ import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewAction;
 import app.presenter.BasePresenter.IntentCollector;
 import app.taxi.core.model.api.Cost;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.card.model.PaymentCard;
 import app.taxi.passenger.feature.screen.intent.PaymentIntent;
 import io.reactivex.Observable;
@@ -54,7 +54,7 @@ public class PaymentView extends SettingsPresenter {
         switch (state.type) {
             case SHOW_COST:
                 Cost cost = (Cost) state.value;
-                page.cost.valueBinding.updateValue(cost == null ? null : getDateLocalizator().format(new Address2(cost.amount, cost.currency)));
+                page.cost.valueBinding.updateValue(cost == null ? null : getDateLocalizator().format(new Amount(cost.amount, cost.currency)));
                 break;
             case SET_PAYMENT_CARD:
                 PaymentCard card = (PaymentCard) state.value;

@@ -3,11 +3,11 @@ package app.taxi.core.model.entity;
 /**
  * A sum of money: the value in the currency's minor units and the currency's code.
  */
-public class Address2 {
+public class Amount {
     public final Long value;
     public final String currency;
 
-    public Address2(Long value, String currency) {
+    public Amount(Long value, String currency) {
         this.value = value;
         this.currency = currency;
     }
@@ -15,7 +15,7 @@ public class Address2 {
     /**
      * The sum a wallet transaction moved.
      */
-    public Address2(app.taxi.passenger.model.WalletTransaction transaction) {
+    public Amount(app.taxi.passenger.model.WalletTransaction transaction) {
         this(transaction.amount, transaction.currency);
     }
 }
