@@ -3,7 +3,7 @@ package cancel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.swipe.rx.BalanceMapper;
 
 import domain.wallet.TariffOption;
@@ -17,8 +17,8 @@ import java.util.Collections;
 public class BalanceMapperTest {
     @Test
     public void aDebtComesFirstElseTheFirstValue() throws Exception {
-        TariffOption first = new TariffOption(null, new TariffOption.Details("A"), Arrays.asList(new Address2(0, 500)));
-        TariffOption second = new TariffOption(null, new TariffOption.Details("B"), Arrays.asList(new Address2(0, 700), new Address2(0, -300)));
+        TariffOption first = new TariffOption(null, new TariffOption.Details("A"), Arrays.asList(new TypedAmount(0, 500)));
+        TariffOption second = new TariffOption(null, new TariffOption.Details("B"), Arrays.asList(new TypedAmount(0, 700), new TypedAmount(0, -300)));
         BalanceMapper mapper = new BalanceMapper(null);
         assertEquals(-300L, (long) mapper.apply(Arrays.asList(first, second)).get().value);
         assertEquals(500L, (long) mapper.apply(Collections.singletonList(first)).get().value);

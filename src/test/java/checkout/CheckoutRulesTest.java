@@ -19,7 +19,7 @@ import app.data.ItemOffer;
 import app.data.PaymentMethod;
 import app.di.place.PlaceComponentImpl;
 import app.mobile.passenger.domain.route.sheet.checkout.CheckoutWrapper;
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 import app.mvi.core.ViewAction;
 import app.order.tariff.TariffKey;
@@ -89,9 +89,9 @@ public class CheckoutRulesTest extends SignedInApp {
         checkout.selectionState.key = ECONOMY;
         checkout.selectionState.tariffs = Collections.singletonList(offer);
         checkout.selectionState.all = new PaymentOptions(Collections.singletonMap(ECONOMY,
-                Collections.singletonMap(PaymentMethodType.WALLET, Collections.singletonList(new PaymentMethod("s1", new Address2(1, price))))));
+                Collections.singletonMap(PaymentMethodType.WALLET, Collections.singletonList(new PaymentMethod("s1", new TypedAmount(1, price))))));
         checkout.selectionState.candidates = Collections.singletonList(
-                new TariffOption(new OwnerId("w1"), new TariffSummary(new OwnerId("w1")), Collections.singletonList(new Address2(1, balance))));
+                new TariffOption(new OwnerId("w1"), new TariffSummary(new OwnerId("w1")), Collections.singletonList(new TypedAmount(1, balance))));
     }
 
     @Test

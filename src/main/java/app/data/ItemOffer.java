@@ -19,7 +19,7 @@ public class ItemOffer extends TariffItem {
     public ServiceLevel serviceLevel;
     public List<PaymentMethodType> paymentTypes;
     /** What the ride costs paid from a wallet of this offer's owner (null when the server quotes none). */
-    public app.model.Address2 walletPrice;
+    public app.model.TypedAmount walletPrice;
     /** The fees the tariff charges (null for none). */
     public List<app.ride.client.domain.TariffFee> fees;
     /** The ride options this offer can carry. */

@@ -1,7 +1,7 @@
 package client.messages;
 
 import app.core.net.message.Message;
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -14,12 +14,12 @@ public class ItemUpdateMessage extends Message {
     public OwnerId ownerId;
     public OwnerId summaryPrimary;
     public OwnerId summarySecondary;
-    public List<Address2> addresses;
+    public List<TypedAmount> addresses;
 
     public ItemUpdateMessage() {
     }
 
-    public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<Address2> addresses) {
+    public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<TypedAmount> addresses) {
         this.ownerId = ownerId;
         this.summaryPrimary = summaryPrimary;
         this.summarySecondary = summarySecondary;

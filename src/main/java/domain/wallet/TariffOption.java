@@ -1,6 +1,6 @@
 package domain.wallet;
 
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import java.util.List;
 public class TariffOption {
     public OwnerId id;
     public Details details = new Details();
-    public List<Address2> addresses = new ArrayList<>();
+    public List<TypedAmount> addresses = new ArrayList<>();
 
     public TariffOption() {
     }
 
-    public TariffOption(OwnerId id, Details details, List<Address2> addresses) {
+    public TariffOption(OwnerId id, Details details, List<TypedAmount> addresses) {
         this.id = id;
         this.details = details;
         this.addresses = addresses;

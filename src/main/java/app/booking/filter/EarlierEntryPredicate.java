@@ -1,7 +1,7 @@
 package app.booking.filter;
 
 import app.booking.options.TariffOption;
-import app.model.Address2;
+import app.model.TypedAmount;
 
 import java.util.Iterator;
 
@@ -19,13 +19,13 @@ public final class EarlierEntryPredicate implements java.util.function.Predicate
     @Override
     public boolean test(Object value) {
         TariffOption option = this.option;
-        Address2 candidate = (Address2) value;
+        TypedAmount candidate = (TypedAmount) value;
         boolean found = false;
         Iterator iterator = option.addresses.iterator();
 
         while(true) {
             while(iterator.hasNext()) {
-                Address2 entry = (Address2) iterator.next();
+                TypedAmount entry = (TypedAmount) iterator.next();
                 // The type is compared with ==; the strict < makes an equal value fail here, which
                 // is the opposite of LaterOrEqualPredicate.
                 if (entry.type == candidate.type && entry.value < candidate.value) {

@@ -4,7 +4,7 @@ import app.booking.options.TariffOption;
 import app.booking.options.wallet.PaymentOptions;
 import app.data.ItemOffer;
 import app.data.PaymentMethod;
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 import app.core.model.PaymentMethodType;
 import app.order.tariff.TariffKey;
@@ -54,7 +54,7 @@ public class PickupMatcher {
      * True when a wallet method and an offer share a serviceId, the offer's owner equals the
      * option's summary owner, and the method's address passes the predicate.
      */
-    public final boolean anyMatches(TariffOption option, Predicate<Address2> predicate) {
+    public final boolean anyMatches(TariffOption option, Predicate<TypedAmount> predicate) {
         TariffKey key = this.key;
         PaymentOptions paymentOptions;
         List methods;
@@ -77,7 +77,7 @@ public class PickupMatcher {
         for (Iterator iterator = h_2.A0(methods).iterator(); iterator.hasNext();) {
             PaymentMethod method = (PaymentMethod) iterator.next();
             for (ItemOffer offer : h_2.A0(tariffs)) {
-                Address2 methodAddress = method.address;
+                TypedAmount methodAddress = method.address;
                 if (method.serviceId.equals(offer.serviceId) && option.summary.ownerId.equals(offer.ownerId)
                         && methodAddress != null && predicate.test(methodAddress)) {
                     return true;

@@ -1,6 +1,6 @@
 package app.booking.options;
 
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.List;
 public class TariffOption {
     public final OwnerId ownerId;
     public TariffSummary summary;
-    public List<Address2> addresses;
+    public List<TypedAmount> addresses;
 
-    public TariffOption(OwnerId ownerId, TariffSummary summary, List<Address2> addresses) {
+    public TariffOption(OwnerId ownerId, TariffSummary summary, List<TypedAmount> addresses) {
         this.ownerId = ownerId;
         this.summary = summary;
         this.addresses = addresses;

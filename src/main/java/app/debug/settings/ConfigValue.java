@@ -1,16 +1,16 @@
 package app.debug.settings;
 
-import app.model.Address2;
+import app.model.TypedAmount;
 
 /**
- * Immutable pair of an Address2 and a double scale.
+ * Immutable pair of a TypedAmount and a double scale.
  */
 public class ConfigValue {
 
-	public final Address2 size;
+	public final TypedAmount size;
 	public final double scale;
 
-	public ConfigValue(Address2 size, double scale) {
+	public ConfigValue(TypedAmount size, double scale) {
 		this.size = size;
 		this.scale = scale;
 	}

@@ -13,7 +13,7 @@ import app.sectionlist.ItemLookupFunction;
 import core.intent.IntentMapper;
 import app.presenter.BasePresenter.IntentCollector;
 import core.list.ListItem;
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 import core.ui.Buttons;
 import app.client.domain.ui.screen.dialog.DialogBundle;
@@ -140,7 +140,7 @@ public class WalletScreen extends SettingsPresenter {
                 walletItemsState.nextIndex = 0;
                 for (TariffOption option : walletsPayload.options) {
                     final OwnerId walletId = option.id;
-                    final List<Address2> addresses = option.addresses;
+                    final List<TypedAmount> addresses = option.addresses;
                     // A wallet with no addresses still gets exactly one row, with a null address.
                     if (addresses.isEmpty()) {
                         itemList.add(new WalletCardItem(walletId, option.details.title, null));
@@ -150,7 +150,7 @@ public class WalletScreen extends SettingsPresenter {
                     // There is one row per address. Later puts overwrite, so the id keeps its last
                     // row's position. For example, wallet A with 2 addresses then wallet B with
                     // none gives rows 0 and 1 for A and row 2 for B, and the map holds A→1, B→2.
-                    for (Address2 address : addresses) {
+                    for (TypedAmount address : addresses) {
                         itemList.add(new WalletCardItem(walletId, option.details.title, address));
                         this.walletItemsState.indexByItem.put(walletId, walletItemsState.nextIndex++);
                     }
@@ -250,9 +250,9 @@ public class WalletScreen extends SettingsPresenter {
     public static class WalletCardItem implements WalletItem {
         public final OwnerId itemKey;
         public final String title;
-        public final Address2 subItem;
+        public final TypedAmount subItem;
 
-        public WalletCardItem(OwnerId key, String title, Address2 subItem) {
+        public WalletCardItem(OwnerId key, String title, TypedAmount subItem) {
             this.itemKey = key;
             this.title = title;
             this.subItem = subItem;

@@ -3,7 +3,7 @@ package app.radar.store;
 import app.booking.options.TariffOption;
 import app.booking.options.TariffSummary;
 import client.messages.ItemUpdateMessage;
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 
 import io.reactivex.functions.Action;
@@ -31,7 +31,7 @@ public final class UpsertItemAction implements Action {
             tariffOption = new TariffOption(ownerId, tariffSummary, update.addresses);
             itemCollectionStore.items.put(ownerId, tariffOption);
         } else {
-            List<Address2> list = update.addresses;
+            List<TypedAmount> list = update.addresses;
             // Null addresses become an empty list only on this update path; a newly created option
             // receives them unchanged.
             if (list == null) {

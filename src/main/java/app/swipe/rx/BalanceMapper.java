@@ -30,7 +30,7 @@ public final class BalanceMapper implements Function<List<domain.wallet.TariffOp
         for (domain.wallet.TariffOption wallet : wallets) {
             options.add(new TariffOption(wallet.id, new TariffSummary(wallet.id), wallet.addresses));
         }
-        Optional<app.model.Address2> value = (Optional<app.model.Address2>) new FirstPendingFinder(null).apply(options);
+        Optional<app.model.TypedAmount> value = (Optional<app.model.TypedAmount>) new FirstPendingFinder(null).apply(options);
         return value.map(found -> new Amount(found.value, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.swipe.rx;
 
-import app.model.Address2;
+import app.model.TypedAmount;
 import app.booking.options.TariffOption;
 
 import io.reactivex.functions.Function;
@@ -22,13 +22,13 @@ public final class FirstPendingFinder implements Function {
    public final Object apply(Object var1) {
       Collection var8 = (Collection)var1;
       Iterator var9 = var8.iterator();
-      Address2 var3 = null;
+      TypedAmount var3 = null;
 
       while(var9.hasNext()) {
          Iterator var10 = ((TariffOption)var9.next()).addresses.iterator();
 
          while(var10.hasNext()) {
-            Address2 var4 = (Address2)var10.next();
+            TypedAmount var4 = (TypedAmount)var10.next();
             long var5 = var4.value;
             // Returns on the first negative value, even one found in a later option.
             if (var5 < 0L) {

@@ -29,7 +29,7 @@ public class AddressFormatter {
     /**
      * A wallet's typed value: its amount in the wallet's own units, as the side menu shows it.
      */
-    public String format(app.model.Address2 value) {
+    public String format(app.model.TypedAmount value) {
         return format(new app.taxi.core.model.entity.Amount(value.value, null));
     }
 }

@@ -3,15 +3,15 @@ package app.model;
 /**
  * A typed value of a payment method (for example a limit); values compare only within one type.
  */
-public class Address2 {
+public class TypedAmount {
     public int type;
     public long value;
 
     /** For server messages, which carry it field by field. */
-    public Address2() {
+    public TypedAmount() {
     }
 
-    public Address2(int type, long value) {
+    public TypedAmount(int type, long value) {
         this.type = type;
         this.value = value;
     }
