@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.core.net.connection.Analytics
 import app.client.common.localization.AddressFormatter
 import app.client.common.localization.AmountLocalizator
-import app.model.data.Address2
+import app.model.data.DateValue
 import app.model.OwnerId
 import app.mvi.core.ViewIntent
 import app.taxi.passenger.data.offer.Offer
@@ -102,7 +102,7 @@ object BookingHelpers {
     /**
      * A null address gives null rather than an empty label.
      */
-    fun describeAddress(address: Address2?, localizedStrings: LocalizedStrings, formatter: AddressFormatter): String? {
+    fun describeAddress(address: DateValue?, localizedStrings: LocalizedStrings, formatter: AddressFormatter): String? {
         return if (address != null) {
             localizedStrings.text018(formatter.format(address))
         } else {
@@ -168,7 +168,7 @@ object BookingHelpers {
         return candidate
     }
 
-    @JvmStatic fun describeLocation(formatter: AddressFormatter, localizator: AmountLocalizator, address: Address2?, distance: Double): String? {
+    @JvmStatic fun describeLocation(formatter: AddressFormatter, localizator: AmountLocalizator, address: DateValue?, distance: Double): String? {
         // An address takes precedence over distance. With neither an address nor a positive
         // distance, the result is null.
         return when {

@@ -1,6 +1,6 @@
 package app.swipe.ride;
 
-import app.model.data.Address2;
+import app.model.data.DateValue;
 
 /**
  * A promo reward as BookingHelpers shows it in the promo dialog: its code, its dated value or
@@ -8,13 +8,13 @@ import app.model.data.Address2;
  */
 public class Ride {
     public final String promoCode;
-    public final Address2 address;
+    public final DateValue address;
     public final double distance;
     public final Object extra;
     public final TripInfo tripInfo;
     public final boolean expires;
 
-    public Ride(String promoCode, Address2 address, double distance, Object extra, TripInfo tripInfo, boolean expires) {
+    public Ride(String promoCode, DateValue address, double distance, Object extra, TripInfo tripInfo, boolean expires) {
         this.promoCode = promoCode;
         this.address = address;
         this.distance = distance;
@@ -27,7 +27,7 @@ public class Ride {
         return promoCode;
     }
 
-    public Address2 address() {
+    public DateValue address() {
         return address;
     }
 

@@ -5,7 +5,7 @@ import app.core.MainHandler;
 import app.client.common.localization.AddressFormatter;
 import app.client.common.localization.AmountLocalizator;
 import app.client.core.list.ListItem;
-import app.model.data.Address2;
+import app.model.data.DateValue;
 import app.core.model.ItemLine;
 import app.client.core.model.entity.VehicleInfo;
 import app.strings.StringResources;
@@ -443,7 +443,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
     public static class CouponChangeItem extends TripActionItem {
         public final double amount;
-        public final Address2 coupon;
+        public final DateValue coupon;
 
         public CouponChangeItem(TripAction.CouponOperation type, Ride ride) {
             super(type);

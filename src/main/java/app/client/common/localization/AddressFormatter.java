@@ -15,7 +15,7 @@ public class AddressFormatter {
     /**
      * The date of the value's timestamp, written for the locale.
      */
-    public String format(app.model.data.Address2 value) {
+    public String format(app.model.data.DateValue value) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(new java.util.Date(value.timestamp));
     }
 

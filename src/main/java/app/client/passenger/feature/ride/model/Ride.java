@@ -1,15 +1,15 @@
 package app.client.passenger.feature.ride.model;
 
-import app.model.data.Address2;
+import app.model.data.DateValue;
 
 /**
  * A coupon change offered on the trip screen: the amount it is worth and the coupon's date.
  */
 public class Ride {
     public final double amount;
-    public final Address2 coupon;
+    public final DateValue coupon;
 
-    public Ride(double amount, Address2 coupon) {
+    public Ride(double amount, DateValue coupon) {
         this.amount = amount;
         this.coupon = coupon;
     }
@@ -18,7 +18,7 @@ public class Ride {
         return amount;
     }
 
-    public Address2 getCoupon() {
+    public DateValue getCoupon() {
         return coupon;
     }
 }

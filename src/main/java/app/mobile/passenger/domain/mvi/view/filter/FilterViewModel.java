@@ -137,7 +137,7 @@ public class FilterViewModel extends SettingsPresenter {
         view.getTransactionsListLazy().getValue().setRows(rows, () -> (ListItemBinder) (item, holder) -> {
             if (item instanceof DayRow) {
                 ((TransactionsView.HeaderRow) holder).getHeaderTextUpdater()
-                        .setValue(getDateLocalizator().format(new app.model.data.Address2(((DayRow) item).day)));
+                        .setValue(getDateLocalizator().format(new app.model.data.DateValue(((DayRow) item).day)));
             } else {
                 WalletTransaction transaction = ((TransactionItem) item).transaction;
                 TransactionsView.TransactionRow row = (TransactionsView.TransactionRow) holder;
