@@ -306,7 +306,7 @@ public class OrderCheckoutPresenter extends OrderPresenterView<CheckoutView> {
                 }
                 disposables.addAll(openPage(new PageRequest<>(
                         new CardSelectRequest(this),
-                        new WalletPageConsumer2(this)))
+                        new CheckoutWalletPageConsumer(this)))
                         .flatMapCompletable(IgnoreResult.INSTANCE)
                         .subscribe(this::updatePaymentMethods));
                 return;

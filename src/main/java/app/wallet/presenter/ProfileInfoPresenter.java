@@ -120,8 +120,8 @@ public class ProfileInfoPresenter extends OrderPresenterView<UserInfoViewModel> 
     public Single<ProfileInfo> save() {
         return appRoot.authState.<ProfileInfo>sendRequestForResult(copy(draft)).toSingle()
                 .observeOn(appRoot.mainScheduler)
-                .doOnSubscribe(d -> new ProgressConsumer2(this).accept(Boolean.TRUE))
-                .doFinally(() -> new ProgressConsumer2(this).accept(Boolean.FALSE));
+                .doOnSubscribe(d -> new ProfileProgressConsumer(this).accept(Boolean.TRUE))
+                .doFinally(() -> new ProfileProgressConsumer(this).accept(Boolean.FALSE));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.session.ProcessorRef;
 import app.wallet.presenter.destination.DestinationState;
 
 /**
- * A stop's details page as PresenterSupplier2 builds it from the stops page: that page, the
+ * A stop's details page as StopDetailsPresenterSupplier builds it from the stops page: that page, the
  * session's processor, the order's stops and the builder of the page's state. No view, layout or
  * caller opens this page.
  */

@@ -111,7 +111,7 @@ public class TripsPresenter
             // yields no value.
             loadSubscription = model.fetchTrips(new TripsRequest(Long.valueOf(offset)))
                     .flatMap(new TripsMapper(model))
-                    .doFinally(new ClearAndRefreshAction2(this))
+                    .doFinally(new TripsClearAndRefreshAction(this))
                     .doOnSuccess(new TripListConsumer(this))
                     .flatMapMaybe(MinTimeMapper.INSTANCE)
                     .doOnComplete(new TripsFinallyAction(this))

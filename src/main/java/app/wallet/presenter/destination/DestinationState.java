@@ -1,7 +1,7 @@
 package app.wallet.presenter.destination;
 
 /**
- * The state of a stop's details page. PresenterSupplier2 hands a Builder of it to each
+ * The state of a stop's details page. StopDetailsPresenterSupplier hands a Builder of it to each
  * StopDetailsPresenter it builds; nothing in the app makes one yet.
  */
 public class DestinationState {

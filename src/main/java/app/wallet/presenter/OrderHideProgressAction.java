@@ -8,7 +8,7 @@ import io.reactivex.functions.Action;
  * Renders the progress indicator as hidden. It takes no input, so it can run as a completion
  * action.
  */
-public final class HideProgressAction2 implements Action {
+public final class OrderHideProgressAction implements Action {
     public final OrderPresenter owner;
 
     @Override
@@ -17,7 +17,7 @@ public final class HideProgressAction2 implements Action {
         orderPresenter.dispatch(new ProgressAction(ProgressAction.Type.SHOW_PROGRESS, Boolean.FALSE));
     }
 
-    public HideProgressAction2(OrderPresenter orderPresenter) {
+    public OrderHideProgressAction(OrderPresenter orderPresenter) {
         this.owner = orderPresenter;
     }
 }

@@ -4,10 +4,10 @@ import app.ride.client.domain.order.OrderUpdate;
 
 import io.reactivex.functions.Consumer;
 
-public final class RefreshConsumer2 implements Consumer {
+public final class ClosePostPageConsumer implements Consumer {
     public final PostPageController presenter;
 
-    public RefreshConsumer2(PostPageController postPageController) {
+    public ClosePostPageConsumer(PostPageController postPageController) {
         this.presenter = postPageController;
     }
 

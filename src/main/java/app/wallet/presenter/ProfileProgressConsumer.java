@@ -5,10 +5,10 @@ import app.screen.action.ProgressAction;
 
 import io.reactivex.functions.Consumer;
 
-public final class ProgressConsumer2 implements Consumer {
+public final class ProfileProgressConsumer implements Consumer {
     public final ProfileInfoPresenter presenter;
 
-    public ProgressConsumer2(ProfileInfoPresenter profileInfoPresenter) {
+    public ProfileProgressConsumer(ProfileInfoPresenter profileInfoPresenter) {
         this.presenter = profileInfoPresenter;
     }
 

@@ -2,10 +2,10 @@ package app.wallet.presenter;
 
 import io.reactivex.functions.Action;
 
-public final class ClearAndRefreshAction2 implements Action {
+public final class TripsClearAndRefreshAction implements Action {
     public final TripsPresenter presenter;
 
-    public ClearAndRefreshAction2(TripsPresenter tripsPresenter) {
+    public TripsClearAndRefreshAction(TripsPresenter tripsPresenter) {
         this.presenter = tripsPresenter;
     }
 

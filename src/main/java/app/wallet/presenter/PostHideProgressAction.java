@@ -4,10 +4,10 @@ import app.ride.client.main.screen.action.PostAction;
 
 import io.reactivex.functions.Action;
 
-public final class HideProgressAction3 implements Action {
+public final class PostHideProgressAction implements Action {
     public final PostPageController presenter;
 
-    public HideProgressAction3(PostPageController postPageController) {
+    public PostHideProgressAction(PostPageController postPageController) {
         this.presenter = postPageController;
     }
 

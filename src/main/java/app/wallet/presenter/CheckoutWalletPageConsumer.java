@@ -6,10 +6,10 @@ import app.place.detail.MainViewState;
 
 import java.util.function.Consumer;
 
-public final class WalletPageConsumer2 implements Consumer {
+public final class CheckoutWalletPageConsumer implements Consumer {
     public final OrderCheckoutPresenter presenter;
 
-    public WalletPageConsumer2(OrderCheckoutPresenter orderCheckoutPresenter) {
+    public CheckoutWalletPageConsumer(OrderCheckoutPresenter orderCheckoutPresenter) {
         this.presenter = orderCheckoutPresenter;
     }
 

@@ -2,11 +2,11 @@ package app.wallet.presenter;
 
 import io.reactivex.functions.Action;
 
-public final class ClearAndRunAction2 implements Action {
+public final class OrderClearAndRunAction implements Action {
     public final OrderPresenter presenter;
     public final Runnable onComplete;
 
-    public ClearAndRunAction2(OrderPresenter orderPresenter, Runnable runnable) {
+    public OrderClearAndRunAction(OrderPresenter orderPresenter, Runnable runnable) {
         this.presenter = orderPresenter;
         this.onComplete = runnable;
     }

@@ -8,11 +8,11 @@ import java.util.function.Supplier;
  * Each get builds a new StopDetailsPresenter. It shares the stops presenter's processor reference
  * and stops, and uses the builder captured here.
  */
-public final class PresenterSupplier2 implements Supplier {
+public final class StopDetailsPresenterSupplier implements Supplier {
     public final StopsPresenter presenter;
     public final DestinationState.Builder builder;
 
-    public PresenterSupplier2(StopsPresenter stopsPresenter, DestinationState.Builder builder) {
+    public StopDetailsPresenterSupplier(StopsPresenter stopsPresenter, DestinationState.Builder builder) {
         this.presenter = stopsPresenter;
         this.builder = builder;
     }

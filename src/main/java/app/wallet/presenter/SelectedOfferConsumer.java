@@ -4,10 +4,10 @@ import app.mobile.client.cards.model.Offer;
 
 import io.reactivex.functions.Consumer;
 
-public final class ResultConsumer2 implements Consumer {
+public final class SelectedOfferConsumer implements Consumer {
     public final PaymentMethodPresenter presenter;
 
-    public ResultConsumer2(PaymentMethodPresenter paymentMethodPresenter) {
+    public SelectedOfferConsumer(PaymentMethodPresenter paymentMethodPresenter) {
         this.presenter = paymentMethodPresenter;
     }
 
