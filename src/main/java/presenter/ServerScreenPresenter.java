@@ -4,7 +4,7 @@ import app.actor.Actor;
 import app.client.common.localization.AddressFormatter;
 import app.client.core.model.entity.VehicleInfo;
 import app.core.model.LocationInfo;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.domain.Profile;
 import app.domain.Setting;
 import app.domain.model.Card;
@@ -25,7 +25,7 @@ import app.model.OwnerId;
 import app.swipe.model.Group;
 import app.swipe.model.Ride;
 import app.taxi.core.base.files.FileSystem;
-import app.taxi.core.model.entity.Address2;
+import app.taxi.core.model.entity.Amount;
 import app.taxi.passenger.data.offer.BalanceInfo;
 import app.taxi.passenger.data.offer.OfferOptions;
 import app.taxi.passenger.model.CategoryImagesResponse;
@@ -61,7 +61,7 @@ public class ServerScreenPresenter implements ScreenPresenter {
     public Maybe<DemoGroup> find(SearchQuery query) {
         return connection.<DemoGroup>observeMessage(query).doOnSuccess(quote -> {
             for (Card fare : quote.cards) {
-                fare.price = formatter.format(new Address2(fare.amount, fare.currency));
+                fare.price = formatter.format(new Amount(fare.amount, fare.currency));
             }
         });
     }
@@ -87,7 +87,7 @@ public class ServerScreenPresenter implements ScreenPresenter {
     }
 
     @Override
-    public Completable sendCommand(Message2 command) {
+    public Completable sendCommand(Message command) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,8 +12,8 @@ import app.config.ClientConfig;
 import app.config.store.PreservingPreferences;
 import app.core.MainHandler;
 import app.core.locale.LocalStore;
-import app.core.net.message.Message2;
-import app.logging.LoggerFactory2;
+import app.core.net.message.Message;
+import app.logging.TaggedLoggerFactory;
 import app.presenter2.ActorFactory;
 import app.presenter2.ActorView;
 import app.presenter2.BasePresenter;
@@ -53,7 +53,7 @@ import java.util.function.Supplier;
  * and stops it.
  */
 public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorView> implements app.client.base.ui.AppSession {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(AppRoot.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(AppRoot.class, null);
     public final ProcessorRef<TActor, TChildManager> processorFactory;
     public final ActorFactory<TActor, TChildManager> factory;
     public final ServiceLocator storageHolder;
@@ -517,7 +517,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         }
 
         @Override
-        public boolean send(Message2 message) {
+        public boolean send(Message message) {
             return presenter.sendMessage(message);
         }
 
@@ -538,7 +538,7 @@ public class AppRoot<TActor extends BasePresenter, TChildManager extends ActorVi
         }
 
         @Override
-        public boolean send(Message2 message) {
+        public boolean send(Message message) {
             return actor.sendMessage(message);
         }
 

@@ -1,7 +1,7 @@
 package client.messages;
 
-import app.core.net.message.Message2;
-import app.model.Address2;
+import app.core.net.message.Message;
+import app.model.TypedAmount;
 import app.model.OwnerId;
 
 import java.util.List;
@@ -10,16 +10,16 @@ import java.util.List;
  * An update of a tariff option from the server: the option's id, its summary (its own id and the
  * id of the ride it points at) and its addresses.
  */
-public class ItemUpdateMessage extends Message2 {
+public class ItemUpdateMessage extends Message {
     public OwnerId ownerId;
     public OwnerId summaryPrimary;
     public OwnerId summarySecondary;
-    public List<Address2> addresses;
+    public List<TypedAmount> addresses;
 
     public ItemUpdateMessage() {
     }
 
-    public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<Address2> addresses) {
+    public ItemUpdateMessage(OwnerId ownerId, OwnerId summaryPrimary, OwnerId summarySecondary, List<TypedAmount> addresses) {
         this.ownerId = ownerId;
         this.summaryPrimary = summaryPrimary;
         this.summarySecondary = summarySecondary;

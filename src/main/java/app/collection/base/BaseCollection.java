@@ -1,7 +1,7 @@
 package app.collection.base;
 
-import app.core.net.message.Message2;
-import app.logging.LoggerFactory2;
+import app.core.net.message.Message;
+import app.logging.TaggedLoggerFactory;
 import app.model.OwnerId;
 
 import com.lanviren.core.log.Logger;
@@ -23,7 +23,7 @@ public abstract class BaseCollection {
 
     public final Kind kind;
     public final Map<OwnerId, CollectionEntry> entries = new HashMap<>();
-    public final Logger errorReporter = LoggerFactory2.INSTANCE.getLogger(getClass(), null);
+    public final Logger errorReporter = TaggedLoggerFactory.INSTANCE.getLogger(getClass(), null);
 
     public BaseCollection(Kind kind) {
         this.kind = kind;
@@ -31,9 +31,9 @@ public abstract class BaseCollection {
 
     public abstract CollectionEntry create(OwnerId ownerId);
 
-    public abstract void onChanged(CollectionEntry entry, Message2 oldValue, Message2 newValue);
+    public abstract void onChanged(CollectionEntry entry, Message oldValue, Message newValue);
 
-    public void put(OwnerId ownerId, Message2 value) {
+    public void put(OwnerId ownerId, Message value) {
         CollectionEntry entry = entries.get(ownerId);
         if (entry == null) {
             entry = create(ownerId);
@@ -42,7 +42,7 @@ public abstract class BaseCollection {
             }
             entries.put(ownerId, entry);
         }
-        Message2 oldValue = entry.value;
+        Message oldValue = entry.value;
         entry.value = value;
         onChanged(entry, oldValue, value);
     }
@@ -52,7 +52,7 @@ public abstract class BaseCollection {
         if (entry == null) {
             return;
         }
-        Message2 oldValue = entry.value;
+        Message oldValue = entry.value;
         entry.value = null;
         release(ownerId, entry);
         onChanged(entry, oldValue, null);

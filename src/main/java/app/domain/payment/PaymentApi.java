@@ -1,8 +1,8 @@
 package app.domain.payment;
 
 import app.actor.Actor;
-import app.logging.LoggerFactory2;
-import app.core.net.message.Message2;
+import app.logging.TaggedLoggerFactory;
+import app.core.net.message.Message;
 import app.mobile.passenger.data.model.Offer;
 import app.scheduler.SchedulerHolder;
 import app.taxi.passenger.api.ApplyCouponRequest;
@@ -27,7 +27,7 @@ import java.util.List;
  * on the main thread, where the pages show them.
  */
 public class PaymentApi {
-    public final Logger logger = LoggerFactory2.INSTANCE.getLogger(PaymentApi.class, null);
+    public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(PaymentApi.class, null);
     public final Actor connection;
     public volatile List<Offer> methods = Collections.emptyList();
     /** The kept list again, after something changed how it shows (a selection, a coupon). */
@@ -58,7 +58,7 @@ public class PaymentApi {
         return groups;
     }
 
-    public Single<Message2> applyCoupon(String code) {
-        return connection.<Message2>singleMessage(new ApplyCouponRequest(code)).observeOn(SchedulerHolder.mainSchedulerSingle);
+    public Single<Message> applyCoupon(String code) {
+        return connection.<Message>singleMessage(new ApplyCouponRequest(code)).observeOn(SchedulerHolder.mainSchedulerSingle);
     }
 }

@@ -5,7 +5,7 @@ import app.core.MainHandler;
 import app.client.common.localization.AddressFormatter;
 import app.client.common.localization.AmountLocalizator;
 import app.client.core.list.ListItem;
-import app.model.data.Address2;
+import app.model.data.DateValue;
 import app.core.model.ItemLine;
 import app.client.core.model.entity.VehicleInfo;
 import app.strings.StringResources;
@@ -187,7 +187,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
                         case TRANSFERRING:
                             ((TripScreenModelImpl) model).vehicleType.valueBinding.set(TripScreenModel.PanelType.TYPE3);
-                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new VehicleTypeSupplier3(this));
+                            ((TripScreenModelImpl) model).vehicleCategory.valueBinding.setSupplier(new TransferringStatusSupplier(this));
                             ((TripScreenModelImpl) model).detailsPanel.setVisible(false);
                             ((TripScreenModelImpl) model).detailsPanel.valueBinding.set(null);
 
@@ -443,7 +443,7 @@ public class TripScreenPresenter extends SettingsPresenter {
 
     public static class CouponChangeItem extends TripActionItem {
         public final double amount;
-        public final Address2 coupon;
+        public final DateValue coupon;
 
         public CouponChangeItem(TripAction.CouponOperation type, Ride ride) {
             super(type);

@@ -7,7 +7,7 @@ import app.client.main.domain.screen.action.UserInfoAction;
 import app.client.main.domain.screen.view.userinfo.UserInfoViewModel;
 import app.client.main.ui.di.AppComponent;
 import app.bridge.ImageResult;
-import app.core.net.message.Message2;
+import app.core.net.message.Message;
 import app.di.place.PlaceComponentImpl;
 import app.mvi.core.ScreenDependencies;
 import app.mvi.core.ViewIntent;
@@ -120,8 +120,8 @@ public class ProfileInfoPresenter extends OrderPresenterView<UserInfoViewModel> 
     public Single<ProfileInfo> save() {
         return appRoot.authState.<ProfileInfo>sendRequestForResult(copy(draft)).toSingle()
                 .observeOn(appRoot.mainScheduler)
-                .doOnSubscribe(d -> new ProgressConsumer2(this).accept(Boolean.TRUE))
-                .doFinally(() -> new ProgressConsumer2(this).accept(Boolean.FALSE));
+                .doOnSubscribe(d -> new ProfileProgressConsumer(this).accept(Boolean.TRUE))
+                .doFinally(() -> new ProfileProgressConsumer(this).accept(Boolean.FALSE));
     }
 
     @Override
