@@ -81,7 +81,7 @@ public class OrderDetailsView extends SettingsPresenter {
             case SHOW_ORDER_INFO:
                 showOrder(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload);
                 if (shown.containsKey(OrderInfoAction.Type.SHOW_COST)) {
-                    showFare(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload, (Address2) shown.get(OrderInfoAction.Type.SHOW_COST));
+                    showFare(page, texts, (OrderInfoAction.OrderInfo) infoAction.payload, (Amount) shown.get(OrderInfoAction.Type.SHOW_COST));
                 }
                 break;
             case SHOW_COST:
