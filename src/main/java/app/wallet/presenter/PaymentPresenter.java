@@ -278,10 +278,9 @@ public class PaymentPresenter extends OrderPresenterView<PaymentView> {
         PaymentState.Type errorType = PaymentState.Type.SHOW_PAYMENT_ERROR;
         // Status is read from the argument. Only REJECTED gets that
         // error kind. Every other status renders kind NONE.
-        Payment current = result;
-        if (current != null) {
+        if (result != null) {
             PaymentState state;
-            if (current.status == PaymentStatus.REJECTED) {
+            if (result.status == PaymentStatus.REJECTED) {
                 PaymentState.ErrorKind kind = PaymentState.ErrorKind.REJECTED;
                 Cost debt = this.trip.getDebt();
                 state = new PaymentState(errorType, new PaymentState.PaymentError(debt, kind));
