@@ -208,10 +208,10 @@ public class SerbianStrings implements StringResources {
     @Override public String special() { return "Posebno"; }
     @Override public String openLocationSettings() { return "Idi na servise lokacije"; }
     /**
-     * company is placed after "profile " and type after "u kompaniji ", so callers must pass the
-     * arguments in that order. The second fixed piece starts with ". " to end the first sentence.
+     * profileType is placed after "profile " and company after "u kompaniji ", in the order callers
+     * pass them. The second fixed piece starts with ". " to end the first sentence.
      */
-    @Override public String conflictingProfiles(String company, String type) { return TextFormatter.concatFive("Oba vaša naloga imaju profile ", company, " u kompaniji ", type, ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu."); }
+    @Override public String conflictingProfiles(String profileType, String company) { return TextFormatter.concatFive("Oba vaša naloga imaju profile ", profileType, " u kompaniji ", company, ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu."); }
     @Override public String accountNotUpdated() { return "Vaš nalog nije ažuriran."; }
     @Override public String checkInternet() { return "Proverite vezu sa internetom"; }
     @Override public String enterValidPhone() { return "Molimo vas unesite ispravan broj telefona"; }

@@ -9821,7 +9821,7 @@ public interface StringResources {
     default String inviteMessageWithFreeRide(String param1, String param2, String param3, String param4) { return null; }
     default String inviteMessageWithMaxDiscount(String discount, String days, String serviceName, String url) { return null; }
     default String inviteShareDiscount(String code, String discount, String companyName, String downloadLink) { return null; }
-    default String inviteShareDiscountUpTo(String couponAmount, String partnerName, String promoCode, String downloadLink) { return null; }
+    default String inviteShareDiscountUpTo(String promoCode, String couponAmount, String partnerName, String downloadLink) { return null; }
     default String inviteShareMessage(String appName, String appLink, String promoCode) { return null; }
     default String inviteShareMessage(String appName, String link) { return null; }
     default String inviteShareMessageWithCode(String appName, String link, String code) { return null; }
@@ -11735,7 +11735,7 @@ public interface StringResources {
     default String referralRewardsMessage(String friendDiscount, String ownDiscount) { return null; }
     default String referralShareMessage(final String code, final String discount, final String appName, final String link) { return null; }
     default String referralShareMessageUpTo(final String code, final String maxDiscount, final String appName, final String link) { return null; }
-    default String referralShareText(String appName, String promoCode, String promoAmount, String link) { return null; }
+    default String referralShareText(String promoCode, String promoAmount, String appName, String link) { return null; }
     default String referralUpToDiscountShareMessage(String appCode, String reward, String appName, String appLink) { return null; }
     default String referrerCodeHint() { return null; }
     default String refresh() { return null; }

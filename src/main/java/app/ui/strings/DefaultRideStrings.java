@@ -1354,11 +1354,11 @@ public class DefaultRideStrings implements LocalizedStrings {
    * Pieces appear in argument order, with downloadLink last and nothing after it.
    */
   @Override
-  public String inviteShareDiscountUpTo(String couponAmount, String partnerName, String promoCode, String downloadLink) {
+  public String inviteShareDiscountUpTo(String promoCode, String couponAmount, String partnerName, String downloadLink) {
     return TextFormatter.appendTail3(
-        TextFormatter.builder("Hey! Use my invite code, ", couponAmount, ", and get a discount up to ",
-            partnerName, " with "),
-        promoCode,
+        TextFormatter.builder("Hey! Use my invite code, ", promoCode, ", and get a discount up to ",
+            couponAmount, " with "),
+        partnerName,
         ". Download app now ",
         downloadLink
     );

@@ -746,7 +746,7 @@ public class IcelandicStrings implements LocalizedStrings {
 	@Override
 	public String addPaymentMethod() {	return 	"Bættu við greiðsluleið"	; }
 	@Override
-	public String referralShareText(String appName, String promoCode, String promoAmount, String link) { return  "Hæ! notaðu boðskóðann minn "+appName+", og fáðu afslátt "+promoCode+" með "+promoAmount+". hlaða appi niður "+link ; }
+	public String referralShareText(String promoCode, String promoAmount, String appName, String link) { return  "Hæ! notaðu boðskóðann minn "+promoCode+", og fáðu afslátt "+promoAmount+" með "+appName+". hlaða appi niður "+link ; }
 	@Override
 	public String deselectAll() { return "Afvelja allt"; }
 	@Override
