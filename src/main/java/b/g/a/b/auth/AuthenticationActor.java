@@ -86,7 +86,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     public MaybeSubject<SecondaryAuthResponse> secondarySubject;
 
     public final ServiceBinder storage;
-    public boolean offline;
+    public boolean sessionReady;
 
     public OwnerId authPermit;
 
@@ -103,8 +103,8 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     public Disposable authCheckSubscription;
 
     /**
-     * Restores the stored permit, profile and session ids. The constructor sets offline only when
-     * no session state notifier is given, and initializeApp2 sends nothing unless offline is true.
+     * Restores the stored permit, profile and session ids. The constructor sets sessionReady only when
+     * no session state notifier is given, and initializeApp2 sends nothing unless sessionReady is true.
      */
     public AuthenticationActor(io.reactivex.Scheduler scheduler, ServiceBinder storage, BasePresenter authCallback, String appId, DeviceInfoProvider deviceInfo, SessionStateNotifier sessionStateListener, ThemeManager themeStorage) {
         super(scheduler);
@@ -119,7 +119,7 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
         if (sessionStateListener != null) {
             sessionStateListener.addListener(new SessionReadyListener(this));
         } else {
-            offline = true;
+            sessionReady = true;
         }
     }
 
@@ -167,11 +167,11 @@ public class AuthenticationActor extends BaseCommunicator implements BasePresent
     }
 
     /**
-     * Starts at most one connect at a time: only while offline and not connected, and only with no
+     * Starts at most one connect at a time: only while the session is ready and not connected, and only with no
      * live connect subscription.
      */
     public final void initializeApp2() {
-        if (offline && (connectSubscription == null || connectSubscription.isDisposed()) && !connected) {
+        if (sessionReady && (connectSubscription == null || connectSubscription.isDisposed()) && !connected) {
             String appVersion = BuildInfo.current.versionName;
             String deviceId = deviceInfo.getDevice().getId();
             String timeZoneId = TimeZone.getDefault().getID();

@@ -15,7 +15,7 @@ public final class SessionReadyListener implements SessionStateNotifier.Listener
 
     @Override
     public void onSessionReady() {
-        owner.offline = true;
+        owner.sessionReady = true;
         owner.initializeApp2();
     }
 }
