@@ -13,7 +13,7 @@ public final class ErrorConsumer implements io.reactivex.functions.f_2 {
     public final void accept(Object o) {
         ErrorEmitter action = new ErrorEmitter((Throwable) o);
         if (!owner.emitter.isDisposed()) {
-            action.b(owner.emitter);
+            action.invoke(owner.emitter);
         }
     }
 

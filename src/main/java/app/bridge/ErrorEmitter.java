@@ -5,15 +5,15 @@ import app.session2.PhoneVerification;
 /**
  * Calls onError on the passed emitter with the stored error; ErrorConsumer builds one per failure.
  */
-public final class ErrorEmitter extends k.n.b.g_2<k.j_2> implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
+public final class ErrorEmitter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> {
 
     public final Throwable error;
 
     @Override
-    public Object b(Object o) {
+    public kotlin.Unit invoke(io.reactivex.SingleEmitter<PhoneVerification.Result> o) {
         io.reactivex.SingleEmitter it = (io.reactivex.SingleEmitter) o;
         it.onError(error);
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorEmitter(Throwable error) {

@@ -26,23 +26,23 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
 
     @Override
     public void d(b.f.d.i_2 e) {
-        k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> action;
+        kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> action;
         // Two exception types map to fixed PhoneVerification errors. Any other type is passed on
         // unchanged through FailureEmitter.
         if (e instanceof b.f.d.p.i_2) {
             action = InvalidRequestEmitter.instance;
             if (!this.emitter.isDisposed()) {
-                action.b(this.emitter);
+                action.invoke(this.emitter);
             }
         } else if (e instanceof b.f.d.m_2) {
             action = QuotaExceededEmitter.instance;
             if (!this.emitter.isDisposed()) {
-                action.b(this.emitter);
+                action.invoke(this.emitter);
             }
         } else {
             action = new FailureEmitter(e);
             if (!this.emitter.isDisposed()) {
-                action.b(this.emitter);
+                action.invoke(this.emitter);
             }
         }
     }

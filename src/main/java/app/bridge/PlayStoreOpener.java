@@ -18,8 +18,8 @@ public final class PlayStoreOpener implements io.reactivex.functions.f_2 {
         Activity it = (Activity) o;
         boolean missingUrl = true;
         Intent intent = null;
-        // A null url, or one that k.r.h_2.i rejects, counts as missing.
-        if (url != null && !k.r.h_2.i(url)) {
+        // A null url, or one that kotlin.text.StringsKt.isBlank rejects, counts as missing.
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
             missingUrl = false;
         }
 
@@ -30,8 +30,8 @@ public final class PlayStoreOpener implements io.reactivex.functions.f_2 {
             throw rethrow(UpdateFlow.noActivityException);
         } else {
             // Open Play Store links in the Play Store app instead of the browser.
-            if (k.r.h_2.a(url, "https://play.google.com/store/apps/", false, 2)) {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(k.r.h_2.l(url, "https://play.google.com/store/apps/", "market://", false, 4)));
+            if (kotlin.text.StringsKt.contains(url, "https://play.google.com/store/apps/", false)) {
+                intent = new Intent("android.intent.action.VIEW", Uri.parse(kotlin.text.StringsKt.replace(url, "https://play.google.com/store/apps/", "market://", false)));
             } else {
                 intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.session2.PhoneVerification;
 
-public final class QuotaExceededEmitter extends k.n.b.g_2<k.j_2> implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
+public final class QuotaExceededEmitter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> {
 
     /**
      * Stateless, so one shared instance serves every call; it always fails the emitter with
@@ -11,10 +11,10 @@ public final class QuotaExceededEmitter extends k.n.b.g_2<k.j_2> implements k.n.
     public static final QuotaExceededEmitter instance;
 
     @Override
-    public Object b(Object o) {
+    public kotlin.Unit invoke(io.reactivex.SingleEmitter<PhoneVerification.Result> o) {
         io.reactivex.SingleEmitter it = (io.reactivex.SingleEmitter) o;
         it.onError(PhoneVerification.quotaExceeded);
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public QuotaExceededEmitter() {

@@ -14,7 +14,7 @@ public final class SuccessConsumer implements io.reactivex.functions.f_2 {
     public final void accept(Object o) {
         SuccessEmitter action = new SuccessEmitter((PhoneVerification.Result) o);
         if (!owner.emitter.isDisposed()) {
-            action.b(owner.emitter);
+            action.invoke(owner.emitter);
         }
     }
 

@@ -6,15 +6,15 @@ import app.session2.PhoneVerification;
  * Calls onSuccess on the passed emitter with the result captured at construction; SuccessConsumer
  * creates one per result.
  */
-public final class SuccessEmitter extends k.n.b.g_2<k.j_2> implements k.n.a.l_2<io.reactivex.SingleEmitter<PhoneVerification.Result>, k.j_2> {
+public final class SuccessEmitter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> {
 
     public final PhoneVerification.Result result;
 
     @Override
-    public Object b(Object o) {
+    public kotlin.Unit invoke(io.reactivex.SingleEmitter<PhoneVerification.Result> o) {
         io.reactivex.SingleEmitter it = (io.reactivex.SingleEmitter) o;
         it.onSuccess(result);
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuccessEmitter(PhoneVerification.Result result) {

@@ -5,8 +5,8 @@ import android.os.Build;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import k.r.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Reports an emulator when the Build properties carry values known from emulator images.
 public final class EmulatorBuildCheck implements Callable<Boolean> {
@@ -26,10 +26,10 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
         // checkNotNullExpressionValue throws when a Build field is null, so a null field makes the
         // whole call fail instead of counting as no match.
         Intrinsics.checkNotNullExpressionValue(fingerprint, "FINGERPRINT");
-        if (!h_2.o(fingerprint, "generic", false, 2)) {
+        if (!StringsKt.startsWith(fingerprint, "generic", false)) {
             String model = Build.MODEL;
             Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-            if (!h_2.a(model, "google_sdk", false, 2)) {
+            if (!StringsKt.contains(model, "google_sdk", false)) {
                 Intrinsics.checkNotNullExpressionValue(model, "MODEL");
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
@@ -37,14 +37,14 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
                 // Locale.ROOT.
                 String lowerModel = model.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerModel, "(this as java.lang.String).toLowerCase(locale)");
-                if (!h_2.a(lowerModel, "droid4x", false, 2)) {
+                if (!StringsKt.contains(lowerModel, "droid4x", false)) {
                     Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-                    if (!h_2.a(model, "Emulator", false, 2)) {
+                    if (!StringsKt.contains(model, "Emulator", false)) {
                         Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-                        if (!h_2.a(model, "Android SDK built for x86", false, 2)) {
+                        if (!StringsKt.contains(model, "Android SDK built for x86", false)) {
                             String manufacturer = Build.MANUFACTURER;
                             Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
-                            if (!h_2.a(manufacturer, "Genymotion", false, 2)) {
+                            if (!StringsKt.contains(manufacturer, "Genymotion", false)) {
                                 // HARDWARE and PRODUCT are compared with areEqual, which accepts
                                 // null, so a null value fails these equality checks without
                                 // throwing.
@@ -64,14 +64,14 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
                                                     Locale rootLocale = Locale.ROOT;
                                                     String lowerBoard = board.toLowerCase(rootLocale);
                                                     Intrinsics.checkNotNullExpressionValue(lowerBoard, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-                                                    if (h_2.a(lowerBoard, "nox", false, 2)) {
+                                                    if (StringsKt.contains(lowerBoard, "nox", false)) {
                                                         return Boolean.TRUE;
                                                     }
                                                     String bootloader = Build.BOOTLOADER;
                                                     Intrinsics.checkNotNullExpressionValue(bootloader, "BOOTLOADER");
                                                     String lowerBootloader = bootloader.toLowerCase(rootLocale);
                                                     Intrinsics.checkNotNullExpressionValue(lowerBootloader, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-                                                    if (h_2.a(lowerBootloader, "nox", false, 2)) {
+                                                    if (StringsKt.contains(lowerBootloader, "nox", false)) {
                                                         return Boolean.TRUE;
                                                     }
                                                     // A null HARDWARE gets past the equality checks
@@ -79,20 +79,20 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
                                                     Intrinsics.checkNotNullExpressionValue(hardware, "HARDWARE");
                                                     String lowerHardware = hardware.toLowerCase(rootLocale);
                                                     Intrinsics.checkNotNullExpressionValue(lowerHardware, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-                                                    if (h_2.a(lowerHardware, "nox", false, 2)) {
+                                                    if (StringsKt.contains(lowerHardware, "nox", false)) {
                                                         return Boolean.TRUE;
                                                     }
                                                     Intrinsics.checkNotNullExpressionValue(product, "PRODUCT");
                                                     String lowerProduct = product.toLowerCase(rootLocale);
                                                     Intrinsics.checkNotNullExpressionValue(lowerProduct, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-                                                    if (h_2.a(lowerProduct, "nox", false, 2)) {
+                                                    if (StringsKt.contains(lowerProduct, "nox", false)) {
                                                         return Boolean.TRUE;
                                                     }
                                                     String serial = Build.SERIAL;
                                                     Intrinsics.checkNotNullExpressionValue(serial, "SERIAL");
                                                     String lowerSerial = serial.toLowerCase(rootLocale);
                                                     Intrinsics.checkNotNullExpressionValue(lowerSerial, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
-                                                    if (h_2.a(lowerSerial, "nox", false, 2)) {
+                                                    if (StringsKt.contains(lowerSerial, "nox", false)) {
                                                         return Boolean.TRUE;
                                                     }
                                                     // Past this point, only a BRAND and a DEVICE that
@@ -100,12 +100,12 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
                                                     // TRUE. If either fails, the result is FALSE.
                                                     String brand = Build.BRAND;
                                                     Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
-                                                    if (!h_2.o(brand, "generic", false, 2)) {
+                                                    if (!StringsKt.startsWith(brand, "generic", false)) {
                                                         return Boolean.FALSE;
                                                     }
                                                     String device = Build.DEVICE;
                                                     Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
-                                                    if (!h_2.o(device, "generic", false, 2)) {
+                                                    if (!StringsKt.startsWith(device, "generic", false)) {
                                                         return Boolean.FALSE;
                                                     }
                                                 }

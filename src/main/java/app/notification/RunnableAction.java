@@ -1,9 +1,9 @@
 package app.notification;
 
 /**
- * Runs the wrapped Runnable and returns the shared k.j_2.a value.
+ * Runs the wrapped Runnable and returns the shared kotlin.Unit.INSTANCE value.
  */
-public final class RunnableAction extends k.n.b.g_2<k.j_2> implements k.n.a.a<k.j_2> {
+public final class RunnableAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final Runnable runnable;
 
     public RunnableAction(final Runnable runnable) {
@@ -12,8 +12,8 @@ public final class RunnableAction extends k.n.b.g_2<k.j_2> implements k.n.a.a<k.
     }
 
     @Override
-    public final k.j_2 a() {
+    public final kotlin.Unit invoke() {
         this.runnable.run();
-        return k.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class StateToCheckMapper implements Function {
                 checks[1] = checker.wrapSRx(new EmulatorSystemCheck(context), io.reactivex.schedulers.a.b);
                 checks[2] = checker.wrapSRx(new EmulatorAppsCheck(context), scheduler);
                 checks[3] = checker.wrapSRx(new EmulatorIdentifierCheck(context), scheduler);
-                List list = k.l.b_2.c(checks);
+                List list = kotlin.collections.ArraysKt.asList(checks);
                 // Used when the checks time out
                 io.reactivex.Maybe fallback = io.reactivex.Maybe.empty().doOnSubscribe(new Consumer<Disposable>() {
                     @Override

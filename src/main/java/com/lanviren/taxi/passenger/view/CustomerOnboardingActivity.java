@@ -21,9 +21,9 @@ import app.ui.theme.ThemeHolder;
 
 import com.lanviren.taxi.design.customviews.StoryLineView;
 
-import k.k_2;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.UnsafeLazyImpl;
 
 import th.com.ugo.client.R;
 
@@ -38,22 +38,22 @@ public final class CustomerOnboardingActivity extends BottomBarFragment<PlaceDet
 
 
     {
-        mainText = new k_2<>(() -> {
+        mainText = new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.onboarding_main_text);
         });
-        secondaryText = new k_2<>(() -> {
+        secondaryText = new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.onboarding_secondary_text);
         });
-        image = new k_2<>(() -> {
+        image = new UnsafeLazyImpl<>(() -> {
             return new ImageViewHolder<>(this, R.id.onboarding_image);
         });
-        nextButton = new k_2<>(() -> {
+        nextButton = new UnsafeLazyImpl<>(() -> {
             return new ButtonHolder<>(this, R.id.onboarding_next_button);
         });
-        previousButton = new k_2<>(() -> {
+        previousButton = new UnsafeLazyImpl<>(() -> {
             return new ButtonHolder<>(this, R.id.onboarding_previous_button);
         });
-        storyLine = new k_2<>(() -> {
+        storyLine = new UnsafeLazyImpl<>(() -> {
             return (StoryLineView) findViewById(R.id.onboarding_story_line);
         });
     }

@@ -38,8 +38,8 @@ import app.ui.drawable.StateListDrawableBuilder;
 import app.ui.theme.ThemeHolder;
 import app.core.util.helpers.TextFormatter;
 
-import k.k_2;
 import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 
 import th.com.ugo.client.R;
@@ -49,16 +49,16 @@ public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDe
     public final Lazy<RecyclerView> valueListView;
 
     {
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.wallet_top_up_by_card_title);
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new ImageViewHolder<>(this, R.id.wallet_top_up_by_card_choose_card_icon);
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new CardNumberButton(this, R.id.wallet_top_up_by_card_choose_card_button);
         });
-        new k_2<>(new Function0<PlacesListHolder<RecyclerView, Object, ItemValue>>() {
+        new UnsafeLazyImpl<>(new Function0<PlacesListHolder<RecyclerView, Object, ItemValue>>() {
             @Override
             public PlacesListHolder<RecyclerView, Object, ItemValue> invoke() {
                 // This reads valueListView, which is assigned later in the initializer. That only
@@ -76,19 +76,19 @@ public final class CustomerTopUpByCardActivity extends BottomBarFragment<PlaceDe
                 return holder;
             }
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new CustomAmountView(this, R.id.wallet_top_up_by_card_custom_amount);
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.wallet_top_up_by_card_hint);
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.wallet_top_up_by_card_money);
         });
-        new k_2<>(() -> {
+        new UnsafeLazyImpl<>(() -> {
             return new ConfirmButton(this, R.id.wallet_top_up_by_card_confirm_button);
         });
-        valueListView = new k_2<>(() -> {
+        valueListView = new UnsafeLazyImpl<>(() -> {
             return (RecyclerView) findViewById(R.id.wallet_top_up_by_card_value_list);
         });
     }

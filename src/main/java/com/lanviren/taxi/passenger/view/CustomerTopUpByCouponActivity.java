@@ -14,8 +14,8 @@ import app.place.detail.MainViewState;
 import app.place.detail.PlaceDetailModel;
 import app.presenter2.DialogHost;
 
-import k.k_2;
 import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import th.com.ugo.client.R;
 
@@ -27,13 +27,13 @@ public final class CustomerTopUpByCouponActivity extends BottomBarFragment<Place
 
 
     {
-        title = new k_2<>(() -> {
+        title = new UnsafeLazyImpl<>(() -> {
             return new TextViewHolder<>(this, R.id.wallet_top_up_by_coupon_title);
         });
-        code = new k_2<>(() -> {
+        code = new UnsafeLazyImpl<>(() -> {
             return new CouponCodeInput(this, R.id.wallet_top_up_by_coupon_code);
         });
-        activateButton = new k_2<>(() -> {
+        activateButton = new UnsafeLazyImpl<>(() -> {
             return new ButtonHolder<>(this, R.id.wallet_top_up_by_coupon_activate_button);
         });
     }

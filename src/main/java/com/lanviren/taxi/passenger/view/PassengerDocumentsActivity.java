@@ -42,10 +42,10 @@ import app.core.util.helpers.TextFormatter;
 
 import java.util.function.Consumer;
 
-import k.k_2;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,16 +57,16 @@ import th.com.ugo.client.R;
  * getValue call.
  */
 public final class PassengerDocumentsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements DocumentsView {
-    public final Lazy titleView = new k_2<>(new TitleInitializer());
-    public final Lazy messageView = new k_2<>(new MessageInitializer());
-    public final Lazy listView = new k_2<>(new ListInitializer());
-    public final Lazy saveButton = new k_2<>(new SaveButtonInitializer());
-    public final Lazy documentsStore = new k_2<>(DocumentsStoreFactory.INSTANCE);
+    public final Lazy titleView = new UnsafeLazyImpl<>(new TitleInitializer());
+    public final Lazy messageView = new UnsafeLazyImpl<>(new MessageInitializer());
+    public final Lazy listView = new UnsafeLazyImpl<>(new ListInitializer());
+    public final Lazy saveButton = new UnsafeLazyImpl<>(new SaveButtonInitializer());
+    public final Lazy documentsStore = new UnsafeLazyImpl<>(DocumentsStoreFactory.INSTANCE);
     /**
      * Both onAction and onActivityResult forward to this same picker instance, so the picker sees
      * the whole flow from request to result.
      */
-    public final Lazy imagePicker = new k_2<>(new ImagePickerInitializer());
+    public final Lazy imagePicker = new UnsafeLazyImpl<>(new ImagePickerInitializer());
     public static final int DEFAULT_INDEX = 0;
 
     final class TitleInitializer extends Lambda<TextViewHolder<TextView>> implements Function0<TextViewHolder<TextView>> {

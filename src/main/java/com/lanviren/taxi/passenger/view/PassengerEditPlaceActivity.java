@@ -13,9 +13,9 @@ import core.app.client.passenger.screens.contracts.place.EditPlaceView;
 import app.presenter2.DialogHost;
 import app.taxi.android.ui.view.ButtonHolder;
 
-import k.k_2;
 
 import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,10 +27,10 @@ import th.com.ugo.client.R;
  * set in onCreate must contain all four ids.
  */
 public final class PassengerEditPlaceActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<EditPlaceView>> implements EditPlaceView {
-    public final Lazy addressView = new k_2<>(new AddressInitializer());
-    public final Lazy entranceField = new k_2<>(new EntranceInitializer());
-    public final Lazy nameField = new k_2<>(new NameInitializer());
-    public final Lazy saveButton = new k_2<>(new SaveButtonInitializer());
+    public final Lazy addressView = new UnsafeLazyImpl<>(new AddressInitializer());
+    public final Lazy entranceField = new UnsafeLazyImpl<>(new EntranceInitializer());
+    public final Lazy nameField = new UnsafeLazyImpl<>(new NameInitializer());
+    public final Lazy saveButton = new UnsafeLazyImpl<>(new SaveButtonInitializer());
 
     /**
      * The address uses a ButtonHolder over a TextView, so it is shown as tappable text rather than

@@ -27,9 +27,9 @@ import core.app.platform.widgets.recycler.adapter.factory.SwipeAdapter;
 import app.cache.rx.PaymentState;
 import app.core.util.helpers.TextFormatter;
 
-import k.k_2;
 
 import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,9 +40,9 @@ import th.com.ugo.client.R;
  * swipe adapter, and both buttons get the app button look through setupButton.
  */
 public final class PassengerEditStopsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<StopsView>> implements StopsView {
-    public final Lazy addStopView = new k_2<>(new AddStopInitializer());
-    public final Lazy doneView = new k_2<>(new DoneInitializer());
-    public final Lazy stopsListPresenter = new k_2<>(new StopsListInitializer());
+    public final Lazy addStopView = new UnsafeLazyImpl<>(new AddStopInitializer());
+    public final Lazy doneView = new UnsafeLazyImpl<>(new DoneInitializer());
+    public final Lazy stopsListPresenter = new UnsafeLazyImpl<>(new StopsListInitializer());
 
     /**
      * Adapter for the stops list; it keeps the context only so that getBackground can load its

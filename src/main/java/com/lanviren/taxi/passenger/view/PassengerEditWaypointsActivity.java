@@ -25,9 +25,9 @@ import app.taxi.core.ui.view.ListPresenter;
 import app.trip.screen.TripRowBinder;
 import ui.view.BackButtonHandle;
 
-import k.k_2;
 
 import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,9 +38,9 @@ import th.com.ugo.client.R;
  * created on its first getValue, after onCreate has set the layout.
  */
 public final class PassengerEditWaypointsActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements WaypointsView {
-    public final Lazy firstAddressField = new k_2<>(new FirstAddressInitializer());
-    public final Lazy secondAddressField = new k_2<>(new SecondAddressInitializer());
-    public final Lazy hintsList = new k_2<>(new HintsListInitializer());
+    public final Lazy firstAddressField = new UnsafeLazyImpl<>(new FirstAddressInitializer());
+    public final Lazy secondAddressField = new UnsafeLazyImpl<>(new SecondAddressInitializer());
+    public final Lazy hintsList = new UnsafeLazyImpl<>(new HintsListInitializer());
 
     /**
      * Hint row: an address image and two address lines, all looked up in the row view passed in.

@@ -49,22 +49,22 @@ public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetai
         Function0<TextViewHolder<TextView>> identityCodeMessageInitializer = () ->
                 new TextViewHolder<>(PassengerIdentityCodeActivity.this, th.com.ugo.client.R.id.identity_code_message);
         Objects.requireNonNull(identityCodeMessageInitializer, "initializer");
-        this.identityCodeMessage = new k.k_2<>(identityCodeMessageInitializer);
+        this.identityCodeMessage = new kotlin.UnsafeLazyImpl<>(identityCodeMessageInitializer);
 
         Function0<TextViewHolder<TextView>> identityCodeIdentityInitializer = () ->
                 new TextViewHolder<>(PassengerIdentityCodeActivity.this, th.com.ugo.client.R.id.identity_code_identity);
         Objects.requireNonNull(identityCodeIdentityInitializer, "initializer");
-        this.identityCodeIdentity = new k.k_2<>(identityCodeIdentityInitializer);
+        this.identityCodeIdentity = new kotlin.UnsafeLazyImpl<>(identityCodeIdentityInitializer);
 
         Function0<TextFieldHolder> identityCodeEditInitializer = () ->
                 new TextFieldHolder(PassengerIdentityCodeActivity.this, th.com.ugo.client.R.id.identity_code_edit);
         Objects.requireNonNull(identityCodeEditInitializer, "initializer");
-        this.identityCodeEdit = new k.k_2<>(identityCodeEditInitializer);
+        this.identityCodeEdit = new kotlin.UnsafeLazyImpl<>(identityCodeEditInitializer);
 
         Function0<ErrorDialogAttacher> errorListenerInitializer = () ->
                 new ErrorDialogAttacher(PassengerIdentityCodeActivity.this);
         Objects.requireNonNull(errorListenerInitializer, "initializer");
-        this.errorListener = new k.k_2<>(errorListenerInitializer);
+        this.errorListener = new kotlin.UnsafeLazyImpl<>(errorListenerInitializer);
         // Created eagerly because onCreate registers its receiver and onDestroy unregisters the
         // same one.
         this.smsHelper = new SmsHelper(this);

@@ -35,17 +35,17 @@ public final class PassengerPickupDetailsActivity extends BottomBarFragment<Plac
         Function0<TextFieldHolder> entranceFieldInitializer = () ->
                 new TextFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_entrance);
         Objects.requireNonNull(entranceFieldInitializer, "initializer");
-        this.entranceField = new k.k_2<>(entranceFieldInitializer);
+        this.entranceField = new kotlin.UnsafeLazyImpl<>(entranceFieldInitializer);
 
         Function0<TextFieldHolder> commentFieldInitializer = () ->
                 new TextFieldHolder(PassengerPickupDetailsActivity.this, R.id.pickup_details_comment);
         Objects.requireNonNull(commentFieldInitializer, "initializer");
-        this.commentField = new k.k_2<>(commentFieldInitializer);
+        this.commentField = new kotlin.UnsafeLazyImpl<>(commentFieldInitializer);
 
         Function0<ButtonHolder<Button>> submitButtonInitializer = () ->
                 new ButtonHolder<>(PassengerPickupDetailsActivity.this, R.id.pickup_details_submit_button);
         Objects.requireNonNull(submitButtonInitializer, "initializer");
-        this.submitButton = new k.k_2<>(submitButtonInitializer);
+        this.submitButton = new kotlin.UnsafeLazyImpl<>(submitButtonInitializer);
     }
 
     @Override

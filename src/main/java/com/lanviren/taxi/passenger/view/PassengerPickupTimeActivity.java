@@ -38,21 +38,21 @@ public final class PassengerPickupTimeActivity extends BottomBarFragment<PlaceDe
         Function0<WheelTimePicker> timeWheelInitializer = () ->
                 new WheelTimePicker(PassengerPickupTimeActivity.this, th.com.ugo.client.R.id.wheel_time_picker);
         Objects.requireNonNull(timeWheelInitializer, "initializer");
-        this.timeWheel = new k.k_2<>(timeWheelInitializer);
+        this.timeWheel = new kotlin.UnsafeLazyImpl<>(timeWheelInitializer);
         Function0<ButtonHolder<Button>> bookButtonInitializer = () ->
                 new ButtonHolder<>(PassengerPickupTimeActivity.this, th.com.ugo.client.R.id.pickup_time_book_button);
         Objects.requireNonNull(bookButtonInitializer, "initializer");
-        this.bookButton = new k.k_2<>(bookButtonInitializer);
+        this.bookButton = new kotlin.UnsafeLazyImpl<>(bookButtonInitializer);
 
         Function0<TextViewHolder<TextView>> localTimeHintInitializer = () ->
                 new TextViewHolder<>(PassengerPickupTimeActivity.this, th.com.ugo.client.R.id.pickup_time_local_time_hint);
         Objects.requireNonNull(localTimeHintInitializer, "initializer");
-        this.localTimeHint = new k.k_2<>(localTimeHintInitializer);
+        this.localTimeHint = new kotlin.UnsafeLazyImpl<>(localTimeHintInitializer);
 
         Function0<ResetView> resetViewInitializer = () ->
                 new ResetView(PassengerPickupTimeActivity.this, th.com.ugo.client.R.id.pickup_time_reset);
         Objects.requireNonNull(resetViewInitializer, "initializer");
-        this.resetView = new k.k_2<>(resetViewInitializer);
+        this.resetView = new kotlin.UnsafeLazyImpl<>(resetViewInitializer);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PassengerProfileActivity extends BottomBarFragment<PlaceDetai
                 new ListHolder<>(PassengerProfileActivity.this, R.id.profile_items_list,
                         new PassengerProfileActivity.ProfileItemViewFactory(), 1, false, null, 48);
         Objects.requireNonNull(itemsListInitializer, "initializer");
-        this.itemsList = new k.k_2<>(itemsListInitializer);
+        this.itemsList = new kotlin.UnsafeLazyImpl<>(itemsListInitializer);
     }
 
     @Override

@@ -34,17 +34,17 @@ public final class PassengerProfileDeletionActivity extends BottomBarFragment<Pl
         Function0<ButtonHolder<Button>> deleteButtonInitializer = () ->
                 new ButtonHolder<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_delete_button);
         Objects.requireNonNull(deleteButtonInitializer, "initializer");
-        this.deleteButton = new k.k_2<>(deleteButtonInitializer);
+        this.deleteButton = new kotlin.UnsafeLazyImpl<>(deleteButtonInitializer);
 
         Function0<ButtonHolder<Button>> cancelButtonInitializer = () ->
                 new ButtonHolder<>(PassengerProfileDeletionActivity.this, R.id.profile_deletion_cancel_button);
         Objects.requireNonNull(cancelButtonInitializer, "initializer");
-        this.cancelButton = new k.k_2<>(cancelButtonInitializer);
+        this.cancelButton = new kotlin.UnsafeLazyImpl<>(cancelButtonInitializer);
 
         Function0<ProgressHolder> progressViewInitializer = () ->
                 new ProgressHolder(PassengerProfileDeletionActivity.this, R.id.profile_deletion_progress);
         Objects.requireNonNull(progressViewInitializer, "initializer");
-        this.progressView = new k.k_2<>(progressViewInitializer);
+        this.progressView = new kotlin.UnsafeLazyImpl<>(progressViewInitializer);
     }
 
     public ButtonHolder<Button> getDeleteButton() { return (ButtonHolder<Button>) deleteButton.getValue(); }

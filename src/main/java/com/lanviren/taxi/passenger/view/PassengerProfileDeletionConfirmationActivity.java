@@ -38,19 +38,19 @@ public final class PassengerProfileDeletionConfirmationActivity extends BottomBa
                 new TextViewHolder<>(PassengerProfileDeletionConfirmationActivity.this,
                         R.id.profile_deletion_verification_code_text);
         Objects.requireNonNull(codeTextInitializer, "initializer");
-        this.codeText = new k.k_2<>(codeTextInitializer);
+        this.codeText = new kotlin.UnsafeLazyImpl<>(codeTextInitializer);
 
         Function0<TextFieldHolder> codeTextFieldInitializer = () ->
                 new TextFieldHolder(PassengerProfileDeletionConfirmationActivity.this,
                         R.id.profile_deletion_verification_code_text_field);
         Objects.requireNonNull(codeTextFieldInitializer, "initializer");
-        this.codeTextField = new k.k_2<>(codeTextFieldInitializer);
+        this.codeTextField = new kotlin.UnsafeLazyImpl<>(codeTextFieldInitializer);
 
         Function0<ButtonHolder<Button>> confirmButtonInitializer = () ->
                 new ButtonHolder<>(PassengerProfileDeletionConfirmationActivity.this,
                         R.id.profile_deletion_confirm_button);
         Objects.requireNonNull(confirmButtonInitializer, "initializer");
-        this.confirmButton = new k.k_2<>(confirmButtonInitializer);
+        this.confirmButton = new kotlin.UnsafeLazyImpl<>(confirmButtonInitializer);
     }
 
     public TextViewHolder<TextView> getCodeText() { return (TextViewHolder<TextView>) codeText.getValue(); }

@@ -30,16 +30,16 @@ import th.com.ugo.client.R;
  */
 public final class PassengerRegionPickerActivity extends BaseActivity<PlaceDetailModel, ActorView, Object> implements RegionPickerView {
 
-    public final k.c searchBox = new k.k_2<>(new k.n.a.a<SearchBox>() {
+    public final kotlin.Lazy searchBox = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<SearchBox>() {
         @Override
-        public SearchBox a() {
+        public SearchBox invoke() {
             return new SearchBox(PassengerRegionPickerActivity.this, R.id.region_picker_search_box);
         }
     });
 
-    public final k.c regionList = new k.k_2<>(new k.n.a.a<ListHolder<RecyclerView, HeaderView, ItemView, ItemType>>() {
+    public final kotlin.Lazy regionList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<ListHolder<RecyclerView, HeaderView, ItemView, ItemType>>() {
         @Override
-        public ListHolder<RecyclerView, HeaderView, ItemView, ItemType> a() {
+        public ListHolder<RecyclerView, HeaderView, ItemView, ItemType> invoke() {
             // The list shows two row types, region rows and header rows, both built by
             // RegionPickerAdapter.
             return new ListHolder<>(PassengerRegionPickerActivity.this, R.id.region_picker_list, new RegionPickerAdapter(), null, false, null, true, null, 184);
@@ -103,7 +103,7 @@ public final class PassengerRegionPickerActivity extends BaseActivity<PlaceDetai
                 return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.region_picker_list_item, viewGroup, false));
             }
             if (ordinal != 1) {
-                throw new k.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 return new HeaderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.region_picker_list_header_item, viewGroup, false));
             }

@@ -30,16 +30,16 @@ import th.com.ugo.client.R;
  */
 public final class PassengerSelectAddressActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements AddressHintView {
 
-    public final k.c searchBox = new k.k_2<>(new k.n.a.a<SearchBox>() {
+    public final kotlin.Lazy searchBox = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<SearchBox>() {
         @Override
-        public SearchBox a() {
+        public SearchBox invoke() {
             return new SearchBox(PassengerSelectAddressActivity.this, R.id.select_address_edit);
         }
     });
 
-    public final k.c hintsList = new k.k_2<>(new k.n.a.a<HintsListHolder<Item, PaymentState>>() {
+    public final kotlin.Lazy hintsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<HintsListHolder<Item, PaymentState>>() {
         @Override
-        public HintsListHolder<Item, PaymentState> a() {
+        public HintsListHolder<Item, PaymentState> invoke() {
             return new HintsListHolder<>(PassengerSelectAddressActivity.this, R.id.select_address_hints_list, new AddressHintFactory());
         }
     });

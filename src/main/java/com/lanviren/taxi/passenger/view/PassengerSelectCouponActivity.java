@@ -34,9 +34,9 @@ import th.com.ugo.client.R;
  */
 public final class PassengerSelectCouponActivity extends BaseActivity<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<CouponView>> implements CouponView {
 
-    public final k.c couponList = new k.k_2<>(new k.n.a.a<PlacesListHolder<RecyclerView, ItemView, PaymentState>>() {
+    public final kotlin.Lazy couponList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<PlacesListHolder<RecyclerView, ItemView, PaymentState>>() {
         @Override
-        public PlacesListHolder<RecyclerView, ItemView, PaymentState> a() {
+        public PlacesListHolder<RecyclerView, ItemView, PaymentState> invoke() {
             AppCompatActivity appCompatActivity = PassengerSelectCouponActivity.this;
             CouponAdapter couponAdapter = new CouponAdapter();
             Resources resources = appCompatActivity.getResources();

@@ -38,23 +38,23 @@ import th.com.ugo.client.R;
  */
 public final class PassengerSelectPaymentActivity extends BottomBarFragment<PlaceDetailModel, MainViewState, DialogHost.DialogPresenter<?>> implements PaymentView {
 
-    public final k.c addCardButton = new k.k_2<>(new k.n.a.a<ButtonHolder<TextView>>() {
+    public final kotlin.Lazy addCardButton = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<ButtonHolder<TextView>>() {
         @Override
-        public ButtonHolder<TextView> a() {
+        public ButtonHolder<TextView> invoke() {
             return new ButtonHolder<>(PassengerSelectPaymentActivity.this, R.id.select_payment_add_card);
         }
     });
 
-    public final k.c doneButton = new k.k_2<>(new k.n.a.a<ButtonHolder<TextView>>() {
+    public final kotlin.Lazy doneButton = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<ButtonHolder<TextView>>() {
         @Override
-        public ButtonHolder<TextView> a() {
+        public ButtonHolder<TextView> invoke() {
             return new ButtonHolder<>(PassengerSelectPaymentActivity.this, R.id.select_payment_done);
         }
     });
 
-    public final k.c paymentsList = new k.k_2<>(new k.n.a.a<PlacesListHolder<RecyclerView, CardView, CardListState>>() {
+    public final kotlin.Lazy paymentsList = new kotlin.UnsafeLazyImpl<>(new kotlin.jvm.functions.Function0<PlacesListHolder<RecyclerView, CardView, CardListState>>() {
         @Override
-        public PlacesListHolder<RecyclerView, CardView, CardListState> a() {
+        public PlacesListHolder<RecyclerView, CardView, CardListState> invoke() {
             return new PlacesListHolder<>(PassengerSelectPaymentActivity.this, R.id.select_payment_payments, new CardAdapter(), null, true, null, null, 104);
         }
     });
@@ -120,7 +120,7 @@ public final class PassengerSelectPaymentActivity extends BottomBarFragment<Plac
                 int styleRes = R.style.card_expiration;
                 if (!(ordinal == 0 || ordinal == 1)) {
                     if (ordinal != 2) {
-                        throw new k.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     styleRes = R.style.card_expiration_expired;
                 }
