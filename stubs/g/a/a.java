@@ -6,7 +6,7 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class a<T> implements j.a.a<T> {
+public final class a<T> implements Provider<T> {
 
     /** UNINITIALIZED: the marker a DoubleCheck holds until its first get(). */
     public static final Object c = new Object();

@@ -1,6 +1,6 @@
 package app.content;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import app.content.source.ContentStore;
 import app.content.source.RemoteDataSource;
@@ -10,22 +10,22 @@ import app.content.source.StatusSource;
  * Builds a new ContentRepository on every get call. Each instance opens its own subscriptions on
  * the sources it is given.
  */
-public final class ContentRepositoryFactory implements a {
-    public final a<RemoteDataSource> remoteProvider;
-    public final a<ContentStore> storeProvider;
-    public final a<StatusSource> statusProvider;
+public final class ContentRepositoryFactory implements Provider {
+    public final Provider<RemoteDataSource> remoteProvider;
+    public final Provider<ContentStore> storeProvider;
+    public final Provider<StatusSource> statusProvider;
 
-    public ContentRepositoryFactory(a<RemoteDataSource> remoteProvider, a<ContentStore> storeProvider, a<StatusSource> statusProvider) {
+    public ContentRepositoryFactory(Provider<RemoteDataSource> remoteProvider, Provider<ContentStore> storeProvider, Provider<StatusSource> statusProvider) {
         this.remoteProvider = remoteProvider;
         this.storeProvider = storeProvider;
         this.statusProvider = statusProvider;
     }
 
-    @Override // j.a.a
+    @Override // javax.inject.Provider
     public Object get() {
-        a<RemoteDataSource> remote = this.remoteProvider;
-        a<ContentStore> store = this.storeProvider;
-        a<StatusSource> status = this.statusProvider;
+        Provider<RemoteDataSource> remote = this.remoteProvider;
+        Provider<ContentStore> store = this.storeProvider;
+        Provider<StatusSource> status = this.statusProvider;
         return new ContentRepository(remote.get(), store.get(), status.get());
     }
 }

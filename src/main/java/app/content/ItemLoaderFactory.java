@@ -1,6 +1,6 @@
 package app.content;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import app.content.source.ItemDataSource;
 import app.content.source.ItemSource;
@@ -9,22 +9,22 @@ import app.content.source.StatusSource;
 /**
  * Builds a new ItemLoader on every get call, and each one subscribes to the status source once.
  */
-public final class ItemLoaderFactory implements a {
-    public final a<ItemSource> itemSourceProvider;
-    public final a<StatusSource> statusProvider;
-    public final a<ItemDataSource> dataSourceProvider;
+public final class ItemLoaderFactory implements Provider {
+    public final Provider<ItemSource> itemSourceProvider;
+    public final Provider<StatusSource> statusProvider;
+    public final Provider<ItemDataSource> dataSourceProvider;
 
-    public ItemLoaderFactory(a<ItemSource> itemSourceProvider, a<StatusSource> statusProvider, a<ItemDataSource> dataSourceProvider) {
+    public ItemLoaderFactory(Provider<ItemSource> itemSourceProvider, Provider<StatusSource> statusProvider, Provider<ItemDataSource> dataSourceProvider) {
         this.itemSourceProvider = itemSourceProvider;
         this.statusProvider = statusProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
 
-    @Override // j.a.a
+    @Override // javax.inject.Provider
     public Object get() {
-        a<ItemSource> itemSource = this.itemSourceProvider;
-        a<StatusSource> status = this.statusProvider;
-        a<ItemDataSource> dataSource = this.dataSourceProvider;
+        Provider<ItemSource> itemSource = this.itemSourceProvider;
+        Provider<StatusSource> status = this.statusProvider;
+        Provider<ItemDataSource> dataSource = this.dataSourceProvider;
         return new ItemLoader(itemSource.get(), status.get(), dataSource.get());
     }
 }

@@ -88,7 +88,7 @@ public final class AppComponent2 implements AppComponent {
         // The root instance seeds every instance-based factory, so it is rejected here before any
         // factory captures it.
         Objects.requireNonNull(instance, "instance cannot be null");
-        g.a.b_2 instanceFactory = new g.a.b_2(instance);
+        dagger.internal.Factory instanceFactory = dagger.internal.InstanceFactory.create(instance);
         instanceProvider = instanceFactory;
         Provider fileSystemFactory = new FileSystemFactory(module, instanceFactory);
         Object uninitialized = g.a.a.c;

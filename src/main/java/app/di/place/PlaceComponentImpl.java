@@ -66,7 +66,7 @@ public class PlaceComponentImpl extends TripComponent implements PlaceComponent 
         this.appComponent = appComponent;
         this.cacheComponent = cacheComponent;
         AppModule module = new AppModule();
-        Provider<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> root = new g.a.b_2<>(appComponent.getRootComponent());
+        Provider<AppRoot<? extends BasePresenter<?>, ? extends ActorView>> root = dagger.internal.InstanceFactory.create(appComponent.getRootComponent());
         layoutControllerProvider = new g.a.a<>(new ManagerFactory(module, root));
         layoutAdapterProvider = new g.a.a<>(new ViewFactory(module, (Provider) layoutControllerProvider));
         swipeDelegateProvider = new g.a.a<>(new StateFactory(module, root));

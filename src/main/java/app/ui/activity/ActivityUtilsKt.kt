@@ -58,7 +58,7 @@ fun Activity.inflateFrame(contentLayout: Int): View {
 
 fun Context.callPhone(phone: String) {
         val intent = Intent()
-        val hasPermission = e.i.c.a.a(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
+        val hasPermission = androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
         // Without the permission this falls back to ACTION_VIEW, which opens the dialer with the
         // number instead of placing the call.
         intent.action = if (hasPermission) Intent.ACTION_CALL else Intent.ACTION_VIEW

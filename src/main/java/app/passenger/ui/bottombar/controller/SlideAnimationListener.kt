@@ -1,7 +1,7 @@
 package app.passenger.ui.bottombar.controller
 
 import android.animation.ValueAnimator
-import e.i.j.r
+import androidx.core.view.ViewCompat
 
 /**
  * The animator must produce Int values; initValue is the translation the view starts from.
@@ -15,7 +15,7 @@ class SlideAnimationListener(initValue: Int,
         if (BottomBarSlideHolder.useViewCompat) {
             // This path gets the change since the previous frame, e.g. 40 to 55 passes 15; the
             // other path sets the absolute value.
-            r.r(bottomBarHolder.view, animatedValue - currentTranslation)
+            ViewCompat.offsetTopAndBottom(bottomBarHolder.view, animatedValue - currentTranslation)
         } else {
             bottomBarHolder.view.translationY = animatedValue.toFloat()
         }

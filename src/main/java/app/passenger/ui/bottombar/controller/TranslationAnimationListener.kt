@@ -1,7 +1,7 @@
 package app.passenger.ui.bottombar.controller
 
 import android.animation.ValueAnimator
-import e.i.j.r
+import androidx.core.view.ViewCompat
 
 /**
  * The animator must produce Int values; tracking starts at 0.
@@ -13,7 +13,7 @@ class TranslationAnimationListener(private val bottomBarHolder: BottomBarSlideHo
         if (BottomBarSlideHolder.useViewCompat) {
             // This path gets the change since the previous frame, so the first change equals the
             // first animated value.
-            r.r(bottomBarHolder.view, animatedValue - currentTranslation)
+            ViewCompat.offsetTopAndBottom(bottomBarHolder.view, animatedValue - currentTranslation)
         } else {
             bottomBarHolder.view.translationY = animatedValue.toFloat()
         }
