@@ -46,7 +46,7 @@ public class Analytics implements AnalyticsTracker {
 
     @Override
     public void logPurchase(double amount, String currency) {
-        // facebookLogger is null unless b.a.l_2.f() was true at construction. Firebase is logged
+        // facebookLogger is null unless FacebookSdk.isInitialized() was true at construction. Firebase is logged
         // either way.
         if (facebookLogger != null) {
             try {
@@ -57,21 +57,21 @@ public class Analytics implements AnalyticsTracker {
                 b.a.a.o loggerImpl = facebookLogger.a_4;
                 Objects.requireNonNull(loggerImpl);
                 // The Facebook SDK's crash shield skips and handles failing loggers.
-                if (!b.a.h0.d0.h.a.b(loggerImpl)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                     try {
-                        if (!b.a.h0.d0.h.a.b(loggerImpl)) {
+                        if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                             try {
-                                if (b.a.a.e0.g_2.a()) {
+                                if (com.facebook.appevents.internal.AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
                                     Log.w(b.a.a.o.c,
                                             "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                                 }
                                 loggerImpl.h(purchaseAmount, purchaseCurrency, null, false);
                             } catch (Throwable error) {
-                                b.a.h0.d0.h.a.a(error, loggerImpl);
+                                com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, loggerImpl);
                             }
                         }
                     } catch (Throwable error) {
-                        b.a.h0.d0.h.a.a(error, loggerImpl);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(error, loggerImpl);
                     }
                 }
             } catch (Exception e) {
@@ -137,13 +137,13 @@ public class Analytics implements AnalyticsTracker {
 
     @Override
     public boolean isEnabled(AnalyticsTracker.EventType event) {
-        // Depends on EventType order: ordinal 0 needs b.a.l_2.f() or loggingEnabled, ordinal 1 is
+        // Depends on EventType order: ordinal 0 needs FacebookSdk.isInitialized() or loggingEnabled, ordinal 1 is
         // always on, and all others are off.
         int ordinal = event.ordinal();
         if (ordinal != 0) {
             return ordinal == 1;
         }
-        return b.a.l_2.f() || loggingEnabled;
+        return com.facebook.FacebookSdk.isInitialized() || loggingEnabled;
     }
 
     public final Bundle toBundle(Map<String, String> fields, Map<String, Double> measurements) {
@@ -198,9 +198,9 @@ public class Analytics implements AnalyticsTracker {
 
     public Analytics(Context context) {
         this.context = context;
-        // The Facebook logger exists only if b.a.l_2.f() is true here, while Firebase is always
+        // The Facebook logger exists only if FacebookSdk.isInitialized() is true here, while Firebase is always
         // created.
-        this.facebookLogger = b.a.l_2.f() ? b.a.a.l_2.b(context) : null;
+        this.facebookLogger = com.facebook.FacebookSdk.isInitialized() ? b.a.a.l_2.b(context) : null;
         this.firebaseLogger = FirebaseAnalytics.getInstance(context);
     }
 }

@@ -29,7 +29,7 @@ public final class NearbyPlacesTask implements Callable {
         b.f.a.d.e.m.e_2 apiClient = client.h;
         Objects.requireNonNull(placesApi);
         // Requests the current place likelihoods and wraps the resulting task.
-        b.f.a.d.p.i_2 task = b.f.a.d.e.o.p.a(apiClient.a(new b.f.a.d.i.d.l.b_2(b.f.a.d.i.d.j_2.d, apiClient, null)),
+        com.google.android.gms.tasks.Task task = b.f.a.d.e.o.p.a(apiClient.a(new b.f.a.d.i.d.l.b_2(b.f.a.d.i.d.j_2.d, apiClient, null)),
                 new b.f.a.d.i.d.i_2());
         TaskObservableSource source = new TaskObservableSource(task);
         // PlacesResultMapper turns the resulting buffer into a list of places and releases the

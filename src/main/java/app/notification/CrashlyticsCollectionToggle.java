@@ -45,13 +45,13 @@ public final class CrashlyticsCollectionToggle {
                     if (arbiter.e) {
                         return;
                     }
-                    arbiter.d.b(null);
+                    arbiter.d.trySetResult(null);
                 }
                 else {
                     if (!arbiter.e) {
                         return;
                     }
-                    arbiter.d = new b.f.a.d.p.j_2<>();
+                    arbiter.d = new com.google.android.gms.tasks.TaskCompletionSource<>();
                 }
                 arbiter.e = !arbiter.e;
             }

@@ -1,13 +1,13 @@
 package app.notification;
 
-import b.f.a.d.p.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.MaybeEmitter;
 
 /**
  * Forwards the task's success value to the Maybe, skipped when the subscriber has disposed.
  */
-public final class MaybeSuccessListener implements f_2 {
+public final class MaybeSuccessListener implements OnSuccessListener {
     public final MaybeEmitter completer;
 
     @Override

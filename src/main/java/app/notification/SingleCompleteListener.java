@@ -1,7 +1,7 @@
 package app.notification;
 
-import b.f.a.d.p.d_2;
-import b.f.a.d.p.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
 
@@ -9,11 +9,11 @@ import io.reactivex.SingleEmitter;
  * Signals a completion error unless disposed; when success already arrived, the Single ignores
  * this later signal.
  */
-public final class SingleCompleteListener implements d_2 {
+public final class SingleCompleteListener implements OnCompleteListener {
     public final SingleEmitter completer;
 
     @Override
-    public final void a(final i_2 task) {
+    public final void onComplete(final Task task) {
         final SingleEmitter completer = this.completer;
         final Runnable runnable = new SingleCompletedRunnable(completer);
         if (!completer.isDisposed()) {

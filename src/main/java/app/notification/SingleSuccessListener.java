@@ -1,13 +1,13 @@
 package app.notification;
 
-import b.f.a.d.p.f_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.reactivex.SingleEmitter;
 
 /**
  * Forwards the task's success value to the Single, but only while the subscriber is not disposed.
  */
-public final class SingleSuccessListener implements f_2 {
+public final class SingleSuccessListener implements OnSuccessListener {
     public final SingleEmitter completer;
 
     @Override

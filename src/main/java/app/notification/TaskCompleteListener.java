@@ -1,7 +1,7 @@
 package app.notification;
 
-import b.f.a.d.p.d_2;
-import b.f.a.d.p.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.MaybeEmitter;
 
@@ -9,11 +9,11 @@ import io.reactivex.MaybeEmitter;
  * Emits onComplete unless disposed; after a success has already ended the Maybe, this has no
  * effect.
  */
-public final class TaskCompleteListener implements d_2 {
+public final class TaskCompleteListener implements OnCompleteListener {
     public final MaybeEmitter completer;
 
     @Override
-    public final void a(final i_2 task) {
+    public final void onComplete(final Task task) {
         final MaybeEmitter completer = this.completer;
         final Runnable runnable = new MaybeCompleteRunnable(completer);
         if (!completer.isDisposed()) {

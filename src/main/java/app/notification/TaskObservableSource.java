@@ -1,6 +1,6 @@
 package app.notification;
 
-import b.f.a.d.p.i_2;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.MaybeEmitter;
 import io.reactivex.MaybeOnSubscribe;
@@ -10,18 +10,18 @@ import io.reactivex.MaybeOnSubscribe;
  * terminal signal, later ones are ignored.
  */
 public final class TaskObservableSource implements MaybeOnSubscribe {
-    public final i_2 task;
+    public final Task task;
 
     @Override
     public final void subscribe(final MaybeEmitter emitter) {
-        final i_2 task = this.task;
-        task.g(new MaybeSuccessListener(emitter));
-        task.e(new MaybeFailureListener(emitter));
-        task.c(new TaskCompleteListener(emitter));
-        task.a(new MaybeCancelListener(emitter));
+        final Task task = this.task;
+        task.addOnSuccessListener(new MaybeSuccessListener(emitter));
+        task.addOnFailureListener(new MaybeFailureListener(emitter));
+        task.addOnCompleteListener(new TaskCompleteListener(emitter));
+        task.addOnCanceledListener(new MaybeCancelListener(emitter));
     }
 
-    public TaskObservableSource(final i_2 task) {
+    public TaskObservableSource(final Task task) {
         this.task = task;
     }
 }

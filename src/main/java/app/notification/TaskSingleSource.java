@@ -1,6 +1,6 @@
 package app.notification;
 
-import b.f.a.d.p.i_2;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -10,18 +10,18 @@ import io.reactivex.SingleOnSubscribe;
  * first.
  */
 public final class TaskSingleSource implements SingleOnSubscribe {
-    public final i_2 task;
+    public final Task task;
 
     @Override
     public final void subscribe(final SingleEmitter emitter) {
-        final i_2 task = this.task;
-        task.g(new SingleSuccessListener(emitter));
-        task.e(new TaskFailureListener(emitter));
-        task.a(new SingleCancelListener(emitter));
-        task.c(new SingleCompleteListener(emitter));
+        final Task task = this.task;
+        task.addOnSuccessListener(new SingleSuccessListener(emitter));
+        task.addOnFailureListener(new TaskFailureListener(emitter));
+        task.addOnCanceledListener(new SingleCancelListener(emitter));
+        task.addOnCompleteListener(new SingleCompleteListener(emitter));
     }
 
-    public TaskSingleSource(final i_2 task) {
+    public TaskSingleSource(final Task task) {
         this.task = task;
     }
 }

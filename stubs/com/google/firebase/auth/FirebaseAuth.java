@@ -27,15 +27,15 @@ public final class FirebaseAuth {
     }
 
     /** signInWithCredential(AuthCredential). */
-    public synchronized b.f.a.d.p.i_2<b.f.d.p.c> a(b.f.d.p.x credential) {
+    public synchronized com.google.android.gms.tasks.Task<b.f.d.p.c> a(b.f.d.p.x credential) {
         String[] sent = sentCodes.get(credential.verificationId);
         if (sent == null || !sent[1].equals(credential.code)) {
-            return new b.f.a.d.p.i_2<>(Tasks.<b.f.d.p.c>forException(
-                    new b.f.d.p.i_2("The verification code is invalid.")));
+            return Tasks.<b.f.d.p.c>forException(
+                    new b.f.d.p.i_2("The verification code is invalid."));
         }
         sentCodes.remove(credential.verificationId);
         f = new b.f.d.p.p(sent[0]);
-        return new b.f.a.d.p.i_2<>(Tasks.forResult(new b.f.d.p.c(f)));
+        return Tasks.forResult(new b.f.d.p.c(f));
     }
 
     /** signOut(). */
@@ -44,10 +44,10 @@ public final class FirebaseAuth {
     }
 
     /** getAccessToken(user, forceRefresh): the user's ID token. */
-    public synchronized b.f.a.d.p.i_2<b.f.d.p.q> c(b.f.d.p.p user, boolean forceRefresh) {
+    public synchronized com.google.android.gms.tasks.Task<b.f.d.p.q> c(b.f.d.p.p user, boolean forceRefresh) {
         if (user != f) {
-            return new b.f.a.d.p.i_2<>(Tasks.<b.f.d.p.q>forException(new b.f.d.i_2("The user is not signed in.")));
+            return Tasks.<b.f.d.p.q>forException(new b.f.d.i_2("The user is not signed in."));
         }
-        return new b.f.a.d.p.i_2<>(Tasks.forResult(new b.f.d.p.q("phone:" + user.phoneNumber)));
+        return Tasks.forResult(new b.f.d.p.q("phone:" + user.phoneNumber));
     }
 }

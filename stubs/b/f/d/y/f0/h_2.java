@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import io.reactivex.Single;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -156,13 +154,6 @@ public final class h_2 {
     /** Whether the collection is neither null nor empty. */
     public static boolean v0(Collection<?> items) {
         return !r0(items);
-    }
-
-    /** A gms Task as a Single: its result, or its failure. */
-    public static <T> Single<T> t1(b.f.a.d.p.i_2<T> task) {
-        return Single.create(emitter -> task.task
-                .addOnSuccessListener(emitter::onSuccess)
-                .addOnFailureListener(emitter::onError));
     }
 
     /** The text trimmed; null stays null. */

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 public final class p {
 
     /** toResponseTask(PendingResult, Response). */
-    public static <R> b.f.a.d.p.i_2<R> a(Object pendingResult, R response) {
-        return new b.f.a.d.p.i_2<>(Tasks.forResult(response));
+    public static <R> com.google.android.gms.tasks.Task<R> a(Object pendingResult, R response) {
+        return Tasks.forResult(response);
     }
 }

@@ -26,12 +26,12 @@ public final class b_2 {
     }
 
     /** doWrite(TaskApiCall) (kind 1) or doRead (kind 0): runs the call; the retriever starts. */
-    public b.f.a.d.p.i_2<Void> c(int kind, b.f.a.d.e.m.m.q call) {
+    public com.google.android.gms.tasks.Task<Void> c(int kind, b.f.a.d.e.m.m.q call) {
         synchronized (b_2.class) {
             listening = this;
             startedAt = System.currentTimeMillis();
         }
-        return new b.f.a.d.p.i_2<>(Tasks.forResult(null));
+        return Tasks.forResult(null);
     }
 
     /** An SMS reaches this device: a retriever still listening hears it. Whether one did. */

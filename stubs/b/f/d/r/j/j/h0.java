@@ -23,7 +23,7 @@ public final class h0 {
     public final Object c = new Object();
 
     /** dataCollectionEnabledTask: completed while collection is enabled. */
-    public b.f.a.d.p.j_2<Void> d = new b.f.a.d.p.j_2<>();
+    public com.google.android.gms.tasks.TaskCompletionSource<Void> d = new com.google.android.gms.tasks.TaskCompletionSource<>();
 
     /** taskResolved. */
     public boolean e;
@@ -40,7 +40,7 @@ public final class h0 {
         this.g = a.contains(KEY) ? Boolean.valueOf(a.getBoolean(KEY, true)) : a(app.a);
         synchronized (c) {
             if (b()) {
-                d.b(null);
+                d.trySetResult(null);
                 e = true;
             }
         }
