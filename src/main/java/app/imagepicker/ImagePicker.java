@@ -20,7 +20,9 @@ import app.session.picker.ImagePickerContract;
 import app.ui.activity.ImageFiles;
 
 import com.lanviren.core.log.Logger;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import java.util.function.Consumer;
@@ -73,9 +75,9 @@ public final class ImagePicker implements ImagePickerContract {
       if (resultCode != -1) {
          if (resultCode != 0) {
             if (requestCode == 203) {
-               CropImageView.b_2 cropResult;
+               CropImageView.CropResult cropResult;
                if (data != null) {
-                  cropResult = (b.j.a.a.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                  cropResult = (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                } else {
                   cropResult = null;
                }
@@ -83,7 +85,7 @@ public final class ImagePicker implements ImagePickerContract {
                // When the cropper returned a result, its own error is logged. Otherwise a
                // synthetic exception carries the resultCode.
                if (cropResult != null) {
-                  ImageFiles.logger.i(cropResult.n, "Error on crop image");
+                  ImageFiles.logger.i(cropResult.error, "Error on crop image");
                } else {
                   logger = ImageFiles.logger;
                   StringBuilder message = new StringBuilder("Error on crop image. activityResult is null. resultCode = ");
@@ -99,13 +101,13 @@ public final class ImagePicker implements ImagePickerContract {
          }
       } else if (requestCode != 1 && requestCode != 2) {
          if (requestCode == 203 && data != null) {
-            CropImageView.b_2 cropResult = (b.j.a.a.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-            Uri originalUri = cropResult.l;
+            CropImageView.CropResult cropResult = (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+            Uri originalUri = cropResult.originalUri;
             // The source image is deleted when it is the temporary camera photo or lies in the
             // cache directory. Only the cropped URI is passed on.
             FileDeleter.deleteFileByUri(activity, originalUri, "fileprovider/photos/TMP_PHOTO_");
             FileDeleter.deleteFileByUri(activity, originalUri, activity.getCacheDir().getPath());
-            Uri croppedUri = cropResult.m;
+            Uri croppedUri = cropResult.uri;
             result = new ImageResult(activity.getApplicationContext(), croppedUri, true);
          }
       } else {
@@ -124,31 +126,31 @@ public final class ImagePicker implements ImagePickerContract {
          }
 
          if (sourceUri != null) {
-            b.j.a.a.f_2 options = new b.j.a.a.f_2();
-            options.a0 = false;
+            CropImageOptions options = new CropImageOptions();
+            options.allowFlipping = false;
             if (cropSquare) {
                // Square crop fixes the aspect ratio to 1:1.
-               options.x = 1;
-               options.y = 1;
-               options.w = true;
+               options.aspectRatioX = 1;
+               options.aspectRatioY = 1;
+               options.fixAspectRatio = true;
             }
 
             // A maxSize of zero or less leaves the image unresized. For example, 512 keeps the
             // output within 512x512.
             if (maxSize > 0) {
-               CropImageView.j_2 resizeOption = CropImageView.j_2.RESIZE_INSIDE;
-               options.T = maxSize;
-               options.U = maxSize;
-               options.V = resizeOption;
+               CropImageView.RequestSizeOptions resizeOption = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
+               options.outputRequestWidth = maxSize;
+               options.outputRequestHeight = maxSize;
+               options.outputRequestSizeOptions = resizeOption;
             }
 
             File outputFile = ImageFiles.createPhotoFile(activity);
             if (outputFile != null) {
-               options.Q = Uri.fromFile(outputFile);
+               options.outputUri = Uri.fromFile(outputFile);
             }
 
-            options.a();
-            options.a();
+            options.validate();
+            options.validate();
             Intent cropIntent = new Intent();
             cropIntent.setClass(activity, CropImageActivity.class);
             Bundle bundle = new Bundle();

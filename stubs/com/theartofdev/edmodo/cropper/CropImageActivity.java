@@ -13,9 +13,6 @@ import android.os.Bundle;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import b.j.a.a.d_2;
-import b.j.a.a.f_2;
-
 public class CropImageActivity extends Activity {
 
     @Override
@@ -23,7 +20,7 @@ public class CropImageActivity extends Activity {
         super.onCreate(savedInstanceState);
         Bundle bundle = getIntent().getBundleExtra("CROP_IMAGE_EXTRA_BUNDLE");
         Uri source = bundle.getParcelable("CROP_IMAGE_EXTRA_SOURCE");
-        f_2 options = bundle.getParcelable("CROP_IMAGE_EXTRA_OPTIONS");
+        CropImageOptions options = bundle.getParcelable("CROP_IMAGE_EXTRA_OPTIONS");
         Intent result = new Intent();
         try {
             Bitmap bitmap;
@@ -33,27 +30,27 @@ public class CropImageActivity extends Activity {
             if (bitmap == null) {
                 throw new IllegalArgumentException("The source is not an image: " + source);
             }
-            if (options.w) {
+            if (options.fixAspectRatio) {
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                int cropWidth = Math.min(width, height * options.x / options.y);
-                int cropHeight = Math.min(height, cropWidth * options.y / options.x);
+                int cropWidth = Math.min(width, height * options.aspectRatioX / options.aspectRatioY);
+                int cropHeight = Math.min(height, cropWidth * options.aspectRatioY / options.aspectRatioX);
                 bitmap = Bitmap.createBitmap(bitmap, (width - cropWidth) / 2, (height - cropHeight) / 2, cropWidth, cropHeight);
             }
-            if (options.V == CropImageView.j_2.RESIZE_INSIDE && options.T > 0 && options.U > 0
-                    && (bitmap.getWidth() > options.T || bitmap.getHeight() > options.U)) {
-                float scale = Math.min((float) options.T / bitmap.getWidth(), (float) options.U / bitmap.getHeight());
+            if (options.outputRequestSizeOptions == CropImageView.RequestSizeOptions.RESIZE_INSIDE && options.outputRequestWidth > 0 && options.outputRequestHeight > 0
+                    && (bitmap.getWidth() > options.outputRequestWidth || bitmap.getHeight() > options.outputRequestHeight)) {
+                float scale = Math.min((float) options.outputRequestWidth / bitmap.getWidth(), (float) options.outputRequestHeight / bitmap.getHeight());
                 bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
                         Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
             }
-            Uri output = options.Q != null ? options.Q : source;
+            Uri output = options.outputUri != null ? options.outputUri : source;
             try (OutputStream out = getContentResolver().openOutputStream(output)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new d_2(source, output, null));
+            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(source, output, null));
             setResult(RESULT_OK, result);
         } catch (Exception e) {
-            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new d_2(source, null, e));
+            result.putExtra("CROP_IMAGE_EXTRA_RESULT", new CropImage.ActivityResult(source, null, e));
             setResult(204, result);
         }
         finish();

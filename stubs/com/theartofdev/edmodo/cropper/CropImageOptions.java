@@ -1,48 +1,37 @@
-// Stand-in for com.theartofdev.edmodo.cropper.CropImageOptions (shrunk name; the image cropper is
-// not served): the options the code sets.
-package b.j.a.a;
+// Stand-in for com.theartofdev.edmodo.cropper.CropImageOptions (the image cropper is not served):
+// the options the code sets.
+package com.theartofdev.edmodo.cropper;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.theartofdev.edmodo.cropper.CropImageView;
+public final class CropImageOptions implements Parcelable {
 
-public final class f_2 implements Parcelable {
+    public boolean fixAspectRatio;
 
-    /** fixAspectRatio. */
-    public boolean w;
+    public int aspectRatioX = 1;
 
-    /** aspectRatioX. */
-    public int x = 1;
+    public int aspectRatioY = 1;
 
-    /** aspectRatioY. */
-    public int y = 1;
+    public Uri outputUri;
 
-    /** outputUri. */
-    public Uri Q;
+    public int outputRequestWidth;
 
-    /** outputRequestWidth. */
-    public int T;
+    public int outputRequestHeight;
 
-    /** outputRequestHeight. */
-    public int U;
+    public CropImageView.RequestSizeOptions outputRequestSizeOptions = CropImageView.RequestSizeOptions.NONE;
 
-    /** outputRequestSizeOptions. */
-    public CropImageView.j_2 V = CropImageView.j_2.NONE;
+    public boolean allowFlipping = true;
 
-    /** allowFlipping. */
-    public boolean a0 = true;
-
-    public f_2() {
+    public CropImageOptions() {
     }
 
-    /** validate(). */
-    public void a() {
-        if (x <= 0 || y <= 0) {
+    public void validate() {
+        if (aspectRatioX <= 0 || aspectRatioY <= 0) {
             throw new IllegalArgumentException("Cannot set aspect ratio value to a number less than or equal to 0.");
         }
-        if (T < 0 || U < 0) {
+        if (outputRequestWidth < 0 || outputRequestHeight < 0) {
             throw new IllegalArgumentException("Cannot set request width/height value to a number < 0 ");
         }
     }
@@ -54,34 +43,34 @@ public final class f_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(w ? 1 : 0);
-        dest.writeInt(x);
-        dest.writeInt(y);
-        dest.writeParcelable(Q, flags);
-        dest.writeInt(T);
-        dest.writeInt(U);
-        dest.writeInt(V.ordinal());
-        dest.writeInt(a0 ? 1 : 0);
+        dest.writeInt(fixAspectRatio ? 1 : 0);
+        dest.writeInt(aspectRatioX);
+        dest.writeInt(aspectRatioY);
+        dest.writeParcelable(outputUri, flags);
+        dest.writeInt(outputRequestWidth);
+        dest.writeInt(outputRequestHeight);
+        dest.writeInt(outputRequestSizeOptions.ordinal());
+        dest.writeInt(allowFlipping ? 1 : 0);
     }
 
-    public static final Creator<f_2> CREATOR = new Creator<f_2>() {
+    public static final Creator<CropImageOptions> CREATOR = new Creator<CropImageOptions>() {
         @Override
-        public f_2 createFromParcel(Parcel in) {
-            f_2 options = new f_2();
-            options.w = in.readInt() == 1;
-            options.x = in.readInt();
-            options.y = in.readInt();
-            options.Q = in.readParcelable(Uri.class.getClassLoader());
-            options.T = in.readInt();
-            options.U = in.readInt();
-            options.V = CropImageView.j_2.values()[in.readInt()];
-            options.a0 = in.readInt() == 1;
+        public CropImageOptions createFromParcel(Parcel in) {
+            CropImageOptions options = new CropImageOptions();
+            options.fixAspectRatio = in.readInt() == 1;
+            options.aspectRatioX = in.readInt();
+            options.aspectRatioY = in.readInt();
+            options.outputUri = in.readParcelable(Uri.class.getClassLoader());
+            options.outputRequestWidth = in.readInt();
+            options.outputRequestHeight = in.readInt();
+            options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.values()[in.readInt()];
+            options.allowFlipping = in.readInt() == 1;
             return options;
         }
 
         @Override
-        public f_2[] newArray(int size) {
-            return new f_2[size];
+        public CropImageOptions[] newArray(int size) {
+            return new CropImageOptions[size];
         }
     };
 }

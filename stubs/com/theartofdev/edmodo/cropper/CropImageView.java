@@ -9,27 +9,24 @@ public final class CropImageView {
     private CropImageView() {
     }
 
-    /** CropResult: the source image, the cropped image, or the error. */
-    public static class b_2 {
+    /** The source image, the cropped image, or the error. */
+    public static class CropResult {
 
-        /** originalUri. */
-        public final Uri l;
+        public final Uri originalUri;
 
-        /** uri: the cropped image. */
-        public final Uri m;
+        /** The cropped image. */
+        public final Uri uri;
 
-        /** error. */
-        public final Exception n;
+        public final Exception error;
 
-        public b_2(Uri originalUri, Uri uri, Exception error) {
-            this.l = originalUri;
-            this.m = uri;
-            this.n = error;
+        public CropResult(Uri originalUri, Uri uri, Exception error) {
+            this.originalUri = originalUri;
+            this.uri = uri;
+            this.error = error;
         }
     }
 
-    /** RequestSizeOptions. */
-    public enum j_2 {
+    public enum RequestSizeOptions {
         NONE,
         RESIZE_INSIDE
     }
