@@ -67,7 +67,7 @@ public class PlatformJobsTest {
         assertNotNull(sent.verificationId);
 
         await(auth.signIn(sent.verificationId, "x" + com.google.firebase.auth.PhoneAuthProvider.inbox.get(number)).test())
-                .assertError(b.f.d.p.i_2.class);
+                .assertError(com.google.firebase.auth.FirebaseAuthInvalidCredentialsException.class);
         String token = await(auth.signIn(sent.verificationId, com.google.firebase.auth.PhoneAuthProvider.inbox.get(number)).test())
                 .assertComplete().values().get(0);
         assertEquals("phone:" + number, token);

@@ -22,7 +22,7 @@ public final class CurrentUserTask implements Callable {
         try {
             FirebaseAuth firebaseAuth = this.firebaseAuth;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firebaseAuth, "$firebaseAuth");
-            b.f.d.p.p user = firebaseAuth.f;
+            com.google.firebase.auth.FirebaseUser user = firebaseAuth.f;
             // With no signed-in user, the call fails with PhoneAuthService.NO_USER_EXCEPTION
             // instead of returning a value.
             if (user == null) {
@@ -30,7 +30,7 @@ public final class CurrentUserTask implements Callable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "NO_USER_EXCEPTION");
                 throw th;
             }
-            return b.f.d.y.f0.h_2.t1(FirebaseAuth.getInstance(user.J0()).c(user, true)).map(ValueExtractor.INSTANCE);
+            return b.f.d.y.f0.h_2.t1(FirebaseAuth.getInstance(user.J0()).getAccessToken(user, true)).map(ValueExtractor.INSTANCE);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,8 +7,8 @@ public final class DisposeOnCancel implements io.reactivex.functions.e_2 {
 
     @Override
     public final void cancel() {
-        // disposable is set in PhoneAuthCallbacks.c and nulled by ClearDisposable; null means
-        // there is nothing to dispose.
+        // disposable is set in PhoneAuthCallbacks.onVerificationCompleted and nulled by
+        // ClearDisposable; null means there is nothing to dispose.
         io.reactivex.disposables.Disposable currentDisposable = owner.disposable;
         if (currentDisposable != null) {
             currentDisposable.dispose();

@@ -1,8 +1,8 @@
 package app.bridge;
 
 /**
- * Forwards failures of the verification started in PhoneAuthCallbacks.c, only while emitter.e() is
- * false.
+ * Forwards failures of the verification started in PhoneAuthCallbacks.onVerificationCompleted,
+ * only while emitter.e() is false.
  */
 public final class ErrorConsumer implements io.reactivex.functions.f_2 {
 

@@ -3,12 +3,12 @@ package app.bridge;
 import app.session2.PhoneVerification;
 
 /**
- * Passes on any exception that PhoneAuthCallbacks.d does not map to a fixed PhoneVerification
- * error.
+ * Passes on any exception that PhoneAuthCallbacks.onVerificationFailed does not map to a fixed
+ * PhoneVerification error.
  */
 public final class FailureEmitter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> {
 
-    public final b.f.d.i_2 exception;
+    public final com.google.firebase.FirebaseException exception;
 
 
     @Override
@@ -18,7 +18,7 @@ public final class FailureEmitter extends kotlin.jvm.internal.Lambda<kotlin.Unit
         return kotlin.Unit.INSTANCE;
     }
 
-    public FailureEmitter(b.f.d.i_2 exception) {
+    public FailureEmitter(com.google.firebase.FirebaseException exception) {
         super(1);
         this.exception = exception;
     }

@@ -5,10 +5,10 @@ import app.session2.PhoneVerification;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Bridges one phone verification to a single emitter; b, c and d each emit only while emitter.isDisposed()
- * is false.
+ * Bridges one phone verification to a single emitter; onCodeSent, onVerificationCompleted and
+ * onVerificationFailed each emit only while emitter.isDisposed() is false.
  */
-public final class PhoneAuthCallbacks extends b.f.d.p.z {
+public final class PhoneAuthCallbacks extends com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks {
 
     public final FirebaseAuth firebaseAuth;
 
@@ -16,7 +16,7 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
     public io.reactivex.disposables.Disposable disposable;
 
     @Override
-    public void b(String verificationId, b.f.d.p.y token) {
+    public void onCodeSent(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
         if (!emitter.isDisposed()) {
             io.reactivex.SingleEmitter<PhoneVerification.Result> it = emitter;
             it.onSuccess(new PhoneVerification.Result(verificationId, null));
@@ -25,16 +25,16 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
     }
 
     @Override
-    public void d(b.f.d.i_2 e) {
+    public void onVerificationFailed(com.google.firebase.FirebaseException e) {
         kotlin.jvm.functions.Function1<io.reactivex.SingleEmitter<PhoneVerification.Result>, kotlin.Unit> action;
         // Two exception types map to fixed PhoneVerification errors. Any other type is passed on
         // unchanged through FailureEmitter.
-        if (e instanceof b.f.d.p.i_2) {
+        if (e instanceof com.google.firebase.auth.FirebaseAuthInvalidCredentialsException) {
             action = InvalidRequestEmitter.instance;
             if (!this.emitter.isDisposed()) {
                 action.invoke(this.emitter);
             }
-        } else if (e instanceof b.f.d.m_2) {
+        } else if (e instanceof com.google.firebase.FirebaseTooManyRequestsException) {
             action = QuotaExceededEmitter.instance;
             if (!this.emitter.isDisposed()) {
                 action.invoke(this.emitter);
@@ -52,12 +52,12 @@ public final class PhoneAuthCallbacks extends b.f.d.p.z {
 
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
-        // DisposeOnCancel lets the emitter release the subscription that c() may store later.
+        // DisposeOnCancel lets the emitter release the subscription that onVerificationCompleted() may store later.
         emitter.setCancellable(new DisposeOnCancel(this));
     }
 
     @Override
-    public void c(b.f.d.p.x credential) {
+    public void onVerificationCompleted(com.google.firebase.auth.PhoneAuthCredential credential) {
         // Keeps the subscription for DisposeOnCancel, and ClearDisposable resets it.
         // StringToResult leaves verificationId null on this path.
         disposable = PhoneAuthVerifier.instance.verify(firebaseAuth)

@@ -25,9 +25,9 @@ public final class PhoneCredentialSignIn implements Callable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationId, "$verificationId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "$code");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneAuthProvider, "this$0");
-        b.f.d.p.x credential = b.f.a.e.a.H(verificationId, code);
+        com.google.firebase.auth.PhoneAuthCredential credential = b.f.a.e.a.H(verificationId, code);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(credential, "getCredential(verificationId, code)");
-        com.google.android.gms.tasks.Task<b.f.d.p.c> signInTask = phoneAuthProvider.firebaseAuth.a(credential);
+        com.google.android.gms.tasks.Task<com.google.firebase.auth.AuthResult> signInTask = phoneAuthProvider.firebaseAuth.signInWithCredential(credential);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(signInTask, "firebaseAuth.signInWithCredential(credentials)");
         // PlacesMaybeSource receives the same provider that this sign-in used.
         return b.f.d.y.f0.h_2.t1(signInTask).flatMap(new PlacesMaybeSource(phoneAuthProvider));

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 /**
  * After a sign-in, gives the token of the user it signed in.
  */
-public final class PlacesMaybeSource implements Function<b.f.d.p.c, SingleSource<String>> {
+public final class PlacesMaybeSource implements Function<com.google.firebase.auth.AuthResult, SingleSource<String>> {
     public final PhoneAuthProvider phoneAuthProvider;
 
     public PlacesMaybeSource(PhoneAuthProvider phoneAuthProvider) {
@@ -14,7 +14,7 @@ public final class PlacesMaybeSource implements Function<b.f.d.p.c, SingleSource
     }
 
     @Override
-    public SingleSource<String> apply(b.f.d.p.c authResult) {
+    public SingleSource<String> apply(com.google.firebase.auth.AuthResult authResult) {
         return PhoneAuthVerifier.instance.verify(phoneAuthProvider.firebaseAuth);
     }
 }

@@ -14,6 +14,6 @@ public final class StartRunnable implements Runnable {
     public final void run() {
         PhoneAuthProvider phoneAuthProvider = this.phoneAuthProvider;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneAuthProvider, "this$0");
-        phoneAuthProvider.firebaseAuth.b();
+        phoneAuthProvider.firebaseAuth.signOut();
     }
 }

@@ -3,8 +3,8 @@ package app.bridge;
 import app.session2.PhoneVerification;
 
 /**
- * Forwards the verification result from PhoneAuthCallbacks.c to the owner's emitter, only while
- * emitter.e() is false.
+ * Forwards the verification result from PhoneAuthCallbacks.onVerificationCompleted to the owner's
+ * emitter, only while emitter.e() is false.
  */
 public final class SuccessConsumer implements io.reactivex.functions.f_2 {
 

@@ -10,7 +10,7 @@ public final class ValueExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        b.f.d.p.q result = (b.f.d.p.q) obj;
+        com.google.firebase.auth.GetTokenResult result = (com.google.firebase.auth.GetTokenResult) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         return result.a;
     }

@@ -2,7 +2,7 @@ package app.notification;
 
 import android.content.SharedPreferences;
 
-import b.f.d.r.j.j.h0;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 
 public final class CrashlyticsCollectionToggle {
     /**
@@ -11,25 +11,25 @@ public final class CrashlyticsCollectionToggle {
      */
     public static final void enableCrashlyticsCollection() {
         final boolean enabled = true;
-        final b.f.d.r.j.j.b0 core = b.f.d.r.i_2.a().a;
+        final com.google.firebase.crashlytics.internal.common.CrashlyticsCore core = com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().core;
         final Boolean value = enabled;
-        final h0 arbiter = core.b_4;
+        final DataCollectionArbiter arbiter = core.dataCollectionArbiter;
         final Boolean b = value;
         synchronized (arbiter) {
             if (b != null) {
-                arbiter.f = false;
+                arbiter.setInManifest = false;
             }
             Boolean collectionEnabled;
             if (b != null) {
                 collectionEnabled = b;
             }
             else {
-                final b.f.d.h_2 app = arbiter.b_4;
-                app.a();
-                collectionEnabled = arbiter.a(app.a);
+                final com.google.firebase.FirebaseApp app = arbiter.firebaseApp;
+                app.checkNotDeleted();
+                collectionEnabled = arbiter.getDataCollectionValueFromManifest(app.applicationContext);
             }
-            arbiter.g = collectionEnabled;
-            final SharedPreferences preferences = arbiter.a;
+            arbiter.crashlyticsDataCollectionEnabled = collectionEnabled;
+            final SharedPreferences preferences = arbiter.sharedPreferences;
             final SharedPreferences.Editor edit = preferences.edit();
             if (b != null) {
                 edit.putBoolean("firebase_crashlytics_collection_enabled", b);
@@ -38,22 +38,22 @@ public final class CrashlyticsCollectionToggle {
                 edit.remove("firebase_crashlytics_collection_enabled");
             }
             edit.commit();
-            // e flips only when it differs from arbiter.b(); when b() holds, d is completed with
-            // null, otherwise d is replaced with a fresh instance.
-            synchronized (arbiter.c) {
-                if (arbiter.b()) {
-                    if (arbiter.e) {
+            // taskResolved flips only when it differs from isAutomaticDataCollectionEnabled(); when
+            // that holds, the task is completed with null, otherwise it is replaced with a fresh one.
+            synchronized (arbiter.taskLock) {
+                if (arbiter.isAutomaticDataCollectionEnabled()) {
+                    if (arbiter.taskResolved) {
                         return;
                     }
-                    arbiter.d.trySetResult(null);
+                    arbiter.dataCollectionEnabledTask.trySetResult(null);
                 }
                 else {
-                    if (!arbiter.e) {
+                    if (!arbiter.taskResolved) {
                         return;
                     }
-                    arbiter.d = new com.google.android.gms.tasks.TaskCompletionSource<>();
+                    arbiter.dataCollectionEnabledTask = new com.google.android.gms.tasks.TaskCompletionSource<>();
                 }
-                arbiter.e = !arbiter.e;
+                arbiter.taskResolved = !arbiter.taskResolved;
             }
         }
     }

@@ -5,7 +5,7 @@ package b.f.a.e;
 public final class a {
 
     /** PhoneAuthProvider.getCredential(verificationId, code). */
-    public static b.f.d.p.x H(String verificationId, String code) {
-        return new b.f.d.p.x(verificationId, code);
+    public static com.google.firebase.auth.PhoneAuthCredential H(String verificationId, String code) {
+        return new com.google.firebase.auth.PhoneAuthCredential(verificationId, code);
     }
 }

@@ -2,7 +2,7 @@
 // only tests errors against it; no stand-in here raises it.
 package b.f.d.e0;
 
-public class k_2 extends b.f.d.i_2 {
+public class k_2 extends com.google.firebase.FirebaseException {
 
     public k_2(String message) {
         super(message);

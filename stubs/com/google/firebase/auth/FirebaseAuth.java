@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth (Firebase is not served): phone sign-in on this
+// Stand-in for FirebaseAuth (Firebase is not served): phone sign-in on this
 // device. A credential signs in only with the code that PhoneAuthProvider sent for its
 // verification id; the signed-in user's token names the number it verified.
 package com.google.firebase.auth;
@@ -16,38 +16,36 @@ public final class FirebaseAuth {
     final Map<String, String[]> sentCodes = new HashMap<>();
 
     /** The current user (getCurrentUser()). */
-    public b.f.d.p.p f;
+    public FirebaseUser f;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
 
-    public static FirebaseAuth getInstance(b.f.d.h_2 app) {
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
         return INSTANCE;
     }
 
-    /** signInWithCredential(AuthCredential). */
-    public synchronized com.google.android.gms.tasks.Task<b.f.d.p.c> a(b.f.d.p.x credential) {
+    public synchronized com.google.android.gms.tasks.Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
         String[] sent = sentCodes.get(credential.verificationId);
         if (sent == null || !sent[1].equals(credential.code)) {
-            return Tasks.<b.f.d.p.c>forException(
-                    new b.f.d.p.i_2("The verification code is invalid."));
+            return Tasks.<AuthResult>forException(
+                    new FirebaseAuthInvalidCredentialsException("The verification code is invalid."));
         }
         sentCodes.remove(credential.verificationId);
-        f = new b.f.d.p.p(sent[0]);
-        return Tasks.forResult(new b.f.d.p.c(f));
+        f = new FirebaseUser(sent[0]);
+        return Tasks.forResult(new AuthResult(f));
     }
 
-    /** signOut(). */
-    public synchronized void b() {
+    public synchronized void signOut() {
         f = null;
     }
 
-    /** getAccessToken(user, forceRefresh): the user's ID token. */
-    public synchronized com.google.android.gms.tasks.Task<b.f.d.p.q> c(b.f.d.p.p user, boolean forceRefresh) {
+    /** The user's ID token. */
+    public synchronized com.google.android.gms.tasks.Task<GetTokenResult> getAccessToken(FirebaseUser user, boolean forceRefresh) {
         if (user != f) {
-            return Tasks.<b.f.d.p.q>forException(new b.f.d.i_2("The user is not signed in."));
+            return Tasks.<GetTokenResult>forException(new com.google.firebase.FirebaseException("The user is not signed in."));
         }
-        return Tasks.forResult(new b.f.d.p.q("phone:" + user.phoneNumber));
+        return Tasks.forResult(new GetTokenResult("phone:" + user.phoneNumber));
     }
 }

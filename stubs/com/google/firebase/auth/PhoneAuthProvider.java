@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.auth.PhoneAuthProvider (Firebase is not served): sends a fresh
+// Stand-in for PhoneAuthProvider (Firebase is not served): sends a fresh
 // six-digit code for a well-formed international number. There is no SMS here: the code goes to
 // the device log and to inbox, which stands for the phone's messages. As Firebase's SMS quota does,
 // it refuses a number more than MAX_CODES_PER_HOUR codes within an hour (too many requests).
@@ -39,13 +39,13 @@ public final class PhoneAuthProvider {
     }
 
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
-            b.f.d.p.z callbacks) {
+            OnVerificationStateChangedCallbacks callbacks) {
         if (phoneNumber == null || !phoneNumber.matches("\\+[1-9][0-9]{7,14}")) {
-            callbacks.d(new b.f.d.p.i_2("The format of the phone number provided is incorrect."));
+            callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException("The format of the phone number provided is incorrect."));
             return;
         }
         if (!withinQuota(phoneNumber)) {
-            callbacks.d(new b.f.d.m_2("We have blocked all requests from this device due to unusual activity. Try again later."));
+            callbacks.onVerificationFailed(new com.google.firebase.FirebaseTooManyRequestsException("We have blocked all requests from this device due to unusual activity. Try again later."));
             return;
         }
         String code = String.format("%06d", RANDOM.nextInt(1000000));
@@ -55,7 +55,7 @@ public final class PhoneAuthProvider {
         }
         inbox.put(phoneNumber, code);
         Log.i("PhoneAuthProvider", "Verification code for " + phoneNumber + ": " + code);
-        callbacks.b(verificationId, new b.f.d.p.y());
+        callbacks.onCodeSent(verificationId, new ForceResendingToken());
     }
 
     private static synchronized boolean withinQuota(String phoneNumber) {
@@ -69,5 +69,22 @@ public final class PhoneAuthProvider {
         }
         times.addLast(now);
         return true;
+    }
+
+    /** ForceResendingToken. */
+    public static final class ForceResendingToken {
+    }
+
+    /**
+     * OnVerificationStateChangedCallbacks: onCodeSent, onVerificationCompleted and
+     * onVerificationFailed.
+     */
+    public abstract static class OnVerificationStateChangedCallbacks {
+
+        public abstract void onCodeSent(String verificationId, ForceResendingToken token);
+
+        public abstract void onVerificationCompleted(PhoneAuthCredential credential);
+
+        public abstract void onVerificationFailed(com.google.firebase.FirebaseException e);
     }
 }
