@@ -16,7 +16,7 @@ import app.bridge.RefreshSignal;
 import app.cache.rx.PaymentState;
 import app.storage.permanent.JsonLongMapper;
 import app.storage.permanent.PermanentStorageUtils;
-import b.f.d.c0.f0;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.platform.android.service.FirebaseCloudMessagingService;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
@@ -46,13 +46,13 @@ public class PushNotificationTest extends BookedTrip {
         Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup();
     }
 
-    private static f0 push(String orderId, String title) {
+    private static RemoteMessage push(String orderId, String title) {
         Bundle data = new Bundle();
         data.putString("type", "notification");
         data.putString("orderId", orderId);
         data.putString("title", title);
         data.putString("message", "Your driver is on the way");
-        return new f0(data);
+        return new RemoteMessage(data);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class PushNotificationTest extends BookedTrip {
         TestObserver<PaymentState> refresh = RefreshSignal.signals.test();
         Bundle data = new Bundle();
         data.putString("type", "remote_config_update");
-        assertTrue(FirebaseCloudMessagingService.Companion.dispatch(new f0(data)));
+        assertTrue(FirebaseCloudMessagingService.Companion.dispatch(new RemoteMessage(data)));
         refresh.assertValueCount(1);
     }
 }

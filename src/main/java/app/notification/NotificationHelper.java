@@ -12,8 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import b.f.d.c0.e0;
-import b.f.d.c0.f0;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 import app.bridge.PreferencesStore;
 import app.bridge.NotificationConfig;
 
@@ -101,8 +101,8 @@ public class NotificationHelper
      * Builds and posts a notification for a push message, picking the channel from its "sound"
      * value; no sound value maps to the status-change channel.
      */
-    public static void showNotification(final Context context, final f0 pushMessage) {
-        final Map<String, String> map = pushMessage.z0();
+    public static void showNotification(final Context context, final RemoteMessage pushMessage) {
+        final Map<String, String> map = pushMessage.getData();
         final String sound = map.get("sound");
         final String channelId;
         if ("pre_booking.aac".equals(sound)) {
@@ -134,15 +134,15 @@ public class NotificationHelper
         final Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 .setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
         final String ticker = map.get("ticker");
-        if (pushMessage.n == null && e0.l(pushMessage.l)) {
-            pushMessage.n = new f0.b_2(new e0(pushMessage.l), null);
+        if (pushMessage.notification == null && NotificationParams.isNotification(pushMessage.bundle)) {
+            pushMessage.notification = new RemoteMessage.Notification(new NotificationParams(pushMessage.bundle), null);
         }
         // Payload title and body win over the "title" and "message" data keys; with no title at
         // all, the app label is used.
-        final f0.b_2 payload = pushMessage.n;
+        final RemoteMessage.Notification payload = pushMessage.notification;
         String title;
         if (payload != null) {
-            title = payload.a;
+            title = payload.title;
         }
         else {
             title = map.get("title");
@@ -152,23 +152,23 @@ public class NotificationHelper
         }
         final String message;
         if (payload != null) {
-            message = payload.b;
+            message = payload.body;
         }
         else {
             message = map.get("message");
         }
         // Message priority: 1 high, 2 normal, 0 unknown
-        String priority = pushMessage.l.getString("google.delivered_priority");
+        String priority = pushMessage.bundle.getString("google.delivered_priority");
         int messagePriority;
         resolve: {
             // delivered_priority wins; without it, a reduced priority counts as normal, otherwise
             // the requested google.priority is used.
             if (priority == null) {
-                if ("1".equals(pushMessage.l.getString("google.priority_reduced"))) {
+                if ("1".equals(pushMessage.bundle.getString("google.priority_reduced"))) {
                     messagePriority = 2;
                     break resolve;
                 }
-                priority = pushMessage.l.getString("google.priority");
+                priority = pushMessage.bundle.getString("google.priority");
             }
             if ("high".equals(priority)) {
                 messagePriority = 1;

@@ -21,8 +21,8 @@ import app.session.startup.CrashReportingInit;
 import app.session.tracking.AnalyticsTracker;
 import app.session2.AppEnvironment;
 
-import b.f.d.c0.f0;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.platform.android.service.FirebaseCloudMessagingService;
 import com.uber.rxdogtag.RxDogTag;
 
@@ -88,7 +88,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
       return this.createComponent(this.configProvider.get());
    }
 
-   private Unit handleNotification(f0 message) {
+   private Unit handleNotification(RemoteMessage message) {
       NotificationHelper.showNotification(this, message);
       return Unit.INSTANCE;
    }
@@ -115,7 +115,7 @@ public abstract class BaseApplication<TActor extends BasePresenter, TChildManage
       return this.appComponent;
    }
 
-   public Unit onNotification(f0 message) {
+   public Unit onNotification(RemoteMessage message) {
       this.handleNotification(message);
       return Unit.INSTANCE;
    }

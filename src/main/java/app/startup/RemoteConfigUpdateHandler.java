@@ -2,7 +2,7 @@ package app.startup;
 
 import app.bridge.RefreshSignal;
 
-import b.f.d.c0.f0;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +16,11 @@ public final class RemoteConfigUpdateHandler implements Function1 {
 
    @Override
    public final Object invoke(Object message) {
-      this.invoke((f0) message);
+      this.invoke((RemoteMessage) message);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(f0 message) {
+   public final void invoke(RemoteMessage message) {
       RefreshSignal.fire();
    }
 }

@@ -7,8 +7,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import b.f.d.c0.f0;
-
 public class FirebaseMessagingService extends Service {
     /** The action of the intent a message arrives with; the app's service declares it. */
     public static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
@@ -21,11 +19,11 @@ public class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && MESSAGING_EVENT.equals(intent.getAction())) {
-            onMessageReceived(new f0(intent.getExtras()));
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
         return START_NOT_STICKY;
     }
 
-    public void onMessageReceived(f0 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 }

@@ -1,8 +1,8 @@
 package com.lanviren.platform.android.service;
 
-import b.f.d.c0.f0;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final Map<String, Function1<f0, Unit>> listeners = new HashMap<>();
+        public final Map<String, Function1<RemoteMessage, Unit>> listeners = new HashMap<>();
 
         private Companion() {
         }
@@ -26,17 +26,17 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
         /**
          * A later listener for the same type replaces the earlier one.
          */
-        public synchronized void registerListener(String type, Function1<f0, Unit> listener) {
+        public synchronized void registerListener(String type, Function1<RemoteMessage, Unit> listener) {
             listeners.put(type, listener);
         }
 
         /**
          * Returns false when no listener is registered for the message's type.
          */
-        public boolean dispatch(f0 message) {
-            Function1<f0, Unit> listener;
+        public boolean dispatch(RemoteMessage message) {
+            Function1<RemoteMessage, Unit> listener;
             synchronized (this) {
-                listener = listeners.get(message.z0().get("type"));
+                listener = listeners.get(message.getData().get("type"));
             }
             if (listener == null) {
                 return false;
@@ -47,7 +47,7 @@ public class FirebaseCloudMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(f0 message) {
+    public void onMessageReceived(RemoteMessage message) {
         Companion.dispatch(message);
     }
 }
