@@ -9,7 +9,7 @@ import com.google.android.play.core.review.ReviewInfo;
  * ReviewRequestListener. The other logs the task's error and runs onFailure. Either callback may
  * be null.
  */
-public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
+public final class ReviewCompletionListener implements com.google.android.play.core.tasks.OnCompleteListener {
     public final Object activity;
     public final LoggerOwner logger;
     public final b.f.a.f.a.g.a manager;
@@ -25,7 +25,7 @@ public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
     }
 
     @Override
-    public final void a(b.f.a.f.a.i.r task) {
+    public final void onComplete(com.google.android.play.core.tasks.Task task) {
         b.f.a.f.a.g.a manager = this.manager;
         // Stored as Object and cast to Activity only at launch, so a value that is not an Activity
         // fails there with ClassCastException.
@@ -36,11 +36,11 @@ public final class ReviewCompletionListener implements b.f.a.f.a.i.a {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "$manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
-        if (task.i()) {
+        if (task.isSuccessful()) {
             // Launches the review flow with the obtained review info.
-            manager.a((Activity) activity, (ReviewInfo) task.h()).b(new ReviewRequestListener(onComplete, logger, onFailure));
+            manager.a((Activity) activity, (ReviewInfo) task.getResult()).addOnCompleteListener(new ReviewRequestListener(onComplete, logger, onFailure));
         } else {
-            logger.logger.i(task.g(), "Exception in AndroidReviewManager");
+            logger.logger.i(task.getException(), "Exception in AndroidReviewManager");
             if (onFailure != null) {
                 onFailure.run();
             }

@@ -12,11 +12,11 @@ public final class UpdateCheck implements io.reactivex.functions.k_2 {
 
     @Override
     public final Object apply(Object o) {
-        b.f.a.f.a.a.a appUpdateInfo = (b.f.a.f.a.a.a) o;
+        com.google.android.play.core.appupdate.AppUpdateInfo appUpdateInfo = (com.google.android.play.core.appupdate.AppUpdateInfo) o;
         io.reactivex.Single maybe;
-        // An update flow starts only when o() returns 2; otherwise the Maybe fails with
+        // An update flow starts only when updateAvailability() returns 2; otherwise the Maybe fails with
         // updateException.
-        if (appUpdateInfo.o() == 2) {
+        if (appUpdateInfo.updateAvailability() == 2) {
             // Request code is 256 when immediate and 128 otherwise; ResultMapper maps these same
             // codes to an UpdateEvent.
             updateManager.b(appUpdateInfo, immediate ? 1 : 0, activity, immediate ? 256 : 128);

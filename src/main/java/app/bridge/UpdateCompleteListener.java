@@ -1,12 +1,12 @@
 package app.bridge;
 
-public final class UpdateCompleteListener implements b.f.a.f.a.i.a {
+public final class UpdateCompleteListener implements com.google.android.play.core.tasks.OnCompleteListener {
 
     public final UpdateFlow owner;
     public final io.reactivex.SingleEmitter emitter;
 
     @Override
-    public final void a(b.f.a.f.a.i.r task) {
+    public final void onComplete(com.google.android.play.core.tasks.Task task) {
         // Reports completion as an error, and only when owner.take returns an emitter rather than
         // null.
         io.reactivex.SingleEmitter result = owner.take(emitter);

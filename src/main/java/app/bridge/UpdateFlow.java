@@ -59,11 +59,11 @@ public final class UpdateFlow implements UpdateManager {
     public Single<UpdateEvent> startUpdate(UpdateType updateType) {
         return currentActivity().flatMap(activity -> {
             b.f.a.f.a.a.b_2 manager = b.f.a.f.a.a.b_2.create(activity);
-            Single<b.f.a.f.a.a.a> info = Single.create(emitter -> {
+            Single<com.google.android.play.core.appupdate.AppUpdateInfo> info = Single.create(emitter -> {
                 wait(emitter);
                 manager.getAppUpdateInfo()
                         .addOnSuccessListener(new UpdateSuccessListener(this, emitter))
-                        .b(new UpdateCompleteListener(this, emitter));
+                        .addOnCompleteListener(new UpdateCompleteListener(this, emitter));
             });
             return info.flatMap(new UpdateCheck(manager, updateType == UpdateType.REQUIRED, (ResultHost) activity));
         }).map(new ResultMapper(this));

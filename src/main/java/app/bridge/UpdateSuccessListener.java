@@ -1,6 +1,6 @@
 package app.bridge;
 
-public final class UpdateSuccessListener implements b.f.a.f.a.i.c {
+public final class UpdateSuccessListener implements com.google.android.play.core.tasks.OnSuccessListener {
 
     public final UpdateFlow owner;
     public final io.reactivex.SingleEmitter emitter;

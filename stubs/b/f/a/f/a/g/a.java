@@ -1,5 +1,6 @@
 // Stands for com.google.android.play.core.review.ReviewManager under its shrunk name; it hands each
-// call on to the review library's manager.
+// call on to the review library's manager. It stays under the shrunk name: the served manager
+// answers with com.google.android.gms.tasks.Task, the code expects play-core 1.x's Task.
 package b.f.a.f.a.g;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import b.f.a.f.a.i.r;
+import com.google.android.play.core.tasks.Task;
 
 public final class a {
 
@@ -20,7 +21,7 @@ public final class a {
     }
 
     /** launchReviewFlow(Activity, ReviewInfo). */
-    public r<Void> a(Activity activity, ReviewInfo reviewInfo) {
-        return new r<>(manager.launchReviewFlow(activity, reviewInfo));
+    public Task<Void> a(Activity activity, ReviewInfo reviewInfo) {
+        return new Task<>(manager.launchReviewFlow(activity, reviewInfo));
     }
 }
