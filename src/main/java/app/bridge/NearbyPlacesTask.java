@@ -25,12 +25,12 @@ public final class NearbyPlacesTask implements Callable {
         // Fails with NullPointerException here, before any request is made, when placesHelper has
         // no client.
         Objects.requireNonNull(client);
-        b.f.a.d.i.d.l.u placesApi = b.f.a.d.i.d.j_2.f;
+        b.f.a.d.i.d.l.u placesApi = com.google.android.gms.location.places.Places.PlaceDetectionApi;
         b.f.a.d.e.m.e_2 apiClient = client.h;
         Objects.requireNonNull(placesApi);
         // Requests the current place likelihoods and wraps the resulting task.
-        com.google.android.gms.tasks.Task task = b.f.a.d.e.o.p.a(apiClient.a(new b.f.a.d.i.d.l.b_2(b.f.a.d.i.d.j_2.d, apiClient, null)),
-                new b.f.a.d.i.d.i_2());
+        com.google.android.gms.tasks.Task task = b.f.a.d.e.o.p.a(apiClient.a(new b.f.a.d.i.d.l.b_2(com.google.android.gms.location.places.Places.PLACE_DETECTION_API, apiClient, null)),
+                new com.google.android.gms.location.places.PlaceLikelihoodBufferResponse());
         TaskObservableSource source = new TaskObservableSource(task);
         // PlacesResultMapper turns the resulting buffer into a list of places and releases the
         // buffer.

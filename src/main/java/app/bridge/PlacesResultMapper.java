@@ -19,7 +19,7 @@ public final class PlacesResultMapper implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         PlacesHelper placesHelper = this.placesHelper;
-        b.f.a.d.i.d.i_2 buffer = (b.f.a.d.i.d.i_2) obj;
+        com.google.android.gms.location.places.PlaceLikelihoodBufferResponse buffer = (com.google.android.gms.location.places.PlaceLikelihoodBufferResponse) obj;
         Objects.requireNonNull(placesHelper);
         LinkedList linkedList = new LinkedList();
         try {

@@ -33,7 +33,7 @@ public final class h_2 {
     }
 
     /** The places of a place-likelihood buffer, each tagged with its source; the buffer holds none. */
-    public static List<Object> C0(b.f.a.d.i.d.i_2 buffer, String source) {
+    public static List<Object> C0(com.google.android.gms.location.places.PlaceLikelihoodBufferResponse buffer, String source) {
         return new ArrayList<>();
     }
 

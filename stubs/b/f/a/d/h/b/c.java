@@ -5,5 +5,5 @@ package b.f.a.d.h.b;
 public final class c {
 
     /** The SMS retriever feature. */
-    public static final b.f.a.d.e.d_2 d = new b.f.a.d.e.d_2("sms_retrieve", 1);
+    public static final com.google.android.gms.common.Feature d = new com.google.android.gms.common.Feature("sms_retrieve", 1);
 }

@@ -120,7 +120,7 @@ public final class PassengerIdentityCodeActivity extends BaseActivity<PlaceDetai
         b.f.a.d.h.b.b_2 client = new b.f.a.d.h.b.b_2(activity);
         q.a builder = new q.a<>();
         builder.a = new i_2(client, null);
-        builder.c = new b.f.a.d.e.d_2[]{b.f.a.d.h.b.c.d};
+        builder.c = new com.google.android.gms.common.Feature[]{b.f.a.d.h.b.c.d};
         builder.d = 1568;
         client.c(1, builder.a());
         // Only broadcasts from senders holding this permission are delivered to the receiver.

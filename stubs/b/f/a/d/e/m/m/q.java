@@ -6,11 +6,11 @@ public final class q {
 
     public final Object remoteCall;
 
-    public final b.f.a.d.e.d_2[] features;
+    public final com.google.android.gms.common.Feature[] features;
 
     public final int methodKey;
 
-    q(Object remoteCall, b.f.a.d.e.d_2[] features, int methodKey) {
+    q(Object remoteCall, com.google.android.gms.common.Feature[] features, int methodKey) {
         this.remoteCall = remoteCall;
         this.features = features;
         this.methodKey = methodKey;
@@ -23,7 +23,7 @@ public final class q {
         public Object a;
 
         /** setFeatures(...). */
-        public b.f.a.d.e.d_2[] c;
+        public com.google.android.gms.common.Feature[] c;
 
         /** setMethodKey(...). */
         public int d;
