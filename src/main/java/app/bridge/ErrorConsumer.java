@@ -1,8 +1,8 @@
 package app.bridge;
 
 /**
- * Forwards failures of the verification started in PhoneAuthCallbacks.c, only while emitter.e() is
- * false.
+ * Forwards failures of the verification started in PhoneAuthCallbacks.onVerificationCompleted,
+ * only while emitter.e() is false.
  */
 public final class ErrorConsumer implements io.reactivex.functions.Consumer {
 
@@ -13,7 +13,7 @@ public final class ErrorConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object o) {
         ErrorEmitter action = new ErrorEmitter((Throwable) o);
         if (!owner.emitter.isDisposed()) {
-            action.b(owner.emitter);
+            action.invoke(owner.emitter);
         }
     }
 

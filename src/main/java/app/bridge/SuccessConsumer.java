@@ -3,8 +3,8 @@ package app.bridge;
 import app.session2.PhoneVerification;
 
 /**
- * Forwards the verification result from PhoneAuthCallbacks.c to the owner's emitter, only while
- * emitter.e() is false.
+ * Forwards the verification result from PhoneAuthCallbacks.onVerificationCompleted to the owner's
+ * emitter, only while emitter.e() is false.
  */
 public final class SuccessConsumer implements io.reactivex.functions.Consumer {
 
@@ -14,7 +14,7 @@ public final class SuccessConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object o) {
         SuccessEmitter action = new SuccessEmitter((PhoneVerification.Result) o);
         if (!owner.emitter.isDisposed()) {
-            action.b(owner.emitter);
+            action.invoke(owner.emitter);
         }
     }
 
