@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import core.session.route.waypoint.Waypoint;
 
@@ -43,7 +44,9 @@ public class MarkerFactory {
         String cacheKey = key + "#" + Integer.toHexString(color);
         BitmapDescriptor descriptor = coloredMarkers.get(cacheKey);
         if (descriptor == null) {
-            descriptor = new BitmapDescriptor(draw(drawable));
+            Drawable tinted = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTint(tinted, color);
+            descriptor = new BitmapDescriptor(draw(tinted));
             coloredMarkers.put(cacheKey, descriptor);
         }
         return descriptor;
