@@ -12,8 +12,8 @@ public class ServerSettingsModel<TView extends SettingsScreenView> extends Scree
 	public WidgetBinding listView;
 
 	/**
-	 * Binds the server list, custom action and debug config views; the debug config view starts
-	 * hidden.
+	 * Binds the server list, custom action and debug config views; the debug config view and the
+	 * custom action start hidden.
 	 */
 	public ServerSettingsModel(BindingContext<TView> bindingContext) {
 		super(bindingContext);
