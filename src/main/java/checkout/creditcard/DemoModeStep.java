@@ -15,7 +15,7 @@ public class DemoModeStep extends DemoModeStepBase<CreditCardController, PlaceDe
     }
 
     @Override
-    public boolean shouldShowDemoStep() {
+    public boolean shouldSkipDemoStep() {
         AppMode     demoMode    = ((PlaceServices) controller.getModel().placeService).demoMode;
         return Boolean.parseBoolean(controller.services.preferences.get("DEMO_MODE_STEP_WAS_SHOWN"))
                 || demoMode != AppMode.DEMO;

@@ -5,7 +5,7 @@ import app.presenter2.BasePresenter;
 
 /**
  * The step that tells the passenger the app runs as a demonstration. It is passed over while
- * shouldShowDemoStep() is true (the notice was shown before, or the region is not a demo); else
+ * shouldSkipDemoStep() is true (the notice was shown before, or the region is not a demo); else
  * it shows the notice, and its confirmation stores that it was shown and goes on.
  */
 public abstract class DemoModeStepBase<TController extends CreditCardControllerBase<TModel, TView, THost>,
@@ -18,11 +18,11 @@ public abstract class DemoModeStepBase<TController extends CreditCardControllerB
     }
 
     /** True while the step is to be passed over. */
-    public abstract boolean shouldShowDemoStep();
+    public abstract boolean shouldSkipDemoStep();
 
     @Override
     public boolean shouldSkip() {
-        return shouldShowDemoStep();
+        return shouldSkipDemoStep();
     }
 
     @Override
