@@ -62,8 +62,7 @@ public class WalletOnboardingFlow extends SettingsPresenter {
             // Cancel the old timer first, or both timers would drive progress and call nextStep.
             StepTimer oldTimer = this.stepTimer;
             if (oldTimer != null) {
-                oldTimer.handler.removeCallbacks(oldTimer.tickRunnable);
-                oldTimer.cancelled = true;
+                oldTimer.cancel();
             }
             this.stepTimer = new StepTimer(this.host, new CountdownTickConsumer(this), 5000);
         }
@@ -128,10 +127,8 @@ public class WalletOnboardingFlow extends SettingsPresenter {
     public void stop() {
         super.stop();
         this.disposables.clear();
-        StepTimer timer = this.stepTimer;
-        if (timer != null) {
-            timer.handler.removeCallbacks(timer.tickRunnable);
-            timer.cancelled = true;
+        if (this.stepTimer != null) {
+            this.stepTimer.cancel();
         }
     }
 
@@ -164,6 +161,12 @@ public class WalletOnboardingFlow extends SettingsPresenter {
                 // Sent once at or past the deadline. No further ticks are posted after it.
                 this.callback.accept(0L);
             }
+        }
+
+        /** Stops the ticks; one that is already queued does nothing. */
+        public final void cancel() {
+            this.handler.removeCallbacks(this.tickRunnable);
+            this.cancelled = true;
         }
     }
 }
