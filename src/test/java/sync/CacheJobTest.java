@@ -1,10 +1,15 @@
 package sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.cache.memory.MemoryCache;
+import core.protocol.model.CacheItem;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -12,6 +17,10 @@ import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 
 import screens.BookedTrip;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,6 +32,7 @@ import th.com.ugo.client.R;
 /**
  * The places the server sends to the address search are kept by the app's item repository: a text
  * searched before, and a place picked before, are served from it again without asking the server.
+ * The in-memory page cache adds and removes its pages and tells its watchers of each change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheJobTest extends BookedTrip {
@@ -43,6 +53,22 @@ public class CacheJobTest extends BookedTrip {
         assertEquals(2, count("ItemDetailsRequest"));
         assertEquals("Central Station", ((TextView) opened.shown(PassengerOrderSummaryActivity.class)
                 .findViewById(R.id.order_summary_destination_address)).getText().toString());
+    }
+
+    @Test
+    public void memoryCacheAddsRemovesAndClearsPagesAndTellsItsWatchers() {
+        MemoryCache cache = new MemoryCache();
+        CacheItem item = new CacheItem();
+        item.key = "k1";
+        List<Integer> sizes = new ArrayList<>();
+        cache.observePageMap().subscribe(map -> sizes.add(map.size()));
+        cache.addPage(item).blockingAwait();
+        assertNotNull(cache.findPageByName("k1"));
+        cache.removePage(item).blockingAwait();
+        assertNull(cache.findPageByName("k1"));
+        cache.addPage(item).blockingAwait();
+        cache.clear().blockingAwait();
+        assertEquals(Arrays.asList(0, 1, 0, 1, 0), sizes);
     }
 
     /** Opens the drop-off's address search, types the text and waits for its one place as the hint after the map row. */

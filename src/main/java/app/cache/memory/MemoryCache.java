@@ -33,7 +33,7 @@ public class MemoryCache implements PageStore {
             public void run() {
                 MemoryCache.this.entries.clear();
             }
-        }));
+        })).doOnComplete(this::notifyChanged);
     }
 
     @Override
@@ -51,7 +51,8 @@ public class MemoryCache implements PageStore {
 
     @Override
     public Completable addPage(CacheItem cacheItem) {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new RemoveTask(this, cacheItem)));
+        // UpsertTask never calls notifyChanged itself.
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, cacheItem))).doOnComplete(this::notifyChanged);
     }
 
     @Override
@@ -68,8 +69,7 @@ public class MemoryCache implements PageStore {
 
     @Override
     public Completable removePage(CacheItem cacheItem) {
-        // UpsertTask never calls notifyChanged itself.
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new UpsertTask(this, cacheItem))).doOnComplete(this::notifyChanged);
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new RemoveTask(this, cacheItem)));
     }
 
     @Override
