@@ -18,6 +18,7 @@ import app.pickup.route.MarkerRegistry;
 import app.pickup.route.RouteRemover;
 import app.pickup.route.WaypointRouteBuilder;
 import app.pickup.route.WaypointTypeMapper;
+import app.radar.store.RadarItemStore;
 import app.swipe.model.route.DriverRouteSource;
 import app.trip.DriverLocationLayer;
 import app.trip.RouteTable;
@@ -30,7 +31,8 @@ import java.util.List;
 
 /**
  * The rules the trip map's layers rest on: marker kinds by type, the order of waypoint types, the
- * connective lines, the one marker kept per nearby driver, and a location layer giving up its slot.
+ * connective lines, the one marker kept per nearby driver, the nearby drivers the radar store hands
+ * on as they arrive, and a location layer giving up its slot.
  */
 public class RouteRulesTest {
     private static int kindOf(String type) {
@@ -90,6 +92,16 @@ public class RouteRulesTest {
         new RouteRemover(registry).accept(id);
         assertTrue(registry.markersByKey.isEmpty());
         assertEquals(3, changes[0]);
+    }
+
+    @Test
+    public void driversInsertedLaterReachTheRadarsWatcher() {
+        RadarItemStore store = new RadarItemStore();
+        List<DriverRouteSource> seen = new ArrayList<>();
+        store.observeBatchItems().subscribe(seen::add);
+        DriverRouteSource driver = new DriverRouteSource(new OwnerId("d1"), new LocationInfo(13.75, 100.5, null, 0f, 0L));
+        store.insertBatch(Arrays.asList(driver)).blockingAwait();
+        assertEquals(Arrays.asList(driver), seen);
     }
 
     @Test

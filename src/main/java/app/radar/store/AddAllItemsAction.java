@@ -21,6 +21,7 @@ public final class AddAllItemsAction implements Action {
         List items = this.items;
         for (DriverRouteSource item : (List<DriverRouteSource>) items) {
             store.radarItems.put(item.ownerId, item);
+            store.updates.onNext(item);
         }
     }
 }

@@ -25,8 +25,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * In-memory radar items keyed by owner. Location changes go out on the updates stream and owner
- * ids on the removals stream.
+ * In-memory radar items keyed by owner. Inserted items and location changes go out on the updates
+ * stream and owner ids on the removals stream.
  */
 public class RadarItemStore implements MessageBatchStore {
     public final Logger logger = TaggedLoggerFactory.INSTANCE.getLogger(RadarItemStore.class, null);
