@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * For each received message, builds the dispatch work, with its receipt timestamp, plus an
- * onLoopConnected step.
+ * onActivity step.
  */
 public final class MessageHandlerFunction implements Function {
     public final ConnectionSession session;
@@ -27,7 +27,7 @@ public final class MessageHandlerFunction implements Function {
         // Dispatch errors, including an uninitialized message, go to ErrorHandlerFn rather than
         // failing this stream.
         sources[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(dispatchTask)).onErrorResumeNext(new ErrorHandlerFn(connectionSession));
-        sources[1] = connectionSession.runStep(ConnectionHandler::onLoopConnected, OnActivityErrorSupplier.INSTANCE);
+        sources[1] = connectionSession.runStep(ConnectionHandler::onActivity, OnActivityErrorSupplier.INSTANCE);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
     }
 }
