@@ -2,19 +2,26 @@ package link;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import app.client.core.logic.connection.ConnectionRouter;
 import app.client.core.model.messages.SecondaryAuthRequest;
 import app.client.core.model.messages.SecondaryAuthResponse;
 import app.client.core.platform.config.RouteConfig;
+import app.connection.handler.ConnectionHandler;
+import app.connection.handler.ConnectionHolder;
+import app.core.net.message.Message;
 import app.session.AppRoot;
 import app.standin.BackendStandIn;
 import b.g.a.b.auth.AuthSuccessHandler;
 import b.g.a.b.auth.AuthenticationActor;
 import b.g.a.b.auth.AuthenticationActor.AuthState;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+
+import io.reactivex.Completable;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.URI;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -102,6 +111,39 @@ public class BackendConnectionTest {
         server.permits.put("permit-1", PHONE);
         await(() -> auth.state == AuthState.SignedIn && auth.connected);
         assertEquals(AuthState.SignedIn, auth.state);
+    }
+
+    @Test
+    public void receivedFramesAreActivityAndTheLoopConnectsOnce() throws Exception {
+        server = new BackendStandIn(0).startAndWait();
+        AtomicInteger connected = new AtomicInteger();
+        AtomicInteger loopConnected = new AtomicInteger();
+        AtomicInteger activity = new AtomicInteger();
+        AtomicInteger texts = new AtomicInteger();
+        ConnectionHandler handler = new ConnectionHandler(null) {
+            public Completable onAcknowledge(long ackId) { return Completable.complete(); }
+            public Completable onLoopConnected() { loopConnected.incrementAndGet(); return Completable.complete(); }
+            public Completable onActivity() { activity.incrementAndGet(); return Completable.complete(); }
+            public Completable onConnected() { connected.incrementAndGet(); return Completable.complete(); }
+            public Completable onDisconnected() { return Completable.complete(); }
+            public Completable onError(Throwable th) { return Completable.complete(); }
+            public Completable onLastMessageId(Long lastMessageId) { return Completable.complete(); }
+            public Completable onMessage(Message message, ConnectionHolder holder) { return Completable.complete(); }
+            public Completable onServerTime(long time, Message message) { return Completable.complete(); }
+            public Completable onText(String text) { texts.incrementAndGet(); return Completable.complete(); }
+        };
+        ConnectionRouter router = new ConnectionRouter(handler);
+        router.start(URI.create(server.url()));
+        try {
+            await(() -> connected.get() == 1);
+            server.broadcast("plain text");
+            await(() -> texts.get() == 1 && activity.get() > 0);
+            assertEquals(1, texts.get());
+            assertTrue(activity.get() > 0);
+            assertEquals(1, loopConnected.get());
+        } finally {
+            router.stop();
+        }
     }
 
     @Test

@@ -79,10 +79,10 @@ public class ConnectionSession implements ConnectionListener {
     @Override
     public final void onTextReceived(Connection connection, String text) {
         if (this.currentConnection.get() == connection) {
-            // The text is queued on the loop for onText. A separate onLoopConnected step also
-            // runs, and its errors are logged with the text.
+            // The text is queued on the loop for onText. A separate onActivity step also runs,
+            // and its errors are logged with the text.
             this.loop.enqueue(new OnTextFunction(text), new TextLogSupplier(text));
-            this.disposables.subscribe(runStep(ConnectionHandler::onLoopConnected, new TextErrorSupplier(text)), this.logger, "text");
+            this.disposables.subscribe(runStep(ConnectionHandler::onActivity, new TextErrorSupplier(text)), this.logger, "text");
             return;
         }
         String message = "Handler " + this + " on connection " + this.currentConnection + " received a text from another connection " + connection + ": " + text;
