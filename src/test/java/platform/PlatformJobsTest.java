@@ -14,13 +14,16 @@ import app.bridge.GeocoderService;
 import app.bridge.PreferencesStore;
 import app.model.GeoPoint;
 import app.model.ItemDetails;
+import app.notification.TaskObservableSource;
 import app.session.AppRoot;
 import app.session2.PermissionHandler;
 import app.session2.PhoneAuthService;
 import app.session2.PhoneVerification;
 
+import com.google.android.gms.tasks.Tasks;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
+import io.reactivex.Maybe;
 import io.reactivex.observers.TestObserver;
 
 import org.junit.Test;
@@ -105,6 +108,12 @@ public class PlatformJobsTest {
         found.clear();
         await(geocoder.locate(new GeoPoint(13.7, 100.4)).test())
                 .assertError(error -> error.getMessage().equals("Error on geocoding on android platform."));
+    }
+
+    @Test
+    public void aCancelledTaskIsReportedAsCancelled() throws Exception {
+        TestObserver<Object> cancelled = await(Maybe.create(new TaskObservableSource(Tasks.forCanceled())).test());
+        cancelled.assertError(error -> "GmsTask was cancelled.".equals(error.getMessage()));
     }
 
     @Test

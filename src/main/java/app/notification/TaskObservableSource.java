@@ -17,8 +17,8 @@ public final class TaskObservableSource implements MaybeOnSubscribe {
         final Task task = this.task;
         task.addOnSuccessListener(new MaybeSuccessListener(emitter));
         task.addOnFailureListener(new MaybeFailureListener(emitter));
-        task.addOnCompleteListener(new TaskCompleteListener(emitter));
         task.addOnCanceledListener(new MaybeCancelListener(emitter));
+        task.addOnCompleteListener(new TaskCompleteListener(emitter));
     }
 
     public TaskObservableSource(final Task task) {
