@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 
@@ -14,6 +15,7 @@ import app.launcher.startup.MapFragment;
 import app.mobile.taxi.android.launcher.ActivityScope;
 import app.passenger.main.map.MainMapPage;
 import app.passenger.main.map.MainMapPresenter;
+import app.presenter2.DialogHost;
 import app.session.AppRoot;
 import app.standin.BackendStandIn;
 
@@ -38,7 +40,8 @@ import th.com.ugo.client.R;
 /**
  * The home job from the app's start: a user whose sign-in permit the server knows is signed in
  * and lands on the home map, bound by its page presenter; signing in again keeps that one home
- * page, and signing out leaves it for the phone page.
+ * page, and signing out leaves it for the phone page. A message shown there offers both its
+ * buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest extends SignedInApp {
@@ -74,6 +77,18 @@ public class HomeJobTest extends SignedInApp {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog instanceof BottomDialog && dialog.isShowing());
         }
+    }
+
+    @Test
+    public void aMessageOnTheHomePageShowsBothItsButtons() throws Exception {
+        startSignedIn();
+        homePages().get(0).attachedPresenter.showMessage("Leave the trip?", new DialogHost.DialogAction(() -> "Yes", DialogHost.ButtonStyle.PRIMARY),
+                new DialogHost.DialogAction(() -> "No", DialogHost.ButtonStyle.SECONDARY));
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("No", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
     }
 
     @Test

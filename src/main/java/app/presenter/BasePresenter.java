@@ -135,8 +135,8 @@ public abstract class BasePresenter<TView extends ViewAttachable, TModel extends
     }
 
     @Override
-    public void showMessage(String message, DialogHost.DialogAction positiveButton, DialogHost.DialogView negativeButton) {
-        controller.displayMessage(message, positiveButton);
+    public void showMessage(String message, DialogHost.DialogAction positiveButton, DialogHost.DialogAction negativeButton) {
+        controller.displayMessage(message, positiveButton, negativeButton);
     }
 
     public BasePresenter(ScreenDependencies resources) {

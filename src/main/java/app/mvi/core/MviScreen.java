@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 public interface MviScreen<TView, TAction extends ViewAction, TIntent extends ViewIntent> extends BindingContext<TView> {
     void showDialog(DialogHost.DialogAction dialog);
 
-    void showMessage(String message, DialogHost.DialogAction positiveButton, DialogHost.DialogView negativeButton);
+    void showMessage(String message, DialogHost.DialogAction positiveButton, DialogHost.DialogAction negativeButton);
 
     void onDismiss();
 

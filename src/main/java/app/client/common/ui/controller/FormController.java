@@ -37,14 +37,18 @@ public class FormController {
         show(host -> host.presentDialog(DialogHost.DialogType.ACTION_LIST).showActions(action));
     }
 
-    public void displayMessage(String message, DialogHost.DialogAction positiveButton) {
+    public void displayMessage(String message, DialogHost.DialogAction positiveButton, DialogHost.DialogAction negativeButton) {
         show(host -> {
             DialogHost.DialogView dialog = host.presentDialog(DialogHost.DialogType.ALERT);
             if (title != null) {
                 dialog.showTitle(title);
             }
             dialog.showMessage(message);
-            dialog.showButtons(List.of(positiveButton));
+            List<DialogHost.DialogAction> buttons = new ArrayList<>(List.of(positiveButton));
+            if (negativeButton != null) {
+                buttons.add(negativeButton);
+            }
+            dialog.showButtons(buttons);
         });
     }
 
