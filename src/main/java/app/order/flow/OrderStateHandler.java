@@ -40,8 +40,11 @@ public final class OrderStateHandler implements Consumer {
             // ClassCastException.
             TripRouteTracker tripRouteTracker = new TripRouteTracker(appRoot.context, tripPresenter.getView());
             CreateOrderStream createOrderStream = new CreateOrderStream(appRoot.presenter, appRoot.storageHolder, tripRouteTracker, (PlaceDetailModel) tripPresenter.getView(), appRoot.serviceBinder);
-            // Replaces any stream already held. The stream starts with the presenter's stored
-            // order id, not the incoming order's.
+            // Stops and replaces any stream already held. The stream starts with the presenter's
+            // stored order id, not the incoming order's.
+            if (tripPresenter.driverSearch != null) {
+                tripPresenter.driverSearch.stop();
+            }
             tripPresenter.driverSearch = createOrderStream;
             createOrderStream.start(tripPresenter.trip.getId());
             // Navigation state is set before refresh so the refreshed view shows the pickup
@@ -57,6 +60,9 @@ public final class OrderStateHandler implements Consumer {
             AppRoot<?, ?> appRoot2 = tripPresenter.appRoot;
             TripRouteTracker tripRouteTracker2 = new TripRouteTracker(appRoot2.context, tripPresenter.getView());
             CreateOrderStream createOrderStream2 = new CreateOrderStream(appRoot2.presenter, appRoot2.storageHolder, tripRouteTracker2, (PlaceDetailModel) tripPresenter.getView(), appRoot2.serviceBinder);
+            if (tripPresenter.driverSearch != null) {
+                tripPresenter.driverSearch.stop();
+            }
             tripPresenter.driverSearch = createOrderStream2;
             createOrderStream2.start(tripPresenter.trip.getId());
         } else {
