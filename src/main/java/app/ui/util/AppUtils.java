@@ -29,8 +29,8 @@ import java.util.Set;
 public final class AppUtils {
 
     /**
-     * expdate.first is the month (1..12) and expdate.second the full year. The card counts as
-     * valid only after the current month, so one expiring this month is rejected.
+     * expdate.first is the month (1..12) and expdate.second the full year. The card stays valid
+     * until the end of its expiry month.
      */
     public static boolean isValidExpiryDate(IntPair<Integer, Integer> expdate, DateHolder date) {
         if (expdate == null) {
@@ -40,7 +40,7 @@ public final class AppUtils {
             int year = date.date.getYear() + 1900;
             int month = date.date.getMonth() + 1;
 
-            return expdate.second > year || (expdate.second == year && expdate.first > month);
+            return expdate.second > year || (expdate.second == year && expdate.first >= month);
         } else {
             return false;
         }
