@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * The add-card form's rules, on the add-card page over the started app's root: a number of at
- * least 13 digits that passes the checksum, an expiry after the current month, a CVV of 3 or 4
- * digits and the holder's name.
+ * least 13 digits that passes the checksum, an expiry no earlier than the current month, a CVV of
+ * 3 or 4 digits and the holder's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardFormRulesTest {
@@ -39,14 +39,14 @@ public class CardFormRulesTest {
                 (AppRoot<?, ?>) Robolectric.buildActivity(PassengerLauncherActivity.class, main).setup().get().scope.component;
         AddCardPresenter form = new AddCardPresenter(root.processorFactory);
         form.number = "4222 2222 2222 2";
-        form.expiry = "04/26";
+        form.expiry = "03/26";
         form.cvv = "1234";
         form.name = "A Passenger";
         assertEquals(List.of(), form.errors(MARCH_2026));
 
-        // A wrong checksum, this month, two digits, a blank name.
+        // A wrong checksum, last month, two digits, a blank name.
         form.number = "4111 1111 1111 1112";
-        form.expiry = "03/26";
+        form.expiry = "02/26";
         form.cvv = "12";
         form.name = " ";
         List<CardFieldError> all = List.of(CardFieldError.NUMBER_INVALID, CardFieldError.EXPIRE_DATE_INVALID,

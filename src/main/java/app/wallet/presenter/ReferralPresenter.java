@@ -27,8 +27,8 @@ import java.util.function.BiFunction;
  * config of the page that opens it) and with options for its screen, such as whether the page may
  * be skipped. Options set before the screen shows are kept and sent again to each screen that
  * attaches. The form checks what was entered before the card is sent: a number of 13 to 19 digits
- * that passes the checksum, an expiry (MM/YY) after the current month, a CVV of 3 or 4 digits and
- * the holder's details the page asks for.
+ * that passes the checksum, an expiry (MM/YY) no earlier than the current month, a CVV of 3 or 4
+ * digits and the holder's details the page asks for.
  */
 public class ReferralPresenter extends ScreenPresenter<PlaceDetailModel, MainViewState, Object>
         implements ViewAttachable.Callbacks<AddCreditCardView> {
@@ -136,7 +136,7 @@ public class ReferralPresenter extends ScreenPresenter<PlaceDetailModel, MainVie
             errors.add(CardFieldError.EXPIRE_DATE_REQUIRED);
         } else {
             YearMonth expires = parseExpiry(expiry.trim());
-            if (expires == null || !expires.isAfter(now)) {
+            if (expires == null || expires.isBefore(now)) {
                 errors.add(CardFieldError.EXPIRE_DATE_INVALID);
             }
         }
