@@ -33,6 +33,8 @@ import app.session.ProcessorRef;
 import app.standin.BackendStandIn;
 import app.ui.result.RideOptionsScreen;
 
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Optional;
 
@@ -51,6 +54,7 @@ import java.util.Optional;
  * The checkout's decisions on the app's running order stream: a wallet payment needs a drop-off
  * and a wallet whose balance covers the class's wallet price; with no payment method at all,
  * choosing the payment opens the add-card page; paid by card, only offers naming a saved card are kept.
+ * Topping up opens the coupon page for the order's wallet, and a coupon sent there tops that wallet up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutRulesTest extends SignedInApp {
@@ -124,6 +128,21 @@ public class CheckoutRulesTest extends SignedInApp {
         opened.await(() -> opened.shown(PassengerAddCreditCardActivity.class) != null);
         assertNotNull(opened.shown(PassengerAddCreditCardActivity.class));
         assertTrue(checkout.paymentMethodCount == 0);
+    }
+
+    @Test
+    public void topUpTopsUpTheOrdersWallet() throws Exception {
+        start();
+        server.wallets.put("+66812345678", new ArrayList<>(Collections.singletonList(new JSONObject().put("id", "w1"))));
+        server.walletCoupons.put("GIFT500", new JSONObject().put("amount", 50000).put("currency", "THB"));
+        checkout.selectionState.address = new OwnerId("w1");
+        checkout.onAction(new RideOptionsScreen(RideOptionsScreen.RideOptionsAction.TOP_UP_WALLET));
+        opened.await(() -> opened.shown(CustomerTopUpByCouponActivity.class) != null);
+        CustomerTopUpByCouponActivity page = opened.shown(CustomerTopUpByCouponActivity.class);
+        ((TextField) page.findViewById(th.com.ugo.client.R.id.wallet_top_up_by_coupon_code)).editText.setText("GIFT500");
+        page.findViewById(th.com.ugo.client.R.id.wallet_top_up_by_coupon_activate_button).performClick();
+        opened.await(() -> server.walletTransactions.get("w1") != null);
+        assertEquals(50000L, server.walletTransactions.get("w1").get(0).getLong("amount"));
     }
 
     /** Paid by card with a ride option asked for, the stream keeps only the class's offers whose cars carry it. */

@@ -16,6 +16,8 @@ public final class CardConfirmRequest implements Supplier<TopUpPresenter> {
 
     @Override
     public TopUpPresenter get() {
-        return new TopUpPresenter(presenter.processor);
+        TopUpPresenter topUpPresenter = new TopUpPresenter(presenter.processor);
+        topUpPresenter.walletId = wallet;
+        return topUpPresenter;
     }
 }
